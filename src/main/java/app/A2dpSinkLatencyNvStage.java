@@ -1,0 +1,74 @@
+package app;
+
+/**
+ * Stage that reads the A2DP sink latency NV value and notifies the agent when it differs from the
+ * local value.
+ */
+public class A2dpSinkLatencyNvStage extends BaseCommand {
+
+    public int commandCode = 0xE004;
+    public AgentRole agent;
+
+
+    public A2dpSinkLatencyNvStage(MmiManager mmiManager) {
+        super(mmiManager);
+
+        stageName = "MmiStageGetNV_A2dpSinkLatency";
+
+        agent = AgentRole.AGENT;
+    }
+
+    @Override
+    public final void enqueue() {
+
+
+        // Command code 0xE004 is sent as a 2-byte short.
+        byte[] data = ByteUtils2.toBytes((short) commandCode);
+        CommandPacket packet;
+        packet = createPacket(data);
+
+        queue.offer(packet);
+
+        packetMap.put(stageName, packet);
+
+    }
+
+    @Override
+    public final void handleResponse (int type, byte[] buffer, byte status, int bytesOrFailCode) {
+        // The length comes from bytes 2 and 3, with byte 3 passed first.
+        short respLength = ByteUtils2.toShort(buffer[3], buffer[2]);
+        ErrorLogHelper.log("resp length: ", respLength, logger, stageName);
+
+        CommandPacket packet =  packetMap.get(stageName);
+
+        // Responses shorter than 25 fail before any parsing, and the packet is marked NotSend.
+        if (respLength < 25) {
+            succeeded = false;
+            resultCode = -1;
+            packet.sendState = CommandResult.NotSend;
+            return;
+        }
+
+
+        PartnerEvent partnerEvent = PartnerEvent.getInstance();
+        boolean isDifferentFromLocal = partnerEvent.parse(buffer);
+
+        // The agent is notified only when the parsed value differs from the local value. An equal
+        // value counts as an error.
+        if (isDifferentFromLocal) {
+            succeeded = true;
+            resultCode = 0;
+            packet.sendState = CommandResult.Success;
+
+            manager.notifyAgent(
+                    agent.getId(), PartnerEvent.sinkLatency);
+        } else {
+            succeeded = false;
+            resultCode = -1;
+            packet.sendState = CommandResult.Error;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,211 @@
+package app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AboutDeviceViewModel @Inject constructor(
+    firmwareStateSource: EarbudsFirmwareStateSource,
+    private val deviceFlow: DeviceSource,
+    private val connectionFlow: ConnectionSource,
+    deviceService: DeviceService,
+    private val deviceRepository: DeviceConnectionSource,
+    private val deviceForgetter: ConnectionService,
+    private val deviceStore: ActivityRepository,
+    private val firmwareRepository: BleFirmwareRepository,
+    private val firmwareSource: DataSource2,
+    private val networkInfoProvider: NetworkInfoProvider,
+    bluetoothProvider: BluetoothStateProvider,
+    private val firmwareService: WifiFirmwareService,
+    configProvider: ConfigProvider,
+    locationProvider: LocationStateProvider,
+    private val analytics: Navigator,
+    private val ancBannerStore: FlagStore,
+) : ViewModel() {
+
+    private val uiState: MutableState<DeviceState> = mutableStateOf(DeviceState.Loading)
+
+    /**
+     * These values are read once at construction and never refreshed while the ViewModel lives.
+     */
+    private val wifiEnabled: Boolean = deviceService.isWifiEnabled()
+
+    private val locationEnabled: Boolean = locationProvider.isLocationEnabled()
+
+    private val bluetoothEnabled: Boolean = bluetoothProvider.isBluetoothEnabled()
+
+    private val deviceState: DeviceExtended = deviceRepository.getCurrentDevice()
+
+    private val isWifiConnection: Boolean = deviceState.getDeviceConnectionType() == ConnectionType.WIFI
+
+    private val hasFirmwareUpdate: Boolean = false
+
+    /**
+     * Eagerly with replay 1 keeps one upstream collection for both the init combine and the BLE
+     * check, and gives late collectors the latest state at once.
+     */
+    private val firmwareAvailabilityState: SharedFlow<EarbudsFirmwareState> = firmwareStateSource.asFlow()
+        .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
+
+    init {
+        // Resolved once here, so a later network change does not reach the Loaded state.
+        val networkState = resolveNetworkState()
+        viewModelScope.launch {
+            // combine emits only after all four flows have emitted once, so the UI stays Loading
+            // until then.
+            combine(
+                firmwareAvailabilityState,
+                deviceFlow.asFlow(),
+                connectionFlow.asFlow(),
+                firmwareAvailabilityFlow()
+            ) { state, device, name, firmwareAvailability ->
+                DeviceState.Loaded(
+                    name,
+                    device,
+                    state,
+                    firmwareAvailability,
+                    networkState
+                )
+            }.collect {
+                setUiState(it)
+            }
+        }
+    }
+
+    fun isLocationEnabled(): Boolean {
+        return locationEnabled
+    }
+
+    fun setUiState(state: DeviceState) {
+        uiState.value = state
+    }
+
+    fun trackButtonTap() {
+        analytics.trackButtonTap()
+    }
+
+    fun trackDismiss() {
+        analytics.trackDismiss()
+    }
+
+    fun trackScreenClose() {
+        analytics.trackScreenClose()
+    }
+
+    fun trackScreenOpen() {
+        viewModelScope.launch {
+            analytics.trackScreenOpen()
+        }
+    }
+
+    fun wifiFirmwareAvailabilityFlow(): Flow<FirmwareAvailability> =
+        firmwareService.observeFirmwareUpdates(deviceState.connectionIdentifier)
+            // Trigger a firmware check as soon as the flow is collected
+            .onStart { firmwareService.checkFirmwareUpdate(deviceState.connectionIdentifier) }
+            .mapNotNull {
+                // Other statuses are dropped, so collectors keep the last up-to-date or
+                // update-needed value.
+                when (it) {
+                    is WifiFirmwareStatus.UpToDate -> FirmwareAvailability.UpToDate
+                    is WifiFirmwareStatus.UpdateNeeded -> FirmwareAvailability.UpdateAvailable
+                    else -> null
+                }
+            }
+
+    suspend fun bleFirmwareAvailabilityFlow(): Flow<FirmwareAvailability> {
+        return firmwareSource
+            .getFirmwareFlow(deviceState.deviceSpecificationId)
+            .flatMapLatest { firmware ->
+                flow<FirmwareAvailability> {
+                    // Checking goes out first for each firmware value. flatMapLatest cancels the
+                    // previous check when a new one arrives.
+                    emit(FirmwareAvailability.Checking)
+                    // A non-BLE firmware value leaves Checking as the last emission for that
+                    // value.
+                    if (firmware !is BleFirmware) return@flow
+
+                    // Preparation finishes before the remote info is combined with the local
+                    // state.
+                    firmwareRepository.prepareFirmware(firmware)
+                    emitAll(
+                        combine(
+                            firmwareAvailabilityState,
+                            firmwareRepository.getRemoteFirmwareInfo(firmware)
+                        ) { state, info ->
+                            FirmwareAvailabilityResolver.resolve(state.toLocalFirmware(), info)
+                        }
+                    )
+                }
+            }
+    }
+
+    suspend fun firmwareAvailabilityFlow(): Flow<FirmwareAvailability> {
+        // The when is exhaustive, so a new ConnectionType must get a branch here.
+        return when (deviceState.getDeviceConnectionType()) {
+            ConnectionType.WIFI -> wifiFirmwareAvailabilityFlow()
+            ConnectionType.BLE -> bleFirmwareAvailabilityFlow()
+        }
+    }
+
+    suspend fun forgetDevice(): Boolean {
+        // With no current device nothing is removed, but the result of isActive is still returned.
+        deviceRepository.getDeviceFlow().first()?.let { device ->
+            deviceForgetter.fetchSettings(device.connectionIdentifier)
+            // The flag is keyed by device id and set before the device record is removed.
+            ancBannerStore.setFlag(device.id, FlagKey.ADAPTIVE_ANC_BANNER_SHOWN)
+            deviceStore.remove(device.id)
+        }
+        return deviceStore.isActive()
+    }
+
+    fun getUiState(): DeviceState {
+        return uiState.value
+    }
+
+    fun resolveNetworkState(): NetworkState {
+        return when (val details = networkInfoProvider.getCommunicationDetails()) {
+            BleDeviceCommunectionDetails -> NetworkState.Unavailable
+            is WifiDeviceCommunicationDetails -> {
+                // An empty network name counts as unavailable.
+                if (details.networkName.length == 0) {
+                    NetworkState.Unavailable
+                } else {
+                    NetworkState.Available(details.networkName)
+                }
+            }
+        }
+    }
+
+    fun isWifi(): Boolean {
+        return isWifiConnection
+    }
+
+    fun isWifiEnabled(): Boolean {
+        return wifiEnabled
+    }
+
+    fun isBluetoothEnabled(): Boolean {
+        return hasFirmwareUpdate
+    }
+
+    fun isBleEnabled(): Boolean {
+        return bluetoothEnabled
+    }
+
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class ActionFactory {
+    public static final int stable = 0;
+
+    public ActionFactory() {
+    }
+
+    public final ActionHandler createAction(Function0<Unit> block) {
+
+        // Each call wraps block in a new ActionRunner; nothing is cached.
+        return new ActionRunner(block);
+    }
+
+    public ActionFactory(int marker) {
+    }
+}

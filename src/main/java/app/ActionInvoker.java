@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Callback that performs one back navigation on the captured back stack each time it is invoked.
+ */
+public final class ActionInvoker implements Function0 {
+    public final NavBackStack backStack;
+
+    public ActionInvoker(NavBackStack navBackStack) {
+        this.backStack = navBackStack;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.navigateBack(this.backStack);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class ActionReturningTrue implements mrf {
+    public ActionReturningTrue() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs j47.a() first; if that returns normally, the result is always TRUE.
+        j47.a();
+        return Boolean.TRUE;
+    }
+
+    public ActionReturningTrue(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class ActionRunner implements ActionHandler {
+  public final Function0<Unit> action;
+  
+  public ActionRunner(Function0<Unit> action) {
+    this.action = action;
+  }
+  
+  @Override
+  public void run() {
+    // Runs the stored function on every call and lets its exceptions reach the caller.
+    this.action.invoke();
+  }
+}

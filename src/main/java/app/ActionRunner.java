@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Runs ActionDispatcher.dispatch on target each time it is invoked and always returns Unit.a.
+ */
+public final class ActionRunner implements Function0 {
+    public final ActionTarget target;
+
+    public ActionRunner(ActionTarget action) {
+        this.target = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionDispatcher.dispatch(target);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Callback that hands the captured back stack to NavigationHelper.handleBackStack and returns
+ * Unit.
+ */
+public final class ActionRunner4 implements Function0 {
+    public final SerializableList backStack;
+
+    public ActionRunner4(SerializableList serializableList) {
+        this.backStack = serializableList;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.handleBackStack(this.backStack);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Every invoke hands the same stored action to NavigationHelper.
+ */
+public final class ActionWrapper implements Function0<Unit> {
+    public final SerializableList $action;
+
+    public ActionWrapper(SerializableList serializableList) {
+        this.$action = serializableList;
+    }
+
+    @Override
+    public final Unit invoke() {
+        NavigationHelper.handle(this.$action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class ActivateBroadcastSenderWriteBt extends DataRequest<Marker4> {
+    public static final ActivateBroadcastSenderWriteBt INSTANCE = new ActivateBroadcastSenderWriteBt();
+
+    public ActivateBroadcastSenderWriteBt() {
+        super("zappaflapjack:broadcastSenderWriteBtModeActivate", ActivationMode.ACTIVATE, null, null, 12, null);
+    }
+
+    /**
+     * The response body is never read. Every set response yields EmptyRequestBody.INSTANCE.
+     */
+    @Override
+    public Object readSetResponse(HttpResponseBase httpResponseBase, Continuation2<? super Marker4> continuation) {
+        return EmptyRequestBody.INSTANCE;
+    }
+}

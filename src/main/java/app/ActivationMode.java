@@ -1,0 +1,33 @@
+package app;
+
+@Serializable(with = ActivationModeSerializer.class)
+public enum ActivationMode {
+    VALUE,
+    ACTIVATE;
+
+    /**
+     * Built once from values(), so it follows declaration order. Reordering the constants changes
+     * it.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesUtil.of(values());
+    public static final Companion Companion = new Companion(0);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final Serializer<ActivationMode> serializer() {
+            return ActivationModeSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        public Companion(int i) {
+        }
+    }
+
+    public static EnumEntries<ActivationMode> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+public final class AdaptiveLoudnessViewModelFactory implements ValueHolder<AdaptiveLoudnessComponentViewModel> {
+    public final Provider3<LoudnessRepository> repositoryProvider;
+    public final Provider3<LoudnessFeature> featureProvider;
+
+    public AdaptiveLoudnessViewModelFactory(Provider3<LoudnessRepository> provider, Provider3<LoudnessFeature> provider2) {
+        this.repositoryProvider = provider;
+        this.featureProvider = provider2;
+    }
+
+    /**
+     * Both providers are queried on every call, so each call yields a new view model.
+     */
+    @Override
+    public AdaptiveLoudnessComponentViewModel get() {
+        LoudnessRepository loudnessRepository = this.repositoryProvider.get();
+        LoudnessFeature loudnessFeature = this.featureProvider.get();
+        return new AdaptiveLoudnessComponentViewModel(loudnessRepository, loudnessFeature);
+    }
+
+    public static AdaptiveLoudnessViewModelFactory create(Provider3<LoudnessRepository> provider, Provider3<LoudnessFeature> provider2) {
+        return new AdaptiveLoudnessViewModelFactory(provider, provider2);
+    }
+
+    /**
+     * Builds directly from the given instances, bypassing the providers.
+     */
+    public static AdaptiveLoudnessComponentViewModel newInstance(LoudnessRepository loudnessRepository, LoudnessFeature loudnessFeature) {
+        return new AdaptiveLoudnessComponentViewModel(loudnessRepository, loudnessFeature);
+    }
+}

@@ -1,0 +1,38 @@
+package app;
+
+public final class AddCommentIcon {
+   public static VectorIcon cachedIcon;
+
+   /**
+    * Built once, then served from cachedIcon.
+    */
+   public static final VectorIcon getAddComment(IconCatalog.FilledGroup group) {
+      VectorIcon cached = AddCommentIcon.cachedIcon;
+      if (cached != null) {
+         return cached;
+      }
+      VectorIcon.Builder builder = new VectorIcon.Builder("Filled.AddComment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      int fillType = VectorDefaults.getDefaultFillType();
+      long color = ColorValue.defaultColor();
+      SolidFill fill = new SolidFill(color);
+      int cap = LineCap.defaultCap;
+      int join = LineJoin.defaultJoin;
+      // Bubble outline with corners of radius 2. The bottom edge ends at (18,18), and the tail
+      // runs to (22,22) and back up to the start at (21.99,4). The later steps draw the plus sign.
+      IconPathBuilder path = PathStart.moveTo(21.99F, 4.0F);
+      path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
+      path.horizontalLineTo(4.0F);
+      path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+      path.verticalLineToRelative(12.0F);
+      path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+      path.horizontalLineToRelative(14.0F);
+      PathLinePair.append(path, 4.0F, 4.0F, -0.01F, -18.0F);
+      PathMoveStep.append(path, 17.0F, 11.0F, -4.0F, 4.0F);
+      PathStepRun.append(path, -2.0F, -4.0F, 7.0F, 9.0F);
+      PathStepMix.append(path, 4.0F, 5.0F, 2.0F, 4.0F);
+      PathStepClose.append(path, 4.0F, 2.0F);
+      // 14336 marks the trailing arguments that keep their default values
+      VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      return AddCommentIcon.cachedIcon = builder.build();
+   }
+}

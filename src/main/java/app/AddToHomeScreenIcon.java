@@ -1,0 +1,41 @@
+package app;
+
+/**
+ * VectorIcon holder for [AutoMirrored.Sharp.AddToHomeScreen]
+ */
+public final class AddToHomeScreenIcon {
+    public static VectorIcon _addToHomeScreen;
+
+    /**
+     * The first call builds the icon and stores it in _addToHomeScreen. Later calls return that
+     * same instance. The group argument is never read.
+     */
+    public static final VectorIcon getAddToHomeScreen(MaterialIcons.MirroredIcons.SharpGroup group) {
+        VectorIcon cached = _addToHomeScreen;
+        if (cached != null) {
+            return cached;
+        }
+
+        VectorIcon.Builder builder = new VectorIcon.Builder("AutoMirrored.Sharp.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        int fillType = ColorTheme.defaultFillType();
+        long color = Colors.defaultColor();
+        SolidFill fill = new SolidFill(color);
+        int cap = LineCap.defaultCap;
+        int join = LineJoin.defaultJoin;
+        // Each step appends to the same outline from the previous point, so reordering steps
+        // changes the shape.
+        IconPathBuilder path = PathOpening.begin(20.0f, 1.01f, 6.0f, 1.0f, 5.0f);
+        AddToHomeScreenFirstSegments.append(path, 2.0f, 5.0f, 10.0f, 14.0f);
+        AddToHomeScreenSecondSegments.append(path, 8.0f, -1.0f, 6.0f, 5.0f);
+        AddToHomeScreenThirdSegments.append(path, 14.0f, 1.01f, 10.0f, 15.0f);
+        AddToHomeScreenFourthSegments.append(path, 2.0f, 8.0f, 5.0f, 2.0f);
+        path.horizontalLineToRelative(3.59f);
+        path.lineTo(3.0f, 15.59f);
+        path.lineTo(4.41f, 17.0f);
+        PathEndingSegments.append(path, 10.0f, 11.41f, 15.0f);
+        VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        VectorIcon icon = builder.build();
+        _addToHomeScreen = icon;
+        return icon;
+    }
+}

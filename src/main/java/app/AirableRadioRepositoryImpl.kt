@@ -1,0 +1,116 @@
+package app
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onSubscription
+
+class AirableRadioRepositoryImpl @Inject constructor(
+    private val dataSource: Dependency
+) : FilterApi {
+    override val limit: Int = 20
+
+    override suspend fun getStation(path: String): FilterItemResponse? {
+        val response = getStations(path, 0, PAGE_SIZE)
+        // This returns null when the path is not among the first PAGE_SIZE rows.
+        return response.items.find { it.path == path }
+    }
+
+    override suspend fun getStationDetails(path: String): StationDetails {
+        val station = getStations(path, 0, PAGE_SIZE)
+        // This throws when the page has no items.
+        val actionRow = station.items[0].context?.path?.let { contextPath -> getActionRow(contextPath) }
+
+        return StationDetails(
+            station.title ?: "",
+            StationDetails.fromId(actionRow?.actionId),
+            actionRow?.id
+        )
+    }
+
+    override suspend fun getStations(
+        path: String,
+        from: Int,
+        offset: Int
+    ): FilterPageResponse {
+        // Send the request once subscribed and wait for the first rows response
+        val response = dataSource.observeFeatures()
+            .onSubscription {
+                // The request goes out in onSubscription so that it is sent only once collection
+                // has started, and the reply cannot arrive before anyone listens. The limit sent
+                // is from + offset, e.g. from = 10 and offset = 5 gives limit = 15.
+                dataSource.requestFeature(
+                    SettingKey.AIRABLE_RADIO,
+                    false,
+                    RowsRequest(path = path, offset = from, limit = from + offset)
+                )
+            }
+            .filterByFeatureType(SettingKey.AIRABLE_RADIO)
+            .mapNotNull { it.getBleValue() as? RowsResponse }
+            .first()
+        val next = response.nextPath
+        // On a redirect, offset becomes from + offset, so the limit grows on each hop. For
+        // example, from = 10 and offset = 5 asks for 15 rows, then 25 on the next path. This
+        // recurses for as long as nextPath is set.
+        if (next != null) {
+            // The response points to another path; load that one instead
+            return getStations(next, from, from + offset)
+        } else {
+            return with(response) {
+                val title = roles?.description
+                // Only container and audio rows become items. Other row types are dropped, so
+                // total (count) can exceed items.size.
+                val items = rows.mapNotNull {
+                    when (it) {
+                        is ContainerRow -> {
+                            FilterItemResponse(
+                                name = it.title,
+                                id = it.id,
+                                path = it.path,
+                                icon = it.icon,
+                                type = it.type,
+                                context = it.context?.toItemContext()
+                            )
+                        }
+
+                        is AudioRow -> {
+                            FilterItemResponse(
+                                name = it.title,
+                                id = it.id,
+                                path = it.path,
+                                icon = it.icon,
+                                audioType = it.audioType,
+                                mediaData = it.mediaData.toMediaData(),
+                                type = it.type,
+                                context = it.context?.toItemContext()
+                            )
+                        }
+
+                        is ActionRow,
+                        is ValueRow,
+                        is UnknownRow,
+                        is TextRow -> null
+                    }
+                }
+                FilterPageResponse(total = count, title = title, items = items)
+            }
+        }
+    }
+
+    private suspend fun getActionRow(path: String): ActionRow? {
+        val response = dataSource.observeFeatures()
+            .onSubscription {
+                dataSource.requestFeature(SettingKey.AIRABLE_RADIO, false, RowsRequest(path = path))
+            }
+            .filterByFeatureType(SettingKey.AIRABLE_RADIO)
+            .mapNotNull { it.getBleValue() as? RowsResponse }
+            .first()
+        // This returns the first ActionRow, or null if the page has none.
+        return response.rows.find { it is ActionRow } as? ActionRow
+    }
+
+    companion object {
+        @Deprecated("This is a temporary solution. This limit should be returned by the device in the rows response. Note that loading more items is handled automatically but the whole list is loaded. This could be improved by building the list differently")
+        const val PAGE_SIZE = 5
+    }
+}

@@ -1,0 +1,18 @@
+package app
+
+object AirplayHiddenPasswordEndpoint : StreamEndpoint<AirplayHiddenPassword>("airplay:hiddenPassword") {
+    override suspend fun parseGetResponse(response: HttpResponseBase): AirplayHiddenPassword? {
+        // An empty list makes first() throw rather than return null.
+        return AirplayHiddenPassword(
+            response
+                .getRequest()
+                .receive<List<NsdkValue.StringValue>>()
+                .first()
+        )
+    }
+
+    public override fun onUnhandledNotification(value: NsdkValue): AirplayHiddenPassword? {
+        // Any value that is not a StringValue yields null.
+        return (value as? NsdkValue.StringValue)?.let { AirplayHiddenPassword(it) }
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps the annotation in bytecode, but runtime reflection cannot see it.
+ */
+@BinaryRetention(AnnotationRetention.BINARY)
+@AllowedTargets(allowedTargets = { TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY, TargetKind.FIELD, TargetKind.PROPERTY_GETTER })
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD })
+public @interface AllowedTargetsMarker {
+}

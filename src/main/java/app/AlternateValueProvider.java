@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Each invoke() delegates to AlternateValueFactory.create(); the int constructor ignores its
+ * argument.
+ */
+public final class AlternateValueProvider implements Function0 {
+    public AlternateValueProvider() {}
+
+    @Override
+    public final Object invoke() {
+        return AlternateValueFactory.create();
+    }
+
+    public AlternateValueProvider(int i) {}
+}

@@ -1,0 +1,185 @@
+package app;
+
+/**
+ * Each of the three ANC settings has its own flow. state combines the observed flows so that
+ * consumers see a single stream of AncEvent.
+ */
+public final class AncRepository2 implements AncRepository
+{
+
+    public final ConnectionProvider deviceSession;
+
+    public final AsyncKt<AncEvent> ancFlow;
+    public final AsyncKt<AncEvent> ancLevelFlow;
+    public final AsyncKt<AncEvent> traLevelFlow;
+    public final lje<AncEvent> state;
+    public final FeatureRegistry deviceCache;
+
+    @gzh
+    public AncRepository2(RepoFactory repoFactory, ConnectionProvider connectionProvider, FeatureRegistry featureRegistry)
+    {
+        ConnectionProvider deviceSession = connectionProvider;
+        this.deviceSession = deviceSession;
+        this.deviceCache = featureRegistry;
+
+        // Only the two level flows get MANUAL. ancFlow goes through create$default with mask 12
+        // (bits 4 and 8), which leaves its last two arguments to the factory defaults.
+        RefreshMode tracking = RefreshMode.MANUAL;
+
+        this.ancFlow = RepoFactory.create$default(repoFactory, EqualizerSetting.ANC, new NoiseControlMapper(this), null, false, 12, null);
+        this.ancLevelFlow = repoFactory.create(EqualizerSetting.ANC_ANC_LEVEL, new AncLevelMapper(this), tracking, false);
+        this.traLevelFlow = repoFactory.create(EqualizerSetting.ANC_TRA_LEVEL, new TraLevelMapper(this), tracking, false);
+
+        // state is built only after all three flows are assigned, because it observes each of
+        // them.
+        this.state = qle.m(
+                AsyncKt.observe(this.ancFlow, null, 1, null),
+                AsyncKt.observe(this.ancLevelFlow, null, 1, null),
+                AsyncKt.observe(this.traLevelFlow, null, 1, null)
+        );
+    }
+
+    /**
+     * Static forwarders to the instance mapping methods. Each passes the command through
+     * unchanged.
+     */
+    public static final AncEvent access$mapAncLevel(AncRepository2 repository, DeviceCommand2 deviceCommand)
+    {
+        return repository.mapAncLevel(deviceCommand);
+    }
+
+    public static final AncEvent access$mapNoiseControl(AncRepository2 repository, DeviceCommand2 deviceCommand)
+    {
+        return repository.mapNoiseControl(deviceCommand);
+    }
+
+    public static final AncEvent access$mapTraLevel(AncRepository2 repository, DeviceCommand2 deviceCommand)
+    {
+        return repository.mapTraLevel(deviceCommand);
+    }
+
+    @Override
+    public lje<AncEvent> getState()
+    {
+        return this.state;
+    }
+
+    /**
+     * Sends without waiting for a reply. A suspended call returns the marker, and on completion
+     * c920.a is returned no matter what sendCommand produced.
+     */
+    @Override
+    public Object setTraLevel(int i, b59<? super c920> continuation)
+    {
+        TransparencyLevelBleValue param = new TransparencyLevelBleValue(i);
+        Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null),
+                EqualizerSetting.ANC_TRA_LEVEL,
+                param,
+                WriteMode.Default.INSTANCE, continuation);
+        return e == ec9.COROUTINE_SUSPENDED ? e : c920.a;
+    }
+
+    @Override
+    public Object setAncLevel(int i, b59<? super c920> continuation)
+    {
+        AncLevelBleValue param = new AncLevelBleValue(i);
+        Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null),
+                EqualizerSetting.ANC_ANC_LEVEL,
+                param,
+                WriteMode.Default.INSTANCE, continuation);
+        return e == ec9.COROUTINE_SUSPENDED ? e : c920.a;
+    }
+
+    /**
+     * Only triggers a re-read. The value reaches callers through state, not through this return.
+     */
+    @Override
+    public Object refreshAncLevel(b59<? super c920> continuation)
+    {
+        Object b = AsyncKt.refresh(this.ancLevelFlow, null, continuation, 1, null);
+        return b == ec9.COROUTINE_SUSPENDED ? b : c920.a;
+    }
+
+    @Override
+    public Object setAncMode(NoiseControlMode noiseControlMode, b59<? super c920> continuation)
+    {
+        DataStore dataStore = TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null);
+
+        Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(dataStore,
+                EqualizerSetting.ANC,
+                ModeMapper.toBleValue(noiseControlMode),
+                WriteMode.Default.INSTANCE, continuation);
+
+        return e == ec9.COROUTINE_SUSPENDED ? e : c920.a;
+    }
+
+    @Override
+    public Object refreshTraLevel(b59<? super c920> continuation) {
+        Object b = AsyncKt.refresh(this.traLevelFlow, null, continuation, 1, null);
+        return b == ec9.COROUTINE_SUSPENDED ? b : c920.a;
+    }
+
+    @Override
+    public Object refreshNoiseControl(b59<? super c920> continuation) {
+        Object b = AsyncKt.refresh(this.ancFlow, null, continuation, 1, null);
+        return b == ec9.COROUTINE_SUSPENDED ? b : c920.a;
+    }
+
+
+
+    /**
+     * Any payload that is not an AncLevelBleValue maps to null, so unrelated commands produce no
+     * event.
+     */
+    public final AncEvent mapAncLevel(DeviceCommand2 deviceCommand)
+    {
+        Marker4 command = deviceCommand.getPayload();
+        AncLevelBleValue ancLevel = command instanceof AncLevelBleValue ? (AncLevelBleValue) command : null;
+        if (ancLevel != null) {
+            return new AncErrorEvent(ancLevel.level);
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the payload is not a NoiseControlBleValue or when the registry holds no
+     * ANC entry with banner flags. Support for each level is read from the data store every time
+     * this maps.
+     */
+    public final AncEvent mapNoiseControl(DeviceCommand2 deviceCommand)
+    {
+        Marker4 command = deviceCommand.getPayload();
+        NoiseControlBleValue modeCommand = command instanceof NoiseControlBleValue ? (NoiseControlBleValue) command : null;
+        if (modeCommand == null) {
+            return null;
+        }
+        AncFeatureInfo featureRef = (AncFeatureInfo) FeatureRegistry.findFeature(this.deviceCache, EqualizerSetting.ANC, null, 2, null);
+        AncBannerFlags bannerFlags = featureRef != null ? featureRef.bannerFlags : null;
+
+
+        DataStore dataStore = TextOrDefaultUtils.getDataStore(this.deviceSession, null, 1, null);
+
+        if (bannerFlags == null) {
+            return null;
+        }
+        return new SelectedAncState(
+                ModeMapper.toMode(modeCommand),
+                DeviceCommunicationManagerExtensionsKt.hasFeature(dataStore, EqualizerSetting.ANC_ANC_LEVEL),
+                DeviceCommunicationManagerExtensionsKt.hasFeature(dataStore, EqualizerSetting.ANC_TRA_LEVEL),
+                bannerFlags
+        );
+    }
+
+    /**
+     * Any payload that is not a TransparencyLevelBleValue maps to null.
+     */
+    public final AncEvent mapTraLevel(DeviceCommand2 deviceCommand)
+    {
+        Marker4 command = deviceCommand.getPayload();
+        TransparencyLevelBleValue transparencyLevelBleValue = command instanceof TransparencyLevelBleValue ? (TransparencyLevelBleValue) command : null;
+        if (transparencyLevelBleValue != null) {
+            return new AncInfoEvent(transparencyLevelBleValue.level);
+        }
+        return null;
+    }
+}

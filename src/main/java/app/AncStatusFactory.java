@@ -1,0 +1,16 @@
+package app;
+
+import com.lorvevel.sdk.api.message.LorvevelAncSettings;
+import com.lorvevel.sdk.api.message.LorvevelAncStatusMsg;
+
+import java.util.LinkedList;
+
+public final class AncStatusFactory {
+    /**
+     * Adds ancSettings to linkedList first. The returned message wraps only ancSettings2.
+     */
+    public static LorvevelAncStatusMsg createAncStatus(LinkedList linkedList, LorvevelAncSettings ancSettings, LinkedList ancSettings2) {
+        linkedList.add(ancSettings);
+        return new LorvevelAncStatusMsg(ancSettings2);
+    }
+}

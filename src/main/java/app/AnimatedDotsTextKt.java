@@ -1,0 +1,275 @@
+package app;
+
+public final class AnimatedDotsTextKt {
+    /**
+     * Restart entry point. It replays the call from the captured arguments with bit 0 of the
+     * original flags set; its own force argument is not passed on.
+     */
+    public static c920 AnimatedDotsTextWithFlags(String text, bf00 style, long color, hwm modifier, int changed, int changed1, wi8 composer, int force) {
+        AnimatedDotsText(text, style, color, modifier, composer, sms.a(changed | 1), changed1);
+        return c920.a;
+    }
+
+    public static c920 StyledTextWithFlags(String text, bf00 style, long color, hwm modifier, int changed, int changed1, wi8 composer, int force) {
+        StyledText(text, style, color, modifier, composer, sms.a(changed | 1), changed1);
+        return c920.a;
+    }
+
+    @zg7
+    public static final void AnimatedDotsText(String text, bf00 style, long color, hwm modifier, wi8 composer, int changed, int changed1) {
+        int i;
+        int i3;
+        long jW;
+        hwm modifier2;
+        wi8 composerC = composer.C(836052600);
+        // Each parameter has its own field in the flags: text 2 or 4, style 16 or 32, color 128 or
+        // 256, modifier 1024 or 2048. A field is only filled here when the caller left it at zero.
+        if ((changed & 6) == 0) {
+            i = changed | (composerC.H0(text) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composerC.H0(style) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // Bit 4 of changed1 marks color as defaulted, and the color field is then always 128
+            // whatever value was passed.
+            if ((changed1 & 4) != 0 || !composerC.u(color)) {
+                i3 = 128;
+            } else {
+                i3 = 256;
+            }
+            i |= i3;
+        }
+        // Bit 8 of changed1 marks modifier as defaulted, and its field is then filled with 3072.
+        int i8 = changed1 & 8;
+        if (i8 != 0) {
+            i |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i |= composerC.H0(modifier) ? 2048 : 1024;
+        }
+        int i9 = i;
+        // 1171 picks the low bit of each field plus bit 0. The test is false only at 1170: text 2,
+        // style 16, color 128, modifier 1024 and bit 0 clear.
+        if (composerC.M((i9 & 1171) != 1170, i9 & 1)) {
+            composerC.k0();
+            // Defaults are resolved on this branch. The other branch keeps the caller's color and
+            // modifier but still clears the color field when color was defaulted.
+            if ((changed & 1) == 0 || composerC.z0()) {
+                if ((changed1 & 4) != 0) {
+                    jW = ColorPalette.getWhite();
+                    // -897 clears bits 7 to 9 (896 = 128 + 256 + 512), so once white is
+                    // substituted the color field no longer reports a caller value.
+                    i9 &= -897;
+                } else {
+                    jW = color;
+                }
+                if (i8 != 0) {
+                    modifier2 = hwm.q4;
+                } else {
+                    modifier2 = modifier;
+                }
+            } else {
+                composerC.v0();
+                if ((changed1 & 4) != 0) {
+                    i9 &= -897;
+                }
+                jW = color;
+                modifier2 = modifier;
+            }
+            composerC.Z();
+            if (ej8.G()) {
+                ej8.P(836052600, i9, -1, "com.example.ui.components.utils.AnimatedDotsText (AnimatedDotsText.kt:61)");
+            }
+            // Repeating 0..3 dot count animation
+            u2y state = kyh.f(kyh.j("", composerC, 6, 0), 0, 4, as20.b,
+                    oi1.g(oi1.t(3200, 0, a5c.d(), 2, null), h3t.Restart, 0L, 4, null), "", composerC,
+                    0x301b0 | fyh.f | dyh.d << 12, 0);
+            bc00 textMeasurer = cc00.a(0, composerC, 0, 1);
+            String strF4 = nny.F4(nny.F4(text, "…"), "...");
+            efk locale = efk.b.a();
+            // Reserve the width of the text with all three dots so the layout does not jump
+            int maxIntrinsicSize = (int) (bc00.b(textMeasurer, rly.a.b(strF4, locale).concat("..."), style, 0, false, 0, 0L, null, null, null, false, 1020, null).c >> 32);
+            float width = composerC.K0(wk8.h_2).t8(maxIntrinsicSize);
+            // The shown string is the base text plus as many periods as the animated value, from 0
+            // to 3. The mask 1008 passes on only the style and color fields and drops the text
+            // field, because the string handed over is not the caller's text.
+            StyledText(er5.a(strF4, gny.x2(".", ((Number) ((fyh.a) state).e.getValue()).intValue())), style, jW, cjw.B(modifier2, width), composerC, i9 & 1008, 0);
+            if (ej8.G()) {
+                ej8.O();
+            }
+        } else {
+            composerC.v0();
+            jW = color;
+            modifier2 = modifier;
+        }
+        wou scopeUpdateScope = composerC.H();
+        if (scopeUpdateScope != null) {
+            long j4 = jW;
+            hwm modifier4 = modifier2;
+            // The lambda captures the resolved color and modifier, so a defaulted color is
+            // replayed as white.
+            esf block = (esf<wi8, Integer, c920>) (composer1, force) -> AnimatedDotsTextWithFlags(text, style, j4, modifier4, changed, changed1, composer1, force);
+            ((rms) scopeUpdateScope).d = block;
+        }
+    }
+
+    /**
+     * Picks the renderer whose style is equal to the given one, and the first match wins. Any
+     * other style falls through to va00.r. The style itself is never passed on, only used to
+     * choose the branch.
+     */
+    @zg7
+    public static final void StyledText(String text, bf00 style, long color, hwm modifier, wi8 composer, int changed, int changed1) {
+        int i2;
+        int i3;
+        long jWhite;
+        hwm modifier2;
+        hwm modifier4;
+        wi8 composerC2 = composer.C(995041342);
+        if ((changed & 6) == 0) {
+            i2 = changed | (composerC2.H0(text) ? 4 : 2);
+        } else {
+            i2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            i2 |= composerC2.H0(style) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            if ((changed1 & 4) != 0 || !composerC2.u(color)) {
+                i3 = 128;
+            } else {
+                i3 = 256;
+            }
+            i2 |= i3;
+        }
+        int i4 = changed1 & 8;
+        if (i4 != 0) {
+            i2 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i2 |= composerC2.H0(modifier) ? 2048 : 1024;
+        }
+        int i5 = i2;
+        if (composerC2.M((i5 & 1171) != 1170, i5 & 1)) {
+            composerC2.k0();
+            if ((changed & 1) == 0 || composerC2.z0()) {
+                if ((changed1 & 4) != 0) {
+                    jWhite = ColorPalette.getWhite();
+                    i5 &= -897;
+                } else {
+                    jWhite = color;
+                }
+                if (i4 != 0) {
+                    modifier4 = hwm.q4;
+                } else {
+                    modifier4 = modifier;
+                }
+            } else {
+                composerC2.v0();
+                if ((changed1 & 4) != 0) {
+                    i5 &= -897;
+                }
+                jWhite = color;
+                modifier4 = modifier;
+            }
+            composerC2.Z();
+            if (ej8.G()) {
+                ej8.P(995041342, i5, -1, "com.example.ui.components.utils.StyledText (AnimatedDotsText.kt:97)");
+            }
+            if (afi.g(style, AppTypography.getDisplay1())) {
+                composerC2.I0(-1542972076);
+                // The flags are remapped to the callee's parameter order. Text bits 1-3 and color
+                // bits 7-9 stay where they are, while the modifier field shifts down by 6 into
+                // bits 4-6, so 2048 becomes 32.
+                AppTextKt.display1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.display2)) {
+                composerC2.I0(-1542969676);
+                AppTextKt.display2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.headline1)) {
+                composerC2.I0(-1542967243);
+                AppTextKt.headline1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.headline2)) {
+                composerC2.I0(-1542964779);
+                AppTextKt.headline2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.headline3)) {
+                composerC2.I0(-1542962315);
+                AppTextKt.headline3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.headline4)) {
+                composerC2.I0(-1542959851);
+                AppTextKt.headline4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.body1)) {
+                composerC2.I0(-1542957519);
+                Body1TextKt.body1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.body2)) {
+                composerC2.I0(-1542955311);
+                Body2TextKt.body2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.body3)) {
+                composerC2.I0(-1542953103);
+                Body3TextKt.body3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.body4)) {
+                composerC2.I0(-1542950895);
+                Body4TextKt.body4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.body5)) {
+                composerC2.I0(-1542948687);
+                Body5TextKt.body5Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.button1)) {
+                composerC2.I0(-1542946413);
+                AppTextKt.button1Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.button2)) {
+                composerC2.I0(-1542944077);
+                AppTextKt.button2Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.button3)) {
+                composerC2.I0(-1542941741);
+                AppTextKt.button3Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.button4)) {
+                composerC2.I0(-1542939405);
+                AppTextKt.button4Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.button5)) {
+                composerC2.I0(-1542937069);
+                AppTextKt.button5Text(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else if (afi.g(style, AppTypography.metadata)) {
+                composerC2.I0(-1542934700);
+                MetadataTextKt.MetadataTextImpl(text, modifier4, jWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 131064);
+                composerC2.A0();
+            } else {
+                composerC2.I0(-1542932436);
+                // This call takes one more argument right after color than the calls above, so its
+                // trailing mask differs from theirs.
+                va00.r(text, modifier4, jWhite, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC2, (i5 & 14) | ((i5 >> 6) & 112) | (i5 & 896), 0, 262136);
+                composerC2.A0();
+            }
+            if (ej8.G()) {
+                ej8.O();
+            }
+            modifier2 = modifier4;
+        } else {
+            composerC2.v0();
+            modifier2 = modifier;
+            jWhite = color;
+        }
+        wou scopeUpdateScope = composerC2.H();
+        if (scopeUpdateScope != null) {
+            long j4 = jWhite;
+            hwm modifier5 = modifier2;
+            esf block = (esf<wi8, Integer, c920>) (composer1, force) -> StyledTextWithFlags(text, style, j4, modifier5, changed, changed1, composer1, force);
+            ((rms) scopeUpdateScope).d = block;
+        }
+    }
+}

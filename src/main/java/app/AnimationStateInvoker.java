@@ -1,0 +1,15 @@
+package app;
+
+public final class AnimationStateInvoker implements Lambda2 {
+    public AnimationStateInvoker() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast unchecked; other types throw ClassCastException.
+        return ((AnimationFrame.Companion) null).animatePositional((AnimationInput) obj, (AnimationFrame) obj2);
+    }
+
+    public AnimationStateInvoker(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+public enum AnnotationRetention {
+    SOURCE,
+    BINARY,
+    RUNTIME,
+    ;
+
+    /**
+     * Built once, so every call returns the same list instead of a fresh values() copy.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<AnnotationRetention> getEntries() {
+        return entries;
+    }
+}

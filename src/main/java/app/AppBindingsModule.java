@@ -1,0 +1,22 @@
+package app;
+
+public final class AppBindingsModule {
+
+    @Module
+    public abstract static class BindingModule {
+        @Binds
+        @IntoMap
+        @ClassKey(BleRouteViewModel.class)
+        public abstract Object bind(BleRouteViewModel.Factory routeViewModelFactory);
+    }
+
+    @Module
+    public static final class FlagProvider {
+        @IntoMap
+        @ClassKey(BleRouteViewModel.class)
+        @Provides
+        public static boolean provideFlag() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members beyond Marker.
+ */
+public interface AppMarker extends Marker {
+}

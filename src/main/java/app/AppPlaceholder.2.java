@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; any use relies on the type alone.
+ */
+public class AppPlaceholder {
+}

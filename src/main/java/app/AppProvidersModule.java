@@ -1,0 +1,159 @@
+package app;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.zalsara.datasources.local.database.MarshallDatabase;
+
+import java.util.Objects;
+
+@Factory
+public final class AppProvidersModule {
+    public static final AppProvidersModule INSTANCE = new AppProvidersModule(0);
+
+    public AppProvidersModule() {}
+
+    /**
+     * Singleton, so one scope built from a new Job plus the default dispatcher is shared by every
+     * consumer and tied to no caller's lifecycle.
+     */
+    @Singleton
+    @Provides
+    public final BondStateSource2 provideCoroutineStore(@ApplicationContext Context context) {
+        // getClass() on each argument is a null check. A null throws NullPointerException before
+        // anything is built.
+        context.getClass();
+        Object defaultInstance = BondStateSourceImpl.DEFAULT;
+        Job jobCreateJob$default = ScopeBuilderKt.createJob$default(null, 1, null);
+        TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher();
+        return new BondStateSourceImpl(context, CoroutineScopes.create(ContextElements.shared.delegate.plus((TaskContext) jobCreateJob$default, dispatcher)));
+    }
+
+    @Provides
+    public final BluetoothAdapterSource provideContextProvider(@ApplicationContext Context context) {
+        context.getClass();
+        return new BluetoothStateManagerImpl(context);
+    }
+
+    @Provides
+    public final BluetoothDeviceSource provideDeviceStorage(@ApplicationContext Context context) {
+        context.getClass();
+        return new BluetoothDeviceSourceImpl(context);
+    }
+
+    @Provides
+    public final BleScannerRepository provideBluetoothRepository(@ApplicationContext Context context) {
+        context.getClass();
+        // getAdapter() returns null on devices without Bluetooth. requireNonNull then throws
+        // NullPointerException, so construction fails there.
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        return new BleScanner(Objects.requireNonNull(adapter), new BluetoothAdapterWrapper(adapter), null, 4, null);
+    }
+
+    @Provides
+    public final SettingsRepository provideSettingsRepository(@ApplicationContext Context context, AbstractJsonFormat abstractJsonFormat) {
+        context.getClass();
+        abstractJsonFormat.getClass();
+        return new SettingsRepositoryImpl(context, abstractJsonFormat);
+    }
+
+    @Provides
+    public final SyncRepository provideSyncRepository(@ApplicationContext Context context, AbstractJsonFormat abstractJsonFormat) {
+        context.getClass();
+        abstractJsonFormat.getClass();
+        return new SyncRepositoryImpl(context, abstractJsonFormat);
+    }
+
+    @Singleton
+    @Provides
+    public final Clock provideClock() {
+        // Singleton, so every consumer reads the same ClockImpl instance.
+        return new ClockImpl(0);
+    }
+
+    @Provides
+    public final LocationManager provideLocationManager(@ApplicationContext Context context) {
+        context.getClass();
+        return new LocationManagerImpl(context);
+    }
+
+    @Singleton
+    @Provides
+    public final MarshallDatabase provideMarshallDatabase(@ApplicationContext Context context, AbstractJsonFormat abstractJsonFormat) {
+        context.getClass();
+        abstractJsonFormat.getClass();
+        // Changing the file name "database-marshall" makes the app open a different, empty
+        // database.
+        RoomDatabaseBase.RoomBuilder roomBuilderDatabaseBuilder = RoomFactory.databaseBuilder(context, MarshallDatabase.class, "database-marshall");
+        DatabaseCallback callback = new DatabaseCallback(abstractJsonFormat);
+        // The callback is registered before build() so that it applies to this database instance.
+        roomBuilderDatabaseBuilder.callbacks.add(callback);
+        // When no migration path exists, Room drops and recreates the tables, so stored rows are
+        // lost instead of the open failing.
+        roomBuilderDatabaseBuilder.fallbackToDestructiveMigration(true);
+        return (MarshallDatabase) roomBuilderDatabaseBuilder.build();
+    }
+
+    @Singleton
+    @Provides
+    public final WorkManagerHolder provideWorkManager(@ApplicationContext Context context) {
+        context.getClass();
+        return new WorkManagerHolder(context);
+    }
+
+    @Singleton
+    @Provides
+    public final Serializer provideSerializer() {
+        return new JsonSerializer();
+    }
+
+    /**
+     * These DAOs all come from the singleton database, so they share one database instance.
+     */
+    @Provides
+    public final ReminderDao provideProductDao(MarshallDatabase database) {
+        database.getClass();
+        return database.getReminderDao();
+    }
+
+    @Provides
+    public final SavedDeviceDao provideOrderDao(MarshallDatabase database) {
+        database.getClass();
+        return database.getDeviceSpecificationDao();
+    }
+
+    @Provides
+    public final CartDao provideCartDao(MarshallDatabase database) {
+        database.getClass();
+        return database.getSavedDeviceMetadataDao();
+    }
+
+    @Provides
+    public final AccountDao provideAccountDao(MarshallDatabase database) {
+        database.getClass();
+        return database.getSpeakerLinkDao();
+    }
+
+    @Provides
+    public final PageRepository provideHistoryDao(MarshallDatabase database) {
+        database.getClass();
+        return database.getSavedDeviceDao();
+    }
+
+    @Provides
+    public final ColorCodeSource provideSessionManager(@ApplicationContext Context context) {
+        context.getClass();
+        return new LegacyColorDataSource(context, null, 2, null);
+    }
+
+    @Provides
+    public final UserDataStore provideAnalyticsLogger(@ApplicationContext Context context, FirebaseAnalytics analytics) {
+        context.getClass();
+        analytics.getClass();
+        return new UserDataStore(context, analytics);
+    }
+
+    public AppProvidersModule(int i) {}
+}

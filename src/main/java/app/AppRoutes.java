@@ -1,0 +1,71 @@
+package app;
+
+import java.lang.annotation.Annotation;
+
+public final class AppRoutes {
+    public static final int $stable = 0;
+    public static final AppRoutes DEFAULT = new AppRoutes(0);
+
+    public AppRoutes() {
+    }
+
+    public AppRoutes(int i) {
+    }
+
+    @qiv
+    public static final class MainRoute implements bu1 {
+        public static final int $stable = 0;
+        public static final MainRoute INSTANCE = new MainRoute(0);
+        /**
+         * The serializer is built on first use and then reused for every later call.
+         */
+        public static final LazyValue<jri<Object>> $cachedSerializer$delegate = LazyFactory.b(LazyMode.PUBLICATION, new vbf() {
+            @Override
+            public final Object invoke() {
+                return AppRoutes.MainRoute.$cachedSerializer$_anonymous_();
+            }
+        });
+
+        public MainRoute() {
+        }
+
+        public MainRoute(int i) {
+        }
+
+        private static final jri get$cachedSerializer$delegate$_anonymous_() {
+            // The serial name is this fixed string rather than the class's own name, so renaming
+            // the class leaves it unchanged.
+            return new nqo<>("com.zalsara.rcalatency.navigation.RcaLatencyRoutes.MainRoute", INSTANCE, new Annotation[0]);
+        }
+
+        private final jri get$cachedSerializer() {
+            return $cachedSerializer$delegate.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Any MainRoute equals any other, so instances from the public constructors still
+            // match INSTANCE.
+            return this == other || (other instanceof MainRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            // The hash is constant because every MainRoute is equal to every other.
+            return -1473986146;
+        }
+
+        public final jri<MainRoute> serializer() {
+            return get$cachedSerializer();
+        }
+
+        @Override
+        public String toString() {
+            return "MainRoute";
+        }
+
+        public static jri $cachedSerializer$_anonymous_() {
+            return get$cachedSerializer$delegate$_anonymous_();
+        }
+    }
+}

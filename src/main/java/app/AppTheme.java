@@ -1,0 +1,32 @@
+package app;
+
+public final class AppTheme {
+  public static final int $stable = 0;
+  public static final AppTheme INSTANCE = new AppTheme();
+
+  public AppTheme() {}
+
+  public AppTheme(int i) {}
+
+  @zg7
+  public final AppColors getColors(Composer composer, int changed) {
+    // P and O run under the same condition, so they are made as a pair whenever G() gives the same
+    // answer at both checks.
+    if (ComposerKt.G())
+      ComposerKt.P(-1156613340, changed, -1, "com.example.ui.theme.AppTheme.<get-colors> (Theme.kt:83)");
+    AppColors appColors = composer.K0(ConnectionPreviewKt.getLocalColors());
+    if (ComposerKt.G())
+      ComposerKt.O();
+    return appColors;
+  }
+
+  @zg7
+  public final AppTypography getTypography(Composer composer, int changed) {
+    if (ComposerKt.G())
+      ComposerKt.P(-310396123, changed, -1, "com.example.ui.theme.AppTheme.<get-typography> (Theme.kt:80)");
+    AppTypography appTypography = composer.K0(ConnectionPreviewKt.getLocalTypography());
+    if (ComposerKt.G())
+      ComposerKt.O();
+    return appTypography;
+  }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class ArgsInvoker implements Function2 {
+   public ArgsInvoker() {}
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Both arguments are cast, so a wrong type throws ClassCastException.
+      return StreamStartSingletons.Content((Composer)composer, (Integer)changed);
+   }
+
+   public ArgsInvoker(int i) {}
+}

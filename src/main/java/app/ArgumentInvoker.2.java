@@ -1,0 +1,19 @@
+package app;
+
+public final class ArgumentInvoker implements BinaryFunction {
+    public ArgumentInvoker() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Both arguments are cast without checks, so an argument of the wrong type throws
+        // ClassCastException.
+        return ComposableContent.render((UiComposer) composer, (Integer) changed);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ArgumentInvoker(int unused) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class ArrayLengthFunction3 implements prf {
+    public ArrayLengthFunction3() {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Only reference arrays pass this cast. An int[] throws ClassCastException, and null
+        // throws NullPointerException when length is read.
+        Object[] array = (Object[]) value;
+        return array.length;
+    }
+
+    public ArrayLengthFunction3(int variant) {
+    }
+}

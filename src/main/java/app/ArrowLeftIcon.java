@@ -1,0 +1,34 @@
+package app;
+
+/**
+ * Builds the filled arrow-left vector once; later calls get the copy kept in the static field.
+ */
+public final class ArrowLeftIcon {
+    public static irh _arrowLeft;
+
+    public static final irh getArrowLeft(lmh.b $this$ArrowLeft) {
+        // The vector is built once and then served from the cache.
+        irh imageVector = _arrowLeft;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        irh.a builder = new irh.a("Filled.ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        long color = p27.a();
+        iyw fill = new iyw(color);
+        int strokeCap = hoy.c;
+        int strokeJoin = joy.e;
+        d0q path = PathLineStart.open(14.0f, 7.0f, -5.0f, 5.0f);
+        PathTailSegment.append(path, 5.0f, 5.0f, 7.0f);
+        irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        return _arrowLeft = builder.f();
+    }
+
+    /**
+     * Has an empty body; the annotation points callers to the auto-mirrored icon, which flips in
+     * right-to-left layouts.
+     */
+    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ArrowLeft", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.ArrowLeft", imports = "androidx.compose.material.icons.automirrored.filled.ArrowLeft"))
+    public static void getArrowLeftLegacy(lmh.b $this) {
+    }
+}

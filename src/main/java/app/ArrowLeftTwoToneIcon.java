@@ -1,0 +1,30 @@
+package app;
+
+public final class ArrowLeftTwoToneIcon {
+    public static VectorIcon cachedIcon;
+
+    /**
+     * Built once and kept in cachedIcon. Repeat calls return the same instance.
+     */
+    public static final VectorIcon buildIcon(MaterialIcons.AutoMirroredGroup.AutoMirroredTwoTone group) {
+        long black;
+        VectorIcon imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // The flag after the zero values is true here, unlike the filled icons, which pass false.
+        VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("AutoMirrored.TwoTone.ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        int fillType = VectorDefaults.getFillType();
+        black = Colors.getDefaultColor();
+        SolidFill solidColor = new SolidFill(black);
+        int defaultCap = StrokeCaps.defaultCap;
+        int defaultJoin = StrokeJoins.defaultJoin;
+        // Relative commands continue from this start point, so the call order matters.
+        PathWriter startPath = RelativeLineStart.start(14.0f, 7.0f, -5.0f, 5.0f);
+        ArrowLineHelper.appendArrow(startPath, 5.0f, 5.0f, 7.0f);
+        VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        VectorIcon imageVectorBuild = imageVectorBuilder.build();
+        cachedIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+}

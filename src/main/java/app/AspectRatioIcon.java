@@ -1,0 +1,43 @@
+package app;
+
+public final class AspectRatioIcon {
+    /**
+     * Cached after the first build; every later getIcon call skips the path work below.
+     */
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getIcon(Icons.Sharp sharpStyle) {
+        ImageVector imageVector = cachedIcon;
+        if (imageVector != null) {
+            imageVector.getClass();
+            return imageVector;
+        }
+        // Mask 96 (bits 5 and 6) discards the 0L tint and 0 blend-mode arguments in favour of the
+        // defaults.
+        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = VectorDefaults.getDefaultFillType();
+        Color.Companion.getClass();
+        SolidColor solidColor = new SolidColor(Color.a());
+        StrokeCap.Companion.getClass();
+        int strokeCap = StrokeCap.c;
+        StrokeJoin.Companion.getClass();
+        int strokeJoin = StrokeJoin.e;
+        PathBuilder pathBuilder = PathStartHvhRelative.create(19.0f, 12.0f, -2.0f, 3.0f, -3.0f);
+        PathVhvClose.apply(pathBuilder, 2.0f, 5.0f, -5.0f);
+        pathBuilder.k(7.0f, 9.0f);
+        pathBuilder.h(3.0f);
+        pathBuilder.i(10.0f, 7.0f);
+        PathLineVh.apply(pathBuilder, 5.0f, 7.0f, 5.0f, 2.0f);
+        PathLineCloseMove.apply(pathBuilder, 7.0f, 9.0f, 23.0f, 3.0f);
+        PathLineVh.apply(pathBuilder, 1.0f, 3.0f, 18.0f, 22.0f);
+        PathLineCloseMove.apply(pathBuilder, 23.0f, 3.0f, 21.0f, 19.01f);
+        pathBuilder.i(3.0f, 19.01f);
+        PathLineHvClose.apply(pathBuilder, 3.0f, 4.99f, 18.0f, 14.02f);
+        // Only the solid fill is painted because the stroke is null. Mask 14336 leaves the trim
+        // values at their defaults.
+        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector result = builder.f();
+        cachedIcon = result;
+        return result;
+    }
+}

@@ -1,0 +1,129 @@
+package app;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A fixed audio-source setting holding one value per transport. Equality is by value over the two
+ * sources.
+ */
+public final class AudioSourceMock implements SoundModeProvider {
+    public final NsdkValue.InputSource streamSource;
+    public final AudioSourceType bleSource;
+    public final EqualizerSetting sourceType;
+    public final Set<SettingTransport> supportedModes;
+
+    public AudioSourceMock() {
+        // Mask 3 applies both defaults: WIFI for streaming and BLUETOOTH_CLASSIC for BLE.
+        this(null, null, 3, null);
+    }
+
+    public AudioSourceMock(NsdkValue.InputSource inputSource, AudioSourceType audioSourceType) {
+        // Both sources are required. A null argument throws NullPointerException.
+        inputSource.getClass();
+        audioSourceType.getClass();
+        this.streamSource = inputSource;
+        this.bleSource = audioSourceType;
+        this.sourceType = EqualizerSetting.AUDIO_SOURCE;
+        // Only the STREAM and BLE transports are offered.
+        this.supportedModes = n02.iB(new SettingTransport[]{SettingTransport.STREAM, SettingTransport.BLE});
+    }
+
+    public AudioSourceMock(NsdkValue.InputSource inputSource, AudioSourceType audioSourceType, int mask, f9a marker) {
+        this((mask & 1) != 0 ? NsdkValue.InputSource.WIFI : inputSource, (mask & 2) != 0 ? AudioSourceType.BLUETOOTH_CLASSIC : audioSourceType);
+    }
+
+    /**
+     * Mask bit 1 keeps the current stream source and bit 2 keeps the current BLE source.
+     */
+    public static AudioSourceMock copy$default(AudioSourceMock audioSourceMock, NsdkValue.InputSource inputSource, AudioSourceType audioSourceType, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            inputSource = audioSourceMock.streamSource;
+        }
+        if ((mask & 2) != 0) {
+            audioSourceType = audioSourceMock.bleSource;
+        }
+        return audioSourceMock.copy(inputSource, audioSourceType);
+    }
+
+    @Override
+    public EqualizerSetting getSettingType() {
+        return this.sourceType;
+    }
+
+    @Override
+    public Set<SettingTransport> getSupportedTransports() {
+        return this.supportedModes;
+    }
+
+    /**
+     * Returns one payload for the given transport, tagged with the audio-source setting id.
+     */
+    @Override
+    public List<SettingPayload> createPayloads(SettingTransport transport) {
+        transport.getClass();
+        int settingId = SettingIds.idOf(this.sourceType);
+        SettingValue value;
+        switch (transport) {
+            case STREAM:
+                value = new StreamSourceValue(this.streamSource);
+                break;
+            case BLE:
+                value = new AudioSourceBleValue(this.bleSource, (byte) 0, false, null, 14, null);
+                break;
+            default:
+                // Other transports go to Unsupported.unsupported(). Null is returned only if that
+                // call returns.
+                Unsupported.unsupported();
+                return null;
+        }
+        return c27.l(new SettingPayload(settingId, value, null, null, 12, null));
+    }
+
+    public final NsdkValue.InputSource getStreamSourceValue() {
+        return this.streamSource;
+    }
+
+    public final AudioSourceType getBleSourceValue() {
+        return this.bleSource;
+    }
+
+    public final NsdkValue.InputSource component1() {
+        return this.streamSource;
+    }
+
+    public final AudioSourceType component2() {
+        return this.bleSource;
+    }
+
+    public final AudioSourceMock copy(NsdkValue.InputSource inputSource, AudioSourceType audioSourceType) {
+        inputSource.getClass();
+        audioSourceType.getClass();
+        return new AudioSourceMock(inputSource, audioSourceType);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudioSourceMock)) {
+            return false;
+        }
+        AudioSourceMock audioSourceMock = (AudioSourceMock) obj;
+        // The sources are compared by reference. The setting type and the transport set are fixed,
+        // so they play no part.
+        return this.streamSource == audioSourceMock.streamSource && this.bleSource == audioSourceMock.bleSource;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is streamSource times 31 plus bleSource, matching the fields equals compares.
+        return this.bleSource.hashCode() + (this.streamSource.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "AudioSourceMock(streamSource=" + this.streamSource + ", bleSource=" + this.bleSource + ")";
+    }
+}

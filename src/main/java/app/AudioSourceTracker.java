@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Logs an analytics event when the user selects an audio source.
+ */
+public final class AudioSourceTracker implements SourceSelectionListener {
+   public final SettingsStoreImpl analytics;
+
+   @Override
+   public void logSourceSelected(String sourceId) {
+      // One event is logged per selection, with sourceId stored under the key "source".
+      SettingsStoreImpl.logEvent$default(this.analytics, (String)"audio_source_selected", MapUtils.mapOf(new ValuePair<>("source", sourceId)), false, 4, (Object)null);
+   }
+
+   @InjectConstructor
+   public AudioSourceTracker(SettingsStoreImpl analytics) {
+      this.analytics = analytics;
+   }
+}

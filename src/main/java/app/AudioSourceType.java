@@ -1,0 +1,72 @@
+package app;
+
+import java.util.Iterator;
+
+/**
+ * Each source carries a one-byte code. Codes must stay unique, because fromCode returns the first
+ * match.
+ */
+public enum AudioSourceType {
+   BLUETOOTH_CLASSIC((byte)0),
+   WIFI((byte)1),
+   AUX((byte)2),
+   RCA((byte)3),
+   OPTICAL((byte)4),
+   HDMI((byte)5),
+   BLE_AUDIO((byte)6),
+   USB_C((byte)7),
+   BLE_AUDIO_BROADCAST((byte)8),
+   HDMI_EARC((byte)9),
+   ERROR((byte)-1);
+
+   private final byte value;
+   private static final EnumEntries<AudioSourceType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+   public static final Companion Companion = new Companion(0);
+
+   AudioSourceType(byte value) {
+      this.value = value;
+   }
+
+   public final byte getValue() {
+      return this.value;
+   }
+
+   public static EnumEntries<AudioSourceType> getEntries() {
+      return $ENTRIES;
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      /**
+       * Linear scan over all entries. A byte with no entry is reported and yields null, not ERROR;
+       * only -1 maps to ERROR.
+       */
+      public final AudioSourceType fromCode(byte id) {
+         Iterator<AudioSourceType> iterator = AudioSourceType.getEntries().iterator();
+
+         AudioSourceType match;
+         do {
+            if (!iterator.hasNext()) {
+               match = null;
+               break;
+            }
+
+            match = iterator.next();
+         } while (match.getValue() != id);
+
+         if (match != null) {
+            return match;
+         }
+         FailureReporter.report(TextJoin.join("Source not found for byte: ", id));
+         return null;
+      }
+
+      public Companion(int i) {
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app;
+
+public final class AuthModule {
+
+    @Module
+    public static final class KeyModule {
+        /**
+         * Adds a map entry keyed by AuthKey whose value is always true.
+         */
+        @IntoMap
+        @ClassTarget(AuthKey.class)
+        @Provides
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    @Module
+    public abstract static class AuthFactory {
+        @Binds
+        @IntoMap
+        @ClassTarget(AuthKey.class)
+        public abstract ViewModel create(AuthKey key);
+    }
+}

@@ -1,0 +1,119 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Value type: equality, hash and toString cover all four fields. Lists are stored as given.
+ */
+public final class AutoOffTimerBleValue
+implements ByteCodedMarker {
+    public final int numOfTimers;
+    public final Boolean timersDisabled;
+    public final List<SupportedConfig> supportedConfigs;
+    public final List<TimerBle> timerBles;
+
+    public AutoOffTimerBleValue(int numOfTimers, Boolean timersDisabled, List<? extends SupportedConfig> supportedConfigs, List<TimerBle> timerBles) {
+        this.numOfTimers = numOfTimers;
+        this.timersDisabled = timersDisabled;
+        this.supportedConfigs = (List<SupportedConfig>) supportedConfigs;
+        this.timerBles = timerBles;
+    }
+
+    public final int getNumOfTimers() {
+        return this.numOfTimers;
+    }
+
+    public final Boolean getTimersDisabled() {
+        return this.timersDisabled;
+    }
+
+    public final List<SupportedConfig> getSupportedConfigs() {
+        return this.supportedConfigs;
+    }
+
+    public final List<TimerBle> getTimerBles() {
+        return this.timerBles;
+    }
+
+    public final int component1() {
+        return this.getNumOfTimers();
+    }
+
+    public final Boolean component2() {
+        return this.getTimersDisabled();
+    }
+
+    public final List<SupportedConfig> component3() {
+        return this.getSupportedConfigs();
+    }
+
+    public final List<TimerBle> component4() {
+        return this.getTimerBles();
+    }
+
+    public final AutoOffTimerBleValue copy(int numOfTimers, Boolean timersDisabled, List<? extends SupportedConfig> supportedConfigs, List<TimerBle> timerBles) {
+        return new AutoOffTimerBleValue(numOfTimers, timersDisabled, supportedConfigs, timerBles);
+    }
+
+    /**
+     * Each set mask bit takes that field from the source instead of the argument: 1 numOfTimers, 2
+     * timersDisabled, 4 supportedConfigs, 8 timerBles. For example, mask 6 keeps the source's
+     * timersDisabled and supportedConfigs and uses the passed numOfTimers and timerBles.
+     */
+    public static AutoOffTimerBleValue copy$default(AutoOffTimerBleValue autoOffTimerBleValue, int numOfTimers, Boolean timersDisabled, List supportedConfigs, List timerBles, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            numOfTimers = autoOffTimerBleValue.getNumOfTimers();
+        }
+        if ((mask & 2) != 0) {
+            timersDisabled = autoOffTimerBleValue.getTimersDisabled();
+        }
+        if ((mask & 4) != 0) {
+            supportedConfigs = autoOffTimerBleValue.getSupportedConfigs();
+        }
+        if ((mask & 8) != 0) {
+            timerBles = autoOffTimerBleValue.getTimerBles();
+        }
+        return autoOffTimerBleValue.copy(numOfTimers, timersDisabled, (List<? extends SupportedConfig>)supportedConfigs, (List<TimerBle>)timerBles);
+    }
+
+    public String toString() {
+        return "AutoOffTimerBleValue(numOfTimers=" + this.getNumOfTimers() + ", timersDisabled=" + this.getTimersDisabled() + ", supportedConfigs=" + this.getSupportedConfigs() + ", timerBles=" + this.getTimerBles() + ")";
+    }
+
+    public int hashCode() {
+        // Uses multiplier 31, and a null timersDisabled adds 0. Example: 2 timers with a null flag
+        // give (2*31+0)*31 = 1922 before the lists are mixed in.
+        int n = Integer.hashCode(this.getNumOfTimers()) * 31;
+        n = (n + (this.getTimersDisabled() == null ? 0 : this.getTimersDisabled().hashCode())) * 31;
+        n = HashHelper.accumulate(this.getSupportedConfigs(), n, 31);
+        return this.getTimerBles().hashCode() + n;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AutoOffTimerBleValue)) {
+            return false;
+        }
+        AutoOffTimerBleValue autoOffTimerBleValue = (AutoOffTimerBleValue)other;
+        if (this.getNumOfTimers() != autoOffTimerBleValue.getNumOfTimers()) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.getTimersDisabled(), autoOffTimerBleValue.getTimersDisabled())) {
+            return false;
+        }
+        if (!ObjectUtils.equal(this.getSupportedConfigs(), autoOffTimerBleValue.getSupportedConfigs())) {
+            return false;
+        }
+        return ObjectUtils.equal(this.getTimerBles(), autoOffTimerBleValue.getTimerBles());
+    }
+
+    /**
+     * Only mask bit 2 is honored: it replaces timersDisabled with null. The other bits leave their
+     * arguments unchanged.
+     */
+    public AutoOffTimerBleValue(int numOfTimers, Boolean timersDisabled, List supportedConfigs, List timerBles, int mask, DefaultConstructorMarker marker) {
+        this(numOfTimers, (mask & 2) != 0 ? null : timersDisabled, supportedConfigs, timerBles);
+    }
+}

@@ -1,0 +1,216 @@
+package app;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Data holder for the auto-off timer. equals, hashCode, copy and toString use minutes,
+ * disableTimer and spec; timerType and connectionTypes are the same for every instance.
+ */
+public final class AutoOffTimerMock implements SoundModeProvider {
+
+    public final int minutes;
+
+    public final boolean disableTimer;
+
+    public final DatabaseDeviceSpec spec;
+
+    public final EqualizerSetting timerType;
+
+    public final Set<ConnectionType> connectionTypes;
+
+    public AutoOffTimerMock(int minutes, boolean disableTimer, DatabaseDeviceSpec spec) {
+        // A null spec throws NullPointerException here, before any field is set.
+        spec.getClass();
+        this.minutes = minutes;
+        this.disableTimer = disableTimer;
+        this.spec = spec;
+        this.timerType = EqualizerSetting.AUTO_OFF_TIMER;
+        // Only STREAM and BLE are listed; createTimers hands any other type to
+        // Unsupported.unsupported().
+        this.connectionTypes = n02.iB(new ConnectionType[]{ConnectionType.STREAM, ConnectionType.BLE});
+    }
+
+    // Bits of mask select the default minutes and disableTimer values.
+    public AutoOffTimerMock(int minutes, boolean disableTimer, DatabaseDeviceSpec databaseDeviceSpec, int mask, f9a marker) {
+        // For example, mask 3 yields 20 minutes and disableTimer false, whatever was passed. The
+        // marker argument is never read.
+        this((mask & 1) != 0 ? 20 : minutes, (mask & 2) != 0 ? false : disableTimer, databaseDeviceSpec);
+    }
+
+    @Override
+    public EqualizerSetting getTimerType() {
+        return this.timerType;
+    }
+
+    @Override
+    public Set<ConnectionType> getConnectionTypes() {
+        return this.connectionTypes;
+    }
+
+    @Override
+    public List<TimerConfig> createTimers(ConnectionType connectionType) {
+        connectionType.getClass();
+        int timerId = TimerTypeMapper.getTimerId(this.timerType);
+        // Minutes become seconds, so 20 gives 1200. There is no range check, and int overflows
+        // above 35791394 minutes.
+        int seconds = this.minutes * 60;
+        AutoOffTimerHandler autoOffTimerHandler = new AutoOffTimerHandler(timerId);
+        // Only the BLE branch switches on this model, so a null result would throw
+        // NullPointerException there.
+        DeviceModel deviceModelFromCode = DeviceModel.Companion.fromCode(this.spec.id);
+        TimerConfigSpec standbyTimerStreamValue;
+        switch (connectionType) {
+            case STREAM:
+                standbyTimerStreamValue = new StandbyTimerStreamValue(new NsdkValue.IntValue(seconds));
+                break;
+            case BLE:
+                // The model picks the BLE payload. WATTS and WATERS get two rules plus the flag,
+                // and PLANT gets the same rules without the flag. ZAPPA_L and ZAPPA_M get only the
+                // flag, and any other model gets one general rule.
+                switch (deviceModelFromCode) {
+                    case WATTS:
+                    case WATERS:
+                        standbyTimerStreamValue = createWattsSpec(seconds, this.disableTimer);
+                        break;
+                    case PLANT:
+                        standbyTimerStreamValue = createPlantSpec(seconds);
+                        break;
+                    case ZAPPA_L:
+                    case ZAPPA_M:
+                        standbyTimerStreamValue = createBooleanSpec(this.disableTimer);
+                        break;
+                    default:
+                        standbyTimerStreamValue = createGeneralSpec(seconds);
+                        break;
+                }
+                break;
+            default:
+                // The null return is reached only if unsupported() returns normally.
+                Unsupported.unsupported();
+                return null;
+        }
+        // Always a single-element list holding one TimerConfig.
+        return c27.l(new TimerConfig(timerId, standbyTimerStreamValue, autoOffTimerHandler, null, 8, null));
+    }
+
+    public final int component1() {
+        return this.minutes;
+    }
+
+    public final boolean component2() {
+        return this.disableTimer;
+    }
+
+    public final DatabaseDeviceSpec component3() {
+        return this.spec;
+    }
+
+    public final AutoOffTimerMock copy(int minutes, boolean disableTimer, DatabaseDeviceSpec databaseDeviceSpec) {
+        databaseDeviceSpec.getClass();
+        return new AutoOffTimerMock(minutes, disableTimer, databaseDeviceSpec);
+    }
+
+    /**
+     * Bit 1 keeps the current minutes, bit 2 the current disableTimer and bit 4 the current spec,
+     * so mask 7 copies all three.
+     */
+    public static AutoOffTimerMock copy$default(AutoOffTimerMock autoOffTimerMock, int minutes, boolean disableTimer, DatabaseDeviceSpec databaseDeviceSpec, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            minutes = autoOffTimerMock.minutes;
+        }
+        if ((mask & 2) != 0) {
+            disableTimer = autoOffTimerMock.disableTimer;
+        }
+        if ((mask & 4) != 0) {
+            databaseDeviceSpec = autoOffTimerMock.spec;
+        }
+        return autoOffTimerMock.copy(minutes, disableTimer, databaseDeviceSpec);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same three fields that equals compares, so equal instances hash alike.
+        int iHashCode = Integer.hashCode(this.minutes) * 31;
+        int combined = HashCodeHelper.addBoolean(this.disableTimer, iHashCode, 31);
+        return this.spec.hashCode() + combined;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AutoOffTimerMock)) {
+            return false;
+        }
+        AutoOffTimerMock autoOffTimerMock = (AutoOffTimerMock) obj;
+        if (this.minutes != autoOffTimerMock.minutes || this.disableTimer != autoOffTimerMock.disableTimer || !afi.g(this.spec, autoOffTimerMock.spec)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final boolean getDisableTimer() {
+        return this.disableTimer;
+    }
+
+    public final int getMinutes() {
+        return this.minutes;
+    }
+
+    public final DatabaseDeviceSpec getSpec() {
+        return this.spec;
+    }
+
+    public String toString() {
+        int i = this.minutes;
+        boolean z = this.disableTimer;
+        DatabaseDeviceSpec databaseDeviceSpec = this.spec;
+        return "AutoOffTimerMock(minutes=" + i + ", disableTimer=" + z + ", spec=" + databaseDeviceSpec + ")";
+    }
+
+    public final AutoOffTimerBleValue createBooleanSpec(boolean disable) {
+        zkc emptyList = zkc.a;
+        // Carries only the disable flag. Both lists are zkc.a, and the leading argument is 1,
+        // where the two-rule payloads pass 2.
+        return new AutoOffTimerBleValue(1, Boolean.valueOf(disable), emptyList, emptyList);
+    }
+
+    public final AutoOffTimerBleValue createGeneralSpec(int seconds) {
+        AutoOffTimerCondition condition = AutoOffTimerCondition.GENERAL_PURPOSE;
+        // One GENERAL_PURPOSE condition and one rule, index 0, for it. No disable flag is sent.
+        return new AutoOffTimerBleValue(1, null, c27.l(condition), c27.l(new AutoOffTimerRule(0, c27.l(condition), seconds)), 2, null);
+    }
+
+    public final AutoOffTimerBleValue createPlantSpec(int seconds) {
+        AutoOffTimerRule[] rules = new AutoOffTimerRule[2];
+        AutoOffTimerCondition[] conditions = new AutoOffTimerCondition[2];
+        AutoOffTimerCondition noConnection = conditions[0] = AutoOffTimerCondition.NO_BT_CONNECTION;
+        AutoOffTimerCondition connection = conditions[1] = AutoOffTimerCondition.BT_CONNECTION;
+        List conditionList = d27.Q(conditions);
+        List connectionList = c27.l(connection);
+        // Rule 0 is for BT_CONNECTION and rule 1 for NO_BT_CONNECTION, the reverse of the
+        // conditions list. Both rules use the same seconds.
+        rules[0] = new AutoOffTimerRule(0, connectionList, seconds);
+        List noConnectionList = c27.l(noConnection);
+        rules[1] = new AutoOffTimerRule(1, noConnectionList, seconds);
+        List ruleList = d27.Q(rules);
+        return new AutoOffTimerBleValue(2, null, conditionList, ruleList, 2, null);
+    }
+
+    /**
+     * Same conditions, rule order and seconds as createPlantSpec, plus the disable flag.
+     */
+    public final AutoOffTimerBleValue createWattsSpec(int seconds, boolean disable) {
+        AutoOffTimerRule[] rules = new AutoOffTimerRule[2];
+        AutoOffTimerCondition[] conditions = new AutoOffTimerCondition[2];
+        AutoOffTimerCondition noConnection = conditions[0] = AutoOffTimerCondition.NO_BT_CONNECTION;
+        AutoOffTimerCondition connection = conditions[1] = AutoOffTimerCondition.BT_CONNECTION;
+        List conditionList = d27.Q(conditions);
+        rules[0] = new AutoOffTimerRule(0, c27.l(connection), seconds);
+        rules[1] = new AutoOffTimerRule(1, c27.l(noConnection), seconds);
+        List ruleList = d27.Q(rules);
+        return new AutoOffTimerBleValue(2, Boolean.valueOf(disable), conditionList, ruleList);
+    }
+}

@@ -1,0 +1,51 @@
+package app;
+
+/**
+ * Reads and observation go through the persistent state store. Writes are sent to the device
+ * through the feature writer and never touch the store here.
+ */
+public final class AutoOffTimerRepository implements AutoOffTimerSource, FeatureStateStore<AutoOffTimerRepoModel>, FeatureCommandTarget {
+
+    public final FeatureStateStore<AutoOffTimerRepoModel> delegate;
+    public final DeviceFeatureWriter<AutoOffTimerModel> repository;
+
+    @Inject
+    public AutoOffTimerRepository(
+            FlowFactory flowFactory,
+            ConnectionProvider connectionProvider
+    ) {
+        // The store and the writer are both keyed by the same setting, so they address the same
+        // device feature.
+        EqualizerSetting equalizerSetting = EqualizerSetting.AUTO_OFF_TIMER;
+        delegate = FlowFactory.persistentStateFlow$default(
+                flowFactory, equalizerSetting, AutoOffTimerMapper.INSTANCE, null, false, 12, null);
+        repository = new DeviceFeatureWriter<>(connectionProvider, equalizerSetting, null, 4, null);
+    }
+
+    @Override
+    public AutoOffTimerRepoModel get(String deviceId) {
+        return delegate.get(deviceId);
+    }
+
+    public Object updateAutoOffTimer(AutoOffTimerModel autoOffTimerModel, String deviceId, Continuation<? super Unit> continuation) {
+        return this.repository.send(autoOffTimerModel, deviceId, continuation);
+    }
+
+    @Override
+    public Object update(Object value, String deviceId, Continuation continuation) {
+        // Untyped command entry. A value that is not an AutoOffTimerModel fails here with
+        // ClassCastException.
+        AutoOffTimerModel autoOffTimerModel = (AutoOffTimerModel) value;
+        return this.repository.send(autoOffTimerModel, deviceId, continuation);
+    }
+
+    @Override
+    public Flow<AutoOffTimerRepoModel> observe(String deviceId) {
+        return delegate.observe(deviceId);
+    }
+
+    @Override
+    public Object refresh(String deviceId, Continuation<? super Unit> continuation) {
+        return delegate.refresh(deviceId, continuation);
+    }
+}

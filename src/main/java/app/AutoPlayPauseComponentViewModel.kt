@@ -1,0 +1,45 @@
+package app
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class AutoPlayPauseComponentViewModel @Inject constructor(
+    private val deviceState: AutoPlayPauseDeviceState,
+    private val settings: AutoPlayPauseSettings
+) : ViewModel() {
+
+    private val state = mutableStateOf<AutoPlayPauseUiState>(AutoPlayPauseUiState.Loading)
+
+    fun getState() = state.value
+
+    fun setState(uiState: AutoPlayPauseUiState) {
+        state.value = uiState
+    }
+
+    init {
+        // Collection lasts until viewModelScope is cancelled. The state stays Loading until the
+        // device flow emits its first value.
+        viewModelScope.launch {
+            deviceState.observe().collect(AutoPlayPauseStateCollector(this@AutoPlayPauseComponentViewModel))
+        }
+    }
+
+    fun enableAutoPlayPause() {
+        // Local state is not set here. It changes only when the device flow reports the written
+        // value back.
+        settings.onStart()
+        viewModelScope.launch {
+            deviceState.write(AutoPlayPauseValue(true))
+        }
+    }
+
+    fun disableAutoPlayPause() {
+        settings.onStop()
+        viewModelScope.launch {
+            deviceState.write(AutoPlayPauseValue(false))
+        }
+    }
+}

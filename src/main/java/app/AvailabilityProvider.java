@@ -1,0 +1,9 @@
+package app;
+
+public interface AvailabilityProvider {
+    /**
+     * The returned State reads true while the resource is available, and its readers see later
+     * changes.
+     */
+    State<Boolean> observeAvailability();
+}

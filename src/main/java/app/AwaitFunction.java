@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Bound reference to await on the given Deferred. Invoking it with a continuation suspends until
+ * the deferred finishes.
+ */
+public final class AwaitFunction extends BoundFunctionReference implements Function1, SuspendFunctionMarker {
+   public AwaitFunction(Object deferred) {
+      super(1, deferred, Deferred.class, "await", "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+   }
+
+   public final Object invoke(Continuation continuation) {
+      return ((Deferred)this.receiver).p(continuation);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      return invoke((Continuation)o);
+   }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class BackEventLambda implements Function2 {
+   public BackEventLambda() {
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return OnboardingPageComposables.UspOnboardingContent((Composer)composer, (Integer)changed);
+   }
+
+   public BackEventLambda(int marker) {
+   }
+}

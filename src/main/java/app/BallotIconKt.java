@@ -1,0 +1,53 @@
+package app;
+
+public final class BallotIconKt {
+    public static VectorIcon cachedBallotIcon = null;
+
+    /**
+     * Built once and kept in a static field. Later calls return the cached instance.
+     */
+    public static final VectorIcon getBallotIcon(IconSets.IconGroupOutlined iconGroupOutlined) {
+        VectorIcon imageVector = cachedBallotIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Ballot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int defaultFillType = ColorTheme.defaultFillType();
+        long defaultColor = Color2.defaultColor();
+        SolidColorBrush solidColor = new SolidColorBrush(defaultColor);
+        int i = LineCaps.DEFAULT_CAP;
+        int i2 = LineJoins.DEFAULT_JOIN;
+        IconPathBuilder pathBuilder = PathCircleKt.start(13.0f, 7.5f, 5.0f, 2.0f, -5.0f);
+        ClosePathOps.append(pathBuilder, 13.0f, 14.5f, 5.0f, 2.0f);
+        PathOpsKt.append(pathBuilder, -5.0f, 19.0f, 3.0f);
+        pathBuilder.lineTo(5.0f, 3.0f);
+        // From (5, 3) this curve ends at (3, 5), a corner of radius 2. The outline is a square
+        // spanning 3 to 21 on both axes.
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(21.0f, 5.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        ArcToKt.append(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+        OvalHelper.append(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
+        // The inner shapes follow the outer frame in the same path and are filled with the same
+        // brush.
+        pathBuilder.moveTo(11.0f, 6.0f);
+        PathOval.append(pathBuilder, 6.0f, 6.0f, 5.0f, 5.0f);
+        CirclePathOps.append(pathBuilder, 11.0f, 6.0f, 10.0f, 10.0f);
+        pathBuilder.lineTo(7.0f, 10.0f);
+        OvalHelper.append(pathBuilder, 7.0f, 7.0f, 3.0f, 3.0f);
+        pathBuilder.moveTo(11.0f, 13.0f);
+        PathOval.append(pathBuilder, 6.0f, 13.0f, 5.0f, 5.0f);
+        PathCubicKt.append(pathBuilder, -5.0f, 10.0f, 17.0f);
+        PathOval.append(pathBuilder, 7.0f, 17.0f, -3.0f, 3.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
+        pathBuilder.close();
+        VectorIcon.Builder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        VectorIcon build = builder.build();
+        cachedBallotIcon = build;
+        return build;
+    }
+}

@@ -1,0 +1,196 @@
+package app;
+
+/**
+ * Holds the equaliser sheet route types. INSTANCE is the shared holder object.
+ */
+public final class BandEqualiserSheetRoutes {
+    public static final int DEFAULT_STEP = 0;
+    public static final BandEqualiserSheetRoutes INSTANCE = new BandEqualiserSheetRoutes(0);
+
+    public BandEqualiserSheetRoutes() {
+    }
+
+    public BandEqualiserSheetRoutes(int i) {
+    }
+
+    /**
+     * Serializable route whose only field, activeStep, is optional and null when not given.
+     */
+    @qiv
+    public static final class BandEqualiser implements bu1 {
+        public static final int STABLE = 0;
+        public static final Companion Companion = new Companion(0);
+
+        public final Integer activeStep;
+
+        // Used by the generated serializer; bit 0 of seenFields tells whether activeStep was read.
+        public BandEqualiser(int seenFields, Integer activeStep, wiv serializationConstructorMarker) {
+            // When the field was absent from the input, null is stored whatever value was passed.
+            if ((seenFields & 1) == 0) {
+                this.activeStep = null;
+                return;
+            }
+            this.activeStep = activeStep;
+        }
+
+        public static BandEqualiser copy$default(BandEqualiser bandEqualiser, Integer num, int i, Object obj) {
+            if ((i & 1) != 0) {
+                num = bandEqualiser.activeStep;
+            }
+            return bandEqualiser.copy(num);
+        }
+
+        @aqi
+        public static final void write$Self$feature_device_equaliser_ui_release(BandEqualiser self, jj8 output, xgv serialDesc) {
+            // activeStep is written only when it is non-null or when output.D allows index 0.
+            // Otherwise a null step is left out of the output.
+            if (output.D(serialDesc, 0) || self.activeStep != null) {
+                output.j(serialDesc, 0, z8i.a, self.activeStep);
+            }
+        }
+
+        public final Integer getActiveStep() {
+            return this.activeStep;
+        }
+
+        public final BandEqualiser copy(Integer num) {
+            return new BandEqualiser(num);
+        }
+
+        public final Integer component1() {
+            return this.activeStep;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            return (other instanceof BandEqualiser) && afi.g(this.activeStep, ((BandEqualiser) other).activeStep);
+        }
+
+        /**
+         * A null step hashes to 0.
+         */
+        public int hashCode() {
+            Integer num = this.activeStep;
+            if (num == null) {
+                return 0;
+            }
+            return num.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "BandEqualiser(activeStep=" + activeStep + ")";
+        }
+
+        /**
+         * The default route has no active step.
+         */
+        public BandEqualiser() {
+            this(null, 1, null);
+        }
+
+        public BandEqualiser(Integer num) {
+            this.activeStep = num;
+        }
+
+        /**
+         * If bit 0 of the mask is set, num was omitted and null is used.
+         */
+        public /* synthetic */ BandEqualiser(Integer num, int i, f9a defaultConstructorMarker) {
+            this((i & 1) != 0 ? null : num);
+        }
+
+        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class BandEqualiserSerializer implements m0g<BandEqualiser> {
+            public static final int STABLE = 0;
+            public static final BandEqualiserSerializer INSTANCE = new BandEqualiserSerializer(0);
+            private static final xgv descriptor;
+
+            static {
+                // The descriptor has one element, marked optional, so input without activeStep
+                // still decodes.
+                s3r pluginDescriptor = new s3r("com.zalsara.device.ui.device.components.equaliser.sheet.BandEqualiserSheetRoutes.BandEqualiser",
+                        INSTANCE, 1);
+                pluginDescriptor.p("activeStep", true);
+                descriptor = pluginDescriptor;
+            }
+
+            public BandEqualiserSerializer() {
+            }
+
+            @Override
+            public final xgv a() {
+                return descriptor;
+            }
+
+            @Override
+            public jri<?>[] d() {
+                return v3r.a;
+            }
+
+            @Override
+            public final jri<?>[] e() {
+                return new jri[]{z85.v(z8i.a)};
+            }
+
+            @Override
+            public final BandEqualiser c(z7a decoder) {
+                xgv descriptor = BandEqualiserSerializer.descriptor;
+                hj8 input = decoder.b(descriptor);
+                int reading = 1;
+                int seenFields = 0;
+                Integer activeStep = null;
+                // Reads elements until the index is -1. Index 0 sets the step and marks it as
+                // seen.
+                while (reading != 0) {
+                    int index = input.u(descriptor);
+                    if (index != -1) {
+                        if (index == 0) {
+                            activeStep = input.P(descriptor, 0, z8i.a, activeStep);
+                            seenFields = 1;
+                            continue;
+                        }
+                        // Any other index goes to jbw.a and no route is returned.
+                        jbw.a(index);
+                        return null;
+                    }
+                    reading = 0;
+                }
+                // The input is ended before construction, so decoding finishes even when no field
+                // arrived.
+                input.c(descriptor);
+                return new BandEqualiser(seenFields, activeStep, null);
+            }
+
+            @Override
+            public final void b(ymc encoder, BandEqualiser value) {
+                xgv descriptor = BandEqualiserSerializer.descriptor;
+                jj8 output = encoder.b(descriptor);
+                // Element writing lives on the class, so the rule for skipping a null step sits in
+                // one place.
+                BandEqualiser.write$Self$feature_device_equaliser_ui_release(value, output, descriptor);
+                output.c(descriptor);
+            }
+
+            public BandEqualiserSerializer(int i) {
+            }
+        }
+
+        public static final class Companion {
+            public Companion() {
+            }
+
+            public final jri<BandEqualiser> serializer() {
+                return BandEqualiserSerializer.INSTANCE;
+            }
+
+            public Companion(f9a defaultConstructorMarker) {
+            }
+
+            public Companion(int i) {
+            }
+        }
+    }
+}

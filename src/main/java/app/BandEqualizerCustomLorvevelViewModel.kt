@@ -1,0 +1,30 @@
+package app
+
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.launch
+
+class BandEqualizerCustomLorvevelViewModel @Inject constructor(
+    equalizerSource: EqualizerSource,
+    private val lorvevelDevice: LorvevelDevice,
+) : BaseEqualizerViewModel(equalizerSource, lorvevelDevice) {
+
+    init {
+        viewModelScope.launch {
+            // Read the Lorvevel data once, after the first band EQ event arrives
+            equalizerSource.eventFlow().filter { it is EqualizerEvent.BandEqualizer }.take(1).collect {
+                Logger2.instance.log("Got base EQ data, now read Lorvevel data")
+                // take(1) ends collection, so readLorvevel runs at most once per view model, and
+                // never if no band event arrives.
+                lorvevelDevice.readLorvevel()
+            }
+        }
+    }
+
+    override fun onStop() {
+        Logger2.instance.log("onStop")
+        lorvevelDevice.onStop()
+    }
+}

@@ -1,0 +1,69 @@
+package app
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+abstract class BandEqualizerCustomViewModel(
+  equalizerRepository: EqualizerRepository,
+  private val presetStore: PresetStore,
+) : BaseEqualizerViewModel(equalizerRepository) {
+
+  /**
+   * Latest custom preset bands. getBands returns these for the custom preset instead of the base
+   * values.
+   */
+  private var bands = BandValue()
+
+  init {
+    viewModelScope.launch {
+      presetStore.observeEqualizerEvents().collect {
+        if (it is CustomEqualizer) {
+          val uiState = this@BandEqualizerCustomViewModel.uiState as? EqualizerUiStateReady
+          // Kept up to date on every custom event, even when another preset is shown, so switching
+          // to custom shows current values.
+          bands = BandValue(it.band1, it.band2, it.band3, it.band4, it.band5)
+          // Make sure we are showing custom preset
+          if (uiState != null && uiState.activePreset?.isCustomPreset() == true) {
+            // Don't save it, we just show the changes
+            updateUIState(uiState.copy(bandValue = bands))
+          }
+        }
+      }
+    }
+  }
+
+  override fun <T : EqualizerPreset> getBands(preset: T): BandValue = if (preset.isCustomPreset()) {
+    bands
+  } else {
+    super.getBands(preset)
+  }
+
+  override fun updateCurrentBand(band: Int, value: Int) {
+    val uiState = this.uiState as? EqualizerUiStateReady ?: return
+    val bandsAsIntArray = BandValue.toArray(uiState.bandValue)
+    // band is an array index; a value outside the band count throws.
+    bandsAsIntArray[band] = value
+
+    val newBandValue = BandValue.fromArray(bandsAsIntArray)
+    // An unchanged value skips both the UI update and the store write.
+    if (newBandValue == bands) {
+      Logger.d("New band value is the same, nothing to do")
+      return
+    }
+    bands = newBandValue
+    updateUIState(uiState.copy(bandValue = newBandValue))
+
+    viewModelScope.launch {
+      // Already on the custom preset: only store the new bands
+      if (uiState.activePreset!!.isCustomPreset()) {
+        presetStore.updateCustomPresetBands(BandValue.toArray(bands))
+        return@launch
+      }
+      // Otherwise the repository gets the active and custom preset indexes before the bands are
+      // stored.
+      val customBandIndex = uiState.presets.indexOfFirst { it.isCustomPreset() }
+      equalizerRepository.changeCustomBandValueInPreset(uiState.activePresetIndex, customBandIndex)
+      presetStore.updateCustomPresetBands(BandValue.toArray(bands))
+    }
+  }
+}

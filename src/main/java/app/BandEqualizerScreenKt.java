@@ -1,0 +1,473 @@
+package app;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import com.zalsara.resources.R;
+
+import java.util.ArrayList;
+
+/** @noinspection unused*/
+public final class BandEqualizerScreenKt {
+    /**
+     * These bridges delegate unchanged so lambdas can refer to them. Keep their signatures in step
+     * with the methods they call.
+     */
+    public static void forwardLifecycleEventBridge(EqualizerViewModel equalizerViewModel, LifecycleOwner owner, Lifecycle.Event event) {
+        forwardLifecycleEvent(equalizerViewModel, owner, event);
+    }
+
+    public static Unit invokeBandGainChangeBridge(Function2 onChangeBandGain, int band, int gain) {
+        return invokeBandGainChange(onChangeBandGain, band, gain);
+    }
+
+    public static Unit onPresetSelectedBridge(EqualizerViewModel viewModel, int preset) {
+        viewModel.selectPreset(preset);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Re-entry used when this scope recomposes on its own. It reuses the flags from the original
+     * call with the low bit set and ignores the changed argument.
+     */
+    public static Unit restartBandEqualizerScreen(EqualizerViewModel androidViewModel, Function0 onBack, int changedFlags, Composer composer, int changed) {
+        renderBandEqualizerScreen(androidViewModel, onBack, composer, ChangedFlags.update(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit renderBackButtonBridge(Function0 onBack, Composer composer, int changedFlags) {
+        return renderBackButton(onBack, composer, changedFlags);
+    }
+
+    public static Unit restartEqualizerContent(EqualizerUiState.Ready equalizerUiState, Function1 onSelectBand, Function1 onSelectPreset, Function2 onChangeBandGain, int changedFlags, Composer composer, int changed) {
+        renderEqualizerContent(equalizerUiState, onSelectBand, onSelectPreset, onChangeBandGain, composer, ChangedFlags.update(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the top bar, then the body for the current state. LOADING shows a centred loading
+     * indicator, Ready shows the equalizer content, and any other state throws.
+     */
+    public static Unit renderScaffoldContent(EqualizerViewModel androidViewModel, Function0 onBack, GoogleCastScaffoldScope scaffold, Composer composer, int changedFlags) {
+        // The body is skipped only when changedFlags & 17 equals 16. In that case v0 keeps the
+        // previous output.
+        if (composer.M((changedFlags & 17) != 16, changedFlags & 1)) {
+            if (ComposerKt.G())
+                ComposerKt.P(-61859173, changedFlags, -1, "com.zalsara.equalizer.ui.BandEqualizerScreen.<anonymous> (BandEqualizerScreen.kt:65)");
+            String stringFromObject = StringResources.getStringFromObject(R.string.menu_item_title_eq, composer, 0);
+            Modifier.Companion modifier = Modifier.q4;
+            TopBarKt.TopBar(stringFromObject, 0L, SizeKt.h(modifier, 0.0f, 1, null),
+                    (Function2) ComposableLambdaKt.e(-1628158196, true,
+                            (Function2<Composer, Integer, Unit>) (barComposer, barFlags) -> renderBackButton(onBack, barComposer, barFlags),
+                            composer, 54),
+                    null, null, null, false, composer, 3456, 242);
+
+            EqualizerUiState state = androidViewModel.getState();
+            if (ObjectUtils.areEqual(state, EqualizerUiState.Companion.LOADING)) {
+                // Each branch opens its own group key, so the loading and ready subtrees never
+                // share remembered slots.
+                composer.I0(-305318553);
+
+                Modifier boxModifier = SizeKt.h(modifier, 0.0f, 1, null);
+                MeasurePolicy measurePolicy = BoxKt.j(Alignment.Companion.f, false);
+
+                int currentCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composer, 0));
+                BuildContext localMap = composer.S();
+                Modifier materialized = ComposedModifierKt.n(composer, boxModifier);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+                // A node cannot be emitted without an applier, so this path ends in an exception.
+                if (composer.G() == null) {
+                    Composables.invalidApplier();
+                    throw null;
+                }
+                composer.n0();
+                // While inserting, a new node is created from nodeFactory; otherwise the existing
+                // node is reused.
+                if (composer.z()) {
+                    composer.T(nodeFactory);
+                } else {
+                    composer.U();
+                }
+
+                Updater.m(composer, measurePolicy, ComposeUiNode.Companion.g_2);
+                Updater.m(composer, localMap, ComposeUiNode.Companion.f_3);
+                Updater.m(composer, currentCompositeKeyHash, ComposeUiNode.Companion.j);
+                Updater.k(composer, ComposeUiNode.Companion.k);
+                Updater.m(composer, materialized, ComposeUiNode.Companion.d_3);
+                LoadingIndicatorKt.LoadingIndicator(null, 0L, composer, 0, 3);
+
+                composer.Y();
+                composer.A0();
+            } else if (state instanceof EqualizerUiState.Ready) {
+                composer.I0(-305044327);
+
+                EqualizerUiState.Ready ready = (EqualizerUiState.Ready) state;
+                // Each callback is remembered in a slot and rebuilt only when the view model
+                // instance changes or the slot is still empty (b). This keeps the callbacks handed
+                // to the content stable across recompositions.
+                boolean changedViewModel = composer.j0(androidViewModel);
+                Object nextSlot = composer.h0();
+                if (changedViewModel || nextSlot == Composer.Companion.b) {
+                    nextSlot = new SelectBandAction(androidViewModel);
+                    composer.W(nextSlot);
+                }
+                Function1<Integer, Unit> onSelectBandAction = (Function1<Integer, Unit>) nextSlot;
+                boolean changedViewModel1 = composer.j0(androidViewModel);
+                Object nextSlotPreset = composer.h0();
+                if (changedViewModel1 || nextSlotPreset == Composer.Companion.b) {
+                    nextSlotPreset = new PresetAction(androidViewModel);
+                    composer.W(nextSlotPreset);
+                }
+                Function1<Integer, Unit> presetActionLambda = (Function1<Integer, Unit>) nextSlotPreset;
+                boolean changedViewModel2 = composer.j0(androidViewModel);
+                Object nextSlotGain = composer.h0();
+                if (changedViewModel2 || nextSlotGain == Composer.Companion.b) {
+                    nextSlotGain = new BandGainAction(androidViewModel);
+                    composer.W(nextSlotGain);
+                }
+                Function2<Integer, Integer, Unit> bandGainActionLambda = (Function2<Integer, Integer, Unit>) nextSlotGain;
+                BandEqualizerScreenKt.renderEqualizerContent(ready, onSelectBandAction, presetActionLambda, bandGainActionLambda, composer, 0);
+                composer.A0();
+            } else {
+                // Only LOADING and Ready are handled; any other state reaching here throws.
+                throw StateFactory.unexpectedState(composer, 682885774);
+            }
+
+            if (ComposerKt.G())
+                ComposerKt.O();
+        } else {
+            composer.v0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokeBandSelectBridge(Function1 onSelectBand, int band) {
+        return invokeBandSelect(onSelectBand, band);
+    }
+
+    public static Unit onBandSelectedBridge(EqualizerViewModel viewModel, int band) {
+        viewModel.selectBand(band);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onBandGainChangedBridge(EqualizerViewModel viewModel, int band, int gain) {
+        viewModel.setBandGain(band, gain);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokePresetSelectBridge(Function1 onSelectPreset, int preset) {
+        return invokePresetSelect(onSelectPreset, preset);
+    }
+
+    public static DisposableEffectResult observeLifecycleBridge(LifecycleOwner lifecycleOwner, EqualizerViewModel viewModel, DisposableFactory factory) {
+        return observeLifecycle(lifecycleOwner, viewModel, factory);
+    }
+
+    /**
+     * Observes the screen's lifecycle for as long as it is composed, then draws the scaffold. The
+     * scaffold's content depends on the view model's state.
+     */
+    @MaterialIconMarker
+    public static final void renderBandEqualizerScreen(EqualizerViewModel androidViewModel, Function0<Unit> onBack, Composer composer, int changedFlags) {
+        Composer startedComposer = composer.C(-104798952);
+        // Mark each parameter as changed (4 / 32) or unchanged (2 / 16) unless the caller already did.
+        int dirty = (changedFlags & 6) == 0
+                ? (((changedFlags & 8) == 0 ? startedComposer.H0(androidViewModel) : startedComposer.j0(androidViewModel)) ? 4 : 2) | changedFlags
+                : changedFlags;
+        if ((changedFlags & 48) == 0) {
+            dirty |= startedComposer.j0(onBack) ? 32 : 16;
+        }
+        // dirty & 19 equals 18 only when both parameters are marked unchanged (2 | 16) and the low
+        // bit is clear. Then the body is skipped.
+        if (!startedComposer.M((dirty & 19) != 18, dirty & 1)) {
+            startedComposer.v0();
+        } else {
+            if (ComposerKt.G())
+                ComposerKt.P(-104798952, dirty, -1, "com.zalsara.equalizer.ui.BandEqualizerScreen (BandEqualizerScreen.kt:40)");
+            // Read from the composition local, so the observer follows whichever owner hosts this
+            // screen.
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.K0(LifecycleLocals.localLifecycleOwner());
+            // A value of 4 under mask 14 means the caller marked the view model changed. Bit 8
+            // means the caller is unsure, so the view model is compared again. A new owner also
+            // rebuilds the effect.
+            boolean changedKeys = ((dirty & 14) == 4 || (dirty & 8) != 0 && startedComposer.j0(androidViewModel)) | startedComposer.j0(lifecycleOwner);
+            Object effect = startedComposer.h0();
+            if (changedKeys || effect == Composer.Companion.b) {
+                effect = (Function1<DisposableFactory, DisposableEffectResult>) factory -> observeLifecycle(lifecycleOwner, androidViewModel, factory);
+                startedComposer.W(effect);
+            }
+            // Keyed on lifecycleOwner: when the owner changes, the old observer is removed through
+            // its disposable and a new one is added.
+            RememberKt.disposableEffect(lifecycleOwner, (Function1) effect, startedComposer, 0);
+            Alignment.Horizontal horizontal = Alignment.Companion.o;
+            GoogleCastScaffoldKt.GoogleCastScaffold(RootModifierKt.rootModifier(Modifier.q4), null, horizontal,
+                    (Function3) ComposableLambdaKt.e(-61859173, true,
+                            (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, scaffoldComposer, scaffoldFlags) ->
+                                    renderScaffoldContent(androidViewModel, onBack, scope, scaffoldComposer, scaffoldFlags),
+                            startedComposer, 54),
+                    startedComposer, 3456, 2);
+
+            if (ComposerKt.G())
+                ComposerKt.O();
+        }
+
+        // Registers a restart lambda so this scope can be recomposed alone with the same arguments
+        // and flags.
+        RecomposeHandle recomposeHandle = startedComposer.H();
+        if (recomposeHandle != null) {
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) ->
+                    restartBandEqualizerScreen(androidViewModel, onBack, changedFlags, restartComposer, restartFlags);
+            ((ComposableHolder) recomposeHandle).content = restart;
+        }
+    }
+
+    /**
+     * Only ON_STOP reaches the view model (onLeave), and it does so on every stop, not just the
+     * last one. ON_DESTROY only logs, and all other events are ignored.
+     */
+    public static final void forwardLifecycleEvent(EqualizerViewModel equalizerViewModel, LifecycleOwner owner, Lifecycle.Event event) {
+        switch (event) {
+            case ON_STOP:
+                ScreenLog.DEFAULT.message("Leaving band EQ screen?");
+                equalizerViewModel.onLeave();
+                return;
+            case ON_DESTROY:
+                ScreenLog.DEFAULT.notice("Band EQ screen destroyed?");
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Every call adds a new observer. The returned disposable is the only thing that removes it,
+     * so each call must be paired with dispose.
+     */
+    public static final DisposableEffectResult observeLifecycle(LifecycleOwner lifecycleOwner, EqualizerViewModel viewModel, DisposableFactory factory) {
+        LifecycleEventObserver eventListener = (owner, event) -> forwardLifecycleEvent(viewModel, owner, event);
+        lifecycleOwner.getLifecycle().addObserver(eventListener);
+
+        return new LifecycleObserverDisposable(lifecycleOwner, eventListener);
+    }
+
+    @MaterialIconMarker
+    public static final Unit renderBackButton(Function0 onBack, Composer composer, int changedFlags) {
+        // Skipped when changedFlags & 3 equals 2, meaning onBack is unchanged and the low bit is
+        // clear.
+        if (composer.M((changedFlags & 3) != 2, changedFlags & 1)) {
+            if (ComposerKt.G())
+                ComposerKt.P(-1628158196, changedFlags, -1, "com.zalsara.equalizer.ui.BandEqualizerScreen.<anonymous>.<anonymous> (BandEqualizerScreen.kt:69)");
+            BackButtonKt.BackButton(0L, onBack, composer, 0, 1);
+            if (ComposerKt.G())
+                ComposerKt.O();
+        } else {
+            composer.v0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onBandSelected(EqualizerViewModel viewModel, int band) {
+        viewModel.selectBand(band);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onPresetSelected(EqualizerViewModel viewModel, int preset) {
+        viewModel.selectPreset(preset);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onBandGainChanged(EqualizerViewModel viewModel, int band, int gain) {
+        viewModel.setBandGain(band, gain);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out a column with the header, a band selector, the selected band's name, the preset
+     * dropdown and the band sliders.
+     */
+    @MaterialIconMarker
+    public static final void renderEqualizerContent(final EqualizerUiState.Ready equalizerUiState, final Function1<? super Integer, Unit> onSelectBand, final Function1<? super Integer, Unit> onSelectPreset, final Function2<? super Integer, ? super Integer, Unit> onChangeBandGain, Composer composer, final int changedFlags) {
+        int dirty = changedFlags;
+        Composer startedComposer = composer.C(113432237);
+        // Each parameter has its own bit pair: 4/2, 32/16, 256/128, 2048/1024 for
+        // changed/unchanged. A zero under masks 6, 48, 384, 3072 means the caller left it to be
+        // compared here.
+        if ((changedFlags & 6) == 0) {
+            dirty |= startedComposer.j0(equalizerUiState) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= startedComposer.j0(onSelectBand) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= startedComposer.j0(onSelectPreset) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= startedComposer.j0(onChangeBandGain) ? 2048 : 1024;
+        }
+
+        // 1171 is 1170 plus the low bit. 1170 = 2 + 16 + 128 + 1024, all four parameters
+        // unchanged, so only that exact value skips.
+        if (!startedComposer.M((dirty & 1171) != 1170, dirty & 1)) {
+            startedComposer.v0();
+        } else {
+            if (ComposerKt.G())
+                ComposerKt.P(113432237, dirty, -1, "com.zalsara.equalizer.ui.EqualizerContent (BandEqualizerScreen.kt:106)");
+            Modifier.Companion modifier = Modifier.q4;
+            Modifier columnModifier = PaddingKt.s(SizeKt.f(modifier, 0.0f, 1, null), 32.0f, 0.0f, 2, null);
+            Alignment.Horizontal horizontal = Alignment.Companion.o;
+            Arrangement.Vertical vertical = Arrangement.d;
+            MeasurePolicy columnPolicy = ColumnKt.b(vertical, horizontal, startedComposer, 48);
+
+            int keyHash = Long.hashCode(Composables.compositeKeyHash(startedComposer, 0));
+            BuildContext localMap = startedComposer.S();
+            Modifier materialized = ComposedModifierKt.n(startedComposer, columnModifier);
+
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+
+            if (startedComposer.G() == null) {
+                Composables.invalidApplier();
+                throw null;
+            }
+
+            startedComposer.n0();
+            if (startedComposer.z()) {
+                startedComposer.T(nodeFactory);
+            } else {
+                startedComposer.U();
+            }
+
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_2;
+            Updater.m(startedComposer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, BuildContext, Unit> setLocalMap = ComposeUiNode.Companion.f_3;
+            Updater.m(startedComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
+            Updater.m(startedComposer, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.k;
+            Updater.k(startedComposer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_3;
+            Updater.m(startedComposer, materialized, setModifier);
+            ScreenHeaderKt.ScreenHeader(null, startedComposer, 0, 1);
+            // The band selector is shown only when there is more than one band to choose from.
+            if (equalizerUiState.bandCount > 1) {
+                startedComposer.I0(-239292870);
+                MeasurePolicy selectorPolicy = ColumnKt.b(vertical, Alignment.Companion.n, startedComposer, 0);
+
+                int selectorKeyHash = Long.hashCode(Composables.compositeKeyHash(startedComposer, 0));
+                BuildContext selectorLocalMap = startedComposer.S();
+                Modifier selectorModifier = ComposedModifierKt.n(startedComposer, modifier);
+                if (startedComposer.G() == null) {
+                    Composables.invalidApplier();
+                    throw null;
+                }
+
+                startedComposer.n0();
+                if (startedComposer.z()) {
+                    startedComposer.T(nodeFactory);
+                } else {
+                    startedComposer.U();
+                }
+                Updater.m(startedComposer, selectorPolicy, setMeasurePolicy);
+                Updater.m(startedComposer, selectorLocalMap, setLocalMap);
+                NodeUpdaterKt.setHashAndInit(selectorKeyHash, startedComposer, setKeyHash, startedComposer, initNode);
+                Updater.m(startedComposer, selectorModifier, setModifier);
+
+                int selectedBand = equalizerUiState.selectedBand;
+                int bandCount = equalizerUiState.bandCount;
+                // 32 under mask 112 means onSelectBand changed, so the remembered band lambda is
+                // rebuilt.
+                boolean changedCallback = (dirty & 112) == 32;
+                Object nextSlot = startedComposer.h0();
+                if (changedCallback || nextSlot == Composer.Companion.b) {
+                    nextSlot = (Function1<Integer, Unit>) band -> invokeBandSelect(onSelectBand, band);
+                    startedComposer.W(nextSlot);
+                }
+                PageIndicatorKt.PageIndicator(selectedBand, bandCount, (Function1) nextSlot, startedComposer, 0);
+
+                startedComposer.Y();
+
+                startedComposer.A0();
+            } else {
+                startedComposer.I0(-239042049);
+                startedComposer.A0();
+            }
+
+            // The band name shows even when the selector is hidden, as it is for a single band.
+            String selectedBandName = StringResources.getStringFromObject(equalizerUiState.getBandNameRes(), startedComposer, 0);
+
+            TextKt.e(selectedBandName, PaddingKt.s(modifier, 0.0f, 24.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 48, 0, 131068);
+            int presetNameId = equalizerUiState.getSelectedPreset().getPresetNameId();
+            String presetNameStr = StringResources.getStringFromObject(presetNameId, startedComposer, 0);
+            // The list keeps the order of equalizerUiState.presets, so each position matches the
+            // preset at the same index.
+            startedComposer.I0(962131183);
+            Iterable<PresetItem> presets = (Iterable) equalizerUiState.presets;
+            ArrayList<String> list = new ArrayList<>(CollectionsKt.d0(presets, 10));
+            for (PresetItem it : presets) {
+                String stringFromObject = StringResources.getStringFromObject(it.getPresetNameId(), startedComposer, 0);
+                list.add(stringFromObject);
+            }
+            startedComposer.A0();
+
+            boolean expanded = equalizerUiState.expanded;
+            boolean isEnabled = equalizerUiState.enabled;
+            Object nextSlot2 = startedComposer.h0();
+            // 256 under mask 896 means onSelectPreset changed.
+            boolean changedOnSelectPreset = (dirty & 896) == 256;
+            if (changedOnSelectPreset || nextSlot2 == Composer.Companion.b) {
+                nextSlot2 = (Function1<Integer, Unit>) preset -> invokePresetSelect(onSelectPreset, preset);
+                startedComposer.W(nextSlot2);
+            }
+
+            PresetsDropDownKt.PresetsDropDown(presetNameStr, list, isEnabled, expanded, (Function1) nextSlot2, startedComposer, 0, 0);
+
+            Modifier sliderModifier = PaddingKt.u(SizeKt.h(Modifier.q4, 0.0f, 1, null), 0.0f, 32.0f, 0.0f, 0.0f, 13, null);
+
+            int[] temp = BandValue.Companion.fromArray(equalizerUiState.bandValues);
+
+            // Slider values range from 0 to 100.
+            ClosedFloatRange floatRange = new ClosedFloatRange(0.0f, 100.0f);
+            boolean isEnabledSlider = equalizerUiState.enabled;
+
+            Object nextSlot3 = startedComposer.h0();
+            // 2048 under mask 7168 means onChangeBandGain changed.
+            boolean changedOnChangeBandGain = (dirty & 7168) == 2048;
+            if (changedOnChangeBandGain || nextSlot3 == Composer.Companion.b) {
+                nextSlot3 = (Function2<Integer, Integer, Unit>) (band, gain) -> invokeBandGainChange(onChangeBandGain, band, gain);
+                startedComposer.W(nextSlot3);
+            }
+
+            BandSlidersKt.BandSliders(sliderModifier, temp, 4.0f, 9, floatRange, isEnabledSlider, 0, 10.0f, null, (Function2) nextSlot3, startedComposer, 12586374, 320);
+
+            startedComposer.Y();
+            if (ComposerKt.G())
+                ComposerKt.O();
+        }
+
+        // The restart lambda reuses the original arguments and changedFlags when this scope
+        // recomposes alone.
+        RecomposeHandle recomposeHandle = startedComposer.H();
+        if (recomposeHandle != null) {
+            Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, restartFlags) ->
+                    restartEqualizerContent(equalizerUiState, onSelectBand, onSelectPreset, onChangeBandGain, changedFlags, restartComposer, restartFlags);
+            ((ComposableHolder) recomposeHandle).content = restart;
+        }
+    }
+
+    /**
+     * Forwards the band unchanged; anything the callback throws propagates to the caller.
+     */
+    public static final Unit invokeBandSelect(Function1 onSelectBand, int band) {
+        onSelectBand.invoke(band);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokePresetSelect(Function1 onSelectPreset, int preset) {
+        onSelectPreset.invoke(preset);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokeBandGainChange(Function2 onChangeBandGain, int band, int gain) {
+        onChangeBandGain.invoke(band, gain);
+        return Unit.INSTANCE;
+    }
+}

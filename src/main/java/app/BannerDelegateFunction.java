@@ -1,0 +1,16 @@
+package app;
+
+public final class BannerDelegateFunction implements Function2 {
+    public BannerDelegateFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The arguments must be a Composer and an Integer. Any other types throw
+        // ClassCastException.
+        return BannerComposables.content((Composer) obj, (Integer) obj2);
+    }
+
+    public BannerDelegateFunction(int i) {
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Abstract base whose three constructors all do nothing, so a subclass may chain to any of them.
+ */
+public abstract class BaseHandler implements Marker4 {
+
+    public BaseHandler() {}
+
+    public BaseHandler(ConstructorMarker marker) {}
+
+    public BaseHandler(int i) {}
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Non-final and empty, so a subclass inherits no state or behaviour from it.
+ */
+public class BaseHolder {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Not final, so other classes may extend it; it declares nothing.
+ */
+public class BaseMarker {
+}

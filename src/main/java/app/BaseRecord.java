@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares nothing beyond what Object provides.
+ */
+public class BaseRecord {
+}

@@ -1,0 +1,18 @@
+package app;
+
+public abstract class BaseStateViewModel extends m630 {
+    public static final int DEFAULT_SIZE = 8;
+    /**
+     * Starts as ViewState.Idle. getState casts the held value, and setState accepts only
+     * ViewState.
+     */
+    public final mhn state = dvw.g(ViewState.Idle.INSTANCE, null, 2, null);
+
+    public final ViewState getState() {
+        return (ViewState) this.state.getValue();
+    }
+
+    public final void setState(ViewState viewState) {
+        this.state.setValue(viewState);
+    }
+}

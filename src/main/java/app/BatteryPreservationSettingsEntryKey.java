@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Stateless key function for eco-charging entries, passing each entry to vmn.a. INSTANCE is used
+ * at registration.
+ */
+public final class BatteryPreservationSettingsEntryKey implements prf {
+    public static final BatteryPreservationSettingsEntryKey INSTANCE = new BatteryPreservationSettingsEntryKey(0);
+
+    public BatteryPreservationSettingsEntryKey() {
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return vmn.a(it);
+    }
+
+    public BatteryPreservationSettingsEntryKey(int i) {
+    }
+}

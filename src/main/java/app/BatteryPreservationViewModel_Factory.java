@@ -1,0 +1,40 @@
+package app;
+
+/**
+ * Each get() creates a new BatteryPreservationViewModel. It asks all three providers for their
+ * values every time.
+ */
+public final class BatteryPreservationViewModel_Factory implements Factory<BatteryPreservationViewModel> {
+	public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
+
+	public final Provider<PowerStateReader> powerStateReaderProvider;
+
+	public final Provider<PreservationRepository> preservationRepositoryProvider;
+
+	public BatteryPreservationViewModel_Factory(Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<PowerStateReader> powerStateReaderProvider, Provider<PreservationRepository> preservationRepositoryProvider) {
+		this.deviceConnectionSourceProvider = deviceConnectionSourceProvider;
+		this.powerStateReaderProvider = powerStateReaderProvider;
+		this.preservationRepositoryProvider = preservationRepositoryProvider;
+	}
+
+	@Override
+	public BatteryPreservationViewModel get() {
+		// The provider values are passed in the constructor's parameter order: connection source,
+		// power reader, repository.
+		return newInstance(deviceConnectionSourceProvider.get(), powerStateReaderProvider.get(), preservationRepositoryProvider.get());
+	}
+
+	/**
+	 * Only stores the providers. Nothing is resolved until get() is called.
+	 */
+	public static BatteryPreservationViewModel_Factory create(Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<PowerStateReader> powerStateReaderProvider, Provider<PreservationRepository> preservationRepositoryProvider) {
+		return new BatteryPreservationViewModel_Factory(deviceConnectionSourceProvider, powerStateReaderProvider, preservationRepositoryProvider);
+	}
+
+	/**
+	 * Builds the view model directly from given instances and bypasses the providers.
+	 */
+	public static BatteryPreservationViewModel newInstance(DeviceConnectionSource deviceConnectionSource, PowerStateReader powerStateReader, PreservationRepository preservationRepository) {
+		return new BatteryPreservationViewModel(deviceConnectionSource, powerStateReader, preservationRepository);
+	}
+}

@@ -1,0 +1,13 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps it in class files, but reflection cannot read it at run time.
+ */
+@Retention(RetentionPolicy.CLASS)
+@KotlinRetention(AnnotationRetention.BINARY)
+@BlockerAnnotation
+public @interface BinaryAnnotation {
+}

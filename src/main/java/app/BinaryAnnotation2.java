@@ -1,0 +1,12 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention: kept in class files, but not readable through reflection at runtime.
+ */
+@app.Retention(AnnotationRetention.BINARY)
+@Retention(RetentionPolicy.CLASS)
+public @interface BinaryAnnotation2 {
+}

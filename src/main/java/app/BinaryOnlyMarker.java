@@ -1,0 +1,12 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps the annotation in class files but hides it from runtime reflection.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(RetentionPolicy.CLASS)
+public @interface BinaryOnlyMarker {
+}

@@ -1,0 +1,11 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * This annotation is kept in class files but cannot be read through runtime reflection.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(RetentionPolicy.CLASS)
+public @interface BinaryRetentionMarker {}

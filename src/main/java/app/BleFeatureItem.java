@@ -1,0 +1,121 @@
+package app;
+
+/**
+ * Value type: equals, hashCode, toString and copy all cover bleChar, featureId and featureConfig.
+ * Keep them in step when adding a field.
+ */
+public final class BleFeatureItem implements FeatureEntry {
+   public final BleProfile bleChar;
+   public final int featureId;
+   public final FeatureConfig featureConfig;
+
+   public BleFeatureItem(BleProfile bleChar, int featureId, FeatureConfig featureConfig) {
+      this.bleChar = bleChar;
+      this.featureId = featureId;
+      this.featureConfig = featureConfig;
+   }
+
+   @Override
+   public int getFeatureId() {
+      return this.featureId;
+   }
+
+   /**
+    * component1 to component3 follow the constructor order.
+    */
+   public final BleProfile component1() {
+      return this.bleChar;
+   }
+
+   // Each set bit in mask keeps this item's current value for that argument.
+   public static BleFeatureItem copy$default(BleFeatureItem item, BleProfile bleChar, int featureId, FeatureConfig featureConfig, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         bleChar = item.bleChar;
+      }
+
+      if ((mask & 2) != 0) {
+         featureId = item.featureId;
+      }
+
+      if ((mask & 4) != 0) {
+         featureConfig = item.featureConfig;
+      }
+
+      return item.copy(bleChar, featureId, featureConfig);
+   }
+
+   public final int component2() {
+      return this.featureId;
+   }
+
+   public final FeatureConfig component3() {
+      return this.featureConfig;
+   }
+
+   public final BleFeatureItem copy(BleProfile bleChar, int featureId, FeatureConfig featureConfig) {
+      return new BleFeatureItem(bleChar, featureId, featureConfig);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BleFeatureItem)) {
+         return false;
+      } else {
+         BleFeatureItem that = (BleFeatureItem)other;
+         if (!ValueChecks.areEqual(this.bleChar, that.bleChar)) {
+            return false;
+         } else if (this.featureId != that.featureId) {
+            return false;
+         } else {
+            return ValueChecks.areEqual(this.featureConfig, that.featureConfig);
+         }
+      }
+   }
+
+   public final BleProfile getBleCharValue() {
+      return this.bleChar;
+   }
+
+   public final FeatureConfig getFeatureConfigValue() {
+      return this.featureConfig;
+   }
+
+   @Override
+   public int hashCode() {
+      // bleChar is hashed directly here and must not be null. A null featureConfig hashes as 0.
+      int result = this.bleChar.hashCode() * 31;
+      int mixed = HashMixer.mix(this.featureId, result, 31);
+      FeatureConfig config = this.featureConfig;
+      int configHash;
+      if (config == null) {
+         configHash = 0;
+      } else {
+         configHash = config.hashCode();
+      }
+
+      return mixed + configHash;
+   }
+
+   @Override
+   public String toString() {
+      BleProfile profile = this.bleChar;
+      // featureId is printed through FeatureId.describe, not as the raw int.
+      String featureText = FeatureId.describe(this.featureId);
+      FeatureConfig config = this.featureConfig;
+      return "BleFeatureItem(bleChar=" + profile + ", featureId=" + featureText + ", featureConfig=" + config + ")";
+   }
+
+   /**
+    * The marker is ignored, and this constructor only delegates.
+    */
+   public BleFeatureItem(BleProfile bleChar, int featureId, FeatureConfig featureConfig, ConstructorMarker marker) {
+      this(bleChar, featureId, featureConfig);
+   }
+
+   // Bit 4 of mask leaves featureConfig unset.
+   public BleFeatureItem(BleProfile bleChar, int featureId, FeatureConfig featureConfig, int mask, ConstructorMarker marker) {
+      this(bleChar, featureId, (mask & 4) != 0 ? null : featureConfig);
+   }
+}

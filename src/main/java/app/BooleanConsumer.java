@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Unboxes its argument and discards it. A non-Boolean throws ClassCastException and null throws
+ * NullPointerException; both constructors store nothing.
+ */
+public final class BooleanConsumer implements Function1 {
+    public BooleanConsumer() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanConsumer(int id) {}
+}

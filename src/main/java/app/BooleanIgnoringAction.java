@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Ignores its Boolean argument and returns {@link Unit}.
+ */
+public final class BooleanIgnoringAction implements Function1 {
+  public BooleanIgnoringAction() {
+  }
+
+  @Override
+  public final Object invoke(Object aBoolean) {
+    ((Boolean) aBoolean).booleanValue();
+    return Unit.a;
+  }
+
+  /**
+   * Same as the no-argument constructor; the int is ignored.
+   */
+  public BooleanIgnoringAction(int unused) {
+  }
+}

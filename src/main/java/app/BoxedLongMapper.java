@@ -1,0 +1,15 @@
+package app;
+
+public final class BoxedLongMapper implements Function1 {
+    public BoxedLongMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Input that is not a Long throws ClassCastException.
+        return LongValueBox.of((Long) o);
+    }
+
+    public BoxedLongMapper(int i) {
+    }
+}

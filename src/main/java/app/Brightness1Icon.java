@@ -1,0 +1,39 @@
+package app;
+
+public final class Brightness1Icon {
+    public static VectorIcon cachedIcon;
+
+    /**
+     * Built on the first call and kept in a static field; later calls return that same instance.
+     */
+    public static final VectorIcon getBrightness1(IconGroups.Outlined group) {
+        VectorIcon imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Brightness1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = VectorDefaults.getDefaultFillType();
+        long defaultColor = PaletteColors.getDefaultColor();
+        SolidFill solidColor = new SolidFill(defaultColor);
+        int stroke = LineCap.butt;
+        int stroke2 = LineJoin.defaultJoin;
+        // Inner circle of radius 8 around (12, 12), drawn clockwise from (12, 4).
+        VectorPath path = PathStart.at(12.0f, 4.0f);
+        path.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
+        path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+        path.reflectiveCurveToRelative(-8.0f, -3.59f, -8.0f, -8.0f);
+        path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        // Outer circle of radius 10, drawn from (12, 2) in the opposite direction. The inner
+        // circle therefore leaves a hole, and the icon shows a ring.
+        path.moveToRelative(0.0f, -2.0f);
+        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.close();
+        VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        VectorIcon imageVector2 = builder.build();
+        cachedIcon = imageVector2;
+        return imageVector2;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+public final class BroadcastActivateAction extends Endpoint<BleValue> {
+    /**
+     * Shared instance; the constructor fixes the endpoint name and ACTIVATE mode.
+     */
+    public static final BroadcastActivateAction INSTANCE = new BroadcastActivateAction();
+
+    public BroadcastActivateAction() {
+        super("zappaflapjack:broadcastSenderWriteBroadcastnameActivate", ActivationMode.ACTIVATE, null, null,
+            12, null);
+    }
+
+    /**
+     * Returns EmptyRequestBody.INSTANCE without using client or continuation.
+     */
+    @Override
+    public Object readSetResponse(HttpClient client, b59<? super BleValue> continuation) {
+        return EmptyRequestBody.INSTANCE;
+    }
+}

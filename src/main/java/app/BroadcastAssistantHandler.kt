@@ -1,0 +1,372 @@
+package app
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Simulated broadcast assistant. Each write launches its effects in the scope's coroutine scope,
+ * so onWrite returns before any notification or store happens.
+ */
+class BroadcastAssistantHandler(private val characteristicUuid: Int) : CorrectionHandler {
+
+    companion object {
+        private const val SCAN_START_DELAY_MS = 1000L
+        private const val SCAN_STOP_DELAY_MS = 2000L
+        private const val FLAG_AUTO_PLAY = 0x02
+        private val EMPTY_BYTES = byteArrayOf(0, 0, 0, 0, 0, 0)
+    }
+
+    /**
+     * Replaced on each scan, but only after the start delay. A sync issued during that first
+     * second still matches against the previous scan's list.
+     */
+    private var mockBroadcastSources: List<ScanItem> = emptyList()
+
+    override fun clear() {
+    }
+
+    override suspend fun onWrite(value: BleValue, currentState: BleValue, scope: ScopeOwner): BleValue {
+        when (value) {
+            is Command.Scan -> handleScan(scope)
+            is Command.StopScan -> handleStopScan(scope)
+            is Command.Sync -> handleSync(value, scope)
+            is Command.SelectChannel -> handleSelectChannel(value, scope)
+            is Command.MemorySave -> handleMemorySave(scope)
+            is Command.MemoryRemove -> handleMemoryRemove(value, scope)
+            is Command.MemoryReplace -> handleMemoryReplace(scope)
+            is Command.Reset -> handleReset(scope)
+            else -> {
+                Logger.log("BroadcastAssistant: Unhandled write: ${value::class.simpleName}")
+            }
+        }
+
+        // Returns the written value unchanged; all state changes happen later in the launched
+        // coroutines.
+        return value
+    }
+
+    override suspend fun correct(value: BleValue, currentState: BleValue): BleValue {
+        // Ignores the incoming value, so reads always reflect what the handlers last stored.
+        return currentState
+    }
+
+    override suspend fun onNotify(charUuid: Int, enabled: Boolean, scope: ScopeOwner) {
+        if (enabled) {
+            scope.coroutineScope.launch {
+                emitCurrentNotificationSafely(scope, charUuid)
+            }
+        }
+    }
+
+    private fun handleScan(scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            emitState(
+                scope, ScanEvent.ScanStarted(
+                    scanStatus = ScanStatus.SCANNING,
+                    syncStatus = SyncState.NOT_SYNCED,
+                    listenStatus = ListenStatus.STOP,
+                )
+            )
+
+            // Sequence: ScanStarted at once, items after 1000 ms, ScanEnded 2000 ms after that,
+            // about 3 s in total.
+            delay(SCAN_START_DELAY_MS)
+
+            val items = createMockBroadcasts()
+            mockBroadcastSources = items
+
+            emitState(
+                scope, ScanEvent.ScanItems(
+                    scanStatus = ScanStatus.SCANNING,
+                    syncStatus = SyncState.NOT_SYNCED,
+                    listenStatus = ListenStatus.STOP,
+                    devices = items,
+                )
+            )
+
+            delay(SCAN_STOP_DELAY_MS)
+
+            emitState(
+                scope, ScanEvent.ScanEnded(
+                    scanStatus = ScanStatus.IDLE,
+                    syncStatus = SyncState.NOT_SYNCED,
+                    listenStatus = ListenStatus.STOP,
+                    scanResult = true,
+                )
+            )
+        }
+    }
+
+    private fun handleStopScan(scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            emitState(
+                scope, ScanEvent.ScanStopped(
+                    scanStatus = ScanStatus.IDLE,
+                    syncStatus = SyncState.NOT_SYNCED,
+                    listenStatus = ListenStatus.STOP,
+                )
+            )
+        }
+    }
+
+    private fun handleSync(command: Command.Sync, scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            // Falls back to the last scanned source when no MAC address matches.
+            val matchedItem = mockBroadcastSources.firstOrNull {
+                // ByteArray needs contentEquals because == compares references.
+                it.macAddress.contentEquals(command.macAddress)
+            } ?: mockBroadcastSources.lastOrNull()
+
+            // Sent before the match check, so SYNCED is announced even when the scan list is empty
+            // and nothing gets stored.
+            emitState(
+                scope, ScanEvent.SyncNotification(
+                    scanStatus = ScanStatus.IDLE,
+                    syncStatus = SyncState.SYNCED,
+                    listenStatus = ListenStatus.PLAYING,
+                    encryptionStatus = false,
+                    metadataStatus = false,
+                )
+            )
+
+            if (matchedItem == null) return@launch
+
+            val currentState = getCurrentState(scope)
+            val savedEntries = currentState?.savedEntries ?: emptyList()
+            // Auto-play is set when requested or when this broadcast is already saved. For
+            // example, flags 0x04 become 0x06, and 0x05 becomes 0x07.
+            val shouldSetAutoPlay = command.autoPlay || savedEntries.any {
+                it.broadcastId.contentEquals(matchedItem.broadcastId)
+            }
+
+            val updatedFlags = if (shouldSetAutoPlay) {
+                withAutoPlay(matchedItem.broadcastFlags)
+            } else {
+                matchedItem.broadcastFlags
+            }
+
+            // Appends only on an explicit auto-play request. An entry that is already saved is
+            // appended again.
+            val updatedSavedEntries = if (command.autoPlay) savedEntries + toEntry(matchedItem) else savedEntries
+
+            val updatedRead = ScanEvent.Read(
+                scanStatus = ScanStatus.IDLE,
+                syncStatus = SyncState.SYNCED,
+                listenStatus = ListenStatus.PLAYING,
+                protocolVersion = currentState?.protocolVersion,
+                broadcastFeatures = BroadcastFeatures(matchedItem.broadcastFeatures),
+                broadcastFlags = BroadcastFlags(updatedFlags),
+                syncedBroadcastId = matchedItem.broadcastId,
+                syncedBroadcastName = matchedItem.broadcastName,
+                channels = Channels(Channels.Voice),
+                activeChannels2 = Channels(Channels.Voice),
+                savedEntries = updatedSavedEntries,
+                unknownTlvs = emptyList(),
+                raw = byteArrayOf(),
+            )
+
+            // Replaces the whole stored value, so features, flags and name always come from the
+            // matched scan item.
+            scope.store(characteristicUuid, updatedRead)
+        }
+    }
+
+    private fun handleSelectChannel(command: Command.SelectChannel, scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            emitState(
+                scope, ScanEvent.ChannelNotification(
+                    scanStatus = ScanStatus.IDLE,
+                    syncStatus = SyncState.SYNCED,
+                    listenStatus = ListenStatus.PLAYING,
+                    requestResult = true,
+                    activeChannels = Channels(command.channels),
+                )
+            )
+        }
+    }
+
+    private fun handleMemorySave(scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            updateStateWithSyncedEntry(scope) { currentState, entry ->
+                copyWithEntries(currentState, currentState.savedEntries + entry)
+            }
+            // Reports SUCCESS even when nothing was stored because there is no state or no synced
+            // broadcast.
+            emitResult(scope, StorageOperation.SAVE)
+        }
+    }
+
+    private fun handleMemoryRemove(command: Command.MemoryRemove, scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            getCurrentState(scope)?.let { state ->
+                val updatedEntries = state.savedEntries.filterNot {
+                    // An entry is dropped only when both the broadcast ID and the MAC address
+                    // match.
+                    it.broadcastId.contentEquals(command.broadcastId) &&
+                            it.macAddress.contentEquals(command.macAddress)
+                }
+
+                // The auto-play bit is cleared only once no saved entries remain. For example,
+                // 0x07 becomes 0x05. Null flags stay null.
+                val updatedFlags = if (updatedEntries.isEmpty()) {
+                    state.broadcastFlags?.let { BroadcastFlags(withoutAutoPlay(it.value)) }
+                } else {
+                    state.broadcastFlags
+                }
+
+                scope.store(characteristicUuid, state.copy(
+                    broadcastFlags = updatedFlags,
+                    savedEntries = updatedEntries,
+                ))
+            }
+
+            // Emitted whether or not a state existed to update.
+            emitResult(scope, StorageOperation.REMOVE)
+        }
+    }
+
+    private fun handleMemoryReplace(scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            updateStateWithSyncedEntry(scope) { currentState, entry ->
+                copyWithEntries(currentState, listOf(entry))
+            }
+
+            emitResult(scope, StorageOperation.REPLACE)
+        }
+    }
+
+    private fun handleReset(scope: ScopeOwner) {
+        scope.coroutineScope.launch {
+            emitState(
+                scope, ScanEvent.SyncNotification(
+                    scanStatus = ScanStatus.IDLE,
+                    syncStatus = SyncState.NOT_SYNCED,
+                    listenStatus = ListenStatus.STOP,
+                    encryptionStatus = false,
+                    metadataStatus = false,
+                )
+            )
+
+            // Clears only the sync-related fields. Saved entries and the protocol version are
+            // kept.
+            getCurrentState(scope)?.let { state ->
+                scope.store(characteristicUuid, state.copy(
+                    scanStatus = ScanStatus.IDLE,
+                    syncStatus = SyncState.NOT_SYNCED,
+                    listenStatus = ListenStatus.STOP,
+                    broadcastFeatures = null,
+                    broadcastFlags = null,
+                    syncedBroadcastId = null,
+                    syncedBroadcastName = null,
+                ))
+            }
+        }
+    }
+
+    private suspend fun getCurrentState(scope: ScopeOwner): ScanEvent.Read? {
+        // Yields null when nothing is stored or the stored value is another event type.
+        return scope.read(characteristicUuid) as? ScanEvent.Read
+    }
+
+    private suspend fun emitState(scope: ScopeOwner, state: BleValue) {
+        // Without a listener the event is dropped, not queued.
+        if (scope.hasListener(characteristicUuid)) {
+            scope.publish(characteristicUuid, state)
+        }
+    }
+
+    private suspend fun emitResult(scope: ScopeOwner, operation: StorageOperation) {
+        emitState(
+            scope, ScanEvent.MemoryNotification(
+                scanStatus = ScanStatus.IDLE,
+                syncStatus = SyncState.SYNCED,
+                listenStatus = ListenStatus.PLAYING,
+                operation = operation,
+                requestResult = OperationResult.SUCCESS,
+            )
+        )
+    }
+
+    private suspend fun updateStateWithSyncedEntry(
+        context: ScopeOwner,
+        transform: (ScanEvent.Read, AssistantEntry) -> ScanEvent.Read,
+    ) {
+        // Stops without storing when no state exists or no broadcast is synced.
+        val state = getCurrentState(context) ?: return
+        val syncedId = state.syncedBroadcastId ?: return
+
+        // Address type is always PUBLIC here, even for a source scanned as RANDOM.
+        val entry = AssistantEntry(
+            broadcastId = syncedId,
+            broadcastFeatures = state.broadcastFeatures?.value ?: 0,
+            addressType = AddressType.PUBLIC,
+            macAddress = mockBroadcastSources.firstOrNull {
+                // The MAC address comes from the current scan list; if the synced ID isn't there,
+                // EMPTY_BYTES is used.
+                it.broadcastId.contentEquals(syncedId)
+            }?.macAddress ?: EMPTY_BYTES,
+            broadcastName = state.syncedBroadcastName ?: "",
+        )
+        context.store(characteristicUuid, transform(state, entry))
+    }
+
+    private fun copyWithEntries(
+        currentState: ScanEvent.Read,
+        entries: List<AssistantEntry>,
+    ): ScanEvent.Read {
+        // Saving always sets auto-play on existing flags. Null flags are left null rather than
+        // created.
+        val updatedFlags = currentState.broadcastFlags?.let {
+            BroadcastFlags(withAutoPlay(it.value))
+        }
+
+        return currentState.copy(
+            broadcastFlags = updatedFlags,
+            savedEntries = entries,
+        )
+    }
+
+    private fun withAutoPlay(flags: Int): Int = flags or FLAG_AUTO_PLAY
+
+    /**
+     * Clears only the auto-play bit. For example, 0x07 and ~0x02 give 0x05.
+     */
+    private fun withoutAutoPlay(flags: Int): Int = flags and FLAG_AUTO_PLAY.inv()
+
+    private fun toEntry(item: ScanItem): AssistantEntry {
+        return AssistantEntry(
+            broadcastId = item.broadcastId,
+            broadcastFeatures = item.broadcastFeatures,
+            addressType = item.addressType,
+            macAddress = item.macAddress,
+            broadcastName = item.broadcastName,
+        )
+    }
+
+    private fun createMockBroadcasts(): List<ScanItem> = listOf(
+        ScanItem(
+            broadcastId = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte()),
+            broadcastFeatures = 0x07,
+            broadcastFlags = 0x04,
+            addressType = AddressType.PUBLIC,
+            macAddress = byteArrayOf(0x11, 0x22, 0x33, 0x44, 0x55, 0x66),
+            broadcastName = "Mock Broadcast 1",
+        ),
+        ScanItem(
+            broadcastId = byteArrayOf(0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte()),
+            broadcastFeatures = 0x00,
+            broadcastFlags = 0x00,
+            addressType = AddressType.RANDOM,
+            macAddress = byteArrayOf(0xAA.toByte(), 0xBB.toByte(), 0xCC.toByte(), 0xDD.toByte(), 0xEE.toByte(), 0xFF.toByte()),
+            broadcastName = "Mock Broadcast 2",
+        ),
+        ScanItem(
+            broadcastId = byteArrayOf(0xD1.toByte(), 0xE1.toByte(), 0xF1.toByte()),
+            broadcastFeatures = 0x00,
+            broadcastFlags = 0x05,
+            addressType = AddressType.PUBLIC,
+            macAddress = byteArrayOf(0x1A, 0x1B, 0x1C, 0x1D, 0x1E, 0x1F),
+            broadcastName = "Mock Broadcast 3",
+        ),
+    )
+}

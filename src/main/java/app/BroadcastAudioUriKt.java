@@ -1,0 +1,63 @@
+package app;
+
+import java.util.ArrayList;
+
+public final class BroadcastAudioUriKt {
+    public static final int RADIX = 16;
+
+    /**
+     * Returns null when a required field is missing. Bad hex throws NumberFormatException, which
+     * is not an IllegalStateException and is not caught here.
+     */
+    public static final ParsedBroadcastAudio parseBroadcastAudio(BroadcastAudioUri $this$parseBroadcastAudio) {
+        String name = $this$parseBroadcastAudio.getName();
+        String advData = $this$parseBroadcastAudio.getAdvertisingData();
+        String advAddr = $this$parseBroadcastAudio.getAdvertiserAddress();
+        String advAddrType = $this$parseBroadcastAudio.getAdvertiserAddressType();
+        String advSid = $this$parseBroadcastAudio.getAdvertisingSid();
+        String broadcastCode = $this$parseBroadcastAudio.getBroadcastCode();
+        try {
+            if (name == null) {
+                throw new IllegalStateException("Name is null");
+            }
+            if (advAddr == null) {
+                throw new IllegalStateException("Advertiser address is null");
+            }
+            if (advAddrType == null) {
+                throw new IllegalStateException("Advertiser address type is null");
+            }
+            if (advSid == null) {
+                throw new IllegalStateException("Advertising SID is null");
+            }
+            // Advertising data is optional and becomes an empty array; the other four fields are
+            // required.
+            byte[] data = advData != null ? hexStringToBytes(advData) : new byte[0];
+            byte[] address = hexStringToBytes(advAddr);
+            AdvertiserAddressType.Companion companion = AdvertiserAddressType.Companion;
+            zf6.a(16);
+            // Address type and SID are read as hex: "1A" gives 26.
+            AdvertiserAddressType addressType = companion.fromValue(Integer.parseInt(advAddrType, 16));
+            zf6.a(16);
+            int sid = Integer.parseInt(advSid, 16);
+            // The boolean is true only when broadcastCode is non-null and non-empty.
+            BroadcastEntry entry = new BroadcastEntry(name, data, address, addressType, new AdvertisingSid(sid), !(broadcastCode == null || broadcastCode.length() == 0), null, 64, null);
+            return new ParsedBroadcastAudio(entry, broadcastCode);
+        } catch (IllegalStateException e) {
+            // Logs the whole URI object and the error, then returns null.
+            ym00.a.d("Not a valid broadcast audio URI? " + $this$parseBroadcastAudio + "; error: " + e);
+            return null;
+        }
+    }
+
+    // Drops ':' separators and parses each pair of hex digits into one byte.
+    public static final byte[] hexStringToBytes(String $this$hexStringToBytes) {
+        Iterable chunks = uny.P9(gny.B2($this$hexStringToBytes, ":", "", false, 4, null), 2, 2, true);
+        ArrayList bytes = new ArrayList<>(e27.d0(chunks, 10));
+        for (String chunk : (Iterable<String>) chunks) {
+            zf6.a(16);
+            // Values above 127 wrap: "AA" parses to 170 and is stored as byte -86.
+            bytes.add((byte) Integer.parseInt(chunk, 16));
+        }
+        return o27.c6(new lit<>(bytes));
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no fields or methods, so it can serve only as a type.
+ */
+public final class BroadcastDialogPlaceholderB {
+}

@@ -1,0 +1,305 @@
+package app;
+
+import com.zalsara.resources.R;
+
+/**
+ * Error screens that share one layout. Each public variant passes a fixed ScanState2 into
+ * BroadcastErrorScreen.
+ */
+public final class BroadcastErrorScreenKt {
+   /**
+    * Called by the recompose scope with the original $changed plus bit 1, not the newly passed
+    * value.
+    */
+   public static Unit BroadcastErrorScreen$lambda$6(ScanState2 $state, Function0 $onDismiss, int $$changed, Composer p, int changed) {
+      BroadcastErrorScreen($state, $onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
+      return Unit.a;
+   }
+
+   public static Unit WrongQrCodeErrorScreen$lambda$11(Function0 $onDismiss, int $$changed, Composer p, int changed) {
+      WrongQrCodeErrorScreen($onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
+      return Unit.a;
+   }
+
+   public static Unit WrongQrCodeErrorScreenPreview$lambda$12(int $$changed, Composer p, int changed) {
+      WrongQrCodeErrorScreenPreview(p, RecomposeScopeImplKt.a($$changed | 1));
+      return Unit.a;
+   }
+
+   /**
+    * Content of the background box. Its key 1504048856 must match the one passed to
+    * ComposableLambdaKt.e in BroadcastErrorScreen.
+    */
+   public static Unit BroadcastErrorScreen$lambda$5(Function0 $onGoBack, ScanState2 $state, BoxScope $this$HomeBackgroundContent, Composer $composer, int $changed) {
+      if (($changed & 6) == 0) {
+         $changed |= $composer.H0($this$HomeBackgroundContent) ? 4 : 2;
+      }
+
+      // Skipped only when ($changed & 19) equals 18: bits 2 and 16 set, bit 1 clear.
+      if ($composer.M(($changed & 19) != 18, $changed & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.P(1504048856, $changed, -1, "com.zalsara.broadcastassistant.ui.BroadcastErrorScreen.<anonymous> (BroadcastErrorScreen.kt:51)");
+         }
+
+         Modifier.Companion modifier = Modifier.q4;
+         Modifier columnModifier = $this$HomeBackgroundContent.a(modifier, Alignment.Companion.f);
+         MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.d, Alignment.Companion.n, $composer, 0);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.l($composer, 0));
+         CompositionLocalMap localMap = $composer.S();
+         Modifier materializedModifier = ComposedModifierKt.n($composer, columnModifier);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+         // On a null result nothing below runs; the branch always ends in a throw.
+         if ($composer.G() == null) {
+            ComposablesKt.r();
+            throw null;
+         }
+
+         $composer.n0();
+         if ($composer.z()) {
+            $composer.T(nodeFactory);
+         } else {
+            $composer.U();
+         }
+
+         // Everything from here up to $composer.Y() is content of the column. The button after it
+         // is placed through the box scope instead.
+         Updater.m($composer, measurePolicy, ComposeUiNode.Companion.g_2);
+         Updater.m($composer, localMap, ComposeUiNode.Companion.f_3);
+         Updater.m($composer, compositeKeyHash, ComposeUiNode.Companion.j);
+         Updater.k($composer, ComposeUiNode.Companion.k);
+         Updater.m($composer, materializedModifier, ComposeUiNode.Companion.d_3);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+         // Icon, title and description all come from errorInfo, so a new ScanState2 case needs
+         // matching entries there.
+         BroadcastErrorInfo errorInfo = BroadcastErrorInfo.Companion.fromState($state);
+         Painter icon = PainterResources_androidKt.c(errorInfo.getIconResId(), $composer, 0);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.o;
+         ImageKt.e(icon, "error icon", columnScope.p(modifier, centerHorizontally), null, null, 0.0F, null, $composer, Painter.g | 48, 120);
+         SpacerKt.a(SizeKt.i(modifier, 24.0F), $composer, 6);
+         String title = SydalioBridge.getStringFromObject(errorInfo.getTitleResId(), $composer, 0);
+         int centerAlign = TextAlign.e;
+         // The 48 horizontal padding plus centre alignment keep the title and description narrower
+         // than the screen and centred.
+         gkl.S(title, PaddingKt.s(columnScope.p(modifier, centerHorizontally), 48.0F, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0,
+                 false, 0, 0, null, null, $composer, 0, 0, 130556);
+         SpacerKt.a(SizeKt.i(modifier, 16.0F), $composer, 6);
+         Modifier descriptionModifier = PaddingKt.s(modifier, 48.0F, 0.0F, 2, null);
+         a84.e(SydalioBridge.getStringFromObject(errorInfo.getDescriptionResId(), $composer, 0), descriptionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0,
+                 false, 0, 0, null, null, $composer, 48, 0, 130556);
+         $composer.Y();
+         String goBackLabel = SydalioBridge.getStringFromObject(R.string.common_button_go_back, $composer, 0);
+         // The button fills the width with 16 padding and is aligned through the box scope, so the
+         // column's centring does not apply to it.
+         Modifier buttonModifier = $this$HomeBackgroundContent.a(PaddingKt.q(SizeKt.h(modifier, 0.0F, 1, null), 16.0F), Alignment.Companion.i);
+         // The remembered action is keyed only on $onGoBack; a change in state alone keeps the old
+         // action.
+         boolean invalid = $composer.H0($onGoBack);
+         Object onClick = $composer.h0();
+         // Reuse the remembered click action unless the callback changed
+         if (invalid || onClick == Composer.Companion.b) {
+            onClick = new GoBackAction($onGoBack);
+            $composer.W(onClick);
+         }
+
+         ActionButtonKt.ActionButton(goBackLabel, buttonModifier, false, false, null, null, null, null, null, null, (Function0) onClick, $composer, 0, 0, 1020);
+         if (ComposerKt.G()) {
+            ComposerKt.O();
+         }
+      } else {
+         $composer.v0();
+      }
+
+      return Unit.a;
+   }
+
+   /**
+    * Invokes the callback directly, the same as invokeOnGoBack.
+    */
+   public static Unit BroadcastErrorContent$lambda$2$lambda$1(Function0 $onGoBack) {
+      $onGoBack.invoke();
+      return Unit.a;
+   }
+
+   public static Unit BroadcastNotAvailableErrorScreen$lambda$10(Function0 $onDismiss, int $$changed, Composer p, int changed) {
+      BroadcastNotAvailableErrorScreen($onDismiss, p, RecomposeScopeImplKt.a($$changed | 1));
+      return Unit.a;
+   }
+
+   public static Unit BroadcastUnavailableErrorScreenPreview$lambda$7(int $$changed, Composer p, int changed) {
+      BroadcastUnavailableErrorScreenPreview(p, RecomposeScopeImplKt.a($$changed | 1));
+      return Unit.a;
+   }
+
+   @Composable
+   public static final void BroadcastErrorScreen(ScanState2 state, Function0<Unit> onDismiss, Composer $composer, int $changed) {
+      Composer composer = $composer.C(-1462264186);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         // Bit 8 of $changed selects which of the two checks is applied to state when bits 6 are
+         // clear.
+         $dirty = ((($changed & 8) == 0 ? composer.H0(state) : composer.j0(state)) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= composer.j0(onDismiss) ? 32 : 16;
+      }
+
+      // Same mask as the content lambda: the body is skipped only when ($dirty & 19) is 18.
+      if (composer.M(($dirty & 19) != 18, $dirty & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.P(-1462264186, $dirty, -1, "com.zalsara.broadcastassistant.ui.BroadcastErrorScreen (BroadcastErrorScreen.kt:45)");
+         }
+
+         HomeBackgroundKt.HomeBackgroundContent(u840.q(SizeKt.f(Modifier.q4, 0.0F, 1, null)),
+                 (Function3) ComposableLambdaKt.e(1504048856, true,
+                 (Function3<BoxScope, Composer, Integer, Unit>) (boxScope, contentComposer, changed) -> BroadcastErrorScreen$lambda$5(onDismiss, state, boxScope, contentComposer, changed),
+                 composer, 54), composer, 48, 0);
+         if (ComposerKt.G()) {
+            ComposerKt.O();
+         }
+      } else {
+         composer.v0();
+      }
+
+      ScopeUpdateScope scope = composer.H();
+      if (scope != null) {
+         // The update lambda captures $changed, not $dirty, so a recompose re-derives the state
+         // bits.
+         Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastErrorScreen$lambda$6(state, onDismiss, $changed, p, changed);
+         ((RecomposeScopeImpl) scope).d = update;
+      }
+
+   }
+
+   public static final Unit invokeOnGoBack(Function0 $onGoBack) {
+      $onGoBack.invoke();
+      return Unit.a;
+   }
+
+   @Composable
+   public static final void BroadcastNotAvailableErrorScreen(Function0<Unit> onDismiss, Composer $composer, int $changed) {
+      Composer composer = $composer.C(567209445);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = (composer.j0(onDismiss) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (composer.M(($dirty & 3) != 2, $dirty & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.P(567209445, $dirty, -1, "com.zalsara.broadcastassistant.ui.BroadcastNotAvailableErrorScreen (BroadcastErrorScreen.kt:29)");
+         }
+
+         // $dirty << 3 & 112 shifts onDismiss's bits into the slot for the second parameter (4
+         // becomes 32, 2 becomes 16). OR-ing 6 sets the state bits, so the callee does not check
+         // the fixed INSTANCE again.
+         BroadcastErrorScreen(ScanState2.UnavailableBroadcastError.INSTANCE, onDismiss, composer, $dirty << 3 & 112 | 6);
+         if (ComposerKt.G()) {
+            ComposerKt.O();
+         }
+      } else {
+         composer.v0();
+      }
+
+      ScopeUpdateScope scope = composer.H();
+      if (scope != null) {
+         Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastNotAvailableErrorScreen$lambda$10(onDismiss, $changed, p, changed);
+         ((RecomposeScopeImpl) scope).d = update;
+      }
+
+   }
+
+   @Composable
+   public static final void BroadcastUnavailableErrorScreenPreview(Composer $composer, int $changed) {
+      Composer composer = $composer.C(-741469503);
+      // With no parameters, $changed itself is the skip test. A value of 0 goes to the first
+      // branch.
+      if (composer.M($changed != 0, $changed & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.P(-741469503, $changed, -1, "com.zalsara.broadcastassistant.ui.BroadcastUnavailableErrorScreenPreview (BroadcastErrorScreen.kt:117)");
+         }
+
+         // The 6 sets the first parameter's bits, so the fixed scenario is not checked again.
+         ConnectionPreviewKt.ConnectionPreview(PreviewScenario.UNAVAILABLE_BROADCAST, composer, 6);
+         if (ComposerKt.G()) {
+            ComposerKt.O();
+         }
+      } else {
+         composer.v0();
+      }
+
+      ScopeUpdateScope scope = composer.H();
+      if (scope != null) {
+         Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastUnavailableErrorScreenPreview$lambda$7($changed, p, changed);
+         ((RecomposeScopeImpl) scope).d = update;
+      }
+
+   }
+
+   @Composable
+   public static final void WrongQrCodeErrorScreen(Function0<Unit> onDismiss, Composer $composer, int $changed) {
+      Composer composer = $composer.C(-1956363839);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = (composer.j0(onDismiss) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (composer.M(($dirty & 3) != 2, $dirty & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.P(-1956363839, $dirty, -1, "com.zalsara.broadcastassistant.ui.WrongQrCodeErrorScreen (BroadcastErrorScreen.kt:37)");
+         }
+
+         // Same bit shift as BroadcastNotAvailableErrorScreen: onDismiss's 2 or 4 becomes 16 or
+         // 32, and 6 marks the fixed state as known.
+         BroadcastErrorScreen(ScanState2.WrongQrCodeError.INSTANCE, onDismiss, composer, $dirty << 3 & 112 | 6);
+         if (ComposerKt.G()) {
+            ComposerKt.O();
+         }
+      } else {
+         composer.v0();
+      }
+
+      ScopeUpdateScope scope = composer.H();
+      if (scope != null) {
+         Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> WrongQrCodeErrorScreen$lambda$11(onDismiss, $changed, p, changed);
+         ((RecomposeScopeImpl) scope).d = update;
+      }
+
+   }
+
+   @Composable
+   public static final void WrongQrCodeErrorScreenPreview(Composer $composer, int $changed) {
+      Composer composer = $composer.C(1667840241);
+      if (composer.M($changed != 0, $changed & 1)) {
+         if (ComposerKt.G()) {
+            ComposerKt.P(1667840241, $changed, -1, "com.zalsara.broadcastassistant.ui.WrongQrCodeErrorScreenPreview (BroadcastErrorScreen.kt:129)");
+         }
+
+         ConnectionPreviewKt.ConnectionPreview(PreviewScenario.WRONG_QR_CODE, composer, 6);
+         if (ComposerKt.G()) {
+            ComposerKt.O();
+         }
+      } else {
+         composer.v0();
+      }
+
+      ScopeUpdateScope scope = composer.H();
+      if (scope != null) {
+         Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> WrongQrCodeErrorScreenPreview$lambda$12($changed, p, changed);
+         ((RecomposeScopeImpl) scope).d = update;
+      }
+
+   }
+
+   /**
+    * Forwards all arguments unchanged, including $changed.
+    */
+   public static final void access$BroadcastErrorScreen(ScanState2 state, Function0 onDismiss, Composer $composer, int $changed) {
+      BroadcastErrorScreen(state, onDismiss, $composer, $changed);
+   }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface BroadcastEventListener {
+    void onEvent(BroadcastEvent event);
+}

@@ -1,0 +1,111 @@
+package app;
+
+import java.util.Locale;
+
+/**
+ * The encoded form is two string elements: index 0 holds the enum name in lower case, and index 1
+ * holds the fixed tag zappaFlapjackBroadcastMode.
+ */
+public final class BroadcastModeAdapter implements Serializer<NsdkValue.StreamDirection> {
+
+    public static final BroadcastModeAdapter INSTANCE = new BroadcastModeAdapter(0);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorFactory.build(
+            "zappaFlapjackBroadcastMode",
+            new SerialDescriptor[0],
+            new BroadcastModeDescriptorInit(0));
+
+    public BroadcastModeAdapter() {
+    }
+
+    public static Unit describe(DeviceModalRenderer classSerialDescriptorBuilder) {
+        classSerialDescriptorBuilder.getClass();
+
+        EmptyList annotations = EmptyList.INSTANCE;
+        SerialDescriptor elementDescriptor = ElementDescriptors.descriptor;
+
+        // Declaration order fixes the indices. Element 0 carries the mode name, and element 1,
+        // named "type", carries the tag.
+        classSerialDescriptorBuilder.element("zappaFlapjackBroadcastMode", elementDescriptor, annotations, false);
+        classSerialDescriptorBuilder.element("type", elementDescriptor, annotations, false);
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public NsdkValue.StreamDirection deserialize(Decoder decoder) {
+
+        decoder.getClass();
+
+        SerialDescriptor serialDescriptor = DESCRIPTOR;
+        ElementDecoder compositeDecoder = decoder.b(serialDescriptor);
+
+        String type = null;
+
+        while (true) {
+            SerialDescriptor descriptor = DESCRIPTOR;
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
+
+            // -1 signals the end of the structure.
+            if (decodeElementIndex == -1) {
+                break;
+            }
+
+            if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    // Unknown indices are only logged, and the loop goes on reading.
+                    Logger2.INSTANCE.log(NameFormatter.concat("Unexpected index: ", decodeElementIndex));
+                } else {
+                    // The tag is read and discarded; its value is never compared.
+                    compositeDecoder.decodeStringElement(descriptor, 1);
+                }
+            } else {
+                type = compositeDecoder.decodeStringElement(descriptor, 0);
+            }
+        }
+
+        NsdkValue.StreamDirection streamDirection = null;
+        if (type != null) {
+            String upperCase = type.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+
+            // valueOf throws IllegalArgumentException for a name with no matching constant, so
+            // only a missing element 0 reaches the null check.
+            streamDirection = NsdkValue.StreamDirection.valueOf(upperCase);
+        }
+
+        // Reached only when element 0 never arrived; endStructure is not called on this path.
+        if (streamDirection == null) {
+            CoroutineErrors.fail("Error deserializing to broadcast mode");
+            return null;
+        }
+
+        compositeDecoder.endStructure(serialDescriptor);
+        return streamDirection;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, NsdkValue.StreamDirection broadcastMode) {
+        encoder.getClass();
+        broadcastMode.getClass();
+
+        SerialDescriptor serialDescriptor = DESCRIPTOR;
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+
+        // Lower case here, upper case on read, both with Locale.ROOT, so the round trip yields the
+        // same constant whatever the device locale.
+        String lowerCase = broadcastMode.name().toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+
+        compositeEncoder.v(serialDescriptor, 0, lowerCase);
+        compositeEncoder.v(serialDescriptor, 1, "zappaFlapjackBroadcastMode");
+        compositeEncoder.c(serialDescriptor);
+    }
+
+    public BroadcastModeAdapter(int i) {
+    }
+}

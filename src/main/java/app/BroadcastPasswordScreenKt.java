@@ -1,0 +1,537 @@
+package app;
+
+/**
+ * Composable parts of the broadcast password screen. passwordScreen resolves the view model and
+ * scaffold, screenContent picks content by load state, and passwordContent lays out the field and
+ * save button. The small static methods are the callbacks these capture.
+ */
+public final class BroadcastPasswordScreenKt {
+
+    /**
+     * Forwards each edit to the content's change callback. A null string fails at getClass()
+     * before the callback runs.
+     */
+    public static final Unit onPasswordInput(Function1 function1, String str) {
+        str.getClass();
+        function1.invoke(str);
+        return Unit.a;
+    }
+
+    /**
+     * Saves through the view model, then makes the current password the new baseline in
+     * mutableValue, so hasChanges turns false and the save button disables. The cast holds because
+     * this is only bound inside the Loaded branch of screenContent.
+     */
+    public static final Unit onSave(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableValue mutableValue) {
+        broadcastPasswordViewModel.savePassword();
+        mutableValue.setValue(((PasswordUiState.Loaded) state).password);
+        return Unit.a;
+    }
+
+    public static final String readPassword(MutableValue<String> mutableValue) {
+        return mutableValue.getValue();
+    }
+
+    public static final void writePassword(MutableValue<String> mutableValue, String str) {
+        mutableValue.setValue(str);
+    }
+
+    public static Unit emptyAction() {
+        return Unit.a;
+    }
+
+    public static final Unit emptyCallback() {
+        return Unit.a;
+    }
+
+    /**
+     * The save callback runs before focus is cleared; if function0 throws, focus is left as it
+     * was.
+     */
+    public static final Unit onSaveClicked(Function0 function0, FocusController focusController) {
+        function0.invoke();
+        FocusController.clearFocus(focusController, false, 1, null);
+        return Unit.a;
+    }
+
+    /**
+     * Each edit goes straight to the view model; null is rejected first.
+     */
+    public static final Unit onPasswordChanged(BroadcastPasswordViewModel broadcastPasswordViewModel, String str) {
+        str.getClass();
+        broadcastPasswordViewModel.changePassword(str);
+        return Unit.a;
+    }
+
+    public static Unit onSaveLambda(BroadcastPasswordViewModel broadcastPasswordViewModel, PasswordUiState state, MutableValue mutableValue) {
+        return onSave(broadcastPasswordViewModel, state, mutableValue);
+    }
+
+    /**
+     * Accepts and drops the text, but still rejects null like the real handlers.
+     */
+    public static Unit ignoreInput(String str) {
+        str.getClass();
+        return Unit.a;
+    }
+
+    public static final Unit ignoreText(String str) {
+        str.getClass();
+        return Unit.a;
+    }
+
+    /**
+     * In changed, each parameter owns a 3-bit slot starting at bit 1: password 0xe, hasChanges
+     * 0x70, isValid 0x380, function1 0x1c00, function0 0xe000. In a slot, 4 means changed and 2
+     * means unchanged. In forceRecompose, bit 8 replaces function1 and bit 0x10 replaces function0
+     * with remembered no-ops.
+     */
+    @MaterialIconMarker
+    public static final void passwordContent(String password, boolean hasChanges, boolean isValid, Function1<? super String, Unit> function1, Function0<Unit> function0, Composer composer, int changed, int forceRecompose) {
+        int flags = changed;
+        Composer compositionLocalMap = composer.C(471289713);
+        // Bit flags record which parameters changed since the last composition
+        if ((changed & 6) == 0) {
+            // Example: a changed password puts 4 in its slot, an unchanged one puts 2; the
+            // caller's other bits are kept.
+            flags = (compositionLocalMap.H0(password) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= compositionLocalMap.p(hasChanges) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= compositionLocalMap.p(isValid) ? 256 : 128;
+        }
+        int defaultChange = forceRecompose & 8;
+        if (defaultChange != 0) {
+            // A defaulted callback gets slot value 6 (0xc00), so it never reads as changed.
+            flags |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            flags |= compositionLocalMap.j0(function1) ? 2048 : 1024;
+        }
+        int defaultSave = forceRecompose & 0x10;
+        Function0 saveAction;
+        if (defaultSave != 0) {
+            flags |= 0x6000;
+            saveAction = function0;
+        } else if ((changed & 0x6000) == 0) {
+            saveAction = function0;
+            flags |= compositionLocalMap.j0(function0) ? 16384 : 8192;
+        } else {
+            saveAction = function0;
+        }
+        Function1 changeAction;
+        // The first argument is false only when every slot reads 2 and bit 0 is clear: 2 + 16 +
+        // 128 + 1024 + 8192 = 9362.
+        if (compositionLocalMap.M((flags & 0x2493) != 9362, flags & 1)) {
+            Function1 resolvedChange;
+            if (defaultChange != 0) {
+                // The no-op is stored once and the same instance is reused afterwards, so a
+                // defaulted callback keeps a stable identity.
+                Object remembered = compositionLocalMap.h0();
+                if (remembered == Composer.a.b) {
+                    remembered = new PasswordChangeNoop(0);
+                    compositionLocalMap.W(remembered);
+                }
+                resolvedChange = (Function1) remembered;
+            } else {
+                resolvedChange = function1;
+            }
+            if (defaultSave != 0) {
+                Object remembered = compositionLocalMap.h0();
+                if (remembered == Composer.a.b) {
+                    remembered = new SaveNoop(0);
+                    compositionLocalMap.W(remembered);
+                }
+                saveAction = (Function0) remembered;
+            }
+            if (ComposerKt.G()) {
+                ComposerKt.P(471289713, flags, -1, "com.zalsara.device.ui.BroadcastPasswordContent (BroadcastPasswordScreen.kt:92)");
+            }
+            FocusController focusController = compositionLocalMap.K0(UiLocals.focusController());
+            Modifier.a modifierCompanion = Modifier.q4;
+            Modifier columnModifier = PaddingKt2.s(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
+            Alignment.n top = Alignment.d;
+            MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment2.a.n, compositionLocalMap, 0);
+            int hashCode = Long.hashCode(Composables.l(compositionLocalMap, 0));
+            CompositionContext localMap = compositionLocalMap.S();
+            Modifier materialized = Materializer.n(compositionLocalMap, columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
+            if (compositionLocalMap.G() == null) {
+                Composables.r();
+                throw null;
+            }
+            compositionLocalMap.n0();
+            if (compositionLocalMap.z()) {
+                compositionLocalMap.T(constructor);
+            } else {
+                compositionLocalMap.U();
+            }
+            Updater.m(compositionLocalMap, columnPolicy, ComposeUiNode.a.g_2);
+            Updater.m(compositionLocalMap, localMap, ComposeUiNode.a.f_3);
+            Updater.m(compositionLocalMap, hashCode, ComposeUiNode.a.j);
+            Updater.k(compositionLocalMap, ComposeUiNode.a.k);
+            Updater.m(compositionLocalMap, materialized, ComposeUiNode.a.d_3);
+            RowScope rowScope = RowScope.a;
+            Modifier descriptionModifier = PaddingKt2.u(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 16.0f, 24.0f, 16.0f, 0.0f, 8, null);
+            String description = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_password_description, compositionLocalMap, 0);
+            int alignValue = TextStyle.e;
+            TextStyle textAlign = new TextStyle(alignValue);
+            Function0 finalSave = saveAction;
+            Function1 finalChange = resolvedChange;
+            TextStyleKt.e(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, compositionLocalMap, 0, 0, 130556);
+            Modifier fieldModifier = PaddingKt2.u(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13, null);
+            String label = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_password_label, compositionLocalMap, 0);
+            // Only an invalid password shows the blank-password message. A valid one passes an
+            // empty error text with isError false.
+            boolean isError = !isValid;
+            String errorText;
+            if (!isValid) {
+                compositionLocalMap.I0(-433848779);
+                errorText = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_error_password_blank, compositionLocalMap, 0);
+                compositionLocalMap.A0();
+            } else {
+                compositionLocalMap.I0(-564348509);
+                compositionLocalMap.A0();
+                errorText = "";
+            }
+            // True only when function1's slot reads 4 (4 << 9 = 2048). A defaulted callback reads
+            // 6 (3072), so the wrapper is rebuilt only for a changed caller callback or when the
+            // remembered slot equals Composer.a.b.
+            boolean changeUpdated = (flags & 0x1c00) == 2048;
+            Object changeHandler = compositionLocalMap.h0();
+            if (changeUpdated || changeHandler == Composer.a.b) {
+                changeHandler = (Function1<String, Unit>) value -> onPasswordInput(finalChange, value);
+                compositionLocalMap.W(changeHandler);
+            }
+            // flags & 0xe passes the password slot through as the field's first-argument slot,
+            // since password is handed over unchanged.
+            TextFieldKt.m(password, (Function1) changeHandler, fieldModifier, label, errorText, null, false, isError, false, false, 0, 0, null, null, null, null, null, compositionLocalMap, flags & 0xe | 0x180, 0, 130912);
+            Spacing.spacer(GoogleCastScaffoldScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), compositionLocalMap, 0);
+            String saveLabel = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.common_button_save, compositionLocalMap, 0);
+            Modifier buttonModifier = PaddingKt2.u(PaddingKt.h(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
+            // Save needs both a valid password and a difference from the saved baseline.
+            boolean saveEnabled = isValid && hasChanges;
+            // 16384 is 4 << 12, which is function0's slot reporting a change.
+            boolean saveChanged = (flags & 0xe000) == 16384;
+            // The non-short-circuit | makes j0(focusController) run on every pass, whatever
+            // saveChanged is.
+            boolean saveInputsChanged = compositionLocalMap.j0(focusController) | saveChanged;
+            Object saveHandler = compositionLocalMap.h0();
+            if (saveInputsChanged || saveHandler == Composer.a.b) {
+                saveHandler = (Function0<Unit>) () -> onSaveClicked(finalSave, focusController);
+                compositionLocalMap.W(saveHandler);
+            }
+            RegularButtonKt.containedButton(saveLabel, buttonModifier, saveEnabled, false, null, null, null, null, null, null, (Function0) saveHandler, compositionLocalMap, 48, 0, 1016);
+            compositionLocalMap.Y();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
+            }
+            changeAction = finalChange;
+            saveAction = finalSave;
+        } else {
+            // When skipped, the callbacks are kept as passed. forceRecompose is replayed too, so
+            // defaults are resolved again on the next pass.
+            compositionLocalMap.v0();
+            changeAction = function1;
+        }
+        // The block replays the original changed and forceRecompose, not the flags computed here.
+        RecomposeHandle recomposeHandle = compositionLocalMap.H();
+        if (recomposeHandle != null) {
+            Function1 recomposeChange = changeAction;
+            Function0 recomposeSave = saveAction;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> contentRecompose(password, hasChanges, isValid, recomposeChange, recomposeSave, changed, forceRecompose, nextComposer, nextChanged);
+            ((RecomposeHandleImpl) recomposeHandle).block = block;
+        }
+    }
+
+    /**
+     * Bit 1 of forceRecompose means no view model was passed, so one is taken from the current
+     * view model store owner. function0 feeds the top bar's navigation slot and must not be null.
+     */
+    @MaterialIconMarker
+    public static final void passwordScreen(BroadcastPasswordViewModel broadcastPasswordViewModel, Function0<Unit> function0, Composer composer, int changed, int forceRecompose) {
+        BroadcastPasswordViewModel viewModel = broadcastPasswordViewModel;
+        int flags = changed;
+        function0.getClass();
+        Composer compositionLocalMap = composer.C(-2087410450);
+        if ((changed & 6) == 0) {
+            // With a defaulted view model the slot is always 2. Otherwise bit 8 of changed decides
+            // whether j0 or H0 is consulted.
+            flags = ((forceRecompose & 1) == 0 && ((changed & 8) == 0 ? compositionLocalMap.H0(broadcastPasswordViewModel) : compositionLocalMap.j0(broadcastPasswordViewModel)) ? 4 : 2) | changed;
+        }
+        int screenFlags = (changed & 0x30) == 0 ? flags | (compositionLocalMap.j0(function0) ? 32 : 16) : flags;
+        if (compositionLocalMap.M((screenFlags & 0x13) != 18, screenFlags & 1)) {
+            compositionLocalMap.k0();
+            // In both branches a defaulted view model clears its slot bits (0xe), so later checks
+            // treat it as unknown rather than trusting the caller's flags.
+            if ((changed & 1) != 0 && !compositionLocalMap.z0()) {
+                compositionLocalMap.v0();
+                if ((forceRecompose & 1) != 0) {
+                    screenFlags &= ~0xe;
+                }
+            } else if ((forceRecompose & 1) != 0) {
+                // The view model comes from the current view model store owner when none is passed
+                StoreOwner owner = ViewModelOwnerLocal.instance.current(compositionLocalMap, ViewModelOwnerLocal.defaultFlags);
+                // Without an owner, nothing is composed and no recompose block is registered.
+                if (owner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                androidx.lifecycle.f0.c factory = ViewModelFactories.factoryFor(androidx.lifecycle.g0.b(owner), compositionLocalMap, 0, 0);
+                ViewModelExtras extras = androidx.lifecycle.g0.a(owner);
+                viewModel = (BroadcastPasswordViewModel) appcompatImageHelper_androidKt.viewModel(KotlinClasses.of(BroadcastPasswordViewModel.class), owner, null, factory, extras, compositionLocalMap, 0, 0);
+                screenFlags &= ~0xe;
+            }
+            compositionLocalMap.Z();
+            if (ComposerKt.G()) {
+                ComposerKt.P(-2087410450, screenFlags, -1, "com.zalsara.device.ui.BroadcastPasswordScreen (BroadcastPasswordScreen.kt:40)");
+            }
+            // Slot value 0 gives 0 ^ 6 = 6 > 4, so j0(viewModel) decides. Value 4 rebuilds
+            // directly. Values 2 and 6 keep the remembered handler.
+            boolean viewModelChanged = (((screenFlags & 0xe) ^ 6) > 4 && compositionLocalMap.j0(viewModel)) || (screenFlags & 6) == 4;
+            Object trackHandler = compositionLocalMap.h0();
+            if (viewModelChanged || trackHandler == Composer.a.b) {
+                // Bound reference to trackScreenOpen. It is rebuilt when the view model changes,
+                // so tracking reaches the current instance.
+                final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
+                    public TrackScreenOpenReference(Object target) {
+                        super(0, target, BroadcastPasswordViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
+                    }
+
+                    public final void trackScreenOpen() {
+                        ((BroadcastPasswordViewModel) receiver).trackScreenOpen();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        trackScreenOpen();
+                        return Unit.a;
+                    }
+                }
+                trackHandler = new TrackScreenOpenReference(viewModel);
+                compositionLocalMap.W(trackHandler);
+            }
+            ScreenOpenEffect.run((Function0) (ReflectedFunction) trackHandler, null, false, compositionLocalMap, 0, 6);
+            Modifier scaffoldModifier = ClipKt.q(Modifier.q4);
+            BroadcastPasswordViewModel contentViewModel = viewModel;
+            // The scaffold body captures function0 and the resolved view model, not the raw
+            // parameter.
+            ScreenScaffold.scaffold(scaffoldModifier, null, null, (Function3) ComposableLambdaKt2.e(-526271413, true, (Function3<GoogleCastScaffoldScope, Composer, Integer, Unit>) (scope, nextComposer, nextChanged) -> screenContent(function0, contentViewModel, scope, nextComposer, nextChanged), compositionLocalMap, 54), compositionLocalMap, 3072, 6);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
+            }
+        } else {
+            compositionLocalMap.v0();
+        }
+        RecomposeHandle recomposeHandle = compositionLocalMap.H();
+        if (recomposeHandle != null) {
+            BroadcastPasswordViewModel recomposeViewModel = viewModel;
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> screenRecompose(recomposeViewModel, function0, changed, forceRecompose, nextComposer, nextChanged);
+            ((RecomposeHandleImpl) recomposeHandle).block = block;
+        }
+    }
+
+    @MaterialIconMarker
+    public static final void passwordScreenPreview(Composer composer, int changed) {
+        Composer compositionLocalMap = composer.C(1402356918);
+        if (compositionLocalMap.M(changed != 0, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1402356918, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreenPreview (BroadcastPasswordScreen.kt:134)");
+            }
+            ConnectionPreviewKt.preview(PreviewSamples.sample, compositionLocalMap, 6);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
+            }
+        } else {
+            compositionLocalMap.v0();
+        }
+        RecomposeHandle recomposeHandle = compositionLocalMap.H();
+        if (recomposeHandle != null) {
+            Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> previewRecompose(changed, nextComposer, nextChanged);
+            ((RecomposeHandleImpl) recomposeHandle).block = block;
+        }
+    }
+
+    public static Unit onPasswordInputLambda(Function1 function1, String str) {
+        return onPasswordInput(function1, str);
+    }
+
+    /**
+     * Bit 0 is set on the caller's original flags before ApplicationFlags.update; the incoming
+     * unusedChanged is ignored.
+     */
+    public static Unit contentRecompose(String str, boolean hasChanges, boolean isValid, Function1 function1, Function0 function0, int changed, int forceRecompose, Composer composer, int unusedChanged) {
+        passwordContent(str, hasChanges, isValid, function1, function0, composer, ApplicationFlags.update(changed | 1), forceRecompose);
+        return Unit.a;
+    }
+
+    /**
+     * A Loaded state shows the editable field, Loading shows a progress indicator, and any other
+     * state throws. The scope must not be null.
+     */
+    public static Unit screenContent(Function0 function0, BroadcastPasswordViewModel broadcastPasswordViewModel, GoogleCastScaffoldScope googleCastScaffoldScope, Composer composer, int changed) {
+        googleCastScaffoldScope.getClass();
+        if (composer.M((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(-526271413, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreen.<anonymous> (BroadcastPasswordScreen.kt:44)");
+            }
+            String title = SydalioBridge.getStringFromObject(com.zalsara.resources.R.string.my_broadcast_toolbar_password, composer, 0);
+            Modifier.a modifierCompanion = Modifier.q4;
+            TopAppBarKt.TopAppBar(title, 0L, PaddingKt.h(modifierCompanion, 0.0f, 1, null), (Function2) ComposableLambdaKt2.e(2047545210, true, (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> navigationIcon(function0, nextComposer, nextChanged), composer, 54), null, null, null, false, composer, 3456, 242);
+            Modifier fillModifier = PaddingKt.f(modifierCompanion, 0.0f, 1, null);
+            Alignment.n top = Alignment.d;
+            MeasurePolicy columnPolicy = BoxKt2.b(top, Alignment2.a.n, composer, 0);
+            int hashCode = Long.hashCode(Composables.l(composer, 0));
+            CompositionContext localMap = composer.S();
+            Modifier materialized = Materializer.n(composer, fillModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.a.b_5;
+            if (composer.G() == null) {
+                Composables.r();
+                throw null;
+            }
+            composer.n0();
+            if (composer.z()) {
+                composer.T(constructor);
+            } else {
+                composer.U();
+            }
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a.g_2;
+            Updater.m(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionContext, Unit> setLocalMap = ComposeUiNode.a.f_3;
+            Updater.m(composer, localMap, setLocalMap);
+            Integer hash = hashCode;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.a.j;
+            Updater.m(composer, hash, setHash);
+            Function1<ComposeUiNode, Unit> reuse = ComposeUiNode.a.k;
+            Updater.k(composer, reuse);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a.d_3;
+            Updater.m(composer, materialized, setModifier);
+            PasswordUiState state = broadcastPasswordViewModel.getPasswordState();
+            if (state instanceof PasswordUiState.Loaded) {
+                composer.I0(168198459);
+                Object remembered = composer.h0();
+                Object empty = Composer.a.b;
+                if (remembered == empty) {
+                    // The baseline comes from the first Loaded password seen here. Later edits do
+                    // not change it; only onSave writes it.
+                    remembered = StateFlowFactory.mutableValueOf(((PasswordUiState.Loaded) state).password, null, 2, null);
+                    composer.W(remembered);
+                }
+                MutableValue mutableValue = (MutableValue) remembered;
+                PasswordUiState.Loaded loaded = (PasswordUiState.Loaded) state;
+                String password = loaded.password;
+                // Example: a baseline of "abc" with a current password of "abcd" gives hasChanges
+                // true. After saving, both are "abcd" and it turns false.
+                boolean hasChanges = !ObjectUtils.areEqual((String) mutableValue.getValue(), loaded.password);
+                boolean isValid = loaded.valid;
+                boolean viewModelChanged = composer.j0(broadcastPasswordViewModel);
+                Object changeHandler = composer.h0();
+                if (viewModelChanged || changeHandler == empty) {
+                    changeHandler = (Function1<String, Unit>) value -> onPasswordChanged(broadcastPasswordViewModel, value);
+                    composer.W(changeHandler);
+                }
+                Function1 function1 = (Function1) changeHandler;
+                // Rebuilt whenever the view model or state differ, because onSave reads the
+                // password from the captured state and a stale one would store an old baseline.
+                boolean inputsChanged = composer.j0(broadcastPasswordViewModel) | composer.j0(state);
+                Object saveHandler = composer.h0();
+                if (inputsChanged || saveHandler == empty) {
+                    saveHandler = (Function0<Unit>) () -> onSave(broadcastPasswordViewModel, state, mutableValue);
+                    composer.W(saveHandler);
+                }
+                passwordContent(password, hasChanges, isValid, function1, (Function0) saveHandler, composer, 0, 0);
+                composer.A0();
+            } else {
+                // Only Loaded and Loading are handled; StateFactory.createState supplies the
+                // exception for anything else.
+                if (!(state instanceof PasswordUiState.Loading)) {
+                    throw StateFactory.createState(composer, -1795692183);
+                }
+                composer.I0(168925905);
+                Modifier boxModifier = PaddingKt.f(modifierCompanion, 0.0f, 1, null);
+                MeasurePolicy boxPolicy = BoxKt.j(Alignment2.a.f, false);
+                int boxHashCode = Long.hashCode(Composables.l(composer, 0));
+                CompositionContext boxLocalMap = composer.S();
+                Modifier boxMaterialized = Materializer.n(composer, boxModifier);
+                if (composer.G() == null) {
+                    Composables.r();
+                    throw null;
+                }
+                composer.n0();
+                if (composer.z()) {
+                    composer.T(constructor);
+                } else {
+                    composer.U();
+                }
+                Updater.m(composer, boxPolicy, setMeasurePolicy);
+                Updater.m(composer, boxLocalMap, setLocalMap);
+                CompositeKeyUpdater.update(boxHashCode, composer, setHash, composer, reuse);
+                Updater.m(composer, boxMaterialized, setModifier);
+                ProgressIndicatorPreviews.MProgressCircle(null, 0L, composer, 0, 3);
+                composer.Y();
+                composer.A0();
+            }
+            composer.Y();
+            if (ComposerKt.G()) {
+                ComposerKt.O();
+            }
+        } else {
+            composer.v0();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Same pattern as contentRecompose: bit 0 is set on the original flags and the incoming ones
+     * are ignored.
+     */
+    public static Unit screenRecompose(BroadcastPasswordViewModel broadcastPasswordViewModel, Function0 function0, int changed, int forceRecompose, Composer composer, int unusedChanged) {
+        passwordScreen(broadcastPasswordViewModel, function0, composer, ApplicationFlags.update(changed | 1), forceRecompose);
+        return Unit.a;
+    }
+
+    public static Unit previewRecompose(int changed, Composer composer, int unusedChanged) {
+        passwordScreenPreview(composer, ApplicationFlags.update(changed | 1));
+        return Unit.a;
+    }
+
+    /**
+     * Body of the top bar's navigation slot, keyed 2047545210 as in screenContent.
+     */
+    @MaterialIconMarker
+    public static final Unit navigationIcon(Function0 function0, Composer composer, int changed) {
+        if (composer.M((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(2047545210, changed, -1, "com.zalsara.device.ui.BroadcastPasswordScreen.<anonymous>.<anonymous> (BroadcastPasswordScreen.kt:48)");
+            }
+            IconButtonKt.e(0L, function0, composer, 0, 1);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
+            }
+        } else {
+            composer.v0();
+        }
+        return Unit.a;
+    }
+
+    public static Unit onSaveClickedLambda(Function0 function0, FocusController focusController) {
+        return onSaveClicked(function0, focusController);
+    }
+
+    public static Unit navigationIconLambda(Function0 function0, Composer composer, int changed) {
+        return navigationIcon(function0, composer, changed);
+    }
+
+    public static Unit onPasswordChangedLambda(BroadcastPasswordViewModel broadcastPasswordViewModel, String str) {
+        return onPasswordChanged(broadcastPasswordViewModel, str);
+    }
+
+    /**
+     * Forwards all flags unchanged, so defaults and change bits behave exactly as in
+     * passwordContent.
+     */
+    public static final void passwordContentCompat(String password, boolean hasChanges, boolean isValid, Function1 function1, Function0 function0, Composer composer, int changed, int forceRecompose) {
+        passwordContent(password, hasChanges, isValid, function1, function0, composer, changed, forceRecompose);
+    }
+}

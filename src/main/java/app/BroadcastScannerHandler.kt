@@ -1,0 +1,132 @@
+package app
+
+import app.BroadcastScannerCommand.StartPlayingCommand
+import app.BroadcastScannerCommand.StartScanCommand
+import app.BroadcastScannerCommand.StopPlayingCommand
+import app.BroadcastScannerCommand.StopScanCommand
+import app.BroadcastScannerCommand.SyncCommand
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class BroadcastScannerHandler(
+    val scanKey: ScanKey,
+    val scannedBroadcasts: List<Broadcast>
+) : CorrectionHandler {
+
+    private val scanJob = AtomicReference<kotlinx.coroutines.Job?>(null)
+
+    override fun stopScan() {
+        cancelScanJob()
+    }
+
+    override suspend fun handleWrite(newValue: app.BleValue, currentValue: app.BleValue, context: InternalScopeBuilder): app.BleValue {
+        when {
+            newValue is StartScanCommand -> {
+                startScan(context)
+            }
+            newValue is StopScanCommand -> {
+                cancelScanJob()
+                context.updateState { it.withNotListening() }
+            }
+            newValue is SyncCommand -> {
+                // Stopping the scan first keeps its pending results notification and later IDLE
+                // write from landing after the sync state is set.
+                cancelScanJob()
+                loadBroadcast(context, newValue)
+            }
+            newValue is StartPlayingCommand -> {
+                context.updateState { it.withIdleState() }
+            }
+            newValue is StopPlayingCommand -> {
+                context.updateState { it.withListening() }
+            }
+            else -> {
+                Logger.warn("BroadcastScanner: Unhandled write: ${newValue::class.simpleName}")
+            }
+        }
+        // The written command is returned even when unhandled.
+        return newValue
+    }
+
+    override suspend fun passThrough(command: app.BleValue, currentValue: app.BleValue): app.BleValue {
+        return currentValue
+    }
+
+    override suspend fun onEvent(eventType: Int, isReady: Boolean, context: InternalScopeBuilder) {
+        // No-op
+    }
+
+    // Simulates a scan: marks scanning, publishes the known broadcasts after a second, then returns to idle.
+    private fun startScan(context: InternalScopeBuilder) {
+        // Cancelling first keeps at most one scan job alive, so a repeated start restarts the
+        // timing rather than running two scans that interleave state writes.
+        cancelScanJob()
+        val job = context.scope().launch {
+            context.updateState { it.withScanningState() }
+            // Results arrive 1 s after the start, and IDLE follows 2 s later, 3 s in all.
+            delay(1000)
+            if (context.isSubscribed(scanKey)) {
+                context.notifyValue(scanKey, BroadcastScanner.ScanResults(scannedBroadcasts))
+            }
+            delay(2000)
+            context.updateState { it.withIdleState() }
+        }
+        scanJob.set(job)
+    }
+
+    private fun cancelScanJob() {
+        // getAndSet(null) hands the job to exactly one caller, so concurrent stops cancel it once
+        // and leave no stale reference behind.
+        scanJob.getAndSet(null)?.cancel()
+    }
+
+    private suspend fun loadBroadcast(context: InternalScopeBuilder, command: SyncCommand) {
+        // Addresses are matched by content, and the first match wins.
+        val kr = scannedBroadcasts.find { it.address.contentEquals(command.macAddress) }
+        if (kr != null) {
+            context.updateState { state -> state.withSyncedBroadcast(kr) }
+        } else {
+            Logger.warn("BroadcastScanner: No scanned broadcast at ${command.macAddress.toAddressString()}")
+            context.updateState { state -> state.withIdleNotSync() }
+        }
+    }
+
+    // Writes the updated state only when it differs from the current one.
+    private suspend fun InternalScopeBuilder.updateState(
+        update: (BroadcastScanner.State) -> BroadcastScanner.State
+    ) {
+        // If the stored value is not a State, the update is skipped silently.
+        val state = readValue(scanKey) as? BroadcastScanner.State ?: return
+        val newState = update(state)
+        // syncedTo is compared by content, so a new array holding the same bytes counts as
+        // unchanged and causes no write.
+        if (!sameState(newState, state)) {
+            writeValue(scanKey, newState)
+        }
+    }
+
+    private fun sameState(first: BroadcastScanner.State, second: BroadcastScanner.State): Boolean {
+        return first.scanning == second.scanning &&
+            first.synced == second.synced &&
+            first.broadcastListeningStatus == second.broadcastListeningStatus &&
+            first.syncedTo.contentEquals(second.syncedTo)
+    }
+
+    companion object {
+        private fun BroadcastScanner.State.withScanningState(): BroadcastScanner.State = copy(scanning = ScanningState.SCANNING)
+        private fun BroadcastScanner.State.withIdleState(): BroadcastScanner.State = copy(scanning = ScanningState.IDLE)
+        private fun BroadcastScanner.State.withListening(): BroadcastScanner.State = copy(broadcastListeningStatus = BroadcastListeningStatus.LISTENING)
+        private fun BroadcastScanner.State.withNotListening(): BroadcastScanner.State = copy(broadcastListeningStatus = BroadcastListeningStatus.NOT_LISTENING)
+        private fun BroadcastScanner.State.withIdleNotSync(): BroadcastScanner.State = copy(
+            scanning = ScanningState.IDLE,
+            synced = SyncState.NOT_SYNC
+        )
+        private fun BroadcastScanner.State.withSyncedBroadcast(kr: Broadcast): BroadcastScanner.State = copy(
+            scanning = ScanningState.IDLE,
+            synced = SyncState.SYNCED,
+            broadcastListeningStatus = BroadcastListeningStatus.NOT_LISTENING,
+            syncedTo = kr.id
+        )
+    }
+}

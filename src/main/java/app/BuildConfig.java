@@ -1,0 +1,9 @@
+package app;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.example.ota";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String ENVIRONMENT = "dev";
+    public static final String FLAVOR = "internal";
+}

@@ -1,0 +1,21 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Stateless converter from a button list to its BLE value. It calls
+ * TouchControlConverters.toBleValue, and the single INSTANCE is shared.
+ */
+public final class ButtonConfigMapper extends dtf  
+implements prf<List<ButtonConfiguration>, ButtonConfigBleValue> {
+    
+    public static final ButtonConfigMapper INSTANCE = new ButtonConfigMapper();
+
+    public ButtonConfigMapper() {
+        super(1, TouchControlConverters.class, "toBleValue", "toBleValue(Ljava/util/List;)Lcom/zalsara/ble/datasource/characteristic/touchcontrols/ActionButtonConfigurationBleValue;", 1);
+    }
+
+    public final ButtonConfigBleValue invoke(List<ButtonConfiguration> list) {
+        return TouchControlConverters.toBleValue(list);
+    }
+}

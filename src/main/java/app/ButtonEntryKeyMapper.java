@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Stateless, so the single INSTANCE is shared by all callers.
+ */
+public final class ButtonEntryKeyMapper implements prf {
+    public static final ButtonEntryKeyMapper INSTANCE = new ButtonEntryKeyMapper(0);
+
+    public ButtonEntryKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        return vmn.a(entry);
+    }
+
+    public ButtonEntryKeyMapper(int i) {
+    }
+}

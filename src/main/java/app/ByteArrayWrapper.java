@@ -1,0 +1,70 @@
+package app;
+
+import java.util.Arrays;
+
+@InlineValue
+public final class ByteArrayWrapper {
+    public final byte[] data;
+
+    public ByteArrayWrapper(byte[] bArr) {
+        // The array is stored without copying, so later writes to it change equality and hash.
+        this.data = bArr;
+    }
+
+    public static CharSequence formatByte(byte b) {
+        // %02X gives two uppercase hex digits and maps negative bytes by adding 256, e.g. 10
+        // becomes "0A" and -1 becomes "FF".
+        return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+    }
+
+    public static final ByteArrayWrapper box(byte[] v) {
+        return new ByteArrayWrapper(v);
+    }
+
+    public static byte[] constructorImpl(byte[] data) {
+        // getClass() throws NullPointerException for a null array.
+        data.getClass();
+        return data;
+    }
+
+    public static boolean equalsImpl(byte[] bArr, Object obj) {
+        return (obj instanceof ByteArrayWrapper) && Equality.areEqual(bArr, ((ByteArrayWrapper) obj).getData());
+    }
+
+    public static final boolean equalsImpl0(byte[] bArr, byte[] bArr2) {
+        return Equality.areEqual(bArr, bArr2);
+    }
+
+    public static int hashCodeImpl(byte[] bArr) {
+        // The hash follows the contents; a null array hashes to 0.
+        return Arrays.hashCode(bArr);
+    }
+
+    // Hex bytes joined with ':'
+    public static String toStringImpl(byte[] bArr) {
+        return ArrayStrings.joinToString$default(bArr, ":", null, null, 0, null, new ByteFormatter(0), 30, null);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equalsImpl(this.data, obj);
+    }
+
+    public final byte[] getData() {
+        return this.data;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(this.data);
+    }
+
+    public final byte[] unboxImpl() {
+        return this.data;
+    }
+
+    @Override
+    public String toString() {
+        return toStringImpl(this.data);
+    }
+}

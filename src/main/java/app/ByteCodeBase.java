@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Holds one byte code fixed at construction; subclasses choose it.
+ */
+public abstract class ByteCodeBase implements CodeHolder {
+    public final byte code;
+
+    public ByteCodeBase(byte code) {
+        this.code = code;
+    }
+
+    public final byte getCode() {
+        return this.code;
+    }
+
+    public ByteCodeBase(byte b, DefaultConstructorMarker defaultConstructorMarker) {
+        this(b);
+    }
+}

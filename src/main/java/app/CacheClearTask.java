@@ -1,0 +1,26 @@
+package app;
+
+import android.content.Context;
+
+public class CacheClearTask extends BaseTask<Void, Void, Void> {
+    public CacheClearTask(TaskCallback<Void, Void, Void> callback) {
+        super(callback);
+    }
+
+    @Override
+    public void onCleanup() {
+    }
+
+    @Override
+    public void runWithContext(Context context) {
+        ((AppComponentImpl) AppComponentProvider.getComponent()).storage.cache.clear();
+        finish(null);
+    }
+
+    /**
+     * The int argument is ignored, so this builds the same task as the one-argument constructor.
+     */
+    public CacheClearTask(TaskCallback callback, int i) {
+        super(callback);
+    }
+}

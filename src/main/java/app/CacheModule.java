@@ -1,0 +1,5 @@
+package app;
+
+@Module(includes = {AppBindings.BindingsModule.class})
+public final class CacheModule {
+}

@@ -1,0 +1,79 @@
+package app;
+
+/**
+ * ERROR has no device value and is routed to CoroutineErrors.fail by both conversions.
+ */
+public enum CalibrationCommand implements BleCommand {
+    START, STOP, RESET, ENABLE, DISABLE, CHECK_AMBIENT, ERROR;
+
+    /**
+     * Entries are built once from values() and shared by every getEntries call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static EnumEntries<CalibrationCommand> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Convert the command to a {@link BleValue} for the BLE feature.
+     * @return a corresponding BleValue for this command or null if none exists
+     */
+    @Override
+    public BleValue toBleFeatureValue() {
+        // Each command except ERROR maps one-to-one to a room-correction value. Null is returned
+        // only if the ERROR or default call returns.
+        switch (this) {
+            case START:
+                return RoomCorrectionBleValue.START_CALIBRATION;
+            case STOP:
+                return RoomCorrectionBleValue.STOP_CALIBRATION;
+            case RESET:
+                return RoomCorrectionBleValue.RESET_CALIBRATION;
+            case ENABLE:
+                return RoomCorrectionBleValue.ENABLE_CORRECTION;
+            case DISABLE:
+                return RoomCorrectionBleValue.DISABLE_CORRECTION;
+            case CHECK_AMBIENT:
+                return RoomCorrectionBleValue.CHECK_AMBIENT_NOISE;
+            case ERROR:
+                CoroutineErrors.fail(
+                        "Never send Error to device");
+                break;
+            default:
+                Unsupported.unsupported();
+        }
+        return null;
+    }
+
+    /**
+     * Convert the command to a {@link BleValue} for the stream feature.
+     * @return a corresponding BleValue for this command or null if none exists
+     */
+    @Override
+    public BleValue toStreamFeatureValue() {
+        // The stream value carries the ordinal of the matching RoomCorrectionCommand, so
+        // reordering that enum changes the integers sent.
+        switch (this) {
+            case START:
+                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.START_CALIBRATION.ordinal()));
+            case STOP:
+                 return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.STOP_CALIBRATION.ordinal()));
+            case RESET:
+                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.RESET_CALIBRATION.ordinal()));
+            case ENABLE:
+                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.ENABLE_CORRECTION.ordinal()));
+            case DISABLE:
+                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.DISABLE_CORRECTION.ordinal()));
+            case CHECK_AMBIENT:
+                return new StreamBleValue(new NsdkValue.IntValue(RoomCorrectionCommand.CHECK_AMBIENT_NOISE.ordinal()));
+            case ERROR:
+                CoroutineErrors.fail(
+                        "Never send Error to device");
+                break;
+            default:
+                Unsupported.unsupported();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Stateless shared instance. It returns RouteKey.keyOf for the route it is given.
+ */
+public final class CalibrationSettingKey implements Function1 {
+    public static final CalibrationSettingKey INSTANCE = new CalibrationSettingKey();
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.keyOf(route);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Zero-argument action that passes the stored list to NavigationHelper.handle and always returns
+ * Unit.
+ */
+public final class CallbackAction implements Function0 {
+    public final SerializableList callback;
+
+    public CallbackAction(SerializableList cb) {
+        this.callback = cb;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.handle(callback);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class CarouselStateInvoker implements Function2 {
+   public CarouselStateInvoker() {
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Wrong argument types throw ClassCastException; the second must be an Integer.
+      return CarouselContent.render((Composer) composer, (Integer) changed);
+   }
+
+   public CarouselStateInvoker(int arity) {
+   }
+}

@@ -1,0 +1,44 @@
+package app;
+
+/**
+ * Builds the 24x24 icon on first use and caches it in a static field. Later calls return the same
+ * instance.
+ */
+public final class ChairAltIcon {
+    public static irh _chairAlt;
+
+    public static final irh getChairAlt(lmh.b icons) {
+        irh cached = ChairAltIcon._chairAlt;
+        if (cached != null) {
+            return cached;
+        }
+        // The path commands below draw inside the 24-unit viewport declared here.
+        irh.a builder = new irh.a("Filled.ChairAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        long color = p27.a();
+        iyw fill = new iyw(color);
+        int strokeCap = hoy.c;
+        int strokeJoin = joy.e;
+        d0q path = r67.a(17.0F, 10.0F);
+        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.s(5.0F);
+        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.g(7.0F);
+        path.d(5.9F, 3.0F, 5.0F, 3.9F, 5.0F, 5.0F);
+        path.t(3.0F);
+        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        tb0.a(path, 1.0F, 2.0F, 7.0F);
+        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        jb2.a(path, 7.0F, 2.0F, -3.0F, 10.0F);
+        lcv.a(path, 3.0F, 2.0F, -7.0F);
+        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        a630.a(path, -1.0F, -2.0F, 17.0F);
+        c7y.a(path, 7.0F, 8.0F, 5.0F, 10.0F);
+        l2r.a(path, 3.0F, 7.0F, 17.0F, 16.0F);
+        xfd.a(path, 7.0F, -2.0F, 10.0F, 16.0F);
+        rs0.a(path, 14.0F, 12.0F, -4.0F, -2.0F);
+        as0.a(path, 4.0F, 12.0F);
+        irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        return ChairAltIcon._chairAlt = builder.f();
+    }
+}

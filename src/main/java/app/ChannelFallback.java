@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Returned by read when the channel handler gives null for SELECT_CHANNEL.
+ */
+public final class ChannelFallback implements Marker4 {
+   public ChannelFallback() {
+   }
+
+   public ChannelFallback(int unused) {
+   }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.Arrays;
+
+public final class CharArrayToString extends dtf implements prf<char[], String> {
+   public static final CharArrayToString INSTANCE;
+
+   public CharArrayToString() {
+      super(1, zz1.class, "contentToString", "contentToString([C)Ljava/lang/String;", 1);
+   }
+
+   @Override
+   public final String invoke(char[] array) {
+      // Arrays.toString gives "null" for a null array and "[]" for an empty one.
+      return Arrays.toString(array);
+   }
+
+   static {
+      CharArrayToString instance = new CharArrayToString();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,11 @@
+package app;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * One future type that supports both the delay queries of ScheduledFuture and the listener
+ * callbacks of ListenableFuture.
+ */
+@Instrumented
+public interface ChargeScheduledFuture<V> extends ScheduledFuture<V>, ListenableFuture<V> {
+}

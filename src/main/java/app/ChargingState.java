@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * getEntries lists the constants in declaration order, so reordering them changes that list.
+ */
+public enum ChargingState {
+    BATTERY,
+    CHARGING,
+    ECO_CHARGING;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<ChargingState> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public class CheckedLayerNode extends BaseLayerNode {
+    public CheckedLayerNode(PeqManager peqManager) {
+        super(peqManager);
+        // Assigned after super(), so it overrides whatever the base constructor set.
+        this.checked = true;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stored in class files but not visible through reflection at run time; allowed on types only.
+ */
+@RetentionInfo(RetentionLevel.BINARY)
+@TargetInfo(allowedTargets = TargetKind.CLASS)
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ClassRetained {
+}

@@ -1,0 +1,19 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Recorded in class files but not visible through reflection. The empty Java target allows no
+ * direct use on a Java declaration.
+ */
+@Documented
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = {AnnotationTarget.TYPE})
+@Target({})
+@Retention(RetentionPolicy.CLASS)
+@JvmAnnotationMarker
+public @interface ClassRetentionMarker {
+}

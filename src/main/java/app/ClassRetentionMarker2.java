@@ -1,0 +1,15 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps the marker in class files, but reflection cannot see it at run time.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@JvmAnnotationMarker
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface ClassRetentionMarker2 {
+}

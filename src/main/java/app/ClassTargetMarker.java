@@ -1,0 +1,20 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at run time. Applies only to classes and
+ * annotation types.
+ */
+@Retention(value=RetentionPolicy.CLASS)
+@Documented
+@RetentionMarker(value=AnnotationRetention.BINARY)
+@Target(value={ElementType.ANNOTATION_TYPE, ElementType.TYPE})
+@TargetMarker(allowedTargets={TargetKind.ANNOTATION_CLASS, TargetKind.CLASS})
+@JvmAnnotationMarker
+public @interface ClassTargetMarker {
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Each invocation runs i27.R0 on the captured list and returns Unit.
+ */
+public final class ClearCallback implements Function0 {
+  public final SerializableList $list;
+
+  public ClearCallback(SerializableList list) {
+    this.$list = list;
+  }
+
+  @Override
+  public final Object invoke() {
+    i27.R0(this.$list);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,56 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * This type holds no state, so any two instances are equal and share one hash code. The shared
+ * `instance` can stand for all of them.
+ */
+public final class ClearSettingsValue implements EndpointValue {
+    public static final ClearSettingsValue instance = new ClearSettingsValue(0);
+
+    public ClearSettingsValue() {
+    }
+
+    @Override
+    public String getDescription() {
+        return EndpointValue.super.getDescription();
+    }
+
+    @Override
+    public String serialize() {
+        // The payload is always a BoolValue(true), whatever the instance.
+        mli json = mli.d;
+        NsdkValue.BoolValue value = new NsdkValue.BoolValue(true);
+        return json.b((yiv) NsdkValue.BoolValue.Companion.serializer(), value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ClearSettingsValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public Map<String, Object> toMap() {
+        return alc.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1628862742;
+    }
+
+    @Override
+    public String toString() {
+        return "ClearSettingsValue";
+    }
+
+    public ClearSettingsValue(int i) {
+    }
+}

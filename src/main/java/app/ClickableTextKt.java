@@ -1,0 +1,224 @@
+package app;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ClickableTextKt {
+    public static c920 ignoreTextLayout(cb00 layoutResult) {
+        return c920.a;
+    }
+
+    /**
+     * Re-runs ClickableText with the caller's original $changed and $default. Bit 0 is set, which
+     * the body hands to its skip check as $dirty & 1.
+     */
+    public static c920 restartClickableText(ij1 text, hwm modifier, bf00 style, boolean softWrap, int overflow,
+            int maxLines, prf onTextLayout, prf onClick, int $changed, int $default, wi8 $composer, int $force) {
+        ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, $composer,
+                sms.a($changed | 1), $default);
+        return c920.a;
+    }
+
+    public static c920 handleTextLayout(mhn layoutResultState, prf onTextLayout, cb00 layoutResult) {
+        return storeTextLayoutResult(layoutResultState, onTextLayout, layoutResult);
+    }
+
+    /**
+     * Each parameter owns three bits of $changed and $dirty, starting at bit 1. The slots are text
+     * 0xe, modifier 0x70, style 0x380, softWrap 0x1c00, overflow 0xe000, maxLines 0x70000,
+     * onTextLayout 0x380000 and onClick 0x1c00000. Within a slot, 4 means changed and 2 means
+     * unchanged. $default bits 2 to 0x40 mark modifier through onTextLayout as omitted; text and
+     * onClick have no default.
+     */
+    @gka(message = "Use Text or BasicText and pass an AnnotatedString that contains a LinkAnnotation. Check LinkAnnotation's documentation for more details and samples.")
+    @zg7
+    public static final void ClickableText(ij1 text, hwm modifier, bf00 style, boolean softWrap, int overflow,
+            int maxLines, prf<? super cb00, c920> onTextLayout, prf<? super Integer, c920> onClick, wi8 $composer,
+            int $changed, int $default) {
+        int $dirty = $changed;
+        wi8 composer = $composer.C(-246609449);
+        if (($changed & 6) == 0) {
+            $dirty = (composer.H0(text) ? 4 : 2) | $changed;
+        }
+        int modifierDefault = $default & 2;
+        hwm modifier2;
+        if (modifierDefault != 0) {
+            // An omitted argument's slot is filled with 0b11, so it is never compared.
+            $dirty |= 0x30;
+            modifier2 = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifier2 = modifier;
+            $dirty |= composer.H0(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int styleDefault = $default & 4;
+        bf00 style2;
+        if (styleDefault != 0) {
+            $dirty |= 0x180;
+            style2 = style;
+        } else if (($changed & 0x180) == 0) {
+            style2 = style;
+            $dirty |= composer.H0(style) ? 256 : 128;
+        } else {
+            style2 = style;
+        }
+        int softWrapDefault = $default & 8;
+        if (softWrapDefault != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= composer.p(softWrap) ? 2048 : 1024;
+        }
+        int overflowDefault = $default & 0x10;
+        if (overflowDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= composer.t(overflow) ? 16384 : 8192;
+        }
+        int maxLinesDefault = $default & 0x20;
+        if (maxLinesDefault != 0) {
+            $dirty |= 0x30000;
+        } else if (($changed & 0x30000) == 0) {
+            $dirty |= composer.t(maxLines) ? 131072 : 65536;
+        }
+        int onTextLayoutDefault = $default & 0x40;
+        if (onTextLayoutDefault != 0) {
+            $dirty |= 0x180000;
+        } else if (($changed & 0x180000) == 0) {
+            $dirty |= composer.j0(onTextLayout) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= composer.j0(onClick) ? 8388608 : 4194304;
+        }
+        prf onTextLayout2;
+        // The mask keeps bit 0 and the low bit of all eight slots. 4793490 (0x492492) means every
+        // slot reads unchanged or omitted and bit 0 is clear, the only case passed as false.
+        if (composer.M(($dirty & 0x492493) != 4793490, $dirty & 1)) {
+            // Defaults are substituted only when the body runs. The restart lambda still passes
+            // $default, so a re-run substitutes them again.
+            if (modifierDefault != 0) {
+                modifier2 = hwm.q4;
+            }
+            if (styleDefault != 0) {
+                style2 = bf00.f;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (overflowDefault != 0) {
+                overflow = hc00.c;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = Integer.MAX_VALUE;
+            }
+            if (onTextLayoutDefault != 0) {
+                // The empty callback is created once and kept in the slot, so an omitted
+                // onTextLayout stays the same instance across recompositions.
+                Object emptyCallback = composer.h0();
+                if (emptyCallback == wi8.a.b) {
+                    emptyCallback = new wr6(0);
+                    composer.W(emptyCallback);
+                }
+                onTextLayout2 = (prf) emptyCallback;
+            } else {
+                onTextLayout2 = onTextLayout;
+            }
+            if (ej8.G()) {
+                ej8.P(-246609449, $dirty, -1, "androidx.compose.foundation.text.ClickableText (ClickableText.kt:79)");
+            }
+            // Remembers the latest text layout so taps can be mapped to a character offset.
+            Object stateSlot = composer.h0();
+            Object empty = wi8.a.b;
+            if (stateSlot == empty) {
+                // Starts as null until the first layout arrives.
+                stateSlot = dvw.g(null, null, 2, null);
+                composer.W(stateSlot);
+            }
+            mhn layoutResult = (mhn) stateSlot;
+            hwm.a companionModifier = hwm.q4;
+            // 8388608 (0x800000) is the changed code in onClick's slot. The handler captures
+            // onClick, so it is rebuilt only then or on first composition.
+            int onClickChanged = (0x1c00000 & $dirty) == 8388608 ? 1 : 0;
+            Object pointerHandler = composer.h0();
+            if (onClickChanged != 0 || pointerHandler == empty) {
+                pointerHandler = new PointerInputEventHandler() {
+                    // A tap that arrives before any layout is dropped.
+                    public static c920 handleTap(mhn layoutResultState, prf tapCallback, hyo position) {
+                        cb00 value = (cb00) layoutResultState.getValue();
+                        if (value != null) {
+                            long packedPosition = position.a;
+                            tapCallback.invoke(value.b.D(packedPosition));
+                        }
+                        return c920.a;
+                    }
+
+                    @Override
+                    public final Object invoke(g6r scope, b59<? super c920> continuation) {
+                        // The mask 7 leaves the three null arguments to their defaults; only the
+                        // tap callback is supplied.
+                        Object result = hrz.o(scope, null, null, null,
+                                (prf<hyo, c920>) offset -> handleTap(layoutResult, onClick, offset), continuation, 7,
+                                null);
+                        // The suspension marker must be passed back unchanged so the coroutine can
+                        // resume.
+                        if (result == ec9.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                        return c920.a;
+                    }
+                };
+                composer.W(pointerHandler);
+            }
+            hwm textModifier = modifier2.Z9(l8z.f(companionModifier, onClick, (PointerInputEventHandler) pointerHandler));
+            // 1048576 (0x100000) is the changed code in onTextLayout's slot. An omitted
+            // onTextLayout leaves 0x180000 there, so the wrapper is built once.
+            int onTextLayoutChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object layoutCallback = composer.h0();
+            if (onTextLayoutChanged != 0 || layoutCallback == empty) {
+                prf textLayoutCallback = onTextLayout2;
+                layoutCallback = (prf<cb00, c920>) result -> storeTextLayoutResult(layoutResult, textLayoutCallback,
+                        result);
+                composer.W(layoutCallback);
+            }
+            // Slots are moved to the callee's parameter order. Text, style and overflow keep their
+            // places (0xe38e). softWrap moves from bits 10-12 to 16-18 (<<6), and maxLines moves
+            // from 16-18 to 19-21 (<<3). The new modifier and layout wrapper get empty slots.
+            ai3.y(text, textModifier, style2, (prf) layoutCallback, overflow, softWrap, maxLines, 0, null, null, null,
+                    composer, 0xe38e & $dirty | 0x70000 & $dirty << 6 | $dirty << 3 & 0x380000, 0, 1920);
+            if (ej8.G()) {
+                ej8.O();
+            }
+        } else {
+            composer.v0();
+            onTextLayout2 = onTextLayout;
+        }
+        hwm finalModifier = modifier2;
+        int finalOverflow = overflow;
+        // A null scope means there is nothing to restart; otherwise the lambda captures the
+        // resolved arguments.
+        wou scope = composer.H();
+        if (scope != null) {
+            bf00 finalStyle = style2;
+            boolean finalSoftWrap = softWrap;
+            int finalMaxLines = maxLines;
+            prf finalOnTextLayout = onTextLayout2;
+            esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartClickableText(text, finalModifier,
+                    finalStyle, finalSoftWrap, finalOverflow, finalMaxLines, finalOnTextLayout, onClick, $changed,
+                    $default, nextComposer, force);
+            ((rms) scope).d = restart;
+        }
+    }
+
+    public static final c920 defaultOnTextLayout(cb00 layoutResult) {
+        return c920.a;
+    }
+
+    /**
+     * The state is written before onTextLayout runs, so handleTap sees the new layout even if the
+     * callback throws.
+     */
+    public static final c920 storeTextLayoutResult(mhn layoutResultState, prf onTextLayout, cb00 layoutResult) {
+        layoutResultState.setValue(layoutResult);
+        onTextLayout.invoke(layoutResult);
+        return c920.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import java.io.Closeable;
+
+public final class CloseQuietlyKt {
+    // Any error while closing is ignored.
+    public static final void closeQuietly(nb9 target) {
+        // Throwable is caught, so runtime errors are swallowed too; null targets and other types
+        // are skipped.
+        try {
+            if (target instanceof o1d) {
+                ((o1d) target).close();
+            } else if (target instanceof Closeable) {
+                ((Closeable) target).close();
+            }
+        } catch (Throwable th) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares a single close method with no arguments.
+ */
+public interface CloseableHandle {
+    void close();
+}

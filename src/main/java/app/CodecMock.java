@@ -1,0 +1,91 @@
+package app;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The setting is always CODEC and the supported types are always STREAM. Only the label differs
+ * between instances.
+ */
+public final class CodecMock implements SoundModeProvider {
+    public final EqualizerSetting codec;
+    public final String label;
+    public final Set<SupportedType> supportedTypes;
+
+    public CodecMock(String str) {
+        this.label = str;
+        this.codec = EqualizerSetting.CODEC;
+        this.supportedTypes = SetsUtil.setOf(SupportedType.STREAM);
+    }
+
+    /**
+     * Bit 1 of i keeps this instance's label. The result is always a new instance.
+     */
+    public static CodecMock copyDefault$default(CodecMock codecMock, String str, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = codecMock.label;
+        }
+        return codecMock.withLabel(str);
+    }
+
+    @Override
+    public EqualizerSetting getSetting() {
+        return this.codec;
+    }
+
+    @Override
+    public Set<SupportedType> getSupportedTypes() {
+        return this.supportedTypes;
+    }
+
+    @Override
+    public List<TrackSpec> createTracks(SupportedType supportedType) {
+        // Returns one track whose audio format carries the label.
+        return CollectionsKtLists.listOf(new TrackSpec(SettingMapper.map(this.codec), new NsdkImx8CodecConfig(new CodecFormats.NsdkImx8AfAudioFormat(this.label, null, null, null, null, null, 62, null)), DefaultPolicy.INSTANCE, null, 8, null));
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final CodecMock withLabel(String str) {
+        return new CodecMock(str);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CodecMock)) {
+            return false;
+        }
+        // Equality uses only the label, since the other fields are the same for every instance.
+        return ObjectUtils.equals(this.label, ((CodecMock) other).label);
+    }
+
+    public final String getName() {
+        return this.label;
+    }
+
+    public int hashCode() {
+        // A null label, which the single-argument constructor accepts, makes this throw
+        // NullPointerException.
+        return this.label.hashCode();
+    }
+
+    public String toString() {
+        // The label is printed under the name codec.
+        return StringJoiner.appendTo(new StringBuilder("CodecMock(codec="), this.label, ')');
+    }
+
+    /**
+     * Passes bit 1, so the label falls back to the default label in the constructor below.
+     */
+    public CodecMock() {
+        this(null, 1, null);
+    }
+
+    public CodecMock(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "Dolby Atmos" : str);
+    }
+}

@@ -1,0 +1,65 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public enum ColorByteCode {
+    JOPLIN_NOT_SUPPORTED_COLOR_BYTECODE((byte) 16),
+    JOPLIN_WHITE_COLOR_BYTECODE((byte) 17),
+    JOPLIN_BLACK_COLOR_BYTECODE((byte) 18),
+    JOPLIN_BROWN_COLOR_BYTECODE((byte) 19),
+    OZZY_SPECIAL_EDITION_COLOR_BYTECODE((byte) 17);
+
+    /**
+     * Fixed at class initialisation from values(), in declaration order.
+     */
+    private static final EnumEntryList<ColorByteCode> entries = EnumEntriesUtil.entriesOf(values());
+
+    public static final Companion Companion = new Companion(0);
+
+    /**
+     * Built on first access and then reused.
+     */
+    private static final LazyValue<List<ColorByteCodeValue>> supportedColorByteCodes$delegate = LazyFactory.create(new SupportedColorByteCodesInitializer(0));
+
+    private final byte byteCode;
+
+    ColorByteCode(byte byteCode) {
+        this.byteCode = byteCode;
+    }
+
+    // Wraps the byte code of every entry, in declaration order.
+    public static List buildSupportedColorByteCodes() {
+        Iterable all = getEntries();
+        // Uses 10 as the initial capacity when the size of all is not known.
+        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(all, 10));
+        for (ColorByteCode code : (Iterable<ColorByteCode>) all) {
+            byte byteCode = code.byteCode;
+            list.add(new ColorByteCodeValue(byteCode));
+        }
+        return list;
+    }
+
+    public static EnumEntryList<ColorByteCode> getEntries() {
+        return entries;
+    }
+
+    public final byte getByteCode_w2LRezQ() {
+        return this.byteCode;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final List<ColorByteCodeValue> getSupportedColorByteCodes() {
+            return (List) ColorByteCode.supportedColorByteCodes$delegate.getValue();
+        }
+
+        public Companion(ConstructorMarker marker) {
+        }
+
+        public Companion(int ignored) {
+        }
+    }
+}

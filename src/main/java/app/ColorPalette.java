@@ -1,0 +1,351 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Fixed palette built once when the class loads. Every field is static final and each getter
+ * returns its field unchanged, so values never change after initialization.
+ */
+public final class ColorPalette {
+    public static final long white;
+
+    public static final long dark;
+
+    public static final long primaryDark;
+
+    public static final long primaryMuted;
+
+    public static final long primaryLight;
+
+    public static final long primarySoft;
+
+    public static final long primaryStrong;
+
+    public static final long black;
+
+    public static final long secondaryLight;
+
+    public static final long tertiary;
+
+    public static final long secondaryBright;
+
+    public static final long blueGray;
+
+    public static final long surfaceLight;
+
+    public static final long backgroundLight;
+
+    public static final long greyBlue;
+
+    public static final long primaryMain;
+
+    public static final long greenAccent;
+
+    public static final long indigo;
+
+    public static final long purple;
+
+    public static final long teal;
+
+    public static final long brown;
+
+    public static final long cream;
+
+    public static final long rose;
+
+    public static final long pinkGray;
+
+    public static final long surfaceGray;
+
+    public static final long outline;
+
+    public static final long surfaceTint;
+
+    public static final long errorRed;
+
+    public static final long deepBlue;
+
+    public static final long brightBlue;
+
+    public static final long disabledLow;
+
+    public static final long hoverLow;
+
+    public static final long pressedMid;
+
+    public static final long pressedHigh;
+
+    public static final long focusMid;
+
+    public static final long focusHigh;
+
+    /**
+     * Each gradient is built by d27.Q from a two-element p27 array.
+     */
+    public static final List<p27> blueGradient;
+
+    public static final List<p27> greenGradient;
+
+    public static final List<p27> tealGradient;
+
+    public static final List<p27> grayGradient;
+
+    public static final long scrimOverlay;
+
+    public static final long slate;
+
+    public static final long sand;
+
+    public static final long mist;
+
+    public static final long lavender;
+
+    public static final long warmAccent;
+
+    static {
+        // Assignments are in dependency order. Java will not compile a read of a blank final
+        // before it is assigned, so values derived from white, primaryDark, surfaceTint, deepBlue
+        // and brightBlue must stay below those assignments.
+        white = c37.d(0xFFFFFFFFL);
+        dark = c37.d(0xFF161616L);
+        primaryDark = c37.d(0xFF101010L);
+        // These four share the base primaryDark and the same trailing arguments. Only the first
+        // float changes (0.15, 0.2, 0.3, 0.5), rising in the order muted, light, soft, strong.
+        primaryMuted = p27.w(primaryDark, 0.15f, 0f, 0f, 0f, 14, null);
+        primaryLight = p27.w(primaryDark, 0.2f, 0f, 0f, 0f, 14, null);
+        primarySoft = p27.w(primaryDark, 0.3f, 0f, 0f, 0f, 14, null);
+        primaryStrong = p27.w(primaryDark, 0.5f, 0f, 0f, 0f, 14, null);
+        black = c37.d(0xFF000000L);
+        secondaryLight = c37.d(0xFFF4F4F4L);
+        tertiary = c37.d(0xFFE2E2E2L);
+        secondaryBright = c37.d(0xFF999999L);
+        blueGray = c37.d(0xFF555555L);
+        surfaceLight = c37.d(0xFF262626L);
+        backgroundLight = c37.d(0xFFDD4232L);
+        greyBlue = c37.d(0xFFCF1F25L);
+        primaryMain = c37.d(0xFFF9DADAL);
+        greenAccent = c37.d(0xFF3C9059L);
+        indigo = c37.d(0xFFDCEEC6L);
+        purple = c37.d(0xFFCF9E1FL);
+        teal = c37.d(0xFFAD915CL);
+        brown = c37.d(0xFF901111L);
+        cream = c37.d(0xFF720000L);
+        rose = c37.d(0xFF417505L);
+        pinkGray = c37.d(0xFF445544L);
+        surfaceGray = c37.d(0xFFF6F0E3L);
+        outline = c37.d(0xFFD9D9D9L);
+        surfaceTint = c37.d(0xFF3B3C3EL);
+        // errorRed and deepBlue go through c37.b with a six-digit literal, unlike the eight-digit
+        // c37.d calls around them. deepBlue and brightBlue share the digits 484848 but are built
+        // by different calls.
+        errorRed = c37.b(0xD9D9D9);
+        deepBlue = c37.b(0x484848);
+        brightBlue = c37.d(0xFF484848L);
+        // Same pattern on white. The first float rises 0.05, 0.15, 0.3, 0.4, 0.5, 0.7 from
+        // disabledLow to focusHigh.
+        disabledLow = p27.w(white, 0.05f, 0f, 0f, 0f, 14, null);
+        hoverLow = p27.w(white, 0.15f, 0f, 0f, 0f, 14, null);
+        pressedMid = p27.w(white, 0.3f, 0f, 0f, 0f, 14, null);
+        pressedHigh = p27.w(white, 0.4f, 0f, 0f, 0f, 14, null);
+        focusMid = p27.w(white, 0.5f, 0f, 0f, 0f, 14, null);
+        focusHigh = p27.w(white, 0.7f, 0f, 0f, 0f, 14, null);
+        blueGradient = d27.Q(new p27[]{new p27(c37.d(0xFF525355L)), new p27(c37.d(0xFF24242BL))});
+        greenGradient = d27.Q(new p27[]{new p27(c37.d(0xFF373737L)), new p27(c37.d(0xFF484848L))});
+        // Reads deepBlue and brightBlue, so it must stay after both are assigned.
+        tealGradient = d27.Q(new p27[]{new p27(deepBlue), new p27(brightBlue)});
+        // The first stop is surfaceTint passed through p27.w with 0f as the first float. The
+        // second stop is surfaceTint unchanged.
+        grayGradient = d27.Q(new p27[]{new p27(p27.w(surfaceTint, 0f, 0f, 0f, 0f, 14, null)), new p27(surfaceTint)});
+        // Same surfaceTint base as the gradient above, with 0.98f as the first float.
+        scrimOverlay = p27.w(surfaceTint, 0.98f, 0f, 0f, 0f, 14, null);
+        slate = c37.d(0xFF202022L);
+        sand = c37.d(0xFF363636L);
+        mist = c37.d(0xFF464748L);
+        lavender = c37.d(0xFFB2B2B2L);
+        warmAccent = c37.d(0xFF666666L);
+    }
+
+    public static final long getWhite() {
+        return white;
+    }
+
+    public static final long getDark() {
+        return dark;
+    }
+
+    public static final long getPrimaryDark() {
+        return primaryDark;
+    }
+
+    public static final long getPrimaryMuted() {
+        return primaryMuted;
+    }
+
+    public static final long getPrimaryLight() {
+        return primaryLight;
+    }
+
+    public static final long getPrimarySoft() {
+        return primarySoft;
+    }
+
+    public static final long getPrimaryStrong() {
+        return primaryStrong;
+    }
+
+    public static final long getBlack() {
+        return black;
+    }
+
+    public static final long getSecondaryLight() {
+        return secondaryLight;
+    }
+
+    public static final long getTertiary() {
+        return tertiary;
+    }
+
+    public static final long getSecondaryBright() {
+        return secondaryBright;
+    }
+
+    public static final long getBlueGray() {
+        return blueGray;
+    }
+
+    public static final long getSurfaceLight() {
+        return surfaceLight;
+    }
+
+    public static final long getBackgroundLight() {
+        return backgroundLight;
+    }
+
+    public static final long getGreyBlue() {
+        return greyBlue;
+    }
+
+    public static final long getPrimaryMain() {
+        return primaryMain;
+    }
+
+    public static final long getGreenAccent() {
+        return greenAccent;
+    }
+
+    public static final long getIndigo() {
+        return indigo;
+    }
+
+    public static final long getPurple() {
+        return purple;
+    }
+
+    public static final long getTeal() {
+        return teal;
+    }
+
+    public static final long getBrown() {
+        return brown;
+    }
+
+    public static final long getCream() {
+        return cream;
+    }
+
+    public static final long getRose() {
+        return rose;
+    }
+
+    public static final long getPinkGray() {
+        return pinkGray;
+    }
+
+    public static final long getSurfaceGray() {
+        return surfaceGray;
+    }
+
+    public static final long getOutline() {
+        return outline;
+    }
+
+    public static final long getSurfaceTint() {
+        return surfaceTint;
+    }
+
+    public static final long getErrorRed() {
+        return errorRed;
+    }
+
+    public static final long getDeepBlue() {
+        return deepBlue;
+    }
+
+    public static final long getBrightBlue() {
+        return brightBlue;
+    }
+
+    public static final long getDisabledLow() {
+        return disabledLow;
+    }
+
+    public static final long getHoverLow() {
+        return hoverLow;
+    }
+
+    public static final long getPressedMid() {
+        return pressedMid;
+    }
+
+    public static final long getPressedHigh() {
+        return pressedHigh;
+    }
+
+    public static final long getFocusMid() {
+        return focusMid;
+    }
+
+    public static final long getFocusHigh() {
+        return focusHigh;
+    }
+
+    public static final List<p27> getBlueGradient() {
+        return blueGradient;
+    }
+
+    public static final List<p27> getGreenGradient() {
+        return greenGradient;
+    }
+
+    public static final List<p27> getTealGradient() {
+        return tealGradient;
+    }
+
+    public static final List<p27> getGrayGradient() {
+        return grayGradient;
+    }
+
+    public static final long getScrimOverlay() {
+        return scrimOverlay;
+    }
+
+    public static final long getSlate() {
+        return slate;
+    }
+
+    public static final long getSand() {
+        return sand;
+    }
+
+    public static final long getMist() {
+        return mist;
+    }
+
+    public static final long getLavender() {
+        return lavender;
+    }
+
+    public static final long getWarmAccent() {
+        return warmAccent;
+    }
+}

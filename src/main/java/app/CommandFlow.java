@@ -1,0 +1,13 @@
+package app;
+
+import java.util.List;
+
+/**
+ * A Flow whose items can also be read directly as a list through getItems.
+ */
+public interface CommandFlow<T> extends Flow<T> {
+    @Override
+    Object collect(FlowCollector<? super T> collector, Continuation<?> continuation);
+
+    List<T> getItems();
+}

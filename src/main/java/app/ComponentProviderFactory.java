@@ -1,0 +1,31 @@
+package app;
+
+/**
+ * Serves FirmwareUpdateSuccessfulViewModel.Factory by handing each route straight to the wrapped
+ * factory's create.
+ */
+public final class ComponentProviderFactory implements FirmwareUpdateSuccessfulViewModel.Factory {
+
+    public final FirmwareUpdateSuccessfulViewModelFactory presenter;
+
+    public ComponentProviderFactory(FirmwareUpdateSuccessfulViewModelFactory factory) {
+        this.presenter = factory;
+    }
+
+    /**
+     * createProvider and createInjectProvider wrap identical instances and differ only in their
+     * declared return type.
+     */
+    public static utr<FirmwareUpdateSuccessfulViewModel.Factory> createProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
+        return r6i.a(new ComponentProviderFactory(factory));
+    }
+
+    public static vtr<FirmwareUpdateSuccessfulViewModel.Factory> createInjectProvider(FirmwareUpdateSuccessfulViewModelFactory factory) {
+        return r6i.a(new ComponentProviderFactory(factory));
+    }
+
+    @Override
+    public FirmwareUpdateSuccessfulViewModel create(OtaRoutes.FirmwareUpdateSuccessful firmwareUpdateSuccessful) {
+        return presenter.create(firmwareUpdateSuccessful);
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Slot that composes given content.
+ */
+public interface ComposableSlot {
+
+    /**
+     * Composes the provided content within this slot.
+     *
+     * @param content The composable content to render in this slot
+     * @param composer The composer used for composition
+     * @param changed Change flags of the caller
+     */
+    @Composable
+    void composeContent(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed);
+}

@@ -1,0 +1,10 @@
+package app;
+
+public interface ComposableSlot2 extends SlotScope {
+    /**
+     * Both methods take a composable lambda and return a SlotHandle.
+     */
+    SlotHandle content(Function2<? super Composer, ? super Integer, Unit> function2);
+
+    SlotHandle composeContentWithOverlay(Function2<? super Composer, ? super Integer, Unit> function2);
+}

@@ -1,0 +1,12 @@
+package app;
+
+import android.view.View;
+
+public interface ComposableView {
+    View getView();
+
+    /**
+     * The result is delivered through the given continuation.
+     */
+    Object compose(ViewContent content, Continuation<?> $completion);
+}

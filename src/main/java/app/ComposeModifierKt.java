@@ -1,0 +1,11 @@
+package app;
+
+public final class ComposeModifierKt {
+
+    /**
+     * Chains a FocusEventElement wrapping onEvent after the modifiers already in the chain.
+     */
+    public static final Modifier onFocusEvent(Modifier $this$onFocusEvent, Function1<? super Event3, Unit> onEvent) {
+        return $this$onFocusEvent.then(new FocusEventElement(onEvent));
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Sources of ConfigItem values. isAvailable defaults to false, so an implementation reports itself
+ * available only by overriding it.
+ */
+public interface ConfigLoader {
+    default boolean isAvailable() {
+        return false;
+    }
+    ConfigItem load(Context context);
+    void loadAsync(Context ctx, Executor executor, Consumer3<ConfigItem> callback);
+
+    List<DisplayFeature> getItems();
+
+    void addListener(Consumer3<ConfigItem> listener);
+
+    /**
+     * Does nothing here; calling it has no effect.
+     */
+    static void prepare() {}
+}

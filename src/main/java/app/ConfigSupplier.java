@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Supplies the serializer of StackModeRoutes.loading on each call. The int constructor ignores its
+ * argument.
+ */
+public final class ConfigSupplier implements Function0 {
+    public ConfigSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return StackModeRoutes.loading.getSerializer();
+    }
+
+    public ConfigSupplier(int i) {
+    }
+}

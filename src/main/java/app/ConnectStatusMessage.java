@@ -1,0 +1,227 @@
+package app;
+
+/**
+ * Status message with a string id and display text; both are required, and equality and hashing
+ * use both.
+ */
+@ProvidedWith
+public final class ConnectStatusMessage {
+   public static final ConnectStatusFactory Companion = new ConnectStatusFactory(0);
+   public final String id;
+   public final String msg;
+
+   /**
+    * Used by the decoder: bit 1 of seenFields marks id as read, bit 2 marks msg.
+    */
+   public ConnectStatusMessage(int seenFields, String id, String msg, wiv marker) {
+      // both "id" and "msg" must have been read
+      if (3 != (seenFields & 3)) {
+         // For example, seenFields 1 (only id read) fails here, as does any value lacking either
+         // bit.
+         MissingFieldErrors.b(seenFields, 3, ConnectStatusMessageSerializer.serializerInstance.a());
+         throw null;
+      }
+      this.id = id;
+      this.msg = msg;
+   }
+
+   /**
+    * A set mask bit keeps the current value: mask 1 keeps id and takes the new msg, mask 3 keeps
+    * both.
+    */
+   public static ConnectStatusMessage copyDefault(ConnectStatusMessage message, String id, String msg, int mask, Object unused) {
+      return message.copy((mask & 1) != 0 ? message.id : id, (mask & 2) != 0 ? message.msg : msg);
+   }
+
+   @StaticAccess
+   public static final void writeSelf(ConnectStatusMessage message, jj8 output, xgv serialDescriptor) {
+      output.v(serialDescriptor, 0, message.id);
+      output.v(serialDescriptor, 1, message.msg);
+   }
+
+   public final String component1() {
+      return id;
+   }
+
+   public final String component2() {
+      return msg;
+   }
+
+   public final ConnectStatusMessage copy(String id, String msg) {
+      // Both arguments must be non-null; getClass() throws NullPointerException before any object
+      // is built.
+      id.getClass();
+      msg.getClass();
+      return new ConnectStatusMessage(id, msg);
+   }
+
+   public final ConnectStatus getStatus() {
+      // An id that ConnectStatus.Companion.a does not recognise is passed to ErrorHelper.a with a
+      // message.
+      ConnectStatus status = ConnectStatus.Companion.a(id);
+      if (status != null) {
+         return status;
+      }
+      ErrorHelper.a("Unexpected status id: ", id);
+      return null;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ConnectStatusMessage)) {
+         return false;
+      }
+      ConnectStatusMessage message = (ConnectStatusMessage) other;
+      if (!ObjectUtils.g(id, message.id)) {
+         return false;
+      }
+      if (!ObjectUtils.g(msg, message.msg)) {
+         return false;
+      }
+      return true;
+   }
+
+   public final String getMsg() {
+      return msg;
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines both fields, matching equals, which compares both.
+      int result = id.hashCode() * 31;
+      return msg.hashCode() + result;
+   }
+
+   @Override
+   public String toString() {
+      return StringHelper.a(new StringBuilder("ConnectStatusMessage(id=").append(id).append(", msg="), msg, ')');
+   }
+
+   public ConnectStatusMessage(String id, String msg) {
+      id.getClass();
+      msg.getClass();
+      this.id = id;
+      this.msg = msg;
+   }
+
+   @Obsolete(level = ObsoleteLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+   public static final class ConnectStatusMessageSerializer implements m0g<ConnectStatusMessage> {
+      public static final ConnectStatusMessageSerializer serializerInstance = new ConnectStatusMessageSerializer(0);
+      private static final xgv descriptor;
+
+      static {
+         // Element order here, id then msg, fixes the indices used when reading and writing.
+         SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.eo8", serializerInstance, 2);
+         builder.p("id", false);
+         builder.p("msg", false);
+         descriptor = builder;
+      }
+
+      public ConnectStatusMessageSerializer() {
+      }
+
+      @Override
+      public final xgv a() {
+         return descriptor;
+      }
+
+      @Override
+      public Serializer<?>[] d() {
+         return EmptySerializers.a;
+      }
+
+      @Override
+      public final Serializer<?>[] e() {
+         Serializer[] serializers = new Serializer[2];
+         // Both descriptor slots share the same serializer instance.
+         serializers[1] = serializers[0] = zly.a;
+         return serializers;
+      }
+
+      @Override
+      public final ConnectStatusMessage c(z7a input) {
+         input.getClass();
+         xgv serialDescriptor = descriptor;
+         ElementDecoder decoder = input.b(serialDescriptor);
+         String id = null;
+         boolean reading = true;
+         String msg = null;
+         int seenFields = 0;
+
+         // Fields may arrive in any order; a repeated index overwrites the earlier value and
+         // leaves its bit set.
+         while (reading) {
+            int index = decoder.decodeElementIndex(serialDescriptor);
+            // -1 means no more elements.
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     // Indices other than 0 and 1 go to UnknownFieldException2.a.
+                     UnknownFieldException2.a(index);
+                     return null;
+                  } else {
+                     msg = decoder.decodeStringElement(serialDescriptor, 1);
+                     seenFields |= 2;
+                  }
+               } else {
+                  id = decoder.decodeStringElement(serialDescriptor, 0);
+                  seenFields |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         decoder.endStructure(serialDescriptor);
+         // Missing fields are caught by the bitmask check in this constructor.
+         return new ConnectStatusMessage(seenFields, id, msg, null);
+      }
+
+      @Override
+      public final void b(ymc output, ConnectStatusMessage message) {
+         output.getClass();
+         message.getClass();
+         xgv serialDescriptor = descriptor;
+         jj8 encoder = output.b(serialDescriptor);
+         // Encoding goes through writeSelf so the field order matches decoding.
+         ConnectStatusMessage.writeSelf(message, encoder, serialDescriptor);
+         encoder.c(serialDescriptor);
+      }
+
+      public ConnectStatusMessageSerializer(int unused) {
+      }
+   }
+
+   public static final class ConnectStatusFactory {
+      public ConnectStatusFactory() {
+      }
+
+      /**
+       * Each call builds a new message with a fixed id and display text.
+       */
+      public final ConnectStatusMessage connecting() {
+         return new ConnectStatusMessage("connecting", "Connecting");
+      }
+
+      public final ConnectStatusMessage disconnected() {
+         return new ConnectStatusMessage("disconnected", "Disconnected");
+      }
+
+      public final ConnectStatusMessage tooBigPayload() {
+         return new ConnectStatusMessage("too_big_payload", "Too big payload");
+      }
+
+      public final Serializer<ConnectStatusMessage> serializer() {
+         return ConnectStatusMessage.ConnectStatusMessageSerializer.serializerInstance;
+      }
+
+      public ConnectStatusFactory(f9a marker) {
+      }
+
+      public ConnectStatusFactory(int unused) {
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless singleton. The entry key is RouteKey.routeKeyOf of the route.
+ */
+public final class ConnectionDialogKey implements Function1 {
+    public static final ConnectionDialogKey INSTANCE = new ConnectionDialogKey(0);
+
+    public ConnectionDialogKey() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return RouteKey.routeKeyOf(p1);
+    }
+
+    public ConnectionDialogKey(int ignored) {}
+}

@@ -1,0 +1,17 @@
+package app;
+
+public enum ConnectionMode {
+    BLE, STREAM_UNLIMITED, MOCK;
+
+    private static final EnumEntries<ConnectionMode> $ENTRIES;
+
+    public static EnumEntries<ConnectionMode> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // Entries follow declaration order (BLE, STREAM_UNLIMITED, MOCK) and are built once when
+        // the class loads.
+        $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public enum ConnectionType2 {
+    BLUETOOTH,
+    STREAM;
+
+    /**
+     * Built once from values(), so the entries follow declaration order: BLUETOOTH, then STREAM.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+
+    public static EnumEntries<ConnectionType2> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Forwards picker choices to the bound view model's onConnectionTypeChanged. A non-String argument
+ * fails the cast.
+ */
+public final class ConnectionTypeChangedRef extends BoundFunctionReference implements Function1 {
+    public ConnectionTypeChangedRef(Object viewModel) {
+        super(1, viewModel, MockDeviceCreationViewModel.class, "onConnectionTypeChanged", "onConnectionTypeChanged(Ljava/lang/String;)V", 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String p0) {
+        ((MockDeviceCreationViewModel) receiver).onConnectionTypeChanged(p0);
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * invoke always returns Unit.a and has no other effect.
+ */
+public final class ConstantInvoker implements Function0 {
+    public ConstantInvoker() {
+    }
+
+    public ConstantInvoker(int i) {
+    }
+
+    @Override // app.Function0
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * invoke always returns Unit.INSTANCE; neither constructor keeps state.
+ */
+public final class ConstantProvider implements Function0 {
+    public ConstantProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ConstantProvider(int i) {
+    }
+}

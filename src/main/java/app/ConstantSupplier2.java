@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Both constructors ignore their input; invoke always returns UnitValue.INSTANCE.
+ */
+public final class ConstantSupplier2 implements NoArgFunction {
+    public ConstantSupplier2() {}
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    public ConstantSupplier2(int i) {}
+}

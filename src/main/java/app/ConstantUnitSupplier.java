@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless. It always returns Unit.INSTANCE, and the int constructor ignores its argument.
+ */
+public final class ConstantUnitSupplier implements Function0 {
+    public ConstantUnitSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ConstantUnitSupplier(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class ConsumerFunction implements Function1 {
+   public ConsumerFunction() {
+   }
+
+   /**
+    * Casts to ItemMeta and discards it. A non-ItemMeta argument throws ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      ItemMeta item = (ItemMeta)value;
+      return Unit.a;
+   }
+
+   public ConsumerFunction(int i) {
+   }
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class ContentFunction implements Function2 {
+
+    public ContentFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The arguments must be a Composer and an Integer; any other types throw
+        // ClassCastException.
+        return ComposableContent.content((Composer) obj, (Integer) obj2);
+    }
+
+    public ContentFunction(int i) {
+    }
+}

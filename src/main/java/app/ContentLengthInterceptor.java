@@ -1,0 +1,32 @@
+package app;
+
+public final class ContentLengthInterceptor implements Interceptor {
+
+    public final KeyValueStore contentLengthRecorder;
+
+    @Inject
+    public ContentLengthInterceptor(KeyValueStore keyValueStore) {
+        this.contentLengthRecorder = keyValueStore;
+    }
+
+    /**
+     * Every response is returned unchanged. Only successful GETs with a known content length are
+     * recorded.
+     */
+    @Override
+    public Response intercept(Interceptor.Chain chain) {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        if (ObjectUtils.areEqual(request.method, "GET") && response.isSuccessful()) {
+            Number number = ResponseLengths.contentLength(response);
+            if (number != null) {
+                long contentLength = number.longValue();
+                // Recorded against the full URL string.
+                this.contentLengthRecorder.getInt(request.url.urlString, contentLength);
+            }
+        }
+        return response;
+    }
+
+    public static final int CHUNK_SIZE = 8;
+}

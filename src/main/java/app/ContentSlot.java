@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Generic interface with no members. Any type can implement it.
+ */
+public interface ContentSlot<T> {
+}

@@ -1,0 +1,33 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Every get() passes the provider's current Context to provideCoroutineStore. Any reuse of stores
+ * is decided there.
+ */
+public final class ContextFactory implements ValueHolder<BondStateSource2> {
+
+   public final Provider3<Context> contextProvider;
+
+
+   public ContextFactory(Provider3<Context> contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   public static ContextFactory create(Provider3<Context> contextProvider) {
+      return new ContextFactory(contextProvider);
+   }
+
+   /**
+    * Static, so a caller that already has a Context can obtain the store without this factory.
+    */
+   public static BondStateSource2 provide(Context context) {
+      return AppProvidersModule.INSTANCE.provideCoroutineStore(context);
+   }
+
+   @Override
+   public BondStateSource2 get() {
+      return provide(this.contextProvider.get());
+   }
+}

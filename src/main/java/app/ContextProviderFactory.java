@@ -1,0 +1,28 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Holds only the Context provider and resolves the Context on each get(). Nothing is cached here.
+ */
+public final class ContextProviderFactory implements ValueHolder<ColorCodeSource> {
+    public final Provider3<Context> contextProvider;
+
+    public ContextProviderFactory(Provider3<Context> provider3) {
+        this.contextProvider = provider3;
+    }
+
+    public static ContextProviderFactory create(Provider3<Context> provider3) {
+        return new ContextProviderFactory(provider3);
+    }
+
+    public static ColorCodeSource provideInstance(Context context) {
+        return AppProvidersModule.INSTANCE.provideSessionManager(context);
+    }
+
+    @Override
+    public ColorCodeSource get() {
+        // Each call asks the provider again and passes the result to provideSessionManager.
+        return provideInstance(this.contextProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Stateless shared instance. It returns RouteKey.keyOf for the route it is given.
+ */
+public final class CrossoverEntryKey implements Function1 {
+    public static final CrossoverEntryKey INSTANCE = new CrossoverEntryKey();
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.keyOf(route);
+    }
+}

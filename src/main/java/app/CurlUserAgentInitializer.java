@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Same pattern as the Chrome initializer with a fixed curl user agent. A non-builder argument to
+ * invoke fails the cast.
+ */
+public final class CurlUserAgentInitializer extends Lambda implements Function1 {
+    public static final CurlUserAgentInitializer INSTANCE = new CurlUserAgentInitializer(1);
+
+    public CurlUserAgentInitializer() {
+        super(1);
+    }
+
+    public final void configure(HttpOptions.Builder builder) {
+        builder.userAgent = "curl/7.61.0";
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        configure((HttpOptions.Builder) o);
+        return Unit.INSTANCE;
+    }
+
+    public CurlUserAgentInitializer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+public interface DataLoader {
+
+    final class NoOpDataLoader implements DataLoader {
+        /**
+         * Its loadData always returns null and never touches the continuation.
+         */
+        public static final NoOpDataLoader INSTANCE = new NoOpDataLoader(0);
+
+        public NoOpDataLoader() {
+        }
+
+        @Override
+        public Object loadData(b59<? super LoadResult> continuation) {
+            return null;
+        }
+
+        public NoOpDataLoader(int i) {
+        }
+    }
+
+    Object loadData(b59<? super LoadResult> continuation);
+}

@@ -1,0 +1,184 @@
+package app;
+
+import android.net.Uri;
+
+import java.util.Locale;
+
+/**
+ * Base for a request on one data path. The parse methods throw unless a subclass overrides them.
+ */
+public abstract class DataRequest<T extends Marker4> {
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+        }
+
+        public Companion(int unused) {
+        }
+    }
+
+    public static final String API_SEGMENT = "api";
+    public static final String GET_DATA_SEGMENT = "getData";
+    public static final String SET_DATA_SEGMENT = "setData";
+    public static final String PATH_PARAM = "path";
+    public static final String ROLES_PARAM = "roles";
+    public static final Companion Companion = new Companion(0);
+    public final AbstractJsonFormat notifications;
+    public final String pathName;
+    public final ActivationMode dataType;
+    public final String subPath;
+    public final ActivationMode fallbackRole;
+
+    /**
+     * pathName and dataType must not be null, since getClass throws on null. subPath and
+     * fallbackRole may be null.
+     */
+    public DataRequest(String pathName, ActivationMode dataType, String subPath, ActivationMode fallbackRole) {
+        pathName.getClass();
+        dataType.getClass();
+        this.pathName = pathName;
+        this.dataType = dataType;
+        this.subPath = subPath;
+        this.fallbackRole = fallbackRole;
+        this.notifications = JsonFormats.createFormat$default(null,
+                new JsonConfigBlock(0), 1, null);
+    }
+
+    /**
+     * Bit 2 of the mask defaults dataType to VALUE. Bit 4 nulls subPath. Bit 8 nulls fallbackRole.
+     * pathName always comes from the caller.
+     */
+    public DataRequest(String pathName, ActivationMode dataType, String subPath, ActivationMode fallbackRole,
+                       int mask, ConstructorMarker marker) {
+        this(pathName, (mask & 2) != 0 ? ActivationMode.VALUE : dataType, (mask & 4) != 0 ? null : subPath,
+                (mask & 8) != 0 ? null : fallbackRole);
+    }
+
+    /**
+     * Turns on relaxed parsing in the settings it is given and returns the shared VoidResult.
+     */
+    public static VoidResult configureJson(JsonSettings settings) {
+        settings.getClass();
+        settings.relaxedParsing = true;
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Always throws. Only subclasses that override parseGetResponse can parse a get response.
+     */
+    public static <T extends Marker4> Object parseGetResponse$suspendImpl(DataRequest<T> request,
+                                                                         HttpResponseBase httpResponse,
+                                                                         Continuation2<? super T> cont) {
+        throw new UnsupportedOperationException(request.getClass().getSimpleName()
+                .concat(" does not support parseGetResponse!"));
+    }
+
+    public static <T extends Marker4> Object parseSetResponse$suspendImpl(DataRequest<T> request,
+                                                                         HttpResponseBase httpResponse,
+                                                                         Continuation2<? super T> cont) {
+        throw new UnsupportedOperationException(request.getClass().getSimpleName()
+                .concat(" does not support parseSetResponse!"));
+    }
+
+    public final String getPathName() {
+        return pathName;
+    }
+
+    public final AbstractJsonFormat getNotifications() {
+        return notifications;
+    }
+
+    public final String getSubPath() {
+        return subPath;
+    }
+
+    public final ActivationMode getFallbackRole() {
+        return fallbackRole;
+    }
+
+    /**
+     * Builds the URL for the getData call.
+     */
+    public final String buildGetUrl() {
+        // Segments api and getData. pathName goes in through encodedQuery, so it is not
+        // percent-encoded here and must already be encoded. The role is encoded by
+        // appendQueryParameter.
+        Uri.Builder builder = Uri.parse("").buildUpon()
+                .appendPath(API_SEGMENT)
+                .appendPath(GET_DATA_SEGMENT)
+                .encodedQuery("path=" + pathName);
+        // Locale.ROOT keeps the lowercase role name the same on every device locale. For example,
+        // VALUE becomes value.
+        String roleLowercase = dataType.name().toLowerCase(Locale.ROOT);
+        roleLowercase.getClass();
+        Uri uri = builder.appendQueryParameter(ROLES_PARAM, roleLowercase).build();
+        return uri.toString();
+    }
+
+    /**
+     * Builds the URL for the setData call.
+     */
+    public final String buildSetUrl() {
+        // Same api segment. This URL carries no query, because path and role travel in the request
+        // body instead.
+        Uri uri = Uri.parse("").buildUpon()
+                .appendPath(API_SEGMENT)
+                .appendPath(SET_DATA_SEGMENT)
+                .build();
+        return uri.toString();
+    }
+
+    /**
+     * Converts this [DataRequest] to a [StreamRequest] with the given [value].
+     */
+    public final StreamRequest toRequest(EndpointValue value) {
+        value.getClass();
+        // subPath wins over pathName, and fallbackRole wins over dataType. The value's path suffix
+        // is always joined after the chosen path.
+        String requestPath = this.subPath != null ? this.subPath : this.pathName;
+        String rolesString = ((this.fallbackRole != null) ? this.fallbackRole : this.dataType).name()
+                .toLowerCase(Locale.ROOT);
+        rolesString.getClass();
+        String fullPath = StringConcat.concat(requestPath, value.getPathSuffix());
+        return new StreamRequest(fullPath, rolesString, value);
+    }
+
+    public final <T extends NsdkValue> Object decodeGetResponse(HttpResponseBase httpResponse,
+                                                                Continuation2<? super T> cont) {
+        // The body is read, and then the method always throws. It never returns a value.
+        httpResponse.readBody();
+        ReifiedCalls.unsupported();
+        throw null;
+    }
+
+    public final <T extends NsdkValue> Object decodeSetResponse(HttpResponseBase httpResponse,
+                                                                Continuation2<? super T> cont) {
+        httpResponse.readBody();
+        ReifiedCalls.unsupported();
+        throw null;
+    }
+
+    /**
+     * By default this logs the path and value and returns null, so callers must accept a null
+     * result.
+     */
+    public T onUnhandledNotification(NsdkValue value) {
+        value.getClass();
+        AppLog.logger.warn("Received unhandled notification for path: " + this.pathName + " " +
+                "value: " + value);
+        return null;
+    }
+
+    public Object parseGetResponse(HttpResponseBase httpResponse,
+                                   Continuation2<? super T> cont) {
+        return parseGetResponse$suspendImpl(this, httpResponse, cont);
+    }
+
+    public Object parseSetResponse(HttpResponseBase httpResponse,
+                                   Continuation2<? super T> cont) {
+        return parseSetResponse$suspendImpl(this, httpResponse, cont);
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+public interface DataSource {
+    public abstract StateStream<DtsDialogControl> observeState();
+
+    /**
+     * Both fetch methods take a continuation and return Object rather than a typed result.
+     */
+    public abstract Object fetchItems(Continuation2<? super UnitValue> continuation);
+
+    public abstract Object fetchItemsAt(int index, Continuation2<? super UnitValue> continuation);
+}

@@ -1,0 +1,66 @@
+package app;
+
+import java.util.Map;
+
+public final class DebugOptionsNavigation {
+
+    /**
+     * Both arguments are null-checked with getClass, so a null throws NullPointerException before
+     * anything is registered.
+     */
+    public static final void registerDebugOptions(EntryRegistry<NavigationRoute> entryRegistry, SerializableList<NavigationRoute> backStack) {
+        entryRegistry.getClass();
+        backStack.getClass();
+        Function3 content = (Function3<DebugOptionsRoutes.MainRoute, Composer, Integer, Unit>) (route, composer, changed) -> registerDebugOptions$lambda$3(backStack, route, composer, changed);
+        // Key 1493545803 must match the key that the body passes to ComposerKt.P.
+        ComposableLambda entryContent = new ComposableLambda(1493545803, true, content);
+        // Every route is mapped to an empty map through registerDebugOptions$lambda$0, whatever
+        // the route holds.
+        entryRegistry.g(TypeRegistry.d(DebugOptionsRoutes.MainRoute.class), DebugOptionsKeyMapper.INSTANCE, DebugOptionsNavigation::registerDebugOptions$lambda$0, entryContent);
+    }
+
+    public static final Map registerDebugOptions$lambda$0(Object obj) {
+        return EmptyMap.a;
+    }
+
+    public static final Unit registerDebugOptions$lambda$3(SerializableList serializableList, DebugOptionsRoutes.MainRoute route, Composer composer, int changed) {
+        // A null route throws here, before any composer call is made.
+        route.getClass();
+        if (composer.M((changed & 17) != 16, changed & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1493545803, changed, -1, "com.zalsara.debug.navigation.debugOptionsEntries.<anonymous> (DebugOptionsNavigation.kt:10)");
+            }
+            boolean backStackChanged = composer.j0(serializableList);
+            Object onBack = composer.h0();
+            // Recreate the back action when the back stack changed or nothing was remembered yet.
+            boolean create = backStackChanged;
+            if (!create) {
+                Composer.a_4.getClass();
+                create = onBack == Composer.a.b;
+            }
+            if (create) {
+                // The action captures this call's back stack list. A reused action keeps the list
+                // it was created with.
+                onBack = (Function0<Unit>) () -> registerDebugOptions$lambda$3$lambda$1(serializableList);
+                composer.W(onBack);
+            }
+            DebugOptionsScreenKt.DebugOptionsScreen(null, NavigationActionsKt.navigationActions(null, (Function0) onBack, composer, 0, 1), composer, 0, 1);
+            if (ComposerKt.G()) {
+                ComposerKt.O();
+            }
+        } else {
+            composer.v0();
+        }
+        return Unit.a;
+    }
+
+    public static Unit registerDebugOptions$lambda$3$lambda$1(SerializableList serializableList) {
+        NavigationHelper.R0(serializableList);
+        return Unit.a;
+    }
+
+    public static final Unit registerDebugOptions$lambda$3$lambda$2(SerializableList serializableList) {
+        NavigationHelper.R0(serializableList);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+import java.lang.management.ManagementFactory;
+
+public final class DebuggerProbe extends t4j<Boolean> implements mrf<Boolean> {
+    public static final DebuggerProbe INSTANCE = new DebuggerProbe(0);
+
+    public DebuggerProbe() {
+        super(0);
+    }
+
+    /**
+     * Any Throwable, including an Error, thrown while reading the runtime arguments is swallowed,
+     * so the result is false and nothing propagates.
+     */
+    @Override
+    public final Boolean invoke() {
+        boolean p3 = false;
+        try {
+            // A JDWP agent in the JVM arguments means a debugger can attach
+            p3 = nny.p3(ManagementFactory.getRuntimeMXBean().getInputArguments().toString(), "jdwp", false, 2, null);
+        } catch (Throwable unused) {
+        }
+        return p3;
+    }
+
+    public DebuggerProbe(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * A modifier node with no members of its own.
+ */
+public final class DefaultFlingBehavior extends UiModifier.Node {
+    public DefaultFlingBehavior() {
+    }
+
+    /**
+     * The int argument is ignored, giving the same result as the no-arg constructor.
+     */
+    public DefaultFlingBehavior(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Calls DefaultInitializer.initialize() on every invoke and always returns null.
+ */
+public final class DefaultInitAction implements Function0 {
+    public DefaultInitAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        DefaultInitializer.initialize();
+        return null;
+    }
+
+    public DefaultInitAction(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class DefaultInstanceFactory implements Function0 {
+   public DefaultInstanceFactory() {}
+
+   @Override
+   public final Object invoke() {
+      return DefaultInstances.create();
+   }
+
+   /**
+    * The int argument is ignored, so both constructors build an identical factory.
+    */
+   public DefaultInstanceFactory(int marker) {}
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class DefaultPadding {
+
+   public static final PaddingValues defaultValue;
+
+
+   static {
+      // Created once when the class loads, and every caller shares this instance.
+      defaultValue = new PaddingValues(0, 0, 3, null);
+   }
+
+   public static final PaddingValues getDefaultValue() {
+      return defaultValue;
+   }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class DefaultProvider6 implements mrf {
+    public DefaultProvider6() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns whatever OtaConfig.MockConfig.getSerializer yields on each invoke call.
+        return OtaConfig.MockConfig.getSerializer();
+    }
+
+    public DefaultProvider6(int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class DefaultProvider7 implements Function0 {
+    public DefaultProvider7() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Feature2.serializer2();
+    }
+
+    public DefaultProvider7(int i) {
+    }
+}

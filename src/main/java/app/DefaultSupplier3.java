@@ -1,0 +1,18 @@
+package app;
+
+public final class DefaultSupplier3 implements mrf {
+    public DefaultSupplier3() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((DefaultProvider.Defaults) null).create();
+    }
+
+    /**
+     * The int argument is ignored; this builds the same stateless supplier as the no-arg
+     * constructor.
+     */
+    public DefaultSupplier3(int variant) {
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class DefaultValueProvider3 implements Function0 {
+    public DefaultValueProvider3() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return DefaultValueSource.INSTANCE.create();
+    }
+
+    public DefaultValueProvider3(int i) {
+    }
+}

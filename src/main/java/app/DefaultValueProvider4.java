@@ -1,0 +1,17 @@
+package app;
+
+public final class DefaultValueProvider4 implements mrf {
+    public DefaultValueProvider4() {
+    }
+
+    /**
+     * Delegates on every call. Any caching is left to ProductFactory.defaultValue().
+     */
+    @Override
+    public final Object invoke() {
+        return ProductFactory.defaultValue();
+    }
+
+    public DefaultValueProvider4(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class DefaultValueSupplier implements Function0 {
+    public DefaultValueSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns the Unit singleton; invoke has no other effect.
+        return Unit.INSTANCE;
+    }
+
+    public DefaultValueSupplier(int i) {
+    }
+}

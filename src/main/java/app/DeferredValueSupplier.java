@@ -1,0 +1,16 @@
+package app;
+
+public final class DeferredValueSupplier implements Function0 {
+
+    public DeferredValueSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke creates a new value; nothing is kept between calls.
+        return DeferredValues.Factory.create();
+    }
+
+    public DeferredValueSupplier(int ignored) {
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Stateless shared instance. It returns RouteKey.keyOf for the route it is given.
+ */
+public final class DelaySettingKey implements Function1 {
+    public static final DelaySettingKey INSTANCE = new DelaySettingKey();
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.keyOf(route);
+    }
+}

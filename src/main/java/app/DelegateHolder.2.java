@@ -1,0 +1,9 @@
+package app;
+
+public final class DelegateHolder {
+	/**
+	 * Holds the target class name as text next to a static slot of that type.
+	 */
+	public static String className = "app.tra";
+	public static tra instance;
+}

@@ -1,0 +1,47 @@
+package app;
+
+/**
+ * Lets subclasses rewrite the JSON tree between the delegate and the wire. Works only with JSON
+ * encoders and decoders.
+ */
+public abstract class DelegatingSerializer<T> implements Serializer<T> {
+    public final Serializer<T> delegate;
+
+    public DelegatingSerializer(Serializer<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, T value) {
+        JsonEncoder jsonEncoder = JsonSerializers.encoderFor(encoder);
+        // The delegate first encodes to a tree, which is then transformed and written.
+        jsonEncoder.encodeJsonElement(transformSerialized(TreeEncoder.encode(
+                jsonEncoder.getJson(), value, delegate
+        )));
+    }
+
+    @Override
+    public final T deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder = JsonSerializers.decoderFor(decoder);
+        JsonElement input = jsonDecoder.decodeJsonElement();
+        // The transform runs before the delegate decodes.
+        return (T) TreeDecoder.decode(
+                jsonDecoder.getJson(), transformDeserialize(input), delegate, jsonDecoder);
+    }
+
+    /**
+     * Identity by default; override to reshape the output.
+     */
+    public JsonElement transformSerialized(JsonElement serialized) {
+        return serialized;
+    }
+
+    public JsonElement transformDeserialize(JsonElement input) {
+        return input;
+    }
+}

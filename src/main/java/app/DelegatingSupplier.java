@@ -1,0 +1,16 @@
+package app;
+
+public final class DelegatingSupplier implements Suppliers.Supplier {
+
+    public DelegatingSupplier() {
+    }
+
+    @Override
+    public final Object get() {
+        // Each call creates a new value; this supplier caches nothing.
+        return ProviderRegistry.DEFAULT.create();
+    }
+
+    public DelegatingSupplier(int ignored) {
+    }
+}

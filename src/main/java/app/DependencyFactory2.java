@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Factory that builds the holder from two providers.
+ */
+public final class DependencyFactory2 implements ValueHolder<PixelBondStateHolder> {
+    public final Provider3<PixelFetcher> pixelFetcherProvider;
+    public final Provider3<BondStateSource2> bondStateSourceProvider;
+
+    public DependencyFactory2(Provider3<PixelFetcher> pixelFetcherProvider, Provider3<BondStateSource2> bondStateSourceProvider) {
+        this.pixelFetcherProvider = pixelFetcherProvider;
+        this.bondStateSourceProvider = bondStateSourceProvider;
+    }
+
+    public static DependencyFactory2 create(Provider3<PixelFetcher> pixelFetcherProvider, Provider3<BondStateSource2> bondStateSourceProvider) {
+        return new DependencyFactory2(pixelFetcherProvider, bondStateSourceProvider);
+    }
+
+    public static PixelBondStateHolder newInstance(PixelFetcher pixelFetcher, BondStateSource2 bondStateSource) {
+        return new PixelBondStateHolder(pixelFetcher, bondStateSource);
+    }
+
+    @Override
+    public PixelBondStateHolder get() {
+        // Every call asks both providers again and builds a new holder; nothing is cached here.
+        return newInstance(this.pixelFetcherProvider.get(), this.bondStateSourceProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class DetailKeyMapper implements Function1 {
+    public static final DetailKeyMapper INSTANCE = new DetailKeyMapper(0);
+
+    public DetailKeyMapper() {
+    }
+
+    /**
+     * The entry key is derived from the route through RouteKey.of.
+     */
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.of(route);
+    }
+
+    public DetailKeyMapper(int unused) {
+    }
+}

@@ -1,0 +1,354 @@
+package app
+
+import java.io.EOFException
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class DeviceCommunicationManager(
+    private val connection: DeviceConnection,
+    private val endpoints: List<FeatureEndpointItem>,
+    ctx: nb9 = y9b.c(),
+) : DataStore {
+
+    private val status: Marker11 = StreamMarker
+    private val coroutineScope = CoroutineScope(ctx.F(l1z.c(null, 1, null)))
+
+    private val commandQueue: CommandChannel =
+        CommandChannel(ctx, onReceive = ::receiveCommand)
+
+    init {
+        initNotificationReceiver()
+    }
+
+    /**
+     * With replay 0 and 100 extra slots, tryEmit returns false and drops the value once 100 items
+     * wait on a slow subscriber; with no subscriber, every emission is dropped.
+     */
+    private val _commandFlow: MutableSharedFlow<DeviceCommand2> = MutableSharedFlow(
+        replay = 0, extraBufferCapacity = 100, onBufferOverflow = BufferOverflow.SUSPEND
+    )
+    private val commandFlow: SharedFlow<DeviceCommand2> = _commandFlow.asSharedFlow()
+
+    override fun getFeatures(): List<Feature3> {
+        return endpoints
+    }
+
+    override fun getCommandFlow(): SharedFlow<DeviceCommand2> {
+        return commandFlow
+    }
+
+    override fun getStatusFlow(): Flow<ManagerStatus> {
+        // Each call builds a new mapping flow over connection.getState().
+        return StatusFlow(connection.getState())
+    }
+
+    override suspend fun sendCommand(command: DeviceCommand2) {
+        Logger3.logger.debug("Manager received command: $command")
+        commandQueue.send(command)
+    }
+
+    /**
+     * Runs for each command taken from commandQueue; types other than Read, SetNotification and
+     * Write are ignored.
+     */
+    private suspend fun receiveCommand(command: DeviceCommand2) {
+        Logger3.logger.info("Command collected: $command")
+        when (command) {
+            is DeviceCommand2.Request.Read -> readCommand(command)
+            is DeviceCommand2.Request.SetNotification -> setNotification(command)
+            is DeviceCommand2.Request.Write -> writeCommand(command)
+            else -> {}
+        }
+    }
+
+    override fun disconnect() {
+        // Queued commands are cleared before disconnecting, so none of them runs after this call
+        // starts the disconnect.
+        commandQueue.clear()
+        connection.disconnect()
+    }
+
+    override fun getState(): Marker11 {
+        return status
+    }
+
+    override fun requestRefresh(request: RefreshRequest) {
+        connection.refresh()
+    }
+
+    override fun getFeatureInfo(featureId: Int): EmptyMarker19? {
+        return null
+    }
+
+    override fun hasFeature(featureId: Int): Boolean {
+        return endpoints.any { it.getFeatureId() == featureId }
+    }
+
+    override fun getDeviceName(): DeviceInfo {
+        val name = connection.getName()
+        // A missing name becomes an empty string.
+        return StreamDeviceInfo(name ?: "")
+    }
+
+    /**
+     * A cold flow: each collect subscribes to the upstream state flow anew and maps each state as
+     * it arrives.
+     */
+    inner class StatusFlow(
+        private val upstream: Flow<ConnectionState4>
+    ) : Flow<ManagerStatus> {
+
+        override suspend fun collect(collector: FlowCollector<ManagerStatus>) {
+            upstream.collect(StatusMappingCollector(collector))
+        }
+
+        inner class StatusMappingCollector(
+            private val downstream: FlowCollector<ManagerStatus>
+        ) : FlowCollector<ConnectionState4> {
+
+            /**
+             * Idle reports as Disconnected, and both Connected and Ready report Connected with the
+             * full endpoint list.
+             */
+            override suspend fun emit(value: ConnectionState4) {
+                val mark = when (value) {
+                    ConnectionState4.Disconnected -> ManagerStatus.Disconnected
+                    is ConnectionState4.Failed -> ManagerStatus.Failed(value.reason)
+                    ConnectionState4.Idle -> ManagerStatus.Disconnected
+                    ConnectionState4.Connecting -> ManagerStatus.Connecting
+                    ConnectionState4.Disconnecting -> ManagerStatus.Disconnecting
+                    ConnectionState4.Connected -> ManagerStatus.Connected(endpoints)
+                    ConnectionState4.Ready -> ManagerStatus.Connected(endpoints)
+                }
+                downstream.emit(mark)
+            }
+        }
+    }
+
+    private fun initNotificationReceiver() {
+        coroutineScope.launch {
+            connection.getNotifications().collect(NotificationCollector())
+        }
+    }
+
+    /**
+     * Order matters: pending commands are dropped and the link is closed, then the queue is
+     * closed, then the notification collector is cancelled, and the connection is released last.
+     */
+    override fun release() {
+        disconnect()
+        commandQueue.close()
+        coroutineScope.cancel()
+        connection.release()
+    }
+
+    /**
+     * Collection of connection notifications starts in init and stops only when release cancels
+     * coroutineScope.
+     */
+    inner class NotificationCollector : FlowCollector<NotificationResult> {
+        override suspend fun emit(value: NotificationResult) {
+            return handleEvent(value)
+        }
+
+        suspend fun handleEvent(result: NotificationResult) {
+            val notification = result.result
+            when (notification) {
+                is ItemNotification -> {
+                    // Item notifications go to the first stream endpoint whose pathName equals the
+                    // notification path; without a match, or when decoding returns null, nothing
+                    // is emitted.
+                    val streamItem =
+                        endpoints.filterIsInstance<StreamFeatureEndpointItem>()
+                            .firstOrNull {
+                                it.streamEndpoint.pathName == notification.path
+                            }
+                    streamItem?.streamEndpoint?.let { serialEndpoint ->
+                        val decoded =
+                            serialEndpoint.onUnhandledNotification(notification.itemValue)
+                        decoded?.let {
+                            _commandFlow.tryEmit(
+                                DeviceCommand2.Notification(
+                                    deviceFeatureId = streamItem.featureId,
+                                    value = it
+                                )
+                            )
+                        }
+                    }
+                }
+
+                is RowsNotification -> {
+                    Logger3.logger.debug("Received row event : $notification")
+                    // The emitted value carries only the path, not row data, and is tagged with
+                    // result.featureId without an endpoint lookup.
+                    val newRows = RowsValue(notification.path)
+                    _commandFlow.tryEmit(
+                        DeviceCommand2.Notification(
+                            deviceFeatureId = result.featureId,
+                            value = newRows
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Success re-emits the request itself, with deviceValue replaced by the response, on the same
+     * command flow.
+     */
+    private suspend fun readCommand(command: DeviceCommand2.Request.Read) {
+        Logger3.logger.debug("Reading command: $command")
+        // With duplicate feature ids, the first endpoint in the list wins.
+        val endpoint = endpoints.firstOrNull { it.getFeatureId() == command.deviceFeatureId }
+
+        try {
+            when (endpoint) {
+                is StreamFeatureEndpointItem -> {
+                    val serialEndpoint = endpoint.streamEndpoint
+                    val response = connection.read(serialEndpoint)
+                    val responseValue = serialEndpoint.parseReadResponse(response)
+                    _commandFlow.tryEmit(
+                        command.copy(deviceValue = responseValue)
+                    )
+                }
+
+                is StaticFeature -> {
+                    Logger3.logger.warn("Read not supported for static features")
+                }
+
+                is StreamFeatureRowsEndpointItem -> {
+                    // Any deviceValue that is not a RowsRequest, including null, falls back to the
+                    // endpoint's default request.
+                    val request = command.deviceValue as? RowsRequest ?: endpoint.defaultRequest
+                    val responseValue = connection.getRows(request)
+                    _commandFlow.tryEmit(
+                        command.copy(deviceValue = responseValue)
+                    )
+                }
+
+                null -> {
+                    Logger3.logger.warn("Endpoint for feature: ${FeatureNames.nameOf(command.deviceFeatureId)} not found!")
+                }
+            }
+        } catch (e: DeviceException) {
+            Logger3.logger.error("Error processing message for: ${FeatureNames.nameOf(command.deviceFeatureId)} ${e.message}")
+        } catch (e: UnsupportedOperationException) {
+            Logger3.logger.error(e)
+        } catch (e: IllegalStateException) {
+            Logger3.logger.error(e)
+        } catch (e: ResponseException) {
+            Logger3.logger.error(e)
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+        } catch (e: EOFException) {
+            Logger3.logger.error(e)
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+        } catch (e: IOException) {
+            Logger3.logger.error(e)
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+        }
+    }
+
+    private suspend fun setNotification(command: DeviceCommand2.Request.SetNotification) {
+        Logger3.logger.debug("Setting notification for command: $command")
+        val endpoint = endpoints.firstOrNull { it.getFeatureId() == command.deviceFeatureId }
+
+        when (endpoint) {
+            is StreamFeatureEndpointItem -> {
+                val serialEndpoint = endpoint.streamEndpoint
+                val notify = NotificationRequest(
+                    pathName = serialEndpoint.pathName,
+                    featureId = endpoint.featureId,
+                    type = NotificationType.ITEM_WITH_VALUE
+                )
+                connection.setNotification(notify)
+            }
+
+            is StaticFeature -> {
+                Logger3.logger.warn("Set notification not supported for static features")
+            }
+
+            is StreamFeatureRowsEndpointItem -> {
+                // The path comes from a RowsRequest in the command when present, else from the
+                // endpoint's default request.
+                val pathName =
+                    (command.deviceValue as? RowsRequest)?.path ?: endpoint.defaultRequest.path
+                val notify = NotificationRequest(
+                    pathName = pathName,
+                    featureId = command.deviceFeatureId,
+                    type = NotificationType.ROWS
+                )
+                connection.setNotification(notify)
+            }
+
+            null -> {
+                Logger3.logger.warn("Endpoint for feature: ${FeatureNames.nameOf(command.deviceFeatureId)} not found!")
+            }
+        }
+    }
+
+    private suspend fun writeCommand(command: DeviceCommand2.Request.Write) {
+        Logger3.logger.debug("Writing command: $command")
+        val endpoint = endpoints.firstOrNull { it.getFeatureId() == command.deviceFeatureId }
+
+        when (endpoint) {
+            is StreamFeatureEndpointItem -> {
+                writeToEndpoint(endpoint, command)
+            }
+
+            is StaticFeature -> {
+                Logger3.logger.warn("Write not supported for static features")
+            }
+
+            is StreamFeatureRowsEndpointItem -> {
+                Logger3.logger.warn("Write not supported for getRows features")
+            }
+
+            null -> {
+                Logger3.logger.warn("Endpoint for feature: ${FeatureNames.nameOf(command.deviceFeatureId)} not found!")
+            }
+        }
+    }
+
+    /**
+     * Write results are emitted as a copy of the write command holding the parsed response.
+     */
+    suspend fun writeToEndpoint(
+        endpoint: StreamFeatureEndpointItem,
+        command: DeviceCommand2.Request.Write,
+    ) {
+        try {
+            val serialEndpoint = endpoint.streamEndpoint
+            // deviceValue must be a BleValue; any other type throws ClassCastException, which none
+            // of the clauses below catch.
+            val value = command.deviceValue as BleValue
+            val response = connection.write(serialEndpoint, value)
+            val newValue = serialEndpoint.parseWriteResponse(response)
+            val writeCommand = command.copy(deviceValue = newValue)
+            _commandFlow.tryEmit(writeCommand)
+        } catch (e: DeviceException) {
+            Logger3.logger.error("Error processing message for: ${FeatureNames.nameOf(command.deviceFeatureId)} ${e.message}")
+        } catch (e: UnsupportedOperationException) {
+            Logger3.logger.error(e)
+        } catch (e: IllegalStateException) {
+            Logger3.logger.error(e)
+        } catch (e: ResponseException) {
+            Logger3.logger.error(e)
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+        } catch (e: EOFException) {
+            Logger3.logger.error(e)
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+        } catch (e: IOException) {
+            Logger3.logger.error(e)
+            _commandFlow.tryEmit(DeviceCommand2.Failure.Communication(deviceFeatureId = command.deviceFeatureId))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+public final class DeviceNameMapperReference extends dtf implements prf {
+    public static final DeviceNameMapperReference INSTANCE = new DeviceNameMapperReference();
+
+    public DeviceNameMapperReference() {
+        // Records arity 1, the owner class, the method name and its JVM signature for
+        // DeviceNameMapper.mapToDeviceName.
+        super(1, DeviceNameMapper.class, "mapToDeviceName",
+                "mapToDeviceName(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Ljava/lang/String;",
+                1);
+    }
+
+    public final String map(DeviceCommand command) {
+        return DeviceNameMapper.mapToDeviceName(command);
+    }
+
+    @Override
+    public Object invoke(Object command) {
+        // A null name yields null, not a DeviceName holding null. An argument that is not a
+        // DeviceCommand throws ClassCastException.
+        String name = map((DeviceCommand) command);
+        if (name != null) {
+            return new DeviceName(name);
+        }
+        return null;
+    }
+}

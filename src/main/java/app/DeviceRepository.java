@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Continuation-taking methods return Object, following the Kotlin suspend-function calling form.
+ */
+public interface DeviceRepository {
+
+    Flow<PhaseControlConfig> observeState();
+
+
+    Object sendCommand(PhaseControlConfig command, Continuation2<? super Unit> continuation);
+
+
+    Flow<CrossoverConfig> observeDevices();
+
+
+
+    Object updateSettings(CrossoverConfig settings, Continuation2<? super Unit> continuation);
+
+    Object renameDevice(String name, CrossoverConfig settings, Continuation2<? super Unit> continuation);
+}

@@ -1,0 +1,18 @@
+package app
+
+import androidx.compose.runtime.State
+
+private suspend fun DeviceScreenSelectionEffect(
+    vm: DeviceViewModel,
+    device: DeviceExtended,
+    onDone: () -> Unit,
+    state: State<DeviceExtended>,
+) {
+    // This is always cleared, even when the selected device is unchanged.
+    vm.setRoomCorrectionState(null)
+
+    if (state.value.id != device.id) {
+        vm.disconnectAndRemove(device)
+        onDone()
+    }
+}

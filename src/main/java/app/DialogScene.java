@@ -1,0 +1,170 @@
+package app;
+
+import java.util.List;
+
+/**
+ * A scene that shows a single navigation entry inside a dialog.
+ */
+public final class DialogScene<T> implements php<T> {
+    public static final int DEFAULT_INDEX = 0;
+    public final esf<wi8, Integer, c920> content;
+    public final Object key;
+    public final List<smn<T>> entries;
+    public final smn<T> entry;
+    public final List<smn<T>> previousEntries;
+    public final List<smn<T>> overlaidEntries;
+    public final h0b dialogProperties;
+    public final mrf<c920> onBack;
+
+    public DialogScene(Object obj, smn<T> navEntry, List<smn<T>> previousEntries, List<smn<T>> overlaidEntries, h0b dialogProperties, mrf<c920> onBack) {
+        this.key = obj;
+        this.entry = navEntry;
+        this.previousEntries = previousEntries;
+        this.overlaidEntries = overlaidEntries;
+        this.dialogProperties = dialogProperties;
+        this.onBack = onBack;
+        // entries is derived from navEntry alone, whatever is in previousEntries.
+        this.entries = c27.l(navEntry);
+        esf<wi8, Integer, c920> body = (composer, changed) -> renderContent(this, composer, changed);
+        // The number passed here must match the one in ej8.P inside renderContent, or the group
+        // key will not line up with its trace.
+        this.content = (esf<wi8, Integer, c920>) (esf) new vh7(-1734138355, true, body);
+    }
+
+    public static c920 callRenderDialogContent(cvj owner, DialogScene scene, wi8 composer, int changed) {
+        return renderDialogContent(owner, scene, composer, changed);
+    }
+
+    public static c920 callRenderEntry(DialogScene scene, wi8 composer, int changed) {
+        return renderEntry(scene, composer, changed);
+    }
+
+    // Outer content: shows the dialog with the back callback and dialog properties
+    public static c920 renderContent(DialogScene scene, wi8 composer, int changed) {
+        // When M returns false, the group is skipped through v0 and nothing is emitted.
+        if (composer.M((changed & 3) != 2, changed & 1)) {
+            // P and O are guarded by the same G() check, so they always pair up.
+            if (ej8.G()) {
+                ej8.P(-1734138355, changed, -1,
+                        "androidx.navigation3.scene.DialogScene.content.<anonymous> (DialogScene.kt:42)");
+            }
+            // The owner is read in the outer content and captured by the dialog body lambda below.
+            cvj owner = tvs.c(null, null, composer, 0, 3);
+            // onBack and dialogProperties go straight to the dialog; -662606506 matches the key
+            // traced in renderDialogContent.
+            u61.a(scene.onBack, scene.dialogProperties,
+                    (esf) wh7.e(-662606506, true,
+                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> renderDialogContent(owner, scene, innerComposer, innerChanged),
+                    composer, 54), composer, 384, 0);
+            if (ej8.G()) {
+                ej8.O();
+            }
+        } else {
+            composer.v0();
+        }
+        return c920.a;
+    }
+
+    // Dialog body: provides the owner value to the entry's content
+    @zg7
+    public static final c920 renderDialogContent(cvj owner, DialogScene scene, wi8 composer, int changed) {
+        if (composer.M((changed & 3) != 2, changed & 1)) {
+            if (ej8.G()) {
+                ej8.P(-662606506, changed, -1,
+                        "androidx.navigation3.scene.DialogScene.content.<anonymous>.<anonymous> (DialogScene.kt:44)");
+            }
+            // The owner is provided to the entry's content; 863826070 matches the key traced in
+            // renderEntry.
+            qk8.f(tbk.b().e(owner),
+                    (esf) wh7.e(863826070, true,
+                    (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> renderEntry(scene, innerComposer, innerChanged),
+                    composer, 54), composer, str.i | 0x30);
+            if (ej8.G()) {
+                ej8.O();
+            }
+        } else {
+            composer.v0();
+        }
+        return c920.a;
+    }
+
+    @zg7
+    public static final c920 renderEntry(DialogScene scene, wi8 composer, int changed) {
+        if (composer.M((changed & 3) != 2, changed & 1)) {
+            if (ej8.G()) {
+                ej8.P(863826070, changed, -1,
+                        "androidx.navigation3.scene.DialogScene.content.<anonymous>.<anonymous>.<anonymous> (DialogScene.kt:45)");
+            }
+            // Only the single entry is drawn, with 0 passed as its changed flags.
+            scene.entry.b(composer, 0);
+            if (ej8.G()) {
+                ej8.O();
+            }
+        } else {
+            composer.v0();
+        }
+        return c920.a;
+    }
+
+    @Override
+    public List<smn<T>> I() {
+        return this.entries;
+    }
+
+    @Override
+    public List<smn<T>> b() {
+        return this.previousEntries;
+    }
+
+    @Override
+    public List<smn<T>> c() {
+        return this.overlaidEntries;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o != null) {
+            Class c = o.getClass();
+            // An exact class match is required, so subclasses never compare equal.
+            if (DialogScene.class == c) {
+                DialogScene other = (DialogScene) o;
+                if (afi.g(this.key, other.key) && afi.g(this.previousEntries, other.previousEntries)
+                        && afi.g(this.overlaidEntries, other.overlaidEntries) && afi.g(this.entry, other.entry)
+                        && afi.g(this.dialogProperties, other.dialogProperties)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public int hashCode() {
+        // key must not be null here, or hashCode throws.
+        int result = this.key.hashCode() * 31;
+        result = this.previousEntries.hashCode() * 31 + result;
+        result = this.overlaidEntries.hashCode() * 31 + result;
+        result = this.entry.hashCode() * 31 + result;
+        // Uses the same five fields as equals, so scenes that are equal also hash equally.
+        return this.dialogProperties.hashCode() * 31 + result;
+    }
+
+    @Override
+    public esf<wi8, Integer, c920> k() {
+        return this.content;
+    }
+
+    @Override
+    public String toString() {
+        return "DialogScene(key=" + this.key + ", entry=" + this.entry + ", previousEntries=" + this.previousEntries
+                + ", overlaidEntries=" + this.overlaidEntries + ", dialogProperties=" + this.dialogProperties + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class DisposeAction2 implements Function0 {
+    public final NavBackStack sessionRef;
+
+    public DisposeAction2(NavBackStack navBackStack) {
+        sessionRef = navBackStack;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Clears the back stack held at construction; each call clears it again.
+        NavigationHelper.clearAll(sessionRef);
+        return Unit.INSTANCE;
+    }
+}

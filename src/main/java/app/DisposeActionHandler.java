@@ -1,0 +1,19 @@
+package app;
+
+public final class DisposeActionHandler implements Function1 {
+    public DisposeActionHandler() {
+    }
+
+    /**
+     * The argument must be a Disposable, else the cast throws ClassCastException; returns
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Disposable) obj).dispose();
+        return Unit.INSTANCE;
+    }
+
+    public DisposeActionHandler(int i) {
+    }
+}

@@ -1,0 +1,84 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Converts NsdkValue.DoubleValue to and from a JSON object shaped like
+ * {"type":"double_","double_":1.5}. Any non-JSON format is rejected.
+ */
+public final class DoubleSerializer implements Serializer<NsdkValue.DoubleValue> {
+    public static final DoubleSerializer INSTANCE;
+    public static final SerialDescriptor descriptor;
+
+    public DoubleSerializer() {}
+
+    /**
+     * The descriptor declares only the "double_" element. The "type" key is written on output but
+     * is not part of the schema.
+     */
+    public static Unit buildSchema(SchemaBuilder $this$buildDescriptor) {
+        $this$buildDescriptor.getClass();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        PrimitiveSerializers.INSTANCE.getClass();
+        $this$buildDescriptor.element("double_", PrimitiveSerializers.descriptor, emptyList, false);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public NsdkValue.DoubleValue deserialize(Decoder decoder) {
+        decoder.getClass();
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        // With a non-JSON decoder the cast gives null, and a SerializationException is thrown.
+        if (jsonDecoder == null) {
+            throw new SerializationException("This class can be loaded only from Json", 0);
+        }
+        // The "type" key is ignored when reading. If "double_" is absent, element is null and
+        // getClass throws NullPointerException.
+        Object element = JsonElements.asJsonObject(jsonDecoder.getJsonElement()).get("double_");
+        element.getClass();
+        // The primitive's text is parsed, so content such as 1.5 gives 1.5, and non-numeric
+        // content throws NumberFormatException.
+        double doubleValue = Double.parseDouble(JsonElements.asJsonPrimitive((JsonElement) element).getContent());
+        return new NsdkValue.DoubleValue(doubleValue);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, NsdkValue.DoubleValue value) {
+        encoder.getClass();
+        value.getClass();
+        JsonEncoder jsonEncoder;
+        if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder) encoder;
+        } else {
+            jsonEncoder = null;
+        }
+        if (jsonEncoder == null) {
+            throw new SerializationException("This class can be saved only by Json", 0);
+        }
+        Pair[] entries = new Pair[2];
+        JsonPrimitive typeElement = JsonElements.stringPrimitive("double_");
+        entries[0] = new Pair<>("type", typeElement);
+        JsonPrimitive valueElement = JsonElements.numberPrimitive(value.value);
+        entries[1] = new Pair<>("double_", valueElement);
+        Map map = MapsKt.mapOf(entries);
+        jsonEncoder.encodeJsonElement(new JsonObject(map));
+    }
+
+    public DoubleSerializer(int i) {}
+
+    static {
+        DoubleSerializer instance = new DoubleSerializer(0);
+        INSTANCE = instance;
+        descriptor = SerialDescriptorFactory.buildDescriptor("double_", new SerialDescriptor[0], new ResultMapper(0));
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public final class DpFactory {
+    public static final MutableFloatState dp(float f) {
+        // Every call creates a new holder starting at f.
+        return new FloatStateHolder(f, 0);
+    }
+}

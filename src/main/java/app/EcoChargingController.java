@@ -1,0 +1,166 @@
+package app;
+
+import java.util.Objects;
+
+/**
+ * Controller managing eco charging feature logic.
+ */
+public final class EcoChargingController implements EcoChargingContract, Publisher2<EcoChargingEvent> {
+
+    public final ConnectionProvider device;
+    public final Publisher2<EcoChargingEvent> delegate;
+    public final FeatureRegistry featureStore;
+
+    public final EcoChargingAttributes attributes;
+
+    @Inject
+    public EcoChargingController(
+            CommunicationManager commandExecutor,
+            ConnectionProvider resolver,
+            FeatureRegistry featureStore) {
+        super();
+        // The device must be assigned before isAvailable runs in this constructor, because that
+        // check reads it.
+        this.device = resolver;
+        this.featureStore = featureStore;
+        this.delegate = CommunicationManager.createFeatureFlow(
+                commandExecutor,
+                SettingKey.ECO_CHARGING,
+                MapToEcoChargingFunction.INSTANCE,
+                null,
+                false,
+                12,
+                null
+        );
+
+        // The attributes are fixed here and never refreshed. Values the registry stores later are
+        // not seen by this instance.
+        if (isAvailable()) {
+            EcoChargingAttributes initial = (EcoChargingAttributes) FeatureRegistry.getFeature(this.featureStore, SettingKey.ECO_CHARGING, null, 2, null);
+            if (initial == null) {
+                // If the feature is missing or unavailable, levels are empty and the percentage is
+                // -1. Every level write then becomes a no-op, and getAttributeValue returns -1.
+                initial = new EcoChargingAttributes(Objects.requireNonNull(EmptyMap.INSTANCE), -1);
+            }
+
+            this.attributes = initial;
+        } else {
+            this.attributes = new EcoChargingAttributes(Objects.requireNonNull(EmptyMap.INSTANCE), -1);
+        }
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return DeviceSettingsKt.hasFeature(TextOrDefaultUtils.resolveKey(this.device, null, 1, null), SettingKey.ECO_CHARGING);
+    }
+
+    @Override
+    public Object applyAttributeCode(int value, Continuation2<? super Unit> continuation) {
+        // A code with no matching entry in levels returns without writing anything to the device.
+        ChargeLevelKind level = ChargeLevelKind.Companion.fromCode(value);
+        EcoChargingAttributes.EcoChargingLevel chargingLevel = this.attributes.levels.get(level);
+
+        if (chargingLevel == null) {
+            return Unit.INSTANCE;
+        } else {
+            Object any = writeEcoCharging(chargingLevel, continuation);
+            // The suspension marker must be passed up unchanged, or the caller would resume before
+            // the write finishes.
+            if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public int getAttributeValue() {
+        // Returns -1 when no attributes were loaded.
+        return this.attributes.maxChargePercentage;
+    }
+
+    @Override
+    public Object process(EcoChargingEvent event, Continuation2<? super Unit> continuation) {
+        Object any;
+        if (event instanceof EcoChargingEvent.CommandEvent) {
+            any = this.handleCommand((EcoChargingEvent.CommandEvent) event, continuation);
+            if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
+            return Unit.INSTANCE;
+        }
+
+        if (event instanceof EcoChargingEvent.ValueEvent) {
+            any = this.handleValue((EcoChargingEvent.ValueEvent) event, continuation);
+            if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
+            return Unit.INSTANCE;
+        }
+
+        // Any other event subtype goes to Unsupported.unsupported().
+        Unsupported.unsupported();
+        return null;
+    }
+
+    public final Object handleCommand(EcoChargingEvent.CommandEvent event, Continuation2<? super Unit> continuation) {
+        String key = TextOrDefaultUtils.resolveKey(device, null, 1, null);
+        // The command is written as it is, without checking it against attributes.
+        CommandValue value = new CommandValue(event.command);
+        Object any = DeviceSettingsKt.writeFeatureValueDefault(key, SettingKey.ECO_CHARGING, value, null, continuation, 4, null);
+        if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
+        return Unit.INSTANCE;
+    }
+
+    public final Object handleValue(EcoChargingEvent.ValueEvent event, Continuation2<? super Unit> continuation) {
+        ChargeLevelKind value = ChargeLevelKind.Companion.fromCode(event.code);
+        // Same path as applyAttributeCode: an unknown level code writes nothing.
+        EcoChargingAttributes.EcoChargingLevel levelAttributes = attributes.levels.get(value);
+
+        if (levelAttributes == null) {
+            return Unit.INSTANCE;
+        } else {
+            Object any = writeEcoCharging(levelAttributes, continuation);
+            if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final Object writeEcoCharging(
+            EcoChargingAttributes.EcoChargingLevel levelAttributes,
+            Continuation2<? super Unit> continuation) {
+
+        // The boolean is sent as 1 for true and 0 for false.
+        int smartCharging = levelAttributes.smartCharging ? 1 : 0;
+
+        Object any = DeviceSettingsKt.writeFeatureValueDefault(
+                TextOrDefaultUtils.resolveKey(device, null, 1, null),
+                SettingKey.ECO_CHARGING,
+                new EcoChargingValue(
+                        levelAttributes.chargeLevelLimit,
+                        levelAttributes.chargeRate,
+                        levelAttributes.chargeCondition,
+                        levelAttributes.lowTempLimit,
+                        levelAttributes.highTempLimit,
+                        smartCharging
+                ),
+                null,
+                continuation,
+                4,
+                null
+        );
+
+        if (any == CoroutineSingletons.COROUTINE_SUSPENDED) return any;
+        return Unit.INSTANCE;
+    }
+
+    // Delegates from Publisher2<EcoChargingEvent>
+    @Override
+    public EcoChargingEvent findValue(String key) {
+        return delegate.findValue(key);
+    }
+
+    @Override
+    public Flow<EcoChargingEvent> observeValue(String key) {
+        return delegate.observeValue(key);
+    }
+
+    @Override
+    public Object fetch(String key, Continuation2<? super Unit> continuation) {
+        return delegate.fetch(key, continuation);
+    }
+}

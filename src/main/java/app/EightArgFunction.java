@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Forwards all eight arguments to ContextMenuComposables.renderContent after casting them; an
+ * argument of the wrong type throws ClassCastException.
+ */
+public final class EightArgFunction implements Function8 {
+    public EightArgFunction() {}
+
+    @Override
+    public final Object invoke(Object modifier, Object text, Object enabled, Object icon, Object content, Object onClick, Object composer, Object flags) {
+        return ContextMenuComposables.renderContent(
+            (Modifier) modifier, (String) text, (Boolean) enabled, (MenuIcon) icon,
+            (Function3) content, (Function0) onClick, (Composer) composer, (Integer) flags);
+    }
+
+    public EightArgFunction(int i) {}
+}

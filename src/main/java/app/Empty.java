@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members; only the type itself can be used.
+ */
+public final class Empty {}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Callback that does nothing and returns Unit. The int constructor ignores its argument.
+ */
+public final class EmptyAction3 implements Function0 {
+   public EmptyAction3() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public EmptyAction3(int unused) {
+   }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so subclasses inherit only Object behaviour.
+ */
+public class EmptyBase10 {
+}

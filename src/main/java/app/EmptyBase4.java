@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Not final and without members, so subclasses inherit nothing from it.
+ */
+public class EmptyBase4 {
+}

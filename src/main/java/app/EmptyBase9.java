@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Non-final and empty, so subclasses inherit only what Object provides.
+ */
+public class EmptyBase9 {
+}

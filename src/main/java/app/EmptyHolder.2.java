@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty class with nothing to hold; instances are interchangeable.
+ */
+public final class EmptyHolder {
+}

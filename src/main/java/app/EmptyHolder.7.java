@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Holds no state, and its only constructor does nothing.
+ */
+public final class EmptyHolder {
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; only the type itself exists.
+ */
+public class EmptyHolder11 {
+}

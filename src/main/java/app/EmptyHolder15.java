@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no members, so it holds no state and offers nothing to call.
+ */
+public final class EmptyHolder15 {
+
+}

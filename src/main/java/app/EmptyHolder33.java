@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * It declares no fields or methods, so an instance carries no state.
+ */
+public final class EmptyHolder33 {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public final class EmptyHolder35 {
+}

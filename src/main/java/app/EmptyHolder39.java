@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * It declares no fields or methods, so it carries no state.
+ */
+public final class EmptyHolder39 {}

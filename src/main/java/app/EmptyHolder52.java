@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public final class EmptyHolder52 {
+}

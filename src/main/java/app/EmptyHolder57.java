@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so only the type itself is usable.
+ */
+public final class EmptyHolder57 {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * This class has no members and holds neither state nor behaviour.
+ */
+public class EmptyHolder6 {
+}

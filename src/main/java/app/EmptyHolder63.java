@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no members and is used only as a type.
+ */
+public final class EmptyHolder63
+{
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; it exists only as a type.
+ */
+public final class EmptyHolderC {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no fields and no methods.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods, so any two instances are interchangeable.
+ */
+public final class EmptyMarker {
+}

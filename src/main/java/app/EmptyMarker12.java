@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Non-final but declares no members, so a subclass inherits nothing from it.
+ */
+public class EmptyMarker12 {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; any use of it is by type alone.
+ */
+public final class EmptyMarker13 {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so only its type can be used.
+ */
+public class EmptyMarker17 {
+}

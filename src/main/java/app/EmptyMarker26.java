@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no members and, being final, cannot be extended.
+ */
+public final class EmptyMarker26 {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members; only the type itself can mean anything.
+ */
+public final class EmptyMarker33 {
+}

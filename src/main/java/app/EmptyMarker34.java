@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members. Only the type itself is available to callers.
+ */
+public final class EmptyMarker34 {
+}

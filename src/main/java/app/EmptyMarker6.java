@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members; only the type itself is usable.
+ */
+public class EmptyMarker6 {
+}

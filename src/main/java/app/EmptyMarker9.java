@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods, and it cannot be subclassed.
+ */
+public final class EmptyMarker9 {
+}

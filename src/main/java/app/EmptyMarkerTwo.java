@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class EmptyMarkerTwo {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Non-final with no members, so other classes may extend it.
+ */
+public class EmptyNavigationMarkerB {
+}

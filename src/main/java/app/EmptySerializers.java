@@ -1,0 +1,8 @@
+package app;
+
+public final class EmptySerializers {
+   /**
+    * A shared zero-length array, reused so no new empty one is allocated per call.
+    */
+   public static final KSerializer<?>[] EMPTY = new KSerializer[0];
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no members; unlike EmptyConfig it can be subclassed.
+ */
+public class EmptyStub { }

@@ -1,0 +1,25 @@
+package app;
+
+public final class EnterStateMapper extends t4j implements prf {
+    public static final EnterStateMapper INSTANCE = new EnterStateMapper();
+
+    public EnterStateMapper() {
+        super(1);
+    }
+
+    public final vxe invoke(int cause) {
+        vxe.b.getClass();
+        return vxe.b();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Unwraps the int field of sve, and any other argument type throws ClassCastException. The
+        // cause is ignored and vxe.b() is always returned.
+        return this.invoke(((sve) value).a);
+    }
+
+    public EnterStateMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class EntryKeyMapper implements Function1 {
+    public static final EntryKeyMapper INSTANCE = new EntryKeyMapper(0);
+
+    public EntryKeyMapper() {
+    }
+
+    /**
+     * The entry key is derived from the route through RouteKey.of.
+     */
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.of(route);
+    }
+
+    public EntryKeyMapper(int unused) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
+ */
+public final class EntryKeyMapperA implements prf {
+    public static final EntryKeyMapperA instance = new EntryKeyMapperA(0);
+
+    public EntryKeyMapperA() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return vmn.a(obj);
+    }
+
+    public EntryKeyMapperA(int i) {}
+}

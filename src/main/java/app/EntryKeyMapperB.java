@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
+ */
+public final class EntryKeyMapperB implements prf {
+    public static final EntryKeyMapperB instance = new EntryKeyMapperB(0);
+
+    public EntryKeyMapperB() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return vmn.a(obj);
+    }
+
+    public EntryKeyMapperB(int i) {}
+}

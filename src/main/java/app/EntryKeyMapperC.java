@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
+ */
+public final class EntryKeyMapperC implements prf {
+    public static final EntryKeyMapperC instance = new EntryKeyMapperC(0);
+
+    public EntryKeyMapperC() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return vmn.a(obj);
+    }
+
+    public EntryKeyMapperC(int i) {}
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
+ */
+public final class EntryKeyMapperD implements prf {
+    public static final EntryKeyMapperD instance = new EntryKeyMapperD(0);
+
+    public EntryKeyMapperD() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return vmn.a(obj);
+    }
+
+    public EntryKeyMapperD(int i) {}
+}

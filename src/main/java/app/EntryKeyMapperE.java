@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
+ */
+public final class EntryKeyMapperE implements prf {
+    public static final EntryKeyMapperE instance = new EntryKeyMapperE(0);
+
+    public EntryKeyMapperE() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return vmn.a(obj);
+    }
+
+    public EntryKeyMapperE(int i) {}
+}

@@ -1,0 +1,29 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Used by buildEntries to turn a String-keyed entry back through ua00.a. A key that is not a
+ * String fails the cast.
+ */
+public final class EntryKeyNormalizer extends t4j implements prf {
+    public static final EntryKeyNormalizer INSTANCE = new EntryKeyNormalizer(1);
+
+    public EntryKeyNormalizer() {
+        super(1);
+    }
+
+    public final Map.Entry invoke(Map.Entry entry) {
+        entry.getClass();
+        return new prc<>(ua00.a((String) entry.getKey()), entry.getValue());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((Map.Entry) o);
+    }
+
+    public EntryKeyNormalizer(int arity) {
+        super(arity);
+    }
+}

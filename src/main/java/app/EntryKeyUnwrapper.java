@@ -1,0 +1,30 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Used by buildEntries to show stored entries with their plain string keys. EntryKeyNormalizer
+ * handles the other direction.
+ */
+public final class EntryKeyUnwrapper extends t4j implements prf {
+    public static final EntryKeyUnwrapper INSTANCE = new EntryKeyUnwrapper(1);
+
+    public EntryKeyUnwrapper() {
+        super(1);
+    }
+
+    // Replaces the wrapped key of an entry by its plain string.
+    public final Map.Entry invoke(Map.Entry entry) {
+        entry.getClass();
+        return new prc<>(((r76) entry.getKey()).a, entry.getValue());
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((Map.Entry) o);
+    }
+
+    public EntryKeyUnwrapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,40 @@
+package app;
+
+public final class EqPresetController implements EqPresetHandler {
+   public final SettingsStoreImpl preferences;
+
+   @Injected
+   public EqPresetController(SettingsStoreImpl preferences) {
+      this.preferences = preferences;
+   }
+
+   @Override
+   public void onPresetsOpened() {
+      // Opening the preset list is recorded under the base "eq_preset" key.
+      SettingsStoreImpl.recordKey(this.preferences, "eq_preset", null, false, 6, null);
+   }
+
+   @Override
+   public void onPresetSelected(EqPreset preset) {
+      SettingsStoreImpl store = this.preferences;
+      String key;
+      switch (preset) {
+         case MARSHALL:
+            key = "eq_preset_marshall";
+            break;
+         // BOOST is stored as "eq_preset_push", not under its enum name.
+         case BOOST:
+            key = "eq_preset_push";
+            break;
+         case VOICE:
+            key = "eq_preset_voice";
+            break;
+         // Any other preset is logged as unsupported and records nothing.
+         default:
+            Logging.unsupported();
+            return;
+      }
+
+      SettingsStoreImpl.recordSelection(store, key, null, false, 6, null);
+   }
+}

@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * Builds a new EqProvider on every get() and never keeps an instance.
+ */
+public final class EqProviderFactory implements ValueHolder<EqProvider> {
+
+   public final Provider3<DataStore> dataStoreProvider;
+   public final Provider3<FeatureRegistry> featureRegistryProvider;
+
+   public EqProviderFactory(Provider3<DataStore> dataStoreProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+      this.dataStoreProvider = dataStoreProvider;
+      this.featureRegistryProvider = featureRegistryProvider;
+   }
+
+   public static EqProviderFactory create(Provider3<DataStore> dataStoreProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+      return new EqProviderFactory(dataStoreProvider, featureRegistryProvider);
+   }
+
+   public static EqProvider newInstance(DataStore dataStore, FeatureRegistry featureRegistry) {
+      return new EqProvider(dataStore, featureRegistry);
+   }
+
+   @Override
+   public EqProvider get() {
+      // Both dependencies are fetched from their providers at call time, not at construction.
+      return newInstance(this.dataStoreProvider.get(), this.featureRegistryProvider.get());
+   }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Stateless handler that always returns Unit.
+ */
+public final class EventConsumer implements Function1 {
+   public EventConsumer() {
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Only the type of the argument is checked; the event itself is ignored.
+      LifecycleEvent event = (LifecycleEvent) value;
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Behaves exactly like the no-argument constructor.
+    */
+   public EventConsumer(int i) {
+   }
+}

@@ -1,0 +1,20 @@
+package app;
+
+public final class ExecutorInvoker implements Function0 {
+    public final cc9 context;
+    public final o0w session;
+
+    public ExecutorInvoker(cc9 context, o0w session) {
+        this.context = context;
+        this.session = session;
+    }
+
+    /**
+     * Always returns TRUE once execute returns. An exception from execute propagates instead.
+     */
+    @Override
+    public final Object invoke() {
+        ExecutorHelper.execute(this.context, this.session);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class Experiments {
+    @Module
+    public static final class FeatureFlag {
+        /**
+         * Adds an always-true entry keyed by ExperimentsViewModel to the flag map.
+         */
+        @IntoMap
+        @LazyClassKey(ExperimentsViewModel.class)
+        @Provides
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @Module
+    public abstract static class FeatureProvider {
+        @Binds
+        @IntoMap
+        @LazyClassKey(ExperimentsViewModel.class)
+        public abstract ViewModel create(ExperimentsViewModel extras);
+    }
+}

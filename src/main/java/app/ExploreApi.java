@@ -1,0 +1,13 @@
+package app;
+
+import java.util.List;
+
+public interface ExploreApi {
+
+    /**
+     * The item list comes back through the continuation. The Object return type carries no element
+     * type.
+     */
+    @GetRequest("/explore")
+    Object fetchExplore(Continuation2<? super List<ExploreItem>> continuation2);
+}

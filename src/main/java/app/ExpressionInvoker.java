@@ -1,0 +1,16 @@
+package app;
+
+public final class ExpressionInvoker implements prf {
+    public ExpressionInvoker() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a DatabaseDeviceSpec throws ClassCastException.
+        return DeviceSpecChecks.check((DatabaseDeviceSpec) obj);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ExpressionInvoker(int i) {}
+}

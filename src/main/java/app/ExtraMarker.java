@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members; a type implementing it carries only what BaseMarker declares.
+ */
+public interface ExtraMarker extends BaseMarker {
+}

@@ -1,0 +1,288 @@
+package app;
+
+import java.util.HashMap;
+
+@qiv
+public final class FeatureDto {
+    public static final Companion Companion = new Companion(0);
+    /**
+     * Only slot 4, the attributes map, has a child serializer. Slots 0 to 3 are null, and only
+     * slot 4 is ever read.
+     */
+    public static final nbj<jri<Object>>[] $childSerializers =
+            new nbj[]{
+                    null, null, null, null,
+                    qfj.b(xnj.PUBLICATION, new ChildSerializers(0))
+            };
+    public final Boolean highlighted;
+    public final String id;
+    public final String name;
+    public final Integer order;
+    public final HashMap<String, String> attributes;
+
+    public FeatureDto(Boolean highlighted, String id, String name, Integer order, HashMap<String, String> attributes) {
+        this.highlighted = highlighted;
+        this.id = id;
+        this.name = name;
+        this.order = order;
+        this.attributes = attributes;
+    }
+
+    public final Boolean getHighlighted() { return this.highlighted; }
+    public final String getId() { return this.id; }
+    public final String getName() { return this.name; }
+    public final Integer getOrder() { return this.order; }
+    public final HashMap<String, String> getAttributes() { return this.attributes; }
+
+    public FeatureDto(int seen1, Boolean highlighted, String id, String name, Integer order, HashMap attributes, wiv constructorMarker) {
+        // 31 is bits 1, 2, 4, 8 and 16, one per field, so all five fields must be present. For
+        // example, seen1 = 29 lacks the id bit and goes to o3r.b.
+        if (31 != (seen1 & 31)) {
+            o3r.b(seen1, 31, FeatureDto.FeatureDtoSerializer.INSTANCE.a());
+            throw null;
+        } else {
+            this.highlighted = highlighted;
+            this.id = id;
+            this.name = name;
+            this.order = order;
+            this.attributes = attributes;
+        }
+    }
+
+    public static jri access$_childSerializers$_anonymous_() {
+        return _childSerializers$_anonymous_();
+    }
+
+    public static final jri _childSerializers$_anonymous_() {
+        zly stringSerializer = zly.a;
+        return new xrg<>(stringSerializer, stringSerializer);
+    }
+
+    public static final nbj[] access$get$childSerializers$cp() {
+        return $childSerializers;
+    }
+
+    @aqi
+    public static final void write$Self(FeatureDto self, jj8 output, xgv serialDesc) {
+        nbj<jri<Object>>[] childSerializers = $childSerializers;
+        // Indices 0 to 4 here match the descriptor order. Strings go through v, and the boxed
+        // fields go through j.
+        output.j(serialDesc, 0, pb4.a_4, self.highlighted);
+        output.v(serialDesc, 1, self.id);
+        output.v(serialDesc, 2, self.name);
+        output.j(serialDesc, 3, z8i.a, self.order);
+        output.Q(serialDesc, 4, childSerializers[4].getValue(), self.attributes);
+    }
+
+    public final Boolean component1() { return this.highlighted; }
+
+    public final String component2() { return this.id; }
+
+    public final String component3() { return this.name; }
+
+    public final Integer component4() { return this.order; }
+
+    public final HashMap<String, String> component5() { return this.attributes; }
+
+    public final FeatureDto copy(Boolean highlighted, String id, String name, Integer order, HashMap<String, String> attributes) {
+        return new FeatureDto(highlighted, id, name, order, attributes);
+    }
+
+    /**
+     * Each set bit keeps that field from instance: 1 for highlighted, 2 for id, 4 for name, 8 for
+     * order and 16 for attributes. For example, mask 6 keeps id and name and takes the rest from
+     * the arguments.
+     */
+    public static FeatureDto copy$default(FeatureDto instance, Boolean highlighted, String id, String name, Integer order, HashMap attributes, int mask, Object obj) {
+        return instance.copy((mask & 1) != 0 ? instance.highlighted : highlighted,
+                (mask & 2) != 0 ? instance.id : id,
+                (mask & 4) != 0 ? instance.name : name,
+                (mask & 8) != 0 ? instance.order : order,
+                (mask & 16) != 0 ? instance.attributes : attributes);
+    }
+
+    public static void getAttributes$annotations() {}
+
+    public static void getHighlighted$annotations() {}
+
+    public static void getId$annotations() {}
+
+    public static void getName$annotations() {}
+
+    public static void getOrder$annotations() {}
+
+    @Override
+    public String toString() {
+        return "FeatureDTO(highlighted=" + this.highlighted + ", id=" + this.id + ", name=" + this.name + ", order=" + this.order + ", attributes=" + this.attributes + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean highlighted = this.highlighted;
+        int result = (highlighted == null ? 0 : highlighted.hashCode()) * 31;
+        int withId = HashSteps.mix(this.id, result, 31);
+        int withName = HashSteps.mix(this.name, withId, 31);
+        Integer order = this.order;
+        int withOrder = (withName + (order != null ? order.hashCode() : 0)) * 31;
+        // attributes is dereferenced without a null check, so hashCode needs it to be non-null.
+        // highlighted and order add 0 when null.
+        return this.attributes.hashCode() + withOrder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeatureDto)) {
+            return false;
+        }
+        // Fields are compared one by one with afi.g, in declaration order.
+        return afi.g(this.highlighted, ((FeatureDto) other).highlighted)
+                && afi.g(this.id, ((FeatureDto) other).id)
+                && afi.g(this.name, ((FeatureDto) other).name)
+                && afi.g(this.order, ((FeatureDto) other).order)
+                && afi.g(this.attributes, ((FeatureDto) other).attributes);
+    }
+
+    @gka(
+            level = lka.HIDDEN,
+            message = "This synthesized declaration should not be used directly"
+    )
+    public static final class FeatureDtoSerializer implements m0g<FeatureDto> {
+        public static final FeatureDtoSerializer INSTANCE = new FeatureDtoSerializer(0);
+        private static final xgv descriptor;
+
+        public FeatureDtoSerializer() {
+        }
+
+        public FeatureDtoSerializer(int unused) {
+        }
+
+        @Override
+        public jri<?>[] d() {
+            return v3r.a;
+        }
+
+        @Override
+        public final jri<?>[] e() {
+            nbj<jri<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
+            zly stringSerializer = zly.a;
+            // Slots 0 and 3 are wrapped by z85.v, matching the P reads used for them in c(). The
+            // id and name slots are read with N instead.
+            jri<?>[] result = new jri[]{z85.v(pb4.a_4),
+                    stringSerializer,
+                    stringSerializer,
+                    z85.v(z8i.a),
+                    childSerializers[4].getValue()};
+            return result;
+        }
+
+        @Override
+        public final FeatureDto c(z7a decoder) {
+            xgv serialDesc = FeatureDtoSerializer.descriptor;
+            hj8 input = decoder.b(serialDesc);
+            nbj<jri<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
+            boolean decoding = true;
+            int seen = 0;
+            Boolean highlighted = null;
+            String id = null;
+            String name = null;
+            Integer order = null;
+            HashMap attributes = null;
+
+            // Each index sets its own bit, and together the bits match the mask checked in the
+            // seen1 constructor. An index of -1 ends the loop.
+            while (decoding) {
+                int index = input.u(serialDesc);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index != 4) {
+                                        // Any index outside 0 to 4 goes to jbw.a, and no object is
+                                        // built.
+                                        jbw.a(index);
+                                        return null;
+                                    }
+
+                                    attributes = (HashMap) input.t(serialDesc, 4,
+                                            (ula) childSerializers[4].getValue(), attributes);
+                                    seen |= 16;
+                                } else {
+                                    order = input.P(serialDesc, 3,
+                                            z8i.a, order);
+                                    seen |= 8;
+                                }
+                            } else {
+                                name = input.N(serialDesc, 2);
+                                seen |= 4;
+                            }
+                        } else {
+                            id = input.N(serialDesc, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        highlighted = input.P(serialDesc, 0,
+                                pb4.a_4, highlighted);
+                        seen |= 1;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+
+            // This is called once after the loop ends, pairing with decoder.b above.
+            input.c(serialDesc);
+            return new FeatureDto(seen, highlighted, id, name,
+                    order, attributes, null);
+        }
+
+        @Override
+        public final void b(ymc encoder, FeatureDto value) {
+            xgv serialDesc = FeatureDtoSerializer.descriptor;
+            // The steps are begin, write the fields, then end with c. The end call follows all the
+            // writes.
+            jj8 output = encoder.b(serialDesc);
+            FeatureDto.write$Self(value, output, serialDesc);
+            output.c(serialDesc);
+        }
+
+        @Override
+        public final xgv a() {
+            return FeatureDtoSerializer.descriptor;
+        }
+
+        static {
+            // Element names are added in index order 0 to 4. write$Self, e() and the decoder's
+            // branches all use the same indices.
+            s3r descriptorBuilder = new s3r("app.nkd", INSTANCE, 5);
+            descriptorBuilder.p("highlighted", false);
+            descriptorBuilder.p("id", false);
+            descriptorBuilder.p("name", false);
+            descriptorBuilder.p("order", false);
+            descriptorBuilder.p("attributes", false);
+            descriptor = descriptorBuilder;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(f9a constructorMarker) {
+            this();
+        }
+
+        public Companion(int unused) {
+        }
+
+        /**
+         * This always returns the one shared INSTANCE.
+         */
+        public final jri<FeatureDto> serializer() {
+            return FeatureDto.FeatureDtoSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class FeatureFlags {
+    /**
+     * Set to true in the static initializer, so isEnabled always returns true.
+     */
+    public static final boolean ENABLED;
+
+    static {
+        ENABLED = true;
+    }
+
+    public static final boolean isEnabled() {
+        return ENABLED;
+    }
+
+    @Deprecated(
+        level = DeprecationLevel.WARNING,
+        message = "Avoid using if possible, see kdoc."
+    )
+    public static void legacyApi() {
+
+    }
+}

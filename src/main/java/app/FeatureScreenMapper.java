@@ -1,0 +1,96 @@
+package app;
+
+/**
+ * Maps each feature to the navigation key of its settings screen. Several features share one route
+ * group: BATTERY_PRESERVATION and ECO_CHARGING both use BatteryPreservationRoutes, and the band,
+ * multiple-step and single-step equalizers all use EqualizerRoutes.
+ */
+public final class FeatureScreenMapper {
+    /**
+     * A null feature throws NullPointerException at the switch. A constant with no case here,
+     * including one added to the enum later, falls to the default and yields null. Callers must
+     * treat null as "no screen for this feature".
+     */
+    public static final NavKey resolve(EqualizerSetting feature) {
+        switch (feature) {
+            case ABOUT_DEVICE:
+                return AboutDeviceRoutes.MainRoute.INSTANCE;
+            case AIRABLE_RADIO:
+                return AirableRadioRoutes.MainRoute.INSTANCE;
+            case ANC_BUTTON_CONFIG:
+                return AncButtonConfigRoutes.MainRoute.INSTANCE;
+            case AUTO_OFF_TIMER:
+                return AutoOffTimerRoutes.MainRoute.INSTANCE;
+            case BAND_EQUALIZER:
+                return EqualizerRoutes.BandEqualizerRoute.INSTANCE;
+            case BATTERY_PRESERVATION:
+                return BatteryPreservationRoutes.BatteryPreservationRouteKey.INSTANCE;
+            case BLUETOOTH_CONNECTION_CONTROL:
+                return BluetoothConnectionControlRoutes.MainRoute.INSTANCE;
+            case BROADCAST_ASSISTANT:
+                return BroadcastAssistantRoutes.MainRoute.INSTANCE;
+            case BROADCAST_SCANNER:
+                return BroadcastScannerRoutes.MainRoute.INSTANCE;
+            case BROADCAST_SENDER:
+                return BroadcastSenderRoutes.MainRoute.INSTANCE;
+            case DEBUG_OPTIONS:
+                return DebugOptionsRoutes.MainRoute.INSTANCE;
+            case DEVICE_NAME:
+                return DeviceNameRoutes.MainRoute.INSTANCE;
+            case ECO_CHARGING:
+                return BatteryPreservationRoutes.EcoChargingRouteKey.INSTANCE;
+            case LED_INTENSITY:
+                return LedIntensityRoutes.MainRoute.INSTANCE;
+            case M_BUTTON_CONFIG:
+                return MButtonConfigRoutes.MainRoute.INSTANCE;
+            case NIGHT_MODE:
+                return NightModeRoutes.MainRoute.INSTANCE;
+            case PHASE_CONTROL:
+                return PhaseControlRoutes.MainRoute.INSTANCE;
+            case RCA_LATENCY:
+                return RcaLatencyRoutes.MainRoute.INSTANCE;
+            case ROOM_CORRECTION:
+                return RoomCorrectionRoutes.MainRoute.INSTANCE;
+            case ROOM_PLACEMENT:
+                return RoomPlacementRoutes.MainRoute.INSTANCE;
+            case SETUP_AND_CALIBRATION:
+                return SetupAndCalibrationRoutes.MainRoute.INSTANCE;
+            case SOUNDBAR_PLACEMENT:
+                return SoundbarPlacementRoutes.MainRoute.INSTANCE;
+            case SOUNDSTAGE:
+                return SoundstageRoutes.MainRoute.INSTANCE;
+            case SOURCE_MIX:
+                return SourceMixRoutes.MainRoute.INSTANCE;
+            case SPOTIFY_TAP:
+                return SpotifyTapRoutes.MainRoute.INSTANCE;
+            case STACK_MODE:
+                return StackModeRoutes.MainRoute.INSTANCE;
+            case STREAMING_SERVICES:
+                return StreamingServicesRoutes.MainRoute.INSTANCE;
+            case SUBWOOFER_CROSSOVER:
+                return SubwooferCrossoverRoutes.MainRoute.INSTANCE;
+            case SURROUND_GAIN_CONTROL:
+                return SurroundGainControlRoutes.MainRoute.INSTANCE;
+            case TONE_CONTROL:
+                return ToneControlRoutes.MainRoute.INSTANCE;
+            case TOUCH_CONTROL:
+                return TouchControlRoutes.MainRoute.INSTANCE;
+            case USBC_MODE:
+                return UsbcModeRoutes.MainRoute.INSTANCE;
+            case TYM_AUTO_OFF_TIMER:
+                return TymAutoOffTimerRoutes.MainRoute.INSTANCE;
+            case TYM_INTERACTION_SOUNDS:
+                return TymInteractionSoundsRoutes.MainRoute.INSTANCE;
+            case TYM_LIGHT:
+                return TymLightRoutes.MainRoute.INSTANCE;
+            case TYM_MULTIPLE_STEP_EQUALIZER:
+                return EqualizerRoutes.MultipleStepRoute.INSTANCE;
+            case TYM_SINGLE_STEP_EQUALIZER:
+                return EqualizerRoutes.SingleStepRoute.INSTANCE;
+            // Every feature not listed above ends here, so the null return is the normal result
+            // for those features, not an error.
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class FieldSelector implements Function1 {
+    public FieldSelector() {
+    }
+
+    @Override
+    public final Object invoke(Object fieldSource) {
+        return ((FieldSource) fieldSource).value;
+    }
+
+    public FieldSelector(int i) {
+    }
+}

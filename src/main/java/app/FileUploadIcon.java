@@ -1,0 +1,30 @@
+package app;
+
+public final class FileUploadIcon {
+    public static irh cachedIcon;
+
+    /**
+     * Built on the first call and cached in a static field, so every caller shares one instance.
+     * iconType is never read.
+     */
+    public static final irh createFileUploadIcon(lmh.b iconType) {
+        irh imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        irh.a iconBuilder = new irh.a("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        long black = p27.a();
+        iyw fill = new iyw(black);
+        int strokeLineCap = hoy.c;
+        int strokeLineJoin = joy.e;
+        d0q pathBuilder = os0.a(9.0f, 16.0f, 6.0f, -6.0f, 4.0f);
+        pathBuilder.j(-7.0f, -7.0f);
+        rg6.a(pathBuilder, -7.0f, 7.0f, 4.0f);
+        rs0.a(pathBuilder, 5.0f, 18.0f, 14.0f, 2.0f);
+        pathBuilder.i(5.0f, 20.0f);
+        pathBuilder.c();
+        irh.a.d(iconBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        return cachedIcon = iconBuilder.f();
+    }
+}

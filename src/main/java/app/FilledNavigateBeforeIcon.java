@@ -1,0 +1,50 @@
+package app;
+
+/**
+ * Builds the filled NavigateBefore vector once; later calls return the cached instance.
+ */
+public final class FilledNavigateBeforeIcon {
+    public static irh cachedIcon;
+
+    /**
+     * The argument is not read.
+     */
+    public static final irh navigateBeforeIcon(lmh.b filled) {
+        irh imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+
+        irh.a imageVectorBuilder = new irh.a("Filled.NavigateBefore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+
+        p27.b.getClass();
+        long color = p27.a();
+
+        iyw solidColor = new iyw(color);
+
+        hoy.b.getClass();
+        int defaultCap = hoy.c;
+
+        joy.b.getClass();
+        int defaultJoin = joy.e;
+
+        d0q pathBuilder1 = CirclePathHelper.create(15.41f, 7.41f, 14.0f, 6.0f);
+        pathBuilder1.j(-6.0f, 6.0f);
+        pathBuilder1.j(6.0f, 6.0f);
+        ArcOps2.append(pathBuilder1, 1.41f, -1.41f, 10.83f, 12.0f);
+        // Single layer at alpha 1.0.
+        irh.a.d(imageVectorBuilder, pathBuilder1.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh imageVectorF = imageVectorBuilder.f();
+        cachedIcon = imageVectorF;
+        return imageVectorF;
+    }
+
+    /**
+     * This body is empty. The annotation points callers to the AutoMirrored icon, which is flipped
+     * in right-to-left layouts.
+     */
+    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.NavigateBefore", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.NavigateBefore", imports = {"androidx.compose.material.icons.automirrored.filled.NavigateBefore"}))
+    public static void navigateBeforeLegacy(lmh.b filled) {
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * apply maps an input FilterValue, while getCurrent takes no input.
+ */
+public interface FilterState2 {
+    FilterValue apply(FilterValue input);
+
+    FilterValue getCurrent();
+}

@@ -1,0 +1,27 @@
+package app;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+@Factory
+public final class FirebaseAnalyticsProvider {
+    public static final FirebaseAnalyticsProvider INSTANCE = new FirebaseAnalyticsProvider(0);
+
+    public FirebaseAnalyticsProvider() {
+    }
+
+    @ProviderMethod
+    @Stable
+    public final FirebaseAnalytics getAnalytics(@AppContext Context context) {
+        context.getClass();
+        // getInstance returns one shared instance per process, so repeated calls create no new
+        // clients.
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        firebaseAnalytics.getClass();
+        return firebaseAnalytics;
+    }
+
+    public FirebaseAnalyticsProvider(int i) {
+    }
+}

@@ -1,0 +1,169 @@
+package app
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.zalsara.repository.device.ota.model.RemoteFirmwareInfo
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+class FirmwareAvailableBluetoothViewModel @Inject internal constructor(
+    viewModelHelper: ViewModelConfigHandler,
+    private val repository: OtaRepository,
+    private val deviceConfigProvider: DataSource2,
+    private val batteryLevelSource: BatteryLevelSource,
+    private val powerSource: PowerSource,
+    private val dispatchers: DispatcherProvider,
+    private val batteryStatusFlow: ProducerSource
+): ServiceResult() {
+
+    /**
+     * This holds the latest full snapshot, which partial battery events are applied to.
+     */
+    private var batteryInfo by mutableStateOf<BatteryInfo?>(null)
+    var uiState by mutableStateOf<UiState>(UiState.Initial)
+        private set
+    var firmwareState by mutableStateOf<FirmwareState>(FirmwareState.Loading)
+        private set
+    private val deviceProfile = viewModelHelper.getDeviceProfile()
+
+
+    companion object {
+        private const val DEFAULT_BATTERY_LEVEL = 100
+    }
+
+    private fun handleRemoteFirmwareInfo(remoteFirmwareInfo: RemoteFirmwareInfo) {
+        // Loading drops the info, Single takes the remote version as is, and MultiVersion keeps
+        // its case firmware and only recomputes updateAvailable.
+        when (val currentState = firmwareState) {
+            is FirmwareState.Loading -> Unit
+            is FirmwareState.Single -> firmwareState = FirmwareState.Single(remoteFirmwareInfo.version)
+            is FirmwareState.MultiVersion -> {
+                val firmware = currentState.caseFirmware.resolve()
+                val result = FirmwareComparator.compare(firmware, remoteFirmwareInfo)
+                firmwareState = currentState.copy(
+                    updateAvailable = result is FirmwareComparison.UpdateRequired || result is FirmwareComparison.UpdateAvailable
+                )
+            }
+        }
+    }
+
+    private suspend fun getDeviceConfigFlow(): Flow<OtaConfig2> =
+        deviceConfigProvider.getSoa(deviceProfile.id)
+
+    private fun getPowerStateFlow(): Flow<BatteryStatus> =
+        if (powerSource.isAvailable()) {
+            powerSource.get()
+        } else {
+            // With no power source, a single unknown status is emitted, so the combine still
+            // produces a value.
+            flowOf(BatteryStatus.UnknownBatteryStatus)
+        }
+
+    private fun getCurrentMinimumBatteryLevelFlow(): Flow<Int> =
+        if (batteryLevelSource.isAvailable()) {
+            val stateFlow = batteryLevelSource.get()
+            flow {
+                stateFlow.collect { _currentBatteryInfo ->
+                    // A full snapshot replaces the cached info, partial events update it
+                    batteryInfo = when (_currentBatteryInfo) {
+                        is BatteryInfo -> _currentBatteryInfo
+                        is BatteryEvent.LevelChange -> batteryInfo?.withLevelChange(_currentBatteryInfo)
+                        is BatteryEvent.ChargingChange -> batteryInfo?.withChargingChange(_currentBatteryInfo)
+                        is BatteryEvent.StatusChange -> batteryInfo?.withStatusChange(_currentBatteryInfo)
+                    }
+                    // A partial event that arrives before any full snapshot leaves batteryInfo
+                    // null, so the emitted level falls back to 100.
+                    emit(batteryInfo?.minimumLevel() ?: DEFAULT_BATTERY_LEVEL)
+                }
+            }
+        } else {
+            // With no battery source, the level is taken as 100 for the power check.
+            flowOf(DEFAULT_BATTERY_LEVEL)
+        }
+
+    private suspend fun isPowerSufficientFlow(): Flow<Boolean> =
+        combine(
+            getDeviceConfigFlow(),
+            getCurrentMinimumBatteryLevelFlow(),
+            getPowerStateFlow()
+        ) { config, batteryLevel, powerState ->
+            isPowerSufficient(powerState, batteryLevel, config.requiredBatteryLevel())
+        }.distinctUntilChanged()
+
+    private fun observeRemoteFirmwareInfo() {
+        getViewModelScope(this).launch {
+            getDeviceConfigFlow().flatMapLatest { ota ->
+                AppLogger.debug("Using OTA config: $ota")
+                when (ota) {
+                    is RemoteOtaConfig -> {
+                        // This launch belongs to the enclosing coroutine, not to flatMapLatest, so
+                        // a newer config does not cancel a running fetch. The info flow below is
+                        // returned without waiting for the fetch.
+                        launch {
+                            repository.fetch(ota)
+                        }
+                        repository.getRemoteFirmwareInfo(ota)
+                    }
+
+                    is LocalOtaConfig,
+                    is NoOtaConfig -> emptyFlow<RemoteFirmwareInfo>()
+                }
+            }.collect { remoteFirmwareInfo ->
+                handleRemoteFirmwareInfo(remoteFirmwareInfo)
+            }
+        }
+    }
+
+    private fun FirmwareStateCollector() = FlowCollector<Event2> { downloadState ->
+        firmwareState = when (downloadState) {
+            is Event2.SingleVersion -> FirmwareState.Single(currentVersion = null)
+            is Event2.MultiVersion -> FirmwareState.MultiVersion(caseFirmware = downloadState)
+        }
+        // Called only after firmwareState has been set, because handleRemoteFirmwareInfo ignores
+        // remote info while the state is still Loading.
+        observeRemoteFirmwareInfo()
+    }
+
+    init {
+        getViewModelScope(this).launch {
+            batteryStatusFlow.toFlow().collect(
+                FirmwareStateCollector()
+            )
+        }
+
+        getViewModelScope(this).launch {
+            val uiStateCombiner: suspend (OtaConfig2, Boolean, Boolean) -> UiState = { config, _powerSufficient, _available ->
+                when {
+                    // Hidden outranks the power check, so low battery is never reported while
+                    // availability is false.
+                    _available.not() -> UiState.Hidden
+                    _powerSufficient.not() -> UiState.Error(
+                        config.requiredBatteryLevel(),
+                        deviceProfile.displayName,
+                    )
+                    else -> UiState.Data(
+                        config.updateInfo(),
+                    )
+                }
+            }
+            combine(
+                flow = getDeviceConfigFlow(),
+                flow2 = isPowerSufficientFlow(),
+                flow3 = dispatchers.observeAvailability(),
+                transform = uiStateCombiner
+            ).collect {
+                uiState = it
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Entry key for CheckForUpdate screens, taken from NavKeys.keyOf.
+ */
+public final class FirmwareEntryKeyMapper implements Function1 {
+    public static final FirmwareEntryKeyMapper INSTANCE;
+
+    static {
+        final FirmwareEntryKeyMapper firmwareEntryKeyMapper = new FirmwareEntryKeyMapper();
+        INSTANCE = firmwareEntryKeyMapper;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return NavKeys.keyOf(p0);
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Entry key for UpdateFirmware screens, taken from NavKeys.keyOf.
+ */
+public final class FirmwareStateKeyMapper implements Function1 {
+    public static final FirmwareStateKeyMapper INSTANCE;
+
+    static {
+        final FirmwareStateKeyMapper firmwareStateKeyMapper = new FirmwareStateKeyMapper();
+        INSTANCE = firmwareStateKeyMapper;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return NavKeys.keyOf(p0);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Callback that writes its Boolean argument into the captured flag state.
+ */
+public final class FlagSetter implements Function1 {
+    public final MutableValue flagState;
+
+    public FlagSetter(MutableValue mutableValue) {
+        this.flagState = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast to Boolean, so any other type throws ClassCastException, while null
+        // passes through.
+        MainNavGraphKt.setFlagValue(this.flagState, (Boolean) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public class FlaggedBase extends CoefficientReadCommand {
+    public FlaggedBase(PeqManager peqManager) {
+        super(peqManager);
+        // Set after the parent constructor returns, so that constructor still sees the earlier
+        // value.
+        this.flagged = true;
+    }
+}

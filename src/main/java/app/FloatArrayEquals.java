@@ -1,0 +1,22 @@
+package app;
+
+import java.util.Arrays;
+
+public final class FloatArrayEquals extends dtf implements esf<float[], float[], Boolean> {
+   public static final FloatArrayEquals INSTANCE;
+
+   public FloatArrayEquals() {
+      super(2, zz1.class, "contentEquals", "contentEquals([F[F)Z", 1);
+   }
+
+   @Override
+   public final Boolean invoke(float[] first, float[] second) {
+      // Floats compare by bit pattern, so NaN equals NaN and 0.0f differs from -0.0f.
+      return Arrays.equals(first, second);
+   }
+
+   static {
+      FloatArrayEquals instance = new FloatArrayEquals();
+      INSTANCE = instance;
+   }
+}

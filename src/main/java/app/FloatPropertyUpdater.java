@@ -1,0 +1,18 @@
+package app;
+
+public final class FloatPropertyUpdater implements UnaryFunction {
+    public final FloatState state;
+
+    public FloatPropertyUpdater(FloatState state) {
+        this.state = state;
+    }
+
+    /**
+     * A non-Float argument throws ClassCastException. The result is always UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue((Float) value);
+        return UnitValue.INSTANCE;
+    }
+}

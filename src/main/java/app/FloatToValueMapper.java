@@ -1,0 +1,19 @@
+package app;
+
+public final class FloatToValueMapper implements Function1 {
+    public FloatToValueMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Float argument throws ClassCastException and a null one fails on unboxing.
+        float f = (Float) obj;
+        return new Value(f);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public FloatToValueMapper(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class ForgetBroadcastDefaultAction implements mrf {
+    public ForgetBroadcastDefaultAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns whatever q6u.n1() yields. The int constructor ignores its argument.
+        return q6u.n1();
+    }
+
+    public ForgetBroadcastDefaultAction(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Callback that resets the captured back stack each time it is invoked.
+ */
+public final class ForwardingAction2 implements Function0 {
+
+    public final NavBackStack target;
+
+    public ForwardingAction2(NavBackStack backStack) {
+        target = backStack;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.resetBackStack(target);
+        return Unit.INSTANCE;
+    }
+}

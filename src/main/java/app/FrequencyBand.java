@@ -1,0 +1,54 @@
+package app;
+
+import java.util.Iterator;
+
+public enum FrequencyBand {
+   BASS,
+   LOW,
+   MID,
+   UPPER,
+   HIGH,
+   OTHER;
+
+   private static final EnumEntries ENTRIES;
+   public static final FrequencyBand.Companion Companion = new FrequencyBand.Companion(0);
+
+   static {
+      // The entries list is built once from values(), so it follows declaration order.
+      ENTRIES = EnumEntriesUtil.of(values());
+   }
+
+   public static EnumEntries<FrequencyBand> getEntries() {
+      return ENTRIES;
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      /**
+       * A linear scan over the entries in declaration order. A name with no match yields OTHER, so
+       * the result is never null.
+       */
+      public final FrequencyBand findByName(String name) {
+         Iterator<FrequencyBand> iterator = FrequencyBand.getEntries().iterator();
+         Object match;
+         do {
+            if (!iterator.hasNext()) {
+               match = null;
+               break;
+            }
+            match = iterator.next();
+         } while (!ObjectUtils.areEqual(((FrequencyBand) match).name(), name));
+
+         FrequencyBand band = (FrequencyBand) match;
+         return band == null ? FrequencyBand.OTHER : band;
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+      }
+
+      public Companion(int i) {
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.Comparator;
+
+/**
+ * Orders pairs by the PressType order of the first binding's event type. The second binding never
+ * affects the order.
+ */
+public final class GestureOrderComparator<T> implements Comparator {
+    public GestureOrderComparator() {
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        aop pair2 = (aop) t;
+        PressType.Companion companion = PressType.Companion;
+        return Integer.valueOf(companion.fromInputType(((ButtonBinding) pair2.a).eventType).getOrder()).compareTo(companion.fromInputType(((ButtonBinding) ((aop) t2).a).eventType).getOrder());
+    }
+
+    public GestureOrderComparator(int i) {
+    }
+}

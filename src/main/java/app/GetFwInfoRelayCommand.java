@@ -1,0 +1,106 @@
+package app;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public class GetFwInfoRelayCommand extends TwsCommand {
+    public DeviceRole2 callback;
+    /**
+     * The default value is the single byte 0xFF. It is sent with a length prefix in front.
+     */
+    public byte[] value = new byte[]{(byte) 0xFF};
+
+    public GetFwInfoRelayCommand(LorvevelMmiManager lorvevelMmiManager, DeviceRole2 callback) {
+        super(lorvevelMmiManager);
+        this.tag = "00_GetFwInfoRelay";
+        this.opcode = 0x0D01;
+        this.flags = 0x5D;
+        this.realCmd = 0x1C09;
+        this.realFlags = 0x5D;
+        this.needResp = true;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void buildRequest() {
+        // 构建请求数据
+        ByteArrayOutputStream payloadStream = new ByteArrayOutputStream();
+        // Length prefix first, then the bytes. With the default value this gives {0x01, 0xFF}.
+        payloadStream.write(value.length);
+        try {
+            payloadStream.write(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        byte[] payload = payloadStream.toByteArray();
+        LorvevelRacePacket getFwInfoRaceCmd = new LorvevelRacePacket((byte) 0x5A, 0x1C09, null);
+        getFwInfoRaceCmd.setPayload(payload);
+        enqueue(getFwInfoRaceCmd);
+    }
+
+    @Override
+    public final void onResponse(int opcode, byte[] data, byte status, int length) {
+        // Log响应数据
+        ErrorLogHelper.log("resp status: ", status, logger, tag);
+
+        LorvevelRacePacket request = pendingRequests.get(tag);
+
+        // A nonzero status marks the pending request NotSend and skips parsing.
+        if (status != 0) {
+            request.sendState = PacketStatus.NotSend;
+            return;
+        }
+
+        // 解析数据
+        if (data == null || data.length < 10) {
+            return;
+        }
+        int dataLength = data[7];
+        dataLength = data[9] & 0xFF;
+        // A declared length larger than the bytes present drops the reply. For example, 30
+        // declared with 35 total leaves only 25 available.
+        if (dataLength > data.length - 10) {
+            return;
+        }
+        byte[] returnData = new byte[dataLength];
+        System.arraycopy(data, 10, returnData, 0, dataLength);
+
+        parseFwInfo(returnData);
+    }
+
+    private void parseFwInfo(byte[] data) {
+        String fw = "";
+        String relayFw;
+        if (data.length > 20) {
+            byte[] bytes = new byte[6];
+            System.arraycopy(data, 0, bytes, 0, 6);
+
+            bytes = new byte[3];
+            System.arraycopy(data, 6, bytes, 0, 3);
+
+            // Firmware text is read from offset 9 and relay text from offset 29, each 20 bytes.
+            // Spaces are removed before normalize.
+            bytes = new byte[20];
+            System.arraycopy(data, 9, bytes, 0, 20);
+            byte[] secondBytes = new byte[20];
+            System.arraycopy(data, 29, secondBytes, 0, 20);
+            fw = ByteUtils2.normalize(ByteUtils2.decode(bytes, "").replace(" ", ""));
+            relayFw = ByteUtils2.normalize(ByteUtils2.decode(secondBytes, "").replace(" ", ""));
+        } else {
+            // Data of 20 bytes or fewer is taken whole as the relay version, and fw stays empty.
+            relayFw = ByteUtils2.normalize(ByteUtils2.decode(data, "").replace(" ", ""));
+        }
+
+        // 通知回调
+        manager.notifyFwInfo(callback, fw, relayFw);
+    }
+
+    @Override
+    public final void enqueue(LorvevelRacePacket command) {
+        // The wrapped packet, not the one passed in, is both queued and stored under tag.
+        LorvevelRacePacket pkt = wrapPacket(command);
+        queue.offer(pkt);
+        pendingRequests.put(tag, pkt);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app;
+
+import java.util.Arrays;
+
+public class GetSdkFullVersionRequest extends BaseCommand {
+    public GetSdkFullVersionRequest(AncController anc) {
+        super(anc);
+        stageName = "MmiStageGetSdkFullVersion";
+        commandId = 0x0301;
+        responseLength = 0x5b;
+        expectsReply = true;
+    }
+
+    @Override
+    final public void enqueueRequest() {
+        byte cmd = (byte) 0x5a;
+        LorvevelRacePacket p = new LorvevelRacePacket(cmd, commandId, null);
+        queue.offer(p);
+        packets.put(stageName, p);
+    }
+
+    @Override
+    public final void onResponse(int cmdFormat, byte[] data, byte length, int cmdId) {
+        AncLogger2.logStatus("MmiStageGetSdkFullVersion resp status: ", length, tag, stageName);
+
+        LorvevelRacePacket packet = packets.get(stageName);
+
+        // length is a signed byte, so reported lengths above 127 read as negative and take the
+        // NotSend path.
+        if (length > 0) {
+            // The version bytes start at offset 7.
+            byte[] copyOfRange = Arrays.copyOfRange(data, 7, ((int) length) + 7);
+            // If data holds fewer than length + 7 bytes, copyOfRange pads the copy with zero
+            // bytes.
+            String fullVersion = ByteConverter.bytesToString(copyOfRange);
+            packet.sendState = PacketStatus.Success;
+            this.responded = true;
+            // Only a successful reply resets the retry count.
+            retries = 0;
+            anc.onSdkVersion(fullVersion);
+            return;
+        }
+
+        // A zero length leaves responded and retries unchanged.
+        packet.sendState = PacketStatus.NotSend;
+    }
+}

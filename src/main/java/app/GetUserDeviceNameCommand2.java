@@ -1,0 +1,65 @@
+package app;
+
+import com.lorvevel.liblogger.LorvevelLogger;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public class GetUserDeviceNameCommand2 extends BaseCommand {
+    public short commandCode = -3581;
+
+    public GetUserDeviceNameCommand2(MmiManager manager) {
+        super(manager);
+        this.commandId = 3329;
+        this.subCommand = 93;
+        this.expectedOpcode = 2560;
+        this.flags = 91;
+        this.relay = true;
+    }
+
+    @Override // app.BaseCommand
+    public final void sendRequest() {
+        byte[] subEvent = ByteUtils2.toBytes(this.commandCode);
+        byte[] length = ByteUtils2.toBytes((short) 100);
+        // The payload is four bytes: the two bytes of commandCode, then the two bytes of 100, in
+        // the order ByteUtils2.toBytes yields them.
+        byte[] payload = {subEvent[0], subEvent[1], length[0], length[1]};
+        LorvevelRacePacket packet = prepare(new LorvevelRacePacket((byte) 90, 2560, payload));
+        this.queue.offer(packet);
+        // Kept under logTag so onResponse can fetch this packet and mark it successful.
+        this.pendingPackets.put(this.logTag, packet);
+    }
+
+    @Override // app.BaseCommand
+    public final void onResponse(int opcode, byte[] optcodeReserve, byte op, int param) {
+        LorvevelLogger lorvevelLogger = this.logger;
+        String tag = this.logTag;
+        StringBuilder message = new StringBuilder().append("GetUserDeviceName ").append(this.relay ? "Relay" : "").append(" resp packet: ");
+        String bytesText = Arrays.toString(optcodeReserve);
+        lorvevelLogger.d(tag, message.append(bytesText).toString());
+        // Responses with another opcode or fewer than 8 bytes report nothing, and the pending
+        // packet keeps its state.
+        if (opcode == 2560 && optcodeReserve.length >= 8) {
+            short length = ByteUtils2.toShort(optcodeReserve[7], optcodeReserve[6]);
+            this.logger.d(this.logTag, "GetUserDeviceName " + (this.relay ? "Relay" : "") + " resp length: " + ((int) length));
+            LorvevelRacePacket packet = this.pendingPackets.get(this.logTag);
+            String name = "";
+            if (length != 0) {
+                // If length + 8 runs past the array, copyOfRange pads with zero bytes. A negative
+                // length makes it throw.
+                byte[] nameBytes = Arrays.copyOfRange(optcodeReserve, 8, length + 8);
+                try {
+                    name = new String(nameBytes, StandardCharsets.UTF_8);
+                } catch (Exception e) {
+                    this.logger.e(e);
+                    name = ByteUtils2.decodeString(nameBytes);
+                }
+            }
+            String deviceName = name;
+            // Relay responses are reported for PARTNER and all others for AGENT.
+            this.host.notifyResult((this.relay ? DeviceRole2.PARTNER : DeviceRole2.AGENT).getId(), true, false, deviceName);
+            packet.sendState = PacketStatus.Success;
+            this.state = 0;
+        }
+    }
+}

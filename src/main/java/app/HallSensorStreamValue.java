@@ -1,0 +1,170 @@
+package app;
+
+@qiv
+public final class HallSensorStreamValue implements BleValue {
+   public final Protocol.BoolValue isUp;
+   public static final HallSensorStreamValue.Companion Companion = new HallSensorStreamValue.Companion(0);
+
+   /**
+    * Bit 1 of seen0 records that isUp was read. If it is missing, o3r.b is called and then throw
+    * null, so construction never completes.
+    */
+   public HallSensorStreamValue(int seen0, Protocol.BoolValue isUp, wiv serializationConstructorMarker) {
+      if (1 != (seen0 & 1)) {
+         o3r.b(seen0, 1, HallSensorStreamValueSerializer.INSTANCE.a());
+         throw null;
+      }
+
+      this.isUp = isUp;
+   }
+
+   public final Protocol.BoolValue getIsUp() {
+      return this.isUp;
+   }
+
+   public HallSensorStreamValue(Protocol.BoolValue isUp) {
+      this.isUp = isUp;
+   }
+
+   public final Protocol.BoolValue component1() {
+      return this.isUp;
+   }
+
+   public final HallSensorStreamValue copy(Protocol.BoolValue isUp) {
+      return new HallSensorStreamValue(isUp);
+   }
+
+   /**
+    * A set 1 bit in mask means isUp was not given, so the current value is kept.
+    */
+   public static HallSensorStreamValue copy$default(HallSensorStreamValue value, Protocol.BoolValue isUp, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         isUp = value.isUp;
+      }
+
+      return value.copy(isUp);
+   }
+
+   @Override
+   public String toString() {
+      return "HallSensorStreamValue(isUp=" + this.isUp + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      // Depends only on isUp.value; a null isUp throws NullPointerException here.
+      return Boolean.hashCode(this.isUp.value);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof HallSensorStreamValue)) {
+         return false;
+      } else {
+         HallSensorStreamValue that = (HallSensorStreamValue)other;
+         return afi.g(this.isUp, that.isUp);
+      }
+   }
+
+   @aqi
+   public static final void writeSelf(HallSensorStreamValue self, jj8 output, xgv serialDesc) {
+      // Writes isUp as element 0, the index the decoder reads it from.
+      output.Q(serialDesc, 0, BoolValueSerializer.INSTANCE, self.isUp);
+   }
+
+   @gka(
+      level = lka.HIDDEN,
+      message = "This synthesized declaration should not be used directly"
+   )
+   public static final class HallSensorStreamValueSerializer implements m0g<HallSensorStreamValue> {
+      public static final HallSensorStreamValueSerializer INSTANCE = new HallSensorStreamValueSerializer(0);
+      private static final xgv descriptor;
+
+      static {
+         // The descriptor has one element, "isUp", and its serial name is "app.gng" rather than
+         // the class name.
+         s3r builder = new s3r("app.gng", INSTANCE, 1);
+         builder.p("isUp", false);
+         descriptor = builder;
+      }
+
+      public HallSensorStreamValueSerializer() {
+      }
+
+      @Override
+      public final xgv a() {
+         return descriptor;
+      }
+
+      @Override
+      public jri<?>[] d() {
+         return v3r.a;
+      }
+
+      @Override
+      public final jri<?>[] e() {
+         return new jri[]{BoolValueSerializer.INSTANCE};
+      }
+
+      @Override
+      public final HallSensorStreamValue c(z7a decoder) {
+         xgv serialDesc = descriptor;
+         hj8 dec = decoder.b(serialDesc);
+         boolean reading = true;
+         int seen1 = 0;
+         Protocol.BoolValue isUp = null;
+
+         // Loops until the decoder returns -1. Index 0 fills isUp, passing the earlier value in;
+         // any other index fails.
+         while (reading) {
+            int index = dec.u(serialDesc);
+            switch (index) {
+               case -1:
+                  reading = false;
+                  break;
+               case 0:
+                  seen1 = 1;
+                  isUp = dec.t(serialDesc, 0, BoolValueSerializer.INSTANCE, isUp);
+                  break;
+               default:
+                  UnknownFieldThrower.fail(index);
+                  return null;
+            }
+         }
+
+         // The decoder is ended before construction, so a missing isUp is reported only after the
+         // input is consumed.
+         dec.c(serialDesc);
+         // seen1 carries the presence bit that the constructor checks.
+         return new HallSensorStreamValue(seen1, isUp, null);
+      }
+
+      @Override
+      public final void b(ymc encoder, HallSensorStreamValue value) {
+         xgv serialDesc = descriptor;
+         jj8 output = encoder.b(serialDesc);
+         HallSensorStreamValue.writeSelf(value, output, serialDesc);
+         output.c(serialDesc);
+      }
+
+      public HallSensorStreamValueSerializer(int i) {
+      }
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public final jri<HallSensorStreamValue> serializer() {
+         return HallSensorStreamValueSerializer.INSTANCE;
+      }
+
+      public Companion(f9a marker) {
+      }
+
+      public Companion(int i) {
+      }
+   }
+}

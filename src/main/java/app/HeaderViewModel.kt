@@ -1,0 +1,44 @@
+package app
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class HeaderViewModel @Inject constructor(repo: HeaderRepository) : ViewModel() {
+
+    /**
+     * Stays null until the first full HeaderState arrives from the repository.
+     */
+    var state: HeaderState? by
+        mutableStateOf<HeaderState?>(null)
+
+    init {
+        // Collection runs in viewModelScope and stops when the ViewModel is cleared.
+        viewModelScope.launch {
+            repo.updates().collect { event: HeaderUpdate ->
+                when (event) {
+                    is HeaderState -> state = event
+                    is HeaderUpdates.Added -> {
+                        // With state still null, ?. keeps it null, so Added, Changed and Removed
+                        // events before the first full state are dropped.
+                        state = state?.mergeAdded(event)
+                    }
+
+                    is HeaderUpdates.Changed -> {
+                        state = state?.mergeChanged(event)
+                    }
+
+                    is HeaderUpdates.Removed -> {
+                        state = state?.mergeRemoved(event)
+                    }
+                }
+            }
+        }
+    }
+}

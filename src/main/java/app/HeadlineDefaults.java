@@ -1,0 +1,28 @@
+package app;
+
+public final class HeadlineDefaults {
+    /**
+     * Every value is static, so each instance returns the same values through its getters.
+     */
+    public static final HeadlineDefaults INSTANCE = new HeadlineDefaults(0);
+    public static final float headlineHeight = 152.0f;
+    public static final TypeStyle headlineStyle = TypeStyle.HeadlineMedium;
+    /**
+     * Zero, like the other $stable fields here.
+     */
+    public static final int $stable = 0;
+
+    public HeadlineDefaults() {
+    }
+
+    public float getHeadlineHeight() {
+        return headlineHeight;
+    }
+
+    public TypeStyle getHeadlineStyle() {
+        return headlineStyle;
+    }
+
+    public HeadlineDefaults(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key function used when registering an entry; it forwards every key to vmn.a.
+ */
+public final class HelpContactKey implements prf {
+    public static final HelpContactKey instance = new HelpContactKey(0);
+
+    public HelpContactKey() {}
+
+    @Override
+    public final Object invoke(Object key) {
+        return vmn.a(key);
+    }
+
+    public HelpContactKey(int i) {}
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * A stateless singleton, passed to register as the key function for GooglecastHelpImprove entries.
+ */
+public final class HelpImproveEntryKey implements Function1 {
+    public static final HelpImproveEntryKey INSTANCE = new HelpImproveEntryKey(0);
+
+    public HelpImproveEntryKey() {}
+
+    /** Returns the entry key for the given route. */
+    @Override
+    public final Object invoke(Object p1) {
+        return RouteKey.keyOf(p1);
+    }
+
+    public HelpImproveEntryKey(int i) {}
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key function used when registering an entry; it forwards every key to vmn.a.
+ */
+public final class HelpMainRouteKey implements prf {
+    public static final HelpMainRouteKey instance = new HelpMainRouteKey(0);
+
+    public HelpMainRouteKey() {}
+
+    @Override
+    public final Object invoke(Object key) {
+        return vmn.a(key);
+    }
+
+    public HelpMainRouteKey(int i) {}
+}

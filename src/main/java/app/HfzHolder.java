@@ -1,0 +1,10 @@
+package app;
+
+public final class HfzHolder {
+   /**
+    * Defaults to null; this class never assigns it.
+    */
+   public static hfz instance;
+   // Fully qualified name of the held class.
+   public static String className = "app.hfz";
+}

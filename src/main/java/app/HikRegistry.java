@@ -1,0 +1,10 @@
+package app;
+
+public final class HikRegistry {
+    /**
+     * instance stays null until assigned. className is a literal string, so renames do not update
+     * it.
+     */
+    public static hik instance;
+    public static String className = "app.hik";
+}

@@ -1,0 +1,207 @@
+package app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation3.runtime.EntryProviderScope
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.entryProvider
+import androidx.navigation3.runtime.rememberNavBackStack
+import java.util.Objects
+
+/**
+ * The target comes from the view model on every call, so it reflects its current base route, not
+ * the one the stack started with.
+ */
+fun navigateToDashboardRoot(backStack: NavBackStack<NavKey>, viewModel: HomeViewModel) {
+    backStack.replace(viewModel.getHomeBaseRoute())
+}
+
+// Drops everything above the last home route, then pushes the given route.
+fun popBackStackThenPush(backStack: NavBackStack<NavKey>, route: NavKey) {
+    // With no Home route on the stack nothing is removed and the route is pushed on top. Example:
+    // [A, Home, B, C] trims to [A, Home] and then gets the route pushed.
+    val baseIndex = backStack.indexOfLast { it is HomeRoute.Home }
+    if (baseIndex >= 0) {
+        // Removing from the end keeps baseIndex pointing at the same entry while the loop runs.
+        while (backStack.size > baseIndex + 1) {
+            backStack.removeAt(backStack.size - 1)
+        }
+    }
+    backStack.add(route)
+}
+
+@Composable
+fun HomeNavigator(
+    homeViewModel: HomeViewModel = hiltViewModel(),
+    onClose: () -> Unit,
+    onHomeShellDestinationChanged: (Boolean) -> Unit,
+) {
+    // The base route only seeds a new stack. A restored stack keeps its saved entries, and later
+    // changes to the base route don't reset it.
+    val backStack = rememberNavBackStack(homeViewModel.getHomeBaseRoute())
+    val navigationViewModel: NavigationViewModel = hiltViewModel()
+
+    HomeNavigationGates(backStack, homeViewModel)
+
+    val currentDestination = backStack.lastOrNull()
+    // Keyed on the top entry, so the callback fires once per change of top. That includes null on
+    // an empty stack, which reports false.
+    LaunchedEffect(currentDestination) {
+        Logger.debug("Destination change to: $currentDestination")
+        onHomeShellDestinationChanged(isHomeShellDestination(currentDestination))
+    }
+    NavigationEffects(backStack, navigationViewModel)
+
+    val activeDevice by homeViewModel.activeDevice.collectAsStateWithLifecycle()
+
+    // The owner is keyed by the active device id, and by null when no device is active.
+    val deviceViewModelStoreOwner = rememberDeviceViewModelStoreOwner(activeDevice?.id?.let { DeviceId(it) })
+    CompositionLocalProvider(LocalDeviceViewModelStoreOwner provides deviceViewModelStoreOwner) {
+        val transitionSpec = homeShellTransitionSpec()
+        val popTransitionSpec = HomeShellPopTransition(0)
+        val entries = entryProvider {
+            homeShellEntries(backStack, homeViewModel)
+            homeFeatureEntries(backStack, homeViewModel, onClose)
+            contentEntries(
+                backStack,
+                { index -> backStack.add(ItemRoute.Details(index)) },
+                { prompt -> backStack.add(PromptRoute.Show(prompt.id, PromptChoice.DISMISS)) },
+                { navigateToDashboardRoot(backStack, homeViewModel) },
+                { backStack.add(SetupRoute.Start) },
+                { from: DeviceId, to: DeviceId, product: ProductId ->
+                    trackLink(from, to, product)
+                    // The link is tracked before the route is pushed.
+                    backStack.add(LinkRoute.Open(from, to, product))
+                },
+            )
+        }
+        AppNavDisplay(
+            backStack,
+            transitionSpec = transitionSpec,
+            popTransitionSpec = popTransitionSpec,
+            entryProvider = entries,
+        )
+    }
+}
+
+fun EntryProviderScope<NavKey>.homeFeatureEntries(
+    backStack: NavBackStack<NavKey>,
+    viewModel: HomeViewModel,
+    onClose: () -> Unit,
+) {
+    controlEntries(
+        backStack,
+        { navigateToDashboardRoot(backStack, viewModel) },
+        onClose,
+        { backStack.replace(HomeRoute.AfterGate) },
+        { navigateToDashboardRoot(backStack, viewModel) },
+        {
+            // This is the same trim as popBackStackThenPush with no push afterward, so Home ends
+            // up on top when it exists.
+            val baseIndex = backStack.indexOfLast { it is HomeRoute.Home }
+            if (baseIndex >= 0) {
+                while (backStack.size > baseIndex + 1) {
+                    backStack.removeAt(backStack.size - 1)
+                }
+            }
+        },
+        { route -> popBackStackThenPush(backStack, route) },
+    )
+    promptEntries { prompt, choice ->
+        when (choice) {
+            PromptChoice.ONBOARDING -> backStack.add(OnboardingRoute.Start(prompt.id))
+            // This does nothing on an empty stack.
+            PromptChoice.DISMISS -> backStack.removeLastOrNull()
+        }
+    }
+    onboardingEntries(
+        backStack,
+        { navigateToDashboardRoot(backStack, viewModel) },
+        { prompt -> backStack.replace(OnboardingRoute.Start(prompt.id)) },
+        { backStack.removeLastOrNull() },
+        {
+            val baseIndex = backStack.indexOfLast { it is HomeRoute.Home }
+            if (baseIndex >= 0) {
+                while (backStack.size > baseIndex + 1) {
+                    backStack.removeAt(backStack.size - 1)
+                }
+            }
+        },
+        { item ->
+            popBackStackThenPush(
+                backStack,
+                DetailRoute.Open(item.id, item.title, item.description, item.imageUrl, item.url),
+            )
+        },
+        { backStack.replace(HomeRoute.AfterGate) },
+    )
+    infoEntries { navigateToDashboardRoot(backStack, viewModel) }
+}
+
+fun EntryProviderScope<NavKey>.homeShellEntries(
+    backStack: NavBackStack<NavKey>,
+    viewModel: HomeViewModel,
+) {
+    entry<HomeRoute.Gate>(metadata = gateEntryMetadata()) {
+        GateScreen { backStack.add(HomeRoute.AfterGate) }
+    }
+    entry<HomeRoute.Disabled>(metadata = homeShellEntryMetadata) {
+        val context = LocalContext.current
+        DisabledScreen(
+            onOpenSettings = { openSettings(context) },
+            exitHandler = rememberExitHandler(onExit = { navigateToDashboardRoot(backStack, viewModel) }),
+        )
+    }
+    entry<HomeRoute.AfterGate>(metadata = homeShellEntryMetadata) {
+        AfterGateScreen(rememberExitHandler(onExit = { navigateToDashboardRoot(backStack, viewModel) }))
+    }
+    entry<HomeRoute.Home>(metadata = homeShellEntryMetadata) { route ->
+        HomeScreen(
+            route.deviceId,
+            { action ->
+                val target = routeFor(action.target)
+                // An action with no mapped route is only logged and leaves the stack unchanged.
+                if (target != null) {
+                    backStack.add(target)
+                } else {
+                    Logger.warn("No route mapped for ${action.target}")
+                }
+            },
+            { backStack.replace(HomeRoute.AfterGate) },
+            {
+                // The feature state is read at click time, not when the screen is composed.
+                if (viewModel.featureState.current() == FeatureState.DISABLED) {
+                    backStack.add(HomeRoute.Disabled)
+                } else {
+                    backStack.add(SetupRoute.Start)
+                }
+            },
+            { navigateToDashboardRoot(backStack, viewModel) },
+            { backStack.add(MenuRoute.Main) },
+            { device ->
+                backStack.add(
+                    PairingRoute.Rebond(
+                        device.name,
+                        device.model,
+                        device.address,
+                        Objects.requireNonNull(device.id),
+                        device.color,
+                        PairingOrigin.HOME_REBOND,
+                    ),
+                )
+            },
+        )
+    }
+}
+
+/**
+ * These four routes make up the shell. Any other key, or null, counts as outside it.
+ */
+fun isHomeShellDestination(key: NavKey?): Boolean =
+    key is HomeRoute.Gate || key is HomeRoute.Disabled || key is HomeRoute.AfterGate || key is HomeRoute.Home

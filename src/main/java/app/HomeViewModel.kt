@@ -1,0 +1,73 @@
+package app
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class HomeViewModel @Inject constructor(
+    private val stateSource: BluetoothRepository,
+    private val firmwareRepo: ConnectionService,
+    private val networkMonitor: NetworkMonitor,
+    private val updateManager: UiStateSource,
+    private val deviceApi: DeviceConnectionSource,
+) : BaseViewModel() {
+
+    private val connectionStateHolder: MutableState<ConnectionState2> =
+        mutableStateOf(stateSource.state)
+
+    var connectionState: ConnectionState2
+        get() = connectionStateHolder.value
+        set(value) {
+            connectionStateHolder.value = value
+        }
+
+    /**
+     * Upstream is collected only while subscribed. Until it emits, the value seen is
+     * connectionState as of construction.
+     */
+    var connectionFlow: StateFlow<ConnectionState2> = stateSource.stateFlow
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(),
+            connectionState,
+        )
+
+    val deviceStateFlow: StateFlow<DeviceExtended?> = deviceApi.deviceFlow
+
+    val updateStatus get() = updateManager.uiState
+
+    val connectionStateFlow: Flow<ConnectionStatus> = deviceApi.deviceFlow
+        .map { it?.connectionIdentifier?.let { id -> ConnectionToken(id) } }
+        .flatMapLatest { token ->
+            if (token != null) firmwareRepo.observeDevice(token.identifier)
+            else flow { }
+        }
+
+    val screen: NavKey
+        get() = when (stateSource.state) {
+            ConnectionState2.IdleState -> HomeRoutes.BluetoothRoute
+            ConnectionState2.ReadyState -> resolveConnectedScreen()
+        }
+
+    private fun resolveConnectedScreen(): NavKey {
+        return if (networkMonitor.isConnected()) {
+            PairingRoutes.Bonding(
+                originatingPath = OriginatingPath.GFP,
+            )
+        } else {
+            // deviceId is null when deviceFlow has no device yet.
+            val device = deviceStateFlow.value
+            HomeRoutes.HomeRouteData(
+                deviceId = device?.id,
+            )
+        }
+    }
+}

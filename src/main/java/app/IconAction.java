@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * Used as iconContent's second callback. invoke casts both arguments, then calls an empty
+ * validate.
+ */
+public final class IconAction implements esf {
+    public static final IconAction INSTANCE = new IconAction(0);
+
+    public IconAction() {
+    }
+
+    public final void validate(String str, String str2) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A null or wrongly typed argument throws here, before validate is reached.
+        validate(((DeviceName) obj).value, ((FirmwareVersion) obj2).value);
+        return c920.a;
+    }
+
+    public IconAction(int i) {
+    }
+}

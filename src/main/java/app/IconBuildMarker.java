@@ -1,0 +1,13 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * This annotation is recorded in class files but cannot be seen through reflection at run time.
+ */
+@app.Retention(AnnotationRetention.BINARY)
+@hzr
+@Retention(RetentionPolicy.CLASS)
+public @interface IconBuildMarker {
+}

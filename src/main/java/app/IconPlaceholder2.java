@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * This class declares no fields or methods.
+ */
+public final class IconPlaceholder2 {
+}

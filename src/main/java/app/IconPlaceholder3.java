@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no members, so there is no behaviour here to keep.
+ */
+public final class IconPlaceholder3 {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty class with no members or state.
+ */
+public final class IconPlaceholderHolder {
+}

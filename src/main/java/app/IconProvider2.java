@@ -1,0 +1,18 @@
+package app;
+
+public final class IconProvider2 implements mrf {
+    public IconProvider2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns whatever DeviceConfigurationItem.otaSerializer() returns.
+        return DeviceConfigurationItem.otaSerializer();
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public IconProvider2(int marker) {
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Icon constraints. The call site passes titleRef, so the field actually holds the title
+ * reference.
+ */
+public final class IconStyleAction implements Function1 {
+    public final ConstrainedLayoutReference val$iconRef;
+
+    public IconStyleAction(ConstrainedLayoutReference reference) {
+        this.val$iconRef = reference;
+    }
+
+    public final void drawIcon(ConstrainScope constrainScope) {
+        constrainScope.getClass();
+        // The bottom edge is paired with the reference's top, and both horizontal edges with the
+        // parent.
+        x9h.d(constrainScope.bottom, this.val$iconRef.top, 0.0F, 0.0F, 6, null);
+        ov20.b(constrainScope.start, constrainScope.parent.start, 0.0F, 0.0F, 6, null);
+        ov20.b(constrainScope.end, constrainScope.parent.end, 0.0F, 0.0F, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        drawIcon((ConstrainScope) p1);
+        return Unit.INSTANCE;
+    }
+}

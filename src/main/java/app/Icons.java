@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members and serves only as a type name.
+ */
+public final class Icons {}

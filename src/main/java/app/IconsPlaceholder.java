@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods, only the default constructor.
+ */
+public final class IconsPlaceholder {
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class IgnoreTimerUpdateFunction implements Function1 {
+    public IgnoreTimerUpdateFunction() {}
+
+    @Override
+    public final Object invoke(final Object input) {
+        // Any input that is not a gt2 fails here with ClassCastException.
+        gt2 entry = (gt2) input;
+        return TimerSettingsBottomSheetKt.ignoreTimerUpdate(entry);
+    }
+
+    public IgnoreTimerUpdateFunction(int i) {}
+}

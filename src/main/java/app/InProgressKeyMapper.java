@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Maps the in-progress route to RouteKey.of(route), like the other mappers.
+ */
+public final class InProgressKeyMapper implements Function1 {
+    public static final InProgressKeyMapper INSTANCE = new InProgressKeyMapper(0);
+
+    public InProgressKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.of(route);
+    }
+
+    public InProgressKeyMapper(int unused) {
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * By default there are no keys, so indexOf finds nothing and returns -1.
+ */
+public interface IndexedItems {
+    @MaterialIconMarker
+    void bindItem(int i, Object key, Composer composer, int slotId);
+
+    int getCount();
+
+    default Object getKey(int i) {
+        return null;
+    }
+
+    default Object createItem(int i) {
+        return new IndexedItem(i);
+    }
+
+    default int indexOf(Object key) {
+        return -1;
+    }
+}

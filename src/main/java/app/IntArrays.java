@@ -1,0 +1,22 @@
+package app;
+
+public final class IntArrays {
+
+    /**
+     * A negative size throws NegativeArraySizeException. Otherwise init runs once per index, in
+     * ascending order.
+     */
+    public static final int[] createIntArray(int size, prf<? super Integer, l220> init) {
+        int[] result = new int[size];
+
+        for(int i = 0; i < size; ++i) {
+            result[i] = init.invoke(i).a;
+        }
+
+        return result;
+    }
+
+    public static final int[] asIntArray(int... values) {
+        return values;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class IntConsumerFunction implements Function1 {
+    public IntConsumerFunction() {
+    }
+
+    @Override // app.Function1
+    public final Object invoke(Object obj) {
+        ((Integer) obj).intValue();
+        return Unit.INSTANCE;
+    }
+
+    public IntConsumerFunction(int i) {
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class IntHolderFactory implements prf {
+    public IntHolderFactory() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Integer; otherwise the cast or unboxing throws.
+        int frameCount = (Integer) obj;
+        return new IntHolder(frameCount);
+    }
+
+    public IntHolderFactory(int i) {
+    }
+}

@@ -1,0 +1,104 @@
+package app;
+
+public final class IntListKt {
+    /**
+     * The same instance is handed out by emptyIntList and emptyIntListCopy, so nothing may add to
+     * it through its kfn type.
+     */
+    public static final kfn EMPTY = new kfn(0);
+    public static final int[] EMPTY_ARRAY = new int[0];
+
+    public static final a9i buildIntList(final prf<? super kfn, c920> function1) {
+        function1.getClass();
+        final kfn mutableIntList = mutableIntList();
+        function1.invoke(mutableIntList);
+        // Returns the very list the block filled, only cast to a9i, so later changes through a kfn
+        // reference show through.
+        return (a9i) mutableIntList;
+    }
+
+    public static final a9i emptyIntList() {
+        return EMPTY;
+    }
+
+    public static final int[] emptyIntArray() {
+        return EMPTY_ARRAY;
+    }
+
+    /**
+     * Integer.valueOf(i).hashCode() is i itself, so this is i times -862048943, XORed with itself
+     * shifted left 16. For example, hashInt(0) is 0.
+     */
+    public static final int hashInt(int i) {
+        int hashCode = Integer.valueOf(i).hashCode() * -862048943;
+        return hashCode ^ (hashCode << 16);
+    }
+
+    public static final kfn mutableIntList() {
+        return new kfn(0, 1, null);
+    }
+
+    /**
+     * Capacity equals the element count; the two- and three-element forms follow the same pattern.
+     */
+    public static final kfn mutableIntListOf(final int n) {
+        final kfn list = new kfn(1);
+        list.U(n);
+        return list;
+    }
+
+    public static final a9i buildIntList(final int n, final prf<? super kfn, c920> function1) {
+        function1.getClass();
+        final kfn list = new kfn(n);
+        function1.invoke(list);
+        return (a9i) list;
+    }
+
+    public static final a9i emptyIntListCopy() {
+        return EMPTY;
+    }
+
+    /**
+     * Each call builds a fresh list, unlike emptyIntList, which shares one instance.
+     */
+    public static final a9i intListOf(final int n) {
+        return mutableIntListOf(n);
+    }
+
+    public static final kfn mutableIntListOf2(final int n, final int n2) {
+        final kfn list = new kfn(2);
+        list.U(n);
+        list.U(n2);
+        return list;
+    }
+
+    public static final kfn mutableIntListOf3(final int n, final int n2, final int n3) {
+        final kfn list = new kfn(3);
+        list.U(n);
+        list.U(n2);
+        list.U(n3);
+        return list;
+    }
+
+    public static final kfn mutableIntListOfArray(final int... array) {
+        array.getClass();
+        final kfn list = new kfn(array.length);
+        list.W(array);
+        return list;
+    }
+
+    public static final a9i intListOf(final int n, final int n2, final int n3) {
+        return mutableIntListOf3(n, n2, n3);
+    }
+
+    public static final a9i intListOf(final int n, final int n2) {
+        return mutableIntListOf2(n, n2);
+    }
+
+    public static final a9i intListOf(final int... array) {
+        array.getClass();
+        final kfn list = new kfn(array.length);
+        list.W(array);
+        return (a9i) list;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Wraps IntensityMappers.intensityToValue as a one-argument function, shared through the single
+ * INSTANCE.
+ */
+public final class IntensityToValueFunction extends FunctionReferenceBase implements Function1<IntensityLevel, FeatureValue> {
+    public static final IntensityToValueFunction INSTANCE = new IntensityToValueFunction();
+
+    public IntensityToValueFunction() {
+        super(1, IntensityMappers.class, "intensityToValue", "intensityToValue(Lcom/zalsara/repository/device/feature/soundmode/intensity/model/IntensityLevel;)Lcom/zalsara/connectivity/communication/api/model/feature/FeatureValue;", 1);
+    }
+
+    @Override
+    public final FeatureValue invoke(IntensityLevel intensityLevel) {
+        return IntensityMappers.intensityToValue(intensityLevel);
+    }
+}

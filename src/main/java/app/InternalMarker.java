@@ -1,0 +1,15 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Recorded in class files but not kept at run time; shown in generated docs.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface InternalMarker {
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class InvokeAdapter3 implements Function1 {
+    public InvokeAdapter3() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a NavigationController, or the cast throws ClassCastException.
+        return NavigationUtils.resolve((NavigationController) obj);
+    }
+
+    public InvokeAdapter3(int i) {
+    }
+}

@@ -1,0 +1,35 @@
+package app;
+
+public final class ItalicIcon {
+
+    public static irh cachedIcon;
+
+    /**
+     * Built once and kept in a static; later calls return it whatever style is passed, since style
+     * is never read.
+     */
+    public static final irh getFormatItalic(final lmh.b style) {
+        irh imageVector = cachedIcon;
+        if (imageVector != null) {
+            imageVector.getClass();
+            return imageVector;
+        }
+        final irh.a imageVectorBuilder = new irh.a("Filled.FormatItalic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (f9a) null);
+        final int c = fs20.c();
+        p27.b.getClass();
+        final long s0 = p27.a();
+        final iyw solidColor = new iyw(s0);
+        hoy.b.getClass();
+        final int default1 = hoy.c;
+        joy.b.getClass();
+        final int defaultValue1 = joy.e;
+        // The path starts at (10,4), and the helpers below append segments in sequence, so
+        // reordering them changes the shape.
+        final d0q path = PathBuilders2.createPath(10.0f, 4.0f, 3.0f, 2.21f);
+        RelativeCurveKt.append(path, -3.42f, 8.0f, 6.0f, 3.0f);
+        HorizontalLineHelper2.append(path, 8.0f, -3.0f, -2.21f);
+        ArcKt.append(path, 3.42f, -8.0f, 18.0f, 4.0f);
+        irh.a.d(imageVectorBuilder, path.a, c, "", solidColor, 1.0f, null, 1.0f, 1.0f, default1, defaultValue1, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        return cachedIcon = imageVectorBuilder.f();
+    }
+}

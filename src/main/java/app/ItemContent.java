@@ -1,0 +1,75 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Draws one broadcast row per lazy-list index, with a divider below every row before the last.
+ */
+public final class ItemContent implements IndexedItemContent {
+    public final Function1 onClick;
+    public final byte[] selectedKey;
+    public final boolean enabled;
+    public final List entries;
+    public final List list;
+
+    public ItemContent(List list, boolean z, byte[] bArr, Function1 function1, List list2) {
+        this.entries = list;
+        this.enabled = z;
+        this.selectedKey = bArr;
+        this.onClick = function1;
+        this.list = list2;
+    }
+
+    @Composable
+    public final void itemContent(LazyItemScope $this$$receiver, int index, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed($this$$receiver) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(index) ? 32 : 16;
+        }
+        // 146 means receiver and index are unchanged and no run is forced, so the row is skipped.
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2039820996, $dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+            }
+            BroadcastEntry entry = (BroadcastEntry) this.entries.get(index);
+            $composer.startReplaceGroup(1763484644);
+            boolean enabled = this.enabled;
+            // A row counts as selected when ByteUtils.contentEquals reports its key equal to
+            // selectedKey.
+            boolean isSelected = ByteUtils.contentEquals(entry.key, this.selectedKey);
+            // The forwarder is rebuilt only when onClick or the entry changes; | makes both checks
+            // run every time.
+            boolean invalid$iv = $composer.changed(this.onClick) | $composer.changedInstance(entry);
+            Object f$iv = $composer.rememberedValue();
+            if (invalid$iv || f$iv == Composer.Companion.Empty) {
+                f$iv = new ItemClickForwarder(this.onClick, entry);
+                $composer.updateRememberedValue(f$iv);
+            }
+            Function1 it = (Function1) f$iv;
+            AvailableBroadcastsKt.broadcastItem(entry, enabled, isSelected, it, $composer, 0, 0);
+            // Only rows before ListHelper.lastIndex(list) get a divider, so the last row has none.
+            if (index < ListHelper.lastIndex(this.list)) {
+                $composer.startReplaceGroup(1763765255);
+                DividerKt.HorizontalDivider(null, 0.0f, $composer, 0, 3);
+            } else {
+                $composer.startReplaceGroup(1763831564);
+                $composer.endReplaceGroup();
+            }
+            $composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public interface ItemLoader {
+    Flow<ButtonConfig> getItems();
+
+    /**
+     * Suspending call in continuation form; it completes with Unit.
+     */
+    Object fetch(ButtonAction2 buttonaction2, Continuation<? super Unit> continuation);
+}

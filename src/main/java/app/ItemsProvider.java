@@ -1,0 +1,7 @@
+package app;
+
+import java.util.List;
+
+public interface ItemsProvider {
+    List<ProvidedItem> getItems();
+}

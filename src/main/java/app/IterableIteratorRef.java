@@ -1,0 +1,17 @@
+package app;
+
+import java.util.Iterator;
+
+public final class IterableIteratorRef extends dtf implements prf<Iterable<?>, Iterator<? extends Object>> {
+   public static final IterableIteratorRef INSTANCE = new IterableIteratorRef();
+
+   public IterableIteratorRef() {
+      super(1, Iterable.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+   }
+
+   @Override
+   public final Iterator<Object> invoke(Iterable<?> iterable) {
+      // This is an unchecked cast. A null iterable throws NullPointerException.
+      return (Iterator<Object>) iterable.iterator();
+   }
+}

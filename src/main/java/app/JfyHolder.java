@@ -1,0 +1,10 @@
+package app;
+
+public final class JfyHolder {
+   /**
+    * Defaults to null; this class never assigns it.
+    */
+   public static jfy instance;
+   // Fully qualified name of the held class.
+   public static String className = "app.jfy";
+}

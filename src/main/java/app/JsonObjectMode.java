@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Built once at class load; getEntries always returns this same list.
+ */
+public enum JsonObjectMode {
+    NONE, ALL_JSON_OBJECTS, POLYMORPHIC;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        JsonObjectMode[] values = values();
+        $ENTRIES = EnumEntriesUtil.enumEntries(values);
+    }
+
+    public static EnumEntries<JsonObjectMode> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Turns each route object into its key through RouteKey.of.
+ */
+public final class KeyMapper implements Function1 {
+    /**
+     * Shared instance. The int argument is ignored.
+     */
+    public static final KeyMapper INSTANCE = new KeyMapper(0);
+
+    public KeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.of(route);
+    }
+
+    public KeyMapper(int i) {
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class KntHolder {
+    /**
+     * There is no initializer, so this is null until assigned.
+     */
+    public static knt instance;
+    /**
+     * Not final, so it can be reassigned.
+     */
+    public static String DEFAULT_CLASS_NAME = "app.knt";
+}

@@ -1,0 +1,21 @@
+package app;
+
+public final class LabeledItem extends ViewModel {
+    public static final int SIZE = 8;
+    public final String label;
+
+    @AssistedFactory
+    public interface Factory {
+        LabeledItem create(StreamWifiRoutes.NetworkConnected separatorItem);
+    }
+
+    @AssistedInject
+    public LabeledItem(@Assisted StreamWifiRoutes.NetworkConnected separatorItem) {
+        // The label is the connected network's ssid, read once here and never updated afterwards.
+        this.label = separatorItem.ssid;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class LambdaInvoker2 implements Function2 {
+    public LambdaInvoker2() {}
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Arguments of any other type throw ClassCastException.
+        return ComposableContent.render((Composer) composer, (Integer) changed);
+    }
+
+    public LambdaInvoker2(int unused) {}
+}

@@ -1,0 +1,12 @@
+package app;
+
+public interface LayoutAware extends DensityContext {
+    LayoutDirection getLayoutDirection();
+
+    /**
+     * Returns false whatever getLayoutDirection() reports, unless an implementer overrides it.
+     */
+    default boolean isMirrored() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class LazyListBridgeKt {
+    /**
+     * The adapter constructor takes callbacks first and state second.
+     */
+    public static final ScrollState createAdapter(PagingState state, ScrollHandler adapter) {
+        return new LazyListAdapter(adapter, state);
+    }
+}

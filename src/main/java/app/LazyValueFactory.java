@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Each invoke calls hlu.a() again; nothing is cached here.
+ */
+public final class LazyValueFactory implements mrf {
+    public LazyValueFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return hlu.a();
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public LazyValueFactory(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.util.List;
+
+public final class ListMapper implements Function1 {
+    public ListMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a List, otherwise the cast throws ClassCastException.
+        return ListFormatter.format((List) o);
+    }
+
+    public ListMapper(int i) {
+    }
+}

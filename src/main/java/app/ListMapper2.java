@@ -1,0 +1,17 @@
+package app;
+
+import java.util.List;
+
+public final class ListMapper2 implements Function1 {
+   public ListMapper2() {
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      // Casts the argument to List; any other non-null type throws ClassCastException.
+      return IntPairState.read((List)p0);
+   }
+
+   public ListMapper2(int i) {
+   }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.util.List;
+
+public final class ListReducer extends BleProfile {
+
+    public static final ListReducer instance = new ListReducer();
+
+    public ListReducer() {
+        super(BleUuids.DeviceInfoUuids.value);
+    }
+
+    @Override public Marker4 read(final List<BleRecord> recs) {
+        // A new parser per call, so no parse state carries between reads.
+        return new ListBleParser(0).parse(recs);
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+@ExperimentalMarker
+@UsageNote("Use the methods in Futures (like immediateFuture) or SettableFuture")
+public interface ListenableFuture<V> extends Future<V> {
+
+    /**
+     * Registers a listener that runs on the given executor.
+     */
+    void addListener(Runnable listener, Executor executor);
+
+}

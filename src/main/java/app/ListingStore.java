@@ -1,0 +1,18 @@
+package app;
+
+import java.util.List;
+
+public interface ListingStore {
+    /**
+     * delete, refresh and fetchPage each take an id and complete through the given continuation.
+     */
+    Object delete(int id, Continuation2<? super Unit> continuation);
+
+    Flow<List<ListingItem>> observeItems();
+
+    Object refresh(int id, Continuation2<? super Unit> continuation);
+
+    Object fetchPage(int id, Continuation2<? super Unit> continuation);
+
+    boolean isActive();
+}

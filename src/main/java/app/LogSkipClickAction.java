@@ -1,0 +1,16 @@
+package app;
+
+public final class LogSkipClickAction implements Function1 {
+    public LogSkipClickAction() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The argument must be a NavigationController, otherwise the cast throws
+        // ClassCastException.
+        return GooglecastTermsAndConditionsKt.logSkipClick((NavigationController) p0);
+    }
+
+    public LogSkipClickAction(int i) {
+    }
+}

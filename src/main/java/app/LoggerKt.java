@@ -1,0 +1,25 @@
+package app;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public final class LoggerKt {
+    public static final Logger LOGGER;
+
+    static {
+        // The logger name is the fixed "app.bhh", not this class's name.
+        Logger logger = LoggerFactory.getLogger("app.bhh");
+        LOGGER = logger;
+    }
+
+    /**
+     * Registers the lambda on config under the key bhh.d.
+     */
+    public static final void install(ofh<?> config, prf<? super bhh.a, c920> lambda) {
+        config.j(bhh.d, lambda);
+    }
+
+    public static final Logger getLogger() {
+        return LOGGER;
+    }
+}

@@ -1,0 +1,55 @@
+package app;
+
+public final class LogoutResponseValue implements Marker4 {
+    public final ValueHolder.IntValue responseCode;
+
+    public LogoutResponseValue(ValueHolder.IntValue intValue) {
+        this.responseCode = intValue;
+    }
+
+    /**
+     * Bit 0 of the mask means intValue was omitted, so the current responseCode is kept. Other
+     * bits and obj are ignored.
+     */
+    public static LogoutResponseValue copy$default(LogoutResponseValue logoutResponseValue, ValueHolder.IntValue intValue, int i, Object obj) {
+        if ((i & 1) != 0) {
+            intValue = logoutResponseValue.responseCode;
+        }
+        return logoutResponseValue.copy(intValue);
+    }
+
+    public final ValueHolder.IntValue component1() {
+        return this.responseCode;
+    }
+
+    public final LogoutResponseValue copy(ValueHolder.IntValue intValue) {
+        return new LogoutResponseValue(intValue);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LogoutResponseValue)) {
+            return false;
+        }
+        return EqualityUtils.areEqual(this.responseCode, ((LogoutResponseValue) obj).responseCode);
+    }
+
+    public final ValueHolder.IntValue getResponseCode() {
+        return this.responseCode;
+    }
+
+    @Override
+    public int hashCode() {
+        // Reads responseCode.value directly, so responseCode must be non-null whenever the value
+        // is hashed.
+        return Integer.hashCode(this.responseCode.value);
+    }
+
+    @Override
+    public String toString() {
+        return "SpotifyLogoutResponseValue(responseCode=" + this.responseCode + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class LongToUnitFunction implements Function1 {
+    public LongToUnitFunction() {}
+
+    /**
+     * Unboxes the argument and discards it; anything but a non-null Long throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Long) obj).longValue();
+        return Unit.a;
+    }
+
+    public LongToUnitFunction(int i) {}
+}

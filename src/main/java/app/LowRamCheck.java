@@ -1,0 +1,14 @@
+package app;
+
+import android.app.ActivityManager;
+
+public final class LowRamCheck {
+	/**
+	 * This only forwards to ActivityManager.isLowRamDevice(). Callers can call that directly.
+	 */
+	@ReplaceWith(expression = "activityManager.isLowRamDevice()")
+	@Deprecated
+	public static boolean isLowRam(ActivityManager activityManager) {
+        return activityManager.isLowRamDevice();
+    }
+}

@@ -1,0 +1,90 @@
+package app
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class MButtonViewModel @Inject constructor(
+    private val bleRepository: BleRepository,
+    private val mButtonSource: DeviceConnectionSource,
+    private val presetRepository: PresetRepository,
+    private val mButtonActions: MButtonActions
+) : ObservableFlagBase() {
+
+    private val uiState = mutableStateOf<LoadState3>(LoadState3.Loading)
+
+    override fun createState() = uiState.value
+
+    override fun bindState(state: LoadState3) { uiState.value = state }
+    override fun onStart() = mButtonActions.start()
+    override fun onError(message: String) = mButtonActions.reportError(message)
+    override fun onProgress(progress: Int) {
+        viewModelScope.launch {
+            // A progress value that maps to no action sends NO_ACTION.
+            val buttonCommand = ButtonAction3.fromValue(progress)?.bleCommand ?: ButtonAction2.NO_ACTION
+            bleRepository.sendButtonCommand(buttonCommand)
+        }
+    }
+
+    override fun onEvent(command: ButtonAction2) {
+        viewModelScope.launch {
+            bleRepository.sendButtonCommand(command)
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            val connectedDevice = mButtonSource.currentDevice()
+            var selectedAction: ButtonAction3? = null
+            var eqIds = emptyList<Int>()
+            launch {
+                bleRepository.observe().collect { buttonModel ->
+                    selectedAction = buttonModel.selectedAction
+
+                    // After the first emission only the selection fields change; asset, colour,
+                    // supported actions and press type keep their first values.
+                    val current = uiState.value as? LoadState3.Loaded
+                    uiState.value = if (current != null) {
+                        current.copy(
+                            selectedAction = buttonModel.selectedAction,
+                            selectedCommandType = buttonModel.selectedCommand
+                        )
+                    } else {
+                        // eqIds holds any presets received before the first button state; later
+                        // preset changes are applied by the preset collector.
+                        LoadState3.Loaded(
+                            assetName = connectedDevice.assetInfo.assetName,
+                            deviceColor = connectedDevice.deviceColor,
+                            supportedActions = buttonModel.supportedActions,
+                            selectedAction = buttonModel.selectedAction,
+                            selectedCommandType = buttonModel.selectedCommand,
+                            pressType = buttonModel.pressType,
+                            eqSettings = eqIds
+                        )
+                    }
+                }
+            }
+            launch {
+                presetRepository.observe()
+                    .collect { event ->
+                        if (event is EqualizerEvent.BandEqualizer) {
+                            // An empty preset list keeps the previous eqIds.
+                            if (event.presetList.isNotEmpty()) {
+                                // selectedPresets are indices into presetList, e.g. [0, 2] picks
+                                // the first and third presets' name ids. An index past the list
+                                // end throws.
+                                eqIds = event.selectedPresets.map { event.presetList[it].presetNameId }
+                                // Only update once the button state has been loaded
+                                if (selectedAction != null)
+                                    // selectedAction is set in the same non-suspending block that
+                                    // first stores Loaded, so a non-null value means this cast
+                                    // succeeds.
+                                    uiState.value = (uiState.value as LoadState3.Loaded).copy(eqSettings = eqIds)
+                            }
+                        }
+                    }
+            }
+        }
+    }
+}

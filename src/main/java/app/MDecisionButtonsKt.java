@@ -1,0 +1,322 @@
+package app;
+
+import com.zalsara.resources.R;
+
+public final class MDecisionButtonsKt {
+
+    /**
+     * Restart entry points ignore the trailing changed argument. They re-run with the original
+     * $changed with bit 1 set, and that bit later reaches shouldExecute.
+     */
+    public static UnitValue previewLinkUpdate(int $changed, UiComposer composer, int changed) {
+        PreviewLink(composer, ChangedFlags.update($changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue previewOutlinedUpdate(int $changed, UiComposer composer, int changed) {
+        PreviewOutlined(composer, ChangedFlags.update($changed | 1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Every argument, including $default, is passed back unchanged, so omitted parameters get
+     * their defaults again on restart.
+     */
+    public static UnitValue MDecisionButtonsUpdate(String continueLabel, String backLabel, NoArgFunction<UnitValue> onContinue,
+            NoArgFunction<UnitValue> onBack, UiModifier modifier, ButtonVariant backVariant, UiModifier continueModifier,
+            UiModifier backModifier, int $changed, int $default, UiComposer composer, int changed) {
+        MDecisionButtons(continueLabel, backLabel, onContinue, onBack, modifier, backVariant, continueModifier, backModifier,
+                composer, ChangedFlags.update($changed | 1), $default);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue previewContinueAction() {
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue previewBackAction() {
+        return UnitValue.INSTANCE;
+    }
+
+    @ComposableMarker
+    public static final void MDecisionButtons(
+            String continueLabel,
+            String backLabel,
+            NoArgFunction<UnitValue> onContinue,
+            NoArgFunction<UnitValue> onBack,
+            UiModifier modifier,
+            ButtonVariant backVariant,
+            UiModifier continueModifier,
+            UiModifier backModifier,
+            UiComposer composer,
+            int $changed,
+            int $default
+    ) {
+        int $dirty;
+
+        // This group key matches the one passed to traceEventStart below.
+        UiComposer scopedComposer = composer.startRestartGroup(-52802853);
+
+        // Each parameter owns a two-bit slot in $dirty. When the caller left a slot zero, the
+        // composer compares the value and sets the higher bit for changed or the lower for same,
+        // e.g. 4 or 2 for continueLabel.
+        if (($changed & 6) == 0) {
+            $dirty = (scopedComposer.changed(continueLabel) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            $dirty |= scopedComposer.changed(backLabel) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            // Lambdas are compared by instance, so a new lambda on every call always counts as
+            // changed.
+            $dirty |= scopedComposer.changedInstance(onContinue) ? 256 : 128;
+        }
+
+        if (($changed & 3072) == 0) {
+            $dirty |= scopedComposer.changedInstance(onBack) ? 2048 : 1024;
+        }
+
+        UiModifier effectiveModifier = modifier;
+        ButtonVariant effectiveBackVariant = backVariant;
+        UiModifier effectiveContinueModifier = continueModifier;
+        UiModifier effectiveBackModifier = backModifier;
+
+        // A set $default bit means the argument was omitted. Its slot is marked fully, and the
+        // default is substituted only inside the execute branch.
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= scopedComposer.changed(modifier) ? 16384 : 8192;
+        }
+
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            // The enum is compared by ordinal, and null maps to -1.
+            $dirty |= scopedComposer.changedInt(backVariant == null ? -1 : backVariant.ordinal()) ? 131072 : 65536;
+        }
+
+        if (($default & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= scopedComposer.changed(continueModifier) ? 1048576 : 524288;
+        }
+
+        if (($default & 128) != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 12582912) == 0) {
+            $dirty |= scopedComposer.changed(backModifier) ? 8388608 : 4194304;
+        }
+
+        // If this refuses, skipToGroupEnd keeps the previous output and no defaults are applied.
+        if (scopedComposer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
+            if (($default & 16) != 0) {
+                effectiveModifier = UiModifier.Companion;
+            }
+
+            if (($default & 32) != 0) {
+                effectiveBackVariant = ButtonVariant.Outlined;
+            }
+
+            if (($default & 64) != 0) {
+                effectiveContinueModifier = UiModifier.Companion;
+            }
+
+            if (($default & 128) != 0) {
+                effectiveBackModifier = UiModifier.Companion;
+            }
+
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-52802853, $dirty, -1, "com.example.app.utils.ui.component.MDecisionButtons (MDecisionButtons.kt:29)");
+            }
+
+            // Column layout holding both buttons
+            Arrangements.Vertical verticalArrangement = Arrangements.top;
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignments.Defaults.start, scopedComposer, 0);
+            int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(scopedComposer, 0));
+            LocalValueMap localMap = scopedComposer.currentLocalMap();
+            UiModifier materialize = ModifierMaterializer.materialize(scopedComposer, effectiveModifier);
+
+            NoArgFunction<UiNode> factory = UiNode.Ops.CREATE;
+            // A node needs an applier. Without one, invalidApplier is called and the method
+            // throws.
+            if (scopedComposer.getApplier() == null) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            scopedComposer.startReusableNode();
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // its properties are set again below.
+            if (scopedComposer.isInserting()) {
+                scopedComposer.createNode(factory);
+            } else {
+                scopedComposer.useNode();
+            }
+
+            NodeUpdater.set(scopedComposer, columnPolicy, UiNode.Ops.SET_MEASURE_POLICY);
+            NodeUpdater.set(scopedComposer, localMap, UiNode.Ops.SET_LOCAL_MAP);
+            NodeUpdater.set(scopedComposer, hashCode, UiNode.Ops.SET_KEY_HASH);
+            NodeUpdater.init(scopedComposer, UiNode.Ops.INIT);
+            NodeUpdater.set(scopedComposer, materialize, UiNode.Ops.SET_MODIFIER);
+
+            UiModifier filledHostModifier = Sizing.fillMaxWidth(effectiveContinueModifier, 0.0f, 1, null);
+            // continueLabel's bits pass through as 2/4. onContinue's bits move from 128/256 down
+            // by 6 to 2/4, e.g. 256 >> 6 = 4.
+            MButtons.containedButton(continueLabel, Paddings.symmetricPadding(filledHostModifier, 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, onContinue, scopedComposer, $dirty & 14, $dirty >> 6 & 14, 1020);
+
+            // A null effective variant makes this switch throw NullPointerException, so a caller
+            // passing null must also set $default bit 32.
+            switch (effectiveBackVariant) {
+                case Outlined:
+                    // Each branch has its own replace group, so switching variants replaces the
+                    // button instead of reusing the other branch's slots.
+                    scopedComposer.startReplaceGroup(-1197694173);
+                    UiModifier backHostModifier = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
+                    // backLabel's bits shift right by 3, from 16/32 to 2/4. onBack's bits shift
+                    // left by 18 and are kept by the mask, e.g. 1024 << 18 = 268435456.
+                    MButtons.outlinedButton(backLabel, ClipModifiers.clip(Paddings.padding(backHostModifier, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
+                    scopedComposer.endReplaceGroup();
+                    break;
+                case Link:
+                    scopedComposer.startReplaceGroup(-1197310393);
+                    UiModifier backHostModifier2 = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
+                    MButtons.linkButton(backLabel, ClipModifiers.clip(Paddings.padding(backHostModifier2, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
+                    scopedComposer.endReplaceGroup();
+                    break;
+                default:
+                    // Any variant other than Outlined or Link ends here and throws.
+                    throw WhenBranches.noMatch(scopedComposer, -1147015823);
+            }
+
+            scopedComposer.endNode();
+
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            scopedComposer.skipToGroupEnd();
+        }
+
+        UpdateScope endRestartGroup = scopedComposer.endRestartGroup();
+        // When a restart scope exists, its block recomposes with the resolved values captured
+        // below and the original flags.
+        if (endRestartGroup != null) {
+            UiModifier finalModifier = effectiveModifier;
+            ButtonVariant finalBackVariant = effectiveBackVariant;
+            UiModifier finalContinueModifier = effectiveContinueModifier;
+            UiModifier finalBackModifier = effectiveBackModifier;
+            TwoArgFunction block = (TwoArgFunction<UiComposer, Integer, UnitValue>) (composer2, changed) -> {
+                return MDecisionButtonsKt.MDecisionButtonsUpdate(
+                        continueLabel,
+                        backLabel,
+                        onContinue,
+                        onBack,
+                        finalModifier,
+                        finalBackVariant,
+                        finalContinueModifier,
+                        finalBackModifier,
+                        $changed,
+                        $default,
+                        composer2,
+                        changed
+                );
+            };
+
+            ((ComposeScopeImpl) endRestartGroup).block = block;
+        }
+    }
+
+    @ComposableMarker
+    public static final void PreviewLink(UiComposer $composer, int $changed) {
+        UiComposer scopedComposer = $composer.startRestartGroup(1828685084);
+
+        // With no parameters, only $changed decides whether the body runs.
+        if (scopedComposer.shouldExecute($changed != 0, $changed & 1)) {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(1828685084, $changed, -1, "com.example.app.utils.ui.component.PreviewLink (MDecisionButtons.kt:71)");
+            }
+
+            String continueString = StringResources.get(R.string.common_button_continue, scopedComposer, 0);
+            String backString = StringResources.get(R.string.common_button_go_back, scopedComposer, 0);
+            ButtonVariant previewStyle = ButtonVariant.Link;
+
+            UiModifier.Companion previewModifier = UiModifier.Companion;
+            // Remembered values are read in slot order, continue first and then back. Swapping
+            // these blocks would swap the stored actions.
+            Object continueAction = scopedComposer.rememberedValue();
+            Object empty = UiComposer.Defaults.EMPTY;
+            if (continueAction == empty) {
+                continueAction = new NoOpContinueAction(0);
+                scopedComposer.updateRememberedValue(continueAction);
+            }
+
+            NoArgFunction previewOnContinue = (NoArgFunction) continueAction;
+            Object backAction = scopedComposer.rememberedValue();
+            if (backAction == empty) {
+                backAction = new NoOpBackAction(0);
+                scopedComposer.updateRememberedValue(backAction);
+            }
+
+            // $default 192 = 64 + 128, so both null modifiers are replaced with
+            // UiModifier.Companion.
+            MDecisionButtons(continueString, backString, previewOnContinue, (NoArgFunction) backAction, previewModifier, previewStyle, null, null, scopedComposer, 224640, 192);
+
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            scopedComposer.skipToGroupEnd();
+        }
+
+        UpdateScope endRestartGroup = scopedComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            TwoArgFunction block = (TwoArgFunction<UiComposer, Integer, UnitValue>) (composer2, changed) -> {
+                return MDecisionButtonsKt.previewLinkUpdate($changed, composer2, changed);
+            };
+
+            ((ComposeScopeImpl) endRestartGroup).block = block;
+        }
+    }
+
+    public static final UnitValue previewContinueClick() {
+        return UnitValue.INSTANCE;
+    }
+
+    public static final UnitValue previewBackClick() {
+        return UnitValue.INSTANCE;
+    }
+
+    @ComposableMarker
+    public static final void PreviewOutlined(UiComposer $composer, int $changed) {
+        UiComposer scopedComposer = $composer.startRestartGroup(-154804092);
+
+        if (scopedComposer.shouldExecute($changed != 0, $changed & 1)) {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-154804092, $changed, -1, "com.example.app.utils.ui.component.PreviewOutlined (MDecisionButtons.kt:84)");
+            }
+
+            // This renders ConnectionPreviewKt.Preview with PreviewData.preview, not
+            // MDecisionButtons.
+            ConnectionPreviewKt.Preview(PreviewData.preview, scopedComposer, 6);
+
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            scopedComposer.skipToGroupEnd();
+        }
+
+        UpdateScope endRestartGroup = scopedComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            TwoArgFunction block = (TwoArgFunction<UiComposer, Integer, UnitValue>) (composer2, changed) -> {
+                return MDecisionButtonsKt.previewOutlinedUpdate($changed, composer2, changed);
+            };
+
+            ((ComposeScopeImpl) endRestartGroup).block = block;
+        }
+    }
+}

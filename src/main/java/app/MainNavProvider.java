@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Supplies a route by delegating to NightModeRoute.Companion.create on every invoke.
+ */
+public final class MainNavProvider implements Function0 {
+    public MainNavProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return NightModeRoute.Companion.create();
+    }
+
+    public MainNavProvider(int i) {
+    }
+}

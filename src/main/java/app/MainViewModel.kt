@@ -1,0 +1,111 @@
+package app
+
+import android.bluetooth.BluetoothDevice
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val deviceSelector: DeviceSelector,
+    private val deviceVersions: DeviceVersionFetcher,
+    private val deviceStateStore: DeviceConnectionSource,
+    private val deviceRepository: ActivityRepository,
+    private val settingsStore: UserStateApi,
+    private val pairingHandler: ConnectionService
+): ViewModel() {
+
+    private val uiState = mutableStateOf(UiState())
+
+    /**
+     * These steps run in order inside one coroutine, so saved state is collected only after
+     * versions are fetched and the store is loaded and cleared.
+     */
+    init {
+        viewModelScope.launch {
+            downloadDeviceVersions()
+            deviceStateStore.load()
+            deviceStateStore.clear()
+            fetchSavedDeviceState()
+        }
+
+        // This runs in its own coroutine, so onboarding state does not wait for the steps above.
+        observeOnboarding()
+    }
+
+    fun getState() = uiState.value
+
+    private suspend fun downloadDeviceVersions() {
+        deviceVersions.fetch()
+        uiState.value = getState().copy(isDownloading = true)
+    }
+
+    private suspend fun fetchSavedDeviceState() {
+        // Collecting keeps this coroutine running for as long as the flow emits, and each value
+        // rewrites hasSavedDevice.
+        deviceStateStore.hasSavedConnection().collect {
+            if (it && hasPermissions()) {
+                // This suspends until the store reports a non-null connected device.
+                val savedDevice = deviceStateStore.readConnected().filterNotNull().first()
+                val status = pairingHandler.sendCommand(savedDevice)
+            }
+            uiState.value = getState().copy(
+                hasSavedDevice = it
+            )
+        }
+    }
+
+    private fun hasPermissions(): Boolean {
+        // With an empty permission list this returns true.
+        return PermissionProvider.provide().all {
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+        }
+    }
+
+    private fun observeOnboarding() {
+        viewModelScope.launch {
+            // The current state is taken before the settings are awaited.
+            uiState.value = getState().copy(
+                userStatus = settingsStore.getSettings().first()
+            )
+        }
+    }
+
+    fun dismissDialog() {
+        uiState.value = getState().copy(dialogDismissed = true)
+    }
+
+    fun updateState(newState: UiState) {
+        uiState.value = newState
+    }
+
+    fun setGoogleFastPairDevice(device: BluetoothDevice) {
+        viewModelScope.launch {
+            uiState.value = getState().copy(isLoading = true)
+            val pairedDevices = deviceRepository.activities()
+            // The first paired entry whose secondaryAddress equals the device address counts as
+            // already added.
+            val existingDevice = pairedDevices.firstOrNull { it.secondaryAddress == device.address }
+            if (existingDevice == null) {
+                Logger2.log("New GFP device - set as active")
+                deviceSelector.setActiveDevice(device)
+            } else {
+                Logger2.log("GFP Device already added to app - set as current device")
+                deviceRepository.setCurrentDevice(existingDevice.secondaryAddress)
+            }
+            // This is reached once either branch returns, so the loading flag spans the repository
+            // and selector calls.
+            uiState.value = getState().copy(isLoading = false)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Bound reference to HelpViewModel.trackManualScreenOpen, run through ScreenOpenEffect when a help
+ * group screen opens.
+ */
+public final class ManualScreenOpenFunction extends dtf implements mrf {
+    public final void trackManualScreenOpen() {
+        ((HelpViewModel) this.receiver).trackManualScreenOpen();
+    }
+
+    @Override
+    public Object invoke() {
+        trackManualScreenOpen();
+        return c920.a;
+    }
+
+    public ManualScreenOpenFunction(Object receiver) {
+        super(0, receiver, HelpViewModel.class, "trackManualScreenOpen", "trackManualScreenOpen()V", 0, 0);
+    }
+}

@@ -1,0 +1,129 @@
+package app;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A mutable set that keeps its elements as the keys of a map.
+ */
+public final class MapBackedSet<Key> implements Set<Key>, dri {
+    /**
+     * Every stored value is c920.a; membership is carried by the keys alone.
+     */
+    public final OrderedMap<Key, c920> map = new OrderedMap<>(0, 1, null);
+
+    @Override
+    public boolean add(Key element) {
+        // Checking first leaves an existing entry untouched and reports a duplicate as false.
+        if (this.map.entries.containsKey(element)) {
+            return false;
+        }
+        this.map.put(element, c920.a);
+        return true;
+    }
+
+    // Returns true only when every element was added.
+    @Override
+    public boolean addAll(Collection<? extends Key> elements) {
+        // An empty collection counts as fully added, so this returns true though nothing changed.
+        if (elements.isEmpty()) {
+            return true;
+        }
+        boolean allAdded = true;
+        for (Key element : elements) {
+            if (!add(element)) {
+                allAdded = false;
+            }
+        }
+        return allAdded;
+    }
+
+    public int mapSize() {
+        return this.map.entries.size();
+    }
+
+    @Override
+    public void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        // Null is always reported absent without consulting the map.
+        if (element == null) {
+            return false;
+        }
+        return this.map.entries.containsKey(element);
+    }
+
+    @Override
+    public boolean containsAll(Collection<?> elements) {
+        return this.map.keys().containsAll(elements);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.map.entries.isEmpty();
+    }
+
+    @Override
+    public Iterator<Key> iterator() {
+        return this.map.keys().iterator();
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        if (element == null) {
+            return false;
+        }
+        return this.map.entries.remove(element) != null;
+    }
+
+    // Returns true only when every element was removed.
+    @Override
+    public boolean removeAll(Collection<?> elements) {
+        if (elements.isEmpty()) {
+            return true;
+        }
+        boolean allRemoved = true;
+        for (Object element : elements) {
+            if (!remove(element)) {
+                allRemoved = false;
+            }
+        }
+        return allRemoved;
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> elements) {
+        // Keys to drop are collected first so the map is not changed while its key view is
+        // iterated.
+        Set<Key> copy = new LinkedHashSet<>();
+        Iterator<Key> it = this.map.keys().iterator();
+        while (it.hasNext()) {
+            Key key = it.next();
+            if (!elements.contains(key)) {
+                copy.add(key);
+            }
+        }
+        // True when every collected key was removed, and also true when nothing needed removing.
+        return removeAll(copy);
+    }
+
+    @Override
+    public final int size() {
+        return mapSize();
+    }
+
+    @Override
+    public Object[] toArray(Object[] copyOf) {
+        return l17.b(this, copyOf);
+    }
+
+    @Override
+    public Object[] toArray() {
+        return l17.a(this);
+    }
+}

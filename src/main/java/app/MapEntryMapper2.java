@@ -1,0 +1,19 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Casts its argument to Map.Entry and delegates to MapEntryMappers.map.
+ */
+public final class MapEntryMapper2 implements Function1 {
+    public MapEntryMapper2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return MapEntryMappers.map((Map.Entry) obj);
+    }
+
+    public MapEntryMapper2(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Wraps IntensityMappers.mapIntensity as a one-argument function, shared through the single
+ * INSTANCE.
+ */
+public final class MapIntensityFunction extends FunctionReferenceBase implements Function1<DeviceCommand, IntensityLevel> {
+    public static final MapIntensityFunction INSTANCE = new MapIntensityFunction();
+
+    public MapIntensityFunction() {
+        super(1, IntensityMappers.class, "mapIntensity", "mapIntensity(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Lcom/zalsara/repository/device/feature/soundmode/intensity/model/IntensityLevel;", 1);
+    }
+
+    @Override
+    public final IntensityLevel invoke(DeviceCommand deviceCommand) {
+        return IntensityMappers.mapIntensity(deviceCommand);
+    }
+}

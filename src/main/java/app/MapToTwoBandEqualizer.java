@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Singleton mapping function that turns a DeviceCommand2 into EqualizerBands by delegating to
+ * TwoBandEqualizerMapper.
+ */
+public final class MapToTwoBandEqualizer extends dtf implements prf<DeviceCommand2, EqualizerBands> {
+    public static final MapToTwoBandEqualizer INSTANCE = new MapToTwoBandEqualizer();
+
+    public MapToTwoBandEqualizer() {
+        super(1, TwoBandEqualizerMapper.class, "mapToTwoBandEqualizer", "mapToTwoBandEqualizer(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Lcom/zalsara/repository/device/feature/equalizer/twoband/model/TwoBandEqualizer;", 1);
+    }
+
+    @Override
+    public final EqualizerBands invoke(DeviceCommand2 deviceCommand) {
+        return TwoBandEqualizerMapper.mapToTwoBandEqualizer(deviceCommand);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * This interface declares no members, so implementing it only tags a type.
+ */
+public interface Marker {
+}

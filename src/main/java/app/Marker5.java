@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no methods. It only tags the types that implement it.
+ */
+public interface Marker5 {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface.
+ */
+public interface Marker7 {
+}

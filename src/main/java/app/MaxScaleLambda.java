@@ -1,0 +1,17 @@
+package app;
+
+public final class MaxScaleLambda implements Function0 {
+   public final DensityContext context;
+
+   public MaxScaleLambda(DensityContext context) {
+      this.context = context;
+   }
+
+   /**
+    * Converts 400 through the context on every call, so density changes are picked up.
+    */
+   @Override
+   public final Object invoke() {
+      return this.context.toPixels(400.0F);
+   }
+}

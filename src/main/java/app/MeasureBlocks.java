@@ -1,0 +1,16 @@
+package app;
+
+import java.util.List;
+
+@Deprecated(message = "MeasureBlocks was deprecated. Please use MeasurePolicy instead.")
+public interface MeasureBlocks {
+    int maxIntrinsicHeight(LayoutAware layoutAware, List<? extends IntrinsicMeasurable> measurables, int width);
+
+    int maxIntrinsicWidth(LayoutAware layoutAware, List<? extends IntrinsicMeasurable> measurables, int height);
+
+    SizedLayout measure(MeasureScope measureScope, List<? extends AudioEffectParam> measurables, long constraints);
+
+    int minIntrinsicHeight(LayoutAware layoutAware, List<? extends IntrinsicMeasurable> measurables, int width);
+
+    int minIntrinsicWidth(LayoutAware layoutAware, List<? extends IntrinsicMeasurable> measurables, int height);
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Returned by read when the memory handler gives null for MEMORY.
+ */
+public final class MemoryFallback implements Marker4 {
+   public MemoryFallback() {
+   }
+
+   public MemoryFallback(int unused) {
+   }
+}

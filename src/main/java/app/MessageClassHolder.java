@@ -1,0 +1,11 @@
+package app;
+
+public final class MessageClassHolder {
+   // Fully qualified name of the instance's class.
+   public static String className = "app.t410";
+   /**
+    * Starts as null; nothing in this class assigns it.
+    */
+   public static t410 instance;
+
+}

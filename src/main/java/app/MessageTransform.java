@@ -1,0 +1,16 @@
+package app;
+
+public final class MessageTransform implements Function2 {
+    public MessageTransform() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unchecked casts: a non-Composer first argument or a non-Integer second argument throws
+        // ClassCastException.
+        return ScreenContent.render((Composer) obj, (Integer) obj2);
+    }
+
+    public MessageTransform(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class MetadataMapper implements prf {
+    public MetadataMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a NavigationController throws ClassCastException.
+        return NavigationHelper.handleNavigation((NavigationController) obj);
+    }
+
+    public MetadataMapper(int unused) {
+    }
+}

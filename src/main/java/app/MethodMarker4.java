@@ -1,0 +1,22 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps the marker in class files, but reflection does not see it at runtime. Only
+ * methods can carry it.
+ */
+@AnnotationPolicy(Policy.BINARY)
+@DocumentedMarker
+@AllowedTargets(
+   allowedTargets = {AllowedTarget.FUNCTION}
+)
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD})
+public @interface MethodMarker4 {
+}

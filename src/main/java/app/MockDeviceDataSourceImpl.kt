@@ -1,0 +1,164 @@
+package app
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * In-memory device: per-feature handlers serve reads and writes, falling back to stored values,
+ * after the configured latency.
+ */
+class MockDeviceDataSourceImpl(
+    private var device: MockDeviceState,
+    private val featureConfig: MockDeviceConfig,
+    private val handlers: Map<FeatureId, CorrectionHandler>,
+    contextProvider: ContextProvider,
+) : MockDeviceDataSource {
+
+    /**
+     * Holds one listener; a later setNotificationListener replaces the earlier one.
+     */
+    private var notificationListener: (suspend (FeatureId, Marker4?) -> Unit)? = null
+    private val stateFlow = MutableStateFlow<ConnectionState4>(ConnectionState4.Idle)
+    override val state: StateFlow<ConnectionState4> = stateFlow.asStateFlow()
+
+    private val connectedFeatures = mutableMapOf<FeatureId, Boolean>()
+
+    private val scope = CoroutineScope(JobFactory.create() + contextProvider)
+
+    override val deviceModel: MockDeviceState
+        get() = device
+
+    /**
+     * Passed to handlers; updateFeature replaces device with a new state from withValue.
+     */
+    private val callbacks = object : ScopeOwner {
+        override fun getScope() = this@MockDeviceDataSourceImpl.scope
+
+        // A feature never enabled has no entry and counts as disabled.
+        override fun isFeatureEnabled(featureId: Int) =
+            connectedFeatures[FeatureId(featureId)] == true
+
+        override fun getFeature(featureId: Int) = device.valueOf(featureId)
+
+        override suspend fun updateFeature(featureId: Int, value: Marker4?) {
+            device = device.withValue(featureId, value)
+            Logger.log("Mock Device updated state for feature $featureId: $value")
+        }
+
+        override suspend fun notifyFeature(featureId: Int, value: Marker4?) {
+            Logger.log("Mock Device emitting notification for feature $featureId: $value")
+            notificationListener?.invoke(FeatureId(featureId), value)
+        }
+    }
+
+    /**
+     * Ready once constructed; StateFlow conflation means collectors may see only Ready, not
+     * Connecting or Connected.
+     */
+    init {
+        connect()
+    }
+
+    override fun connect() {
+        Logger.log("Mock Device Connecting")
+        stateFlow.value = ConnectionState4.Connecting
+        stateFlow.value = ConnectionState4.Connected
+        stateFlow.value = ConnectionState4.Ready
+        Logger.log("Mock Device Ready")
+    }
+
+    override fun disconnect() {
+        stateFlow.value = ConnectionState4.Disconnecting
+
+        Logger.log("Mock Device Disconnecting")
+
+        // Enabled features are forgotten, so they must be enabled again after connect.
+        connectedFeatures.clear()
+        stateFlow.value = ConnectionState4.Disconnected()
+
+        Logger.log("Mock Device Disconnected")
+    }
+
+    override fun release() {
+        Logger.log("Mock Device Releasing")
+
+        // Handlers are released before scope is cancelled.
+        disconnect()
+
+        handlers.values.forEach { it.release() }
+        scope.cancel()
+
+        Logger.log("Mock Device Released")
+    }
+
+    override suspend fun setFeatureEnabled(featureId: Int, enabled: Boolean) {
+        connectedFeatures[FeatureId(featureId)] = enabled
+
+        handlers[FeatureId(featureId)]?.onFeatureEnabledChanged(featureId, enabled, callbacks)
+    }
+
+    override suspend fun readFeature(args: Marker4, featureId: Int): Marker4 {
+        // latencyMillis is taken as milliseconds here, the same wait as writeFeature.
+        delay(featureConfig.latencyMillis)
+
+        val handler = handlers[FeatureId(featureId)]
+        val storedValue = device.valueOf(featureId)
+
+        return if (handler == null) {
+            Logger.log("Mock Device Read feature $featureId: $storedValue")
+
+            storedValue
+        } else {
+            // A null handler result falls back to the stored value.
+            val response = handler.handleRead(args, storedValue) ?: storedValue
+
+            Logger.log("Mock Device Read feature $featureId: $response")
+
+            response
+        }
+    }
+
+    override suspend fun writeFeature(featureId: Int, value: Marker4): Marker4? {
+        delay(featureConfig.latencyMillis.milliseconds)
+
+        val handler = handlers[FeatureId(featureId)]
+        val storedValue = device.valueOf(featureId)
+
+        return if (handler == null) {
+            Logger.warn("Could not find handler for featureId: ${FeatureId(featureId)}")
+            value
+        } else {
+            // A null handler result returns the written value unchanged.
+            val response = handler.handleWrite(value, storedValue, callbacks)
+            if (response == null) {
+                Logger.warn("Could not find handler for featureId: ${FeatureId(featureId)}")
+
+                value
+            } else {
+                response
+            }
+        }
+    }
+
+    /**
+     * Stored state always changes; the listener is told only when the feature is enabled.
+     */
+    override suspend fun updateAndNotify(featureId: Int, value: Marker4?) {
+        callbacks.updateFeature(featureId, value)
+
+        if (!callbacks.isFeatureEnabled(featureId)) {
+            return
+        }
+
+        callbacks.notifyFeature(featureId, value)
+    }
+
+    override fun setNotificationListener(listener: suspend (FeatureId, Marker4?) -> Unit) {
+        notificationListener = listener
+    }
+}

@@ -1,0 +1,10 @@
+package app
+
+/**
+ * Calling an instance delegates entirely to drawerState.i(), with nothing else done.
+ */
+class ModalDrawerClose(private val drawerState: ntb) {
+    suspend operator fun invoke() {
+        drawerState.i()
+    }
+}

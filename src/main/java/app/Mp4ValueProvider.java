@@ -1,0 +1,17 @@
+package app;
+
+public final class Mp4ValueProvider implements mrf {
+    public Mp4ValueProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return PasswordStates.rememberPasswordState();
+    }
+
+    /**
+     * The int argument is ignored; this behaves like the no-argument constructor.
+     */
+    public Mp4ValueProvider(int marker) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps the name in class files but hides it from reflection at run time.
+ */
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.CLASS)
+@ClassRetention(AnnotationRetention.BINARY)
+@AllowedTargets(allowedTargets = {TargetKind.FIELD, TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER})
+public @interface NameAnnotation {
+    String value();
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class NameHelper {
+    /**
+     * Returns null for a null class instead of throwing.
+     */
+    public static final String nameOf(KClass<?> kClass) {
+        if (kClass != null) {
+            return kClass.getName();
+        }
+        return null;
+    }
+}

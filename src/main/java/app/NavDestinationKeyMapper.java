@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Keeps no fields; every registration can reuse the same INSTANCE.
+ */
+public final class NavDestinationKeyMapper implements prf {
+    public static final NavDestinationKeyMapper INSTANCE = new NavDestinationKeyMapper(0);
+
+    public NavDestinationKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        return vmn.a(entry);
+    }
+
+    public NavDestinationKeyMapper(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Holds no state, so one INSTANCE serves every registration.
+ */
+public final class NavEntryKeyMapper implements prf {
+    public static final NavEntryKeyMapper INSTANCE = new NavEntryKeyMapper(0);
+
+    public NavEntryKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        return vmn.a(entry);
+    }
+
+    public NavEntryKeyMapper(int i) {
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Adds no members; it joins ScopedComponent and CoroutineScope under one type.
+ */
+public interface NavEntryProvider extends ScopedComponent, CoroutineScope {
+
+}

@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Registers PhaseControlViewModel in the internal view-model map under its own class key.
+ */
+public final class NavigationBindingsModule {
+
+    @Module
+    public abstract static class BindsModule {
+        @Binds
+        @Internal
+        @ViewModelKey(PhaseControlViewModel.class)
+        public abstract ViewModel bindNavigation(PhaseControlViewModel service);
+    }
+
+    @Module
+    public static final class FlagsModule {
+        /**
+         * Uses the same key as the binding above; the flag for that entry is always true.
+         */
+        @Provides
+        @Internal
+        @ViewModelKey(PhaseControlViewModel.class)
+        public static boolean provideEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app;
+
+import android.util.AttributeSet;
+import android.view.Menu;
+import android.view.View;
+
+public class NavigationMenuInflater implements Interceptor
+{
+
+	public NavigationMenuInflater() {
+	}
+
+	@Override
+	public InflatedView intercept(Chain chain) {
+
+		// Inflation runs first, because the menu attribute can only be applied once the view
+		// exists.
+		InflatedView result = chain.proceed(chain.request());
+
+		View view = result.view;
+		AttributeSet parser = result.parser;
+		if (view != null && view instanceof NavigationView && parser != null) {
+			try {
+
+				for (int i = 0; i < parser.getAttributeCount(); ++i) {
+					String attribute = parser.getAttributeName(i);
+
+					if (attribute.equals("menu")) {
+						int resId = parser.getAttributeResourceValue(i, 0);
+						// A value of 0 is the default passed above, meaning the attribute held no
+						// resource reference.
+						if (resId != 0) {
+							Menu menu = ((NavigationView)view).getMenu();
+				            com.sydalio.android.b.h1().O0(resId, menu);
+						}
+					}
+				}
+			} catch (Exception ex) {
+				// Errors are logged and swallowed, so the inflated view is always returned.
+				com.sydalio.android.d.w(ExceptionFormatter.format(ex, new StringBuilder("Error automatically translating navigation view menu: ")));
+			}
+		}
+
+		return result;
+	}
+
+	public NavigationMenuInflater(int i) {
+	}
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class NavigationNoOpHandler implements Function1 {
+    public NavigationNoOpHandler() {}
+
+    @Override
+    public final Object invoke(Object argument) {
+        // The cast throws ClassCastException for any other type. The controller is then ignored
+        // and Unit is returned.
+        NavigationController navigationController = (NavigationController) argument;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public NavigationNoOpHandler(int i) {}
+}

@@ -1,0 +1,17 @@
+package app;
+
+public enum NavigationTarget {
+    HOME,
+    SETUP_AND_CALIBRATION,
+    PILL,
+    ANY;
+
+    /**
+     * Cached once, because values() returns a fresh array on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+
+    public static EnumEntries<NavigationTarget> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,10 @@
+package app
+
+/**
+ * Content key for NetworkConnect entries, passed through defaultContentKey unchanged.
+ */
+object NetworkConnectMapper : (Any) -> Any {
+    override fun invoke(p1: Any): Any {
+        return defaultContentKey(p1)
+    }
+}

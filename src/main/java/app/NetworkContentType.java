@@ -1,0 +1,24 @@
+package app;
+
+import java.util.List;
+
+/** Content type of each network row; every row shares the same (null) type. */
+public final class NetworkContentType implements prf {
+    public final List items;
+
+    public NetworkContentType(List items) {
+        this.items = items;
+    }
+
+    public final Object contentTypeAt(int index) {
+        // The get still throws for an index outside the list, even though its value is discarded.
+        items.get(index);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        contentTypeAt(((Number) o).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package app
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Read-only [CorrectionHandler]: while notifications are enabled, every emission of the
+ * network list is forwarded to the [ScopeOwner] that enabled them.
+ */
+internal class NetworkListHandler(
+    private val networkSource: NetworkListScan,
+) : CorrectionHandler {
+
+    /**
+     * Holds at most one running collector. Null means notifications are off.
+     */
+    private val notificationJob = AtomicReference<Job?>(null)
+
+    override fun stopNotifications() {
+        cancelNotifications()
+    }
+
+    override suspend fun updateNetworkList(
+        currentValue: Marker4,
+        newValue: Marker4,
+        scope: ScopeOwner,
+    ): Marker4 {
+        // This list is read only, so every update request fails.
+        throw IllegalStateException("Network list is read only")
+    }
+
+    override suspend fun resolveNetworkList(currentValue: Marker4, newValue: Marker4): Marker4 {
+        return newValue
+    }
+
+    override suspend fun onNetworkChanged(key: Int, value: Boolean, scope: ScopeOwner) {
+        // Any earlier collector is cancelled first, so enabling twice never leaves two collectors
+        // forwarding the same results.
+        cancelNotifications()
+        if (value) {
+            startNotifications(key, scope)
+        }
+    }
+
+    private fun startNotifications(key: Int, scope: ScopeOwner) {
+        // UNDISPATCHED runs the collector immediately until its first suspension, so collection
+        // has begun by the time onNetworkChanged returns.
+        val job = scope.scope().launch(start = CoroutineStart.UNDISPATCHED) {
+            networkSource.resultsView.collect { result ->
+                scope.publishResult(key, result)
+            }
+        }
+        notificationJob.set(job)
+    }
+
+    private fun cancelNotifications() {
+        // getAndSet clears the slot atomically, so each job is cancelled at most once, even when
+        // stop and change race.
+        notificationJob.getAndSet(null)?.cancel()
+    }
+}

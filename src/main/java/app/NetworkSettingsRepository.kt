@@ -1,0 +1,35 @@
+package app
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onStart
+
+class NetworkSettingsRepository @Inject constructor(
+    private val settings: Dependency
+) : NetworkStatusSource {
+
+    override fun observeNetworkState(): Flow<NetworkStatus> {
+        // Request the current network identifier as soon as collection starts.
+        val shared = settings.commands().onStart {
+            readFeature(settings, SettingKey.NETWORK_IDENTIFIER)
+        }
+
+        val featureEvents = shared.filterByFeatureType(SettingKey.NETWORK_IDENTIFIER)
+
+        // Payloads that are neither Empty nor Data produce no status and are dropped, so
+        // collectors only ever see Unavailable or Available.
+        return featureEvents.mapNotNull { signal ->
+            when (val p = signal.payload()) {
+                is EndpointResult.Empty -> NetworkStatus.Unavailable
+                is EndpointResult.Data -> NetworkStatus.Available(p.value)
+                else -> null
+            }
+        }
+    }
+
+    override fun isNetworkAvailable(): Boolean {
+        // Checks only that the setting code is present, without reading its value.
+        return settings.hasProperty(codeFor(SettingKey.NETWORK_IDENTIFIER))
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class NoArgInvoker implements Function0 {
+    public NoArgInvoker() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call delegates again; nothing is cached here.
+        return DatabaseDeviceSpec.pairingConfigSerializer();
+    }
+
+    public NoArgInvoker(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Function0 that does nothing and returns Unit.
+ */
+public final class NoOpAction implements Function0 {
+
+    public NoOpAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public NoOpAction(int ignored) {
+    }
+}

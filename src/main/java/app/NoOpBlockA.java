@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockA extends KotlinLambda implements Function1 {
+    public static final NoOpBlockA INSTANCE = new NoOpBlockA(1);
+
+    public NoOpBlockA() {
+        super(1);
+    }
+
+    public NoOpBlockA(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

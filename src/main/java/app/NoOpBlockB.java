@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockB extends KotlinLambda implements Function1 {
+    public static final NoOpBlockB INSTANCE = new NoOpBlockB(1);
+
+    public NoOpBlockB() {
+        super(1);
+    }
+
+    public NoOpBlockB(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockC extends KotlinLambda implements Function1 {
+    public static final NoOpBlockC INSTANCE = new NoOpBlockC(1);
+
+    public NoOpBlockC() {
+        super(1);
+    }
+
+    public NoOpBlockC(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

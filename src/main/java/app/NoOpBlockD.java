@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockD extends KotlinLambda implements Function1 {
+    public static final NoOpBlockD INSTANCE = new NoOpBlockD(1);
+
+    public NoOpBlockD() {
+        super(1);
+    }
+
+    public NoOpBlockD(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

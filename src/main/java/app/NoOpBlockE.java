@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockE extends KotlinLambda implements Function1 {
+    public static final NoOpBlockE INSTANCE = new NoOpBlockE(1);
+
+    public NoOpBlockE() {
+        super(1);
+    }
+
+    public NoOpBlockE(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

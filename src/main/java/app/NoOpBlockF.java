@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockF extends KotlinLambda implements Function1 {
+    public static final NoOpBlockF INSTANCE = new NoOpBlockF(1);
+
+    public NoOpBlockF() {
+        super(1);
+    }
+
+    public NoOpBlockF(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

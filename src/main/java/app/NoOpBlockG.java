@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockG extends KotlinLambda implements Function1 {
+    public static final NoOpBlockG INSTANCE = new NoOpBlockG(1);
+
+    public NoOpBlockG() {
+        super(1);
+    }
+
+    public NoOpBlockG(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockH extends KotlinLambda implements Function1 {
+    public static final NoOpBlockH INSTANCE = new NoOpBlockH(1);
+
+    public NoOpBlockH() {
+        super(1);
+    }
+
+    public NoOpBlockH(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

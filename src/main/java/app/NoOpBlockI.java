@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockI extends KotlinLambda implements Function1 {
+    public static final NoOpBlockI INSTANCE = new NoOpBlockI(1);
+
+    public NoOpBlockI() {
+        super(1);
+    }
+
+    public NoOpBlockI(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

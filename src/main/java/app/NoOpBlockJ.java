@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockJ extends KotlinLambda implements Function1 {
+    public static final NoOpBlockJ INSTANCE = new NoOpBlockJ(1);
+
+    public NoOpBlockJ() {
+        super(1);
+    }
+
+    public NoOpBlockJ(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockK extends KotlinLambda implements Function1 {
+    public static final NoOpBlockK INSTANCE = new NoOpBlockK(1);
+
+    public NoOpBlockK() {
+        super(1);
+    }
+
+    public NoOpBlockK(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

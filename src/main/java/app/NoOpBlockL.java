@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockL extends KotlinLambda implements Function1 {
+    public static final NoOpBlockL INSTANCE = new NoOpBlockL(1);
+
+    public NoOpBlockL() {
+        super(1);
+    }
+
+    public NoOpBlockL(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockM extends KotlinLambda implements Function1 {
+    public static final NoOpBlockM INSTANCE = new NoOpBlockM(1);
+
+    public NoOpBlockM() {
+        super(1);
+    }
+
+    public NoOpBlockM(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

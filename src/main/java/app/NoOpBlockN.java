@@ -1,0 +1,23 @@
+package app;
+
+public final class NoOpBlockN extends KotlinLambda implements Function1 {
+    public static final NoOpBlockN INSTANCE = new NoOpBlockN(1);
+
+    public NoOpBlockN() {
+        super(1);
+    }
+
+    public NoOpBlockN(int arity) {
+        super(arity);
+    }
+
+    public final void applyNoOp(HttpRequestBuilder httpRequestBuilder) {
+        httpRequestBuilder.getClass();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((HttpRequestBuilder) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

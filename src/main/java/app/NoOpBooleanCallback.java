@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Ignores its argument, null included, and always returns Unit.
+ */
+public final class NoOpBooleanCallback implements Function1 {
+    public NoOpBooleanCallback() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpBooleanCallback(int i) {
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class NoOpCollector implements Flow {
+    public static final NoOpCollector Instance = new NoOpCollector(0);
+
+    public NoOpCollector() {
+    }
+
+    @Override
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpCollector(int i) {
+    }
+}

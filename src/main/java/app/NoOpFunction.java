@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Does nothing and returns Unit. The int constructor ignores its argument.
+ */
+public final class NoOpFunction implements Function0 {
+    public NoOpFunction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpFunction(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Ignores everything and returns Unit. The int constructor's argument is unused.
+ */
+public final class NoOpFunction3 implements Function0 {
+   public NoOpFunction3() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.a;
+   }
+
+   public NoOpFunction3(int i) {
+   }
+}

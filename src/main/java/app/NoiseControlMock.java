@@ -1,0 +1,226 @@
+package app;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Fixed sound-mode provider for BLE only, in ANC mode. It has entries for the ANC type, the ANC
+ * level and the transparency level.
+ */
+public final class NoiseControlMock implements SoundModeProvider {
+    public final AncType ancType;
+    public final AncLevelValue ancLevel;
+    public final TransparencyLevelBleValue traLevel;
+    public final DynamicAudioFeaturesValue adaptiveAnc;
+    public final DatabaseDeviceSpec spec;
+
+    public static final Companion Companion = new Companion(0);
+
+    @Deprecated
+    public static final int MAX_LEVEL = 33;
+
+    public final List<MpmEntry> mpms;
+    public final int ancLevelValue;
+    public final int traLevelValue;
+    public final EqualizerSetting ancMode;
+    public final Set<Transport> supportedTransports;
+
+    public NoiseControlMock(AncType ancType, AncLevelValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec) {
+        super();
+        // Null arguments throw here, before any field is assigned.
+        ancType.getClass();
+        ancLevel.getClass();
+        traLevel.getClass();
+        adaptiveAnc.getClass();
+        spec.getClass();
+        this.ancType = ancType;
+        this.ancLevel = ancLevel;
+        this.traLevel = traLevel;
+        this.adaptiveAnc = adaptiveAnc;
+        this.spec = spec;
+        EqualizerSetting equalizerSetting = EqualizerSetting.ANC;
+        this.ancMode = equalizerSetting;
+        this.supportedTransports = umv.f(Transport.BLE);
+        this.ancLevelValue = EqualizerSettingIds.idOf(EqualizerSetting.ANC_ANC_LEVEL);
+        this.traLevelValue = EqualizerSettingIds.idOf(EqualizerSetting.ANC_TRA_LEVEL);
+        // The mode entry's AncLevelSpec links the mode id to the two level ids, so those ids must
+        // be assigned first.
+        MpmEntry e0 = new MpmEntry(EqualizerSettingIds.idOf(equalizerSetting), ancType, new AncLevelSpec(EqualizerSettingIds.idOf(equalizerSetting), this.ancLevelValue, this.traLevelValue), null, 8, null);
+        MpmEntry e1 = new MpmEntry(this.ancLevelValue, ancLevel, null, null, 12, null);
+        MpmEntry e2 = new MpmEntry(this.traLevelValue, traLevel, null, null, 12, null);
+        // Entry order is fixed: mode, ANC level, transparency level.
+        this.mpms = d27.Q(new MpmEntry[] { e0, e1, e2 });
+    }
+
+    /**
+     * Each set bit in lsb replaces an argument with a default. Bit 1 sets type ANC, bit 2 sets ANC
+     * level 33, bit 4 sets transparency level 33, and bit 8 sets dynamic-ANC features. For
+     * example, lsb 6 sets both levels to 33 and keeps the rest; spec is always used as given.
+     */
+    public NoiseControlMock(AncType ancType,
+                            AncLevelValue ancLevel,
+                            TransparencyLevelBleValue traLevel,
+                            DynamicAudioFeaturesValue adaptiveAnc,
+                            DatabaseDeviceSpec spec,
+                            int lsb,
+                            f9a marker) {
+        this((lsb & 1) != 0 ? AncType.ANC : ancType,
+                (lsb & 2) != 0 ? new AncLevelValue(MAX_LEVEL) : ancLevel,
+                (lsb & 4) != 0 ? new TransparencyLevelBleValue(MAX_LEVEL) : traLevel,
+                (lsb & 8) != 0 ? new DynamicAudioFeaturesValue(c27.l(AudioFeature.DYNAMIC_ANC), zkc.a) : adaptiveAnc,
+                spec);
+    }
+
+    @Override // app.SoundModeProvider
+    public EqualizerSetting getAncMode() {
+        return ancMode;
+    }
+
+    @Override // app.SoundModeProvider
+    public Set<Transport> getSupportedTransports() {
+        return supportedTransports;
+    }
+
+    @Override // app.SoundModeProvider
+    public List<MpmEntry> getMpmsForTransport(Transport transport) {
+        // The transport is only null-checked; every transport gets the same list.
+        transport.getClass();
+        DeviceModel model = DeviceModel.Companion.fromId(spec.id);
+        // Only the model with ordinal 37 gets an extra adaptive-ANC entry appended to the base
+        // list; every other model gets the shared base list itself.
+        switch (model.ordinal()) {
+            case 37:
+                return o27.T4(mpms, new MpmEntry(EqualizerSettingIds.idOf(EqualizerSetting.ADAPTIVE_ANC), adaptiveAnc, null, null, 12, null));
+            default:
+                return mpms;
+        }
+    }
+
+    public final AncType getAncType() {
+        return ancType;
+    }
+
+    public final AncLevelValue getAncLevel() {
+        return ancLevel;
+    }
+
+    /**
+     * Compares only the five constructor arguments; the ids and entry list are derived from them.
+     */
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NoiseControlMock)) {
+            return false;
+        } else {
+            NoiseControlMock rhs = (NoiseControlMock) other;
+            if (ancType != rhs.ancType) {
+                return false;
+            } else if (!afi.g(ancLevel, rhs.ancLevel)) {
+                return false;
+            } else if (!afi.g(traLevel, rhs.traLevel)) {
+                return false;
+            } else if (!afi.g(adaptiveAnc, rhs.adaptiveAnc)) {
+                return false;
+            } else {
+                return afi.g(spec, rhs.spec);
+            }
+        }
+    }
+
+    public final TransparencyLevelBleValue getTraLevel() {
+        return traLevel;
+    }
+
+    public final DynamicAudioFeaturesValue getAdaptiveAnc() {
+        return adaptiveAnc;
+    }
+
+    public final DatabaseDeviceSpec getSpec() {
+        return spec;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        int part0 = ancType.hashCode() * 31;
+        // The two levels are hashed through their numeric fields rather than their own hashCode.
+        int part1 = HashCombiner2.combine(ancLevel.value, part0, 31);
+        int part2 = HashCombiner2.combine(traLevel.level, part1, 31);
+        int part3 = (adaptiveAnc.hashCode() + part2) * 31;
+        return spec.hashCode() + part3;
+    }
+
+    public final NoiseControlMock copy(AncType ancType, AncLevelValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec) {
+        ancType.getClass();
+        ancLevel.getClass();
+        traLevel.getClass();
+        adaptiveAnc.getClass();
+        spec.getClass();
+        return new NoiseControlMock(ancType, ancLevel, traLevel, adaptiveAnc, spec);
+    }
+
+    /**
+     * A set mask bit keeps this instance's field, with 0x10 for spec; for example, mask 0x1E
+     * replaces only ancType.
+     */
+    public static NoiseControlMock copy$default(NoiseControlMock noiseControlMock, AncType ancType, AncLevelValue ancLevel, TransparencyLevelBleValue traLevel, DynamicAudioFeaturesValue adaptiveAnc, DatabaseDeviceSpec spec, int mask, Object obj) {
+        return noiseControlMock.copy((mask & 1) != 0 ? noiseControlMock.ancType : ancType,
+                (mask & 2) != 0 ? noiseControlMock.ancLevel : ancLevel,
+                (mask & 4) != 0 ? noiseControlMock.traLevel : traLevel,
+                (mask & 8) != 0 ? noiseControlMock.adaptiveAnc : adaptiveAnc,
+                (mask & 0x10) != 0 ? noiseControlMock.spec : spec);
+    }
+
+    public final DynamicAudioFeaturesValue getAdaptiveAncState() {
+        return adaptiveAnc;
+    }
+
+    public final AncLevelValue getAncLevelValue() {
+        return ancLevel;
+    }
+
+    /**
+     * Returns the setting id of the ANC level, not the level itself; getAncLevelValue returns the
+     * level.
+     */
+    public final int getAncLevelId() {
+        return ancLevelValue;
+    }
+
+    public final AncType getAncTypeValue() {
+        return ancType;
+    }
+
+    public final DatabaseDeviceSpec getSpecValue() {
+        return spec;
+    }
+
+    public final List<MpmEntry> getMpms() {
+        return mpms;
+    }
+
+    public final TransparencyLevelBleValue getTraLevelValue() {
+        return traLevel;
+    }
+
+    public final int getTraLevelId() {
+        return traLevelValue;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "NoiseControlMock(ancType=" + ancType + ", ancLevel=" + ancLevel + ", traLevel=" + traLevel + ", adaptiveAnc=" + adaptiveAnc + ", spec=" + spec + ')';
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(f9a defaultConstructorMarker) {
+        }
+
+        public Companion(int i) {
+        }
+    }
+}

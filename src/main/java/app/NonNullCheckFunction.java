@@ -1,0 +1,17 @@
+package app;
+
+public final class NonNullCheckFunction implements Function1 {
+    public NonNullCheckFunction() {
+    }
+
+    /**
+     * Ignores its argument and always returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public NonNullCheckFunction(int i) {
+    }
+}

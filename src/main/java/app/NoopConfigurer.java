@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Configurer that leaves CallLogging.Config untouched. It is the default used by
+ * installCallLogger$default.
+ */
+public final class NoopConfigurer extends KotlinLambda implements Function1 {
+
+    public static final NoopConfigurer INSTANCE = new NoopConfigurer(1);
+
+    public NoopConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((CallLogging.Config) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(CallLogging.Config config) {
+    }
+
+    public NoopConfigurer(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class NoopConsumer implements Function1 {
+
+    public NoopConsumer() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        // Ignores the placement scope and places nothing.
+        return Unit.INSTANCE;
+    }
+
+    public NoopConsumer(int i) {
+    }
+}

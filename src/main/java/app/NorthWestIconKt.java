@@ -1,0 +1,31 @@
+package app;
+
+public final class NorthWestIconKt {
+    // Built once, then reused.
+    public static irh northWest;
+
+    /**
+     * Builds the 24 by 24 "Filled.NorthWest" icon on the first call and caches it. The filled
+     * argument is never read.
+     */
+    public static final irh getNorthWest(lmh.b filled) {
+        irh cached = northWest;
+        if (cached != null) {
+            return cached;
+        }
+        irh.a builder = new irh.a("Filled.NorthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        long color = p27.a();
+        iyw brush = new iyw(color);
+        int strokeCap = hoy.c;
+        int strokeJoin = joy.e;
+        d0q path = p4o.a(5.0F, 15.0F, 2.0F, 8.41F);
+        path.i(18.59F, 20.0F);
+        path.i(20.0F, 18.59F);
+        kk5.a(path, 8.41F, 7.0F, 15.0F, 5.0F);
+        ps0.a(path, 5.0F, 15.0F);
+        irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        // Caching before returning makes every later call return this same instance.
+        return northWest = builder.f();
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Both fields are public, mutable and static. instance starts as null.
+ */
+public final class NppHolder {
+   public static String className = "app.npp";
+   public static npp instance;
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class NullCheckPredicate implements prf
+{
+    public NullCheckPredicate() {}
+
+    @Override
+    public final Object invoke(Object filterValue)
+    {
+        // True only for null. A non-null argument that is not a FilterValue throws
+        // ClassCastException.
+        return (FilterValue) filterValue == null;
+    }
+
+    public NullCheckPredicate(int unused) {}
+
+}

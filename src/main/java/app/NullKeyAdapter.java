@@ -1,0 +1,25 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Content type for every category row is null; the lookup still fails on an out-of-range index.
+ */
+public final class NullKeyAdapter implements Function1 {
+    public final List items;
+
+    public NullKeyAdapter(List items) {
+        this.items = items;
+    }
+
+    public final Object itemAt(int index) {
+        items.get(index);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        itemAt(((Number) index).intValue());
+        return null;
+    }
+}

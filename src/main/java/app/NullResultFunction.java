@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Content type function that returns null for every filter option, giving all rows one shared
+ * type.
+ */
+public final class NullResultFunction implements Function1 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction(0);
+
+    public NullResultFunction() {}
+
+    public final Void contentType(Object item) {
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+
+    public NullResultFunction(int unused) {}
+}

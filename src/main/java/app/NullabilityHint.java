@@ -1,0 +1,14 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks an element as possibly null. Runtime retention keeps it readable through reflection.
+ */
+@Nonnull(when = When.MAYBE)
+@Documented
+@Retention(value=RetentionPolicy.RUNTIME)
+public @interface NullabilityHint {
+}

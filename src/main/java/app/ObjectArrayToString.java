@@ -1,0 +1,22 @@
+package app;
+
+import java.util.Arrays;
+
+public final class ObjectArrayToString extends dtf implements prf<Object[], String> {
+   public static final ObjectArrayToString INSTANCE;
+
+   public ObjectArrayToString() {
+      super(1, zz1.class, "contentToString", "contentToString([Ljava/lang/Object;)Ljava/lang/String;", 1);
+   }
+
+   @Override
+   public final String invoke(Object[] array) {
+      // Arrays.toString gives "null" for a null array and "[]" for an empty one.
+      return Arrays.toString(array);
+   }
+
+   static {
+      ObjectArrayToString instance = new ObjectArrayToString();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Each invoke returns a new ObjectHolder; no instance is shared.
+ */
+public final class ObjectFactory implements Function0 {
+    public ObjectFactory() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObjectHolder();
+    }
+
+    public ObjectFactory(int i) {
+    }
+}

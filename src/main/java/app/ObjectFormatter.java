@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Passes its single argument to ResultMapper.map and returns that result as is.
+ */
+public final class ObjectFormatter implements prf {
+    public ObjectFormatter() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ResultMapper.map(obj);
+    }
+
+    public ObjectFormatter(int i) {
+    }
+}

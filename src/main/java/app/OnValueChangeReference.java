@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Callback bound to one DtsSettingsViewModel. The scaffold content remembers one instance per view
+ * model.
+ */
+public final class OnValueChangeReference extends dtf implements prf {
+    public OnValueChangeReference(Object target) {
+        super(1, target, DtsSettingsViewModel.class, "onValueChange",
+                "onValueChange(Lcom/zalsara/setupandcalibration/dtssettings/model/SoundModeValueChange;)V", 0, 0);
+    }
+
+    public final void invoke(SoundModeValueChange change) {
+        ((DtsSettingsViewModel) receiver).onValueChange(change);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((SoundModeValueChange) o);
+        return c920.a;
+    }
+}

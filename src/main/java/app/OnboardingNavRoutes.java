@@ -1,0 +1,422 @@
+package app;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Groups the onboarding navigation keys. Each key has no fields, is exposed as INSTANCE and
+ * compares equal by type alone.
+ */
+public final class OnboardingNavRoutes {
+
+    public static final int STABILITY = 0;
+    /**
+     * Both constructors are empty, so INSTANCE holds no state.
+     */
+    public static final OnboardingNavRoutes INSTANCE = new OnboardingNavRoutes(0);
+
+    public OnboardingNavRoutes() {
+    }
+
+    public OnboardingNavRoutes(int i) {
+    }
+
+    // Each route's serializer is created lazily on first use.
+    @qiv
+    public static final class WelcomeRoute implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final WelcomeRoute INSTANCE = new WelcomeRoute(0);
+        /**
+         * The serializer provider is tied to this route alone; giving it another route's provider
+         * would encode the wrong key.
+         */
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new WelcomeSerializerProvider(0));
+
+        public WelcomeRoute() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            // The serializer wraps the single INSTANCE, so decoding this name yields that object
+            // and no new state.
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Welcome", INSTANCE, new Annotation[0]);
+        }
+
+        public final jri<WelcomeRoute> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Equality is by type, so extra instances made through the public constructors still
+            // equal INSTANCE.
+            return this == other || (other instanceof WelcomeRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            // This fixed hash keeps all equal instances hashing alike; it must stay a constant for
+            // equals to hold.
+            return 1612591419;
+        }
+
+        @Override
+        public String toString() {
+            // The short name shown here differs from the full name the serializer uses.
+            return "Welcome";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public WelcomeRoute(int i) {
+        }
+    }
+
+    @qiv
+    public static final class TencentWelcomeRoute implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final TencentWelcomeRoute INSTANCE = new TencentWelcomeRoute(0);
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new TencentWelcomeSerializerProvider(0));
+
+        public TencentWelcomeRoute() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.TencentWelcome", INSTANCE,
+                    new Annotation[0]);
+        }
+
+        public final jri<TencentWelcomeRoute> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Equality is by type only, matching the constant hash below.
+            return this == other || (other instanceof TencentWelcomeRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            return 582470756;
+        }
+
+        @Override
+        public String toString() {
+            return "TencentWelcome";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public TencentWelcomeRoute(int i) {
+        }
+    }
+
+    @qiv
+    public static final class IntroRoute implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final IntroRoute INSTANCE = new IntroRoute(0);
+        /**
+         * The provider must build the serializer for this route, because serializer() returns
+         * whatever it yields.
+         */
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new IntroSerializerProvider(0));
+
+        public IntroRoute() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Intro", INSTANCE, new Annotation[0]);
+        }
+
+        public final jri<IntroRoute> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // All instances of this route are equal, since it has no fields to compare.
+            return this == other || (other instanceof IntroRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            return 516398725;
+        }
+
+        @Override
+        public String toString() {
+            return "Intro";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public IntroRoute(int i) {
+        }
+    }
+
+    @qiv
+    public static final class NewsLetterRoute implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final NewsLetterRoute INSTANCE = new NewsLetterRoute(0);
+        /**
+         * The serializer is resolved on its first use and then returned on every later call.
+         */
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new NewsLetterSerializerProvider(0));
+
+        public NewsLetterRoute() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.NewsLetter", INSTANCE, new Annotation[0]);
+        }
+
+        public final jri<NewsLetterRoute> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Equality is by type, so deserialized and constructed instances match INSTANCE.
+            return this == other || (other instanceof NewsLetterRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            return 1272766560;
+        }
+
+        @Override
+        public String toString() {
+            return "NewsLetter";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public NewsLetterRoute(int i) {
+        }
+    }
+
+    @qiv
+    public static final class EulaRoute implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final EulaRoute INSTANCE = new EulaRoute(0);
+        /**
+         * This field is created with the class, but the serializer inside it is built only when
+         * first read.
+         */
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new EulaSerializerProvider(0));
+
+        public EulaRoute() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Eula", INSTANCE, new Annotation[0]);
+        }
+
+        public final jri<EulaRoute> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Any instance of this route equals any other, which matches the constant hash.
+            return this == other || (other instanceof EulaRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            return -1923117332;
+        }
+
+        @Override
+        public String toString() {
+            return "Eula";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public EulaRoute(int i) {
+        }
+    }
+
+    @qiv
+    public static final class PrivacyPolicyRoute implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final PrivacyPolicyRoute INSTANCE = new PrivacyPolicyRoute(0);
+        /**
+         * The serializer comes from this provider; serializer() and cachedSerializer() both read
+         * the same field.
+         */
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new PrivacyPolicySerializerProvider(0));
+
+        public PrivacyPolicyRoute() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.PrivacyPolicy", INSTANCE,
+                    new Annotation[0]);
+        }
+
+        public final jri<PrivacyPolicyRoute> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Equality ignores identity beyond the type check, since the route has no fields.
+            return this == other || (other instanceof PrivacyPolicyRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            return 1535114739;
+        }
+
+        @Override
+        public String toString() {
+            return "PrivacyPolicy";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public PrivacyPolicyRoute(int i) {
+        }
+    }
+
+    @qiv
+    public static final class AnalyticsRoute implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final AnalyticsRoute INSTANCE = new AnalyticsRoute(0);
+        /**
+         * The provider for this route has a generic name, but it is the one the serializer must
+         * come from.
+         */
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new ProviderSupplier(0));
+
+        public AnalyticsRoute() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.Analytics", INSTANCE, new Annotation[0]);
+        }
+
+        public final jri<AnalyticsRoute> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Type-only equality, consistent with the constant hash below.
+            return this == other || (other instanceof AnalyticsRoute);
+        }
+
+        @Override
+        public int hashCode() {
+            return -2073616609;
+        }
+
+        @Override
+        public String toString() {
+            return "Analytics";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public AnalyticsRoute(int i) {
+        }
+    }
+
+    @qiv
+    public static final class MainRouteEntry implements NavKey {
+
+        public static final int STABILITY = 0;
+        public static final MainRouteEntry INSTANCE = new MainRouteEntry(0);
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(xnj.PUBLICATION, new MainRouteSerializerProvider(0));
+
+        public MainRouteEntry() {
+        }
+
+        public static jri serializerFactory() {
+            return createSerializer();
+        }
+
+        private static final jri createSerializer() {
+            return new nqo<>("com.zalsara.welcome.AppOnboardingNavRoutes.MainRoute", INSTANCE, new Annotation[0]);
+        }
+
+        public final jri<MainRouteEntry> serializer() {
+            return cachedSerializer();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            // Equality is by type alone, like the other routes.
+            return this == other || (other instanceof MainRouteEntry);
+        }
+
+        @Override
+        public int hashCode() {
+            return -643765335;
+        }
+
+        @Override
+        public String toString() {
+            return "MainRoute";
+        }
+
+        private final jri cachedSerializer() {
+            return serializerLazy.getValue();
+        }
+
+        public MainRouteEntry(int i) {
+        }
+    }
+}

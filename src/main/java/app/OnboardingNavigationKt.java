@@ -1,0 +1,85 @@
+package app;
+
+import java.util.Map;
+
+public final class OnboardingNavigationKt {
+
+   public static OnboardingViewModel provideViewModel(OnboardingRoutes.Onboarding onboarding, OnboardingViewModel.OnboardingViewModelFactory factory) {
+      return OnboardingNavigationKt.createViewModel(onboarding, factory);
+   }
+
+   /**
+    * Bits 1 to 3 of the flags track whether onboarding changed. If bits 1 and 2 are both clear,
+    * the composer is asked, and the result sets 4 for changed or 2 for unchanged. Bit 8 selects
+    * the instance comparison.
+    */
+   public static Unit OnboardingContent(Function0 function0, final OnboardingRoutes.Onboarding onboarding, Composer composer, int changedFlags) {
+      onboarding.getClass();
+      int flags = changedFlags;
+      if ((changedFlags & 6) == 0) {
+         flags = (((changedFlags & 8) == 0 ? composer.changed(onboarding) : composer.changedInstance(onboarding)) ? 4 : 2) | changedFlags;
+      }
+      // The first argument is false only when the bits under mask 19 equal 18: argument unchanged,
+      // bit 16 set and bit 1 clear.
+      if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(721431599, flags, -1, "com.exampleaudio.add.onboarding.navigation.onboardingEntries.<anonymous> (OnboardingNavigation.kt:12)");
+         }
+         // The remembered creator is rebuilt whenever onboarding changed, so the lambda never
+         // keeps a stale route.
+         boolean invalid = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(onboarding));
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == Composer.ComposerCompanion.empty) {
+            remembered = (Function1<OnboardingViewModel.OnboardingViewModelFactory, OnboardingViewModel>) factory -> OnboardingNavigationKt.provideViewModel(onboarding, factory);
+            composer.updateRememberedValue(remembered);
+         }
+         Function1 viewModelCreator = (Function1) remembered;
+         ViewModelOwner owner = LocalViewModelOwner.INSTANCE.current(composer, LocalViewModelOwner.defaultFlags);
+         // Without an owner no view model can be loaded, so fail is called with the name of the
+         // missing local.
+         if (owner == null) {
+            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            return null;
+         }
+         androidx.lifecycle.f0.c factory = ViewModelFactoryResolver.resolve(androidx.lifecycle.g0.b(owner), composer, 0, 0);
+         // The extras carry the creator, so the loaded view model is built from this route through
+         // the factory.
+         ViewModelExtras extras = ExtrasBuilder.withCreator(androidx.lifecycle.g0.a(owner), viewModelCreator);
+         OnboardingScreenKt.OnboardingScreenWithTracking((OnboardingViewModel) ViewModelLoader.load(TypeRegistry.classOf(OnboardingViewModel.class), owner, null, factory, extras, composer, 0, 0), function0, composer, OnboardingViewModel.STABILITY);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   public static final void registerOnboardingEntries(EntryRegistry<NavRoute> entryRegistry, Function0<Unit> function0) {
+      entryRegistry.getClass();
+      function0.getClass();
+      // 721431599 is the same key that OnboardingContent passes to traceEventStart.
+      Function3 content = (Function3<OnboardingRoutes.Onboarding, Composer, Integer, Unit>) (route, composer, flags) -> OnboardingNavigationKt.OnboardingContent(function0, route, composer, flags);
+      ComposableLambda composableLambda = new ComposableLambda(721431599, true, content);
+      EntryKeyMapper entryKeyMapper = EntryKeyMapper.INSTANCE;
+      // Every route gets this same empty map as its metadata.
+      Map map = EmptyMap.INSTANCE;
+      map.getClass();
+      entryRegistry.addEntry(TypeRegistry.classOf(OnboardingRoutes.Onboarding.class), entryKeyMapper, new Function1() {
+         public final Map metadataFor(Object obj) {
+            return map;
+         }
+
+         @Override
+         public Object invoke(Object obj) {
+            return map;
+         }
+      }, composableLambda);
+   }
+
+   public static final OnboardingViewModel createViewModel(OnboardingRoutes.Onboarding onboarding, OnboardingViewModel.OnboardingViewModelFactory factory) {
+      // A null factory throws NullPointerException before createViewModel is reached.
+      factory.getClass();
+      return factory.createViewModel(onboarding);
+   }
+}

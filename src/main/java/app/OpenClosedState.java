@@ -1,0 +1,15 @@
+package app;
+
+public enum OpenClosedState {
+    Closed,
+    Open;
+
+    /**
+     * Built once from values(), in declaration order: Closed, then Open.
+     */
+    private static final EnumEntries<OpenClosedState> ENTRIES = EnumEntriesUtil.enumEntries(values());
+
+    public static EnumEntries<OpenClosedState> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Can only be placed on other annotation types, which then require callers to opt in. It is kept
+ * in class files but is not visible at runtime.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@RequiresOptIn
+@KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface OptInMarker2 {
+}

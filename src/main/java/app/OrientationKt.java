@@ -1,0 +1,17 @@
+package app;
+
+public final class OrientationKt {
+    public static final float DEFAULT_SIZE = 30.0f;
+
+    /**
+     * Only Vertical selects the vertical gradient; every other value, null included, gets the
+     * horizontal one.
+     */
+    public static final UiModifier applyOrientationColor(UiModifier modifier, LayoutOrientation orientation) {
+        return modifier.then(orientation == LayoutOrientation.Vertical ? BackgroundModifiers.background(UiModifier.EMPTY, VerticalGradient.DEFAULT) : BackgroundModifiers.background(UiModifier.EMPTY, HorizontalGradient.DEFAULT));
+    }
+
+    public static final float getDefaultSize() {
+        return DEFAULT_SIZE;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Stateless singleton that maps a route object to its key through RouteKey.of. The int constructor
+ * ignores its argument.
+ */
+public final class OtaBluetoothEntryMapper implements Function1 {
+    public static final OtaBluetoothEntryMapper INSTANCE = new OtaBluetoothEntryMapper(0);
+
+    public OtaBluetoothEntryMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RouteKey.of(obj);
+    }
+
+    public OtaBluetoothEntryMapper(int i) {}
+}

@@ -1,0 +1,39 @@
+package app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+@Composable
+fun OtaNavigationGate(
+    backStack: NavBackStack<NavigationRoute>,
+    stateViewModel: StateViewModel = run {
+        // Without an owner the default argument throws IllegalStateException.
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        viewModel(
+            StateViewModel::class,
+            owner,
+            null,
+            ViewModelFactories.create(androidx.lifecycle.g0.b(owner)),
+            androidx.lifecycle.g0.a(owner),
+        )
+    },
+) {
+    val state by stateViewModel.stateFlow.collectAsStateWithLifecycle()
+
+    // Whether the OTA start route is already on top of the back stack
+    val onBluetoothRoute = backStack.lastOrNull() is OtaRoutes.Bluetooth.BluetoothStartOtaRoute
+
+    // Keyed on both values so the check reruns when either changes; the route test prevents
+    // pushing a second start route while one is already on top.
+    LaunchedEffect(state.shouldStartOta(), onBluetoothRoute) {
+        if (state.shouldStartOta() && !onBluetoothRoute) {
+            backStack.add(OtaRoutes.Bluetooth.BluetoothStartOtaRoute)
+        }
+    }
+}

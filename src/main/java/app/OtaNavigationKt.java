@@ -1,0 +1,308 @@
+package app;
+
+import java.util.Map;
+
+public final class OtaNavigationKt {
+
+    /**
+     * Registers the three firmware screens, then hands the same registry and back stack to the
+     * config and stream registrations.
+     */
+    public static final void registerOtaEntries(
+            EntryRegistry<NavigationRoute> entries,
+            final SerializableList<NavigationRoute> backStack
+    ) {
+        // getClass() serves as a null check and throws NullPointerException before anything is
+        // registered.
+        entries.getClass();
+        backStack.getClass();
+
+        // This integer key matches the one given to traceEventStart in the lambda, so change both
+        // together.
+        ComposableLambda configContent = new ComposableLambda(-1007525022, true,
+                (Function3<OtaRoutes.FirmwareAvailable, Composer, Integer, Unit>) (route, composer, changed) ->
+                        registerOtaEntries$lambda$0(backStack, route, composer, changed));
+        // All three entries share this empty map, and both entryMap and invoke return it for any
+        // argument.
+        final Map map = EmptyMap.INSTANCE;
+        map.getClass();
+        entries.register(
+                TypeRegistry.keyOf(OtaRoutes.FirmwareAvailable.class),
+                OtaBluetoothEntryMapper.INSTANCE,
+                new Function1() {
+                    public final Map entryMap(Object obj) {
+                        return map;
+                    }
+
+                    @Override
+                    public Object invoke(Object p1) {
+                        return map;
+                    }
+                },
+                configContent
+        );
+
+        ComposableLambda statusContent = new ComposableLambda(-1097257963, true,
+                (Function3<OtaRoutes.FirmwareUpdateError, Composer, Integer, Unit>) (route, composer, changed) ->
+                        registerOtaEntries$lambda$1(backStack, route, composer, changed));
+        ClassKeyProvider keyProvider = TypeRegistry.provider;
+        entries.register(
+                keyProvider.keyOf(OtaRoutes.FirmwareUpdateError.class),
+                OtaStatusEntryMapper.INSTANCE,
+                new Function1() {
+                    public final Map entryMap(Object obj) {
+                        return map;
+                    }
+
+                    @Override
+                    public Object invoke(Object p1) {
+                        return map;
+                    }
+                },
+                statusContent
+        );
+
+        ComposableLambda settingsContent = new ComposableLambda(-326139516, true,
+                (Function3<OtaRoutes.FirmwareUpdateSuccessful, Composer, Integer, Unit>) (route, composer, changed) ->
+                        registerOtaEntries$lambda$2(backStack, route, composer, changed));
+        entries.register(
+                keyProvider.keyOf(OtaRoutes.FirmwareUpdateSuccessful.class),
+                OtaSettingsEntryMapper.INSTANCE,
+                new Function1() {
+                    public final Map entryMap(Object obj) {
+                        return map;
+                    }
+
+                    @Override
+                    public Object invoke(Object p1) {
+                        return map;
+                    }
+                },
+                settingsContent
+        );
+
+        OtaConfigNavigation.registerEntries(entries, backStack);
+        OtaNavigationKt2.registerOtaStreamEntries(entries, backStack);
+    }
+
+    public static Unit registerOtaEntries$lambda$0(SerializableList backStack, OtaRoutes.FirmwareAvailable route, Composer composer, int changed) {
+        route.getClass();
+        // The first argument is false only when bit 16 is set and bit 1 is clear. For example,
+        // changed 16 gives false, while 17 or 0 give true.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1007525022, changed, -1,
+                        "com.zalsara.ota.navigation.otaEntries.<anonymous> (OtaNavigation.kt:19)");
+            }
+            // The callback is rebuilt only when the back stack instance changes or the slot is
+            // empty, so the screen gets the same lambda across recompositions.
+            boolean backStackChanged = composer.changedInstance(backStack);
+            Object rememberedValue = composer.rememberedValue();
+            if (backStackChanged || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = (Function1<ConnectionType2, Unit>) connectionType -> handleModeSelectionRoute(backStack, connectionType);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 onModeSelected = (Function1) rememberedValue;
+            // Each remembered value has its own slot in call order, so the two remember blocks
+            // must keep this order.
+            boolean backStackChanged2 = composer.changedInstance(backStack);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (backStackChanged2 || rememberedValue2 == Composer.Companion.Empty) {
+                rememberedValue2 = new DismissConfigCallback(backStack);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            NavDisplayKt.display(null, onModeSelected, RememberLambda.remember(null, (Function0) rememberedValue2, composer, 0, 1), composer, 0, 1);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit registerOtaEntries$lambda$1(SerializableList backStack, OtaRoutes.FirmwareUpdateError route, Composer composer, int changed) {
+        int dirty;
+        route.getClass();
+        // When bits 2 and 4 (mask 6) are both clear, the route's state is worked out here: 4 if
+        // changed, 2 if not. Bit 8 picks an instance comparison over changed(). For example,
+        // changed 0 with a changed route gives dirty 4.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This is false only for 18 after masking. For example, an unchanged route (2) with bit 16
+        // set skips, and dirty 4 runs.
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1097257963, dirty, -1,
+                        "com.zalsara.ota.navigation.otaEntries.<anonymous> (OtaNavigation.kt:31)");
+            }
+            // The route counts as changed when the masked bits equal 4, or when bit 8 is set and
+            // the instance differs. Only then is the factory lambda replaced.
+            boolean routeChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(route));
+            Object rememberedValue = composer.rememberedValue();
+            if (routeChanged || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = (Function1<RowState.Factory, RowState>) factory -> createSettingsViewModel(route, factory);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 createViewModel = (Function1) rememberedValue;
+            ViewModelStoreOwner inner = ViewModelLocals.LocalOwner.current(composer, ViewModelLocals.key);
+            // Without a ViewModelStoreOwner no view model can be fetched, so the error is reported
+            // and null is returned instead of Unit.
+            if (inner == null) {
+                CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            androidx.lifecycle.f0.c factoryRemember = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(inner), composer, 0, 0);
+            // The factory lambda travels in the extras, so the view model is created from this
+            // route.
+            ViewModelExtras extras = ViewModelExtrasKt.createExtras(androidx.lifecycle.g0.a(inner), createViewModel);
+            RowState viewModel = (RowState) ViewModelKt.viewModel(TypeRegistry.keyOf(RowState.class), inner, null, factoryRemember, extras, composer, 0, 0);
+            boolean backStackChanged = composer.changedInstance(backStack);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (backStackChanged || rememberedValue2 == Composer.Companion.Empty) {
+                rememberedValue2 = (Function0<Unit>) () -> showConfig(backStack);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            SettingsEffects.bindEffect(viewModel, RememberLambda.remember(null, (Function0) rememberedValue2, composer, 0, 1), composer, RowState.DEFAULT_COUNT);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static RowState SettingsEntryContent$lambda$3$lambda$2(OtaRoutes.FirmwareUpdateError route, RowState.Factory factory) {
+        return createSettingsViewModel(route, factory);
+    }
+
+    public static Unit SettingsEntryContent$lambda$5$lambda$4(SerializableList backStack) {
+        return showConfig(backStack);
+    }
+
+    public static Unit registerOtaEntries$lambda$2(SerializableList backStack, OtaRoutes.FirmwareUpdateSuccessful route, Composer composer, int changed) {
+        int dirty;
+        route.getClass();
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-326139516, dirty, -1,
+                        "com.zalsara.ota.navigation.otaEntries.<anonymous> (OtaNavigation.kt:39)");
+            }
+            // The route counts as changed under the same rule as the error screen, and only then
+            // is the factory lambda replaced.
+            boolean routeChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(route));
+            Object rememberedValue = composer.rememberedValue();
+            if (routeChanged || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = (Function1<StatusViewModel.Factory, StatusViewModel>) factory -> buildStatusViewModel(route, factory);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 createViewModel = (Function1) rememberedValue;
+            ViewModelStoreOwner inner = ViewModelLocals.LocalOwner.current(composer, ViewModelLocals.key);
+            // With no owner this also reports the error and returns null.
+            if (inner == null) {
+                CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            androidx.lifecycle.f0.c factoryRemember = ViewModelFactories.rememberFactory(androidx.lifecycle.g0.b(inner), composer, 0, 0);
+            ViewModelExtras extras = ViewModelExtrasKt.createExtras(androidx.lifecycle.g0.a(inner), createViewModel);
+            StatusViewModel viewModel = (StatusViewModel) ViewModelKt.viewModel(TypeRegistry.keyOf(StatusViewModel.class), inner, null, factoryRemember, extras, composer, 0, 0);
+            boolean backStackChanged = composer.changedInstance(backStack);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (backStackChanged || rememberedValue2 == Composer.Companion.Empty) {
+                rememberedValue2 = new DismissStatusCallback(backStack);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            StatusEffects.bindEffect(viewModel, RememberLambda.remember(null, (Function0) rememberedValue2, composer, 0, 1), composer, StatusViewModel.KEY);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static StatusViewModel StatusEntryContent$lambda$7$lambda$6(OtaRoutes.FirmwareUpdateSuccessful route, StatusViewModel.Factory factory) {
+        return buildStatusViewModel(route, factory);
+    }
+
+    public static Unit StatusEntryContent$lambda$9$lambda$8(SerializableList backStack) {
+        NavigationHelper.clearBackStack(backStack);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit dismissRoute(SerializableList backStack) {
+        NavigationHelper.clearBackStack(backStack);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit selectConnectionType(SerializableList backStack, ConnectionType2 connectionType) {
+        return handleModeSelectionRoute(backStack, connectionType);
+    }
+
+    /**
+     * The factory is checked for null, but the route is handed on unchecked.
+     */
+    public static final RowState createSettingsViewModel(OtaRoutes.FirmwareUpdateError route, RowState.Factory factory) {
+        factory.getClass();
+        return factory.create(route);
+    }
+
+    public static final StatusViewModel buildStatusViewModel(OtaRoutes.FirmwareUpdateSuccessful route, StatusViewModel.Factory factory) {
+        factory.getClass();
+        return factory.create(route);
+    }
+
+    /**
+     * Pushes the firmware-available screen onto the back stack. The error screen uses this as its
+     * callback.
+     */
+    public static final Unit showConfig(SerializableList backStack) {
+        NavStateOps.navigate(backStack, OtaRoutes.FirmwareAvailable.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * dismissConfig, dismissRoute and dismissStatus all clear the whole back stack.
+     */
+    public static final Unit dismissConfig(SerializableList backStack) {
+        NavigationHelper.clearBackStack(backStack);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only BLUETOOTH and STREAM lead to a route. Any other value calls Unsupported.unsupported()
+     * and returns null without navigating. A null value throws at getClass().
+     */
+    public static final Unit handleModeSelectionRoute(SerializableList backStack, ConnectionType2 connectionType) {
+        connectionType.getClass();
+        NavigationRoute route;
+        switch (connectionType) {
+            case BLUETOOTH:
+                route = OtaRoutes.Bluetooth.BluetoothStartOtaRoute.INSTANCE;
+                break;
+            case STREAM:
+                route = OtaRoutes.Stream.StreamStartOtaRoute.INSTANCE;
+                break;
+            default:
+                Unsupported.unsupported();
+                return null;
+        }
+        NavStateOps.navigate(backStack, route);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit dismissStatus(SerializableList backStack) {
+        NavigationHelper.clearBackStack(backStack);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Registers the streaming OTA screen and wires its callbacks to back-stack pushes.
+ */
+public final class OtaNavigationKt2 {
+   public static Unit onBackPressLambda() {
+      return onBackPressDisabled();
+   }
+
+   public static Unit entries(SerializableList<NavigationRoute> backStack, OtaRoute.Streaming.StreamStartOtaRoute route, Composer $composer, int $changed) {
+      // The body runs only when the composer reports it cannot be skipped; otherwise the group is
+      // skipped whole.
+      if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            // Same key as the ComposableLambda in otaStreamEntries.
+            ComposerKt.traceEventStart(-1672301953, $changed, -1, "com.example.ota.navigation.stream.otaStreamEntries.<anonymous> (OtaNavigationStream.kt:13)");
+         }
+
+         // Slots are read in a fixed order on every composition, so the four nextSlot calls below
+         // must not be reordered or made conditional.
+         Object backPressHandler = $composer.nextSlot();
+         Object empty = Composer.Companion.empty;
+         // Created only on first composition; it captures nothing, so it never needs recreating.
+         if (backPressHandler == empty) {
+            backPressHandler = new OtaNavigationLambda(0);
+            $composer.updateValue(backPressHandler);
+         }
+
+         ComposeLifecycleKt.runOnce(true, (Function0) backPressHandler, $composer, 54, 0);
+         boolean clickChanged = $composer.changedInstance(backStack);
+         Object clickHandler = $composer.nextSlot();
+         // Recreated when a different backStack instance arrives, so the handler never pushes onto
+         // a stale list.
+         if (clickChanged || clickHandler == empty) {
+            clickHandler = new OtaEntryClickHandler(backStack);
+            $composer.updateValue(clickHandler);
+         }
+
+         Function2 onEntrySelected = (Function2) clickHandler;
+         boolean actionChanged = $composer.changedInstance(backStack);
+         Object actionHandler = $composer.nextSlot();
+         if (actionChanged || actionHandler == empty) {
+            actionHandler = new OtaEntryActionHandler(backStack);
+            $composer.updateValue(actionHandler);
+         }
+
+         Function3 onEntryAction = (Function3) actionHandler;
+         boolean finishChanged = $composer.changedInstance(backStack);
+         Object finishHandler = $composer.nextSlot();
+         if (finishChanged || finishHandler == empty) {
+            // Finishing pushes the Finished route onto the same back stack.
+            finishHandler = (Function0<Unit>) () -> navigateToFinished(backStack);
+            $composer.updateValue(finishHandler);
+         }
+
+         StreamUpdateInProgressScreens.streamUpdateInProgressScreen(null, onEntrySelected, onEntryAction, (Function0) finishHandler, $composer, 0, 1);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public static Unit onFinishLambda(SerializableList<NavigationRoute> backStack) {
+      return navigateToFinished(backStack);
+   }
+
+   /**
+    * The metadata function returns the same empty map for every route.
+    */
+   public static final void otaStreamEntries(EntryProviderBuilder<NavigationRoute> builder, SerializableList<NavigationRoute> backStack) {
+      Function3 content = (Function3<OtaRoute.Streaming.StreamStartOtaRoute, Composer, Integer, Unit>) (route, composer, changed) -> entries(backStack, route, composer, changed);
+      ComposableLambda composableContent = new ComposableLambda(-1672301953, true, content);
+      OtaStreamKeyMapper keyMapper = OtaStreamKeyMapper.INSTANCE;
+      Map emptyMetadata = EmptyMaps.EMPTY;
+      builder.addEntry(KotlinClasses.of(OtaRoute.Streaming.StreamStartOtaRoute.class), keyMapper, new Function1() {
+         public final Map metadata(Object o) {
+            return emptyMetadata;
+         }
+
+         @Override
+         public Object invoke(Object o) {
+            return emptyMetadata;
+         }
+      }, composableContent);
+   }
+
+   /**
+    * Logs only, so a back press during the update leaves the back stack unchanged.
+    */
+   public static final Unit onBackPressDisabled() {
+      AppLogger.INSTANCE.log("Back press disabled during OTA");
+      return Unit.INSTANCE;
+   }
+
+   public static final Unit navigateToFinished(SerializableList<NavigationRoute> backStack) {
+      BackStackKt.push(backStack, ((OtaRoute.Finished) null).INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

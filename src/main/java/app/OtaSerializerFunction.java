@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Yields OtaType's serializer on each invocation. The int constructor ignores its argument.
+ */
+public final class OtaSerializerFunction implements Function0 {
+
+    public OtaSerializerFunction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return OtaType.Companion.getSerializer();
+    }
+
+    public OtaSerializerFunction(int i) {
+    }
+}

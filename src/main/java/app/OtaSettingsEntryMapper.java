@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Stateless singleton that maps a route object to its key through RouteKey.of. The int constructor
+ * ignores its argument.
+ */
+public final class OtaSettingsEntryMapper implements Function1 {
+    public static final OtaSettingsEntryMapper INSTANCE = new OtaSettingsEntryMapper(0);
+
+    public OtaSettingsEntryMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RouteKey.of(obj);
+    }
+
+    public OtaSettingsEntryMapper(int i) {}
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Stateless singleton that maps a route object to its key through RouteKey.of. The int constructor
+ * ignores its argument.
+ */
+public final class OtaStatusEntryMapper implements Function1 {
+    public static final OtaStatusEntryMapper INSTANCE = new OtaStatusEntryMapper(0);
+
+    public OtaStatusEntryMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RouteKey.of(obj);
+    }
+
+    public OtaStatusEntryMapper(int i) {}
+}

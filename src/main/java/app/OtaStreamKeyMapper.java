@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Stateless; the single INSTANCE is shared by every registration.
+ */
+public final class OtaStreamKeyMapper implements Function1 {
+   public static final OtaStreamKeyMapper INSTANCE = new OtaStreamKeyMapper(0);
+
+   public OtaStreamKeyMapper() {
+   }
+
+   @Override
+   public final Object invoke(Object route) {
+      return RouteKey.keyOf(route);
+   }
+
+   /**
+    * Behaves exactly like the no-argument constructor.
+    */
+   public OtaStreamKeyMapper(int i) {
+   }
+}

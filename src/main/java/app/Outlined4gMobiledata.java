@@ -1,0 +1,45 @@
+package app;
+
+public final class Outlined4gMobiledata {
+    /**
+     * Cache filled on the first call. It is not guarded by a lock, so two first calls at once may
+     * each build a vector; the field keeps the last one written.
+     */
+    public static irh _4gMobiledata;
+
+    /** Builds the icon on first use and caches it. */
+    public static final irh get_4gMobiledata(lmh.c outlinedIcons) {
+        irh imageVector = _4gMobiledata;
+        // Later calls return this same instance. outlinedIcons is not read.
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // 24 by 24 viewport, drawn at a default size of 24 by 24.
+        irh.a imageVectorBuilder = new irh.a("Outlined._4gMobiledata", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        long color = p27.a();
+        iyw solidColor = new iyw(color);
+        int strokeCap = hoy.c;
+        int strokeJoin = joy.e;
+        d0q pathBuilder = MoveVerticalShapeKt.startPath(9.0f, 7.0f, 7.0f, 5.0f, 5.0f);
+        LineHelper.lineSegments(pathBuilder, 7.0f, 3.0f, 7.0f, 4.0f);
+        RectanglePath.rectangle(pathBuilder, 3.0f, 2.0f, -3.0f, 2.0f);
+        PathMirrors.verticalSegments(pathBuilder, -2.0f, 9.0f, 7.0f);
+        PathHelper12.curveToRelative(pathBuilder, 17.0f, 11.0f, 2.0f, 2.0f);
+        CurveHelper3.segments(pathBuilder, 2.0f, -5.0f, 9.0f, 7.0f);
+        // Relative cubic curves turn each corner into a radius-2 arc. The 1.1 control offset is
+        // about 0.55 × 2, the usual quarter-circle approximation.
+        pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.h(-5.0f);
+        pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.t(6.0f);
+        pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.h(5.0f);
+        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        MoveToHelper.inlineMoveTo(pathBuilder, -4.0f, 17.0f);
+        irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh imageVectorBuild = imageVectorBuilder.f();
+        _4gMobiledata = imageVectorBuild;
+        return imageVectorBuild;
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import java.util.List;
+
+/**
+ * The Integer argument is boxed, so implementations must accept null.
+ */
+public interface PageProvider {
+    List<ComposeStackTraceFrame> getPageList(Integer num);
+
+    boolean isAvailable();
+}

@@ -1,0 +1,32 @@
+package app;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class PairCodec extends BleProfile {
+    public static final PairCodec instance = new PairCodec();
+
+    public PairCodec() {
+        super(BleUuids.uuidLists.pair);
+    }
+
+    @Override
+    public SettingValue read(List<BleChunk> list) {
+        list.getClass();
+        ByteBuffer buffer = ByteBuffer.wrap(BleChunks.toBytes(list));
+        // The first byte is skipped, and the next two carry the primary and secondary state. Fewer
+        // than three bytes throws BufferUnderflowException.
+        buffer.get();
+        PrimaryState primary = PrimaryState.Companion.fromByte(buffer.get());
+        SecondaryState secondary = SecondaryState.Companion.fromByte(buffer.get());
+        return new StatePair(primary, secondary);
+    }
+
+    @Override
+    public byte[] write(SettingValue value) {
+        value.getClass();
+        // Only the primary state is written, as one ordinal byte. The value must be a
+        // PrimaryState.
+        return new byte[]{(byte) ((PrimaryState) value).ordinal()};
+    }
+}

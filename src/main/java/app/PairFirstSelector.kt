@@ -1,0 +1,19 @@
+package app
+
+/**
+ * Selects the first value of a pair.
+ */
+public object PairFirstSelector : orf<Any, Any?> {
+
+    public fun <T : Any?, U : Any?> getFirst(tuPair: aop<T, U>): T {
+        return tuPair.a
+    }
+
+    /**
+     * Throws ClassCastException for anything but an aop; toMap uses it for keys.
+     */
+    override fun apply(t: Any): Any? {
+        return getFirst(t as aop<*, *>)
+    }
+
+}

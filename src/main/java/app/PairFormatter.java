@@ -1,0 +1,26 @@
+package app;
+
+public final class PairFormatter extends KotlinLambda implements Function1 {
+    public static final PairFormatter INSTANCE = new PairFormatter(1);
+
+    public PairFormatter() {
+        super(1);
+    }
+
+    /**
+     * Formats as "first -> second". For example, 0.25 and 0.5 give "0.25 -> 0.5". Both values must
+     * be Numbers.
+     */
+    public final CharSequence invoke(ValuePair<Float, Float> pair) {
+        return ((Number) pair.first).floatValue() + " -> " + ((Number) pair.second).floatValue();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((ValuePair) o);
+    }
+
+    public PairFormatter(int arity) {
+        super(arity);
+    }
+}

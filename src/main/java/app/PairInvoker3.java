@@ -1,0 +1,15 @@
+package app;
+
+public final class PairInvoker3 implements Function2 {
+    public PairInvoker3() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Throws ClassCastException if the second argument is not an Integer.
+        return PreviewContent.render((UiComposer) composer, (Integer) changed);
+    }
+
+    public PairInvoker3(int marker) {
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class PairInvoker7 implements Function2 {
+
+    public PairInvoker7() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Throws ClassCastException unless the arguments are a Composer and an Integer.
+        return RoomCorrectionSingletons.iconButtonContentBlockAlt((Composer) composer, (Integer) changed);
+    }
+
+    public PairInvoker7(int unused) {
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Holds no state; pair and apply both return a new aop of their two arguments.
+ */
+public final class PairZipper<T1, T2, R> implements ku3 {
+    public static final PairZipper INSTANCE = new PairZipper<>(0);
+
+    public PairZipper() {
+    }
+
+    public final aop pair(Object first, Object second) {
+        return new aop<>(first, second);
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        return new aop<>(first, second);
+    }
+
+    public PairZipper(int i) {
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class PairingMapper implements ValueMapper {
+    public final Object value;
+
+    public PairingMapper(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Object value = this.value;
+        // The input goes first and the fixed value second in every pair.
+        return new Tuples.Pair<>(obj, value, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Key function passed when registering the {@link PairingRoutes.Pairing} entry.
+ */
+public final class PairingModeKeyMapper implements Function1 {
+
+    /**
+     * Stateless; registerEntries hands this single shared instance to the registry.
+     */
+    public static final PairingModeKeyMapper INSTANCE = new PairingModeKeyMapper(0);
+
+    public PairingModeKeyMapper() {}
+
+    @Override
+    public final Object invoke(Object key) {
+        return RouteKey.toRoute(key);
+    }
+
+    public PairingModeKeyMapper(int ignored) {}
+
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class PathBuilderHelper {
+
+    /**
+     * Closes the open subpath before moving to (f, f2), so the two sides start fresh.
+     */
+    public static void buildPath(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.close();
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.horizontalTo(f3);
+        pathBuilder.verticalTo(f4);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class PathExtensions {
+
+    /**
+     * Both horizontal moves are relative to the current point. The vertical move goes to the
+     * absolute y incomingY.
+     */
+    public static void appendSegment(PathBuilder path, float incomingX, float incomingY, float outgoingX) {
+        path.relativeHorizontalTo(incomingX);
+        path.verticalTo(incomingY);
+        path.relativeHorizontalTo(outgoingX);
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class PathFactoryKt {
+
+    /**
+     * Returns a new builder on every call. The five floats go to three calls in order.
+     */
+    public static PathBuilder createPath(float f, float f2, float f3, float f4, float f5) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.k(f, f2);
+        pathBuilder.i(f3, f4);
+        pathBuilder.t(f5);
+        return pathBuilder;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class PathHelper10 {
+    /**
+     * Appends a relative horizontal run, a line to an absolute point and a second relative run,
+     * then closes. Any following segment therefore starts a new subpath.
+     */
+    public static void appendPathSegment(PathBuilder builder, float topX, float bottomX, float bottomY, float leftXStart) {
+        PathBuilder $this$appendPathSegment = builder;
+        $this$appendPathSegment.horizontalLineToRelative(topX);
+        $this$appendPathSegment.lineTo(bottomX, bottomY);
+        $this$appendPathSegment.horizontalLineToRelative(leftXStart);
+        $this$appendPathSegment.close();
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class PathHelper9 {
+    /**
+     * Appends three segments in this fixed order: f to t, f1 and f2 together to j, then f3 to s.
+     * Swapping arguments changes the outline.
+     */
+    public static void addSegment(PathBuilder pathBuilder, float f, float f1, float f2, float f3) {
+        pathBuilder.t(f);
+        pathBuilder.j(f1, f2);
+        pathBuilder.s(f3);
+    }
+}

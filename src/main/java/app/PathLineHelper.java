@@ -1,0 +1,12 @@
+package app;
+
+public final class PathLineHelper {
+    /**
+     * Absolute horizontal line, then absolute vertical line, then the current subpath is closed.
+     */
+    public static void addLinesAndClose(PathBuilder addPath, float f, float f2) {
+        addPath.horizontalLineTo(f);
+        addPath.verticalLineTo(f2);
+        addPath.close();
+    }
+}

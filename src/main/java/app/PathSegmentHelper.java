@@ -1,0 +1,18 @@
+package app;
+
+public final class PathSegmentHelper {
+    public PathSegmentHelper() {
+    }
+
+    /**
+     * Appends h, then i, then h in that order; changing the order changes the outline.
+     */
+    public static void addHorizontalVerticalSegment(
+            PathBuilder builder,
+            float x1, float x2, float y, float verticalOffset
+    ) {
+        builder.h(x1);
+        builder.i(x2, y);
+        builder.h(verticalOffset);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class PathSegmentHelper4 {
+    /**
+     * Appends steps with first, second and third in that order, then calls c(). Swapping the
+     * arguments changes the shape.
+     */
+    public static void addSegment(PathBuilder pathBuilder, float first, float second, float third) {
+        pathBuilder.g(first);
+        pathBuilder.s(second);
+        pathBuilder.g(third);
+        pathBuilder.c();
+    }
+}

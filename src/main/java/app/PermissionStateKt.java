@@ -1,0 +1,22 @@
+package app;
+
+public final class PermissionStateKt {
+    @zg7
+    public static final t9q rememberPermissionState(String permission, prf<? super Boolean, c920> function1, wi8 composer, int i, int i2) {
+        composer.g0(923020361);
+        // Bit 1 of i2 marks function1 as omitted, so the no-op callback replaces it.
+        if ((i2 & 2) != 0) {
+            function1 = NoOpResultCallback.INSTANCE;
+        }
+        if (ej8.G()) {
+            ej8.P(923020361, i, -1, "com.google.accompanist.permissions.rememberPermissionState (PermissionState.kt:36)");
+        }
+        // i & 126 keeps bits 1 to 6 of i, e.g. i=255 passes 126.
+        qgn state = rgn.a(permission, function1, composer, i & 126, 0);
+        if (ej8.G()) {
+            ej8.O();
+        }
+        composer.G0();
+        return state;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+public final class Phase {
+
+    public final String name;
+
+   public Phase(String name) {
+      // Rejects a null name at construction with a NullPointerException.
+      name.getClass();
+      this.name = name;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   @Override
+   public String toString() {
+      return StringConcat.concat(new StringBuilder("Phase('"), this.name, "')");
+   }
+}

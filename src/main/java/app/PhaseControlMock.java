@@ -1,0 +1,71 @@
+package app;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PhaseControlMock implements SoundModeProvider {
+    public final EqualizerSetting kind;
+    public final int phase;
+    public final Set<TransportType> transports;
+
+    public PhaseControlMock(int phase) {
+        this.phase = phase;
+        this.kind = EqualizerSetting.PHASE_CONTROL;
+        transports = SetUtils.setOf(TransportType.BLE);
+    }
+
+    public static PhaseControlMock withPhase$default(PhaseControlMock mock, int phase, int mask, Object marker) {
+        int newPhase = (mask & 1) != 0 ? mock.phase : phase;
+        return new PhaseControlMock(newPhase);
+    }
+
+    @Override
+    public EqualizerSetting getSettingKind() {
+        return this.kind;
+    }
+
+    @Override
+    public Set<TransportType> getTransports() {
+        return this.transports;
+    }
+
+    @Override
+    public List<SettingEntry> getEntries(TransportType transport) {
+        return CollectionsKtLists.listOf(new SettingEntry(SettingKeys.of(this.kind), new SubwooferConfig((byte) 0, CollectionsKtLists.listOf(DspSetting.PHASE_CONTROL), CollectionsKtLists.listOf(DspSetting.PHASE_CONTROL), null, Integer.valueOf(this.phase), 9, null), null, null, 12, null));
+    }
+
+    public final int getPhase() {
+        return this.phase;
+    }
+
+    public final PhaseControlMock withPhase(int phase) {
+        return new PhaseControlMock(phase);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof PhaseControlMock) && this.phase == ((PhaseControlMock) other).phase;
+    }
+
+    public final int getPhaseId() {
+        return this.phase;
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(this.phase);
+    }
+
+    public String toString() {
+        return ToStringBuilderUtil.appendAndClose(new StringBuilder("PhaseControlMock(phase="), this.phase, ')');
+    }
+
+    public PhaseControlMock() {
+        this(0, 1, null);
+    }
+
+    public PhaseControlMock(int phase, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? 0 : phase);
+    }
+}

@@ -1,0 +1,96 @@
+package app;
+
+/**
+ * Tracks a current index, an optional selected index and a showing flag.
+ */
+public final class PickerState {
+    public static final int DEFAULT_INDEX = 0;
+    public final lfn indexState;
+    public final mhn selectedState;
+    public final mhn visibleState;
+
+    public final void setIndex(int i) {
+        this.indexState.u(i);
+    }
+
+    public final void setSelected(Integer num) {
+        this.selectedState.setValue(num);
+    }
+
+    public final void setShowing(boolean z) {
+        this.visibleState.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Does nothing when no selection exists. If the selection equals the current index, the
+     * selection is cleared and hidden. Otherwise showing is turned on.
+     */
+    public final void confirmSelection() {
+        Integer selected = getSelected();
+        if (selected != null) {
+            if (selected.intValue() == this.indexState.l()) {
+                reset();
+            } else {
+                setShowing(true);
+            }
+        }
+    }
+
+    public final int getEffectiveSelected() {
+        Integer selected = getSelected();
+        // Falls back to the current index when nothing is selected.
+        return selected != null ? selected.intValue() : this.indexState.l();
+    }
+
+    public final int getMaxIndex() {
+        // Returns the same value as the current index.
+        return this.indexState.l();
+    }
+
+    public final Integer getSelected() {
+        return (Integer) this.selectedState.getValue();
+    }
+
+    public final void reset() {
+        setSelected(null);
+        setShowing(false);
+    }
+
+    /**
+     * While showing, choosing the selected index resets. Any other index only moves the index.
+     */
+    public final void select(int i) {
+        setIndex(i);
+        if (isShowing()) {
+            Integer selected = getSelected();
+            if (selected == null || i != selected.intValue()) {
+                return;
+            }
+            reset();
+        }
+    }
+
+    public final void setSelectedAndHide(int i) {
+        setSelected(Integer.valueOf(i));
+        setShowing(false);
+    }
+
+    public final void clearIfShowing() {
+        if (isShowing()) {
+            reset();
+        }
+    }
+
+    /**
+     * Starts at index i, with no selection and not showing.
+     */
+    public PickerState(int i) {
+        this.indexState = new vvp(i, 0);
+        this.selectedState = dvw.g(null, null, 2, null);
+        this.visibleState = dvw.g(Boolean.FALSE, null, 2, null);
+    }
+
+    public final boolean isShowing() {
+        return ((Boolean) this.visibleState.getValue()).booleanValue();
+    }
+}

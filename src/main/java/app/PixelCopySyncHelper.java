@@ -1,0 +1,63 @@
+package app;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.PixelCopy;
+import android.view.SurfaceView;
+import android.view.Window;
+
+public class PixelCopySyncHelper implements PixelCopy.OnPixelCopyFinishedListener {
+    public int result;
+    public static Handler handler;
+
+    static {
+        // Copy results are delivered on a dedicated thread so the caller can block waiting for them.
+        HandlerThread handlerThread = new HandlerThread("ALPixelCopySyncHelper");
+        handlerThread.start();
+        handler = new Handler(handlerThread.getLooper());
+    }
+
+    public PixelCopySyncHelper() {
+        // -1 means no copy result has been delivered yet.
+        this.result = -1;
+    }
+
+    /**
+     * The caller must hold this object's monitor, because wait requires it. Waits at most 500 ms
+     * and returns 0 if interrupted.
+     */
+    public final int awaitResult() {
+        try {
+            wait(500L);
+        } catch (InterruptedException e) {
+            l45.a("ALPixelCopySync request didn't complete within 500ms");
+            return 0;
+        }
+        return result;
+    }
+
+    public int copyFromSurfaceView(SurfaceView source, Bitmap dest) {
+        synchronized (this) {
+            // The request is made while holding the lock. wait releases the lock, so the handler
+            // thread's notify cannot come before the wait.
+            PixelCopy.request(source, dest, this, handler);
+            return awaitResult();
+        }
+    }
+
+    public int copyFromWindow(Window source, Bitmap dest) {
+        synchronized (this) {
+            PixelCopy.request(source, dest, this, handler);
+            return awaitResult();
+        }
+    }
+
+    @Override
+    public void onPixelCopyFinished(int result) {
+        synchronized (this) {
+            this.result = result;
+            notify();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+import android.content.Context;
+
+public interface PixelFetcher {
+   PixelFetcher.Companion Companion = PixelFetcher.Companion.$$INSTANCE;
+
+   lje<FetchResult> fetchFlow(String first, String second);
+
+   Object fetchSuspend(String first, String second, Continuation2<? super FetchResult> continuation);
+
+   final class Companion {
+      public static final PixelFetcher.Companion $$INSTANCE = new PixelFetcher.Companion(0);
+
+      public Companion() {
+      }
+
+      /**
+       * Each call builds a new LeAudioConnectionManager; context must be non-null.
+       */
+      public final PixelFetcher create(Context context) {
+         context.getClass();
+         return new LeAudioConnectionManager(context);
+      }
+
+      public Companion(int unused) {
+      }
+   }
+}

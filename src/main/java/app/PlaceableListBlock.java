@@ -1,0 +1,31 @@
+package app;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class PlaceableListBlock extends KotlinLambda implements Function1 {
+    public final List<Placeable> placeables;
+
+    public PlaceableListBlock(List<? extends Placeable> list) {
+        super(1);
+        // Keeps the caller's list object itself, so changes made to it before placement show up
+        // here.
+        this.placeables = (List<Placeable>) list;
+    }
+
+    public final void applyTo(Placeable.PlacementScope placementScope) {
+        List<Placeable> list = this.placeables;
+        int size = ((Collection) list).size();
+        // Every child goes to (0, 0), so children overlap and are placed in list order.
+        for (int i = 0; i < size; i++) {
+            Placeable placeable = list.get(i);
+            Placeable.PlacementScope.placeRelative$default(placementScope, placeable, 0, 0, 0.0f, null, 12, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        applyTo((Placeable.PlacementScope) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields or methods, so it adds nothing beyond Object.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no fields or methods and cannot be subclassed.
+ */
+public final class Placeholder {
+
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members, so an instance carries no state or behaviour.
+ */
+public class Placeholder {
+}

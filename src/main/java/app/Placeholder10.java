@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * This class has no fields or methods.
+ */
+public final class Placeholder10 {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members, so only the type itself can be referred to.
+ */
+public class Placeholder13 {}

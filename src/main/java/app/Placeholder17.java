@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public class Placeholder17 {}

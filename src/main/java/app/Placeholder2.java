@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no fields or methods.
+ */
+public final class Placeholder2 {}

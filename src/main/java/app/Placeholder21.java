@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members and offers only the implicit constructor.
+ */
+public final class Placeholder21 {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Final class with no members; its instances carry no state.
+ */
+public final class Placeholder24 {}

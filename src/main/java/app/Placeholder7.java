@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no fields, methods or constructors beyond the implicit default.
+ */
+public class Placeholder7 {
+}

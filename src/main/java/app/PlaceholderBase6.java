@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Left open for subclassing but declares no members of its own.
+ */
+public class PlaceholderBase6 {
+}

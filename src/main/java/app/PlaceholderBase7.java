@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Non-final and with no members, so a subclass inherits only Object's behaviour.
+ */
+public class PlaceholderBase7 {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * This class has no members. It only supplies a type that can be named.
+ */
+public class PlaceholderClass {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members and has no behavior.
+ */
+public final class PlaceholderHolder12 {
+}

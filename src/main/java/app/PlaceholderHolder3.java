@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members, so it carries no state at all.
+ */
+public final class PlaceholderHolder3 {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class PlaceholderHolder6 {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members, so it holds no state and no behaviour.
+ */
+public final class PlaceholderHolder7 {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The scope argument is never read.
+ */
+public final class PlaceholderKt {
+    // Intentionally does nothing.
+    public static void placeholder(PlaceholderScope scope) {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * An empty final class with no fields, methods or state.
+ */
+public final class PlaceholderNine {}

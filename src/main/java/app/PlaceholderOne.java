@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty class with no members, state or behaviour of its own.
+ */
+public class PlaceholderOne {
+}

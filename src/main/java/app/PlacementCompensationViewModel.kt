@@ -1,0 +1,77 @@
+package app
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class PlacementCompensationViewModel @Inject constructor(
+    private val deviceRepository: DeviceConnectionSource,
+    private val compensationStore: StatusChannel,
+    private val feedbackPlayer: FeedbackPlayer,
+) : ViewModel() {
+
+    /**
+     * Stays Loading until the store emits for the first time.
+     */
+    var uiState by mutableStateOf<PlacementUiState>(PlacementUiState.Loading)
+
+    init {
+        viewModelScope.launch {
+            // The device is read once. Every later emission is labelled with this device's name
+            // and model.
+            val currentDevice = deviceRepository.currentDevice()
+            compensationStore.observe().collect(
+                PlacementStateCollector(this@PlacementCompensationViewModel, currentDevice)
+            )
+        }
+    }
+
+    fun onDistanceSelected(distance: PlacementDistance) {
+        // Selections are ignored until the state is Loaded.
+        if (uiState is PlacementUiState.Loaded) {
+            val current = uiState as PlacementUiState.Loaded
+            // The new distance is combined with the surface that is already chosen.
+            writeAndUpdateState(current, compensationFor(distance, current.surface))
+            when (distance) {
+                PlacementDistance.CLOSE -> feedbackPlayer.distanceClose()
+                PlacementDistance.FAR -> feedbackPlayer.distanceFar()
+            }
+        }
+    }
+
+    fun onSurfaceSelected(surface: PlacementSurface) {
+        if (uiState is PlacementUiState.Loaded) {
+            val current = uiState as PlacementUiState.Loaded
+            writeAndUpdateState(current, compensationFor(current.distance, surface))
+            when (surface) {
+                PlacementSurface.FREE -> feedbackPlayer.surfaceFree()
+                PlacementSurface.WALL -> feedbackPlayer.surfaceWall()
+                PlacementSurface.CORNER -> feedbackPlayer.surfaceCorner()
+            }
+        }
+    }
+
+    fun onEnter() {
+        feedbackPlayer.screenEntered()
+    }
+
+    fun onExit() {
+        feedbackPlayer.screenExited()
+    }
+
+    fun writeAndUpdateState(
+        current: PlacementUiState.Loaded,
+        updatedLut: PlacementCompensation
+    ) {
+        // The UI updates at once, before the store write finishes. A later store emission replaces
+        // this state through the collector.
+        uiState = current.copy(lut = updatedLut)
+        viewModelScope.launch {
+            compensationStore.write(updatedLut)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app
+
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import kotlinx.serialization.SerializationException
+
+object PlaybackEndpoint :
+    StreamEndpoint<PlaybackStreamValue>(
+        "player:player/data",
+        ActivationMode.VALUE
+    ) {
+    override suspend fun parseGetResponse(response: HttpResponse): PlaybackStreamValue? {
+        // The player data arrives as a list; only its first entry is used
+        val obj: List<EndpointPayload.PlayLogicData> = response.body()
+
+        // An empty list makes first() throw here instead of returning null.
+        val instance = obj.first()
+
+        return PlaybackStreamValue(instance)
+    }
+
+    /**
+     * Already-decoded player data is used as is. Serialized payloads are decoded, and any other
+     * payload type yields null.
+     */
+    override fun onUnhandledNotification(value: EndpointPayload): PlaybackStreamValue? {
+        val localPlayLogicData: EndpointPayload.PlayLogicData
+        val decodeFromString: EndpointPayload.PlayLogicData
+        if (value is EndpointPayload.PlayLogicData)
+            localPlayLogicData =
+                value
+        else {
+            if (value !is EndpointPayload.Serialized)
+                return null
+
+            // Only SerializationException is caught. A malformed payload is logged and dropped as
+            // null so the stream keeps running.
+            try {
+                decodeFromString =
+                    notifications.decodeFromString(
+                        EndpointPayload.PlayLogicData.serializer(),
+                        value.payload
+                    )
+            } catch (exception: SerializationException) {
+                Logger.e(exception)
+                return null
+            }
+
+            localPlayLogicData = decodeFromString
+        }
+
+        return PlaybackStreamValue(localPlayLogicData)
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * The methods take a continuation and return Object, in suspend style.
+ */
+public interface PlaybackStateSource {
+    Flow<Brightness> getPlaybackState();
+
+    Object release(Continuation2<? super Unit> continuation);
+
+    Object seekTo(int i, Continuation2<? super Unit> continuation);
+}

@@ -1,0 +1,143 @@
+package app;
+
+import com.zalsara.resources.R;
+
+public final class PlayerButtonKt {
+    /**
+     * Draws one icon button for the player state: pause while playing, play while paused or
+     * loading. Only the paused and playing buttons send actions to onAction.
+     */
+    @zg7
+    public static final void PlayerButton(PlayerState playerState, float size, prf<? super PlayerAction, c920> onAction, wi8 composer, int changed) {
+        int dirty = changed;
+        wi8 restartComposer = composer.C(822551557);
+        // A zero in bits 6 means the caller gave no change info for playerState, so it is compared
+        // here. 4 means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.t(playerState.ordinal()) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.r(size) ? 32 : 16;
+        }
+        // When all three checks report "unchanged", dirty holds 2|16|128 = 146. The skip check
+        // below masks with 147, which adds bit 1.
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.j0(onAction) ? 256 : 128;
+        }
+        // Runs the body unless every input is unchanged and the group may be skipped.
+        if (restartComposer.M((dirty & 147) != 146, dirty & 1)) {
+            if (ej8.G()) {
+                ej8.P(822551557, dirty, -1, "com.acmeaudio.mediacontrols.mediaplayer.component.PlayerButton (PlayerButton.kt:21)");
+            }
+            // The colour set is rebuilt on every run of the body and is shared by all three
+            // branches.
+            ColorValue colorValue = new ColorValue(p27.w(ColorKt.getPrimaryDark(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), ColorKt.white, p27.w(ColorKt.inactive, 0.33f, 0.0f, 0.0f, 0.0f, 14, null), ColorKt.focusMid);
+            switch (playerState) {
+                case LOADING: {
+                    // Each branch opens its own group key, so each state keeps its own remembered
+                    // click lambda. Switching states never reuses another branch's slot.
+                    restartComposer.I0(1845719569);
+                    int icon = R.drawable.icon_play_24px;
+                    String description = app.a.s(R.string.media_player_button_loading, restartComposer, 0);
+                    Object remembered = restartComposer.h0();
+                    // Stored once and never refreshed. It does not capture onAction, so a new
+                    // callback needs no new lambda.
+                    if (remembered == wi8.a.b) {
+                        remembered = (mrf<c920>) () -> loadingClick();
+                        restartComposer.W(remembered);
+                    }
+                    // (dirty << 6) & 7168 moves size's bits 16/32 to 1024/2048; for example 32
+                    // becomes 2048. 196614 = 196608 | 6 adds constant flags that the other two
+                    // branches do not pass.
+                    IconButtonKt.MIconButton((mrf) remembered, icon, null, size, false, true, false, description, colorValue, null, restartComposer, ((dirty << 6) & 7168) | 196614, 596);
+                    restartComposer.A0();
+                    break;
+                }
+                case PLAYING: {
+                    restartComposer.I0(1846019153);
+                    int icon = R.drawable.icon_pause_24px;
+                    String description = app.a.s(R.string.media_player_button_pause, restartComposer, 0);
+                    // 896 = 128|256|512 is onAction's bit range. It equals 256 only when onAction
+                    // was reported changed.
+                    boolean actionChanged = (dirty & 896) == 256;
+                    Object remembered = restartComposer.h0();
+                    // Rebuilt when onAction changes, so the pause lambda never calls an outdated
+                    // callback.
+                    if (actionChanged || remembered == wi8.a.b) {
+                        remembered = (mrf<c920>) () -> dispatchPause(onAction);
+                        restartComposer.W(remembered);
+                    }
+                    IconButtonKt.MIconButton((mrf) remembered, icon, null, size, false, false, false, description, colorValue, null, restartComposer, (dirty << 6) & 7168, 628);
+                    restartComposer.A0();
+                    break;
+                }
+                case PAUSED: {
+                    restartComposer.I0(1845422868);
+                    int icon = R.drawable.icon_play_24px;
+                    String description = app.a.s(R.string.media_player_button_play, restartComposer, 0);
+                    boolean actionChanged = (dirty & 896) == 256;
+                    Object remembered = restartComposer.h0();
+                    if (actionChanged || remembered == wi8.a.b) {
+                        remembered = (mrf<c920>) () -> dispatchPlay(onAction);
+                        restartComposer.W(remembered);
+                    }
+                    IconButtonKt.MIconButton((mrf) remembered, icon, null, size, false, false, false, description, colorValue, null, restartComposer, (dirty << 6) & 7168, 628);
+                    restartComposer.A0();
+                    break;
+                }
+                default:
+                    // Reached only by a PlayerState other than LOADING, PLAYING or PAUSED.
+                    throw UnmatchedBranch.exception(restartComposer, 198076069);
+            }
+            if (ej8.G()) {
+                ej8.O();
+            }
+        } else {
+            restartComposer.v0();
+        }
+        wou scope = restartComposer.H();
+        if (scope != null) {
+            // The restart captures the caller's original changed value, not dirty.
+            // restartPlayerButton then passes changed | 1.
+            esf block = (esf<wi8, Integer, c920>) (nextComposer, flags) -> restartPlayerButton(playerState, size, onAction, changed, nextComposer, flags);
+            ((rms) scope).d = block;
+        }
+    }
+
+    public static c920 onPlay(prf onAction) {
+        return dispatchPlay(onAction);
+    }
+
+    public static c920 onPause(prf onAction) {
+        return dispatchPause(onAction);
+    }
+
+    public static c920 noAction() {
+        return c920.a;
+    }
+
+    public static c920 restartPlayerButton(PlayerState playerState, float size, prf onAction, int changed, wi8 composer, int flags) {
+        PlayerButton(playerState, size, onAction, composer, sms.a(changed | 1));
+        return c920.a;
+    }
+
+    /**
+     * Sends Play to onAction. The loading button never calls this.
+     */
+    public static final c920 dispatchPlay(prf onAction) {
+        onAction.invoke(PlayerAction.Play.INSTANCE);
+        return c920.a;
+    }
+
+    /**
+     * The click handler for the loading state does nothing.
+     */
+    public static final c920 loadingClick() {
+        return c920.a;
+    }
+
+    public static final c920 dispatchPause(prf onAction) {
+        onAction.invoke(PlayerAction.Pause.INSTANCE);
+        return c920.a;
+    }
+}

@@ -1,0 +1,164 @@
+package app;
+
+/**
+ * Immutable player snapshot. Equality and hashing cover all eight fields.
+ */
+public final class PlayerData {
+    public final PlayerState playerState;
+    public final String title;
+    public final String slogan;
+    public final String icon;
+    public final ServiceKind serviceType;
+    public final AudioResourceKind audioResourceId;
+    public final PlayMedia playMedia;
+    public final ErrorState errorState;
+
+    public PlayerData(PlayerState state, String title, String slogan, String icon, ServiceKind serviceType, AudioResourceKind audioResourceId, PlayMedia playMedia, ErrorState errorState) {
+        this.playerState = state;
+        this.title = title;
+        this.slogan = slogan;
+        this.icon = icon;
+        this.serviceType = serviceType;
+        this.audioResourceId = audioResourceId;
+        this.playMedia = playMedia;
+        this.errorState = errorState;
+    }
+
+    // Bit 64 of the mask means playMedia was omitted and defaults to null
+    public PlayerData(PlayerState playerState, String title, String slogan, String icon, ServiceKind serviceKind, AudioResourceKind audioResourceKind, PlayMedia playMedia, ErrorState errorState, int i, ConstructorMarker marker) {
+        this(playerState, title, slogan, icon, serviceKind, audioResourceKind, (i & 64) != 0 ? null : playMedia, errorState);
+    }
+
+    public final PlayerState getPlayerState() {
+        return this.playerState;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSlogan() {
+        return this.slogan;
+    }
+
+    public final String getIcon() {
+        return this.icon;
+    }
+
+    public final ServiceKind getServiceType() {
+        return this.serviceType;
+    }
+
+    public final AudioResourceKind getAudioResourceId() {
+        return this.audioResourceId;
+    }
+
+    public final PlayMedia getPlayMedia() {
+        return this.playMedia;
+    }
+
+    public final ErrorState getError() {
+        return this.errorState;
+    }
+
+    /**
+     * Each set bit keeps that field from playerData: 1 state, 2 title, 4 slogan, 8 icon, 16
+     * serviceType, 32 audioResourceId, 64 playMedia, 128 errorState. For example, mask 254
+     * replaces only playerState. obj is not read.
+     */
+    public static PlayerData copy$default(PlayerData playerData, PlayerState playerState, String str, String str2, String str3, ServiceKind serviceKind, AudioResourceKind audioResourceKind, PlayMedia playMedia, ErrorState errorState, int i, Object obj) {
+        if ((i & 1) != 0) {
+            playerState = playerData.playerState;
+        }
+        if ((i & 2) != 0) {
+            str = playerData.title;
+        }
+        if ((i & 4) != 0) {
+            str2 = playerData.slogan;
+        }
+        if ((i & 8) != 0) {
+            str3 = playerData.icon;
+        }
+        if ((i & 16) != 0) {
+            serviceKind = playerData.serviceType;
+        }
+        if ((i & 32) != 0) {
+            audioResourceKind = playerData.audioResourceId;
+        }
+        if ((i & 64) != 0) {
+            playMedia = playerData.playMedia;
+        }
+        if ((i & 128) != 0) {
+            errorState = playerData.errorState;
+        }
+        PlayMedia playMedia2 = playMedia;
+        ErrorState errorState2 = errorState;
+        ServiceKind serviceKind2 = serviceKind;
+        AudioResourceKind audioResourceKind2 = audioResourceKind;
+        return playerData.copyWith(playerState, str, str2, str3, serviceKind2, audioResourceKind2, playMedia2, errorState2);
+    }
+
+    /**
+     * These accessors return the same fields as the getters above.
+     */
+    public final PlayerState getPlayerStateCopy() {
+        return this.playerState;
+    }
+
+    public final String getTitleText() {
+        return this.title;
+    }
+
+    public final String getSloganText() {
+        return this.slogan;
+    }
+
+    public final String getIconPath() {
+        return this.icon;
+    }
+
+    public final ServiceKind getServiceTypeValue() {
+        return this.serviceType;
+    }
+
+    public final AudioResourceKind getAudioResourceIdValue() {
+        return this.audioResourceId;
+    }
+
+    public final PlayMedia getPlayMediaValue() {
+        return this.playMedia;
+    }
+
+    public final ErrorState getErrorStateValue() {
+        return this.errorState;
+    }
+
+    public final PlayerData copyWith(PlayerState state, String title, String slogan, String icon, ServiceKind serviceType, AudioResourceKind audioResourceId, PlayMedia playMedia, ErrorState errorState) {
+        return new PlayerData(state, title, slogan, icon, serviceType, audioResourceId, playMedia, errorState);
+    }
+
+    /**
+     * Only title, slogan, icon and playMedia may be null here, and each of them hashes as 0. A
+     * null playerState, serviceType, audioResourceId or errorState throws NullPointerException.
+     */
+    public int hashCode() {
+        int iHashCode = ((this.playerState.hashCode() * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        String str = this.slogan;
+        return ((((((((((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + (this.icon != null ? this.icon.hashCode() : 0)) * 31) + this.serviceType.hashCode()) * 31) + this.audioResourceId.hashCode()) * 31) + (this.playMedia == null ? 0 : this.playMedia.hashCode())) * 31) + this.errorState.hashCode();
+    }
+
+    public String toString() {
+        return "PlayerData(playerState=" + this.playerState + ", title=" + this.title + ", slogan=" + this.slogan + ", icon=" + this.icon + ", serviceType=" + this.serviceType + ", audioResourceId=" + this.audioResourceId + ", playMedia=" + this.playMedia + ", errorState=" + this.errorState + ")";
+    }
+
+    /**
+     * playerState and serviceType are compared by identity, and the other fields through
+     * EqualityUtils.equal. If a field is added, it must go into both this method and hashCode.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof PlayerData) && ((PlayerData) obj).playerState == this.playerState && EqualityUtils.equal(((PlayerData) obj).title, this.title) && EqualityUtils.equal(((PlayerData) obj).slogan, this.slogan) && EqualityUtils.equal(((PlayerData) obj).icon, this.icon) && ((PlayerData) obj).serviceType == this.serviceType && EqualityUtils.equal(((PlayerData) obj).audioResourceId, this.audioResourceId) && EqualityUtils.equal(((PlayerData) obj).playMedia, this.playMedia) && EqualityUtils.equal(((PlayerData) obj).errorState, this.errorState);
+        }
+        return true;
+    }
+}

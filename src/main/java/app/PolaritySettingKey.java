@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Stateless shared instance. It returns RouteKey.keyOf for the route it is given.
+ */
+public final class PolaritySettingKey implements Function1 {
+    public static final PolaritySettingKey INSTANCE = new PolaritySettingKey();
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.keyOf(route);
+    }
+}

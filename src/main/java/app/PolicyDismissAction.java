@@ -1,0 +1,15 @@
+package app;
+
+public final class PolicyDismissAction implements Function0 {
+    public final SerializableList action;
+
+    public PolicyDismissAction(SerializableList serializableList) {
+        this.action = serializableList;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.runAction(this.action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Binds one preset to a callback so it can later run with no arguments.
+ */
+public final class PresetAction implements Function0 {
+    public final Function1 action;
+    public final PresetItem preset;
+
+    public PresetAction(Function1 function1, PresetItem presetItem) {
+        this.action = function1;
+        this.preset = presetItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.preset);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class PrivacyPolicyRouteSupplier implements Function0 {
+    public PrivacyPolicyRouteSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return OnboardingNavRoutes.privacyPolicy.create();
+    }
+
+    /**
+     * The int argument is ignored, so this behaves like the no-argument constructor.
+     */
+    public PrivacyPolicyRouteSupplier(int i) {}
+}

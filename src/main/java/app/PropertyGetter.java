@@ -1,0 +1,16 @@
+package app;
+
+public final class PropertyGetter
+   implements mrf {
+    public final StateHolder receiver;
+
+    public PropertyGetter(StateHolder receiver) {
+      this.receiver = receiver;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Reads receiver.value on every call, so later changes show through.
+      return this.receiver.value;
+   }
+}

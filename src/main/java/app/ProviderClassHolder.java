@@ -1,0 +1,9 @@
+package app;
+
+public final class ProviderClassHolder {
+    /**
+     * Public and mutable. Only the name string is set here; provider starts null.
+     */
+    public static String providerClassName = "app.v7o";
+    public static v7o provider;
+}

@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Each get() asks the provider and ProviderModule again. This class caches no ConfigProvider
+ * itself.
+ */
+public final class ProviderFactory3 implements ValueHolder<ConfigProvider> {
+  public final Provider3<DebugDataStore> provider;
+
+  public ProviderFactory3(Provider3<DebugDataStore> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public ConfigProvider get() {
+    return provideRepository(provider.get());
+  }
+
+  public static ProviderFactory3 of(Provider3<DebugDataStore> provider) {
+    return new ProviderFactory3(provider);
+  }
+
+  public static ConfigProvider provideRepository(DebugDataStore debugDataStore) {
+    return ProviderModule.INSTANCE.provideRepository(debugDataStore);
+  }
+}

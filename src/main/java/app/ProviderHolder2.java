@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * Registers StackModeViewModel in the class-keyed ViewModel bindings.
+ */
+public final class ProviderHolder2 {
+
+    @Factory
+    public static final class KeyProvider {
+        @Internal
+        @ClassKey(StackModeViewModel.class)
+        @Stable
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    @Factory
+    public abstract static class Provider2 {
+        @Binds
+        @Internal
+        @ClassKey(StackModeViewModel.class)
+        public abstract ViewModel bind(StackModeViewModel stackModeViewModel);
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class ProviderSupplier4 implements mrf {
+   public ProviderSupplier4() {
+   }
+
+   @Override
+   public final Object invoke() {
+      // Delegates to GooglecastRoutes.ROUTE on every call; nothing is stored here.
+      return GooglecastRoutes.ROUTE.createSerializer();
+   }
+
+   public ProviderSupplier4(int i) {
+   }
+}

@@ -1,0 +1,26 @@
+package app;
+
+@Module
+public final class ProvidersModule {
+    public static final ProvidersModule INSTANCE = new ProvidersModule(0);
+
+    public ProvidersModule() {
+    }
+
+    @Singleton
+    @Provides
+    public final FeatureRegistry provideSink(ConnectionProvider connectionProvider) {
+        connectionProvider.getClass();
+        return new FeatureRegistryImpl(connectionProvider);
+    }
+
+    @Singleton
+    @Provides
+    public final AppDeviceFeatureManager provideSource(PageRepository pageRepository) {
+        pageRepository.getClass();
+        return new AppDeviceFeatureManager(pageRepository);
+    }
+
+    public ProvidersModule(int i) {
+    }
+}

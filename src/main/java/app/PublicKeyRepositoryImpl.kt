@@ -1,0 +1,30 @@
+package app
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onStart
+
+class PublicKeyRepositoryImpl @Inject constructor(
+    private val connectionProvider: ConnectionProvider,
+) : PublicKeyRepository {
+    /**
+     * Suspends until the device reports a PublicKeyValue. There is no timeout, so this waits for
+     * as long as no such value arrives.
+     */
+    override suspend fun getPublicKey(connectionIdentifier: String): PublicKey {
+        val deviceStore = dataStore(connectionIdentifier)
+        // Ask the device for its key as soon as collection starts, then wait for the first answer.
+        val publicKeyValue = deviceStore.commandFlow().onStart {
+            refreshPublicKey(connectionIdentifier)
+        }.filterByFeatureType(SettingKey.PUBLIC_KEY)
+            .mapNotNull { it.value as? PublicKeyValue }.first()
+        return PublicKey(publicKeyValue.publicKey)
+    }
+
+    fun dataStore(connectionIdentifier: String) = connectionProvider.getDataStore(connectionIdentifier)
+
+    private suspend fun refreshPublicKey(connectionIdentifier: String) {
+        dataStore(connectionIdentifier).readFeature(SettingKey.PUBLIC_KEY, false)
+    }
+}

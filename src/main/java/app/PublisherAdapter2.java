@@ -1,0 +1,51 @@
+package app;
+
+/**
+ * Completes when the wrapped source completes, ignoring the items it emits.
+ */
+public final class PublisherAdapter2<T> extends BaseCompletable {
+    public final SingleSource<T> publisher;
+
+    public PublisherAdapter2(SingleSource<T> publisher) {
+        super(0);
+        this.publisher = publisher;
+    }
+
+    @Override
+    public void subscribeActual(CompletionObserver subscriber) {
+        // Each subscription gets its own ForwardingSubscriber, so separate subscribers share no
+        // state.
+        publisher.subscribe(new ForwardingSubscriber<T>(subscriber));
+    }
+
+    public static final class ForwardingSubscriber<T> implements Observer<T> {
+        public final CompletionObserver downstream;
+
+        public ForwardingSubscriber(CompletionObserver downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            // The upstream Disposable is passed through unchanged, so disposing downstream
+            // disposes the source subscription.
+            downstream.onSubscribe(d);
+        }
+
+        @Override
+        public void onNext(T t) {
+            // Items are ignored; only termination is forwarded
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            // Errors reach downstream unchanged, just as completion does.
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+    }
+}

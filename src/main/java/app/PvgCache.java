@@ -1,0 +1,15 @@
+package app;
+
+public final class PvgCache {
+
+    /**
+     * Starts null; nothing in this class assigns it.
+     */
+    public static pvg cachedPvg;
+
+    /**
+     * Fully qualified name of pvg in this package. It must follow any rename or move of that
+     * class.
+     */
+    public static String pvgClassName = "app.pvg";
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class PzuRegistry {
+    /**
+     * Starts null. Nothing in this class assigns it.
+     */
+    public static pzu instance;
+
+    /**
+     * A plain string, so renaming pzu does not update it.
+     */
+    public static String className = "app.pzu";
+}

@@ -1,0 +1,27 @@
+package app;
+
+@ApiMarker
+public abstract class RaceError extends BaseException {
+    /**
+     * Kept separately so getMessage returns exactly the string given to the constructor.
+     */
+    public final String message;
+
+    public RaceError(String str, Throwable runtimeException) {
+        super(str, runtimeException, 0);
+        this.message = str;
+    }
+
+    public RaceError(String str, Throwable runtimeException, f9a defaultConstructorMarker) {
+        this(str, runtimeException);
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    public abstract String getDescription();
+
+    public abstract String getTitle();
+}

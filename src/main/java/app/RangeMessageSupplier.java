@@ -1,0 +1,24 @@
+package app;
+
+public final class RangeMessageSupplier implements mrf {
+   public final mrf messageSupplier;
+   public final Object range;
+   public final Object value;
+
+   @Override
+   public final String invoke() {
+      // The supplied message comes first, then "Expected the range <range> to contain the value
+      // <value>.".
+      StringBuilder builder = new StringBuilder(pn20.o((String)this.messageSupplier.invoke()));
+      String text = "Expected the range <";
+      builder = builder.append(text).append(this.range);
+      text = "> to contain the value <";
+      return ew2.a(builder.append(text), this.value, ">.");
+   }
+
+   public RangeMessageSupplier(mrf messageSupplier, Object range, Object value) {
+      this.messageSupplier = messageSupplier;
+      this.range = range;
+      this.value = value;
+   }
+}

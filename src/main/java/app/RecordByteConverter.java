@@ -1,0 +1,21 @@
+package app;
+
+import java.util.List;
+
+public final class RecordByteConverter implements ByteConverter {
+  public RecordByteConverter() {}
+
+  @Override
+  public Marker4 fromRecords(List<Record> records) {
+    // Reads only the first record. An empty list makes CollectionsKt.first throw.
+    return new ByteValue(ByteArrayUtils.first(CollectionsKt.first(records).bytes));
+  }
+
+  @Override
+  public byte[] toBytes(Marker4 value) {
+    // Encodes the value as exactly one byte.
+    return new byte[] {(byte) ((ByteValue) value).value};
+  }
+
+  public RecordByteConverter(int unused) {}
+}

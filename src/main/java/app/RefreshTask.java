@@ -1,0 +1,18 @@
+package app;
+
+public final class RefreshTask implements Function0 {
+    public final FooterListener TraceSpan;
+
+    public RefreshTask(FooterListener footerListener) {
+        this.TraceSpan = footerListener;
+    }
+
+    /**
+     * Calls refresh on the listener on every invocation and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        this.TraceSpan.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class RefreshTrigger implements Function0 {
+    public final CloudApi target;
+
+    public RefreshTrigger(CloudApi owner) {
+        this.target = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        CloudApi.refresh(this.target);
+        return Boolean.TRUE;
+    }
+}

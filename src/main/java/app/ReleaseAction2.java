@@ -1,0 +1,15 @@
+package app;
+
+public final class ReleaseAction2 implements Function0 {
+    public final NavBackStack target;
+
+    public ReleaseAction2(NavBackStack navBackStack) {
+        this.target = navBackStack;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigationHelper.releaseBackStack(this.target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class ReleaseAction3 implements Function0 {
+    public final NavBackStack target;
+
+    public ReleaseAction3(NavBackStack navBackStack) {
+        this.target = navBackStack;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call resets the captured back stack and returns Unit.
+        NavigationHelper.reset(this.target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.view.RenderNode;
+
+public final class RenderNodeDiscarder {
+    public static final RenderNodeDiscarder INSTANCE = new RenderNodeDiscarder(0);
+
+    public RenderNodeDiscarder() {
+    }
+
+    public final void discard(RenderNode renderNode) {
+        // Releases the recorded display list, so the node must be recorded again before it is
+        // drawn.
+        renderNode.discardDisplayList();
+    }
+
+    public RenderNodeDiscarder(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files only. Empty targets allow use solely as a member value of another
+ * annotation.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({})
+@Documented
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = {})
+@JvmAnnotationMarker
+public @interface ReplaceWith {
+    String expression();
+
+    String[] imports();
+}

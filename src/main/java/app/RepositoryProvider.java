@@ -1,0 +1,26 @@
+package app;
+
+public final class RepositoryProvider implements ValueHolder<FeatureRegistry> {
+    public final InstanceProvider<ConnectionProvider> provider;
+
+    public RepositoryProvider(InstanceProvider<ConnectionProvider> provider) {
+        this.provider = provider;
+    }
+
+    public static RepositoryProvider create(InstanceProvider<ConnectionProvider> provider) {
+        return new RepositoryProvider(provider);
+    }
+
+    /**
+     * Each call asks the provider again and hands the result to ProvidersModule. Nothing is cached
+     * in this class.
+     */
+    @Override
+    public FeatureRegistry get() {
+        return provide(provider.get());
+    }
+
+    public static FeatureRegistry provide(ConnectionProvider repo) {
+        return ProvidersModule.INSTANCE.provideSink(repo);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Final and without members, it holds no state and has no behaviour.
+ */
+public final class ReservedHolder {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members and is used only as a type.
+ */
+public final class ReservedHolder4 {
+}

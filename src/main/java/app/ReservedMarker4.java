@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members besides the implicit constructor.
+ */
+public final class ReservedMarker4 {}

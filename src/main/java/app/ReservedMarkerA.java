@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A final class with no fields or methods.
+ */
+public final class ReservedMarkerA {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * An empty final class with no members.
+ */
+public final class ReservedPlaceholder6 {}

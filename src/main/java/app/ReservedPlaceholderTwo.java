@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members.
+ */
+public final class ReservedPlaceholderTwo {
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class ResetAction2 implements mrf {
+    public final ActionHost target;
+
+    public ResetAction2(ActionHost target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionHost.runAction(this.target);
+        // Always returns TRUE after running the action.
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class ResetLambda implements Function0 {
+   public final Navigator target;
+
+   public ResetLambda(Navigator target) {
+      this.target = target;
+   }
+
+   /**
+    * Delegates the reset to NavigationHelper and always returns Unit.
+    */
+   @Override
+   public final Object invoke() {
+      NavigationHelper.reset(this.target);
+      return Unit.INSTANCE;
+   }
+}

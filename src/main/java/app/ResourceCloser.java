@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Every invoke closes the held resource and then returns Unit.a.
+ */
+public final class ResourceCloser implements Function0 {
+    public final Resource resource;
+
+    public ResourceCloser(Resource resource) {
+        this.resource = resource;
+    }
+
+    @Override // app.Function0
+    public final Object invoke() {
+        resource.close();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import android.content.res.Resources;
+
+public final class ResourcesTransform implements prf {
+
+    public ResourcesTransform() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast to Resources; any other type throws ClassCastException.
+        return ResourceTransforms.Transform.apply((Resources) obj);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ResourcesTransform(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class ResultCounter implements Measurer {
+    public ResultCounter() {
+    }
+
+    @Override // app.Measurer
+    public final int measure(MeasureTarget runnable, DensityContext uiChannel) {
+        return runnable.measureWith(uiChannel);
+    }
+
+    /**
+     * The int argument is ignored, so this acts like the no-argument constructor.
+     */
+    public ResultCounter(int i) {
+    }
+}

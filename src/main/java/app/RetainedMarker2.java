@@ -1,0 +1,13 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps the marker in class files, but runtime reflection cannot read it.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@AnnotationMarker2
+@Retention(RetentionPolicy.CLASS)
+public @interface RetainedMarker2 {
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Calls RmiHandles.getHandle() on every invoke. Nothing is cached here.
+ */
+public final class RmiHandleProvider implements Function0 {
+    public RmiHandleProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return RmiHandles.getHandle();
+    }
+
+    public RmiHandleProvider(int i) {
+    }
+}

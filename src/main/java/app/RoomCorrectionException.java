@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Checked exception with no message or fields; callers must catch or declare it.
+ */
+public class RoomCorrectionException extends Exception {
+}

@@ -1,0 +1,37 @@
+package app;
+
+/**
+ * Argument order matters: the first provider supplies ops, the second the device connection
+ * source.
+ */
+public final class RoomCorrectionLandingViewModel_Factory implements ValueHolder<RoomCorrectionLandingViewModel> {
+    public final InstanceProvider<RoomCorrectionOps> opsProvider;
+    public final InstanceProvider<DeviceConnectionSource> profileProvider;
+
+    /**
+     * Builds directly from the given dependencies, without going through the providers.
+     */
+    public static RoomCorrectionLandingViewModel newInstance(RoomCorrectionOps ops, DeviceConnectionSource deviceConnectionSource) {
+        return new RoomCorrectionLandingViewModel(ops, deviceConnectionSource);
+    }
+
+    /**
+     * Reads both providers on every call, so each get() builds a new view model.
+     */
+    @Override
+    public RoomCorrectionLandingViewModel get() {
+        RoomCorrectionOps ops = this.opsProvider.get();
+        DeviceConnectionSource deviceConnectionSource = this.profileProvider.get();
+
+        return new RoomCorrectionLandingViewModel(ops, deviceConnectionSource);
+    }
+
+    public static RoomCorrectionLandingViewModel_Factory create(InstanceProvider<RoomCorrectionOps> provider, InstanceProvider<DeviceConnectionSource> provider2) {
+        return new RoomCorrectionLandingViewModel_Factory(provider, provider2);
+    }
+
+    public RoomCorrectionLandingViewModel_Factory(InstanceProvider<RoomCorrectionOps> provider, InstanceProvider<DeviceConnectionSource> provider2) {
+        this.opsProvider = provider;
+        this.profileProvider = provider2;
+    }
+}

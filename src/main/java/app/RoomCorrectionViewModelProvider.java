@@ -1,0 +1,30 @@
+package app;
+
+/**
+ * Each get() reads both providers again and builds a new RoomCorrectionViewModel. No instance is
+ * kept.
+ */
+public final class RoomCorrectionViewModelProvider implements ValueHolder<RoomCorrectionViewModel> {
+    public final Provider3<RoomOptions> optionsProvider;
+    public final Provider3<DeviceConnectionSource> connectionSourceProvider;
+
+    public RoomCorrectionViewModelProvider(Provider3<RoomOptions> provider3, Provider3<DeviceConnectionSource> provider32) {
+        this.optionsProvider = provider3;
+        this.connectionSourceProvider = provider32;
+    }
+
+    public static RoomCorrectionViewModelProvider create(Provider3<RoomOptions> provider3, Provider3<DeviceConnectionSource> provider32) {
+        return new RoomCorrectionViewModelProvider(provider3, provider32);
+    }
+
+    public static RoomCorrectionViewModel newInstance(RoomOptions options, DeviceConnectionSource connectionSource) {
+        return new RoomCorrectionViewModel(options, connectionSource);
+    }
+
+    @Override
+    public RoomCorrectionViewModel get() {
+        // The options provider is resolved before the connection source. Constructor arguments
+        // keep that order.
+        return newInstance(this.optionsProvider.get(), this.connectionSourceProvider.get());
+    }
+}

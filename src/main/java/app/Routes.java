@@ -1,0 +1,86 @@
+package app;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Navigation routes.
+ */
+public final class Routes {
+
+    public static final int VERSION = 0;
+
+    /** The Singleton Instance. */
+    public static final Routes DEFAULT = new Routes(0);
+
+    public Routes() {
+    }
+
+    public Routes(int i) {
+    }
+
+    /** Main route. */
+    @qiv
+    public static final class MainRoute implements OnboardingEntryType {
+
+        public static final int VERSION = 0;
+
+        /** The Singleton Instance. */
+        public static final MainRoute INSTANCE = new MainRoute(0);
+
+        /** Lazily created serializer. */
+        public static final nbj<jri<Object>> serializerLazy = qfj.b(
+                xnj.PUBLICATION,
+                new SerializerLambda(0)
+        );
+
+        /**
+         * Returns the Route Serializer.
+         *
+         * @return the Route Serializer.
+         */
+        private final jri getLazySerializer() { return serializerLazy.getValue(); }
+
+        public final jri<MainRoute> serializer() { return getLazySerializer(); }
+
+        @Override
+        public int hashCode() { return -1195769654; }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof MainRoute)) return false;
+            return true;
+        }
+
+        @Override
+        public String toString() { return "MainRoute"; }
+
+        public MainRoute() {}
+
+        public MainRoute(int i) {}
+
+        /**
+         * Creates a new Route Serializer.
+         *
+         * @return the Route Serializer.
+         */
+        public static jri createSerializer() {
+            return buildRoute();
+        }
+
+        /**
+         * Builds up the Route.
+         *
+         * @return the Route Serializer.
+         */
+        private static final jri buildRoute() {
+            // The serial name is a fixed string here, so moving or renaming this class leaves it
+            // unchanged. The serializer is tied to the shared INSTANCE.
+            return new nqo<>(
+                    "com.zalsara.sourcemix.navigation.SourceMixRoutes.MainRoute",
+                    MainRoute.INSTANCE,
+                    new Annotation[0]
+            );
+        }
+    }
+}

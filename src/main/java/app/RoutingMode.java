@@ -1,0 +1,53 @@
+package app;
+
+@Serializable
+public enum RoutingMode {
+    BROADCASTER,
+    LISTENER;
+
+    /**
+     * Built once from values(); the order matches the declaration order.
+     */
+    private static final EnumEntries<RoutingMode> entries = EnumEntriesUtil.fromValues(values());
+
+    public static final Companion Companion = new Companion(0);
+
+    /**
+     * The serializer is created only on first request. PUBLICATION allows concurrent first
+     * callers, and all of them see one published value.
+     */
+    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new RoutingSerializerFactory(0));
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion(int i) {
+        }
+
+        public final KSerializer cachedSerializer() {
+            return (KSerializer) RoutingMode.cachedSerializerDelegate.getValue();
+        }
+
+        public final KSerializer<RoutingMode> serializer() {
+            return cachedSerializer();
+        }
+    }
+
+    private static final KSerializer createSerializer() {
+        // Changing this serial name or the constant names changes the encoded form.
+        return EnumSerializers.createEnumSerializer("app.ufz", values());
+    }
+
+    public static KSerializer serializerInstance() {
+        return createSerializer();
+    }
+
+    public static EnumEntries<RoutingMode> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Each get() creates a new FirmwareUpdateRepository. Nothing is cached at this level.
+ */
+public final class RpaProviderFactory implements ValueHolder<FirmwareUpdateRepository> {
+
+    public final Provider3<ConnectionProvider> provider;
+
+    public RpaProviderFactory(Provider3<ConnectionProvider> provider) {
+        this.provider = provider;
+    }
+
+    public static RpaProviderFactory create(Provider3<ConnectionProvider> rpaProvider) {
+        return new RpaProviderFactory(rpaProvider);
+    }
+
+    public static FirmwareUpdateRepository newInstance(ConnectionProvider rpaProvider) {
+        return new FirmwareUpdateRepository(rpaProvider);
+    }
+
+    @Override
+    public FirmwareUpdateRepository get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+public final class RunnableCompletable extends BaseCompletable {
+    public final Runnable action;
+
+    public RunnableCompletable(Runnable action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public void subscribeImpl(CompletableSubscriber observer) {
+        // The observer receives the cancellable before the action runs, so it can dispose during
+        // the action.
+        Cancellable cancellable = Cancellables.fromRunnable(Callbacks.EMPTY_RUNNABLE);
+        observer.onSubscribe(cancellable);
+        try {
+            this.action.run();
+        } catch (Throwable th) {
+            // Fatal errors are rethrown here before any delivery.
+            FatalErrors.throwIfFatal(th);
+            // After disposal, errors go to ErrorHooks and completion is dropped.
+            if (!((RunnableCancellable) cancellable).isDisposed()) {
+                observer.onError(th);
+                return;
+            }
+            ErrorHooks.onError(th);
+            return;
+        }
+        if (!((RunnableCancellable) cancellable).isDisposed()) {
+            observer.onComplete();
+        }
+    }
+}

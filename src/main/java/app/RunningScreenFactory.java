@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Factory that builds {@link DeviceCommonParams} from its two providers.
+ */
+public final class RunningScreenFactory implements igd<DeviceCommonParams> {
+    public final vtr<DeviceConnectionSource> connectionSourceProvider;
+    public final vtr<ProducerSource> producerSourceProvider;
+
+    public RunningScreenFactory(vtr<DeviceConnectionSource> connectionSourceProvider, vtr<ProducerSource> producerSourceProvider) {
+        this.connectionSourceProvider = connectionSourceProvider;
+        this.producerSourceProvider = producerSourceProvider;
+    }
+
+    public static RunningScreenFactory create(vtr<DeviceConnectionSource> connectionSourceProvider, vtr<ProducerSource> producerSourceProvider) {
+        return new RunningScreenFactory(connectionSourceProvider, producerSourceProvider);
+    }
+
+    /**
+     * Builds params straight from ready values, without going through the providers.
+     */
+    public static DeviceCommonParams newInstance(DeviceConnectionSource connectionSource, ProducerSource producerSource) {
+        return new DeviceCommonParams(connectionSource, producerSource);
+    }
+
+    @Override
+    public DeviceCommonParams get() {
+        // Each call reads both providers again and creates a new DeviceCommonParams; whether the
+        // sources are shared depends on the providers.
+        return newInstance(connectionSourceProvider.get(), producerSourceProvider.get());
+    }
+}

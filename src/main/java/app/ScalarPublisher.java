@@ -1,0 +1,26 @@
+package app;
+
+import org.reactivestreams.Subscriber;
+
+/**
+ * Emits one fixed value. Each subscriber gets its own uhu, built from that subscriber and value,
+ * and call() returns the value directly.
+ */
+public final class ScalarPublisher<T> extends aoe<T> implements thu<T> {
+    public final T value;
+
+    public ScalarPublisher(T value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public T call() {
+        return this.value;
+    }
+
+    @Override
+    public void h6(Subscriber<? super T> subscriber) {
+        subscriber.onSubscribe(new uhu<>(subscriber, this.value));
+    }
+}

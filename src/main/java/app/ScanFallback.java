@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Returned by read when the scan parser gives null for a scan command.
+ */
+public final class ScanFallback implements Marker4 {
+   public ScanFallback() {
+   }
+
+   public ScanFallback(int unused) {
+   }
+}

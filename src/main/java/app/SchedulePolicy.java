@@ -1,0 +1,15 @@
+package app;
+
+public enum SchedulePolicy {
+    FIXED_PERIOD,
+    FIXED_DELAY;
+
+    /**
+     * Built once from values(), so getEntries returns the same list on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+
+    public static EnumEntries<SchedulePolicy> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Stateless, so the single shared instance serves every route. Each argument is turned into a key
+ * with RouteKey.create.
+ */
+public final class ScopeKeyFunction implements Function1
+{
+    public static final ScopeKeyFunction instance = new ScopeKeyFunction(0);
+
+    public ScopeKeyFunction()
+    {
+    }
+
+    @Override
+    public final Object invoke(Object arg)
+    {
+        return RouteKey.create(arg);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ScopeKeyFunction(int i)
+    {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key mapper for EndSession; it returns vmn.a(route) for every route.
+ */
+public final class ScreenKeyMapperB implements prf {
+    public static final ScreenKeyMapperB INSTANCE = new ScreenKeyMapperB(0);
+
+    public ScreenKeyMapperB() {}
+
+    @Override
+    public final Object invoke(Object route) {
+        return vmn.a(route);
+    }
+
+    public ScreenKeyMapperB(int i) {}
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key mapper for Blank; it returns vmn.a(route) for every route.
+ */
+public final class ScreenKeyMapperD implements prf {
+    public static final ScreenKeyMapperD INSTANCE = new ScreenKeyMapperD(0);
+
+    public ScreenKeyMapperD() {}
+
+    @Override
+    public final Object invoke(Object route) {
+        return vmn.a(route);
+    }
+
+    public ScreenKeyMapperD(int i) {}
+}

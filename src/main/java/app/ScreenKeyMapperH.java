@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key mapper for StaticMode; it returns vmn.a(route) for every route.
+ */
+public final class ScreenKeyMapperH implements prf {
+    public static final ScreenKeyMapperH INSTANCE = new ScreenKeyMapperH(0);
+
+    public ScreenKeyMapperH() {}
+
+    @Override
+    public final Object invoke(Object route) {
+        return vmn.a(route);
+    }
+
+    public ScreenKeyMapperH(int i) {}
+}

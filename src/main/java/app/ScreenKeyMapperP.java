@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key mapper for Running; it returns vmn.a(route) for every route.
+ */
+public final class ScreenKeyMapperP implements prf {
+    public static final ScreenKeyMapperP INSTANCE = new ScreenKeyMapperP(0);
+
+    public ScreenKeyMapperP() {}
+
+    @Override
+    public final Object invoke(Object route) {
+        return vmn.a(route);
+    }
+
+    public ScreenKeyMapperP(int i) {}
+}

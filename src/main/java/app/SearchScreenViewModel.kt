@@ -1,0 +1,195 @@
+package app
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SearchScreenViewModel @AssistedInject constructor(private val player: StationPlayer, private val searchRepository: FilterApi, @Assisted val searchArgs: SearchArgs) :
+    ViewModel() {
+
+    private val mutableState = MutableStateFlow(
+        SearchState(
+            queryState = QueryState(items = emptyList()),
+            categories = MutableList(3) { CategoryItem("", it.toString(), isFilter = false) },
+            selection = Selection.None
+        )
+    )
+    val state: StateFlow<SearchState> = mutableState.asStateFlow()
+
+    private val filterController = FilterManager(searchRepository, lastIsTop = 2)
+
+    /**
+     * Holds at most one pending trigger, so a burst of triggers while a search runs collapses into
+     * one more search rather than one per trigger.
+     */
+    private val searchTrigger = Channel<Unit>(
+        capacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    fun loadMore() {
+        mutableState.update { it.copy(queryState = it.queryState.copy(isLoadingMore = true)) }
+
+        viewModelScope.launch {
+            // The offset is the number of items already loaded, read when the coroutine runs.
+            val currentOffset = mutableState.value.queryState.items.size
+            loadStations(currentOffset)
+        }
+    }
+
+    /**
+     * Appends the fetched page to the items read before the fetch and keeps the current query
+     * path.
+     */
+    private suspend fun loadStations(offset: Int) {
+        val currentQueryState = mutableState.value.queryState
+        val page = searchRepository.fetchPage(currentQueryState.queryPath, offset)
+
+        mutableState.update {
+            it.copy(queryState = currentQueryState.copy(
+                items = currentQueryState.items + page.items,
+                isLoading = false,
+                isLoadingMore = false,
+                totalCount = page.total
+            ))
+        }
+    }
+
+    fun onCategorySelected(category: CategoryItem) {
+        viewModelScope.launch {
+            filterController.loadFiltersForCategory(category.id)
+            // The category is marked selected only after its filters have loaded.
+            mutableState.update { it.copy(selection = Selection.Category(category.id)) }
+        }
+    }
+
+    fun clearSelection() {
+        mutableState.update { it.copy(selection = Selection.None) }
+    }
+
+    fun onFilterSelection(filter: FilterOption) {
+        viewModelScope.launch {
+            (mutableState.value.selection as? Selection.Category)?.path?.let {
+                filterController.onFilterSelection(filter, it)
+                searchTrigger.trySend(Unit)
+            }
+        }
+    }
+
+    fun onQueryChanged(query: String) {
+        // Re-entering the same text starts no new search.
+        if (query != state.value.queryState.searchText) {
+            mutableState.update { it.copy(queryState = it.queryState.copy(searchText = query)) }
+            searchTrigger.trySend(Unit)
+        }
+    }
+
+    fun playStation(item: FilterItemResponse) {
+        viewModelScope.launch {
+            // Items without a path, an item the repository returns as null, or one the converter
+            // cannot turn into a media item are skipped without playing anything.
+            item.path?.let {
+                val fullItem = searchRepository.fetchItem(it)
+                if (fullItem != null) {
+                    StationConverter.toMediaItem(fullItem)?.let {
+                        player.play(it)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun applyFilters() {
+        // 1. Initial state update
+        mutableState.update { it.copy(queryState = it.queryState.copy(isLoading = true)) }
+
+        // 2. Build URL
+        val requestPath = filterController.appendQueryParam(
+            searchArgs.rootPath,
+            mutableState.value.queryState.searchText,
+        )
+        Logger.d("Searching with filters and query: $requestPath")
+
+        // 3. Fetch data
+        val page = searchRepository.fetchPage(requestPath)
+        val filteredItems = filterController.removeGlobalFilters(page.items)
+
+        // 4. Commit data
+        mutableState.update { currentState ->
+            currentState.copy(
+                queryState = currentState.queryState.copy(
+                    queryPath = requestPath,
+                    items = filteredItems,
+                    isLoading = false,
+                    // The total excludes the items dropped by the global filters
+                    totalCount = page.total - (page.items.size - filteredItems.size)
+                )
+            )
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            loadInitialCategories()
+        }
+        // Copies the filter manager's state into the screen state whenever either value changes.
+        combine(
+            filterController.filterState,
+            filterController.hasSelectedFilters
+        ) { filterState, hasSelectedFilters ->
+            mutableState.update { currentState ->
+                currentState.copy(
+                    filterState = filterState,
+                    hasSelectedFilters = hasSelectedFilters
+                )
+            }
+        }.launchIn(viewModelScope)
+
+        viewModelScope.launch {
+            searchTrigger
+                // Run the search once for every trigger received
+                .receiveAsFlow().collect {
+                    applyFilters()
+                }
+        }
+    }
+
+    private suspend fun loadInitialCategories() {
+        val page = searchRepository.fetchPage(searchArgs.rootPath)
+
+        // Entries without a path cannot be opened as categories, so they are dropped.
+        val categoryItems = page.items.mapNotNull {
+            it.path?.let { path -> CategoryItem(it.title, path) }
+        }
+
+        mutableState.update {
+            it.copy(categories = categoryItems, selection = Selection.None)
+        }
+    }
+
+    fun clearSearch() {
+        // The search text is kept, so the search that follows runs with the text and without
+        // filters.
+        mutableState.update { it.copy(selection = Selection.None)}
+        filterController.resetFilters()
+        searchTrigger.trySend(Unit)
+    }
+
+
+    @AssistedFactory
+    interface SearchViewModelFactory {
+        fun create(searchArgs: SearchArgs): SearchScreenViewModel
+    }
+}

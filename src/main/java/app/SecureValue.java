@@ -1,0 +1,142 @@
+package app;
+
+import java.util.Map;
+
+public interface SecureValue {
+    /**
+     * Value type keyed only by its code string: equals and hashCode both use that one field.
+     */
+    public final class Code implements SecureValue, EndpointValue {
+        public final String code;
+
+        public Code(String code) {
+            this.code = code;
+        }
+
+        /**
+         * Bit 0 of the mask means "keep the current code", so mask 1 ignores str and returns a
+         * Code equal to the receiver. The trailing Object is unused.
+         */
+        public static Code copy$default(Code code, String str, int i, Object obj) {
+            if ((i & 1) != 0) {
+                str = code.code;
+            }
+            return code.withCode(str);
+        }
+
+        @Override
+        public String getKey() {
+            return EndpointValue.super.getKey();
+        }
+
+        @Override
+        public Map<String, Object> get_parameters() {
+            // These values carry no parameters of their own; every call returns the same empty
+            // map.
+            return EmptyMap.INSTANCE;
+        }
+
+        public final String getCodeValue() {
+            return this.code;
+        }
+
+        public final Code withCode(String code) {
+            return new Code(code);
+        }
+
+        @Override
+        public int hashCode() {
+            // Needs a non-null code; a null code makes this throw NullPointerException.
+            return this.code.hashCode();
+        }
+
+        public final String getCode() {
+            return this.code;
+        }
+
+        @Override
+        public String toJsonString() {
+            // The code is wrapped in NsdkValue.StringValue first, so the JSON shape is that
+            // wrapper's, not this class's field name.
+            return JsonCodec.DEFAULT.encodeToString((SerializationStrategy) NsdkValue.StringValue.Companion.serializer(), new NsdkValue.StringValue(this.code));
+        }
+
+        public String toString() {
+            return "Code(code=" + this.code + ")";
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Code)) {
+                return false;
+            }
+            Code code = (Code) obj;
+            return Equality.areEqual(this.code, code.code);
+        }
+    }
+
+    /**
+     * Boolean flag value; two instances are equal exactly when their flags match.
+     */
+    public final class Encryption implements SecureValue, EndpointValue {
+        public final boolean encrypted;
+
+        public Encryption(boolean z) {
+            this.encrypted = z;
+        }
+
+        /**
+         * Bit 0 of the mask keeps the current flag, e.g. mask 1 copies encrypted unchanged.
+         */
+        public static Encryption copy$default(Encryption encryption, boolean z, int i, Object obj) {
+            if ((i & 1) != 0) {
+                z = encryption.encrypted;
+            }
+            return new Encryption(z);
+        }
+
+        @Override
+        public String getKey() {
+            return EndpointValue.super.getKey();
+        }
+
+        @Override
+        public Map<String, Object> get_parameters() {
+            return EmptyMap.INSTANCE;
+        }
+
+        public final Encryption copy(boolean z) {
+            return new Encryption(z);
+        }
+
+        public final boolean getEncrypted() {
+            return this.encrypted;
+        }
+
+        public final boolean isEncrypted() {
+            return this.encrypted;
+        }
+
+        public int hashCode() {
+            return Boolean.hashCode(this.encrypted);
+        }
+
+        @Override
+        public String toJsonString() {
+            return JsonCodec.DEFAULT.encodeToString((SerializationStrategy) NsdkValue.BoolValue.Companion.serializer(), new NsdkValue.BoolValue(this.encrypted));
+        }
+
+        public String toString() {
+            return "Encryption(encrypted=" + this.encrypted + ")";
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            return (obj instanceof Encryption) && this.encrypted == ((Encryption) obj).encrypted;
+        }
+    }
+}

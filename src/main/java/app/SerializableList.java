@@ -1,0 +1,254 @@
+package app;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+@SerializedWith(with = SerializableListSerializer.class)
+public final class SerializableList<T extends NavigationRoute> implements List, StateRecordHolder, RandomAccess, MappedMarker {
+
+    public final StateList<T> delegate;
+    public static final Companion Companion = new Companion(0);
+    public static final int $stable = 0;
+
+    public SerializableList(T... routes) {
+        // The varargs array is copied first, so later writes to the caller's array do not reach
+        // the list.
+        this(StateFlowFactory.stateListOf(Arrays.copyOf(routes, routes.length)));
+    }
+
+    @Override
+    public void encode(Snapshot snapshot) {
+        this.delegate.encode(snapshot);
+    }
+
+    @Override
+    public Snapshot getDescriptor() {
+        return this.delegate.firstRecord;
+    }
+
+    public void add(int index, T element) {
+        this.delegate.add(index, element);
+    }
+
+    public boolean addElement(T element) {
+        return this.delegate.add(element);
+    }
+
+    @Override
+    public void clear() {
+        this.delegate.clear();
+    }
+
+    public boolean containsElement(T element) {
+        return this.delegate.contains(element);
+    }
+
+    public final StateList<T> getDelegate() {
+        return this.delegate;
+    }
+
+    public int indexOfElement(T element) {
+        return this.delegate.indexOf(element);
+    }
+
+    public int lastIndexOfElement(T element) {
+        return this.delegate.lastIndexOf(element);
+    }
+
+    public boolean removeElement(T element) {
+        return this.delegate.remove(element);
+    }
+
+    @Override
+    public boolean add(Object obj) {
+        NavigationRoute route = (NavigationRoute) obj;
+        // The cast makes a non-route element fail with ClassCastException here, before delegate is
+        // touched.
+        return ((StateList) this.delegate).add((Object) route);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection elements) {
+        // No per-element type check happens on this path, unlike add and set.
+        return this.delegate.addAll(index, elements);
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Non-route objects give false without reaching delegate. indexOf and lastIndexOf likewise
+        // give -1, and remove(Object) gives false.
+        if (obj instanceof NavigationRoute) {
+            return containsElement((T) obj);
+        }
+        return false;
+    }
+
+    public int getCount() {
+        return this.delegate.getSize();
+    }
+
+    @Override
+    public T get(int index) {
+        return (T) this.delegate.get(index);
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        if (obj instanceof NavigationRoute) {
+            return indexOfElement((T) obj);
+        }
+        return -1;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.delegate.isEmpty();
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        // Returns the delegate's list iterator, so iteration reads the StateList directly.
+        return this.delegate.listIterator();
+    }
+
+    public final T getAt(int index) {
+        return removeAt(index);
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        if (obj instanceof NavigationRoute) {
+            return lastIndexOfElement((T) obj);
+        }
+        return -1;
+    }
+
+    @Override
+    public ListIterator<T> listIterator(int index) {
+        StateList<T> stateList = this.delegate;
+        stateList.getClass();
+        // Starts at index over the same StateList. The no-argument listIterator() uses the
+        // delegate's own iterator instead.
+        return new StateListIterator<>(stateList, index);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return removeAt(index);
+    }
+
+    public T removeAt(int index) {
+        return (T) this.delegate.removeAt(index);
+    }
+
+    public T set(int index, T element) {
+        return (T) this.delegate.set(index, element);
+    }
+
+    @Override
+    public Object set(int index, Object obj) {
+        // The explicit NavigationRoute cast is what checks the element, because T erases to
+        // NavigationRoute.
+        return set(index, (T) (NavigationRoute) obj);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        if (obj instanceof NavigationRoute) {
+            return removeElement((T) obj);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean removeAll(Collection elements) {
+        return this.delegate.removeAll(elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection elements) {
+        return this.delegate.retainAll(elements);
+    }
+
+    @Override
+    public final int size() {
+        return this.delegate.getSize();
+    }
+
+    @Override
+    public Object[] toArray() {
+        // Array conversion reads through this list, and so through delegate.
+        return ArrayConversions.toArray(this);
+    }
+
+    @Override
+    public Snapshot decode(Snapshot sourcePath, Snapshot destPath, Snapshot snapshot) {
+        this.delegate.getClass();
+        return null;
+    }
+
+    @Override
+    public boolean containsAll(Collection elements) {
+        return this.delegate.containsAll(elements);
+    }
+
+    @Override
+    public Object[] toArray(Object[] array) {
+        return ArrayConversions.toArray(this, array);
+    }
+
+    @Override
+    public boolean addAll(Collection elements) {
+        return this.delegate.addAll(elements);
+    }
+
+    @Override
+    public void add(int index, Object obj) {
+        add(index, (T) (NavigationRoute) obj);
+    }
+
+    @Override
+    public ListIterator<T> listIterator() {
+        return this.delegate.listIterator();
+    }
+
+    public SerializableList(StateList<T> stateList) {
+        this.delegate = stateList;
+    }
+
+    public SerializableList() {
+        this(new StateList<T>());
+    }
+
+    @Override
+    public List<T> subList(int fromIndex, int toIndex) {
+        return this.delegate.subList(fromIndex, toIndex);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Creates a new SerializableListSerializer on every call, bound to the given element
+         * serializer.
+         */
+        public final <T extends NavigationRoute> Serializer<SerializableList<T>> serializer(Serializer<T> elementSerializer) {
+            return new SerializableListSerializer<>(elementSerializer);
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The int argument is ignored. This constructor only serves the static Companion field.
+         */
+        public Companion(int i) {
+        }
+    }
+}

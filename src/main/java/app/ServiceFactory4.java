@@ -1,0 +1,40 @@
+package app;
+
+import android.content.Context;
+
+@dxm
+public final class ServiceFactory4 {
+
+    /**
+     * Shared instance; the factory holds no state.
+     */
+    public static final ServiceFactory4 instance = new ServiceFactory4(0);
+
+    public ServiceFactory4() {
+    }
+
+    /**
+     * Returns a new PrimaryService for the given context on every call.
+     */
+    @eiw
+    @ytr
+    public final PrimaryService createPrimaryService(
+            @kv1 Context context
+    ) {
+        return new PrimaryService(context);
+    }
+
+    /**
+     * Returns a new OtaFileManager for each call.
+     */
+    @eiw
+    @ytr
+    public final OtaFileManager createSecondaryService(
+            @kv1 Context context
+    ) {
+        return new OtaFileManager(context);
+    }
+
+    public ServiceFactory4(int i) {
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+public final class ServiceHolder {
+    /**
+     * serviceClassName below names this field's type as a string, so renaming or moving zyx must
+     * update both.
+     */
+    public static zyx service;
+    // Fully qualified name of the held instance's class
+    public static String serviceClassName = "app.zyx";
+}

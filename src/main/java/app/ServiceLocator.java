@@ -1,0 +1,10 @@
+package app;
+
+public final class ServiceLocator {
+
+    /**
+     * Both fields are mutable statics, and service stays null until something assigns it.
+     */
+    public static String CLASS_NAME = "app.uu30";
+    public static uu30 service;
+}

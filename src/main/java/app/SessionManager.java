@@ -1,0 +1,105 @@
+package app;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+@eiw
+public final class SessionManager {
+    public static final int STACK_DEPTH = 8;
+
+    public final nhn<OtaResult> stateFlow;
+
+    public final x2y<OtaResult> sessionState;
+
+    public final AtomicLong sessionIdCounter = new AtomicLong(1);
+
+    public final OtaResult getSession() {
+        return this.stateFlow.getValue();
+    }
+
+    public final x2y<OtaResult> getSessionState() {
+        return this.sessionState;
+    }
+
+    /**
+     * Retries until compareAndSet succeeds, so a concurrent update is never lost. Mask 61 (binary
+     * 111101) replaces only the second field, state.
+     */
+    public final void publish(OtaStatus state) {
+        nhn $this$update$iv = this.stateFlow;
+        while (true) {
+            Object value$iv = $this$update$iv.getValue();
+            OtaResult otaResult = (OtaResult) value$iv;
+            // A terminal state is never overwritten.
+            if (((OtaResult) value$iv).state instanceof OtaStatus.Terminal) {
+                Logger2.INSTANCE.log("publish ignored (terminal), state=" + state);
+            } else {
+                Logger2.INSTANCE.log("publish sessionId=" + otaResult.sessionId + ", state=" + state);
+                otaResult = OtaResult.copy$default(otaResult, 0L, state, 0, null, null, null, 61, null);
+            }
+            if ($this$update$iv.compareAndSet(value$iv, otaResult)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Mask 59 (binary 111011) replaces only the third field, progress. A terminal state blocks
+     * progress updates too.
+     */
+    public final void publishProgress(int progress) {
+        nhn $this$update$iv = this.stateFlow;
+        while (true) {
+            Object value$iv = $this$update$iv.getValue();
+            OtaResult otaResult = (OtaResult) value$iv;
+            if (((OtaResult) value$iv).state instanceof OtaStatus.Terminal) {
+                Logger2.INSTANCE.log(FormatUtils.concat("publishProgress ignored (terminal), progress=", progress));
+            } else {
+                Logger2.INSTANCE.log("sessionId=" + otaResult.sessionId + ", progress=" + progress);
+                otaResult = OtaResult.copy$default(otaResult, 0L, null, progress, null, null, null, 59, null);
+            }
+            if ($this$update$iv.compareAndSet(value$iv, otaResult)) {
+                return;
+            }
+        }
+    }
+
+    public final void resetSession() {
+        // Mask 63 gives every field its default value.
+        Logger2.INSTANCE.log("resetSession clearing stale session (was: " + this.stateFlow.getValue() + ")");
+        this.stateFlow.setValue(new OtaResult(0L, null, 0, null, null, null, 63, null));
+    }
+
+    /**
+     * This has no terminal check, so firmware, source and serial are recorded even after a
+     * terminal state. Mask 7 keeps the first three fields.
+     */
+    public final void updateResult(EarbudsFirmwareState firmwareState, String source, SerialNumber serial) {
+        nhn $this$update$iv = this.stateFlow;
+        while (true) {
+            Object value$iv = $this$update$iv.getValue();
+            OtaResult it = (OtaResult) value$iv;
+            if ($this$update$iv.compareAndSet(value$iv, OtaResult.copy$default(it, 0L, null, 0, firmwareState, source, serial, 7, null))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Ids start at 1 and only grow; resetSession does not rewind the counter. setValue replaces
+     * even a terminal state, which publish cannot do.
+     */
+    public final long startNewSession() {
+        long j = this.sessionIdCounter.getAndIncrement();
+        Logger2.INSTANCE.log(StringBuilderUtils.build("startNewSession new sessionId=", j, " (was: ").append(this.stateFlow.getValue()).append(')')
+                .toString());
+        this.stateFlow.setValue(new OtaResult(j, null, 0, null, null, null, 62, null));
+        return j;
+    }
+
+    @gzh
+    public SessionManager() {
+        nhn<OtaResult> mutableStateFlowA = z2y.a(new OtaResult(0L, null, 0, null, null, null, 63, null));
+        this.stateFlow = mutableStateFlowA;
+        this.sessionState = vle.c(mutableStateFlowA);
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class SessionMapper implements prf {
+
+    public final SessionSource source;
+
+    public SessionMapper(SessionSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        // The argument is ignored; each call builds a new event from the stored source.
+        return new SessionEvent.WithSource(this.source);
+    }
+}

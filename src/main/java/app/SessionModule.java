@@ -1,0 +1,25 @@
+package app;
+
+public final class SessionModule {
+
+    @Module
+    public static final class KeyModule {
+        /**
+         * Adds a map entry keyed by SessionKey whose value is always true.
+         */
+        @IntoMap
+        @ClassTarget(SessionKey.class)
+        @Provides
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    @Module
+    public abstract static class SessionFactory {
+        @Binds
+        @IntoMap
+        @ClassTarget(SessionKey.class)
+        public abstract ViewModel create(SessionKey key);
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public enum SessionPhase {
+    Start,
+    End;
+
+    /**
+     * Entries follow declaration order, Start then End, so reordering the constants changes their
+     * ordinals.
+     */
+    private static final EnumEntries<SessionPhase> $ENTRIES = EnumEntriesUtil.entriesOf(values());
+
+    public static EnumEntries<SessionPhase> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Casts its two arguments to Session and SessionEvent. An argument of any other type throws
+ * ClassCastException.
+ */
+public final class SessionTransitionAction implements Function2 {
+
+    public SessionTransitionAction() {}
+
+    @Override
+    public final Object invoke(Object session, Object event) {
+        return ((SessionEvent.Handler) null).handle((Session) session, (SessionEvent) event);
+    }
+
+    public SessionTransitionAction(int i) {}
+}

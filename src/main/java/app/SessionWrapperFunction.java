@@ -1,0 +1,18 @@
+package app;
+
+public final class SessionWrapperFunction implements Function1 {
+
+    public SessionWrapperFunction() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        // Throws ClassCastException if the argument is not SceneData.
+        SceneData of = (SceneData) o;
+        return new AnimatedSceneKey(of);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public SessionWrapperFunction(int i) {}
+}

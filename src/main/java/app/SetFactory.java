@@ -1,0 +1,15 @@
+package app;
+
+import java.util.Set;
+
+/**
+ * Creates a mutable set whose elements are stored as keys of a map.
+ */
+public final class SetFactory {
+    /**
+     * Each call returns a new, empty set, so callers never share state.
+     */
+    public static final <Key> Set<Key> create() {
+        return new MapBackedSet<>();
+    }
+}

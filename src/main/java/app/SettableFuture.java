@@ -1,0 +1,34 @@
+package app;
+
+/**
+ * These overrides only expose the base class's completion methods. Both constructors pass 0 to
+ * BaseFuture and ignore their own argument.
+ */
+public final class SettableFuture<V> extends BaseFuture<V> {
+    public SettableFuture() {
+        super(0);
+    }
+
+    public static <V> SettableFuture<V> create() {
+        return new SettableFuture<>(0);
+    }
+
+    @Override
+    public boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
+    @Override
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
+    }
+
+    public SettableFuture(int i) {
+        super(0);
+    }
+}

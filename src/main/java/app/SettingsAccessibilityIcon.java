@@ -1,0 +1,45 @@
+package app;
+
+public final class SettingsAccessibilityIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector settingsAccessibilityIcon(Icons.Outlined outlined) {
+        // Returns the cached vector if it exists, so the paths are built only once.
+        ImageVector imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // Default size and viewport are both 24, so coordinates stay within a 24-by-24 space.
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SettingsAccessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        long color = Color.a();
+        SolidColor fill = new SolidColor(color);
+        int strokeCap = StrokeCap.c;
+        int strokeJoin = StrokeJoin.e;
+        PathBuilder path = PathBuilderFactory.create(20.5f, 4.0f);
+        path.e(-2.61f, 0.7f, -5.67f, 1.0f, -8.5f, 1.0f);
+        path.o(6.11f, 4.7f, 3.5f, 4.0f);
+        path.i(3.0f, 6.0f);
+        path.e(1.86f, 0.5f, 4.0f, 0.83f, 6.0f, 1.0f);
+        ArmLineKt.append(path, 12.0f, 2.0f, -6.0f, 2.0f);
+        RelativeStepKt.append(path, 6.0f, 2.0f, 7.0f);
+        path.e(2.0f, -0.17f, 4.14f, -0.5f, 6.0f, -1.0f);
+        SegmentJoinKt.append(path, 20.5f, 4.0f, 12.0f, 4.0f);
+        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.p(-0.9f, -2.0f, -2.0f, -2.0f);
+        path.p(-2.0f, 0.9f, -2.0f, 2.0f);
+        path.o(10.9f, 4.0f, 12.0f, 4.0f);
+        // Starts a separate subpath at the bottom edge, at y of 24.
+        CloseMoveKt.append(path, 7.0f, 24.0f, 2.0f, -2.0f);
+        LegLineKt.append(path, 7.0f, 24.0f, 11.0f, 24.0f);
+        LegCornerKt.append(path, 2.0f, -2.0f, -2.0f, 24.0f);
+        CloseSegmentKt.append(path, 15.0f, 24.0f, 2.0f, -2.0f);
+        LineToCloseKt.append(path, -2.0f, 24.0f);
+        // One fully opaque layer that holds every subpath added above.
+        ImageVector.Builder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector f = imageVectorBuilder.f();
+        // Cached so later calls return this instance.
+        cachedIcon = f;
+        return f;
+    }
+}

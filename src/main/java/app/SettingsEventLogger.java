@@ -1,0 +1,46 @@
+package app;
+
+/**
+ * Each Navigator method sends one fixed string to SettingsStoreImpl, so renaming a string changes
+ * what the store receives for that method.
+ */
+public final class SettingsEventLogger implements Navigator {
+    public final SettingsStoreImpl analytics;
+
+    @Inject
+    public SettingsEventLogger(SettingsStoreImpl analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void a() {
+        SettingsStoreImpl.e(this.analytics, "about", null, false, 6, null);
+    }
+
+    @Override
+    public void b() {
+        SettingsStoreImpl.e(this.analytics, "about_serial_numbers", null, false, 6, null);
+    }
+
+    @Override
+    public void c() {
+        // Same "about" string as a(), but passed to SettingsStoreImpl.a rather than
+        // SettingsStoreImpl.e.
+        SettingsStoreImpl.a(this.analytics, "about", null, false, 6, null);
+    }
+
+    @Override
+    public void d() {
+        SettingsStoreImpl.b(this.analytics, "settings_forget_open", null, false, 6, null);
+    }
+
+    @Override
+    public void e() {
+        SettingsStoreImpl.b(this.analytics, "settings_forget_cancelled", null, false, 6, null);
+    }
+
+    @Override
+    public void f() {
+        SettingsStoreImpl.b(this.analytics, "settings_forget_clicked", null, false, 6, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Maps the settings route to RouteKey.of(route), like the other mappers.
+ */
+public final class SettingsKeyMapper implements Function1 {
+    public static final SettingsKeyMapper INSTANCE = new SettingsKeyMapper(0);
+
+    public SettingsKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.of(route);
+    }
+
+    public SettingsKeyMapper(int unused) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key function used when registering an entry; it forwards every key to vmn.a.
+ */
+public final class SettingsLinkKey implements prf {
+    public static final SettingsLinkKey instance = new SettingsLinkKey(0);
+
+    public SettingsLinkKey() {}
+
+    @Override
+    public final Object invoke(Object key) {
+        return vmn.a(key);
+    }
+
+    public SettingsLinkKey(int i) {}
+}

@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Each invoke returns DefaultValues.settings(); the int constructor ignores its argument.
+ */
+public final class SettingsProvider implements Function0 {
+    public SettingsProvider() {}
+
+    @Override
+    public final Object invoke() {
+        return DefaultValues.settings();
+    }
+
+    public SettingsProvider(int i) {}
+}

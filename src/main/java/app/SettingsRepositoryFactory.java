@@ -1,0 +1,31 @@
+package app;
+
+/**
+ * Every get() builds a new SettingsRepository around whatever UserStateApi the provider returns at
+ * that moment.
+ */
+public final class SettingsRepositoryFactory implements ValueHolder<SettingsRepository> {
+
+   public final Provider3<UserStateApi> provider;
+
+
+   public SettingsRepositoryFactory(Provider3<UserStateApi> provider) {
+      this.provider = provider;
+   }
+
+   public static SettingsRepositoryFactory create(Provider3<UserStateApi> provider) {
+      return new SettingsRepositoryFactory(provider);
+   }
+
+   /**
+    * Static, so code that already holds an api can build a repository without a factory instance.
+    */
+   public static SettingsRepository provide(UserStateApi api) {
+      return new SettingsRepository(api);
+   }
+
+   @Override
+   public SettingsRepository get() {
+      return provide(this.provider.get());
+   }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Key function used when registering an entry; it forwards every key to vmn.a.
+ */
+public final class SettingsRouteKey implements prf {
+    public static final SettingsRouteKey instance = new SettingsRouteKey(0);
+
+    public SettingsRouteKey() {}
+
+    @Override
+    public final Object invoke(Object key) {
+        return vmn.a(key);
+    }
+
+    public SettingsRouteKey(int i) {}
+}

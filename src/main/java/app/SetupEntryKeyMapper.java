@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Entry key for Connecting screens, taken from NavKeys.keyOf.
+ */
+public final class SetupEntryKeyMapper implements Function1 {
+    public static final SetupEntryKeyMapper INSTANCE;
+
+    static {
+        final SetupEntryKeyMapper setupEntryKeyMapper = new SetupEntryKeyMapper();
+        INSTANCE = setupEntryKeyMapper;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return NavKeys.keyOf(p0);
+    }
+}

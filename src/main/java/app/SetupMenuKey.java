@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Stateless, so the one shared INSTANCE serves all callers. It returns RouteKey.keyOf(route).
+ */
+public final class SetupMenuKey implements Function1 {
+    public static final SetupMenuKey INSTANCE = new SetupMenuKey();
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.keyOf(route);
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class SetupModeChangeHandler extends dtf implements prf {
+    public SetupModeChangeHandler(Object viewModel) {
+        super(1, viewModel, MyBroadcastViewModel.class, "onSetupModeCheckChanged", "onSetupModeCheckChanged(Z)V", 0, 0);
+    }
+
+    public final void invoke(boolean required) {
+        ((MyBroadcastViewModel) receiver).onSetupModeCheckChanged(required);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Unboxing makes a null or non-Boolean argument throw before the view model is reached.
+        invoke(((Boolean) o).booleanValue());
+        return c920.a;
+    }
+}

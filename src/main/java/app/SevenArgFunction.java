@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Generic shape for a call taking seven arguments and returning one value.
+ */
+public interface SevenArgFunction<T1, T2, T3, T4, T5, T6, T7, R_> {
+    R_ invoke(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6, T7 t7);
+}

@@ -1,0 +1,11 @@
+package app;
+
+public final class SharedInstanceHolder2 {
+    /**
+     * Only a class name string is kept here. The instance field stays null until code elsewhere
+     * sets it.
+     */
+    public static String instanceClassName = "app.uq9";
+    public static uq9 instance;
+
+}

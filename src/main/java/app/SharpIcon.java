@@ -1,0 +1,34 @@
+package app;
+
+public final class SharpIcon {
+    public static irh cachedIcon;
+
+    /**
+     * Built on the first call and cached, so callers share one instance; iconType is never read.
+     * The builder's eighth argument is false here, while AlignHorizontalRight passes true.
+     */
+    public static final irh createSharpIcon(lmh.e iconType) {
+        irh imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        irh.a iconBuilder = new irh.a("Sharp._7k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        long black = p27.a();
+        iyw fill = new iyw(black);
+        int strokeLineCap = hoy.c;
+        int strokeLineJoin = joy.e;
+        d0q pathBuilder = t42.a(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
+        ds0.a(pathBuilder, 3.0f, 9.5f, 15.0f, 7.75f);
+        b7y.a(pathBuilder, 1.38f, -4.5f, 6.5f, 9.0f);
+        def.a(pathBuilder, 4.86f, 9.5f, 15.0f);
+        pathBuilder.k(18.0f, 15.0f);
+        a7y.a(pathBuilder, -1.75f, -1.75f, -2.25f, 15.0f);
+        kcv.a(pathBuilder, 13.0f, 9.0f, 1.5f, 2.25f);
+        pathBuilder.i(16.25f, 9.0f);
+        pathBuilder.g(18.0f);
+        p02.a(pathBuilder, -2.25f, 3.0f, 18.0f, 15.0f);
+        irh.a.d(iconBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        return cachedIcon = iconBuilder.f();
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.Arrays;
+
+public final class ShortArrayEquals extends dtf implements esf<short[], short[], Boolean> {
+   public static final ShortArrayEquals INSTANCE;
+
+   public ShortArrayEquals() {
+      super(2, zz1.class, "contentEquals", "contentEquals([S[S)Z", 1);
+   }
+
+   @Override
+   public final Boolean invoke(short[] first, short[] second) {
+      // Arrays.equals is true when both are null, and false when only one is null.
+      return Arrays.equals(first, second);
+   }
+
+   static {
+      ShortArrayEquals instance = new ShortArrayEquals();
+      INSTANCE = instance;
+   }
+}

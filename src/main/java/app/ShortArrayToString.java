@@ -1,0 +1,22 @@
+package app;
+
+import java.util.Arrays;
+
+public final class ShortArrayToString extends dtf implements prf<short[], String> {
+   public static final ShortArrayToString INSTANCE;
+
+   public ShortArrayToString() {
+      super(1, zz1.class, "contentToString", "contentToString([S)Ljava/lang/String;", 1);
+   }
+
+   @Override
+   public final String invoke(short[] array) {
+      // Arrays.toString gives "null" for a null array and "[]" for an empty one.
+      return Arrays.toString(array);
+   }
+
+   static {
+      ShortArrayToString instance = new ShortArrayToString();
+      INSTANCE = instance;
+   }
+}

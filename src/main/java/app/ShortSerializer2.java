@@ -1,0 +1,48 @@
+package app;
+
+/**
+ * Serializes s420 as its bare short value, under a descriptor named "app.s420".
+ */
+public final class ShortSerializer2 implements jri {
+    public static final xgv descriptor;
+    public static final ShortSerializer2 INSTANCE = new ShortSerializer2(0);
+
+    static {
+        descriptor = lzh.a("app.s420", n3w.a);
+    }
+
+    @Override
+    public xgv a() {
+        return descriptor;
+    }
+
+    @Override
+    public void b(ymc encoder, Object value) {
+        // The cast throws ClassCastException for any value that is not s420.
+        writeShort(encoder, ((s420) value).value);
+    }
+
+    @Override
+    public Object c(z7a decoder) {
+        // Reads through the same descriptor that writeShort uses, so the encoded and decoded
+        // shapes match.
+        short g = this.readShort(decoder);
+        return new s420(g);
+    }
+
+    public short readShort(z7a decoder) {
+        xgv descriptor = ShortSerializer2.descriptor;
+        return decoder.x(descriptor).B();
+    }
+
+    public void writeShort(ymc encoder, short shortValue) {
+        xgv descriptor = ShortSerializer2.descriptor;
+        encoder.A(descriptor).F(shortValue);
+    }
+
+    public ShortSerializer2() {
+    }
+
+    public ShortSerializer2(int unused) {
+    }
+}

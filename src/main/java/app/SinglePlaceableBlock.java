@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Placement block for exactly one child, put at offset (0, 0).
+ */
+public final class SinglePlaceableBlock extends KotlinLambda implements Function1 {
+    public final Placeable placeable;
+
+    public SinglePlaceableBlock(Placeable placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+
+    public final void applyTo(Placeable.PlacementScope placementScope) {
+        Placeable.PlacementScope.placeRelative$default(placementScope, this.placeable, 0, 0, 0.0f, null, 12, null);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        applyTo((Placeable.PlacementScope) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+import java.util.List;
+
+public final class SingletonLists {
+    /**
+     * Passes obj to jnh.a inside a one-element array.
+     */
+    public static List listOf(Object obj) {
+        List listOf = jnh.a(new Object[]{obj});
+        return listOf;
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * sizeContent's third callback. Only the first argument is unwrapped, so a null there throws.
+ */
+public final class SizeHolderAction implements hsf {
+    public static final SizeHolderAction INSTANCE = new SizeHolderAction(0);
+
+    public SizeHolderAction() {
+    }
+
+    public final void validate(String str, SpeakerType speakerType, ErrorType errorType) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Null is accepted for the second and third arguments, because only their casts run.
+        validate(((DeviceName) obj).value, (SpeakerType) obj2, (ErrorType) obj3);
+        return c920.a;
+    }
+
+    public SizeHolderAction(int i) {
+    }
+}

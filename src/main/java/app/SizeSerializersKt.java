@@ -1,0 +1,29 @@
+package app;
+
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+
+import java.util.List;
+
+public final class SizeSerializersKt {
+
+    public static jri wrapList(List list) {
+        return new SparseArraySerializer<>((jri) o27.K2(list));
+    }
+
+    /**
+     * Size and SizeF map to fixed serializer instances. SparseArray is registered through a
+     * provider object instead of a single serializer.
+     */
+    public static final ckv createSerializersModule() {
+        dkv builder = new dkv();
+        SizeSerializer sizeSerializer = SizeSerializer.INSTANCE;
+        builder.g(tss.d(Size.class), sizeSerializer);
+        SizeFSerializer sizeFSerializer = SizeFSerializer.INSTANCE;
+        wss reflectionFactory = tss.a;
+        builder.g(reflectionFactory.d(SizeF.class), sizeFSerializer);
+        builder.h(reflectionFactory.d(SparseArray.class), new SerializerProviders(0));
+        return builder.j();
+    }
+}

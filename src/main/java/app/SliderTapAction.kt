@@ -1,0 +1,8 @@
+package app
+
+class SliderTapAction(private val slider: SliderState) {
+    suspend operator fun invoke(scope: PressGestureScope, pressOffset: Long) {
+        // Forwards the press offset to slider as a drag delta.
+        slider.onDragDelta(pressOffset)
+    }
+}

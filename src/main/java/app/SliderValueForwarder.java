@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Writes each received Float into target. A non-Float value throws ClassCastException.
+ */
+public final class SliderValueForwarder implements Function1 {
+   public final MutableFloatState target;
+
+   public SliderValueForwarder(MutableFloatState target) {
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.target.X((Float) value);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class SliderValueHandler implements Function1 {
+    public final SliderTarget target;
+
+    public SliderValueHandler(SliderTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a Double throws ClassCastException before setValue is reached.
+        target.setValue((Double) obj);
+        return Unit.INSTANCE;
+    }
+}

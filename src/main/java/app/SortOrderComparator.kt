@@ -1,0 +1,8 @@
+package app
+
+internal class SortOrderComparator : Comparator<PresetItem> {
+    /**
+     * Ascending by order. Equal orders keep their input order under sortedWith.
+     */
+    override fun compare(a: PresetItem, b: PresetItem): Int = a.order.compareTo(other = b.order)
+}

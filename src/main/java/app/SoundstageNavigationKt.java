@@ -1,0 +1,68 @@
+package app;
+
+import java.util.Map;
+
+public final class SoundstageNavigationKt {
+
+    public static Unit mainEntryContent(NavBackStack backStack, SoundstageRoute.MainRoute route, Composer composer, int changed) {
+        // The body runs unless the change bits masked with 0x11 equal 16 and shouldExecute allows
+        // a skip; a skip jumps to the group end.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(805620095, changed, -1,
+                        "com.example.soundstage.navigation.soundstageEntries.<anonymous> (SoundstageNavigation.kt:10)");
+            }
+            // The back handler is recreated only when backStack changes or nothing is remembered
+            // yet, so recompositions reuse one instance.
+            boolean backStackChanged = composer.changed(backStack);
+            Object rememberedValue = composer.rememberedValue();
+            if (backStackChanged || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new SoundstageBackHandler(backStack);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SoundstageScreenKt.soundstageScreenRoute(null,
+                    RememberLambda.remember(null, (Function0) rememberedValue, composer, 0, 1), composer, 0, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Pops the top entry of the back stack, the same as onBackPressed.
+     */
+    public static Unit navigateBack(NavBackStack backStack) {
+        BackStackUtils.removeLast(backStack);
+        return Unit.INSTANCE;
+    }
+
+    public static final void registerEntries(
+            EntryRegistry<NavigationRoute> entryRegistry,
+            NavBackStack<NavigationRoute> backStack) {
+        Function3<SoundstageRoute.MainRoute, Composer, Integer, Unit> content =
+                (route, composer, changed) -> mainEntryContent(backStack, route, composer, changed);
+        // Uses key 805620095, the same key as the trace event in mainEntryContent.
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(805620095, true, content);
+        ViewModelKeyMapper keyMapper = ViewModelKeyMapper.INSTANCE;
+        // Every MainRoute entry gets this one empty map; both metadataFor and invoke return it.
+        Map metadata = EmptyMaps.EMPTY;
+        entryRegistry.register(Reflection.getOrCreateKotlinClass(SoundstageRoute.MainRoute.class), keyMapper, new Function1() {
+            public final Map metadataFor(Object entryRoute) {
+                return metadata;
+            }
+
+            @Override
+            public Object invoke(Object entryRoute) {
+                return metadata;
+            }
+        }, composableContent);
+    }
+
+    public static final Unit onBackPressed(NavBackStack backStack) {
+        BackStackUtils.removeLast(backStack);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class SourceAdapters {
+    /**
+     * An argument that is already a DoubleState comes back as the same object, so repeated
+     * adapting never stacks wrappers. The three functions below follow the same rule.
+     */
+    public static final DoubleState asDoubleSource(final State<Double> $this$asDoubleSource) {
+        return ($this$asDoubleSource instanceof DoubleState) ? (DoubleState) $this$asDoubleSource : new UnboxedDoubleState($this$asDoubleSource);
+    }
+
+    public static final FloatState asFloatSource(final State<Float> $this$asFloatSource) {
+        return ($this$asFloatSource instanceof FloatState) ? (FloatState) $this$asFloatSource : new UnboxedFloatState($this$asFloatSource);
+    }
+
+    public static final IntState asIntSource(final State<Integer> $this$asIntSource) {
+        return ($this$asIntSource instanceof IntState) ? (IntState) $this$asIntSource : new UnboxedIntState($this$asIntSource);
+    }
+
+    public static final LongState asLongSource(final State<Long> $this$asLongSource) {
+        return ($this$asLongSource instanceof LongState) ? (LongState) $this$asLongSource : new UnboxedLongState($this$asLongSource);
+    }
+}

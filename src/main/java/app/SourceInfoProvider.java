@@ -1,0 +1,37 @@
+package app;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Puts frames built from the reader's current parent group ahead of the delegate's frames.
+ */
+public final class SourceInfoProvider implements t7p {
+    public final t7p delegate;
+    public final vow reader;
+
+    public SourceInfoProvider(t7p pageProvider, vow slotReader) {
+        this.delegate = pageProvider;
+        this.reader = slotReader;
+    }
+
+    @Override
+    public List<fi8> h(Integer num) {
+        // The delegate is always asked with null. num is used only for the frames built from the
+        // reader.
+        List<fi8> providerSources = this.delegate.h(null);
+        vow slotReader = this.reader;
+        int i = slotReader.v;
+        // A negative parent means there is no open group, so only the delegate's frames are
+        // returned.
+        if (i < 0) {
+            return providerSources;
+        }
+        return o27.S4((Collection) ei8.b(slotReader, num, i, slotReader.b1(slotReader.b, i)), (Iterable) providerSources);
+    }
+
+    @Override
+    public boolean i() {
+        return this.delegate.i();
+    }
+}

@@ -1,0 +1,93 @@
+package app;
+
+import java.util.Map;
+
+public final class SourceMixNavigationKt {
+    /**
+     * Registers the screen shown for Routes.MainRoute. The three getClass calls throw
+     * NullPointerException on a null argument before any entry is added.
+     */
+    public static final void register(EntryRegistry<NavigationKey> entryRegistry, SerializableList<NavigationKey> list, Function0<Unit> function0) {
+        entryRegistry.getClass();
+        list.getClass();
+        function0.getClass();
+        Function3 content = (Function3<Routes.MainRoute, Composer, Integer, Unit>) (route, composer, changed) -> SourceMixEntries$lambda$0(list, function0, route, composer, changed);
+        // The numeric key matches the one the content body passes to traceEventStart, so change
+        // both together.
+        ContentLambda contentLambda = new ContentLambda(-47352729, true, content);
+        KeyMapper keyMapper = KeyMapper.INSTANCE;
+        Map metadata = EntryDefaults.METADATA;
+        metadata.getClass();
+        // Every route of this type gets the same shared METADATA map, whatever object is passed
+        // in.
+        entryRegistry.addEntry(ClassRefs.of(Routes.MainRoute.class), keyMapper, new Function1() {
+            public final Map metadataFor(Object o) {
+                return metadata;
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return metadata;
+            }
+        }, contentLambda);
+    }
+
+    public static Unit SourceMixEntries$lambda$0(SerializableList list, Function0 function0, Routes.MainRoute mainRoute, Composer composer, int i) {
+        mainRoute.getClass();
+        // When composer.M returns false, the body is skipped and only v0 runs, so neither callback
+        // is rebuilt.
+        if (composer.M((i & 0x11) != 16, i & 1)) {
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(-47352729, i, -1,
+                        "com.examplevendor.sourcemix.navigation.sourceMixEntries.<anonymous> (SourceMixNavigation.kt:13)");
+            }
+            // Remembered callbacks are recreated only when their captured inputs change.
+            boolean listChanged = composer.j0(list);
+            Object listenerMeta = composer.h0();
+            // The cached ListenerMeta is replaced only when list changed or the slot still holds
+            // Composer.Companion.b. Otherwise the instance from the previous pass is reused.
+            if (listChanged || listenerMeta == Composer.Companion.b) {
+                listenerMeta = new ListenerMeta(list);
+                composer.W(listenerMeta);
+            }
+            Function0<Unit> onBack = RememberLambda.wrap(null, (Function0) listenerMeta, composer, 0, 1);
+            boolean callbackChanged = composer.H0(function0);
+            Object listenerCallback = composer.h0();
+            // Same caching rule as above, keyed on function0 instead of list.
+            if (callbackChanged || listenerCallback == Composer.Companion.b) {
+                listenerCallback = new ListenerCallback(function0);
+                composer.W(listenerCallback);
+            }
+            SourceMixScreenKt.SourceMixScreen(null, onBack, RememberLambda.wrap(null, (Function0) listenerCallback, composer, 0, 1), composer, 0, 1);
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+            }
+        } else {
+            composer.v0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit SourceMixEntries$lambda$0$1(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Removes only the last entry of list, one step per call.
+     */
+    public static Unit SourceMixEntries$lambda$0$3(SerializableList list) {
+        NavigationHelper.removeLastEntry(list);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit popBackStack(SerializableList list) {
+        NavigationHelper.removeLastEntry(list);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit invokeCallback(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * With SOURCE retention the compiler drops it, so reflection never sees it.
+ */
+@cht(tj1.SOURCE)
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceOnlyAnnotation2 {
+}

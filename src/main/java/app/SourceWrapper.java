@@ -1,0 +1,63 @@
+package app;
+
+import org.reactivestreams.Subscriber;
+
+public final class SourceWrapper<T> extends aoe<T> {
+    public final SingleSource<? extends T> source;
+
+    public SourceWrapper(SingleSource<? extends T> source) {
+        super(0);
+        this.source = source;
+    }
+
+    @Override
+    public void h6(Subscriber<? super T> subscriber) {
+        this.source.subscribe(new SourceSubscriber<T>(subscriber, 0));
+    }
+
+    /**
+     * Bridges a single-value source to a Subscriber. Cancelling the subscription also disposes the
+     * source's Disposable.
+     */
+    public static final class SourceSubscriber<T> extends rfa<T> implements SingleObserver<T> {
+        public static final long serialVersionUID4 = 187782011903685568L;
+
+        public Disposable upstream;
+
+        public SourceSubscriber(Subscriber<? super T> subscriber) {
+            super(subscriber);
+        }
+
+        @Override
+        public void cancel() {
+            super.cancel();
+            // upstream is set only in onSubscribe, so this depends on onSubscribe having run
+            // first.
+            this.upstream.dispose();
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            this.b.onError(th);
+        }
+
+        @Override
+        public void onSubscribe(Disposable disposable) {
+            // Only the first valid Disposable is stored, and only then is downstream handed this
+            // subscription.
+            if (DisposableHelper.validate(this.upstream, disposable)) {
+                this.upstream = disposable;
+                this.b.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            e(t);
+        }
+
+        public SourceSubscriber(Subscriber subscriber, int i) {
+            super(subscriber);
+        }
+    }
+}

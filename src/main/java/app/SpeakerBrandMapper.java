@@ -1,0 +1,20 @@
+package app;
+
+public final class SpeakerBrandMapper {
+
+    /**
+     * Only TYMPHANY and MARSHALL map. A null brand throws NullPointerException at the switch.
+     */
+    public static final SpeakerBrand toSpeakerBrand(Brand brand) {
+        switch (brand) {
+            case TYMPHANY:
+                return SpeakerBrand.TYMPHANY;
+            case MARSHALL:
+                return SpeakerBrand.MARSHALL;
+            default:
+                // Every other brand ends here; null is returned only if this call returns.
+                Unsupported.unsupported();
+                return null;
+        }
+    }
+}

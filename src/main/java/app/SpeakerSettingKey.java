@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Stateless shared instance. It returns RouteKey.keyOf for the route it is given.
+ */
+public final class SpeakerSettingKey implements Function1 {
+    public static final SpeakerSettingKey INSTANCE = new SpeakerSettingKey();
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.keyOf(route);
+    }
+}

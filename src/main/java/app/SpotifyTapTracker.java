@@ -1,0 +1,16 @@
+package app;
+
+public final class SpotifyTapTracker implements SpotifyTapHandler {
+    public final SettingsStoreImpl navigator;
+
+    @gzh
+    public SpotifyTapTracker(SettingsStoreImpl settingsStore) {
+        this.navigator = settingsStore;
+    }
+
+    @Override
+    public void tap() {
+        // Records one event per tap through the SettingsStoreImpl.
+        SettingsStoreImpl.trackEvent(this.navigator, "spotifyTap", null, false, 6, null);
+    }
+}

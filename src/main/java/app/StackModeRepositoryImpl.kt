@@ -1,0 +1,39 @@
+package app
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+class StackModeRepositoryImpl @Inject constructor(
+    private val dataStore: DataStore,
+) : StackController {
+    /**
+     * Starts one read at construction, on a new scope that this object never cancels.
+     */
+    init {
+        CoroutineScope(y9b.c())
+            .launch {
+                refreshStackMode()
+            }
+    }
+
+    /**
+     * Keeps only STACK_MODE updates. Each collector starts its own collection of featureUpdates.
+     */
+    private val stackModeFlow: Flow<StartStopState> = MappedStackModeFlow(dataStore
+        .featureUpdates()
+        .filterByFeatureType(SettingKey.STACK_MODE))
+
+    override fun getStackModeFlow(): Flow<StartStopState> = stackModeFlow
+
+    override suspend fun refreshStackMode() {
+        dataStore.readFeature(SettingKey.STACK_MODE)
+    }
+
+    override fun isStackModeEnabled(): Boolean = dataStore.hasFeature(SettingKey.STACK_MODE)
+
+    override suspend fun setStackMode(mode: StartStopState) {
+        dataStore.writeFeatureValue(SettingKey.STACK_MODE, mode.toFeatureValue())
+    }
+}

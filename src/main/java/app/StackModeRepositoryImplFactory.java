@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * Builds StackModeRepositoryImpl from a provided Dependency.
+ */
+public final class StackModeRepositoryImplFactory implements InstanceFactory<StackModeRepositoryImpl> {
+    public final InstanceProvider<Dependency> dependencyProvider;
+
+    public StackModeRepositoryImplFactory(InstanceProvider<Dependency> dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static StackModeRepositoryImplFactory create(InstanceProvider<Dependency> dependencyProvider) {
+        return new StackModeRepositoryImplFactory(dependencyProvider);
+    }
+
+    /**
+     * Static entry point, so callers that already hold a Dependency can build without a factory.
+     */
+    public static StackModeRepositoryImpl newInstance(Dependency dependency) {
+        return new StackModeRepositoryImpl(dependency);
+    }
+
+    @Override
+    public StackModeRepositoryImpl get() {
+        // Queries the provider and builds a new repository on every call; nothing is cached here.
+        return newInstance(this.dependencyProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless wrapper for StackModeRunningScreen; both constructors give identical instances.
+ */
+public final class StackModeRunningScreenLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return StackModeRunningScreenSingletons.StackModeRunningScreen((Composer) composer, (Integer) changed);
+    }
+
+    public StackModeRunningScreenLambda() {
+    }
+
+    public StackModeRunningScreenLambda(int i) {
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+public class StageAssertStep extends RaceCommandSender {
+
+    public String stageName = "StageAssert";
+
+    public StageAssertStep(DumpManager toolController) {
+        super(toolController);
+        // Command id 7687 and type 0x5C identify this stage.
+        commandId = 7687;
+        commandType = 0x5C;
+    }
+
+
+    @Override
+    public final void enqueueCommand(){
+        // The opcode byte here must stay equal to commandType.
+        RaceCommand cmd = new RaceCommand(
+                (byte) 0x5C,
+                commandId
+                ,null
+        );
+        cmdQueue.offer(cmd);
+        // Stored under stageName, so repeated enqueues share one key.
+        cmdMap.put(stageName, cmd);
+    }
+
+    @Override
+    public void onResponseParsed(int id, byte[] payload, byte status, int extra) {
+        // Handle StageAssert response here if needed
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Casts its argument to DatabaseDeviceSpec and delegates to ProductMappers.map; other types throw
+ * ClassCastException.
+ */
+public final class StateMapFunction implements Function1 {
+    public StateMapFunction() {}
+
+    @Override
+    public final Object invoke(Object value) {
+        return ProductMappers.map((DatabaseDeviceSpec) value);
+    }
+
+    public StateMapFunction(int i) {}
+}

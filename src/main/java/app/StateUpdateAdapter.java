@@ -1,0 +1,14 @@
+package app;
+
+public final class StateUpdateAdapter implements Function2 {
+    public StateUpdateAdapter() {
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return FilterSheetSingletons.FilterSheetContent$lambda$2$lambda$1((Composer) p0, (Integer) p1);
+    }
+
+    public StateUpdateAdapter(int i) {
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class StateValueReader implements Function2 {
+    public StateValueReader() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object holder) {
+        Scope receiver = (Scope) scope;
+        return ((StateHolder) holder).state.getValue();
+    }
+
+    public StateValueReader(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Writes each argument into state. Values that are not Scale fail the cast with
+ * ClassCastException.
+ */
+public final class StateValueSetter implements Function1 {
+    public final MutableState state;
+
+    public StateValueSetter(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue((Scale) value);
+        return Unit.INSTANCE;
+    }
+}

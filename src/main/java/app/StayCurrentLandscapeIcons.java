@@ -1,0 +1,45 @@
+package app;
+
+public final class StayCurrentLandscapeIcons
+{
+    public static irh cachedIcon;
+
+    /**
+     * Builds the icon on the first call and then returns the cached instance. The parameter is
+     * never read.
+     */
+    public static final irh getStayCurrentLandscape(lmh.c OutlinedIcons)
+    {
+        irh cached = cachedIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // The 24x24 size and viewport set the coordinate space for every path value below.
+        irh.a builder = new irh.a("Outlined.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int foregroundColor = fs20.c();
+
+        long colorValue = p27.a();
+        iyw solidColor1 = new iyw(colorValue);
+
+        int strokeCap = hoy.c;
+
+        int strokeJoin = joy.e;
+        d0q pathBuilder = CirclePathHelper.start(1.01f, 7.0f, 1.0f, 17.0f);
+        pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.h(18.0f);
+        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.s(7.0f);
+        pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.g(3.0f);
+        pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        PathBuilderUtil.append(pathBuilder, 19.0f, 7.0f, 10.0f, 5.0f);
+        PathEndHelper.append(pathBuilder, 7.0f, 14.0f);
+
+
+        irh.a.d(builder, pathBuilder.a, foregroundColor, "", solidColor1, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+
+        irh result = builder.f();
+        cachedIcon = result;
+        return result;
+    }
+}

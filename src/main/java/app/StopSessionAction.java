@@ -1,0 +1,18 @@
+package app;
+
+public final class StopSessionAction implements Function0 {
+   public final SerializableList target;
+
+   /**
+    * Runs NavigationHelper.R0 on target and returns Unit.a, so callers get no result.
+    */
+   @Override
+   public final Object invoke() {
+      NavigationHelper.R0(this.target);
+      return Unit.a;
+   }
+
+   public StopSessionAction(SerializableList target) {
+      this.target = target;
+   }
+}

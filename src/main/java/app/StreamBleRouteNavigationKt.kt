@@ -1,0 +1,570 @@
+package app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.DeviceRoute.Route
+import app.StreamBleRoute.CancelSetup
+import app.StreamBleRoute.ErrorRoute
+import app.StreamBleRoute.NetworkConnect
+import app.StreamBleRoute.SetupComplete
+import app.StreamBleRoute.StreamBleErrorRoute
+import app.StreamBleRoute.StreamRoute
+import app.StreamBleRoute.StreamSetup
+import app.StreamBleRoute.StreamStart
+
+@Composable
+fun NavDisplay(
+    route: StreamRoute,
+    completeSetup: (TemporaryStreamDevice) -> Unit,
+    exitFlow: () -> Unit,
+    navigateToError: (Route) -> Unit,
+    navigateTo: (StreamRoute                                                               ) -> Unit,
+    advanceTo: () -> Unit
+) {
+    // The assisted factory receives this route; this one instance is then shared by every entry
+    // registered below.
+    val bleRvm = hiltViewModel<BleRouteViewModel, BleRouteViewModel.Factory>(
+        creationCallback = { factory -> factory.create(route) }
+    )
+
+    // The nested flow always begins at StreamStart, and its screens push onto this stack rather
+    // than the outer one.
+    val backStack = rememberNavBackStack(
+        StreamStart
+    )
+
+    // A route pushed here without a register call ends at UnknownScreenThrower and throws.
+    val navEntries = EntryRegistry<NavigationRoute>(UnknownScreenThrower)
+
+    /** Register setup entries **/
+    registerSetupEntries(navEntries, backStack, bleRvm, navigateToError, advanceTo)
+
+    addCancelSetupEntry(navEntries, backStack, exitFlow )
+
+    /** Register network connection entry **/
+    addNetworkEntries(navEntries, backStack, bleRvm, navigateToError)
+
+    /** Register remaining routes **/
+    registerEntries(navEntries, backStack, bleRvm, completeSetup, exitFlow, navigateTo)
+
+    // Every register call above must run before build() so that the display knows all routes.
+    NavDisplayContent(
+        navBackStack = backStack,
+        entries = navEntries.build()
+    )
+}
+
+/**
+ * Registers the BLE setup flow for a stream device route.
+ */
+fun streamBleEntries(
+    navEntries: EntryRegistry<NavigationRoute>,
+    navBackStack: NavBackStack<NavigationRoute>,
+    completeSetup: (TemporaryStreamDevice) -> Unit,
+    exitFlow: () -> Unit,
+    navigateToError: (Route) -> Unit,
+    navigateTo: (StreamRoute) -> Unit
+) {
+    // A StreamRoute hosts its own nested NavDisplay. The last lambda pops this entry from the
+    // outer stack, which is what advanceTo does.
+    navEntries.register(
+        StreamRoute::class,
+        BleEntriesMapper,
+        { emptyMap() }
+    ) { route: StreamRoute ->
+        NavDisplay(
+            route,
+            completeSetup,
+            exitFlow,
+            navigateToError,
+            navigateTo,
+            { navBackStack.removeLastOrNull() }
+        )
+    }
+}
+
+/**
+ * The exitFlow received here is NavDisplay's advanceTo, so exiting from StreamSetup pops the outer
+ * StreamRoute entry.
+ */
+fun registerSetupEntries(
+    navEntries: EntryRegistry<NavigationRoute>,
+    navBackStack: NavBackStack<NavigationRoute>,
+    bleRvm: BleRouteViewModel,
+    navigateToError: (Route) -> Unit,
+    exitFlow: () -> Unit
+) {
+    // StreamStart forwards setup results, serial lookups and the move to network search.
+    navEntries.register(
+        StreamStart::class,
+        SetupEntriesMapper,
+        { emptyMap() }
+    ) { c: StreamStart ->
+        SetupEntriesContent(
+            bleRvm,
+            navBackStack,
+            navigateToError,
+            navEntries,
+            c
+        )
+    }
+
+
+    // StreamSetup's exit action is the exitFlow passed to this function.
+    navEntries.register(
+        StreamSetup::class,
+        SetupBleMapper,
+        { emptyMap() }
+    ) { c: StreamSetup ->
+        SetupBleContent(
+            bleRvm,
+            navBackStack,
+            exitFlow,
+            c
+        )
+    }
+}
+
+fun registerEntries(
+    navEntries: EntryRegistry<NavigationRoute>,
+    navBackStack: NavBackStack<NavigationRoute>,
+    bleRvm: BleRouteViewModel,
+    completeSetup: (TemporaryStreamDevice) -> Unit,
+    exitFlow: () -> Unit,
+    navigateTo: (StreamRoute) -> Unit
+
+){
+    // Both Failed and Aborted setup results land here, as mapped in mapResult.
+    navEntries.register(
+        StreamBleErrorRoute::class,
+        BleErrorMapper,
+        { emptyMap() }
+    ) { b: StreamBleErrorRoute ->
+        checkEndpoint(
+            bleRvm,
+            navigateTo,
+            exitFlow,
+            b
+        )
+    }
+
+
+    // The network screen pushes this route; acknowledging it pops back to that screen.
+    navEntries.register(
+        ErrorRoute::class,
+        ErrorEntriesMapper,
+        { emptyMap() }
+    ) { c: ErrorRoute ->
+        filterCheck(
+            navBackStack,
+            c
+        )
+    }
+
+
+    navEntries.register(
+        SetupComplete::class,
+        SetupMapper,
+        { emptyMap() }
+    ) {
+        // Completion is driven by the connection state, not by any button on this screen.
+        deriveStateOf(
+            bleRvm,
+            completeSetup,
+            exitFlow,
+            it
+        )
+    }
+}
+
+/**
+ * For the device serial number.
+ */
+private fun fetchSerialNumber(
+    bleRvm: BleRouteViewModel,
+    navEntries: EntryRegistry<NavigationRoute>,
+    navigateToError: (Route) -> Unit
+) {
+    // Null connection info is passed because this path knows only the device, not a chosen
+    // network.
+    val route = buildDeviceSerial(bleRvm.device, null)
+
+    // Without a serial the user stays on this screen and only a log line records it.
+    if (route != null) {
+        navigateToError(route)
+    } else {
+        Logger.d("Serial number is null, something has gone wrong!")
+    }
+}
+
+/**
+ * For actually searching for network.
+ */
+private fun navigateToSetup(
+    navBackStack: NavBackStack<NavigationRoute>
+) {
+    navBackStack.navigate(StreamSetup)
+}
+
+/**
+ * To stop the setup process manually.
+ */
+fun addCancelSetupEntry(
+    navEntries: EntryRegistry<NavigationRoute>,
+    navBackStack: NavBackStack<NavigationRoute>,
+    exitFlow: () -> Unit
+) {
+    // Built once, so every CancelSetup entry gets the same dialog metadata.
+    val metadata = DialogStrategy.dialog()
+    navEntries.register(
+        CancelSetup::class,
+        CancelSetupMapper,
+        { metadata }
+    ) { k: CancelSetup ->
+        stopSetup(
+            navBackStack,
+            k,
+            exitFlow
+        )
+    }
+}
+
+fun addNetworkEntries(
+    navEntries: EntryRegistry<NavigationRoute>,
+    navBackStack: NavBackStack<NavigationRoute>,
+    bleRvm: BleRouteViewModel,
+    navigateToError: (Route) -> Unit
+) {
+    navEntries.register(
+        NetworkConnect::class,
+        NetworkConnectMapper,
+        { emptyMap() }
+    ) { c: NetworkConnect ->
+        NetworkConnectContent(
+            bleRvm,
+            navBackStack,
+            navigateToError,
+            navEntries,
+            c
+        )
+    }
+}
+
+@Composable
+private fun SetupEntriesContent(
+    bleRvm: BleRouteViewModel,
+    navBackStack: NavBackStack<NavigationRoute>,
+    navigateToError: (Route) -> Unit,
+    navEntries: EntryRegistry<NavigationRoute>,
+    i: StreamStart
+) {
+    StreamStartScreen(
+        viewModel = bleRvm,
+        onDeviceSetupResult = { result ->
+            dispatchResult(navBackStack, result)
+        },
+        fetchSerialNumber = {
+            fetchSerialNumber(bleRvm, navEntries, navigateToError)
+        },
+        onNavigateToSetup = {
+            navigateToSetup(navBackStack)
+        }
+    )
+}
+
+@Composable
+private fun SetupBleContent(
+    bleRvm: BleRouteViewModel,
+    navBackStack: NavBackStack<NavigationRoute>,
+    exitFlow: () -> Unit,
+    d: StreamSetup
+) {
+    // Keyed on Unit, the search starts each time this entry enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        bleRvm.startNetworkSearch()
+    }
+
+    // The content shows only under the guard. BLE results go through dispatchResult, the same way
+    // as from StreamStart.
+    BleConnectionGuard(
+        bleRvm.bleState(),
+        bleRvm.deviceName,
+        { result ->
+            dispatchResult(
+                navBackStack,
+                result
+            )
+        }
+    ) {
+        SetupScreenContent(
+            bleRvm,
+            navBackStack,
+            exitFlow
+        )
+    }
+}
+
+@Composable
+private fun SetupScreenContent(
+    bleRvm: BleRouteViewModel,
+    navBackStack: NavBackStack<NavigationRoute>,
+    exitFlow: () -> Unit
+) {
+    SetupNavContent(
+        bleRvm.networks(),
+        bleRvm.deviceName,
+        bleRvm::startNetworkSearch,
+        { selection ->
+            handleNetworkSelection(
+                navBackStack,
+                bleRvm,
+                selection
+            )
+        },
+        rememberAction {
+            // This pushes CancelSetup instead of leaving, so stopSetup can ask before the flow
+            // ends.
+            emitCancelSetup(navBackStack)
+        },
+        rememberAction(action = exitFlow)
+    )
+}
+
+private fun handleNetworkSelection(
+    backStack: NavBackStack<NavigationRoute>,
+    rvm: BleRouteViewModel,
+    result: NetworkItem
+) {
+    // With no device identifier, the selection is dropped and nothing is pushed.
+    rvm.deviceIdentifier()?.let { identifier ->
+        backStack.add(
+            NetworkConnect(
+                result.name,
+                result.security,
+                identifier
+            )
+        )
+    }
+}
+
+@Composable
+private fun deriveStateOf(
+    bleRvm: BleRouteViewModel,
+    completeSetup: (TemporaryStreamDevice) -> Unit,
+    exitFlow: () -> Unit,
+    b: SetupComplete
+) {
+    val isConnected by bleRvm.connectionState.collectAsStateWithLifecycle()
+
+    // Keyed on isConnected, this runs on first composition and on every change. completeSetup
+    // therefore fires each time the value becomes false, including when it starts false.
+    LaunchedEffect(isConnected) {
+        if (!isConnected) {
+            completeSetup(bleRvm.device)
+        }
+    }
+
+    ErrorNavigation(
+        bleRvm.deviceName,
+        rememberAction(action = exitFlow)
+    )
+}
+
+@Composable
+private fun checkEndpoint(
+    bleRvm: BleRouteViewModel,
+    navigateTo: (StreamRoute) -> Unit,
+    exitFlow: () -> Unit,
+    d0: StreamBleErrorRoute
+) {
+    ErrorAlert(
+        rememberAction {
+            // Retry builds a new StreamRoute from the current device, and the serial number is not
+            // part of it.
+            reportDeviceInfo(
+                bleRvm,
+                navigateTo
+            )
+        },
+        rememberAction(action = exitFlow)
+    )
+}
+
+private fun dispatchResult(
+    navBackStack: NavBackStack<NavigationRoute>,
+    result: DeviceSetupResult
+) {
+    val nav = mapResult(
+        result
+    )
+    navBackStack.navigateToResult(nav)
+}
+
+private fun ackDone(navBackStack: NavBackStack<NavigationRoute>) {
+    // Pops whichever entry is on top, which here is ErrorRoute.
+    navBackStack.removeLastOrNull()
+}
+
+@Composable
+private fun filterCheck(
+    navBackStack: NavBackStack<NavigationRoute>,
+    c0: ErrorRoute
+) {
+    PasswordSizeErrorScreen(
+        c0.deviceName,
+        rememberAction {
+            ackDone(navBackStack)
+        }
+    )
+}
+
+@Composable
+private fun stopSetup(
+    navBackStack: NavBackStack<NavigationRoute>,
+    route: CancelSetup,
+    exitFlow: () -> Unit
+) {
+    // Confirming ends the whole flow, while dismissing pops only the CancelSetup entry.
+    NavigationRequestEffect(
+        rememberAction(action = exitFlow),
+        rememberAction {
+            navBackStack.removeLastOrNull()
+        }
+    )
+}
+
+private fun reportDeviceInfo(
+    bleRvm: BleRouteViewModel,
+    navigateTo: (StreamRoute) -> Unit
+) {
+    val streamBleError = bleRvm.device
+    navigateTo(
+        StreamRoute(
+            streamBleError.deviceId,
+            streamBleError.name,
+            streamBleError.model,
+            streamBleError.color,
+            streamBleError.firmwareVersion
+        )
+    )
+}
+
+@Composable
+private fun NetworkConnectEntry(
+    route: NetworkConnect,
+    navBackStack: NavBackStack<NavigationRoute>,
+    bleRvm: BleRouteViewModel,
+    navigateToError: (Route) -> Unit,
+    navEntries: EntryRegistry<NavigationRoute>
+) {
+    // Created from this NetworkConnect route, which carries the network name, security and device
+    // identifier.
+    val networkRvm = hiltViewModel<NetworkConnectViewModel, NetworkConnectViewModel.Factory>(
+        creationCallback = { factory -> factory.create(route) }
+    )
+    val onBack = rememberAction {
+        navBackStack.removeLastOrNull()
+    }
+    NetworkConnectScreen(
+        networkRvm,
+        { result ->
+            submitSerial(
+                bleRvm,
+                navEntries,
+                navigateToError,
+                result
+            )
+        },
+        {
+            // The second callback pushes ErrorRoute carrying only the device name.
+            navBackStack.navigate(ErrorRoute(bleRvm.deviceName))
+        },
+        onBack
+    )
+}
+
+private fun submitSerial(
+    bleRvm: BleRouteViewModel,
+    navEntries: EntryRegistry<NavigationRoute>,
+    navigateToError: (Route) -> Unit,
+    serialNumber: String
+) {
+    // The screen's string fills connectionInfo, while the serial still comes from the device.
+    val ownerSerial = buildDeviceSerial(bleRvm.device, serialNumber)
+    if (ownerSerial != null) {
+        navigateToError(ownerSerial)
+    } else {
+        Logger.d("Serial number is null, something has gone wrong!")
+    }
+}
+
+private fun emitCancelSetup(navBackStack: NavBackStack<NavigationRoute>) {
+    navBackStack.add(CancelSetup)
+}
+
+private fun mapResult(result: DeviceSetupResult): NavigationRoute =
+    when (result) {
+        DeviceSetupResult.Success -> {
+            SetupComplete
+        }
+        DeviceSetupResult.Failed -> {
+            StreamBleErrorRoute
+        }
+        DeviceSetupResult.Aborted -> {
+            StreamBleErrorRoute
+        }
+    }
+
+/**
+ * Returns null when the device has no serial number.
+ */
+private fun buildDeviceSerial(
+    streamBleError: TemporaryStreamDevice,
+    connectionInfo: String?
+): Route? {
+    val serial = streamBleError.serialNumber
+    // The serial is the only field that must be present; the rest are copied as they are.
+    if (serial == null) return null
+    // For example, a device with serial "S1" and connectionInfo "net" gives Route("net", "S1",
+    // deviceId, name, model, color, firmwareVersion).
+    return Route(
+        connectionInfo,
+        serial,
+        streamBleError.deviceId,
+        streamBleError.name,
+        streamBleError.model,
+        streamBleError.color,
+        streamBleError.firmwareVersion
+    )
+}
+
+@Composable
+private fun NetworkConnectContent(
+    bleRvm: BleRouteViewModel,
+    navBackStack: NavBackStack<NavigationRoute>,
+    navigateToError: (Route) -> Unit,
+    navEntries: EntryRegistry<NavigationRoute>,
+    c: NetworkConnect
+) {
+    // This uses the same guard as StreamSetup, so losing BLE here dispatches through mapResult
+    // too.
+    BleConnectionGuard(
+        bleRvm.bleState(),
+        bleRvm.deviceName,
+        { result ->
+            dispatchResult(navBackStack, result)
+        }
+    ) {
+        NetworkConnectEntry(
+            c,
+            navBackStack,
+            bleRvm,
+            navigateToError,
+            navEntries
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import java.util.stream.Stream;
+
+public final class StreamConversionsKt {
+    /**
+     * Wraps the stream in a StreamFlow; no element is read here.
+     */
+    public static final <T> Flow<T> fromStream(Stream<T> stream) {
+        return new StreamFlow<>(stream);
+    }
+}

@@ -1,0 +1,261 @@
+package app
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.timeout
+import app.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.contentType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Connection to one device whose address comes from heartbeat events; every HTTP call needs that
+ * address and fails until one arrives.
+ */
+class StreamDeviceDataSourceImpl(
+    private val heartbeat: HeartbeatSource,
+    private val registrar: SessionStore,
+    private val httpClient: HttpClient,
+    private val scope: CoroutineDispatcher = y9b.c(),
+) : DeviceConnection {
+    /**
+     * This is ip address of the device
+     * We get this from discovery
+     */
+    private var ipAddress: String? = null
+    private var aliveCheckJob: Job? = null
+    private val _connectionState = MutableStateFlow<ConnectionState4>(ConnectionState4.Init)
+
+    /**
+     * The alive check starts at construction, so heartbeat events are collected before any caller
+     * subscribes.
+     */
+    init {
+        startAliveCheck()
+    }
+
+    private class AliveCheckCollector(
+        private val owner: StreamDeviceDataSourceImpl,
+    ) : FlowCollector<ConnectionState7> {
+        override suspend fun emit(value: ConnectionState7) {
+            owner.handleConnectionEvent(value)
+        }
+    }
+
+    private suspend fun handleConnectionEvent(event: ConnectionState7) {
+        val newState =
+            when (event) {
+                ConnectionState7.Init ->
+                    ConnectionState4.Init
+
+                is ConnectionState7.Connected -> {
+                    // A blank host keeps the previous address, but the state still becomes
+                    // Connected.
+                    val host = event.discoveryResult.device.toUrlHost()
+
+                    if (!host.isBlank()) {
+                        ipAddress = host
+                        registrar.updateIpAddress(host)
+                    }
+                    ConnectionState4.Connected
+                }
+
+                is ConnectionState7.Disconnected -> {
+                    // The stored address is kept here, so lastIpAddress and requests still use it
+                    // after a heartbeat disconnect.
+                    registrar.disconnect()
+                    ConnectionState4.Disconnected(ConnectionState.Unknown)
+                }
+            }
+
+        _connectionState.value = newState
+    }
+
+    /**
+     * The old job is cancelled first so only one collector updates state; restart relies on this.
+     */
+    fun startAliveCheck() {
+        // Cancel any existing job
+        aliveCheckJob?.cancel()
+        // Start periodic alive checks
+        aliveCheckJob =
+            CoroutineScope(scope).launch {
+                // Schedule alive check job in the Heartbeat
+                launch { heartbeat.startHeartbeat() }
+                // Observe connection state changes
+                heartbeat.connectionEvents().collect(AliveCheckCollector(this@StreamDeviceDataSourceImpl))
+            }
+    }
+
+    /**
+     * Exposed read-only so only this class changes the state.
+     */
+    override val connectionState: StateFlow<ConnectionState4>
+        get() = _connectionState
+
+    override fun restart() {
+        startAliveCheck()
+    }
+
+    override val events: Flow<NotificationResult>
+        get() = registrar.notifications()
+
+    /**
+     * Cancelling the job also cancels the heartbeat, which runs as its child coroutine. Once the
+     * job has stopped, no heartbeat event overwrites UserRequested until restart.
+     */
+    override fun disconnect() {
+        registrar.disconnect()
+        aliveCheckJob?.cancel()
+        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested)
+    }
+
+    override suspend fun sendRequest(
+        request: DataRequest<*>,
+        value: EndpointValue,
+    ): HttpResponse {
+        // The address is read once so the whole request uses one value even if a heartbeat event
+        // changes it meanwhile.
+        val fnd = ipAddress
+        if (fnd != null) {
+            return httpClient.request {
+                url {
+                    configureRegistrationRequest(fnd, request, this@request, value, this, it)
+                }
+                contentType(ContentType.Application.e)
+                method = HttpMethod.g
+            }
+        } else {
+            // error throws IllegalStateException to the caller.
+            error("IP address not available")
+        }
+    }
+
+    override suspend fun registerNotification(notificationRegistration: NotificationRegistration) {
+        val ipAddress = this.ipAddress
+        if (ipAddress == null) {
+            // Unlike the request methods, a missing address only logs here and does not throw.
+            Logger3.log("IP not available, registration not possible")
+        } else {
+            registrar.register(ipAddress, notificationRegistration)
+        }
+    }
+
+    override suspend fun fetchDeviceInfo(request: DataRequest<*>): HttpResponse {
+        val fnd = ipAddress
+        if (fnd != null) {
+            return httpClient.get {
+                url {
+                    configureRequest(fnd, request, this, it)
+                }
+                contentType(ContentType.Application.e)
+            }
+        } else {
+            error("IP address not available")
+        }
+    }
+
+    override fun release() {
+        registrar.release()
+        // Cancel any existing job
+        aliveCheckJob?.cancel()
+        _connectionState.value = ConnectionState4.Disconnected(ConnectionState.UserRequested)
+    }
+
+    override val lastIpAddress: String?
+        get() = ipAddress
+
+    override suspend fun getRows(request: RowsRequest): RowResponse {
+        val ipAddress = this.ipAddress
+        // error returns Nothing, so ipAddress is smart-cast to non-null below.
+        if (ipAddress == null) {
+            error("IP address not available")
+        }
+        val httpResponse =
+            httpClient.get {
+                url {
+                    configureRowsRequest(ipAddress, request, this, it)
+                }
+                contentType(ContentType.Application.e)
+            }
+        return httpResponse
+            .body<RowResponse>()
+    }
+
+    /**
+     * 10000 ms is 10 seconds. Only SET requests get these timeouts; GET requests keep the client's
+     * defaults.
+     */
+    companion object {
+        /**
+         * Timeout for requests in milliseconds
+         */
+        const val TIMEOUT_MS = 10000L
+
+        /**
+         * Points the URL at the device and the request's GET path
+         */
+        private fun configureRequest(
+            fnd: String,
+            request: DataRequest<*>,
+            url: URLBuilder,
+            builder: URLBuilder,
+        ) {
+            url.x(fnd)
+            url.w(request.buildGetUrl())
+        }
+
+        private fun configureRowsRequest(
+            fnd: String,
+            rows: RowsRequest,
+            url: URLBuilder,
+            builder: URLBuilder,
+        ) {
+            url.x(fnd)
+            url.w(rows.toUrl())
+        }
+
+        /**
+         * Points the URL at the device and the request's SET path, then attaches the body and timeouts
+         */
+        private fun configureRegistrationRequest(
+            fnd: String,
+            request: DataRequest<*>,
+            requestBuilder: HttpRequestBuilder,
+            endpointValue: EndpointValue,
+            urlBuilder: URLBuilder,
+            builder: URLBuilder,
+        ) {
+            urlBuilder.x(fnd)
+            urlBuilder.w(request.buildSetUrl())
+
+            // The request body is built from the endpoint value and sent as a StreamRequest.
+            val stream =
+                request.toRecord(
+                    endpointValue = endpointValue,
+                )
+            requestBuilder.setBody<StreamRequest>(stream)
+            requestBuilder.timeout { configureTimeouts(this) }
+        }
+
+        private fun configureTimeouts(timeout: HttpTimeout.HttpTimeoutCapabilityConfiguration) {
+            timeout.h(TIMEOUT_MS)
+            timeout.i(TIMEOUT_MS)
+            timeout.g(TIMEOUT_MS)
+        }
+    }
+}

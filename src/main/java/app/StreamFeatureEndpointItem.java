@@ -1,0 +1,79 @@
+package app;
+
+/**
+ * Value pairing a stream endpoint with a feature id. The id is also passed to Feature3, and equals
+ * and hashCode use both fields.
+ */
+public final class StreamFeatureEndpointItem extends Feature3 {
+   public final Endpoint<?> streamEndpoint;
+   public final int featureId;
+
+   public StreamFeatureEndpointItem(Endpoint<?> streamEndpoint, int featureId) {
+      super(featureId);
+      this.streamEndpoint = streamEndpoint;
+      this.featureId = featureId;
+   }
+
+   /**
+    * Each mask bit that is set keeps this item's value: bit 1 keeps the endpoint and bit 2 keeps
+    * the feature id. A clear bit takes the passed argument. The marker is ignored.
+    */
+   public static StreamFeatureEndpointItem copy$default(StreamFeatureEndpointItem item, Endpoint endpoint, int featureId, int mask, Object marker) {
+      return item.copy((mask & 1) != 0 ? item.streamEndpoint : endpoint, (mask & 2) != 0 ? item.featureId : featureId);
+   }
+
+   @Override
+   public int getFeatureId() {
+      return this.featureId;
+   }
+
+   public final Endpoint<?> component1() {
+      return this.streamEndpoint;
+   }
+
+   public final int component2() {
+      return this.featureId;
+   }
+
+   public final StreamFeatureEndpointItem copy(Endpoint<?> streamEndpoint, int featureId) {
+      return new StreamFeatureEndpointItem(streamEndpoint, featureId);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof StreamFeatureEndpointItem)) {
+         return false;
+      }
+      StreamFeatureEndpointItem item = (StreamFeatureEndpointItem) other;
+      if (!ObjectUtils.areEqual(this.streamEndpoint, item.streamEndpoint)) {
+         return false;
+      }
+      return this.featureId == item.featureId;
+   }
+
+   public final Endpoint<?> getStreamEndpoint() {
+      return this.streamEndpoint;
+   }
+
+   @Override
+   public int hashCode() {
+      // streamEndpoint must not be null here, or hashCode throws NullPointerException.
+      int result = this.streamEndpoint.hashCode() * 31;
+      return Integer.hashCode(this.featureId) + result;
+   }
+
+   @Override
+   public String toString() {
+      Endpoint<?> streamEndpoint = this.streamEndpoint;
+      // Shows the feature's name from FeatureIds rather than the raw number.
+      String featureName = FeatureIds.nameOf(this.featureId);
+      return "StreamFeatureEndpointItem(streamEndpoint=" + streamEndpoint + ", featureId=" + featureName + ")";
+   }
+
+   public StreamFeatureEndpointItem(Endpoint endpoint, int featureId, ConstructorMarker marker) {
+      this(endpoint, featureId);
+   }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class StringConsumer implements Consumer3 {
+    public StringConsumer() {
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Non-String input throws ClassCastException. A null value passes the cast.
+        String text = (String) value;
+    }
+
+    public StringConsumer(int marker) {
+        this();
+    }
+}

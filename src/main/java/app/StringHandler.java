@@ -1,0 +1,15 @@
+package app;
+
+public final class StringHandler implements Function1<String, Boolean> {
+    public StringHandler() {
+    }
+
+    @Override
+    public final Boolean invoke(String str) {
+        StringChecker.check(str);
+        return false;
+    }
+
+    public StringHandler(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Ignores its argument, null included, and always returns Unit.
+ */
+public final class StringNoOpFunction implements Function1<String, Unit> {
+    public StringNoOpFunction() {
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        return Unit.a;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public StringNoOpFunction(int i) {
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Both calls take a string key and complete through the continuation.
+ */
+public interface StringRequestService {
+
+    Object queryFlag(String key, Continuation<? super Boolean> continuation);
+
+    Object sendRequest(String key, boolean enabled, Continuation<? super Unit> continuation);
+}

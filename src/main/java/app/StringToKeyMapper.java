@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Wraps a string into the stored key form for keySet. A null string throws.
+ */
+public final class StringToKeyMapper extends t4j<r76> implements prf<String, r76> {
+    public static final StringToKeyMapper INSTANCE = new StringToKeyMapper(1);
+
+    public StringToKeyMapper() {
+        super(1);
+    }
+
+    @Override
+    public final r76 invoke(String str) {
+        str.getClass();
+        return new r76(str);
+    }
+
+    public StringToKeyMapper(int arity) {
+        super(arity);
+    }
+}

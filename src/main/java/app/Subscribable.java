@@ -1,0 +1,8 @@
+package app;
+
+public interface Subscribable<T> {
+  /**
+   * Registers action to receive values of type T.
+   */
+  public abstract void subscribe(Subscriber<T> action);
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class SubscriptionSerializerSupplier implements Function0 {
+    public SubscriptionSerializerSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return Subscription3.serializer5();
+    }
+
+    /**
+     * The int argument is ignored, so this behaves like the no-argument constructor.
+     */
+    public SubscriptionSerializerSupplier(int i) {}
+}

@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * Used as subtitleContent's second callback. invoke casts both arguments, then calls an empty
+ * validate.
+ */
+public final class SubtitleAction implements esf {
+    public static final SubtitleAction INSTANCE = new SubtitleAction(0);
+
+    public SubtitleAction() {
+    }
+
+    public final void validate(String str, String str2) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A null or wrongly typed argument throws here, before validate is reached.
+        validate(((DeviceName) obj).value, ((FirmwareVersion) obj2).value);
+        return c920.a;
+    }
+
+    public SubtitleAction(int i) {
+    }
+}

@@ -1,0 +1,78 @@
+package app;
+
+import java.util.Map;
+
+public final class SubwooferCrossoverStreamValue implements EndpointValue {
+    public final StreamValue.IntValue value;
+
+    public SubwooferCrossoverStreamValue(StreamValue.IntValue value) {
+        this.value = value;
+    }
+
+    @Override
+    public String describe() {
+        // Keeps the interface's default description unchanged.
+        return EndpointValue.super.describe();
+    }
+
+    @Override
+    public String toJson() {
+        AbstractJsonFormat json = AbstractJsonFormat.DEFAULT;
+        StreamValue.IntValue objectValue = this.value;
+        // Encodes only the wrapped IntValue with the default format, not this wrapper.
+        return json.encodeToString(StreamValue.IntValue.Companion.serializer(), objectValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SubwooferCrossoverStreamValue)) {
+            return false;
+        }
+        SubwooferCrossoverStreamValue that = (SubwooferCrossoverStreamValue) other;
+        return ObjectUtils.areEqual(this.value, that.value);
+    }
+
+    @Override
+    public Map<String, Object> toMap() {
+        // Always an empty map. The value appears only through toJson and toString.
+        Map<String, Object> mapEmptyMap = EmptyMap.INSTANCE;
+        return mapEmptyMap;
+    }
+
+    public final StreamValue.IntValue component1() {
+        return this.value;
+    }
+
+    public final StreamValue.IntValue getValue() {
+        return this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the wrapped int rather than the IntValue object.
+        return Integer.hashCode(this.value.value);
+    }
+
+    @Override
+    public String toString() {
+        return "SubwooferCrossoverStreamValue(value=" + this.value + ")";
+    }
+
+    /**
+     * Bit 0 of mask set keeps obj's current value. The marker is never read. For example, mask 1
+     * returns a new instance holding the same value.
+     */
+    public static SubwooferCrossoverStreamValue withValueDefault(SubwooferCrossoverStreamValue obj, StreamValue.IntValue value, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            value = obj.value;
+        }
+        return obj.withValue(value);
+    }
+
+    public final SubwooferCrossoverStreamValue withValue(StreamValue.IntValue value) {
+        return new SubwooferCrossoverStreamValue(value);
+    }
+}

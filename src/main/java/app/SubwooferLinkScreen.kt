@@ -1,0 +1,198 @@
+package app
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.zalsara.resources.R
+import kotlinx.coroutines.launch
+
+/**
+ * Wraps each view model call in a coroutine and hands the stateless content plain callbacks.
+ */
+@Composable
+fun SubwooferLinkScreen(
+    onBack: () -> Unit,
+    onFinished: () -> Unit,
+    onRemoveCallback: (SoundbarDeviceIdentifier) -> Unit,
+    onAddSubwoofer: () -> Unit,
+    linkViewModel: SubwooferLinkViewModel = hiltViewModel(),
+    onLinkAvailable: (
+        soundbarId: SoundbarDeviceIdentifier,
+        subwooferId: SoundbarDeviceIdentifier,
+        subwooferName: DeviceName,
+    ) -> Unit
+) {
+    // This scope is tied to the composition, so leaving the screen cancels pending unlink or
+    // remove work, and their completion handlers still run.
+    val coroutineScope = rememberCoroutineScope()
+    val link = linkViewModel.linkState
+
+    val onCrossoverChange = linkViewModel::onCrossoverValueChange
+    val onSubwooferUnlink: (SoundbarDeviceIdentifier) -> Unit = { subwooferId ->
+        coroutineScope.launch {
+            linkViewModel.clearSavedDevice(subwooferId.value)
+        }.invokeOnCompletion {
+            onFinished.invoke()
+        }
+    }
+
+    val onSubwooferRemove: (SoundbarDeviceIdentifier) -> Unit = { subwooferId ->
+        coroutineScope.launch {
+            linkViewModel.removeSubwoofer(subwooferId.value)
+        }.invokeOnCompletion {
+            onRemoveCallback.invoke(subwooferId)
+        }
+    }
+
+    // Reset has no completion callback, so no navigation follows it and the screen stays where it
+    // is.
+    val onReset: () -> Unit = {
+        coroutineScope.launch {
+            linkViewModel.setThirdPartySubwoofer()
+        }
+    }
+    SubwooferLinkScreenContent(
+        link,
+        onCrossoverChange,
+        onSubwooferUnlink,
+        onSubwooferRemove,
+        onReset,
+        onAddSubwoofer,
+        onBack = onBack,
+        onLinkAvailable
+    )
+}
+
+/**
+ * Takes state and callbacks only, with no view model, so previews can render each link state
+ * directly.
+ */
+@Composable
+private fun SubwooferLinkScreenContent(
+    link: SubwooferLink,
+    onCrossoverChange: (Int) -> Unit,
+    onSubwooferUnlink: (SoundbarDeviceIdentifier) -> Unit,
+    onSubwooferRemove: (SoundbarDeviceIdentifier) -> Unit,
+    onReset: () -> Unit,
+    onAddSubwoofer: () -> Unit,
+    onBack: () -> Unit,
+    onLinkAvailable: (
+        soundbarId: SoundbarDeviceIdentifier,
+        subwooferId: SoundbarDeviceIdentifier,
+        subwooferName: DeviceName,
+    ) -> Unit
+) {
+    ScreenContainer {
+        Box {
+            // Both unlinked states show an empty title, while the else branch gives Loading the
+            // subwoofer title.
+            AppTopBar(
+                title = when (link) {
+                    is SubwooferLink.Linked -> stringResource(R.string.subwoofer_toolbar)
+                    is SubwooferLink.ThirdPartySubwoofer -> stringResource(R.string.subwoofer_toolbar)
+                    is SubwooferLink.Unlinked -> ""
+                    is SubwooferLink.UnlinkedWithAvailable -> ""
+                    else -> stringResource(R.string.subwoofer_toolbar)
+                },
+                navigationIcon = {
+                    BackButton(onClick = onBack)
+                }
+            )
+
+            Column {
+                when (link) {
+                    is SubwooferLink.Linked -> SubwooferLinkedContent(
+                        link = link,
+                        onUnlink = onSubwooferUnlink,
+                        onRemove = onSubwooferRemove
+                    )
+
+                    is SubwooferLink.Unlinked -> UnlinkedContent(
+                        link = link,
+                        onAddSubwoofer = onAddSubwoofer,
+                        onReset = onReset
+                    )
+
+                    // Shown as the unlinked state; a chosen subwoofer is linked to this soundbar
+                    is SubwooferLink.UnlinkedWithAvailable -> UnlinkedWithAvailableContent(
+                        link = SubwooferLink.Unlinked(link.soundbarName),
+                        onAddSubwoofer = onAddSubwoofer,
+                        onReset = onReset,
+                        onNewSubwoofer = { subwooferId, subwooferName ->
+                            onLinkAvailable(link.soundbarId, subwooferId, subwooferName)
+                        }
+                    )
+
+                    is SubwooferLink.ThirdPartySubwoofer -> ThirdPartySubwooferContent(
+                        link = link,
+                        onCrossoverChange = onCrossoverChange,
+                        onAddSubwoofer = onAddSubwoofer
+                    )
+
+                    // While loading, only the top bar is drawn.
+                    SubwooferLink.Loading -> {}
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PreviewSubwooferLinkScreenUnlinked() {
+    AppTheme {
+        SubwooferLinkScreenContent(
+            SubwooferLink.Unlinked(DeviceName("")),
+            onCrossoverChange = {},
+            onSubwooferUnlink = {},
+            onSubwooferRemove = {},
+            onReset = {},
+            onAddSubwoofer = {},
+            onBack = {},
+            onLinkAvailable = { _, _, _ -> }
+        )
+    }
+}
+
+@Composable
+private fun PreviewSubwooferLinkScreenLinked() {
+    AppTheme {
+        SubwooferLinkScreenContent(
+            SubwooferLink.Linked(
+                SoundbarDeviceIdentifier(""),
+                DeviceName("Subwoofer")
+            ),
+            onCrossoverChange = {},
+            onSubwooferUnlink = {},
+            onSubwooferRemove = {},
+            onReset = {},
+            onAddSubwoofer = {},
+            onBack = {},
+            onLinkAvailable = { _, _, _ -> }
+        )
+    }
+}
+
+@Composable
+private fun PreviewSubwooferLinkScreenThirdParty() {
+    // Its withThreshold returns the same object, so the preview threshold stays at 50 whatever the
+    // slider does.
+    val config = object : CrossoverConfig {
+        override val threshold: Int = 50
+        override fun withThreshold(value: Int): CrossoverConfig = this
+    }
+    AppTheme {
+        SubwooferLinkScreenContent(
+            SubwooferLink.ThirdPartySubwoofer("Heston 60", config),
+            onCrossoverChange = {},
+            onSubwooferUnlink = {},
+            onSubwooferRemove = {},
+            onReset = {},
+            onAddSubwoofer = {},
+            onBack = {},
+            onLinkAvailable = { _, _, _ -> }
+        )
+    }
+}

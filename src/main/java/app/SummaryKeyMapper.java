@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Maps the summary route to RouteKey.of(route), like the other mappers.
+ */
+public final class SummaryKeyMapper implements Function1 {
+    public static final SummaryKeyMapper INSTANCE = new SummaryKeyMapper(0);
+
+    public SummaryKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        return RouteKey.of(route);
+    }
+
+    public SummaryKeyMapper(int unused) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+// Lambda returning the serializer of BroadcastAssistantRoutes.listRoute
+public final class SupplierFunction implements Function0 {
+
+    public SupplierFunction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads listRoute on every call rather than keeping the serializer.
+        return BroadcastAssistantRoutes.listRoute.getSerializer();
+    }
+
+    public SupplierFunction(int i) {
+    }
+}

@@ -1,0 +1,69 @@
+package app
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onSubscription
+
+/**
+ * Each channel uses one SettingKey for its write, its read and its event filter; getControl reads
+ * a separate key.
+ */
+internal class SurroundControlRepositoryImpl @Inject constructor(
+    private val device: Dependency,
+    private val featureRegistry: FeatureRegistry,
+) : SurroundControlRepository {
+
+    // Gain writes — values are converted with MxfConverters before being sent
+
+    override suspend fun setLeftGain(gain: SurroundGainValue) {
+        // Writes emit nothing themselves; the channel flows see a new gain only when the device
+        // sends a matching event.
+        device.writeFeature(SettingKey.SURROUND_GAIN_CONTROL_LEFT, MxfConverters.toMxf(gain))
+    }
+
+    override suspend fun setRightGain(gain: SurroundGainValue) {
+        device.writeFeature(SettingKey.SURROUND_GAIN_CONTROL_RIGHT, MxfConverters.toMxf(gain))
+    }
+
+    override suspend fun setHeightGain(gain: SurroundGainValue) {
+        device.writeFeature(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT, MxfConverters.toMxf(gain))
+    }
+
+    // Attribute access — reads the control attributes from the FeatureRegistry
+
+    override fun getControl(): SurroundControlAttributes? =
+        featureRegistry.get(SettingKey.SURROUND_GAIN_CONTROL) as SurroundControlAttributes?
+
+    // Channel state flows — a read is requested on subscription, then events are filtered by SettingKey
+
+    override fun leftChainChannel(): Flow<SurroundGainResult> =
+        device.events
+            .onSubscription { device.readFeature(SettingKey.SURROUND_GAIN_CONTROL_LEFT) }
+            .filterByFeatureType(SettingKey.SURROUND_GAIN_CONTROL_LEFT)
+            .mapNotNull { it.mapMessage() }
+
+    /**
+     * Each collector triggers its own readFeature, so two collectors mean two reads; every
+     * matching event reaches all collectors, including replies to the other's read.
+     */
+    override fun rightChainChannel(): Flow<SurroundGainResult> =
+        device.events
+            .onSubscription { device.readFeature(SettingKey.SURROUND_GAIN_CONTROL_RIGHT) }
+            .filterByFeatureType(SettingKey.SURROUND_GAIN_CONTROL_RIGHT)
+            .mapNotNull { it.mapMessage() }
+
+    override fun heightChainChannel(): Flow<SurroundGainResult> =
+        device.events
+            .onSubscription { device.readFeature(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT) }
+            .filterByFeatureType(SettingKey.SURROUND_GAIN_CONTROL_HEIGHT)
+            .mapNotNull { it.mapMessage() }
+
+    // MXF message mapping — MxfConverters for all channels
+    private fun DeviceEvent.mapMessage(): SurroundGainResult? = when (val p = payload) {
+        // A DataValue carries the gain; a ControlPayload means the feature is not supported; anything else is dropped.
+        is DataValue -> MxfConverters.fromMxf(p)
+        is ControlPayload -> SurroundGainNotSupported
+        else -> null
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * execute follows the Kotlin suspend convention: it takes a continuation and returns either a
+ * result or a suspension marker.
+ */
+public interface SuspendingExecutor {
+    void cancel();
+
+    Object execute(PointerInput pointerInput, FilterValue filterValue, Continuation2<? super Unit> continuation);
+}

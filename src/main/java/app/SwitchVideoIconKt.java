@@ -1,0 +1,39 @@
+package app;
+
+public final class SwitchVideoIconKt {
+   public static IconVector switchVideoIcon;
+
+   /**
+    * Builds the icon on the first call and caches it in switchVideoIcon, so later calls return
+    * that same instance. The variant argument is never read. The field is public, so setting it to
+    * null makes the next call rebuild the icon.
+    */
+   public static final IconVector getSwitchVideo(MaterialIcons.MaterialIconVariant variant) {
+      IconVector icon = SwitchVideoIconKt.switchVideoIcon;
+      if (icon != null) {
+         return icon;
+      }
+      IconVector.Builder builder = new IconVector.Builder("Sharp.SwitchVideo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      int fillType = ColorTheme.defaultFillType();
+      long color = Colors.defaultColor();
+      SolidFill fill = new SolidFill(color);
+      int strokeCap = LineCap.DEFAULT_CAP;
+      int strokeJoin = LineJoin.DEFAULT_JOIN;
+      PathNodeBuilder path = CirclePathHelper.startPath(18.0F, 9.5F, 18.0F, 5.0F);
+      PathOval.appendOval(path, 2.0F, 5.0F, 14.0F, 16.0F);
+      PathCurves.appendCurve(path, -4.5F, 4.0F, 4.0F, -13.0F);
+      ArcPathOps.appendArc(path, -4.0F, 4.0F, 13.0F, 15.5F);
+      path.lineTo(13.0F, 13.0F);
+      path.lineTo(7.0F, 13.0F);
+      path.verticalLineTo(2.5F);
+      path.lineTo(3.5F, 12.0F);
+      path.lineTo(7.0F, 8.5F);
+      path.lineTo(7.0F, 11.0F);
+      path.horizontalLineTo(6.0F);
+      path.lineTo(13.0F, 8.5F);
+      PathSegments.appendSegment(path, 3.5F, 3.5F, -3.5F, 3.5F);
+      ((IconVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      // Storing the icon here is what lets the null check above skip rebuilding.
+      return SwitchVideoIconKt.switchVideoIcon = builder.build();
+   }
+}

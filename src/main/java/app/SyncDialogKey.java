@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stateless singleton. The entry key is RouteKey.routeKeyOf of the route.
+ */
+public final class SyncDialogKey implements Function1 {
+    public static final SyncDialogKey INSTANCE = new SyncDialogKey(0);
+
+    public SyncDialogKey() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return RouteKey.routeKeyOf(p1);
+    }
+
+    public SyncDialogKey(int ignored) {}
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Returned by read when the sync handler gives null for its commands.
+ */
+public final class SyncFallback implements Marker4 {
+   public SyncFallback() {
+   }
+
+   public SyncFallback(int unused) {
+   }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class SynchronizedKt {
+    /**
+     * Runs block while holding lock's monitor. Null arguments throw before locking.
+     */
+    public static final <T> T runSynchronized(Lock lock, NullaryFunction<? extends T> block) {
+        lock.getClass();
+        block.getClass();
+        T t;
+        synchronized (lock) {
+            t = block.invoke();
+        }
+        return (T) t;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * A stateless singleton, passed to register as the key function for terms-and-conditions entries.
+ */
+public final class TermsAndConditionsEntryKey implements Function1 {
+    public static final TermsAndConditionsEntryKey INSTANCE = new TermsAndConditionsEntryKey(0);
+
+    public TermsAndConditionsEntryKey() {}
+
+    /** Returns the entry key for the given route. */
+    @Override
+    public final Object invoke(Object p1) {
+        return RouteKey.keyOf(p1);
+    }
+
+    public TermsAndConditionsEntryKey(int i) {}
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class TextFieldPointerKt {
+    /**
+     * Only wraps selectionGestures; the trace start and end run only while composition tracing is
+     * on and must stay paired around the call.
+     */
+    @Composable
+    public static final Modifier textFieldPointer(Modifier $this$textFieldPointer, TextFieldState state, boolean enabled, InteractionSource interactionSource, SelectionHost selectionHost, TextFieldHost textFieldHost, boolean orientationChangedFlag, TextLayoutProvider layoutDirection, Composer $composer, int $changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2147130620, $changed, -1, "androidx.compose.foundation.text.textFieldPointer (TextFieldPointerModifier.android.kt:35)");
+        }
+        Modifier modifierSelectionGestures = SelectionGesturesKt.selectionGestures($this$textFieldPointer, state, enabled, interactionSource, selectionHost, textFieldHost, orientationChangedFlag, layoutDirection);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return modifierSelectionGestures;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Mutable holder. Both fields stay null until assigned.
+ */
+public class TextPair {
+    public String primaryText;
+    public String secondaryText;
+}

@@ -1,0 +1,13 @@
+package app;
+
+public interface TextStateSource {
+    Flow<String> getTitleFlow();
+
+    Flow<String> getSubtitleFlow();
+
+    /**
+     * A Kotlin suspend function seen from Java. The result goes to completion, and the returned
+     * Object may be a suspension marker.
+     */
+    Object fetchValue(Continuation<? super Unit> completion);
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class ThreeArgAdapter implements Function3 {
+
+   public ThreeArgAdapter() {
+   }
+
+   /**
+    * Unpacks the untyped arguments; a wrong type throws ClassCastException before the call is
+    * made.
+    */
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      GoogleCastScaffoldScope scope = (GoogleCastScaffoldScope)first;
+
+      Composer composer = (Composer)second;
+
+      Integer changed = (Integer)third;
+      return RoomCorrectionSingletons.textContentBlock(scope, composer, changed);
+   }
+
+   public ThreeArgAdapter(int i) {
+   }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class ThreeFieldChecker implements hsf {
+    public static final ThreeFieldChecker INSTANCE = new ThreeFieldChecker(0);
+
+    public ThreeFieldChecker() {
+    }
+
+    public final void verifyStrings(String model, String link, String name) {
+        StringChecks.requireNonNull(model, link, name);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // p1 and p2 must be SoundbarDeviceIdentifier and p3 must be DeviceName, or the casts
+        // throw.
+        verifyStrings(((SoundbarDeviceIdentifier) p1).value, ((SoundbarDeviceIdentifier) p2).value, ((DeviceName) p3).value);
+        return c920.a;
+    }
+
+    public ThreeFieldChecker(int i) {
+    }
+}

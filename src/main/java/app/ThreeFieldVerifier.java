@@ -1,0 +1,23 @@
+package app;
+
+public final class ThreeFieldVerifier implements hsf {
+    public static final ThreeFieldVerifier INSTANCE = new ThreeFieldVerifier(0);
+
+    public ThreeFieldVerifier() {
+    }
+
+    public final void verifyStrings(String name, String modelName, String subtitle) {
+        StringChecks.requireNonNull(name, modelName, subtitle);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // p1 and p2 must be SoundbarDeviceIdentifier and p3 must be DeviceName, or the casts throw
+        // ClassCastException.
+        verifyStrings(((SoundbarDeviceIdentifier) p1).value, ((SoundbarDeviceIdentifier) p2).value, ((DeviceName) p3).value);
+        return c920.a;
+    }
+
+    public ThreeFieldVerifier(int i) {
+    }
+}

@@ -1,0 +1,12 @@
+package app
+
+private object ThrowingPredicate : (Any?) -> Boolean {
+
+    /**
+     * This never returns: afi.P() runs, then a NullPointerException is thrown.
+     */
+    override fun invoke(element: Any?): Boolean {
+        afi.P()
+        throw NullPointerException()
+    }
+}

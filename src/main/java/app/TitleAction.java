@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * Used as titleContent's second callback. invoke casts both arguments, then calls an empty
+ * validate.
+ */
+public final class TitleAction implements esf {
+    public static final TitleAction INSTANCE = new TitleAction(0);
+
+    public TitleAction() {
+    }
+
+    public final void validate(String str, String str2) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A null or wrongly typed argument throws here, before validate is reached.
+        validate(((DeviceName) obj).value, ((FirmwareVersion) obj2).value);
+        return c920.a;
+    }
+
+    public TitleAction(int i) {
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * titleContent's third callback. Only the first argument is unwrapped, so a null there throws.
+ */
+public final class TitleHolderAction implements hsf {
+    public static final TitleHolderAction INSTANCE = new TitleHolderAction(0);
+
+    public TitleHolderAction() {
+    }
+
+    public final void validate(String str, SpeakerType speakerType, ErrorType errorType) {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Null is accepted for the second and third arguments, because only their casts run.
+        validate(((DeviceName) obj).value, (SpeakerType) obj2, (ErrorType) obj3);
+        return c920.a;
+    }
+
+    public TitleHolderAction(int i) {
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class ToResultAdapter implements Function1 {
+    public ToResultAdapter() {}
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Casts p0 to ComposeContext; any other non-null type throws ClassCastException.
+        return ResultConverter.convert((ComposeContext) p0);
+    }
+
+    public ToResultAdapter(int i) {}
+}

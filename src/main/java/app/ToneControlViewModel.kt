@@ -1,0 +1,46 @@
+package app
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class ToneControlViewModel
+    @Inject
+    constructor(
+        private val toneControlStore: ToneControlStore,
+        private val toneControlController: ToneControlController,
+    ) : ViewModel() {
+
+        private val stateHolder = mutableStateOf<ToneControlState>(ToneControlState.Unselected)
+
+        var state: ToneControlState
+            get() = stateHolder.value
+            set(state) { stateHolder.value = state }
+
+        init {
+            // The store drives the state: every mode it emits becomes the Selected state.
+            viewModelScope.launch { toneControlStore.asFlow().collect(ToneControlCollector(this@ToneControlViewModel)) }
+        }
+
+        fun changeToneControl(tone: ToneControl) {
+            // Only valid once the store has emitted; while state is still Unselected this cast
+            // throws.
+            if ((state as ToneControlState.Selected).tone == tone) return
+            val mode =
+                when (tone) {
+                    ToneControl.MARSHALL -> ToneControlMode.MARSHALL
+                    ToneControl.BOOST -> ToneControlMode.BOOST
+                    ToneControl.VOICE -> ToneControlMode.VOICE
+                }
+            toneControlController.setMode(mode)
+            // The controller changes at once, but state is not set here; it follows when the store
+            // emits the new mode.
+            viewModelScope.launch { toneControlStore.updateMode(mode) }
+        }
+
+        fun release() {
+            toneControlController.release()
+        }
+    }

@@ -1,0 +1,162 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Exposes a device's touch-control button setup and touch lock. Reads come from stores that map
+ * incoming device commands. Writes go through holders that convert values back to BLE payloads for
+ * the same settings.
+ */
+public final class TouchControlFeature implements TouchControlApi {
+    public final FeatureRegistry featureStore;
+    public final StateHolder<List<ButtonConfiguration>> buttonConfigs;
+    public final StateHolder<Boolean> locked;
+    public final AsyncKt<ButtonSetup> buttonSetup;
+    public final AsyncKt<IsButtonLocked> touchLock;
+    public final lje<TouchControlState> state;
+
+    @gzh
+    public TouchControlFeature(StoreFactory storeFactory, FeatureRegistry featureStore) {
+        this.featureStore = featureStore;
+        // Read side: each store maps device commands for its setting through the matching map
+        // method on this instance.
+        this.buttonSetup =
+                StoreFactory.createStore$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, new TouchControlMapper(this), null, false, 12, null);
+        this.touchLock =
+                StoreFactory.createStore$default(storeFactory, EqualizerSetting.TOUCH_LOCK, new TouchLockMapper(this), null, false, 12, null);
+        // Write side for the same two settings. Button lists go through ButtonConfigMapper, and
+        // the lock flag is wrapped in a TouchLockBleValue.
+        this.buttonConfigs =
+                StoreFactory.createMapped$default(storeFactory, EqualizerSetting.TOUCH_CONTROL, ButtonConfigMapper.INSTANCE, null, 4, null);
+        this.locked = StoreFactory.createMapped$default(storeFactory, EqualizerSetting.TOUCH_LOCK,
+                value -> new TouchLockBleValue((Boolean) value), null, 4, null);
+        // Both device states are exposed through one merged flow
+        this.state = qle.m(
+                AsyncKt.asFlow(this.buttonSetup, null, 1, null),
+                AsyncKt.asFlow(this.touchLock, null, 1, null)
+        );
+    }
+
+    @Override
+    public Object setLocked(boolean isLocked, b59<? super c920> continuation) {
+        Object value = StateHolder.setValue(this.locked, isLocked, null, continuation, 2, null);
+        // A suspended marker is passed through unchanged. Any other completed result is reported
+        // as unit.
+        return (value != ec9.COROUTINE_SUSPENDED) ? c920.a : value;
+    }
+
+    @Override 
+    public Object updateButton(
+        int buttonId,
+        ButtonAction2 buttonAction, 
+        ButtonMode buttonMode, 
+        b59<? super c920> continuation) {
+        // An id of -1 is ignored. Nothing is written until a current setup with a button list is
+        // known.
+        if (buttonId == -1) { return c920.a; }
+        ButtonSetup setup = (ButtonSetup) AsyncKt.currentValue(this.buttonSetup, null, 1, null);
+        if (setup == null) { return c920.a; }
+        List<ButtonConfiguration> configs = setup.buttons;
+        if (configs == null) { return c920.a; }
+        StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
+        
+        // Rebuilds the list in its original order. Every button with a matching id gets the event
+        // of that mode replaced, so duplicate ids are all updated. If no event has that mode, the
+        // button is kept unchanged and nothing is added.
+        Collection<ButtonConfiguration> collection = new ArrayList<>(e27.d0(configs, 10));
+        for (ButtonConfiguration action : configs) {
+            if (action.buttonId == buttonId) {
+                List<ConfigurationPair> events = new ArrayList<>(e27.d0(action.events, 10));
+                for (ConfigurationPair actionPair : action.events) {
+                    if (actionPair.eventType == buttonMode) {
+                        actionPair = new ConfigurationPair(buttonMode, buttonAction);
+                    }
+                    events.add(actionPair);
+                }
+                // Only the events list is replaced. Mask 1 keeps the first field at its current
+                // value.
+                action = ButtonConfiguration.copyWithDefaults$default(action, 0, events, 1, null);
+            }
+            collection.add(action);
+        }
+        Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, collection, 
+        null, continuation, 2, null);
+        if (setModeAction != ec9.COROUTINE_SUSPENDED) {
+            setModeAction = c920.a;
+        }
+        return setModeAction;
+    }
+
+    @Override
+    public Object setButtonConfigs(List<ButtonConfiguration> configs, b59<? super c920> continuation) {
+        Object buttonConfigs = null;
+        ButtonSetup setup = (ButtonSetup) AsyncKt.currentValue(this.buttonSetup, null, 1, null);
+        if (setup != null) {
+            buttonConfigs = setup.buttons;
+        }
+        // When afi.g matches the requested list against the current buttons, no write is sent.
+        // With no setup known, the comparison is against null.
+        if (afi.g(configs, buttonConfigs)) {
+            return c920.a;
+        }
+        StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
+        Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, configs, 
+        null, continuation, 2, null);
+        if (setModeAction != ec9.COROUTINE_SUSPENDED) {
+            setModeAction = c920.a;
+        }
+        return setModeAction;
+    }
+
+    @Override
+    public lje<TouchControlState> getState() {
+        return this.state;
+    }
+
+    /**
+     * Returns null for payloads that are not button configs, and also when the feature attributes
+     * are missing. Custom actions that fail to convert are dropped. The view type is matched by
+     * enum name, so a name absent from ViewType makes valueOf throw IllegalArgumentException.
+     */
+    public final ButtonSetup mapTouchControl(DeviceCommand2 command) {
+        BleValue bleValue = command.getPayload();
+        if (!(bleValue instanceof ButtonConfigBleValue)) {
+            return null;
+        }
+        TouchControlAttributes featureConfig = (TouchControlAttributes) 
+        FeatureRegistry.getFeature(this.featureStore, EqualizerSetting.TOUCH_CONTROL, null, 2, null);
+        if (featureConfig == null) {
+            ym00.a.d("FeatureConfig was null");
+            return null;
+        }
+        ButtonConfigBleValue buttonConfigBleValue = (ButtonConfigBleValue) bleValue;
+        List<ButtonConfiguration> buttons = ButtonConfigConverter.toButtonConfigurations(buttonConfigBleValue.configs);
+        List<ButtonAttribute> customActions = new ArrayList<>();
+        for (AudioControl source : featureConfig.customActionAttrValues) {
+            ButtonAttribute target = TouchControlConverters.toButtonAttribute(source);
+            if (target != null) {
+                customActions.add(target);
+            }
+        }
+        ViewType viewType = ViewType.valueOf(featureConfig.viewType.name());
+        return new ButtonSetup(buttons, customActions, viewType);
+    }
+
+    /**
+     * Any payload other than a TouchLockBleValue yields null.
+     */
+    public final IsButtonLocked mapTouchLock(DeviceCommand2 command) {
+        BleValue bleValue = command.getPayload();
+        if (!(bleValue instanceof TouchLockBleValue)) {
+            bleValue = null;
+        }
+        TouchLockBleValue value = (TouchLockBleValue) bleValue;
+        if (value == null) {
+            return null;
+        }
+        boolean digit1 = value.locked;
+        return new IsButtonLocked(digit1);
+    }
+}

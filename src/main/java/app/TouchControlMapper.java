@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Function object that forwards each device command to mapTouchControl on the feature given as
+ * receiver.
+ */
+public final class TouchControlMapper extends dtf implements prf<DeviceCommand2, ButtonSetup> {
+
+    public TouchControlMapper(Object obj) {
+        super(1, obj, TouchControlFeature.class, "mapTouchControl", "mapTouchControl(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Lcom/zalsara/repository/device/feature/touchcontrol/model/ButtonSetup;", 0, 0);
+    }
+
+    @Override
+    public final ButtonSetup invoke(DeviceCommand2 deviceCommand) {
+        return ((TouchControlFeature) this.receiver).mapTouchControl(deviceCommand);
+    }
+}

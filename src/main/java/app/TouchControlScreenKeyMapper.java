@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Maps a key through vmn.a. The int constructor ignores its argument.
+ */
+public final class TouchControlScreenKeyMapper implements prf {
+    public static final TouchControlScreenKeyMapper INSTANCE = new TouchControlScreenKeyMapper(0);
+
+    public TouchControlScreenKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return vmn.a(it);
+    }
+
+    public TouchControlScreenKeyMapper(int i) {
+    }
+}

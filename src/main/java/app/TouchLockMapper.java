@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Function object that forwards each device command to mapTouchLock on the feature given as
+ * receiver.
+ */
+public final class TouchLockMapper extends dtf implements prf<DeviceCommand2, IsButtonLocked> {
+
+    public TouchLockMapper(Object obj) {
+        super(1, obj, TouchControlFeature.class, "mapTouchLock", "mapTouchLock-8WV85ns(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Lcom/zalsara/repository/device/feature/touchcontrol/model/IsButtonLocked;", 0, 0);
+    }
+
+    @Override
+    public final IsButtonLocked invoke(DeviceCommand2 deviceCommand) {
+        return ((TouchControlFeature) this.receiver).mapTouchLock(deviceCommand);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A single abstract method, so a lambda can serve as a Transform.
+ */
+public interface Transform<T, R> {
+   R apply(Scope<T> scope);
+}

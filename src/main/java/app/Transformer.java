@@ -1,0 +1,15 @@
+package app;
+
+public final class Transformer implements Function1 {
+    public Transformer() {
+    }
+
+    public Transformer(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An argument that is not an InputSourceRequest fails with ClassCastException.
+        return InputSourceSerializer.transform((InputSourceRequest) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+// Lambda that trims a CharSequence
+public final class TrimStringFunction implements Function1 {
+
+    public TrimStringFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Throws ClassCastException if the argument is not a CharSequence.
+        return StringUtils.trim((CharSequence) p1);
+    }
+
+    public TrimStringFunction(int i) {
+    }
+}

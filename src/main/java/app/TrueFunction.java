@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * A predicate that accepts every item.
+ */
+public final class TrueFunction implements Function1 {
+    public TrueFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return Boolean.TRUE;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public TrueFunction(int ignored) {
+    }
+}

@@ -1,0 +1,35 @@
+package app;
+
+public final class TrueSupplier implements ValueHolder {
+
+   public TrueSupplier() {
+   }
+
+   public static final class Holder {
+      /**
+       * Created when Holder is first loaded, which is on the first getInstance call.
+       */
+      public static final TrueSupplier INSTANCE = new TrueSupplier(0);
+   }
+
+    public static TrueSupplier getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static boolean isAlwaysTrue() {
+        return true;
+    }
+
+   public Boolean getTrueValue() {
+      return Boolean.TRUE;
+   }
+
+   @Override
+   public Object get() {
+      return Boolean.TRUE;
+   }
+
+   public TrueSupplier(int unused) {
+   }
+
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class TwoArgInvoker implements Function2 {
+
+   public TwoArgInvoker() {
+   }
+
+   public TwoArgInvoker(int unused) {
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return UpdateAvailableSingletons.renderUpdateAvailableBorder((Composer) composer, (Integer) changed);
+   }
+}

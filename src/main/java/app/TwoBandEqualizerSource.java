@@ -1,0 +1,64 @@
+package app;
+
+/**
+ * Reads and writes the two-band equalizer setting per device. Reads go through equalizerRepository
+ * and writes go through featureValueStore.
+ */
+public final class TwoBandEqualizerSource implements
+    TwoBandEqualizerFeature,
+    Publisher2<EqualizerBands>,
+    FeatureWriter {
+
+    public final Publisher2<EqualizerBands> equalizerRepository;
+    public final FeatureWriter<EqualizerBands> featureValueStore;
+
+    @gzh
+    public TwoBandEqualizerSource(FeatureStoreFactory factory) {
+        // Both stores use the same setting key, TWO_BAND_EQUALIZER, so a write and a later read
+        // address the same feature.
+        equalizerRepository = FeatureStoreFactory.createPublisher$default(
+            factory,
+            EqualizerSetting.TWO_BAND_EQUALIZER,
+            MapToTwoBandEqualizer.INSTANCE,
+            null,
+            false,
+            12,
+            null
+        );
+
+        featureValueStore = factory.createWriter(
+            EqualizerSetting.TWO_BAND_EQUALIZER,
+            MapToFeatureValue.INSTANCE,
+            FeatureWriteMode.Default.INSTANCE
+        );
+    }
+
+    @Override
+    public EqualizerBands current(String deviceId) {
+        return this.equalizerRepository.current(deviceId);
+    }
+
+    public Object writeEqualizer(EqualizerBands equalizerBands, String deviceId, b59<? super c920> continuation) {
+        return this.featureValueStore.write(equalizerBands, deviceId, continuation);
+    }
+
+    /**
+     * Untyped entry point. The value is cast to EqualizerBands, so any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public Object write(Object value, String deviceId, b59 continuation) {
+        EqualizerBands equalizerBands = (EqualizerBands) value;
+        return this.featureValueStore.write(equalizerBands, deviceId, continuation);
+    }
+
+    @Override
+    public lje<EqualizerBands> observe(String deviceId) {
+        return this.equalizerRepository.observe(deviceId);
+    }
+
+    @Override
+    public Object refresh(String deviceId, b59<? super c920> continuation) {
+        return this.equalizerRepository.refresh(deviceId, continuation);
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+public final class TwoToneHlsIcon {
+
+    /**
+     * Null until getHlsIcon first runs; public, so any writer can replace the cached vector.
+     */
+    public static irh hlsIcon;
+
+    /**
+     * Builds once, then returns the cached vector; icons is never read.
+     */
+    public static final irh getHlsIcon(lmh.f icons) {
+        irh imageVectorBuild;
+        irh this_$iv = hlsIcon;
+        if (this_$iv != null) {
+            return this_$iv;
+        }
+        // Despite the two-tone name, only one path is added here, drawn at alpha 1.0f.
+        irh.a imageVectorBuilder$iv = new irh.a("TwoTone.Hls", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        int i$iv = fs20.c();
+        long color$iv$iv = p27.a();
+        iyw solidColor$iv$iv = new iyw(color$iv$iv);
+        int strokeCap = hoy.c;
+        int strokeJoin = joy.e;
+        d0q $this$materialPath$iv$iv = jl9.a(6.5f, 9.0f, 8.0f, 6.0f, 6.5f);
+        y0f.a($this$materialPath$iv$iv, -2.5f, -2.0f, 15.0f, 3.0f);
+        xk5.a($this$materialPath$iv$iv, 9.0f, 1.5f, 2.0f, 2.0f);
+        ss0.a($this$materialPath$iv$iv, 9.0f, 16.5f, 15.0f, 3.0f);
+        $this$materialPath$iv$iv.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        $this$materialPath$iv$iv.t(-1.5f);
+        $this$materialPath$iv$iv.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        e8.a($this$materialPath$iv$iv, 17.0f, -1.0f, 2.0f, 11.0f);
+        $this$materialPath$iv$iv.h(1.5f);
+        $this$materialPath$iv$iv.t(-1.0f);
+        $this$materialPath$iv$iv.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        $this$materialPath$iv$iv.h(-3.0f);
+        $this$materialPath$iv$iv.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        $this$materialPath$iv$iv.t(1.5f);
+        $this$materialPath$iv$iv.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        e8.a($this$materialPath$iv$iv, 19.0f, 1.0f, -2.0f, 13.0f);
+        $this$materialPath$iv$iv.h(-1.5f);
+        $this$materialPath$iv$iv.t(1.0f);
+        $this$materialPath$iv$iv.d(15.5f, 14.55f, 15.95f, 15.0f, 16.5f, 15.0f);
+        bub.a($this$materialPath$iv$iv, 14.0f, 15.0f, -1.5f, -2.5f);
+        $this$materialPath$iv$iv.s(9.0f);
+        $this$materialPath$iv$iv.g(10.0f);
+        $this$materialPath$iv$iv.t(6.0f);
+        $this$materialPath$iv$iv.g(14.0f);
+        $this$materialPath$iv$iv.c();
+        ((irh.a) null).d(imageVectorBuilder$iv, $this$materialPath$iv$iv.a, i$iv, "", solidColor$iv$iv, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        imageVectorBuild = imageVectorBuilder$iv.f();
+        hlsIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+}

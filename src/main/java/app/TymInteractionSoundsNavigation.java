@@ -1,0 +1,78 @@
+package app;
+
+import java.util.Map;
+
+public final class TymInteractionSoundsNavigation {
+
+    /**
+     * Registers one entry, for Root routes; its content closes over serializableList so the screen
+     * can pop it.
+     */
+    public static final void registerEntries(EntryRegistry<NavigationRoute> entryRegistry, SerializableList<NavigationRoute> serializableList) {
+        entryRegistry.getClass();
+        serializableList.getClass();
+        Function3<TymInteractionSoundsDestinations.Root, Composer, Integer, Unit> content =
+                (route, composer, changed) -> tymInteractionSoundsContent(serializableList, route, composer, changed);
+        // 1319325342 is also the trace key in tymInteractionSoundsContent, so change both
+        // together.
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1319325342, true, content);
+        Map metadata = NavigationMetadata.DEFAULT;
+        entryRegistry.register(
+                TypeRegistry.of(TymInteractionSoundsDestinations.Root.class),
+                TypeKeyMapper.INSTANCE,
+                new Function1() {
+                    public final Map resolve(Object key) {
+                        return metadata;
+                    }
+
+                    @Override
+                    public Object invoke(Object key) {
+                        return metadata;
+                    }
+                },
+                lambda
+        );
+    }
+
+    public static Unit tymInteractionSoundsContent(SerializableList<NavigationRoute> serializableList, TymInteractionSoundsDestinations.Root route, Composer composer, int i) {
+        route.getClass();
+        // The first argument is false only when i & 0x11 equals 16, e.g. i = 0x10; then the
+        // composer may skip, and v0() runs instead of the body.
+        if (composer.M((i & 0x11) != 16, i & 1)) {
+            if (ComposerKt.G()) {
+                ComposerKt.P(1319325342, i, -1, "com.example.tyminteractionsounds.navigation.tymInteractionSoundsEntries.<anonymous> (TymInteractionSoundsNavigation.kt:10)");
+            }
+            // The callback is rebuilt only on first composition, when the slot holds the empty
+            // marker, or when j0 reports serializableList changed; otherwise the stored one is
+            // reused.
+            boolean changed = composer.j0(serializableList);
+            Object remembered = composer.h0();
+            if (changed || remembered == Composer.Companion.b) {
+                remembered = new BackStackCallback(serializableList);
+                composer.W(remembered);
+            }
+
+            TymInteractionSoundsScreen.render(null, RememberLambda.remember(null, (Function0) remembered, composer, 0, 1), composer, 0, 1);
+
+            if (ComposerKt.G()) {
+                ComposerKt.O();
+            }
+        } else {
+            composer.v0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * popEntry and onClose do the same thing: remove the last entry of the list.
+     */
+    public static Unit popEntry(SerializableList serializableList) {
+        NavigationHelper.removeLast(serializableList);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onClose(SerializableList serializableList) {
+        NavigationHelper.removeLast(serializableList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app;
+
+import java.util.Map;
+
+public final class TymLightNavigationKt {
+
+    /**
+     * Content of the TymLight navigation entry.
+     */
+    public static Unit tymLightEntriesContent(final SerializableList backStack, TymLightRoutes.Entry entry, Composer $composer, int $changed) {
+        // Check skippability
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1291812130, $changed, -1, "com.acmeaudio.tymlight.navigation.tymLightEntries.<anonymous> (TymLightNavigation.kt:10)");
+            }
+
+            // A new back handler is remembered only when the backStack instance changes or nothing
+            // is stored yet. Otherwise the same handler is reused across recompositions.
+            boolean changed = $composer.changedInstance(backStack);
+
+            Object memoized = $composer.rememberedValue();
+            boolean recreate = changed;
+
+            if (!recreate) {
+                if (memoized == Composer.Companion.Empty) {
+                    recreate = true;
+                }
+            }
+
+            if (recreate) {
+                memoized = new BackStackAction(backStack);
+                $composer.updateRememberedValue(memoized);
+            }
+
+            Function0<Unit> handleBack = (Function0<Unit>) memoized;
+
+            TymLightScreenWithViewModelKt.TymLightScreenWithViewModel(null, RememberLambda.remember(null, handleBack, $composer, 0, 1), $composer, 0, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Pops one entry from the given back stack; always returns Unit.
+     */
+    public static Unit onBack(final SerializableList $backStack) {
+        NavigationHelper.popBackStack($backStack);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers TymLight navigation entries to the entry registry.
+     *
+     * @param backStack The navigation backstack for navigation control
+     */
+    public static final void registerTymLightEntries(
+            EntryRegistry<NavigationRoute> $this$registerTymLightEntries,
+            SerializableList<NavigationRoute> backStack) {
+        // The lambda key below matches the key used for the trace event in tymLightEntriesContent.
+        Function3<TymLightRoutes.Entry, Composer, Integer, Unit> content =
+                (entry, $composer, $changed) -> tymLightEntriesContent(backStack, entry, $composer, $changed);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1291812130, true, content);
+        EntryKeyMapper keyMapper = EntryKeyMapper.INSTANCE;
+        // The same empty map serves as metadata for every entry, whatever argument is passed.
+        Map metadata = EmptyMaps.EMPTY;
+
+        // Register the entry with a key mapping and empty metadata
+        $this$registerTymLightEntries.register(
+                ClassKeys.keyFor(TymLightRoutes.Entry.class),
+                keyMapper,
+                new Function1() {
+                    public final Map metadataFor(Object o) {
+                        return metadata;
+                    }
+
+                    @Override
+                    public Object invoke(Object o) {
+                        return metadata;
+                    }
+                },
+                lambda
+        );
+    }
+
+    /**
+     * Behaves the same as onBack: pops one entry and returns Unit.
+     */
+    public static final Unit popBackStackEntry(final SerializableList $backStack) {
+        NavigationHelper.popBackStack($backStack);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class TypeKeyMapper implements Function1 {
+    public static final TypeKeyMapper INSTANCE = new TypeKeyMapper(0);
+
+    public TypeKeyMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Passed as the key mapper when navigation entries are registered, so each route object is
+        // keyed through RouteKey.from.
+        return RouteKey.from(obj);
+    }
+
+    public TypeKeyMapper(int i) {}
+}

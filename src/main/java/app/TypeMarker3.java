@@ -1,0 +1,15 @@
+package app;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps this in class files but not in runtime reflection.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@Documented
+@JvmAnnotationMarker
+@Retention(RetentionPolicy.CLASS)
+public @interface TypeMarker3 {
+}

@@ -1,0 +1,16 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * CLASS retention keeps the marker in class files but not readable by runtime reflection.
+ */
+@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@Retention(value = RetentionPolicy.CLASS)
+@Target(value = {ElementType.TYPE})
+public @interface TypeMarker4 {
+}

@@ -1,0 +1,26 @@
+package app;
+
+public final class UByteArraySize2 implements prf {
+   public static final UByteArraySize2 INSTANCE;
+
+   public UByteArraySize2() {
+   }
+
+   public final Integer invoke(byte[] array) {
+      return array.length;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // Casts to v120 and reads its array; null or another type throws.
+      return this.invoke(((v120)value).a);
+   }
+
+   public UByteArraySize2(int unused) {
+   }
+
+   static {
+      UByteArraySize2 instance = new UByteArraySize2(0);
+      INSTANCE = instance;
+   }
+}

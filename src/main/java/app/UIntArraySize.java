@@ -1,0 +1,26 @@
+package app;
+
+public final class UIntArraySize implements prf {
+   public static final UIntArraySize INSTANCE;
+
+   public UIntArraySize() {
+   }
+
+   public final Integer getSize(int[] array) {
+      return array.length;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // Throws ClassCastException for a non-q220 value and NullPointerException for null.
+      return this.getSize(((q220) value).a);
+   }
+
+   public UIntArraySize(int unused) {
+   }
+
+   static {
+      UIntArraySize instance = new UIntArraySize(0);
+      INSTANCE = instance;
+   }
+}

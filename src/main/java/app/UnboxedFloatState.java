@@ -1,0 +1,28 @@
+package app;
+
+public final class UnboxedFloatState implements rhe {
+    public static final int $stable = 0;
+    public final u2y<Float> baseState;
+
+    public UnboxedFloatState(u2y<Float> state) {
+        this.baseState = state;
+    }
+
+    /**
+     * Reads through to baseState on each call; nothing is cached here.
+     */
+    @Override
+    public float d() {
+        return this.baseState.getValue().floatValue();
+    }
+
+    @Override
+    public Float getValue() {
+        return this.baseState.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "UnboxedFloatState(baseState=" + this.baseState + ")@" + hashCode();
+    }
+}

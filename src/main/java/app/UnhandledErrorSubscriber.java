@@ -1,0 +1,19 @@
+package app;
+
+public final class UnhandledErrorSubscriber<T> extends CoroutineBase<T> {
+	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation2<? super T> continuationSource) {
+		super(parentContext, continuationSource);
+	}
+
+	/**
+	 * Returns false for every exception, so this class never marks an exception as handled.
+	 */
+	@Override
+	public boolean handleException(Throwable exception) {
+		return false;
+	}
+
+	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation2 continuationSource, int i) {
+		super(parentContext, continuationSource);
+	}
+}

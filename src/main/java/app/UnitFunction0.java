@@ -1,0 +1,12 @@
+package app;
+
+public final class UnitFunction0 implements Function0 {
+    public UnitFunction0() {}
+
+    @Override
+    public final Object invoke() {
+        return (Unit.INSTANCE);
+    }
+
+    public UnitFunction0(int i) {}
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class UnitFunction1 implements Function1 {
+    public UnitFunction1() {}
+
+    @Override
+    public final Object invoke(Object placeableScope) {
+        return Unit.INSTANCE;
+    }
+
+    public UnitFunction1(int i) {}
+}

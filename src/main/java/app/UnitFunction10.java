@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * invoke always returns Unit.INSTANCE. The int constructor ignores its argument.
+ */
+public final class UnitFunction10 implements Function0 {
+    public UnitFunction10() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitFunction10(int i) {
+    }
+}

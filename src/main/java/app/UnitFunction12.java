@@ -1,0 +1,14 @@
+package app;
+
+public final class UnitFunction12 implements Function0 {
+    public UnitFunction12() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitFunction12(int i) {
+    }
+}

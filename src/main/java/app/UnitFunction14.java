@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Returns UnitValue.INSTANCE on every call and holds no state.
+ */
+public final class UnitFunction14 implements Func0 {
+    public UnitFunction14() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitFunction14(int i) {
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class UnitFunction8 implements Function1 {
+    public UnitFunction8() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException for other argument types; otherwise the result is always Unit.
+        NavigationController navigationController = (NavigationController) obj;
+        return Unit.INSTANCE;
+    }
+
+    public UnitFunction8(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class UnitIntAction implements Function1 {
+    public UnitIntAction() {
+    }
+
+    /**
+     * Unboxes the argument as Integer, so null or any other type throws. Always returns Unit.a.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ((Integer) value).intValue();
+        return Unit.a;
+    }
+
+    public UnitIntAction(int i) {
+    }
+}

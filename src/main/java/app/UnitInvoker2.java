@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * A Function0 that does nothing and returns Unit. The int constructor ignores its argument.
+ */
+public final class UnitInvoker2 implements Function0 {
+    public UnitInvoker2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitInvoker2(int i) {
+    }
+}

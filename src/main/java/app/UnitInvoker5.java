@@ -1,0 +1,17 @@
+package app;
+
+public final class UnitInvoker5 implements Function0 {
+    public UnitInvoker5() {
+    }
+
+    /**
+     * Always returns Unit.INSTANCE and does nothing else.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitInvoker5(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Function0 that always returns Unit.a and has no side effects.
+ */
+public final class UnitInvoker6 implements Function0 {
+    public UnitInvoker6() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public UnitInvoker6(int i) {
+    }
+}

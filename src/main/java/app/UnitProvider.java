@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Function0 that always returns Unit.INSTANCE. The int constructor ignores its argument.
+ */
+public final class UnitProvider implements Function0 {
+    public UnitProvider() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitProvider(int i) {
+    }
+}

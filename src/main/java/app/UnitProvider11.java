@@ -1,0 +1,17 @@
+package app;
+
+public final class UnitProvider11 implements Function0 {
+    public UnitProvider11() {
+    }
+
+    /**
+     * Always returns Unit.INSTANCE. The int constructor ignores its argument.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitProvider11(int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class UnitProvider9 implements Function0 {
+    public UnitProvider9() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public UnitProvider9(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Stateless Function0 that returns Unit.a on every call.
+ */
+public final class UnitResultFunction implements Function0 {
+    public UnitResultFunction() {
+    }
+
+    @Override
+    public final Object invoke() { return Unit.a; }
+
+    /**
+     * The int is ignored.
+     */
+    public UnitResultFunction(int i) {
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+public final class UnitSupplier extends Lambda implements Function0 {
+  /**
+   * Shared instance whose invoke always returns Unit.a.
+   */
+  public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+  public UnitSupplier() {
+    // Arity zero, so it takes no arguments.
+    super(0);
+  }
+
+  public final void run() {
+  }
+
+  @Override
+  public Object invoke() {
+    return Unit.a;
+  }
+
+  public UnitSupplier(int i) {
+    super(i);
+  }
+}

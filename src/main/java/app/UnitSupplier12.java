@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Always returns Unit.INSTANCE. The int constructor ignores its argument.
+ */
+public final class UnitSupplier12 implements Function0 {
+    public UnitSupplier12() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier12(int i) {
+    }
+}

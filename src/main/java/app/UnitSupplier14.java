@@ -1,0 +1,14 @@
+package app;
+
+public final class UnitSupplier14 implements Function0 {
+    public UnitSupplier14() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier14(int i) {
+    }
+}

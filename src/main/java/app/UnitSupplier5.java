@@ -1,0 +1,15 @@
+package app;
+
+public final class UnitSupplier5 implements Function0 {
+   public UnitSupplier5() {}
+
+   /**
+    * Always returns Unit.a and has no other effect.
+    */
+   @Override
+   public final Object invoke() {
+      return Unit.a;
+   }
+
+   public UnitSupplier5(int unused) {}
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * A no-argument function that always returns Unit.INSTANCE.
+ */
+public final class UnitSupplier6 implements Function0 {
+   public UnitSupplier6() {
+   }
+
+   /**
+    * The int argument is ignored.
+    */
+   public UnitSupplier6(int unused) {
+      this();
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

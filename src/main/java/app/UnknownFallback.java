@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Returned by read for any first byte that maps to no known command.
+ */
+public final class UnknownFallback implements Marker4 {
+   public UnknownFallback() {
+   }
+
+   public UnknownFallback(int unused) {
+   }
+}

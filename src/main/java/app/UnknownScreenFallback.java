@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * Fallback for routes with no registered entry. It always throws IllegalStateException naming the
+ * route.
+ */
+public final class UnknownScreenFallback implements Function1 {
+    public static final UnknownScreenFallback INSTANCE = new UnknownScreenFallback(0);
+
+    public UnknownScreenFallback() {
+    }
+
+    public final Void unknownScreen(Object route) {
+        throw new IllegalStateException(StringUtils.concat("Unknown screen ", route));
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        unknownScreen(route);
+        throw null;
+    }
+
+    public UnknownScreenFallback(int unused) {
+    }
+}

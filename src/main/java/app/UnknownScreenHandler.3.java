@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Fallback for unregistered keys; it always throws an IllegalStateException that names the
+ * unexpected key.
+ */
+public final class UnknownScreenHandler implements Function1 {
+    public static final UnknownScreenHandler INSTANCE = new UnknownScreenHandler();
+
+    public UnknownScreenHandler() {
+    }
+
+    public final Void throwUnknownScreen(Object unexpected) {
+        throw new IllegalStateException(StringFormat.concat("Unknown screen ", unexpected));
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        throwUnknownScreen(p0);
+        throw null;
+    }
+}

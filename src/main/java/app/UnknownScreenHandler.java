@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * Stateless handler that rejects whatever screen it is given with IllegalStateException. Its
+ * return type is Void.
+ */
+public final class UnknownScreenHandler implements prf {
+    public static final UnknownScreenHandler instance = new UnknownScreenHandler(0);
+
+    public UnknownScreenHandler() {}
+
+    @Override
+    public Object invoke(Object obj) {
+        rejectUnknownScreen(obj);
+        // rejectUnknownScreen always throws
+        throw null;
+    }
+
+    public final Void rejectUnknownScreen(Object screen) {
+        throw new IllegalStateException(StringFormat.concat("Unknown screen ", screen));
+    }
+
+    public UnknownScreenHandler(int i) {}
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class Unsupported {
+    /**
+     * Always throws, so no call to this method returns normally.
+     */
+    public static void unsupported() {
+        throw new UnsupportedCallException(0);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members. Only the implicit constructor exists.
+ */
+public class UnusedHolder {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Final class with no members, so it exposes nothing to call.
+ */
+public final class UnusedIcons {
+}

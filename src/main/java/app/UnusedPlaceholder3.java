@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class UnusedPlaceholder3 {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; it carries no state or behaviour.
+ */
+public final class UnusedPlaceholder7 {
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Entry key for UpdateFailed screens, taken from NavKeys.keyOf.
+ */
+public final class UpdateFailedKeyMapper implements Function1 {
+    public static final UpdateFailedKeyMapper INSTANCE;
+
+    static {
+        final UpdateFailedKeyMapper updateFailedKeyMapper = new UpdateFailedKeyMapper();
+        INSTANCE = updateFailedKeyMapper;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return NavKeys.keyOf(p0);
+    }
+}

@@ -1,0 +1,31 @@
+package app;
+
+/**
+ * Each newInstance reads both providers anew; only route comes from the caller.
+ */
+public final class UpdateFirmwareViewModelFactory {
+    public final vtr<UpdateRepository> repositoryProvider;
+    public final vtr<DataSource> dataSourceProvider;
+
+    public UpdateFirmwareViewModelFactory(vtr<UpdateRepository> provider, vtr<DataSource> provider2) {
+        this.repositoryProvider = provider;
+        this.dataSourceProvider = provider2;
+    }
+
+    public static UpdateFirmwareViewModelFactory create(vtr<UpdateRepository> provider, vtr<DataSource> provider2) {
+        return new UpdateFirmwareViewModelFactory(provider, provider2);
+    }
+
+    public static UpdateFirmwareViewModel createInstance(UpdateRepository updateRepository, DataSource dataSource, djy.g route) {
+        return new UpdateFirmwareViewModel(updateRepository, dataSource, route);
+    }
+
+    /**
+     * Providers are read in order: repository first, then data source.
+     */
+    public UpdateFirmwareViewModel newInstance(djy.g route) {
+        UpdateRepository updateRepositoryNewInstance = repositoryProvider.get();
+        DataSource dataSourceNewInstance = dataSourceProvider.get();
+        return createInstance(updateRepositoryNewInstance, dataSourceNewInstance, route);
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class Utf8LockUtilsKt {
+  public static final byte[] toUtf8Bytes(String $this$toUtf8Bytes) {
+    byte[] bytes = $this$toUtf8Bytes.getBytes(eg6.b);
+    return bytes;
+  }
+
+  public static final ReentrantLock createLock() {
+    return new ReentrantLock();
+  }
+
+  public static final String fromUtf8Bytes(byte[] bytes) {
+    return new String(bytes, eg6.b);
+  }
+
+  /**
+   * Releases the lock on both a normal return and any thrown Throwable, then rethrows that
+   * Throwable unchanged.
+   */
+  public static final <T> T withLock(ReentrantLock $this$withLock, mrf<? extends T> block) {
+    $this$withLock.lock();
+    try {
+        T t = block.invoke();
+        $this$withLock.unlock();
+        return t;
+    } catch (Throwable throwable) {
+        $this$withLock.unlock();
+        throw throwable;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app;
+
+import java.io.InputStream;
+
+public final class Utf8Reader implements CharSource {
+
+    public final StreamDecoder reader;
+
+    public Utf8Reader(InputStream input) {
+        // A null input throws NullPointerException here, before the decoder is created.
+        input.getClass();
+        this.reader = new StreamDecoder(input, Charsets.utf8);
+    }
+
+    public final void close() {
+        this.reader.close();
+    }
+
+    @Override
+    public int read(char[] buffer, int offset, int length) {
+        // Only buffer is checked for null. offset and length are passed through as given.
+        buffer.getClass();
+        return this.reader.read(buffer, offset, length);
+    }
+}

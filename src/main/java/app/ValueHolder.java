@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; everything comes from Provider3<T>.
+ */
+public interface ValueHolder<T> extends Provider3<T> {
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class ValueMapper implements prf {
+    public ValueMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Holds no state. It passes obj straight to fhu.a and returns that result.
+        return fhu.a(obj);
+    }
+
+    public ValueMapper(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class ValueMapper2 implements prf {
+
+    public ValueMapper2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException if obj is not a NavigationController.
+        return ResponseMapper2.map((NavigationController) obj);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ValueMapper2(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class ValueMatcher implements Function1 {
+
+    public final ItemKey key;
+
+    public ValueMatcher(ItemKey key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // Casts every item to FadeAnimationItem, so other types throw; keys are compared
+        // null-safely.
+        return Boolean.valueOf(Objects.areEqual(((FadeAnimationItem) item).key, this.key));
+    }
+}

@@ -1,0 +1,68 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Turns a list of serializers into one serializer. Each subclass decides whether the list is used
+ * at all.
+ */
+public abstract class ValueSource2 {
+
+    public abstract Serializer<?> evaluate(List<? extends Serializer<?>> values);
+
+    public static final class ConstantValue extends ValueSource2 {
+        public final Serializer<?> value;
+
+        public ConstantValue(Serializer<?> value) {
+            value.getClass();
+            this.value = value;
+        }
+
+        public final Serializer<?> getValue() {
+            return this.value;
+        }
+
+        @Override
+        public Serializer<?> evaluate(List<? extends Serializer<?>> it) {
+            // The list is ignored but must not be null, because getClass throws
+            // NullPointerException on null.
+            it.getClass();
+            return this.value;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return (obj instanceof ConstantValue) && ObjectUtils.g(((ConstantValue) obj).value, this.value);
+        }
+
+        @Override
+        public int hashCode() {
+            // The constructor rejects a null value, so this cannot throw on a constructed
+            // instance.
+            return this.value.hashCode();
+        }
+    }
+
+    /**
+     * There is no equals override, so two instances wrapping the same function are equal only if
+     * they are the same object.
+     */
+    public static final class FunctionValue extends ValueSource2 {
+        public final Function1<List<? extends Serializer<?>>, Serializer<?>> function;
+
+        public FunctionValue(Function1<? super List<? extends Serializer<?>>, ? extends Serializer<?>> function) {
+            function.getClass();
+            this.function = (Function1) function;
+        }
+
+        public final Function1<List<? extends Serializer<?>>, Serializer<?>> getFunction() {
+            return this.function;
+        }
+
+        @Override
+        public Serializer<?> evaluate(List<? extends Serializer<?>> it) {
+            it.getClass();
+            return this.function.invoke(it);
+        }
+    }
+}

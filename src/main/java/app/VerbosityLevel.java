@@ -1,0 +1,17 @@
+package app;
+
+public enum VerbosityLevel {
+    STRICT,
+    LOG,
+    QUIET;
+
+    /**
+     * Entries follow declaration order STRICT, LOG, QUIET; reordering the constants changes
+     * ordinals and entry order.
+     */
+    private static final EnumEntries<VerbosityLevel> $ENTRIES = EnumEntriesUtil.entriesOf(values());
+
+    public static EnumEntries<VerbosityLevel> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public enum VersionKind {
+    LANGUAGE_VERSION,
+    COMPILER_VERSION,
+    API_VERSION;
+    /**
+     * Built once from values(), so getEntries returns one shared list in declaration order.
+     */
+    private static final EnumEntries<VersionKind> entries = EnumEntriesFactory.createEntries(values());
+
+    public static EnumEntries<VersionKind> getEntries() {
+        return entries;
+    }
+}

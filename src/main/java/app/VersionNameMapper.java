@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * Maps a FirmwareVersion to its raw value. It is the transform used when joining version lists.
+ */
+public final class VersionNameMapper implements prf {
+    public static final VersionNameMapper INSTANCE = new VersionNameMapper(0);
+
+    public VersionNameMapper() {}
+
+    public final CharSequence toCharSequence(String value) {
+        value.getClass();
+        return value;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        String identifier = ((FirmwareVersion) o).value;
+        identifier.getClass();
+        return identifier;
+    }
+
+    public VersionNameMapper(int i) {}
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Maps any route object to its key via RouteKey.of; a single INSTANCE is shared.
+ */
+public final class ViewModelKeyMapper implements Function1 {
+    public static final ViewModelKeyMapper INSTANCE = new ViewModelKeyMapper(0);
+
+    public ViewModelKeyMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RouteKey.of(obj);
+    }
+
+    public ViewModelKeyMapper(int i) {
+    }
+}

@@ -1,0 +1,45 @@
+package app;
+
+/**
+ * Each overload hands its arguments, in the same order, to u630 or v630.
+ */
+public final class ViewModelKt {
+    @zg7
+    public static final <VM extends m630> VM viewModel(kqi<VM> kClass, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, wi8 composer, int i2, int i3) {
+        return u630.a(kClass, viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
+    }
+
+    /**
+     * Per its annotation, callers use the overload that also takes creationExtras in place of this
+     * one.
+     */
+    @gka(level = lka.HIDDEN, message = "Superseded by viewModel that takes CreationExtras")
+    @zg7
+    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wi8 composer, int i2, int i3) {
+        v630.a(viewModelStoreOwner, str, cVar, composer, i2, i3);
+        throw null;
+    }
+
+    @zg7
+    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, wi8 composer, int i2, int i3) {
+        u630.b(viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
+        throw null;
+    }
+
+    @zg7
+    public static final <VM extends m630> VM viewModel(m730 viewModelStoreOwner, String str, prf<? super wf9, ? extends VM> function1, wi8 composer, int i2, int i3) {
+        u630.c(viewModelStoreOwner, str, function1, composer, i2, i3);
+        throw null;
+    }
+
+    @gka(level = lka.HIDDEN, message = "Superseded by viewModel that takes CreationExtras")
+    @zg7
+    public static final m630 viewModel(Class cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wi8 composer, int i2, int i3) {
+        return v630.b(cls, viewModelStoreOwner, str, cVar, composer, i2, i3);
+    }
+
+    @zg7
+    public static final <VM extends m630> VM viewModel(Class<VM> cls, m730 viewModelStoreOwner, String str, androidx.lifecycle.f0.c cVar, wf9 creationExtras, wi8 composer, int i2, int i3) {
+        return v630.c(cls, viewModelStoreOwner, str, cVar, creationExtras, composer, i2, i3);
+    }
+}

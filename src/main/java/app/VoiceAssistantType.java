@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Constant order sets values() and getEntries(), so reordering changes those indices.
+ */
+public enum VoiceAssistantType {
+    EQUALIZER,
+    GOOGLE_ASSISTANT,
+    NATIVE_VOICE_ASSISTANT;
+
+    private static final EnumEntries<VoiceAssistantType> $ENTRIES = EnumEntriesUtil.entriesOf(values());
+
+    public static EnumEntries<VoiceAssistantType> getEntries() {
+        return $ENTRIES;
+    }
+}

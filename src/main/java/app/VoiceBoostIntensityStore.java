@@ -1,0 +1,47 @@
+package app;
+
+/**
+ * Reads and writes the voice-boost intensity setting by delegating to a reader and a writer built
+ * for the same EqualizerSetting.
+ */
+public final class VoiceBoostIntensityStore implements VoiceBoostIntensitySource, FeatureReader<IntensityLevel>, FeatureWriter {
+    public final FeatureReader<IntensityLevel> intensityStore;
+    public final FeatureWriter<IntensityLevel> intensityValues;
+
+    /**
+     * Untyped entry point. obj must be an IntensityLevel, or the cast throws ClassCastException.
+     */
+    @Override // app.FeatureWriter
+    public Object write(Object obj, String key, Continuation continuation) {
+        IntensityLevel intensityLevel = (IntensityLevel) obj;
+        return this.intensityValues.write(intensityLevel, key, continuation);
+    }
+
+    public Object writeIntensity(IntensityLevel intensityLevel, String key, Continuation<? super Unit> continuation) {
+        return this.intensityValues.write(intensityLevel, key, continuation);
+    }
+
+    @Override // app.FeatureReader
+    public ValueStream<IntensityLevel> observeIntensity(String key) {
+        return this.intensityStore.observeIntensity(key);
+    }
+
+    @Override // app.FeatureReader
+    public Object fetchIntensity(String key, Continuation<? super Unit> continuation) {
+        return this.intensityStore.fetchIntensity(key, continuation);
+    }
+
+    @Override // app.FeatureReader
+    public IntensityLevel getIntensity(String key) {
+        return this.intensityStore.getIntensity(key);
+    }
+
+    @Injectable
+    public VoiceBoostIntensityStore(FeatureStoreFactory featureStoreFactory) {
+        EqualizerSetting equalizerSetting = EqualizerSetting.SOUND_MODE_VOICE_BOOST_INTENSITY;
+        // The reader maps device commands to levels, and the writer maps levels back to feature
+        // values.
+        this.intensityStore = FeatureStoreFactory.createReader(featureStoreFactory, equalizerSetting, MapIntensityFunction.INSTANCE, null, false, 12, null);
+        this.intensityValues = FeatureStoreFactory.createWriter(featureStoreFactory, equalizerSetting, IntensityToValueFunction.INSTANCE, null, 4, null);
+    }
+}

@@ -1,0 +1,58 @@
+package app;
+
+public final class WbAutoIcon {
+    /**
+     * Not synchronized: concurrent first calls may each build the icon, and the last assignment
+     * wins.
+     */
+    public static irh cachedIcon;
+
+    // Builds the icon on first use and caches it.
+    public static final irh getWbAuto(lmh.e sharp) {
+        irh imageVector = cachedIcon;
+        if (imageVector != null) {
+            imageVector.getClass();
+            return imageVector;
+        }
+        irh.a builder = new irh.a("Sharp.WbAuto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        int defaultFillType = fs20.c();
+        p27.b.getClass();
+        long color = p27.a();
+        iyw solidColor = new iyw(color);
+        hoy.b.getClass();
+        int strokeCap = hoy.c;
+        joy.b.getClass();
+        int strokeJoin = joy.e;
+        // All subpaths belong to this one path, so they share a single fill type and color.
+        d0q path = PathStartHelper.start(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
+        PathContinueHelper.append(path, -1.15F, 3.65F, 22.0F, 7.0F);
+        path.j(-1.2F, 6.29F);
+        path.i(19.3F, 7.0F);
+        path.h(-1.6F);
+        path.j(-1.49F, 6.29F);
+        path.i(15.0F, 7.0F);
+        path.h(-0.76F);
+        path.d(12.77F, 5.17F, 10.53F, 4.0F, 8.0F, 4.0F);
+        path.e(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
+        path.p(3.58F, 8.0F, 8.0F, 8.0F);
+        path.e(3.13F, 0.0F, 5.84F, -1.81F, 7.15F, -4.43F);
+        path.j(0.1F, 0.43F);
+        path.i(17.0F, 16.0F);
+        path.j(1.5F, -6.1F);
+        path.i(20.0F, 16.0F);
+        path.h(1.75F);
+        ArcArcHelper.append(path, 2.05F, -9.0F, 22.0F, 7.0F);
+        path.k(10.3F, 16.0F);
+        path.j(-0.7F, -2.0F);
+        path.i(6.4F, 14.0F);
+        path.j(-0.7F, 2.0F);
+        path.i(3.8F, 16.0F);
+        path.i(7.0F, 7.0F);
+        ArcCurveHelper.append(path, 2.0F, 3.2F, 9.0F, -1.9F);
+        // Static call that adds the path to the builder.
+        ((irh.a) null).d(builder, path.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        // The cache is written only after the build finishes, so a failed build leaves it null and
+        // the next call retries.
+        return cachedIcon = builder.f();
+    }
+}

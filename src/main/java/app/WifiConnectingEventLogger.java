@@ -1,0 +1,66 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Logs WiFi connecting events
+ */
+public final class WifiConnectingEventLogger implements ConnectingEventListener {
+    public final SettingsStore analytics;
+    
+    @gzh
+    public WifiConnectingEventLogger(SettingsStore analytics) {
+        this.analytics = analytics;
+    }
+    
+    @Override
+    public void onConnectingStart(DeviceModel deviceModel) {
+        // In the $default convention, mask 4 is the third parameter, so the callee uses its own
+        // default instead of the false passed here.
+        SettingsStore.logEvent$default(
+            analytics,
+            "wifi_connecting_start",
+            xbl.p(new aop<>("device_type", deviceModel.toString())),
+            false,
+            4,
+            null
+        );
+    }
+    
+    @Override
+    public void onConnectingSuccess(DeviceModel deviceModel, long connectionTimeMs) {
+        SettingsStore.logEvent$default(
+            analytics,
+            "wifi_connecting_success",
+            buildEventParams(deviceModel, connectionTimeMs),
+            false,
+            4,
+            null
+        );
+    }
+    
+    @Override
+    public void onConnectingCancel(DeviceModel deviceModel, long timeInCallbackMs) {
+        SettingsStore.logEvent$default(
+            analytics,
+            "wifi_connecting_cancel",
+            buildEventParams(deviceModel, timeInCallbackMs),
+            false,
+            4,
+            null
+        );
+    }
+
+    /**
+     * Success and cancel share this, so both events carry device_type and duration_ms. The
+     * duration is connection time for one and time in callback for the other.
+     */
+    public final Map<String, Object> buildEventParams(
+        DeviceModel deviceModel, long connectionTimeMs) {
+        aop[] pairs = new aop[2];
+        // deviceModel is dereferenced here, so a null model throws before anything is logged.
+        pairs[0] = new aop<>("device_type", deviceModel.toString());
+        pairs[1] = new aop<>("duration_ms", bzb.z(connectionTimeMs));
+        return ybl.g0(pairs);
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * Supplies WifiConnectingEventLogger instances backed by a SettingsStoreImpl provider.
+ */
+public final class WifiConnectingEventLoggerFactory implements ValueHolder<WifiConnectingEventLogger> {
+    public final Provider3<SettingsStoreImpl> controllerSource;
+
+    public WifiConnectingEventLoggerFactory(Provider3<SettingsStoreImpl> provider3) {
+        this.controllerSource = provider3;
+    }
+
+    public static WifiConnectingEventLoggerFactory create(Provider3<SettingsStoreImpl> provider3) {
+        return new WifiConnectingEventLoggerFactory(provider3);
+    }
+
+    /**
+     * Builds from the given store directly, without the provider.
+     */
+    public static WifiConnectingEventLogger createInstance(SettingsStoreImpl settingsStoreImpl) {
+        return new WifiConnectingEventLogger(settingsStoreImpl);
+    }
+
+    @Override
+    public WifiConnectingEventLogger get() {
+        SettingsStoreImpl controller = this.controllerSource.get();
+        return new WifiConnectingEventLogger(controller);
+    }
+}

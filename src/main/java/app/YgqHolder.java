@@ -1,0 +1,9 @@
+package app;
+
+public final class YgqHolder {
+    public static ygq instance;
+    /**
+     * Fully qualified name of ygq kept as a string.
+     */
+    public static String className = "app.ygq";
+}

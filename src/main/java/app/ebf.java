@@ -1,0 +1,38 @@
+package app;
+
+public final class ebf {
+    public static irh a_4;
+
+    // Builds the icon once and caches it for later calls.
+    public static final irh a(lmh.e icons) {
+        // The first call builds the icon and stores it. Later calls return the stored instance
+        // without rebuilding.
+        irh cached = ebf.a_4;
+        if (cached != null) {
+            cached.getClass();
+            return cached;
+        }
+        // 24 by 24 size and viewport, so the path coordinates below range from 0 to 24.
+        irh.a builder = new irh.a("Sharp.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        int fillType = fs20.c();
+        p27.b.getClass();
+        long color = p27.a();
+        iyw fill = new iyw(color);
+        hoy.b.getClass();
+        int strokeCap = hoy.c;
+        joy.b.getClass();
+        int strokeJoin = joy.e;
+        // The path segments are order-dependent, and c closes the final subpath.
+        d0q path = os0.a(10.0F, 19.0F, 4.0F, -3.0F, -4.0F);
+        mry.a(path, 3.0F, 5.0F, 4.0F, 3.0F);
+        rm.a(path, 5.0F, 3.0F, 4.0F, 7.0F);
+        v2v.a(path, 5.0F, 4.0F, 5.0F);
+        rs0.a(path, 3.0F, 14.0F, 18.0F, -2.0F);
+        path.g(3.0F);
+        path.t(2.0F);
+        path.c();
+        ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        // Stores the built icon and returns it in one step.
+        return ebf.a_4 = builder.f();
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class nqi {
+    /**
+     * Returns value when type.y accepts it; otherwise throws, naming type.C().
+     */
+    public static final <T> T a(kqi<T> type, Object value) {
+        if (type.y(value)) {
+            return (T) value;
+        }
+        throw new ClassCastException("Value cannot be cast to " + type.C());
+    }
+
+    /**
+     * Same check as a, but a rejected value yields null instead of an exception.
+     */
+    public static final <T> T b(kqi<T> type, Object value) {
+        if (type.y(value)) {
+            return (T) value;
+        }
+        return null;
+    }
+}

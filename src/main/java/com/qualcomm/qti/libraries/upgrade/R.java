@@ -1,0 +1,8 @@
+package com.qualcomm.qti.libraries.upgrade;
+
+public final class R {
+
+    public static final class string {
+        public static int app_name = 2131820740;
+    }
+}
