@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AbcIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class AbcIcon {
             return cached;
         }
         // 24 dp by 24 dp over a 24-unit viewport, so one path unit is one dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Abc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Abc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         long jA = Colors.defaultColor();
@@ -54,7 +56,7 @@ public final class AbcIcon {
         AbcLetterJoin.append(path, 10.5f, 11.0f, 13.0f, 12.75f);
         AbcPathEnd.append(path, -2.0f, 0.75f, 2.0f, 12.75f);
         // Fill only: the stroke argument is null, so colour comes from the default solid brush.
-        ImageVector.Builder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AccessAlarmIcon {
     public static ImageVector accessAlarmIcon;
 
@@ -10,7 +13,7 @@ public final class AccessAlarmIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.AccessAlarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AccessAlarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Color.getBlack();
         SolidColor fill = new SolidColor(color);
@@ -59,7 +62,7 @@ public final class AccessAlarmIcon {
         path.close();
         // Solid black fill at alpha 1. The stroke brush is null, so the stroke settings have no
         // visible effect.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return accessAlarmIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccessAlarmsIcon {
    public static ImageVector _accessAlarms;
 
@@ -11,7 +13,7 @@ public final class AccessAlarmsIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Rounded.AccessAlarms",
             24.0F,
             24.0F,
@@ -72,7 +74,7 @@ public final class AccessAlarmsIcon {
          path.reflectiveCurveToRelative(7.0F, 3.14F, 7.0F, 7.0F);
          path.reflectiveCurveToRelative(-3.14F, 7.0F, -7.0F, 7.0F);
          path.close();
-         ImageVector.Builder.addPathWithDefaults(
+         ImageVectorBuilder.addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          return _accessAlarms = builder.build();

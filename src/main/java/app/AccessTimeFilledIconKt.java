@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccessTimeFilledIconKt {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class AccessTimeFilledIconKt {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.AccessTimeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.AccessTimeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.getDefaultColor();
         // Circle of radius 10 centred on (12, 12): it runs from (11.99, 2) through (2, 12) and
         // (22, 12).
@@ -29,7 +31,7 @@ public final class AccessTimeFilledIconKt {
         StrokeCap.Companion.getClass();
         int i = StrokeCap.c;
         StrokeJoin.Companion.getClass();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, color, str, brush, 1.0f, null, 1.0f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, color, str, brush, 1.0f, null, 1.0f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = imageVectorBuilder.build();
         return cachedIcon;
     }

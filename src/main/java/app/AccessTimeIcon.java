@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Same lazy static cache without locking: concurrent first calls may build the icon twice.
  */
 public final class AccessTimeIcon {
 
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and reuses the cached instance afterwards.
-    public static final VectorImage getAccessTimeIcon(IconSets.OutlinedIcons outlinedIcons) {
-        VectorImage imageVectorF;
-        VectorImage imageVector = cachedIcon;
+    public static final ImageVector getAccessTimeIcon(IconSets.OutlinedIcons outlinedIcons) {
+        ImageVector imageVectorF;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -27,7 +29,7 @@ public final class AccessTimeIcon {
         StrokeJoinValues.StrokeJoinType strokeJoinType = StrokeJoinValues.type;
         strokeJoinType.getClass();
         int join = StrokeJoinValues.defaultJoin;
-        PathCommands path = PathBuilderFactory.startAt(11.99f, 2.0f);
+        PathCommands path = PathBuilderFactory.startAt3(11.99f, 2.0f);
         // Outer circle of radius 10 around (12, 12), starting at the top.
         path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);

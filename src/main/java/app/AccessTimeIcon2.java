@@ -1,19 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccessTimeIcon2 {
 
    /**
     * Null until the first getAccessTime call stores the built icon; every later call returns that
     * same instance.
     */
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    // Builds the icon on first use and reuses the cached instance afterwards.
-   public static final irh getAccessTime(lmh.d icons) {
+   public static final ImageVector getAccessTime(lmh.d icons) {
 
       // Reading the field once into a local means the null check and the return see the same
       // value.
-      irh cached = AccessTimeIcon2.cachedIcon;
+      ImageVector cached = AccessTimeIcon2.cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccessibleIcon {
-    public static IconVector accessibleIcon;
+    public static ImageVector accessibleIcon;
 
     /**
      * Built once and cached in a static field; later calls return the same instance.
      */
-    public static final IconVector getAccessibleIcon(MaterialIcons.AutoMirrored.MaterialIconItem iconItem) {
-        IconVector cached = AccessibleIcon.accessibleIcon;
+    public static final ImageVector getAccessibleIcon(MaterialIcons.AutoMirrored.MaterialIconItem iconItem) {
+        ImageVector cached = AccessibleIcon.accessibleIcon;
         if (cached != null) {
             cached.getClass();
             return cached;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccessibleIcon2 {
     public static ImageVector _accessible;
 
@@ -11,7 +13,7 @@ public final class AccessibleIcon2 {
         }
         // The boolean set true here lets the icon flip in right-to-left layouts, matching the
         // AutoMirrored name.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Accessible", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Accessible", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.companion;
@@ -23,7 +25,7 @@ public final class AccessibleIcon2 {
         PathBuilder pathBuilder = OffsetPathOrigin.at(12.0F, 4.0F, -2.0F, 0.0F);
         pathBuilder.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         pathBuilder.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int alternateFillType = VectorKt.alternateFillType;
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         // The body and wheel use the alternate fill type.
@@ -57,7 +59,7 @@ public final class AccessibleIcon2 {
         pathBuilder.relativeCurveTo(2.42F, 0.0F, 4.44F, -1.72F, 4.9F, -4.0F);
         pathBuilder.horizontalLineToRelative(-2.07F);
         pathBuilder.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, alternateFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, alternateFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns in one step so later calls skip the build.
         return AccessibleIcon2._accessible = builder.build();
     }

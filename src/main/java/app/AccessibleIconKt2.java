@@ -1,14 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AccessibleIconKt2 {
-    public static VectorIcon _accessible;
+    public static ImageVector _accessible;
 
     /**
      * Builds the filled accessibility icon once and caches it in `_accessible`. The cache is
      * unsynchronized.
      */
-    public static final VectorIcon getAccessible(MaterialIcons.FilledGroup group) {
-        VectorIcon cached = _accessible;
+    public static final ImageVector getAccessible(MaterialIcons.FilledGroup group) {
+        ImageVector cached = _accessible;
         if (cached != null) {
             return cached;
         }

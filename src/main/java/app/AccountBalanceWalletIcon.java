@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AccountBalanceWalletIcon {
     public static ImageVector _accountBalanceWallet;
 
@@ -13,7 +16,7 @@ public final class AccountBalanceWalletIcon {
             return cached;
         }
         // Coordinates are in a 24 by 24 viewport, one-to-one with icon units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Color.getBlack());
         int i = StrokeCap.Butt;
@@ -33,7 +36,7 @@ public final class AccountBalanceWalletIcon {
         path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
         path.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
         path.close();
-        ImageVector.Builder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         _accountBalanceWallet = imageVector;
         return imageVector;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built once and cached in _accountBox; later calls return the cached icon.
  */
 public final class AccountBoxIconKt {
-    public static irh _accountBox;
+    public static ImageVector _accountBox;
 
-    public static final irh getAccountBox(lmh.c iconGroup) {
-        irh cached = AccountBoxIconKt._accountBox;
+    public static final ImageVector getAccountBox(lmh.c iconGroup) {
+        ImageVector cached = AccountBoxIconKt._accountBox;
         if (cached != null) {
             return cached;
         }

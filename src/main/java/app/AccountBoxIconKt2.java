@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountBoxIconKt2 {
     // Built on first access and cached afterwards
     public static ImageVector accountBoxIcon;
@@ -15,7 +17,7 @@ public final class AccountBoxIconKt2 {
         }
         // Default size and viewport are both 24 by 24, so every coordinate below lies in a 0 to 24
         // space.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = ColorPaletteDefaults.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -47,7 +49,7 @@ public final class AccountBoxIconKt2 {
         pathBuilder.close();
         // All three subpaths share this one fill. No stroke brush is passed, so the stroke width
         // has no visible effect.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         accountBoxIcon = imageVectorBuilder.build();
         return accountBoxIcon;
     }

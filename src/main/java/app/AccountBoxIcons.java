@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountBoxIcons {
     public static ImageVector cachedIcon;
 
@@ -10,7 +12,7 @@ public final class AccountBoxIcons {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        final ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int n = ColorTheme.fillType();
         long a = Colors.defaultColor();
         SolidColor brush = new SolidColor(a);
@@ -41,7 +43,7 @@ public final class AccountBoxIcons {
         a2.e(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
         a2.s(19.0f);
         a2.c();
-        ImageVector.Builder.d(imageVectorBuilder, a2.a, n, "", brush, 1.0f, null, 1.0f, 1.0f, c, e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, a2.a, n, "", brush, 1.0f, null, 1.0f, 1.0f, c, e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         final ImageVector build = imageVectorBuilder.f();
         AccountBoxIcons.cachedIcon = build;
         return build;

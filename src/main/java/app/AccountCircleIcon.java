@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined account-circle vector once and returns that same instance on every later
  * call.
@@ -17,7 +19,7 @@ public final class AccountCircleIcon {
         if (cached == null) {
             // Size and viewport are both 24 by 24, so the path coordinates below sit on a 24-unit
             // grid.
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int pathFill = ColorTheme.getFillType();
             SolidColor brush = new SolidColor(Colors.getDefaultColor());
             StrokeCap.Companion capCompanion = StrokeCap.INSTANCE;
@@ -49,7 +51,7 @@ public final class AccountCircleIcon {
             pb.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
             pb.cubicTo(20.0f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f);
             pb.close();
-            ImageVector.Builder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // The head is a separate path using fallbackFillType rather than getFillType().
             int pathFill2 = ColorTheme.fallbackFillType;
             SolidColor brush2 = new SolidColor(Colors.getDefaultColor());
@@ -68,7 +70,7 @@ public final class AccountCircleIcon {
             pb2.relativeQuadTo(1.5f, 0.67f, 1.5f, 1.5f);
             pb2.quadTo(12.83f, 11.0f, 12.0f, 11.0f);
             pb2.close();
-            ImageVector.Builder.addPath(builder, pb2.nodes, pathFill2, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb2.nodes, pathFill2, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector built = builder.build();
             // Stored before returning so that later calls take the cached branch.
             cachedIcon = built;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily built sharp account-circle icon, kept in a static field once built.
  */
@@ -12,7 +15,7 @@ public final class AccountCircleIcon2 {
             return imageVector;
         }
         // The viewport is 24 by 24, so (12, 2) is the top centre and (12, 12) the middle.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         PathBuilder pathBuilder = PathBuilderKt.a(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.p(4.48f, 10.0f, 10.0f, 10.0f);
@@ -31,7 +34,7 @@ public final class AccountCircleIcon2 {
         pathBuilder.p(4.45f, 0.8f, 6.14f, 2.12f);
         pathBuilder.d(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = builder.f();
         // Cached before returning, so later calls skip the rebuild.
         accountCircleIcon = f;

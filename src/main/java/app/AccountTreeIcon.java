@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded account-tree vector icon once and keeps it for reuse.
  */
@@ -17,7 +20,7 @@ public final class AccountTreeIcon {
         }
         // Both the default size and the viewport are 24 by 24, so the path coordinates below are
         // in a 24-unit grid.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorKt.c();
         Color.Companion.getClass();
         long colorValue = Color.a();
@@ -58,7 +61,7 @@ public final class AccountTreeIcon {
         pathBuilder.d(15.0f, 10.1f, 15.9f, 11.0f, 17.0f, 11.0f);
         // Closes the outline so it fills as one solid shape before it is added to the builder.
         pathBuilder.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, j, l, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, j, l, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = imageVectorBuilder.f();
         // Stored before returning so later calls skip rebuilding the path.
         cachedIcon = f;

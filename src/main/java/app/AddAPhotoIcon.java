@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddAPhotoIcon {
     /**
      * Holds the built icon so later calls reuse it instead of rebuilding it.
      */
-    public static IconVector cachedAddAPhoto;
+    public static ImageVector cachedAddAPhoto;
 
-    public static final IconVector getAddAPhoto(MaterialIcons.RoundedIcons roundedIcons) {
-        IconVector imageVector = cachedAddAPhoto;
+    public static final ImageVector getAddAPhoto(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector imageVector = cachedAddAPhoto;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -84,7 +86,7 @@ public final class AddAPhotoIcon {
         pathBuilder3.close();
         IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder3.nodes, alternateFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Written after building, so the cache only ever holds a finished vector.
-        IconVector vector = imageVectorBuilder.build();
+        ImageVector vector = imageVectorBuilder.build();
         cachedAddAPhoto = vector;
         return vector;
     }

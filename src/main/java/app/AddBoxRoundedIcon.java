@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded add-box vector once and keeps it in a static field for the life of the
  * process.
@@ -19,7 +22,7 @@ public final class AddBoxRoundedIcon {
         }
         // Viewport and default size are both 24 by 24, so every path coordinate below is in those
         // units.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.AddBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AddBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         Color.Companion colorProvider = Color.b;
         colorProvider.getClass();
@@ -39,7 +42,7 @@ public final class AddBoxRoundedIcon {
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.i(21.0f, 5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        PathSegmentHelper.a(pathBuilder, 16.0f, 13.0f, -3.0f, 3.0f);
+        PathSegmentHelper.a2(pathBuilder, 16.0f, 13.0f, -3.0f, 3.0f);
         pathBuilder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.p(-1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.t(-3.0f);
@@ -55,7 +58,7 @@ public final class AddBoxRoundedIcon {
         pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.p(-0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The icon is cached only after the build returns, so a failed build leaves the field null
         // and the next call tries again.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AddChartIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class AddChartIcon {
             return cached;
         }
         // 24 by 24 viewport in 24 by 24 units, not auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Addchart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Addchart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i2 = VectorDefaults.fillType();
         long jA = IconColors.defaultColor();
         SolidColor solidColor = new SolidColor(jA);
@@ -37,7 +40,7 @@ public final class AddChartIcon {
         AddChartEighthSegment.append($this$path, 2.0f, 9.0f, -2.0f, 17.0f);
         AddChartNinthSegment.append($this$path, 9.0f, 17.0f, -6.0f, 7.0f);
         AddChartTenthSegment.append($this$path, 6.0f, 9.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilder, $this$path.a, i2, "", solidColor, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, $this$path.a, i2, "", solidColor, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined add-chart vector on first use and keeps it in addChartCache, so later calls
  * return the same instance.
@@ -15,7 +17,7 @@ public final class AddChartIcon2 {
             return cached;
         }
         // The viewport is 24 by 24 units, so every coordinate below falls in the 0 to 24 range.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.AddChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int themeColor = ColorTheme.themeColor();
         Colors.ColorPaletteDefaults colorPaletteDefaults = Colors.defaults;
         colorPaletteDefaults.getClass();
@@ -38,7 +40,7 @@ public final class AddChartIcon2 {
         path1.verticalToRelative(14.0f);
         path1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         PathHelper.addSegment(path1, -9.0f, -2.0f, 19.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path1.data, themeColor, "", fill1, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path1.data, themeColor, "", fill1, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int tint = ColorTheme.tint;
         colorPaletteDefaults.getClass();
@@ -47,23 +49,23 @@ public final class AddChartIcon2 {
 
         // The three bars come from the same helper and differ only in their coordinates and in the
         // offsets passed to flipPath.
-        PathBuilder path2 = PathFactory8.createPath(strokeCapType, strokeJoinType, 15.0f, 13.0f, 2.0f);
+        PathBuilder path2 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 15.0f, 13.0f, 2.0f);
         PathFlipKt.flipPath(path2, 4.0f, -2.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path2.data, tint, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path2.data, tint, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         colorPaletteDefaults.getClass();
         long color3 = Colors.paletteColor();
         SolidColor fill3 = new SolidColor(color3);
-        PathBuilder path3 = PathFactory8.createPath(strokeCapType, strokeJoinType, 7.0f, 10.0f, 2.0f);
+        PathBuilder path3 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 7.0f, 10.0f, 2.0f);
         PathFlipKt.flipPath(path3, 7.0f, -2.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path3.data, tint, "", fill3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path3.data, tint, "", fill3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         colorPaletteDefaults.getClass();
         long color4 = Colors.paletteColor();
         SolidColor fill4 = new SolidColor(color4);
-        PathBuilder path4 = PathFactory8.createPath(strokeCapType, strokeJoinType, 11.0f, 7.0f, 2.0f);
+        PathBuilder path4 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 11.0f, 7.0f, 2.0f);
         PathFlipKt.flipPath(path4, 10.0f, -2.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path4.data, tint, "", fill4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path4.data, tint, "", fill4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         colorPaletteDefaults.getClass();
         long color5 = Colors.paletteColor();
@@ -82,7 +84,7 @@ public final class AddChartIcon2 {
         path.lineToRelative(2.0f, 0.0f);
         path.lineToRelative(0.0f, -2.0f);
         PathArcCurve.addArc(path, 2.0f, 0.0f, 0.0f, -2.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path.data, tint, "", fill5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.data, tint, "", fill5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // The cache is written only after build() returns.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddCircleOutlineIcons {
     // Built on first use, then reused.
     public static ImageVector _addCircleOutline;
@@ -11,7 +13,7 @@ public final class AddCircleOutlineIcons {
         if (_addCircleOutline != null) {
             return _addCircleOutline;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = PathDefaults.defaultFillType();
         SolidColorBrush brush = new SolidColorBrush(Colors.defaultColor());
         int defaultCap = StrokeCaps.defaultCap;
@@ -37,7 +39,7 @@ public final class AddCircleOutlineIcons {
         pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _addCircleOutline = imageVectorBuilder.build();
         return _addCircleOutline;
     }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddCommentIcon {
-   public static VectorIcon cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built once, then served from cachedIcon.
     */
-   public static final VectorIcon getAddComment(IconCatalog.FilledGroup group) {
-      VectorIcon cached = AddCommentIcon.cachedIcon;
+   public static final ImageVector getAddComment(IconCatalog.FilledGroup group) {
+      ImageVector cached = AddCommentIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }
@@ -19,7 +21,7 @@ public final class AddCommentIcon {
       int join = LineJoin.defaultJoin;
       // Bubble outline with corners of radius 2. The bottom edge ends at (18,18), and the tail
       // runs to (22,22) and back up to the start at (21.99,4). The later steps draw the plus sign.
-      IconPathBuilder path = PathStart.moveTo(21.99F, 4.0F);
+      IconPathBuilder path = PathStart.moveTo2(21.99F, 4.0F);
       path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
       path.horizontalLineTo(4.0F);
       path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

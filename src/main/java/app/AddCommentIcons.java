@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Sharp "AddComment" icon, built on first use and cached.
  */
@@ -16,7 +19,7 @@ public final class AddCommentIcons {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             /* name = */ "Sharp.AddComment",
             /* defaultWidth = */ 24f,
             /* defaultHeight = */ 24f,
@@ -44,7 +47,7 @@ public final class AddCommentIcons {
         HorizontalVerticalSteps.append(path, 4f, 11f, 5f, 2f);
         ClosingSteps.append(path, 4f, 4f, 2f);
         // Adds the path; the trailing mask leaves the remaining parameters at their defaults.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         ImageVector icon = builder.build();
         cachedIcon = icon;

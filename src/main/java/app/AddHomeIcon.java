@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.IconSets.IconGroupTwoTone;
 
 public final class AddHomeIcon {
@@ -14,7 +16,7 @@ public final class AddHomeIcon {
             return cachedIcon;
         }
         // Paths use a 24 by 24 viewport, so all coordinates below fall within 0 to 24.
-        ImageVector.Builder imgVBuilder = new ImageVector.Builder("TwoTone.AddHome", 24.0f, 24.0f, 24.0f, 24.0f,
+        ImageVectorBuilder imgVBuilder = new ImageVectorBuilder("TwoTone.AddHome", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
 
         // first path, drawn at 30% alpha
@@ -30,7 +32,7 @@ public final class AddHomeIcon {
         fillPathBuilder1.curveToRelative(-0.62f, -4.3f, 2.72f, -8.0f, 6.92f, -8.0f);
         PathLineCloseSegment.append(fillPathBuilder1, -1.0f, 12.0f, 5.5f);
         // Fill alpha and stroke alpha are both 0.3 here, while the other two paths use 1.0.
-        ImageVector.Builder.addPathWithDefaults(imgVBuilder, fillPathBuilder1.nodes, fillType1, "", fillBrush1,
+        ImageVectorBuilder.addPathWithDefaults(imgVBuilder, fillPathBuilder1.nodes, fillType1, "", fillBrush1,
                 0.3f, null, 0.3f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // second path, fully opaque
@@ -50,7 +52,7 @@ public final class AddHomeIcon {
         fillPathBuilder2.curveToRelative(-0.3f, -0.62f, -0.5f, -1.29f, -0.6f, -2.0f);
         fillPathBuilder2.horizontalLineTo(6.0f);
         fillPathBuilder2.close();
-        ImageVector.Builder.addPathWithDefaults(imgVBuilder, fillPathBuilder2.nodes, fillType2, "", fillBrush2,
+        ImageVectorBuilder.addPathWithDefaults(imgVBuilder, fillPathBuilder2.nodes, fillType2, "", fillBrush2,
                 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // third path, fully opaque
@@ -58,7 +60,7 @@ public final class AddHomeIcon {
         SolidColor fillBrush3 = new SolidColor(fillBrushColor3);
         // Draws a circle of radius 5 centred at (18, 18): from (18, 13) the curve ends at (13,
         // 18), then at (18, 23) and (23, 18), and finally returns to (18, 13).
-        FPathBuilder fillPathBuilder3 = StyledPathStart.start(strokeCapCompanion, strokeJoinCompanion, 18.0f, 13.0f);
+        FPathBuilder fillPathBuilder3 = StyledPathStart.start3(strokeCapCompanion, strokeJoinCompanion, 18.0f, 13.0f);
         fillPathBuilder3.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         fillPathBuilder3.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
         fillPathBuilder3.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
@@ -70,7 +72,7 @@ public final class AddHomeIcon {
         PathMixedLinesSegment.append(fillPathBuilder3, 2.5f, 15.0f, 1.0f, 2.5f);
         PathFinalLinesSegment.append(fillPathBuilder3, 21.0f, 18.5f);
         // Reuses the fill type of the second path.
-        ImageVector.Builder.addPathWithDefaults(imgVBuilder, fillPathBuilder3.nodes, fillType2, "", fillBrush3,
+        ImageVectorBuilder.addPathWithDefaults(imgVBuilder, fillPathBuilder3.nodes, fillType2, "", fillBrush3,
                 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return AddHomeIcon.cachedIcon = imgVBuilder.build();

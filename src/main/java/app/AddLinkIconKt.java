@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The sharp add-link vector is built once and cached in cachedIcon.
  */
@@ -12,7 +15,7 @@ public final class AddLinkIconKt {
             return cached;
         }
         // Uses a 24 by 24 size and viewport. All path numbers below are in viewport units.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AddLink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AddLink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -38,7 +41,7 @@ public final class AddLinkIconKt {
         PathZigzag.append(path, -3.0F, 2.0F, 3.0F, 3.0F);
         PathZigzag.append(path, 2.0F, -3.0F, 3.0F, -2.0F);
         PathEndClose.append(path, -3.0F, 12.0F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
                 strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return AddLinkIconKt.cachedIcon = builder.build();
     }

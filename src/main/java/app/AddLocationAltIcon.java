@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The outlined icon on a 24 by 24 viewport is built on first use and kept for reuse.
  */
@@ -13,7 +16,7 @@ public final class AddLocationAltIcon {
         if (cached != null) {
             return cached;
         } else {
-            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.AddLocationAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AddLocationAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.defaultFillType();
             Color.b.getClass();
             SolidColor colorv1 = new SolidColor(Color.a());
@@ -42,7 +45,7 @@ public final class AddLocationAltIcon {
             int strokeCap = StrokeCap.c;
             StrokeJoin.b.getClass();
             // The path is filled with a solid color at full opacity and has no stroke width.
-            ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", colorv1, 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", colorv1, 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector imageVector = imageVectorBuilder.f();
             // The icon is cached only after it has been fully built, so a partly built icon is
             // never returned.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddReactionSharp {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class AddReactionSharp {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder companion = new ImageVector.Builder("Sharp.AddReaction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder companion = new ImageVectorBuilder("Sharp.AddReaction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int rounding = StrokeCap.c;
@@ -40,7 +42,7 @@ public final class AddReactionSharp {
         RelativeLinesToY.apply(path, -2.0f, 2.0f, -2.0f, 5.0f);
         HorizontalVerticalSteps.apply(path, -2.0f, 3.0f, 2.0f, 1.0f);
         HorizontalVerticalClose.apply(path, 2.0f, 3.0f);
-        ImageVector.Builder.d(companion, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, rounding, rounding2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, rounding, rounding2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = companion.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

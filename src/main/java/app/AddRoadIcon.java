@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddRoadIcon {
     public static ImageVector _addRoad;
 
@@ -11,7 +13,7 @@ public final class AddRoadIcon {
         // The vector is built once and cached.
         ImageVector imageVector = _addRoad;		if (imageVector != null) { return imageVector; }
 
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                 "Outlined.AddRoad",
                 24.0f,
                 24.0f,
@@ -32,7 +34,7 @@ public final class AddRoadIcon {
 
         // Plus sign as one outline. Each relative step is a 2- or 3-unit edge, giving arms 2 wide
         // and 3 long.
-        PathBuilder pathBuilder = PathLineStart.start(20.0f, 18.0f, 0.0f, -3.0f);
+        PathBuilder pathBuilder = PathLineStart.start2(20.0f, 18.0f, 0.0f, -3.0f);
         pathBuilder.relativeLineTo(-2.0f, 0.0f);
         pathBuilder.relativeLineTo(0.0f, 3.0f);
         pathBuilder.relativeLineTo(-3.0f, 0.0f);
@@ -45,7 +47,7 @@ public final class AddRoadIcon {
 
         // Every addPath call in this icon passes the same trailing arguments. Only the node list,
         // the fill and the first int differ.
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder.nodes,
                 theme,
@@ -72,7 +74,7 @@ public final class AddRoadIcon {
         PathBuilder pathBuilder2 = StyledPathBarStart.start(capCompanion, joinCompanion, 18.0f, 4.0f, 2.0f);
         PathBarTail.append(pathBuilder2, 9.0f, -2.0f);
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder2.nodes,
                 defaultFill,
@@ -96,7 +98,7 @@ public final class AddRoadIcon {
         PathBuilder pathBuilder3 = StyledPathBarStart.start(capCompanion, joinCompanion, 4.0f, 4.0f, 2.0f);
         PathBarTail.append(pathBuilder3, 16.0f, -2.0f);
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder3.nodes,
                 defaultFill,
@@ -120,7 +122,7 @@ public final class AddRoadIcon {
         PathBuilder pathBuilder4 = StyledPathBarStart.start(capCompanion, joinCompanion, 11.0f, 4.0f, 2.0f);
         PathBarTail.append(pathBuilder4, 4.0f, -2.0f);
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder4.nodes,
                 defaultFill,
@@ -143,7 +145,7 @@ public final class AddRoadIcon {
         PathBuilder pathBuilder5 = StyledPathBarStart.start(capCompanion, joinCompanion, 11.0f, 10.0f, 2.0f);
         PathBarTail.append(pathBuilder5, 4.0f, -2.0f);
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder5.nodes,
                 defaultFill,
@@ -166,7 +168,7 @@ public final class AddRoadIcon {
         PathBuilder pathBuilder6 = StyledPathBarStart.start(capCompanion, joinCompanion, 11.0f, 16.0f, 2.0f);
         PathBarTail.append(pathBuilder6, 4.0f, -2.0f);
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder6.nodes,
                 defaultFill,

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddRoadIcon2 {
 
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Cached after the first build in an unsynchronized static, so concurrent first calls may each
      * build an icon.
      */
-    public static final VectorIcon getAddRoadIcon(IconSet.TwoTone twoTone) {
-        VectorIcon cached = cachedIcon;
+    public static final ImageVector getAddRoadIcon(IconSet.TwoTone twoTone) {
+        ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
         VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.AddRoad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);

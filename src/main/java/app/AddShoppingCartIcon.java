@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddShoppingCartIcon {
     /**
      * Holds the built icon after the first call; while null, the next call builds it again.
      */
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     // The icon is built once and then served from the cache.
-    public static final irh getAddShoppingCart(lmh.f icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector getAddShoppingCart(lmh.f icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         } else {

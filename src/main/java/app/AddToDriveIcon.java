@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * AddToDrive Filled icon.
  */
@@ -20,7 +22,7 @@ public final class AddToDriveIcon {
         }
         // 24x24 size on a 24x24 viewport, so path coordinates map one-to-one to dp. The false
         // argument leaves the icon unmirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.AddToDrive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddToDrive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int currentColor = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int stroke = StrokeCap.defaultCap;
@@ -58,7 +60,7 @@ public final class AddToDriveIcon {
         PathFinishHelper.appendSegments(n, 9.25f, 15.0f, 13.34f);
 
         // A single path at full alpha, so the whole shape is drawn in one opaque fill.
-        ImageVector.Builder.addPath(imageVectorBuilder, n.nodes, currentColor, "", brush, 1.0f, null, 1.0f, 1.0f, stroke, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, n.nodes, currentColor, "", brush, 1.0f, null, 1.0f, 1.0f, stroke, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         // Store before returning so the next call takes the early return.
         icon = result;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * VectorIcon holder for [AutoMirrored.Sharp.AddToHomeScreen]
  */
 public final class AddToHomeScreenIcon {
-    public static VectorIcon _addToHomeScreen;
+    public static ImageVector _addToHomeScreen;
 
     /**
      * The first call builds the icon and stores it in _addToHomeScreen. Later calls return that
      * same instance. The group argument is never read.
      */
-    public static final VectorIcon getAddToHomeScreen(MaterialIcons.MirroredIcons.SharpGroup group) {
-        VectorIcon cached = _addToHomeScreen;
+    public static final ImageVector getAddToHomeScreen(MaterialIcons.MirroredIcons.SharpGroup group) {
+        ImageVector cached = _addToHomeScreen;
         if (cached != null) {
             return cached;
         }
@@ -34,7 +36,7 @@ public final class AddToHomeScreenIcon {
         path.lineTo(4.41f, 17.0f);
         PathEndingSegments.append(path, 10.0f, 11.41f, 15.0f);
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         _addToHomeScreen = icon;
         return icon;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddToHomeScreenIcons {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built once and cached; the icons argument is never read. The true flag matches the other
     * auto-mirrored icons.
     */
-   public static final irh getAddToHomeScreenTwoTone(IconSets.AutoMirroredIcons.AutoMirroredStyle icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getAddToHomeScreenTwoTone(IconSets.AutoMirroredIcons.AutoMirroredStyle icons) {
+      ImageVector icon = cachedIcon;
       if (icon == null) {
          irh.a builder = new irh.a("AutoMirrored.TwoTone.AddToHomeScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = VectorDefaults.defaultFill();

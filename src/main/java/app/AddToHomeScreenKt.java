@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Brush;
+
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 
@@ -18,7 +24,7 @@ public final class AddToHomeScreenKt {
          return cachedIcon;
       } else {
          // Size and viewport are both 24 by 24, so path coordinates are icon units one to one.
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.AddToHomeScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddToHomeScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int defaultFillType = ColorTheme.getDefaultFillType();
          long defaultColor = ColorPaletteDefaults.getDefaultColor();
          PathBuilder path = new PathBuilder();
@@ -55,7 +61,7 @@ public final class AddToHomeScreenKt {
          path.lineTo(10.0F, 11.41F);
          path.verticalLineTo(15.0F);
          path.close();
-         ImageVector.Builder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector builtIcon = builder.build();
          // Stored only after the build finishes, so a failed build leaves the cache empty and the
          // next call retries.

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddToPhotosIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in cachedIcon. Later calls return the same instance without
      * rebuilding.
      */
-    public static final VectorIcon buildIcon(MaterialIcons.FilledGroup group) {
+    public static final ImageVector buildIcon(MaterialIcons.FilledGroup group) {
         long defaultColor;
-        VectorIcon imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -42,7 +44,7 @@ public final class AddToPhotosIcon {
         StepCloseSegment.append(startPath, 4.0f, 4.0f, 2.0f);
         // One path, drawn in the default solid color.
         VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon imageVectorBuild = imageVectorBuilder.build();
+        ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Cached before returning, so the builder runs only once.
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

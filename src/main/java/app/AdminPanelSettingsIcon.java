@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone icon built once on first request and then returned from cachedIcon.
  */
@@ -12,7 +15,7 @@ public final class AdminPanelSettingsIcon {
             return imageVector;
         }
         // 24 by 24 dp with a 24 by 24 viewport, so path coordinates map one to one onto dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorKt.getDefaultFillType();
         long color = Color.getBlack();
         SolidColor solidColor = new SolidColor(color);
@@ -27,7 +30,7 @@ public final class AdminPanelSettingsIcon {
         firstPath.close();
         // The first two paths use fill and stroke alpha 0.3, forming the lighter tone. The later
         // paths use alpha 1.0.
-        ImageVector.Builder.addPath(imageVectorBuilder, firstPath.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, firstPath.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = VectorKt.DefaultFillType;
         long color2 = Color.getBlack();
         SolidColor solidColor2 = new SolidColor(color2);
@@ -49,7 +52,7 @@ public final class AdminPanelSettingsIcon {
         secondPath.reflectiveCurveToRelative(2.19f, 0.36f, 2.24f, 1.08f);
         secondPath.curveTo(18.74f, 19.29f, 17.93f, 19.75f, 17.0f, 19.75f);
         secondPath.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, secondPath.nodes, fillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, secondPath.nodes, fillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = Color.getBlack();
         SolidColor solidColor3 = new SolidColor(color3);
         PathBuilder thirdPath = CircleStartHelper.start(StrokeCap.Companion, StrokeJoin.Companion, 17.0f, 15.5f);
@@ -58,7 +61,7 @@ public final class AdminPanelSettingsIcon {
         thirdPath.moveToRelative(-1.12f, 0.0f);
         thirdPath.arcToRelative(1.12f, 1.12f, 0.0f, true, true, 2.24f, 0.0f);
         thirdPath.arcToRelative(1.12f, 1.12f, 0.0f, true, true, -2.24f, 0.0f);
-        ImageVector.Builder.addPath(imageVectorBuilder, thirdPath.nodes, fillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, thirdPath.nodes, fillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = Color.getBlack();
         SolidColor solidColor4 = new SolidColor(color4);
         PathBuilder fourthPath = ArcPathHelper.start(StrokeCap.Companion, StrokeJoin.Companion, 18.0f, 11.09f, 6.27f);
@@ -88,7 +91,7 @@ public final class AdminPanelSettingsIcon {
         fourthPath.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
         fourthPath.curveTo(21.0f, 19.21f, 19.21f, 21.0f, 17.0f, 21.0f);
         fourthPath.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, fourthPath.nodes, fillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, fourthPath.nodes, fillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color5 = Color.getBlack();
         SolidColor solidColor5 = new SolidColor(color5);
         PathBuilder fifthPath = CircleStartHelper.start(StrokeCap.Companion, StrokeJoin.Companion, 17.0f, 17.5f);
@@ -97,7 +100,7 @@ public final class AdminPanelSettingsIcon {
         fifthPath.reflectiveCurveToRelative(1.74f, -0.46f, 2.24f, -1.17f);
         fifthPath.curveTo(19.19f, 17.86f, 17.73f, 17.5f, 17.0f, 17.5f);
         fifthPath.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, fifthPath.nodes, fillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, fifthPath.nodes, fillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, StrokeCap.Butt, StrokeJoin.Bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.build();
         // Later calls return this instance without rebuilding the paths.
         cachedIcon = builtIcon;

@@ -1,11 +1,13 @@
 package app;
 
-public final class AgricultureIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getAgriculture(lmh.c icons) {
+public final class AgricultureIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getAgriculture(lmh.c icons) {
         // Built on the first call and cached. Later calls skip all the path building below.
-        irh cachedImageVector = AgricultureIcon.cachedIcon;
+        ImageVector cachedImageVector = AgricultureIcon.cachedIcon;
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
@@ -128,7 +130,7 @@ public final class AgricultureIcon {
 
         // Build only after both paths are added. Anything added later would be missing from the
         // cached icon.
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
 
         AgricultureIcon.cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AirlineSeatFlatAngledIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class AirlineSeatFlatAngledIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.AirlineSeatFlatAngled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AirlineSeatFlatAngled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
         SolidFill value = new SolidFill(color);
@@ -63,7 +65,7 @@ public final class AirlineSeatFlatAngledIcon {
         // The final relative lines return along the sloped back to the contour start before
         // closing.
         TwoRelativeLinesClose.append(path, 0.69f, -1.89f, -19.02f, -6.86f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return AirlineSeatFlatAngledIcon.cachedIcon = builder.build();
     }
 }

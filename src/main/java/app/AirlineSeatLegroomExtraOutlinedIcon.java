@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Holds the "Outlined.AirlineSeatLegroomExtra" vector, which is built on first request.
  */
@@ -15,7 +18,7 @@ public final class AirlineSeatLegroomExtraOutlinedIcon {
             return imageVector;
         }
         // Size and viewport are both 24 units, and the path coordinates below use the same units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.AirlineSeatLegroomExtra", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AirlineSeatLegroomExtra", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
         long black = ColorDefaults.black();
         SolidColor solidColor = new SolidColor(black);
@@ -44,7 +47,7 @@ public final class AirlineSeatLegroomExtraOutlinedIcon {
         pathBuilder.e(0.77f, -0.36f, 1.1f, -1.3f, 0.7f, -2.06f);
         pathBuilder.c();
         // Both shapes above are in one path node, so they share fillType and the black brush.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.f();
         // The cache is set only after f() returns, so a build that throws leaves it null.
         cachedIcon = icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AirlineSeatReclineNormalIcon {
     public static ImageVector airlineSeatReclineNormalIcon;
 
@@ -10,7 +13,7 @@ public final class AirlineSeatReclineNormalIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.AirlineSeatReclineNormal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AirlineSeatReclineNormal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor solidColor = new SolidColor(color);
@@ -29,7 +32,7 @@ public final class AirlineSeatReclineNormalIcon {
         path.lineTo(4.0F, 7.0F);
         path.verticalLineToRelative(9.0F);
         path.curveToRelative(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
-        PathStepHelper.append(path, 6.0F, -2.0F, 9.0F, 19.0F);
+        PathStepHelper.append2(path, 6.0F, -2.0F, 9.0F, 19.0F);
         path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
         ArcToKt.arcTo(path, 20.0F, 20.07F, 14.93F, 15.0F);
         path.lineTo(11.5F, 15.0F);
@@ -47,7 +50,7 @@ public final class AirlineSeatReclineNormalIcon {
         path.horizontalLineToRelative(5.07F);
         PathEndHelper.finish(path, 3.5F, 3.5F, 20.0F, 20.07F);
         // The whole icon is one path with one fill.
-        ImageVector.Builder.d(builder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         // Stored before returning, so later calls reuse it.
         airlineSeatReclineNormalIcon = built;

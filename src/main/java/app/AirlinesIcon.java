@@ -1,18 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AirlinesIcon {
     public static ImageVector cachedIcon;
 
     /**
      * The receiver parameter is never read. Auto-mirroring is off.
      */
-    public static final ImageVector getAirlines(Icons.SharpStyle sharpStyle) {
+    public static final ImageVector getAirlines(Icons.Sharp sharpStyle) {
         ImageVector imageVector = cachedIcon;
         // The icon is built once and reused afterwards.
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builderColor = new ImageVector.Builder("Sharp.Airlines", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builderColor = new ImageVectorBuilder("Sharp.Airlines", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = VectorDefaults.getDefaultFill();
         SolidColor solidColorSolidColor = new SolidColor(Colors.getColor());
         int strokeCap = StrokeCap.DEFAULT;
@@ -27,7 +30,7 @@ public final class AirlinesIcon {
         pathBuilder.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
         pathBuilder.curveTo(17.0f, 12.88f, 15.88f, 14.0f, 14.5f, 14.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builderColor.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AirplaneIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class AirplaneIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder2 = new ImageVector.Builder("Sharp.Airplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder2 = new ImageVectorBuilder("Sharp.Airplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int id = ColorTheme.getThemeColor();
         Colors.ColorProvider colorProvider = Colors.defaults;
         colorProvider.getClass();
@@ -27,11 +29,11 @@ public final class AirplaneIcon {
         PathBuilder pathBuilderCreatePath = VectorPathFactory.createPath(6.0f, 22.0f, 12.0f, -6.0f, -6.0f);
         CirclePathOps.addArc(pathBuilderCreatePath, 6.0f, 22.0f, 23.0f, 3.0f);
         DiamondCloseHelper.addArc(pathBuilderCreatePath, 1.0f, 16.0f, 6.0f, -2.0f);
-        OvalHelper.addOval(pathBuilderCreatePath, 3.0f, 5.0f, 18.0f, 12.0f);
-        PathBuilders3.appendSegments(pathBuilderCreatePath, -4.0f, 2.0f, 6.0f, 3.0f);
+        OvalHelper.addOval3(pathBuilderCreatePath, 3.0f, 5.0f, 18.0f, 12.0f);
+        PathBuilders3.appendSegments2(pathBuilderCreatePath, -4.0f, 2.0f, 6.0f, 3.0f);
         // A single path at full 1.0f alpha. Mask 14336 leaves the three trailing values at their
         // defaults.
-        ImageVector.Builder.addPath$default(builder2, pathBuilderCreatePath.nodes, id, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder2, pathBuilderCreatePath.nodes, id, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder2.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

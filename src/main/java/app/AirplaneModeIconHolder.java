@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AirplaneModeIconHolder {
 
     public static ImageVector cachedIcon;
@@ -15,12 +17,12 @@ public final class AirplaneModeIconHolder {
         if (cached == null) {
             // The default size and the viewport are both 24, so the path coordinates below are on
             // a 24x24 grid.
-            ImageVector.Builder builder = new ImageVector.Builder("Sharp.AirplanemodeActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AirplanemodeActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             SolidColorBrush brush = new SolidColorBrush(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder2 path = PathFactoryKt2.createPath(22.0f, 16.0f, -2.0f, -8.5f, -5.0f);
+            PathBuilder2 path = PathFactoryKt2.createPath4(22.0f, 16.0f, -2.0f, -8.5f, -5.0f);
             path.verticalLineTo(3.5f);
             // Ends at (12, 2), the topmost point. The next reflective curve mirrors this control
             // point to come back down to (10.5, 3.5).
@@ -38,7 +40,7 @@ public final class AirplaneModeIconHolder {
             path.lineToRelative(0.0f, -1.5f);
             path.lineTo(13.5f, 19.0f);
             PathCurveKt.addSegments(path, -5.5f, 22.0f, 16.0f);
-            ImageVector.Builder.d(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = builder.build();
             cachedIcon = imageVector;
         } else {

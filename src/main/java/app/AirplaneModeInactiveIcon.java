@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AirplaneModeInactiveIcon {
     /**
      * Null until the first call. After that it holds the built vector, which later calls return
      * directly.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getAirplaneModeInactive(lmh.e style) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getAirplaneModeInactive(lmh.e style) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class AirplaneModeInactiveIcon {
         iyw fill = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory3.createPath(10.5f, 7.67f, 3.5f);
+        d0q pathBuilder = PathFactory3.createPath2(10.5f, 7.67f, 3.5f);
         pathBuilder.d(10.5f, 2.67f, 11.17f, 2.0f, 12.0f, 2.0f);
         pathBuilder.e(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
         PathHelpersKt2.addSegment(pathBuilder, 9.0f, 8.5f, 5.0f, 2.0f);
@@ -43,7 +45,7 @@ public final class AirplaneModeInactiveIcon {
         PathMoveHelper.addCurve(pathBuilder, -2.67f, 19.78f, 22.61f);
         // The path must be attached before f() builds the vector.
         irh.a.d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build2 = builder.f();
+        ImageVector build2 = builder.f();
         cachedIcon = build2;
         return build2;
     }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class AirplaneTicketIcon {
     public static ImageVector cachedIcon;
 
@@ -7,7 +12,7 @@ public final class AirplaneTicketIcon {
      * Has no body; its annotation message points callers to
      * Icons.AutoMirrored.Filled.AirplaneTicket.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.AirplaneTicket", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.AirplaneTicket", imports = {"androidx.compose.material.icons.automirrored.filled.AirplaneTicket"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.AirplaneTicket", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.AirplaneTicket", imports = {"androidx.compose.material.icons.automirrored.filled.AirplaneTicket"}))
     public static void deprecatedAirplaneTicket(Icons.Filled filled) {
     }
 
@@ -18,7 +23,7 @@ public final class AirplaneTicketIcon {
             return imageVector;
         }
         // Default size and viewport are both 24, so coordinates stay within 0 to 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.AirplaneTicket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AirplaneTicket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -50,7 +55,7 @@ public final class AirplaneTicketIcon {
         // Closes the inner subpath so it ends where it started.
         path.c();
         // One fully opaque layer holds both subpaths.
-        ImageVector.Builder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = imageVectorBuilder.f();
         // Stored so every later call returns this instance.
         cachedIcon = f;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds and caches an outlined ticket icon with an airplane, on a 24x24 viewport.
  */
@@ -16,7 +18,7 @@ public final class AirplaneTicketIcon2 {
     }
     // Unlike the other icons, true is passed where Compose's builder takes its auto-mirror flag,
     // matching the AutoMirrored name; it flips the icon in right-to-left layouts.
-    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.AirplaneTicket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.AirplaneTicket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
     int fillType = fs20.c();
     Color.a colorCompanion = Color.b;
     colorCompanion.getClass();
@@ -61,7 +63,7 @@ public final class AirplaneTicketIcon2 {
     pathBuilder.e(0.13f, 0.51f, -0.17f, 1.04f, -0.69f, 1.19f);
     pathBuilder.i(8.87f, 15.66f);
     pathBuilder.c();
-    ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     AirplaneTicketIcon2._airplaneTicket = builder.build();
     return AirplaneTicketIcon2._airplaneTicket;
   }

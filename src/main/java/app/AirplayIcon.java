@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AirplayIcon {
 
-   public static VectorIcon airplay;
+   public static ImageVector airplay;
 
-   public static final VectorIcon getAirplay(MaterialIcons.RoundedIcons packageId) {
+   public static final ImageVector getAirplay(MaterialIcons.RoundedIcons packageId) {
       // The first call builds the icon and stores it in the static field. Later calls return that
       // same instance.
-      VectorIcon cached = airplay;
+      ImageVector cached = airplay;
       if (cached != null) {
          return cached;
       } else {
@@ -31,7 +33,7 @@ public final class AirplayIcon {
          path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
          path.lineTo(7.7F, 20.29F);
          path.curveToRelative(-0.62F, 0.63F, -0.18F, 1.71F, 0.71F, 1.71F);
-         CloseMoveHorizontal.apply(path, 21.0F, 3.0F, 3.0F);
+         CloseMoveHorizontal.apply2(path, 21.0F, 3.0F, 3.0F);
          path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
          path.verticalLineToRelative(12.0F);
          path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

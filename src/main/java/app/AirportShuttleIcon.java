@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AirportShuttleIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class AirportShuttleIcon {
             return imageVector;
         }
         // Coordinates below use the 24 by 24 space passed here.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.AirportShuttle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AirportShuttle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultFill();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -67,7 +69,7 @@ public final class AirportShuttleIcon {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
         // addPathDefault is static; the null receiver is never dereferenced
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

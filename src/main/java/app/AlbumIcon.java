@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AlbumIcon {
     /**
      * Built lazily on first request and kept for the process. There is no locking, so concurrent
@@ -16,7 +18,7 @@ public final class AlbumIcon {
             return imageVector;
         }
         // 24x24 dp drawn on a 24x24 viewport, so path coordinates map one to one.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long black = Color2.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -42,7 +44,7 @@ public final class AlbumIcon {
         path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
         path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, bevelJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, bevelJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AlbumRoundedIcon {
     public static ImageVector _albumRounded;
 
@@ -13,7 +16,7 @@ public final class AlbumRoundedIcon {
         }
         // 24x24 size and viewport, not auto-mirrored, so it renders the same in right-to-left
         // layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -40,7 +43,7 @@ public final class AlbumRoundedIcon {
         pathBuilderStartAt.p(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilderStartAt.close();
         // Adds all nodes as a single path filled with the default solid color at full alpha.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartAt.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartAt.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Stored so later calls skip rebuilding.
         _albumRounded = imageVectorBuild;

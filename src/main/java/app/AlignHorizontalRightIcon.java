@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AlignHorizontalRightIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The vector is built on the first call and cached in a static field, so every later call
      * returns the same instance. iconType is never read.
      */
-    public static final irh createAlignHorizontalRightIcon(lmh.a.e iconType) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector createAlignHorizontalRightIcon(lmh.a.e iconType) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class AlignHorizontalRightIcon {
         d0q pathBuilder = os0.a(20.0f, 2.0f, 2.0f, 20.0f, -2.0f);
         ss0.a(pathBuilder, 2.0f, 2.0f, 10.0f, 16.0f);
         qs0.a(pathBuilder, 7.0f, 2.0f, 10.0f);
-        rs0.a(pathBuilder, 8.0f, 17.0f, 10.0f, -3.0f);
+        rs0.a2(pathBuilder, 8.0f, 17.0f, 10.0f, -3.0f);
         ps0.a(pathBuilder, 8.0f, 17.0f);
         irh.a.d(iconBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = iconBuilder.f();

@@ -1,12 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class AlignHorizontalRightIcons {
     public static ImageVector cachedIcon;
 
     /**
      * Does nothing; the annotation points callers to the auto-mirrored icon.
      */
-    @DeprecatedMarker(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.AlignHorizontalRight", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.AlignHorizontalRight", imports = "androidx.compose.material.icons.automirrored.filled.AlignHorizontalRight"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.AlignHorizontalRight", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.AlignHorizontalRight", imports = "androidx.compose.material.icons.automirrored.filled.AlignHorizontalRight"))
     public static void noOpAlignHorizontalRight(Icons.Filled filled) {
     }
 
@@ -22,7 +27,7 @@ public final class AlignHorizontalRightIcons {
         }
 
         // Size and viewport are both 24 by 24, so the path coordinates below are in 24-unit space.
-        ImageVector.Builder imageBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder(
                 "Filled.AlignHorizontalRight",
                 24.0f,
                 24.0f,
@@ -44,12 +49,12 @@ public final class AlignHorizontalRightIcons {
         PathBuilder vectorPath = PathFactory.start(20.0f, 2.0f, 2.0f, 20.0f, -2.0f);
         ReflectiveCurveKt.append(vectorPath, 2.0f, 2.0f, 10.0f, 16.0f);
         LineToHelper.append(vectorPath, 7.0f, 2.0f, 10.0f);
-        ClosePathOps.append(vectorPath, 8.0f, 17.0f, 10.0f, -3.0f);
+        ClosePathOps.append2(vectorPath, 8.0f, 17.0f, 10.0f, -3.0f);
         PathLineHelper.append(vectorPath, 8.0f, 17.0f);
 
         // The path gets a single fill brush with full alpha; the mask selects which trailing
         // arguments take their defaults.
-        ImageVector.Builder.addPathWithDefaults(imageBuilder, vectorPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageBuilder, vectorPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = imageBuilder.build();
         cachedIcon = icon;

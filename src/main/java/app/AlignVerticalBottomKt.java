@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AlignVerticalBottomKt {
 
     /**
@@ -13,19 +15,19 @@ public final class AlignVerticalBottomKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.AlignVerticalBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AlignVerticalBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefault();
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
         // The whole shape comes from the helper arguments. It is a single path with a single fill.
-        PathBuilder pathBuilder = PathBuilderStart.start(22.0f, 22.0f, 2.0f, -2.0f, 20.0f);
+        PathBuilder pathBuilder = PathBuilderStart.start2(22.0f, 22.0f, 2.0f, -2.0f, 20.0f);
         PathHelpersKt.addSegment(pathBuilder, 22.0f, 10.0f, 2.0f, 7.0f);
-        PathHelper.addSegment(pathBuilder, 16.0f, 3.0f, 2.0f);
+        PathHelper.addSegment2(pathBuilder, 16.0f, 3.0f, 2.0f);
         ClosePathOps.closePath(pathBuilder, 17.0f, 8.0f, -3.0f, 10.0f);
         CloseHelper.close(pathBuilder, 3.0f, 8.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

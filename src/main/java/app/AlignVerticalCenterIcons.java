@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AlignVerticalCenterIcons {
 
     public static ImageVector alignVerticalCenterIcon;
@@ -11,7 +13,7 @@ public final class AlignVerticalCenterIcons {
         }
 
         // Default size and viewport are both 24 by 24, so path coordinates lie in a 24-unit grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.AlignVerticalCenter",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AlignVerticalCenter",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         SolidColor solidColor = new SolidColor(p27.a());
@@ -37,9 +39,9 @@ public final class AlignVerticalCenterIcons {
         path.j(4.0f, 0.0f);
         path.j(0.0f, 5.0f);
         path.j(3.0f, 0.0f);
-        PathSteps.append(path, 0.0f, -5.0f, 5.0f, 0.0f);
+        PathSteps.append2(path, 0.0f, -5.0f, 5.0f, 0.0f);
 
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builder,
                 path.a,
                 fs20.c(),

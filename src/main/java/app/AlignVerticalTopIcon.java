@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AlignVerticalTopIcon {
 
     public static ImageVector icon;
@@ -15,7 +17,7 @@ public final class AlignVerticalTopIcon {
             return cached;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AlignVerticalTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AlignVerticalTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fill = ColorTheme.defaultFill();
 
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -27,7 +29,7 @@ public final class AlignVerticalTopIcon {
         CloseHelper.append(path, -3.0f, 16.0f);
 
         // Drawn as one path at full alpha.
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return icon = builder.f();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AllInboxFilledIcon {
 
     public static ImageVector _allInbox;
@@ -13,7 +15,7 @@ public final class AllInboxFilledIcon {
             return value;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.AllInbox",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AllInbox",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillType = VectorFillTypes.getDefaultFillType();
@@ -53,7 +55,7 @@ public final class AllInboxFilledIcon {
         create.close();
 
         // All subpaths share one path and one fill.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _allInbox = builder.build();
         return _allInbox;
     }

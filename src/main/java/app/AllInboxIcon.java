@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AllInboxIcon {
 	/**
 	 * Filled on the first call; later calls return that same instance.
@@ -13,7 +15,7 @@ public final class AllInboxIcon {
 		}
 
 		// Every coordinate below lies in a 24 by 24 viewport.
-		ImageVector.Builder backing = new ImageVector.Builder("Sharp.AllInbox",
+		ImageVectorBuilder backing = new ImageVectorBuilder("Sharp.AllInbox",
 				24.0f, 24.0f,
 				24.0f, 24.0f,
 				0L, 0, false, 96, null);
@@ -40,7 +42,7 @@ public final class AllInboxIcon {
 		// Closing returns the last subpath to its own start without another segment.
 		pb.close();
 
-		ImageVector.Builder.addPath$default(backing, pb.nodes,
+		ImageVectorBuilder.addPath$default(backing, pb.nodes,
 				colorResId, "", brush,
 				1.0f, null,
 				1.0f, 1.0f,

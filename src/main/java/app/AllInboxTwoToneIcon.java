@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AllInboxTwoToneIcon {
 
     public static ImageVector _allInboxTwoTone;
@@ -13,7 +15,7 @@ public final class AllInboxTwoToneIcon {
             return cached;
         }
         // All coordinates are in a 24 by 24 viewport.
-        ImageVector.ImageVectorBuilder allInboxTwoTone = new ImageVector.ImageVectorBuilder("TwoTone.AllInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder allInboxTwoTone = new ImageVectorBuilder("TwoTone.AllInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int solidColor = ColorTheme.getFillType();
         long blackColor = Colors.getBlack();
         SolidColor solidColor2 = new SolidColor(blackColor);
@@ -66,7 +68,7 @@ public final class AllInboxTwoToneIcon {
         path.curveToRelative(0.54f, -0.47f, 0.95f, -1.07f, 1.18f, -1.75f);
         path.curveToRelative(0.03f, -0.08f, 0.07f, -0.16f, 0.09f, -0.25f);
         PathLineVerticalClose.append(path, 19.0f, 17.0f, 2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(allInboxTwoTone, path.nodes, solidColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(allInboxTwoTone, path.nodes, solidColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int solidColor3 = ColorTheme.alternateFillType;
         long blackColor2 = Colors.getBlack();
         SolidColor solidColor22 = new SolidColor(blackColor2);
@@ -91,7 +93,7 @@ public final class AllInboxTwoToneIcon {
         PathLineVerticalHorizontalClose.append(path2, 19.0f, 19.0f, -2.0f, -3.13f);
         // Added after the outline with fill alpha 0.3 and no stroke, so it paints over the outline
         // at 30% opacity.
-        ImageVector.ImageVectorBuilder.addPath$default(allInboxTwoTone, path2.nodes, solidColor3, "", solidColor22, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(allInboxTwoTone, path2.nodes, solidColor3, "", solidColor22, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment caches the built vector before returning it.
         return _allInboxTwoTone = allInboxTwoTone.build();
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Outlined.AllInclusive icon on first request and caches it.
  */
 public final class AllInclusiveIconKt {
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
-  public static final irh getAllInclusive(lmh.c group) {
+  public static final ImageVector getAllInclusive(lmh.c group) {
     // Once cachedIcon is set, the path below is not built again.
-    irh existing = cachedIcon;
+    ImageVector existing = cachedIcon;
     if (existing != null) return existing;
 
     irh.a builder = new irh.a(
@@ -22,7 +24,7 @@ public final class AllInclusiveIconKt {
     int strokeCap = hoy.c;
     int strokeJoin = joy.e;
 
-    d0q p = PathMoveTo.start(18.6f, 6.62f);
+    d0q p = PathMoveTo.start2(18.6f, 6.62f);
 
     p.e(-1.44f, 0.0f, -2.8f, 0.56f, -3.77f, 1.53f);
     p.i(7.8f, 14.39f);

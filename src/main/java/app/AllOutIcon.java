@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded all-out icon once and caches it in _allOut; the receiver is unused.
  */
@@ -12,7 +15,7 @@ public final class AllOutIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.AllOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AllOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.c();
         Colors.b.getClass();
         SolidColor brush$iv = new SolidColor(Colors.a());
@@ -22,11 +25,11 @@ public final class AllOutIcon {
         int strokeLineJoin$iv = StrokeJoin.e;
         // One path holds four corner marks in the 24-unit viewport, followed by two closed
         // circles.
-        PathBuilder $this$path$iv = PathArcHelper.a(4.0f, 4.5f, 4.0f, 8.0f);
+        PathBuilder $this$path$iv = PathArcHelper.a2(4.0f, 4.5f, 4.0f, 8.0f);
         $this$path$iv.j(4.0f, -4.0f);
         $this$path$iv.i(4.5f, 4.0f);
         $this$path$iv.e(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
-        PathHelper5.a($this$path$iv, 16.0f, 4.0f, 4.0f, 4.0f);
+        PathHelper5.a2($this$path$iv, 16.0f, 4.0f, 4.0f, 4.0f);
         $this$path$iv.i(20.0f, 4.5f);
         $this$path$iv.e(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
         PathArcHelperE.a($this$path$iv, 16.0f, 4.0f, 20.0f, 19.5f);
@@ -54,7 +57,7 @@ public final class AllOutIcon {
         $this$path$iv.p(5.0f, 2.24f, 5.0f, 5.0f);
         $this$path$iv.p(-2.24f, 5.0f, -5.0f, 5.0f);
         $this$path$iv.c();
-        ((ImageVector.Builder) null).d(imageVectorBuilder, $this$path$iv.a, iC, "", brush$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, $this$path$iv.a, iC, "", brush$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector allout = imageVectorBuilder.f();
         _allOut = allout;
         return allout;

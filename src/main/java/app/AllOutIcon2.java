@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built on first call and then reused. The receiver argument is never read.
  */
@@ -12,7 +14,7 @@ public final class AllOutIcon2 {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AllOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AllOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillAlpha();
         Colors.defaults.getClass();
         long color = Colors.defaultColor();
@@ -29,7 +31,7 @@ public final class AllOutIcon2 {
         path.lineToRelative(4.0f, -4.0f);
         path.close();
         path.moveTo(16.0f, 4.0f);
-        PathCornerHelper.append(path, 4.0f, 4.0f, 20.0f, 4.0f);
+        PathCornerHelper.append2(path, 4.0f, 4.0f, 20.0f, 4.0f);
         path.moveTo(20.0f, 20.0f);
         PathWedgeHelper.append(path, -4.0f, -4.0f, 4.0f);
         path.moveTo(4.0f, 20.0f);
@@ -51,7 +53,7 @@ public final class AllOutIcon2 {
         path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
         path.close();
         // Mask 14336 leaves the trim values at their defaults.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }

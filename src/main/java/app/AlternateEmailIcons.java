@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AlternateEmailIcons {
     /**
      * Cache for the built icon, null until the first call. Clearing it makes the next call build
@@ -19,7 +22,7 @@ public final class AlternateEmailIcons {
         }
         // Size and viewport are both 24 x 24, so path coordinates are in the same units as the
         // icon's size.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(Color.getDefaultColor());
         int strokeCap = StrokeCap.Default;
@@ -51,7 +54,7 @@ public final class AlternateEmailIcons {
         pathParser.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
         pathParser.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
         pathParser.close();
-        ImageVector.Builder.addPath$default(builder, pathParser.nodes, fillType, "", fill, 0.9f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathParser.nodes, fillType, "", fill, 0.9f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored before returning, so later calls skip building the path.
         _alternateEmail = build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ApartIcon {
     // Built on first use, then reused.
     public static ImageVector apartIconCache;
@@ -14,7 +16,7 @@ public final class ApartIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp._6FtApart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp._6FtApart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         Colors.ColorsType defaults = Colors.defaults;
         defaults.getClass();
@@ -37,7 +39,7 @@ public final class ApartIcon {
         after.curveTo(7.93f, 7.21f, 6.99f, 7.0f, 6.0f, 7.0f);
         after.curveTo(5.01f, 7.0f, 4.07f, 7.21f, 3.22f, 7.58f);
         after.curveTo(2.48f, 7.9f, 2.0f, 8.62f, 2.0f, 9.43f);
-        ArcHelper.addArc(after, 10.0f, 8.0f, 9.43f);
+        ArcHelper.addArc2(after, 10.0f, 8.0f, 9.43f);
         // This repeats the head 12 units to the right, as a circle of radius 2 centred on (18,4).
         after.moveTo(18.0f, 6.0f);
         after.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -51,7 +53,7 @@ public final class ApartIcon {
         after.curveTo(19.93f, 7.21f, 18.99f, 7.0f, 18.0f, 7.0f);
         after.curveToRelative(-0.99f, 0.0f, -1.93f, 0.21f, -2.78f, 0.58f);
         after.curveTo(14.48f, 7.9f, 14.0f, 8.62f, 14.0f, 9.43f);
-        ArcHelper.addArc(after, 10.0f, 8.0f, 9.43f);
+        ArcHelper.addArc2(after, 10.0f, 8.0f, 9.43f);
         after.moveTo(19.0f, 17.0f);
         CubicPathHelper.addCubic(after, -2.01f, 5.0f, 15.0f, 2.0f);
         after.lineToRelative(-3.0f, -3.0f);
@@ -73,7 +75,7 @@ public final class ApartIcon {
         ArcTo.addArcTo(after, 22.0f, -1.0f, -4.0f, 14.0f);
         MoveToHelper.addMoveTo(after, 1.0f, 12.5f);
         // Every subpath built above goes into this one path, so they all share one fill and tint.
-        ImageVector.Builder.addPath$default(builder, after.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, after.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache is assigned only after build(), so a half-built vector is never stored.
         apartIconCache = builder.build();
         return apartIconCache;

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AppBlockingIcon {
 
-    public static irh appBlockingIcon;
+    public static ImageVector appBlockingIcon;
 
-    public static final irh getAppBlockingIcon(lmh.c icons) {
+    public static final ImageVector getAppBlockingIcon(lmh.c icons) {
         // The built icon is kept in a static field, so after the first successful call every later
         // call returns that same instance.
         if (appBlockingIcon != null) {
@@ -28,7 +30,7 @@ public final class AppBlockingIcon {
         strokeJoinCompanion.getClass();
         int strokeJoin = joy.e;
 
-        d0q p = PathBuilderFactory.create(18.0F, 8.0F);
+        d0q p = PathBuilderFactory.create2(18.0F, 8.0F);
         p.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
         p.e(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
         p.p(4.0F, -1.79F, 4.0F, -4.0F);
@@ -60,9 +62,9 @@ public final class AppBlockingIcon {
         iyw solid2 = new iyw(color2);
         // The second path builder receives the same cap and join companions that were fetched for
         // the first path.
-        d0q s = PathCircleHelper.create(strokeCapCompanion, strokeJoinCompanion, 17.0F, 18.0F, 7.0F);
+        d0q s = PathCircleHelper.create2(strokeCapCompanion, strokeJoinCompanion, 17.0F, 18.0F, 7.0F);
 
-        OvalHelper.addOval(s, 6.0F, 10.0F, 1.0F, 2.0F);
+        OvalHelper.addOval2(s, 6.0F, 10.0F, 1.0F, 2.0F);
         s.s(6.0F);
         s.s(5.0F);
         s.s(3.0F);
@@ -84,7 +86,7 @@ public final class AppBlockingIcon {
 
         irh.a.d(builder, s.a, evenOdd, "", solid2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
-        irh v = builder.f();
+        ImageVector v = builder.f();
         // The cache is set only after builder.f() succeeds, so a failed build is retried on the
         // next call.
         appBlockingIcon = v;

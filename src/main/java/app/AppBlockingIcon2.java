@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Vector icon on a 24×24 viewport, built once and held in a static field.
  */
@@ -15,7 +17,7 @@ public final class AppBlockingIcon2 {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AppBlocking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AppBlocking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int evenOddFillType = PathFillTypes.evenOddFillType();
         long color = ColorTheme.getColor();
         SolidColor fill = new SolidColor(color);
@@ -45,7 +47,7 @@ public final class AppBlockingIcon2 {
         firstPath.close();
         // Even-odd fill cuts the two inner closed shapes out of the circle, leaving a ring with a
         // diagonal bar between them.
-        ImageVector.Builder.addPath$default(builder, firstPath.nodes, evenOddFillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, firstPath.nodes, evenOddFillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int nonZeroFillType = PathFillTypes.nonZeroFillType;
         long secondColor = ColorTheme.getColor();
         SolidColor secondFill = new SolidColor(secondColor);
@@ -56,7 +58,7 @@ public final class AppBlockingIcon2 {
         secondPath.verticalLineTo(22.0F);
         secondPath.horizontalLineTo(19.0F);
         secondPath.close();
-        ImageVector.Builder.addPath$default(builder, secondPath.nodes, nonZeroFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, secondPath.nodes, nonZeroFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return AppBlockingIcon2.cache = builder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AppRegistrationKt {
     public static ImageVector _appRegistration;
 
@@ -11,7 +14,7 @@ public final class AppRegistrationKt {
         if (AppRegistrationKt._appRegistration != null) {
             return AppRegistrationKt._appRegistration;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AppRegistration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AppRegistration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.defaultTint();
         Colors.ColorProvider namespace2 = Colors.INSTANCE;
         namespace2.getClass();
@@ -22,7 +25,7 @@ public final class AppRegistrationKt {
         StrokeJoin.StrokeJoinType strokeJoinType = StrokeJoin.INSTANCE;
         strokeJoinType.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
-        ImageVector.Builder.addPath$default(builder, PathCircleKt.circlePath(10.0f, 4.0f, 4.0f, 4.0f, -4.0f).nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, PathCircleKt.circlePath(10.0f, 4.0f, 4.0f, 4.0f, -4.0f).nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Paths after the first use the DEFAULT_TINT constant, while the first uses defaultTint().
         // Change both when changing the tint.
         int tint2 = ColorTheme.DEFAULT_TINT;
@@ -33,22 +36,22 @@ public final class AppRegistrationKt {
         // (16, 4), which are six units apart. Each then gets the same flip(4, -4).
         PathBuilder createPath = PathFactory8.createPath(strokeCapType, strokeJoinType, 4.0f, 16.0f, 4.0f);
         PathFlipKt.flip(createPath, 4.0f, -4.0f);
-        ImageVector.Builder.addPath$default(builder, createPath.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, createPath.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         namespace2.getClass();
         SolidColor solidColor3 = new SolidColor(Colors.solidColor());
         PathBuilder createPath2 = PathFactory8.createPath(strokeCapType, strokeJoinType, 4.0f, 10.0f, 4.0f);
         PathFlipKt.flip(createPath2, 4.0f, -4.0f);
-        ImageVector.Builder.addPath$default(builder, createPath2.nodes, tint2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, createPath2.nodes, tint2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         namespace2.getClass();
         SolidColor solidColor4 = new SolidColor(Colors.solidColor());
         PathBuilder createPath3 = PathFactory8.createPath(strokeCapType, strokeJoinType, 4.0f, 4.0f, 4.0f);
         PathFlipKt.flip(createPath3, 4.0f, -4.0f);
-        ImageVector.Builder.addPath$default(builder, createPath3.nodes, tint2, "", solidColor4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, createPath3.nodes, tint2, "", solidColor4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         namespace2.getClass();
         SolidColor solidColor5 = new SolidColor(Colors.solidColor());
         PathBuilder createPath4 = PathFactory8.createPath(strokeCapType, strokeJoinType, 16.0f, 4.0f, 4.0f);
         PathFlipKt.flip(createPath4, 4.0f, -4.0f);
-        ImageVector.Builder.addPath$default(builder, createPath4.nodes, tint2, "", solidColor5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, createPath4.nodes, tint2, "", solidColor5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         namespace2.getClass();
         SolidColor solidColor6 = new SolidColor(Colors.solidColor());
         // From (11, 17.86) the steps reach (11, 20) and then (13.1, 20).
@@ -56,7 +59,7 @@ public final class AppRegistrationKt {
         startCircle.lineToRelative(0.0f, 2.14f);
         startCircle.lineToRelative(2.1f, 0.0f);
         PathArcCurve.addArcCurve(startCircle, 5.98f, -5.97f, -2.12f, -2.12f);
-        ImageVector.Builder.addPath$default(builder, startCircle.nodes, tint2, "", solidColor6, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, startCircle.nodes, tint2, "", solidColor6, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         namespace2.getClass();
         SolidColor solidColor7 = new SolidColor(Colors.solidColor());
         // From (14, 12.03) the steps reach (14, 10) and then (10, 10).
@@ -64,7 +67,7 @@ public final class AppRegistrationKt {
         startCircle2.lineToRelative(0.0f, -2.03f);
         startCircle2.lineToRelative(-4.0f, 0.0f);
         PathArcCurve.addArcCurve(startCircle2, 0.0f, 4.0f, 2.03f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, startCircle2.nodes, tint2, "", solidColor7, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, startCircle2.nodes, tint2, "", solidColor7, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         namespace2.getClass();
         SolidColor solidColor8 = new SolidColor(Colors.solidColor());
         PathBuilder startCircle3 = CircleStartHelper.startCircle(strokeCapType, strokeJoinType, 17.671f, 11.206f);
@@ -72,7 +75,7 @@ public final class AppRegistrationKt {
         // diagonal, ending at (19.085, 9.792).
         startCircle3.lineToRelative(1.414f, -1.414f);
         PathArcCurve.addArcCurve(startCircle3, 2.121f, 2.121f, -1.414f, 1.414f);
-        ImageVector.Builder.addPath$default(builder, startCircle3.nodes, tint2, "", solidColor8, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, startCircle3.nodes, tint2, "", solidColor8, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         AppRegistrationKt._appRegistration = build;
         return build;

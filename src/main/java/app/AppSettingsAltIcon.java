@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AppSettingsAltIcon {
 	/**
 	 * Filled on the first call; later calls return that same instance.
@@ -13,7 +15,7 @@ public final class AppSettingsAltIcon {
 		}
 
 		// Every coordinate below lies in a 24 by 24 viewport.
-		ImageVector.Builder builder = new ImageVector.Builder("Outlined.AppSettingsAlt",
+		ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AppSettingsAlt",
 				24.0f, 24.0f,
 				24.0f, 24.0f,
 				0L, 0, false, 96, null);
@@ -92,13 +94,13 @@ public final class AppSettingsAltIcon {
 		pb.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
 		pb.horizontalLineToRelative(10.0f);
 		pb.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-		PathHelper.addSegment(pb, -4.0f, -2.0f, 18.0f);
+		PathHelper.addSegment2(pb, -4.0f, -2.0f, 18.0f);
 		ClosePathOps.addArcRelative(pb, 7.0f, 3.0f, 10.0f, 1.0f);
 		PathLineToOps.addLineTo(pb, 7.0f, 3.0f, 17.0f, 21.0f);
 		PathEllipseOps.addEllipse(pb, 7.0f, -1.0f, 10.0f, 21.0f);
 
 		// A single addPath call means the whole icon is drawn in one colour.
-		ImageVector.Builder.addPath$default(builder, pb.nodes,
+		ImageVectorBuilder.addPath$default(builder, pb.nodes,
 				defaultFill, "", brush,
 				1.0f, null,
 				1.0f, 1.0f,

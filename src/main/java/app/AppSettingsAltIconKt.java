@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the TwoTone.AppSettingsAlt icon from one full-weight path and two lighter layers, cached
  * after the first build.
  */
 public final class AppSettingsAltIconKt {
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
-  public static final irh getAppSettingsAlt(lmh.f group) {
-    irh existing = cachedIcon;
+  public static final ImageVector getAppSettingsAlt(lmh.f group) {
+    ImageVector existing = cachedIcon;
     if (existing != null) return existing;
 
     irh.a builder = new irh.a(

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AppSettingsAltRoundedIcon {
 
     public static ImageVector _appSettingsAltRounded;
@@ -12,7 +14,7 @@ public final class AppSettingsAltRoundedIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder appSettingsAltRounded = new ImageVector.ImageVectorBuilder("Rounded.AppSettingsAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder appSettingsAltRounded = new ImageVectorBuilder("Rounded.AppSettingsAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int solidColor = ColorTheme.getFillType();
         long blackColor = Colors.getBlack();
         SolidColor solidColor2 = new SolidColor(blackColor);
@@ -82,7 +84,7 @@ public final class AppSettingsAltRoundedIcon {
         path.reflectiveCurveTo(18.83f, 13.5f, 18.0f, 13.5f);
         path.close();
         // All subpaths share one black fill at full alpha.
-        ImageVector.ImageVectorBuilder.addPath$default(appSettingsAltRounded, path.nodes, solidColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(appSettingsAltRounded, path.nodes, solidColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _appSettingsAltRounded = appSettingsAltRounded.build();
     }
 }

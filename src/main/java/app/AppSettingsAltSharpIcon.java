@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AppSettingsAltSharpIcon {
 
     public static ImageVector _appSettingsAlt;
@@ -13,7 +15,7 @@ public final class AppSettingsAltSharpIcon {
             return value;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.AppSettingsAlt",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AppSettingsAlt",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillType = VectorFillTypes.getDefaultFillType();
@@ -86,7 +88,7 @@ public final class AppSettingsAltSharpIcon {
         OutlineCloseStep.append(create, 6.0f, 5.0f);
 
         // One path holds gear, circle and outline, all filled together.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _appSettingsAlt = builder.build();
         return _appSettingsAlt;
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AreaChartIcons {
     /**
      * Filled on the first call and never cleared, so later calls return the same instance.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The receiver argument is never read; only the cache decides whether a new vector is built.
      */
-    public static final irh getAreaChartIcon(lmh.d $this$rounded) {
+    public static final ImageVector getAreaChartIcon(lmh.d $this$rounded) {
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -55,7 +57,7 @@ public final class AreaChartIcons {
 
         // The closed path is added as the vector's only path, with fill from p27.a() and alpha 1.
         irh.a.d(builder, pathBuilder.a, color, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh vector = builder.f();
+        ImageVector vector = builder.f();
         cachedIcon = vector;
         return vector;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The two-tone back-arrow vector is built once and cached in cachedIcon.
  */
@@ -11,7 +14,7 @@ public final class ArrowBackIosNewIconKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ArrowBackIosNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ArrowBackIosNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -23,7 +26,7 @@ public final class ArrowBackIosNewIconKt {
         path.lineToRelative(-10.0F, 10.0F);
         path.lineToRelative(10.0F, 10.0F);
         PathEndRelativeLinesClose.append(path, 1.77F, -1.77F, -8.23F, -8.23F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
                 strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return ArrowBackIosNewIconKt.cachedIcon = builder.build();
     }

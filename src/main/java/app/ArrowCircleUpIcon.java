@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowCircleUpIcon {
     public static ImageVector _arrowCircleUp;
 
@@ -11,7 +13,7 @@ public final class ArrowCircleUpIcon {
         // The vector is built once and cached.
         ImageVector imageVector = _arrowCircleUp;		if (imageVector != null) { return imageVector; }
 
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                 "TwoTone.ArrowCircleUp",
                 24.0f,
                 24.0f,
@@ -45,7 +47,7 @@ public final class ArrowCircleUpIcon {
 
         // 0.3 sets both fill alpha and stroke alpha for the tone layer, and the outline layer uses
         // 1.0.
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder.nodes,
                 theme,
@@ -68,7 +70,7 @@ public final class ArrowCircleUpIcon {
         SolidColor fill2 = new SolidColor(Colors.getColor());
         // The opaque layer repeats the radius-8 circle, then adds a radius-10 circle from (12,22)
         // around the same centre.
-        PathBuilder pathBuilder2 = StyledPathStart.moveTo(capCompanion, joinCompanion, 12.0f, 20.0f);
+        PathBuilder pathBuilder2 = StyledPathStart.moveTo2(capCompanion, joinCompanion, 12.0f, 20.0f);
         pathBuilder2.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
         pathBuilder2.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
         pathBuilder2.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
@@ -85,7 +87,7 @@ public final class ArrowCircleUpIcon {
         pathBuilder2.relativeLineTo(-4.0f, -4.0f);
         PathArrowTail.append(pathBuilder2, -4.0f, 4.0f, 11.0f);
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder2.nodes,
                 defaultFill,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowCircleUpOutlined {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class ArrowCircleUpOutlined {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder companion = new ImageVector.Builder("Outlined.ArrowCircleUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder companion = new ImageVectorBuilder("Outlined.ArrowCircleUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int rounding = StrokeCap.c;
@@ -29,7 +31,7 @@ public final class ArrowCircleUpOutlined {
         RelativeLineSteps.apply(pathBuilder2, 2.0f, 0.0f, -4.0f, 3.0f);
         pathBuilder2.j(-4.0f, -4.0f);
         LineHorizontalClose.apply(pathBuilder2, -4.0f, 4.0f, 11.0f);
-        ImageVector.Builder.d(companion, pathBuilder2.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, rounding, rounding2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, pathBuilder2.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, rounding, rounding2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = companion.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ArrowDownwardIcon {
    public static ImageVector _arrowDownward;
 
@@ -14,7 +17,7 @@ public final class ArrowDownwardIcon {
       }
       // The size and viewport are both 24 by 24, so the path coordinates below lie in the range 0
       // to 24.
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -33,7 +36,7 @@ public final class ArrowDownwardIcon {
       path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
       path.p(-1.0F, 0.45F, -1.0F, 1.0F);
       path.c();
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return _arrowDownward = builder.build();
    }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowDropDownCircleIcon {
     /**
      * Holds the built icon after the first call; while null, the next call builds it again.
      */
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     // The icon is built once and then served from the cache.
-    public static final irh getArrowDropDownCircle(lmh.d icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector getArrowDropDownCircle(lmh.d icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         } else {
@@ -19,7 +21,7 @@ public final class ArrowDropDownCircleIcon {
             int strokeJoin = joy.e;
             // The circle runs from (12, 2) through (2, 12), and the two p curves carry it round
             // and back to (12, 2).
-            d0q path = PathStart.at(12.0F, 2.0F);
+            d0q path = PathStart.at2(12.0F, 2.0F);
             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.p(4.48F, 10.0F, 10.0F, 10.0F);
             path.p(10.0F, -4.48F, 10.0F, -10.0F);

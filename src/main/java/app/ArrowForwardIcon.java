@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * VectorIcon holder for [AutoMirrored.Sharp.ArrowForward]
  */
 public final class ArrowForwardIcon {
-    public static VectorIcon _arrowForward;
+    public static ImageVector _arrowForward;
 
     /**
      * The first call builds the icon and caches it in _arrowForward. The group argument is never
      * read.
      */
-    public static final VectorIcon getArrowForward(MaterialIcons.MirroredIcons.SharpGroup group) {
-        VectorIcon cached = _arrowForward;
+    public static final ImageVector getArrowForward(MaterialIcons.MirroredIcons.SharpGroup group) {
+        ImageVector cached = _arrowForward;
         if (cached != null) {
             return cached;
         }
@@ -31,7 +33,7 @@ public final class ArrowForwardIcon {
         path.lineTo(12.0f, 20.0f);
         ArrowForwardSecondSegments.append(path, 8.0f, -8.0f, -8.0f, -8.0f);
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         _arrowForward = icon;
         return icon;
     }

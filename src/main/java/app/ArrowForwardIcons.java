@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowForwardIcons {
-    public static irh cachedArrowForward;
+    public static ImageVector cachedArrowForward;
 
     /**
      * Builds the icon once and stores it in a static field, and later calls return that instance.
      * The check is unsynchronized, so concurrent first calls may each build one and the last write
      * stays.
      */
-    public static final irh getArrowForward(lmh.a.e build) {
+    public static final ImageVector getArrowForward(lmh.a.e build) {
         if (cachedArrowForward != null) {
             return cachedArrowForward;
         }
@@ -24,7 +26,7 @@ public final class ArrowForwardIcons {
         int defaultJoin = joy.e;
 
         d0q pathBuilder =
-                PathStartKt.start(12.0f, 4.0f, -1.41f, 1.41f);
+                PathStartKt.start2(12.0f, 4.0f, -1.41f, 1.41f);
         PathArcCurve.arcSegment(pathBuilder, 16.17f, 11.0f, 4.0f, 2.0f);
         pathBuilder.h(12.17f);
         pathBuilder.j(-5.58f, 5.59f);
@@ -33,7 +35,7 @@ public final class ArrowForwardIcons {
 
         irh.a.d(path, pathBuilder.a, fillType, "", brush, 1.0f,
                 null, 1.0f, 1.0f, defaultFlatCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = path.f();
+        ImageVector result = path.f();
         cachedArrowForward = result;
         return result;
     }

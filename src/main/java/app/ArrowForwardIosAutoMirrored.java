@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowForwardIosAutoMirrored {
-    public static irh _arrowForwardIos;
+    public static ImageVector _arrowForwardIos;
 
     /**
      * The receiver is never read; it only ties this getter to lmh.a.a_2.
      */
-    public static final irh getArrowForwardIos(lmh.a.a_2 receiver) {
+    public static final ImageVector getArrowForwardIos(lmh.a.a_2 receiver) {
         // The icon is built once and then served from this cache.
-        irh imageVector = _arrowForwardIos;
+        ImageVector imageVector = _arrowForwardIos;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class ArrowForwardIosAutoMirrored {
         iyw brush = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.start(6.23f, 20.23f, 1.77f, 1.77f);
+        d0q path = PathStartKt.start2(6.23f, 20.23f, 1.77f, 1.77f);
         path.j(10.0f, -10.0f);
         path.j(-10.0f, -10.0f);
         PathArcCurve.addArc(path, -1.77f, 1.77f, 8.23f, 8.23f);

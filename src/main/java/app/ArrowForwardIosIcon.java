@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * ArrowForwardIos sharp icon.
  */
@@ -16,7 +18,7 @@ public final class ArrowForwardIosIcon {
         }
         // The true argument marks the vector for mirroring, matching its AutoMirrored name; the
         // other icons here pass false.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Sharp.ArrowForwardIos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Sharp.ArrowForwardIos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int currentColor = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
 
@@ -26,7 +28,7 @@ public final class ArrowForwardIosIcon {
         n.lineToRelative(-10.0f, -10.0f);
         PathArcCurve.appendSegments(n, -1.77f, 1.77f, 8.23f, 8.23f);
 
-        ImageVector.Builder.addPath(imageVectorBuilder, n.nodes, currentColor, "", brush, 1.0f, null, 1.0f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, n.nodes, currentColor, "", brush, 1.0f, null, 1.0f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         // Cache before returning so later calls reuse it.
         icon = result;

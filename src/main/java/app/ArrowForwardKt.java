@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Brush;
+
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 
@@ -14,7 +20,7 @@ public final class ArrowForwardKt {
       if (cachedIcon != null) {
          return cachedIcon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int defaultFillType = ColorTheme.getDefaultFillType();
          long defaultColor = ColorPaletteDefaults.getDefaultColor();
          PathBuilder path = new PathBuilder();
@@ -31,7 +37,7 @@ public final class ArrowForwardKt {
          path.lineToRelative(8.0F, -8.0F);
          path.lineToRelative(-8.0F, -8.0F);
          path.close();
-         ImageVector.Builder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector builtIcon = builder.build();
          icon = builtIcon;
          return builtIcon;

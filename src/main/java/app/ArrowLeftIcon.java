@@ -1,14 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled arrow-left vector once; later calls get the copy kept in the static field.
  */
 public final class ArrowLeftIcon {
-    public static irh _arrowLeft;
+    public static ImageVector _arrowLeft;
 
-    public static final irh getArrowLeft(lmh.b $this$ArrowLeft) {
+    public static final ImageVector getArrowLeft(lmh.b $this$ArrowLeft) {
         // The vector is built once and then served from the cache.
-        irh imageVector = _arrowLeft;
+        ImageVector imageVector = _arrowLeft;
         if (imageVector != null) {
             return imageVector;
         }
@@ -28,7 +33,7 @@ public final class ArrowLeftIcon {
      * Has an empty body; the annotation points callers to the auto-mirrored icon, which flips in
      * right-to-left layouts.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ArrowLeft", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.ArrowLeft", imports = "androidx.compose.material.icons.automirrored.filled.ArrowLeft"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ArrowLeft", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ArrowLeft", imports = "androidx.compose.material.icons.automirrored.filled.ArrowLeft"))
     public static void getArrowLeftLegacy(lmh.b $this) {
     }
 }

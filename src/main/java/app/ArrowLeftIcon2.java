@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ArrowLeftIcon2 {
     public static ImageVector cachedIcon;
 
@@ -12,7 +15,7 @@ public final class ArrowLeftIcon2 {
         if (cacheIcon != null) {
             return cacheIcon;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int i2 = VectorDefaults.fillType();
         long jA = IconColors.defaultColor();
         SolidColor solidColor = new SolidColor(jA);
@@ -21,7 +24,7 @@ public final class ArrowLeftIcon2 {
         // The two calls must stay in this order to close the arrow shape.
         PathBuilder $this$path = ArrowLeftPathStart.start(14.0f, 7.0f, -5.0f, 5.0f);
         ArrowLeftPathEnd.append($this$path, 5.0f, 5.0f, 7.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilder, $this$path.a, i2, "", solidColor, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, $this$path.a, i2, "", solidColor, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowLeftTwoToneIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in cachedIcon. Repeat calls return the same instance.
      */
-    public static final VectorIcon buildIcon(MaterialIcons.AutoMirroredGroup.AutoMirroredTwoTone group) {
+    public static final ImageVector buildIcon(MaterialIcons.AutoMirroredGroup.AutoMirroredTwoTone group) {
         long black;
-        VectorIcon imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -23,7 +25,7 @@ public final class ArrowLeftTwoToneIcon {
         PathWriter startPath = RelativeLineStart.start(14.0f, 7.0f, -5.0f, 5.0f);
         ArrowLineHelper.appendArrow(startPath, 5.0f, 5.0f, 7.0f);
         VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, startPath.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon imageVectorBuild = imageVectorBuilder.build();
+        ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowOutwardIcon {
 
-   public static VectorIcon _arrowOutward;
+   public static ImageVector _arrowOutward;
 
-   public static final VectorIcon getArrowOutward(MaterialIcons.RoundedIcons icons) {
-      VectorIcon cached = ArrowOutwardIcon._arrowOutward;
+   public static final ImageVector getArrowOutward(MaterialIcons.RoundedIcons icons) {
+      ImageVector cached = ArrowOutwardIcon._arrowOutward;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -20,7 +22,7 @@ public final class ArrowOutwardIcon {
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
          // The path is the outline of one arrow: a corner at (18,6) with rounded ends of radius 1.
-         IconPathBuilder path = CirclePathHelper.start(6.0f, 7.0f, 6.0f, 7.0f);
+         IconPathBuilder path = CirclePathHelper.start3(6.0f, 7.0f, 6.0f, 7.0f);
          path.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
          path.relativeHorizontalLineTo(7.59f);
          // 14.59 - 8.88 = 5.71, so the shaft runs diagonally down to (5.71,16.88).
@@ -43,7 +45,7 @@ public final class ArrowOutwardIcon {
          path.curveTo(6.45f, 6.0f, 6.0f, 6.45f, 6.0f, 7.0f);
          path.close();
          VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-         VectorIcon icon = builder.build();
+         ImageVector icon = builder.build();
          // Assigned only after a successful build, so a failure is retried on the next call.
          ArrowOutwardIcon._arrowOutward = icon;
          return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ArrowRightAltIcon {
 
 	public static ImageVector cachedIcon;
@@ -18,7 +21,7 @@ public final class ArrowRightAltIcon {
 		}
 
 		// 24 by 24 dp with a 24 by 24 viewport; the true flag marks the icon as auto-mirrored.
-		ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.ArrowRightAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+		ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowRightAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
 		int fillColor = ColorTheme.getVectorTint();
 		SolidColor fill = new SolidColor(Colors.getDefaultColor());
 		int strokeLineCap = StrokeCap.Butt;
@@ -36,7 +39,7 @@ public final class ArrowRightAltIcon {
 		group.curveToRelative(-0.31F, -0.32F, -0.85F, -0.09F, -0.85F, 0.35F);
 		group.verticalLineTo(11.0F);
 		group.close();
-		((ImageVector.Builder) null).addPath$default(imageVectorBuilder, group._nodes, fillColor, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, group._nodes, fillColor, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
 		// Stored so later calls skip rebuilding the path.
 		ImageVector built = imageVectorBuilder.build();

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled article icon once and keeps it in a static field. Later calls return that same
  * instance. There is no locking, so threads racing on the first call may each build one, and the
@@ -16,7 +21,7 @@ public final class ArticleIcon {
         }
 
         // Path coordinates below are in a 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Article", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Article", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFill = ColorTheme.getFillType();
@@ -47,7 +52,7 @@ public final class ArticleIcon {
         path.lineTo(7.0f, 9.0f);
         OvalHelper.oval(path, 7.0f, 7.0f, 10.0f, 2.0f);
 
-        ImageVector.Builder tmp = null;
+        ImageVectorBuilder tmp = null;
         tmp.addPath(builder, path.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -59,10 +64,10 @@ public final class ArticleIcon {
     /**
      * Callers are pointed at the auto-mirrored icon, which flips in right-to-left layouts.
      */
-    @Deprecation(message =
+    @Deprecated(message =
             "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Article",
             replaceWith =
-            @Replacement(expression =
+            @ReplaceWith(expression =
                     "Icons.AutoMirrored.Filled.Article",
                     imports =
                             "androidx.compose.material.icons.automirrored.filled.Article"))

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AspectRatioIcon {
     /**
      * Cached after the first build; every later getIcon call skips the path work below.
@@ -14,7 +17,7 @@ public final class AspectRatioIcon {
         }
         // Mask 96 (bits 5 and 6) discards the 0L tint and 0 blend-mode arguments in favour of the
         // defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Color.Companion.getClass();
         SolidColor solidColor = new SolidColor(Color.a());
@@ -35,7 +38,7 @@ public final class AspectRatioIcon {
         PathLineHvClose.apply(pathBuilder, 3.0f, 4.99f, 18.0f, 14.02f);
         // Only the solid fill is painted because the stroke is null. Mask 14336 leaves the trim
         // values at their defaults.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         cachedIcon = result;
         return result;

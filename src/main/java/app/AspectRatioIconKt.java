@@ -1,13 +1,15 @@
 package app;
 
-public final class AspectRatioIconKt {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getAspectRatio(lmh.d $this$AspectRatio) {
+public final class AspectRatioIconKt {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getAspectRatio(lmh.d $this$AspectRatio) {
         // Once a vector is stored it is returned untouched, so callers share one instance and the
         // path commands run no more than needed.
         if (AspectRatioIconKt.cachedIcon != null) {
-            irh imageVector = AspectRatioIconKt.cachedIcon;
+            ImageVector imageVector = AspectRatioIconKt.cachedIcon;
             return imageVector;
         }
         // Every coordinate in the path lies inside 0 to 24, the value passed four times here.
@@ -58,7 +60,7 @@ public final class AspectRatioIconKt {
         $this$path.c();
         // Fill type and solid color from above apply to the whole outline built before this call.
         irh.a.d(builder$iv, $this$path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector2 = builder$iv.f();
+        ImageVector imageVector2 = builder$iv.f();
         // The field is assigned only after f() succeeds, so an exception during building leaves it
         // null and a later call rebuilds.
         AspectRatioIconKt.cachedIcon = imageVector2;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AssessmentOutlinedIcons {
 
     public static ImageVector _assessment;
@@ -13,7 +16,7 @@ public final class AssessmentOutlinedIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder Builder = new ImageVector.Builder("Outlined.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder Builder = new ImageVectorBuilder("Outlined.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.defaultFillType();
 
         long colorValue = Color.a();
@@ -41,7 +44,7 @@ public final class AssessmentOutlinedIcons {
         pathBuilder.h(-2.0f);
         pathBuilder.c();
 
-        ImageVector.Builder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = Builder.build();
         // Caching here stops later calls from rebuilding the path.
         _assessment = imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AssignmentIndIcon {
 
     public static ImageVector cached;
@@ -11,7 +13,7 @@ public final class AssignmentIndIcon {
             return imageVector;
         }
         // The 24 by 24 size and viewport put all coordinates below in 0 to 24 icon units.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.AssignmentInd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AssignmentInd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -53,7 +55,7 @@ public final class AssignmentIndIcon {
         pathBuilder.reflectiveCurveToRelative(6.0f, 1.1f, 6.0f, 3.1f);
         pathBuilder.lineTo(18.0f, 19.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cached = built;
         return built;

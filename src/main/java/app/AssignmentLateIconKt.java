@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AssignmentLateIconKt {
     public static ImageVector cachedIcon;
 
@@ -10,7 +12,7 @@ public final class AssignmentLateIconKt {
             return imageVector;
         }
         // Two-tone icon: two paths are added to one builder and drawn in the order added.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AssignmentLate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AssignmentLate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.Companion;
         colorProvider.getClass();
@@ -31,7 +33,7 @@ public final class AssignmentLateIconKt {
         p.c();
         // The first path is added with 0.3 fill and stroke alpha, giving the faint tone beneath
         // the second path.
-        ImageVector.Builder.d(builder, p.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, p.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.DEFAULT_FILL_TYPE;
         colorProvider.getClass();
         long color2 = Colors.defaultColor();
@@ -67,7 +69,7 @@ public final class AssignmentLateIconKt {
         ArcToKt.append(p2, 19.0f, 19.0f, 5.0f, 19.0f);
         OvalHelper.append(p2, 5.0f, 5.0f, 14.0f, 14.0f);
         // The second path uses alpha 1.0 and is added last, so it draws over the 0.3 layer.
-        ImageVector.Builder.d(builder, p2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, p2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Both paths must be added before f() is called. Once this result is cached, it is
         // returned unchanged on every later call.
         return cachedIcon = builder.f();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AssignmentReturnIcon {
     public static ImageVector cachedIcon;
 
@@ -16,7 +18,7 @@ public final class AssignmentReturnIcon {
         }
         // This builder passes true where the other icon builders pass false, which fits the
         // AutoMirrored name.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.AssignmentReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.AssignmentReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int colorTheme = ColorTheme.defaultTheme();
         // The getClass() calls act only as null checks on the shared defaults before they are
         // read.
@@ -57,7 +59,7 @@ public final class AssignmentReturnIcon {
         ArcToKt.addArcTo(path, 19.0F, 19.0F, 5.0F, 19.0F);
         OvalHelper.addOval(path, 5.0F, 5.0F, 14.0F, 14.0F);
         // Static overload with default arguments, called through a typed null.
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, colorTheme, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, colorTheme, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector result = builder.build();
         // The cache is set only after build() returns, so a failed build leaves it null and the
         // next call tries again.

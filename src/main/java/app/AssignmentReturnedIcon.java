@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AssignmentReturnedIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class AssignmentReturnedIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AssignmentReturned", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AssignmentReturned", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
         SolidFill value = new SolidFill(color);
@@ -28,7 +30,7 @@ public final class AssignmentReturnedIcon {
         RelativeLineHorizontalClose.append(path, -5.0f, -5.0f, 3.0f);
         // The first path uses fill and stroke alpha 0.3 for the light tone. It is added before the
         // opaque path, so the outline draws over it.
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultTint, "", value, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultTint, "", value, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path is added with ColorTheme.secondaryTint instead of the default index.
         defaultTint = ColorTheme.secondaryTint;
         color = IconColor.defaultColor();
@@ -67,7 +69,7 @@ public final class AssignmentReturnedIcon {
         // The inner page is cut out from (5,5) to (19,19), a 14 by 14 square inside the outline.
         CloseMoveLine.append(path, 19.0f, 19.0f, 5.0f, 19.0f);
         LineRelativeHorizontalVerticalClose.append(path, 5.0f, 5.0f, 14.0f, 14.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return AssignmentReturnedIcon.cachedIcon = builder.build();
     }
 }

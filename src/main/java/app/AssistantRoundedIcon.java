@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded.Assistant" vector icon once and caches it.
  */
@@ -7,10 +9,10 @@ public final class AssistantRoundedIcon {
     /**
  * Rounded.Assistant
  */
-public static final irh getAssistantRounded(lmh.d receiver) {
+public static final ImageVector getAssistantRounded(lmh.d receiver) {
         // Returns the cached instance after the first build, so repeated calls give the same
         // object and skip path construction.
-        irh icon = cachedIcon;
+        ImageVector icon = cachedIcon;
         if(icon != null) {
             return icon;
         } else {
@@ -42,12 +44,12 @@ public static final irh getAssistantRounded(lmh.d receiver) {
             path.j(1.88F, 4.12F);
             s32.a(path, 18.0F, 11.0F, -4.12F, 1.88F);
             irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-            irh built = builder.f();
+            ImageVector built = builder.f();
             // Stored before returning so the next call takes the cached branch.
             cachedIcon = built;
             return built;
         }
     }
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 }

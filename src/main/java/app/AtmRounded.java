@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AtmRounded {
     /**
      * Holds the first built icon. Every later call returns it unchanged.
@@ -13,7 +15,7 @@ public final class AtmRounded {
             return imageVector;
         }
         // Coordinates below are in a 24 by 24 viewport.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Atm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Atm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = ColorTheme.getDefaultFill();
         Colors.defaults.getClass();
         long defaultColor = Colors.getDefaultColor();
@@ -72,7 +74,7 @@ public final class AtmRounded {
         pathBuilderFactory2.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         // Closes only the current subpath.
         pathBuilderFactory2.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderFactory2.pathData, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderFactory2.pathData, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         cachedIcon = build;
         return build;

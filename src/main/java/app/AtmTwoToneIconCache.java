@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone ATM vector on first use and reuses it afterwards.
  */
 public final class AtmTwoToneIconCache {
-    public static irh _atmTwoTone;
+    public static ImageVector _atmTwoTone;
 
     /**
      * The twoTone argument is never read.
      */
-    public static final irh getAtmTwoTone(lmh.f twoTone) {
-        irh imageVector = _atmTwoTone;
+    public static final ImageVector getAtmTwoTone(lmh.f twoTone) {
+        ImageVector imageVector = _atmTwoTone;
         // A cached vector skips all path building; concurrent first calls may each build one, and
         // the later one is kept.
         if (imageVector != null) {
@@ -48,7 +50,7 @@ public final class AtmTwoToneIconCache {
         e8y.a(pathBuilder, 8.0F, 9.0F, 1.5F, 2.25F);
         // All subpaths go into one path with a single solid fill.
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // Cached only after f() returns.
         _atmTwoTone = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.AttachEmail" vector on the first call and keeps it in a static field, so later
  * calls return that same instance.
@@ -19,7 +21,7 @@ public final class AttachEmailIcons {
             return imageVector;
         }
         // All path coordinates below lie within the 24 by 24 space set by these sizes.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.AttachEmail",
                 24.0f,
                 24.0f,
@@ -49,7 +51,7 @@ public final class AttachEmailIcons {
         PathCurveKt.append(pathBuilder, 2.0f, 11.0f, 11.0f);
         // The two paths are added with the same arguments except the path data, the int color
         // value and the brush.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillColor1, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillColor1, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeColor1 = ColorTheme.strokeColor;
         long color2 = Colors.defaultColor();
         SolidColor fillBrush2 = new SolidColor(color2);
@@ -66,7 +68,7 @@ public final class AttachEmailIcons {
         pathBuilder2.e(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
         pathBuilder2.p(4.0f, -1.79f, 4.0f, -4.0f);
         MoveToHelper.append(pathBuilder2, -4.0f, 21.0f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, strokeColor1, "", fillBrush2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, strokeColor1, "", fillBrush2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.f();
         // Storing before returning makes the next call take the early return.
         cachedAttachEmailIcon = build;

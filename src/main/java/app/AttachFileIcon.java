@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AttachFileIcon {
     public static ImageVector _attachFile;
 
@@ -12,7 +14,7 @@ public final class AttachFileIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilderTransitionTarget = new ImageVector.ImageVectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilderTransitionTarget = new ImageVectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFill();
         ColorProvider.DEFAULTS.getClass();
         long colorValue = ColorProvider.provideColor();
@@ -46,7 +48,7 @@ public final class AttachFileIcon {
         createPath.curveToRelative(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
         createPath.reflectiveCurveToRelative(5.5f, -2.46f, 5.5f, -5.5f);
         PathLineHelper.addLine(createPath, 6.0f, -1.5f);
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector attachFile = imageVectorBuilderTransitionTarget.build();
         _attachFile = attachFile;
         return attachFile;

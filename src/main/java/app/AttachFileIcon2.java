@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AttachFileIcon2 {
    public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class AttachFileIcon2 {
          return cached;
       }
 
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillRule = ColorTheme.defaultFillType();
       SolidColor brush = new SolidColor(Colors.defaultColor());
       int cap = StrokeCap.defaultCap;
@@ -35,7 +37,7 @@ public final class AttachFileIcon2 {
       pb.curveToRelative(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
       pb.reflectiveCurveToRelative(5.5F, -2.46F, 5.5F, -5.5F);
       DotPathHelper.addDot(pb, 6.0F, -1.5F);
-      ImageVector.Builder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return AttachFileIcon2.cachedIcon = builder.build();
    }
 

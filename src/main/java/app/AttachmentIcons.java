@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AttachmentIcons {
 
     /**
      * Nothing synchronizes this field, so concurrent first calls may each build a vector; the last
      * assignment is the one kept and returned afterwards.
      */
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
     // Builds the icon on first use and caches it.
-    public static final irh getAttachment(lmh.c icons) {
+    public static final ImageVector getAttachment(lmh.c icons) {
         // The field is read once into a local, so the null check and the return see the same
         // value.
-        irh imageVector = cachedImageVector;
+        ImageVector imageVector = cachedImageVector;
         if (imageVector != null) {
             return imageVector;
         }
@@ -32,7 +34,7 @@ public final class AttachmentIcons {
         pathBuilder.g(9.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.p(0.45f, -1.0f, 1.0f, -1.0f);
-        ArcPathHelper.addArc(pathBuilder, 9.5f, 9.5f, 9.0f);
+        ArcPathHelper.addArc2(pathBuilder, 9.5f, 9.5f, 9.0f);
         pathBuilder.e(-1.38f, 0.0f, -2.5f, 1.12f, -2.5f, 2.5f);
         pathBuilder.p(1.12f, 2.5f, 2.5f, 2.5f);
         pathBuilder.h(10.5f);
@@ -46,7 +48,7 @@ public final class AttachmentIcons {
         String empty = "";
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultTint, empty, solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         
-        irh build = imageVectorBuilder.f();
+        ImageVector build = imageVectorBuilder.f();
         // Stored before returning, so every later call returns this same instance without
         // rebuilding.
         cachedImageVector = build;

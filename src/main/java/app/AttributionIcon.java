@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AttributionIcon {
     public static ImageVector attributionIcon;
 
@@ -11,7 +14,7 @@ public final class AttributionIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Attribution", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Attribution", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -22,7 +25,7 @@ public final class AttributionIcon {
         PathBuilder path = PathMove.start(12.0F, 8.5F);
         path.curveToRelative(-0.91F, 0.0F, -2.75F, 0.46F, -2.75F, 1.38F);
         PathStepsThenLine.append(path, 4.62F, 1.5F, 10.75F, 19.0F);
-        PathRelativeSteps.append(path, 2.5F, -4.5F, 1.5F);
+        PathRelativeSteps.append2(path, 2.5F, -4.5F, 1.5F);
         path.lineTo(14.75F, 9.88F);
         path.curveToRelative(0.0F, -0.91F, -1.84F, -1.38F, -2.75F, -1.38F);
         path.close();
@@ -40,7 +43,7 @@ public final class AttributionIcon {
         path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
         path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
         // The head dot uses fs20.t as its fill type, unlike the first path, which uses fs20.c().
         int dotFillType = fs20.t;
@@ -52,7 +55,7 @@ public final class AttributionIcon {
         dotPath.moveToRelative(-1.5F, 0.0F);
         dotPath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         dotPath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
-        ImageVector.Builder.addPath$default(builder, dotPath.a, dotFillType, "", dotFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin,
+        ImageVectorBuilder.addPath$default(builder, dotPath.a, dotFillType, "", dotFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return AttributionIcon.attributionIcon = builder.build();
     }

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AudiotrackIcon2 {
 
-    public static irh audiotrackIcon;
+    public static ImageVector audiotrackIcon;
 
-    public static final irh getAudiotrackIcon(lmh.f icons) {
+    public static final ImageVector getAudiotrackIcon(lmh.f icons) {
         // The built icon is kept in a static field, so after the first successful call every later
         // call returns that same instance.
         if (audiotrackIcon != null) {
@@ -26,7 +28,7 @@ public final class AudiotrackIcon2 {
         strokeJoinCompanion.getClass();
         int strokeJoin = joy.e;
 
-        d0q circle = PathStarts.create(10.0F, 17.0F, -2.0F, 0.0F);
+        d0q circle = PathStarts.create2(10.0F, 17.0F, -2.0F, 0.0F);
         circle.b(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         circle.b(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
 
@@ -59,7 +61,7 @@ public final class AudiotrackIcon2 {
 
         irh.a.d(builder, path.a, evenOdd, "", solid2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
-        irh v = builder.f();
+        ImageVector v = builder.f();
         // The cache is set only after builder.f() succeeds, so a failed build is retried on the
         // next call.
         audiotrackIcon = v;

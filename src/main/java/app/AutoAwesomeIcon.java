@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded.AutoAwesome" vector on first call and keeps it in a static field, so later
  * calls return that same instance.
@@ -17,7 +19,7 @@ public final class AutoAwesomeIcon {
       } else {
 		   // Both sizes and the viewport are 24 units, so path coordinates map one-to-one onto the
 		   // icon's default size.
-		   ImageVector.Builder builder = new ImageVector.Builder("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		   ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
 		   int fillType = ColorTheme.defaultFillType();
          long color = Color2.defaultColor();
@@ -66,7 +68,7 @@ public final class AutoAwesomeIcon {
          path.curveTo(19.28F, 15.61F, 18.72F, 15.61F, 18.54F, 16.0F);
          // Closing here ends the last shape before the whole path is added to the builder.
          path.close();
-         ((ImageVector.Builder)null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder)null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          // The icon is stored only after build() succeeds, so a failed build leaves the cache
          // empty and the next call tries again.

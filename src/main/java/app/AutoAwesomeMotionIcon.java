@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoAwesomeMotionIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built on the first call and kept in cachedIcon. There is no lock, so concurrent first calls
     * may each build an icon and the last assignment wins. icons is never read.
     */
-   public static final irh getAutoAwesomeMotion(lmh.d icons) {
-      irh cached = cachedIcon;
+   public static final ImageVector getAutoAwesomeMotion(lmh.d icons) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -57,7 +59,7 @@ public final class AutoAwesomeMotionIcon {
          path.c();
          // static call made through a typed null receiver
          ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoFixOffIcons {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class AutoFixOffIcons {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.AutoFixOff",
                 24.0f, 24.0f,
                 24.0f, 24.0f,
@@ -53,7 +55,7 @@ public final class AutoFixOffIcons {
         pathBuilder.curveTo(22.39F, 4.28F, 22.39F, 3.72F, 22.0F, 3.55F);
         pathBuilder.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fillBrush, 1.0F, null,
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fillBrush, 1.0F, null,
                 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // The second and third paths use secondFillType, while the first uses the default fill
@@ -76,7 +78,7 @@ public final class AutoFixOffIcons {
         // The last two arguments repeat this path's start point (14.17, 8.42).
         LineCloseSteps.append(pathBuilder, 1.41F, 1.41F, 14.17F, 8.42F);
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, secondFillType, "", fillBrush2, 1.0F, null,
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, secondFillType, "", fillBrush2, 1.0F, null,
                 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // Each path fetches its own color and gets its own brush.
@@ -101,7 +103,7 @@ public final class AutoFixOffIcons {
         pathBuilder3.curveTo(1.71F, 3.91F, 1.71F, 4.54F, 2.1F, 4.93F);
         pathBuilder3.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder3.nodes, secondFillType, "", fillBrush3, 1.0F, null,
+        ImageVectorBuilder.addPath$default(builder, pathBuilder3.nodes, secondFillType, "", fillBrush3, 1.0F, null,
                 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         ImageVector imageVector = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoGraphRounded {
     public static ImageVector _autoGraph;
 
@@ -11,14 +13,14 @@ public final class AutoGraphRounded {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iDefaultFill = VectorDefaults.defaultFill();
         long color = Color.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
         int iButt = StrokeCap.BUTT;
         int iBevel = StrokeJoin.BEVEL;
         // First spark: a four-point star with tips near 13,9, 15,7, 17,9 and 15,11.
-        PathBuilder pathBuilder = MoveLinePath.start(14.06f, 9.94f, 13.0f, 9.45f);
+        PathBuilder pathBuilder = MoveLinePath.start2(14.06f, 9.94f, 13.0f, 9.45f);
         // Each tip is rounded by a curve whose control points sit 0.39 out, ending 0.91 further
         // on, so the two sides of a tip mirror each other.
         pathBuilder.curveToRelative(-0.39f, -0.18f, -0.39f, -0.73f, 0.0f, -0.91f);
@@ -79,7 +81,7 @@ public final class AutoGraphRounded {
         // This ends exactly at the moveTo point 22.34,8.27, so close() draws no extra segment.
         pathBuilder.curveTo(22.73f, 9.24f, 22.71f, 8.64f, 22.34f, 8.27f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         _autoGraph = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the auto-mirrored Outlined AddToHomeScreen icon once and caches it in cachedIcon.
  */
@@ -12,7 +14,7 @@ public final class AutoMirroredAddToHomeScreenIcon {
             return imageVector;
         }
         // The true flag makes the icon mirror in right-to-left layouts.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("AutoMirrored.Outlined.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.colorPaletteDefaults.getClass();
         long color = Colors.defaultIconColor();
@@ -39,7 +41,7 @@ public final class AutoMirroredAddToHomeScreenIcon {
         pathBuilder.lineTo(3.0f, 15.59f);
         pathBuilder.lineTo(4.41f, 17.0f);
         ArcCloseHelper.addSegment(pathBuilder, 10.0f, 11.41f, 15.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the auto-mirrored Outlined ArrowForward icon once; cachedIcon holds it for all later
  * calls.
@@ -14,7 +16,7 @@ public final class AutoMirroredArrowForwardIcon {
         }
         // The true flag flips the arrow in right-to-left layouts, so it keeps pointing in the
         // reading direction.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.colorPaletteDefaults.getClass();
         long color = Colors.defaultIconColor();
@@ -31,7 +33,7 @@ public final class AutoMirroredArrowForwardIcon {
         pathBuilder.lineToRelative(-5.58f, 5.59f);
         pathBuilder.lineTo(12.0f, 20.0f);
         PathArcCurve.addSegment(pathBuilder, 8.0f, -8.0f, -8.0f, -8.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

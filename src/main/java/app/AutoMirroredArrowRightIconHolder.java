@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredArrowRightIconHolder {
    public static ImageVector cachedIcon;
 
@@ -12,17 +14,17 @@ public final class AutoMirroredArrowRightIconHolder {
          return icon;
       } else {
          // autoMirror is true here, so the arrow flips in right-to-left layouts.
-         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.ArrowRightAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.ArrowRightAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = ColorTheme.c();
          long color = Colors.a();
          SolidColor fill = new SolidColor(color);
          int strokeCap = StrokeCap.c;
          int strokeJoin = StrokeJoin.e;
-         PathBuilder path = PathStartWithLines.start(16.01F, 11.0F, 4.0F, 2.0F, 12.01F);
+         PathBuilder path = PathStartWithLines.start2(16.01F, 11.0F, 4.0F, 2.0F, 12.01F);
          path.t(3.0F);
          path.i(20.0F, 12.0F);
          PathRelativeLineVerticalClose.append(path, -3.99F, -4.0F, 3.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.f();
       }
    }

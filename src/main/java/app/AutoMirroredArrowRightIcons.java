@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredArrowRightIcons {
-    public static irh cachedArrowRightIcon;
+    public static ImageVector cachedArrowRightIcon;
 
     /**
      * Built on first call and then served from cachedArrowRightIcon. This builder passes true
      * where the non-mirrored icons pass false.
      */
-    public static final irh getArrowRightIcon(lmh.a.d $this$ArrowRight) {
-        irh imageVector = cachedArrowRightIcon;
+    public static final ImageVector getArrowRightIcon(lmh.a.d $this$ArrowRight) {
+        ImageVector imageVector = cachedArrowRightIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredBackspaceIcon {
     public static ImageVector cachedBackspaceIcon;
 
@@ -15,7 +17,7 @@ public final class AutoMirroredBackspaceIcon {
         }
         // Uses a 24x24 size and viewport. The boolean is true here, while the non-mirrored icons
         // pass false.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp." + "Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp." + "Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -44,7 +46,7 @@ public final class AutoMirroredBackspaceIcon {
         ArcCircle.append(pathBuilder, 15.41f, 12.0f, 19.0f, 15.59f);
         // 14336 is 0x3800, so bits 11 to 13 choose which trailing addPath arguments take their
         // defaults.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedBackspaceIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone chat bubble: a translucent inner fill plus a full-opacity outline. The builder's true
  * flag marks the icon for auto-mirroring in right-to-left layouts.
@@ -13,7 +16,7 @@ public final class AutoMirroredChatIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.TwoTone.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.TwoTone.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = ColorTheme.pathFillType();
         SolidColor fill1 = new SolidColor(Colors.defaultColor());
         StrokeCap.Types capTypes = StrokeCap.types;
@@ -29,12 +32,12 @@ public final class AutoMirroredChatIcon {
         HorizontalVerticalHorizontal.append(background, 6.0F, 14.0F, -2.0F, 8.0F);
         VerticalCloseMove.append(background, 2.0F, 18.0F, 11.0F);
         background.lineTo(6.0F, 11.0F);
-        LineHorizontalVertical.append(background, 6.0F, 9.0F, 12.0F, 2.0F);
+        LineHorizontalVertical.append2(background, 6.0F, 9.0F, 12.0F, 2.0F);
         background.moveTo(18.0F, 8.0F);
         background.lineTo(6.0F, 8.0F);
-        LineHorizontalVertical.append(background, 6.0F, 6.0F, 12.0F, 2.0F);
+        LineHorizontalVertical.append2(background, 6.0F, 6.0F, 12.0F, 2.0F);
         // Fill alpha 0.3 gives this layer its lighter tone. The stroke brush is null.
-        ImageVector.Builder.addPath$default(builder, background.nodes, fillType, "", fill1, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, background.nodes, fillType, "", fill1, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int defaultFillType = ColorTheme.defaultFillType;
         SolidColor fill2 = new SolidColor(Colors.defaultColor());
         // The outer bubble spans (2,2) to (22,18), with its tail running down to (2,22). The inner
@@ -52,11 +55,11 @@ public final class AutoMirroredChatIcon {
         TwoLinesToClose.append(outline, 5.17F, 16.0F, 4.0F, 17.17F);
         MoveHorizontalVertical.append(outline, 6.0F, 12.0F, 8.0F, 2.0F);
         LinesCloseMove.append(outline, 6.0F, 14.0F, 6.0F, 9.0F);
-        HorizontalVerticalSteps.append(outline, 12.0F, 2.0F, 6.0F, 11.0F);
-        MoveHorizontalVertical.append(outline, 6.0F, 6.0F, 12.0F, 2.0F);
+        HorizontalVerticalSteps.append2(outline, 12.0F, 2.0F, 6.0F, 11.0F);
+        MoveHorizontalVertical.append2(outline, 6.0F, 6.0F, 12.0F, 2.0F);
         outline.lineTo(6.0F, 8.0F);
         outline.close();
-        ImageVector.Builder.addPath$default(builder, outline.nodes, defaultFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outline.nodes, defaultFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         _chat = builder.build();
         return _chat;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredChatIconKt {
     public static ImageVector cachedIcon;
 
@@ -8,14 +10,14 @@ public final class AutoMirroredChatIconKt {
             return cachedIcon;
         }
         // true here is autoMirror, so the icon is flipped horizontally in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Sharp.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Sharp.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int color = ColorTheme.getDefaultColor();
         PathBuilder pathBuilder = CirclePathHelper.startPath(22.0f, 2.0f, 2.01f, 2.0f);
         // The bubble's tail runs to (2, 22), then back 4 right and 4 up to (6, 18).
         pathBuilder.lineTo(2.0f, 22.0f);
         pathBuilder.lineToRelative(4.0f, -4.0f);
         LineHelper.addLine(pathBuilder, 16.0f, 22.0f, 2.0f);
-        ClosePathOps.addClosePath(pathBuilder, 6.0f, 9.0f, 12.0f, 2.0f);
+        ClosePathOps.addClosePath2(pathBuilder, 6.0f, 9.0f, 12.0f, 2.0f);
         CurveHelper2.addCurve(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
         // Lines inside the bubble are extra sub-paths of the same path, so they take its colour.
         pathBuilder.moveTo(14.0f, 14.0f);
@@ -28,7 +30,7 @@ public final class AutoMirroredChatIconKt {
         StrokeCap.Companion.getClass();
         int i = StrokeCap.c;
         StrokeJoin.Companion.getClass();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, color, str, brush, 1.0f, null, 1.0f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, color, str, brush, 1.0f, null, 1.0f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = imageVectorBuilder.build();
         return cachedIcon;
     }

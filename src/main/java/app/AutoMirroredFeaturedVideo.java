@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredFeaturedVideo {
   public static ImageVector _featuredVideo;
 
@@ -13,8 +15,8 @@ public final class AutoMirroredFeaturedVideo {
       return cached;
     }
 
-    ImageVector.Builder builder =
-        new ImageVector.Builder(
+    ImageVectorBuilder builder =
+        new ImageVectorBuilder(
             "AutoMirrored.TwoTone.FeaturedVideo",
             24.0f,
             24.0f,
@@ -42,7 +44,7 @@ public final class AutoMirroredFeaturedVideo {
     PathRectClose.append(b1, 7.0f, 4.0f, 6.0f);
 
     // The translucent layer is added first, so the opaque outline added next draws over it.
-    ImageVector.Builder.d(
+    ImageVectorBuilder.d(
         builder, b1.a, fill1, "", brush1, alpha1, null, miter1, cx, cap2, join2, 1.0f,
         0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -62,13 +64,13 @@ public final class AutoMirroredFeaturedVideo {
     b2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
     b2.i(23.0f, 5.0f);
     b2.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-    PathLinePair.append(b2, 21.0f, 19.0f, 3.0f, 19.0f);
+    PathLinePair.append2(b2, 21.0f, 19.0f, 3.0f, 19.0f);
     PathCloseRect.append(b2, 3.0f, 5.0f, 18.0f, 14.0f);
     PathCloseMove.append(b2, 4.0f, 6.0f, 9.0f, 7.0f);
     b2.i(4.0f, 13.0f);
     b2.c();
 
-    ImageVector.Builder.d(builder, b2.a, fill2, "", brush2, alpha2, null, miter2, cx2, cap2, join2,
+    ImageVectorBuilder.d(builder, b2.a, fill2, "", brush2, alpha2, null, miter2, cx2, cap2, join2,
         1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
     ImageVector vector = builder.f();

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredFilled360Icon {
-   public static irh _autoMirrored360;
+   public static ImageVector _autoMirrored360;
 
    /**
     * Built once and cached in _autoMirrored360, so later calls return the same instance. The
     * receiver parameter is unused.
     */
-   public static final irh getAutoMirroredFilled360(lmh.a.Filled $this$AutoMirrored360) {
+   public static final ImageVector getAutoMirroredFilled360(lmh.a.Filled $this$AutoMirrored360) {
       if (_autoMirrored360 != null) {
          return _autoMirrored360;
       } else {
@@ -21,7 +23,7 @@ public final class AutoMirroredFilled360Icon {
          int strokeJoin = joy.e;
          // The path calls below run in sequence on one path, so reordering them changes the
          // outline.
-         d0q path = PathBuilderFactory.create(12.0F, 7.0F);
+         d0q path = PathBuilderFactory.create2(12.0F, 7.0F);
          path.d(6.48F, 7.0F, 2.0F, 9.24F, 2.0F, 12.0F);
          path.e(0.0F, 2.24F, 2.94F, 4.13F, 7.0F, 4.77F);
          path.s(20.0F);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AutoMirroredFilledAlignHorizontalLeftIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class AutoMirroredFilledAlignHorizontalLeftIcon {
          return cached;
       } else {
          // autoMirror is true, so the glyph is mirrored horizontally in right-to-left layouts.
-         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.AlignHorizontalLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.AlignHorizontalLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = VectorKt.getDefaultFillType();
          long black = Color.access$getBlack$cp();
          SolidColor fill = new SolidColor(black);
@@ -21,10 +24,10 @@ public final class AutoMirroredFilledAlignHorizontalLeftIcon {
          int join = StrokeJoin.Bevel;
          PathBuilder path = PathStarter.createRoundedStart(4.0F, 22.0F, 2.0F, 2.0F, 2.0F);
          PathHelpersKt.addSegment(path, 22.0F, 22.0F, 7.0F, 6.0F);
-         PathHelper.addSegment(path, 3.0F, 16.0F, 7.0F);
+         PathHelper.addSegment2(path, 3.0F, 16.0F, 7.0F);
          PathClose.addClose(path, 16.0F, 14.0F, 6.0F, 3.0F);
          CloseHelper.addClosePoint(path, 10.0F, 14.0F);
-         ImageVector.Builder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredFilledNotes {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class AutoMirroredFilledNotes {
         }
 
         // autoMirror is true, so the icon is drawn flipped in right-to-left layouts.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.Filled.Notes",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0,
@@ -40,7 +42,7 @@ public final class AutoMirroredFilledNotes {
         ClosePathOps.addRelativeArc(pb, 3.0f, 13.0f, 18.0f, -2.0f);
         CubicHelper.addCubic(pb, 3.0f, 11.0f, 2.0f);
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(
+        ((ImageVectorBuilder) null).addPath(
                 builder, pb.nodes, fillColorId, "",
                 solidColor, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,

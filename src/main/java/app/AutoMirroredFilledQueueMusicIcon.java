@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredFilledQueueMusicIcon {
     private static ImageVector _QueueMusic;
 
@@ -11,7 +13,7 @@ public final class AutoMirroredFilledQueueMusicIcon {
             return imageVector;
         }
         // true makes the icon mirror in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -36,7 +38,7 @@ public final class AutoMirroredFilledQueueMusicIcon {
         pathBuilderStart.verticalLineTo(6.0f);
         pathBuilderStart.horizontalLineTo(17.0f);
         pathBuilderStart.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _QueueMusic = imageVectorBuilder.build();
         return _QueueMusic;
     }

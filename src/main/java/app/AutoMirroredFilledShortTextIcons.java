@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredFilledShortTextIcons {
     // Built on first use, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * adaptiveStyle is never read. Only the first call builds; later calls get the cached vector.
      */
-    public static final irh getAutoMirroredFilledShortText(lmh.a.Filled adaptiveStyle) {
+    public static final ImageVector getAutoMirroredFilledShortText(lmh.a.Filled adaptiveStyle) {
 
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -32,7 +34,7 @@ public final class AutoMirroredFilledShortTextIcons {
         // brush.
         d0q pathBuilder = MoveHelper.start(4.0F, 9.0F, 16.0F, 2.0F, 4.0F);
         ReflectiveCurveKt.appendReflective(pathBuilder, 9.0F, 4.0F, 13.0F, 10.0F);
-        PathMirrors.appendMirror(pathBuilder, 2.0F, 4.0F, 13.0F);
+        PathMirrors.appendMirror2(pathBuilder, 2.0F, 4.0F, 13.0F);
 
         irh.a.d(
                 imageVectorBuilder,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredIcons {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class AutoMirroredIcons {
         }
         // Auto-mirroring is on, so the icon is flipped horizontally in right-to-left layouts; the
         // other icons here pass false.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("AutoMirrored.Filled.DriveFileMove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.DriveFileMove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultTint = VectorDefaults.defaultTint();
         Colors.defaults.getClass();
         long paletteColor = Colors.paletteColor();
@@ -35,7 +37,7 @@ public final class AutoMirroredIcons {
         RoundSegmentHelper.addRound(pathBuilder, 14.0f, 18.0f, -3.0f, -4.0f);
         QuadSegmentHelper.addQuad(pathBuilder, -4.0f, 4.0f, 14.0f, 8.0f);
         CircleSegmentHelper.addCircle(pathBuilder, 5.0f, 5.0f, -5.0f, 5.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stores the built vector before returning, so later calls reuse it.
         return cachedIcon = imageVectorBuilder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredInputIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class AutoMirroredInputIcon {
         }
         // autoMirror true: Compose draws this vector flipped horizontally in right-to-left
         // layouts.
-        ImageVector.Builder i = new ImageVector.Builder("AutoMirrored.Outlined.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder i = new ImageVectorBuilder("AutoMirrored.Outlined.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -50,7 +52,7 @@ public final class AutoMirroredInputIcon {
         ArcHelper.append(it, -4.0f, -4.0f, 3.0f, 1.0f);
         PathRelativeKt.append(it, 2.0f, 10.0f, 3.0f);
         // One filled path at alpha 1 with no stroke brush.
-        ImageVector.Builder.addPath(i, it.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(i, it.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = i.build();
     }
 }

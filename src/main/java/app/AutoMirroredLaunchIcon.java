@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredLaunchIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds on the first call and caches in cachedIcon, and later calls return the cached icon.
      * The icon argument is not read, and the null check is unsynchronized.
      */
-    public static final irh getIcon(MaterialIcons.AutoMirrored.AutoMirroredTwoTone icon) {
-        irh cached = cachedIcon;
+    public static final ImageVector getIcon(MaterialIcons.AutoMirrored.AutoMirroredTwoTone icon) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

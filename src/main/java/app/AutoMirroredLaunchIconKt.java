@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredLaunchIconKt {
 
     /**
      * Cached after the first build and returned on every later call.
      */
-    public static irh launchIcon;
+    public static ImageVector launchIcon;
 
-    public static final irh getAutoMirroredLaunch(lmh.a.b icons) {
-        irh cached = AutoMirroredLaunchIconKt.launchIcon;
+    public static final ImageVector getAutoMirroredLaunch(lmh.a.b icons) {
+        ImageVector cached = AutoMirroredLaunchIconKt.launchIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -25,7 +27,7 @@ public final class AutoMirroredLaunchIconKt {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // The coordinates that follow are in the 24-unit viewport above.
-        d0q path = PathStartHelper.a(19.0f, 19.0f, 5.0f, 5.0f, 7.0f);
+        d0q path = PathStartHelper.a2(19.0f, 19.0f, 5.0f, 5.0f, 7.0f);
         path.s(3.0f);
         path.g(5.0f);
         path.e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

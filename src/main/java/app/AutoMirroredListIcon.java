@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Supplies the AutoMirrored.Outlined.List vector, built once and then kept in cachedIcon.
  */
@@ -7,12 +9,12 @@ public final class AutoMirroredListIcon {
     public static ImageVector cachedIcon;
 
     public static ImageVector getAutoMirroredListIcon(MaterialIcons.AutoMirrored.MaterialIconItem materialIconItem) {
-        ImageVector.Builder imageVectorBuilder;
+        ImageVectorBuilder imageVectorBuilder;
         ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
             // The true flag marks the icon as auto-mirrored, so it flips horizontally in
             // right-to-left layouts; the other icons pass false.
-            imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+            imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
             int fillType = ColorTheme.getFillType();
             Colors.ColorProvider colorProvider = Colors.defaults;
             colorProvider.getClass();
@@ -54,7 +56,7 @@ public final class AutoMirroredListIcon {
             CubicHelper.addCubic(pathBuilderCreate, 7.0f, 15.0f, 2.0f);
             PathHelper12.addRect(pathBuilderCreate, 7.0f, 7.0f, 2.0f, 14.0f);
             ArcCircle.addArc(pathBuilderCreate, 21.0f, 7.0f, 7.0f, 7.0f);
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = imageVectorBuilder.build();
             // Set only after build() returns, so a failed build leaves cachedIcon null.
             cachedIcon = imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded live-help vector once and keeps it in cachedIcon for every later call.
  */
@@ -16,7 +18,7 @@ public final class AutoMirroredLiveHelpIcon {
         }
         // true marks the vector auto-mirrored, so it flips horizontally in right-to-left layouts.
         // The viewport is 24 by 24.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.LiveHelp", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.LiveHelp", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults defaults = Colors.paletteDefaults;
@@ -63,7 +65,7 @@ public final class AutoMirroredLiveHelpIcon {
         path.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
         // close joins the current point back to the start of this sub-path.
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.nodes, color, "", brush, 1.0f, null, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, color, "", brush, 1.0f, null, 1.0f,
                 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored only after a successful build, so a failed build is retried on the next call.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the AutoMirrored.Rounded.NoteAdd icon once and caches it in a static field.
  */
@@ -13,7 +16,7 @@ public final class AutoMirroredNoteAddIcons {
         }
         // The true argument is autoMirror, so the icon is flipped horizontally in right-to-left
         // layouts. Size and viewport are both 24 x 24.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "AutoMirrored.Rounded.NoteAdd",
             24.0f,
             24.0f,
@@ -69,7 +72,7 @@ public final class AutoMirroredNoteAddIcons {
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.c();
         // The icon is one filled path with no stroke.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             path.a,
             fillType,

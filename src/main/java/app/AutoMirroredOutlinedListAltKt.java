@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredOutlinedListAltKt {
     public static ImageVector _autoMirroredOutlinedListAlt;
 
@@ -10,7 +12,7 @@ public final class AutoMirroredOutlinedListAltKt {
         }
         // The flag after the tint arguments is true here, unlike the false in the other icons,
         // matching the AutoMirrored name.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int VectorFill = VectorDefaults.getDefaultFillType();
         long ColorInstance = Colors.getDefaultColor();
         SolidColor vectorBrush = new SolidColor(ColorInstance);
@@ -23,7 +25,7 @@ public final class AutoMirroredOutlinedListAltKt {
         SquareSteps.append(pathFactory, 2.0f, 2.0f, 7.0f, 9.0f);
         CloseMoveBarSteps.append(pathFactory, 7.0f, 11.0f, 2.0f, 2.0f);
         LineCloseMoveSteps.append(pathFactory, 7.0f, 13.0f, 7.0f, 15.0f);
-        SquareSteps.append(pathFactory, 2.0f, 2.0f, 7.0f, 17.0f);
+        SquareSteps.append2(pathFactory, 2.0f, 2.0f, 7.0f, 17.0f);
         // Outer frame with 0.9 corners. It runs left to (3.9, 3.0), curves to (3.0, 3.9), goes
         // down 16.2 to (3.0, 20.1), then rounds to (21.0, 20.1) and back up.
         pathFactory.moveTo(20.1f, 3.0f);
@@ -41,7 +43,7 @@ public final class AutoMirroredOutlinedListAltKt {
         FrameSteps.append(pathFactory, 5.0f, 5.0f, 14.0f, 14.0f);
 
         // adds the path; the mask selects the defaults for the remaining parameters
-        ((ImageVector.Builder) null).d(builder, pathFactory.nodes, VectorFill, "", vectorBrush, 1.0f, null, 1.0f, 1.0f, DefaultFE, DefaultFx, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathFactory.nodes, VectorFill, "", vectorBrush, 1.0f, null, 1.0f, 1.0f, DefaultFE, DefaultFx, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         _autoMirroredOutlinedListAlt = build;
         return build;

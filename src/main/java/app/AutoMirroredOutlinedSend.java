@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredOutlinedSend {
 
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class AutoMirroredOutlinedSend {
         }
         // This builder passes true where the other icon builders here pass false, matching the
         // AutoMirrored name.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.getDefaultFill();
         long black = Color2.getBlack();
         int strokeCap = StrokeCap.BUTT;
@@ -33,7 +35,7 @@ public final class AutoMirroredOutlinedSend {
         pathBuilderCreateCirclePath.lineToRelative(-15.0f, 2.0f);
         pathBuilderCreateCirclePath.lineToRelative(0.01f, 7.0f);
         CurveHelper2.appendCurve(pathBuilderCreateCirclePath, 23.0f, 12.0f, 2.01f, 3.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilderCreateCirclePath.nodes, fillType, "", new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilderCreateCirclePath.nodes, fillType, "", new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredOutlinedSortIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class AutoMirroredOutlinedSortIcon {
         }
         // The autoMirror flag is true, so the glyph is flipped horizontally in right-to-left
         // layouts. All coordinates are in the 24×24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = DefaultTint.defaultFillType();
         Colors.paletteDefaults.getClass();
         long tint = Colors.defaultColor();
@@ -30,7 +32,7 @@ public final class AutoMirroredOutlinedSortIcon {
         ClosePathOps.addRelativeSegment(path, 3.0f, 13.0f, 12.0f, -2.0f);
         CubicHelper.addCubic(path, 3.0f, 11.0f, 2.0f);
 
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         cachedIcon = result;
         return result;

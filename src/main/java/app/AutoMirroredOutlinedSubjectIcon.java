@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AutoMirroredOutlinedSubjectIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class AutoMirroredOutlinedSubjectIcon {
          return cached;
       } else {
          // autoMirror is true, so the drawing is flipped horizontally in right-to-left layouts.
-         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Subject", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Subject", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = VectorKt.getDefaultFillType();
          long black = Color.access$getBlack$cp();
          SolidColor fill = new SolidColor(black);
@@ -28,7 +31,7 @@ public final class AutoMirroredOutlinedSubjectIcon {
          // This line spans 16 of the 24 viewport units.
          path.horizontalLineToRelative(16.0F);
          ArcCircle.addArcCircle(path, 20.0F, 5.0F, 4.0F, 5.0F);
-         ImageVector.Builder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the AutoMirrored.Sharp.PhoneForwarded icon once and caches it in a static field.
  */
@@ -13,7 +16,7 @@ public final class AutoMirroredPhoneForwardedIcons {
         }
         // autoMirror is true here, so the icon is flipped in right-to-left layouts. Size and
         // viewport are both 24 x 24.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "AutoMirrored.Sharp.PhoneForwarded",
             24.0f,
             24.0f,
@@ -46,7 +49,7 @@ public final class AutoMirroredPhoneForwardedIcons {
         path.t(-5.51f);
         PathArcCurve.append(path, -5.27f, -0.61f, -2.52f, 2.52f);
         // The icon is a single filled path with no stroke.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             path.a,
             fillType,

@@ -1,11 +1,13 @@
 package app;
 
-public final class AutoMirroredReplyIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getAutoMirroredReply(lmh.a.a_2 icons) {
+public final class AutoMirroredReplyIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getAutoMirroredReply(lmh.a.a_2 icons) {
         // Built on the first call. After that, the cached instance is returned every time.
-        irh cachedImageVector = AutoMirroredReplyIcon.cachedIcon;
+        ImageVector cachedImageVector = AutoMirroredReplyIcon.cachedIcon;
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
@@ -32,7 +34,7 @@ public final class AutoMirroredReplyIcon {
 
         // CREATE ICON
         irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
 
         AutoMirroredReplyIcon.cachedIcon = icon;
 

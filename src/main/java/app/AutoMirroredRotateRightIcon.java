@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredRotateRightIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class AutoMirroredRotateRightIcon {
         }
         // true in the slot after the size values, matching the AutoMirrored name. The other icons
         // here pass false.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -21,7 +23,7 @@ public final class AutoMirroredRotateRightIcon {
         int strokeJoin = StrokeJoin.DEFAULT;
         // The first curveTo continues from the point createPath leaves, so the two must stay
         // together.
-        PathBuilder path = PathFactoryKt.createPath(15.55f, 5.55f, 11.0f, 1.0f, 3.07f);
+        PathBuilder path = PathFactoryKt.createPath2(15.55f, 5.55f, 11.0f, 1.0f, 3.07f);
         path.curveTo(7.06f, 4.56f, 4.0f, 7.92f, 4.0f, 12.0f);
         path.reflectiveCurveToRelative(3.05f, 7.44f, 7.0f, 7.93f);
         path.verticalLineToRelative(-2.02f);
@@ -41,13 +43,13 @@ public final class AutoMirroredRotateRightIcon {
         path.curveToRelative(1.39f, -0.17f, 2.74f, -0.71f, 3.9f, -1.61f);
         path.lineToRelative(-1.44f, -1.44f);
         path.curveToRelative(-0.75f, 0.54f, -1.59f, 0.89f, -2.46f, 1.03f);
-        ArcOps2.append(path, 16.89f, 15.48f, 1.42f, 1.41f);
+        ArcOps2.append2(path, 16.89f, 15.48f, 1.42f, 1.41f);
         path.curveToRelative(0.9f, -1.16f, 1.45f, -2.5f, 1.62f, -3.89f);
         path.horizontalLineToRelative(-2.02f);
         path.curveToRelative(-0.14f, 0.87f, -0.48f, 1.72f, -1.02f, 2.48f);
         path.close();
         // Adds every subpath as one path painted with solidColor at alpha 1.0.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

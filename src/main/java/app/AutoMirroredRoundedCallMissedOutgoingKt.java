@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredRoundedCallMissedOutgoingKt {
 
     public static ImageVector cachedIcon;
@@ -14,7 +16,7 @@ public final class AutoMirroredRoundedCallMissedOutgoingKt {
         }
         // This is the only builder in this set that passes true for mirroring, in line with the
         // AutoMirrored name. The other icons pass false.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.CallMissedOutgoing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.CallMissedOutgoing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
         int value = StrokeCap.defaultValue;
@@ -39,7 +41,7 @@ public final class AutoMirroredRoundedCallMissedOutgoingKt {
         pathBuilderCreatePath.curveToRelative(-0.38f, 0.39f, -0.38f, 1.03f, 0.0f, 1.41f);
         // The whole glyph is one closed subpath, added as a single path with the default fill.
         pathBuilderCreatePath.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

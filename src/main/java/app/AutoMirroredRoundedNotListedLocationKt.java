@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredRoundedNotListedLocationKt {
 
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class AutoMirroredRoundedNotListedLocationKt {
         }
         // The true flag marks the icon auto-mirrored, so it is drawn flipped in right-to-left
         // layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "AutoMirrored.Rounded.NotListedLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null
         );
         int                defaultTint                = ColorTheme.defaultTint();
@@ -54,7 +56,7 @@ public final class AutoMirroredRoundedNotListedLocationKt {
         pathBuilderFactory.relativeCurveTo(1.23f, 0.0f, 2.08f, 0.56f, 2.51f, 1.26f);
         pathBuilderFactory.curveTo(14.87f, 7.87f, 15.09f, 8.99f, 14.52f, 9.83f);
         pathBuilderFactory.close();
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder, pathBuilderFactory.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f,
                 0.0f, 0.0f, 0.0f, 14336, null
         );

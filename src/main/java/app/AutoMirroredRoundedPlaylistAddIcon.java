@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredRoundedPlaylistAddIcon {
     private static ImageVector _PlaylistAdd;
 
@@ -11,7 +13,7 @@ public final class AutoMirroredRoundedPlaylistAddIcon {
             return imageVector;
         }
         // true makes the icon mirror in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -56,7 +58,7 @@ public final class AutoMirroredRoundedPlaylistAddIcon {
         pathBuilderStart.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilderStart.quadToRelative(0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilderStart.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _PlaylistAdd = imageVectorBuilder.build();
         return _PlaylistAdd;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "AutoMirrored.Rounded.TrendingDown" icon once and returns the cached copy afterwards.
  */
@@ -13,7 +15,7 @@ public final class AutoMirroredRoundedTrendingDownIcon {
       } else {
          // The autoMirror flag is true, so Compose flips the icon horizontally in right-to-left
          // layouts. The style argument is unused.
-         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = DrawScope.getDefaultFillType();
          long color = Color.black();
          SolidColor fill = new SolidColor(color);
@@ -40,7 +42,7 @@ public final class AutoMirroredRoundedTrendingDownIcon {
          path.curveToRelative(-0.44F, 0.01F, -0.66F, -0.53F, -0.35F, -0.84F);
          path.close();
          // Filled with solid black. No stroke brush is set.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Kept so that repeat calls return the same instance.
          cachedIcon = builder.build();
          return cachedIcon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredRoundedTrendingUp {
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built once and kept in a static field. The field is not synchronized, so two
      * concurrent first calls may both build it and the last write wins.
      */
-    public static final VectorImage buildTrendingUp(MaterialIcons.AutoMirrored.AutoMirroredIconStyle icons) {
-        VectorImage imageVector = AutoMirroredRoundedTrendingUp.cachedIcon;
+    public static final ImageVector buildTrendingUp(MaterialIcons.AutoMirrored.AutoMirroredIconStyle icons) {
+        ImageVector imageVector = AutoMirroredRoundedTrendingUp.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -41,7 +43,7 @@ public final class AutoMirroredRoundedTrendingUp {
         // A single path draws the whole icon, and every coordinate above lies in the 24 by 24 grid
         // given to the builder.
         VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         AutoMirroredRoundedTrendingUp.cachedIcon = built;
         return built;
     }

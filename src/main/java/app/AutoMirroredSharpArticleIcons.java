@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Caches the "AutoMirrored.Sharp.Article" icon after its first build.
  */
 public final class AutoMirroredSharpArticleIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getAutoMirroredSharpArticle(IconGroups.AutoMirroredIcons.SharpIcons group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getAutoMirroredSharpArticle(IconGroups.AutoMirroredIcons.SharpIcons group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -46,7 +48,7 @@ public final class AutoMirroredSharpArticleIcons {
             null
          );
          // The icon is cached only after build returns.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredSharpForwardIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class AutoMirroredSharpForwardIcon {
             return imageVector;
         }
         // true marks the icon auto-mirrored, so it is flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.Forward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Forward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = PathDefaults.defaultFillType();
         long defaultColor = Color.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -18,7 +20,7 @@ public final class AutoMirroredSharpForwardIcon {
         PathBuilder pathBuilder = ExtendedPathStart.start(12.0f, 8.0f, 4.0f, 8.0f, 8.0f);
         PathDiagonalSteps.append(pathBuilder, -8.0f, 8.0f, -4.0f, 4.0f);
         PathClosingSteps.append(pathBuilder, 8.0f, 8.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Cached only after build completes; later calls reuse it.
         cachedIcon = build;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredSharpHelpIcon {
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached. The parameter is not read.
      */
-    public static final IconVector getAutoMirroredSharpHelp(IconSets.AutoMirrored.SharpIcons sharpIcons) {
-        IconVector imageVector = AutoMirroredSharpHelpIcon.cachedIcon;
+    public static final ImageVector getAutoMirroredSharpHelp(IconSets.AutoMirrored.SharpIcons sharpIcons) {
+        ImageVector imageVector = AutoMirroredSharpHelpIcon.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class AutoMirroredSharpMessageIcon {
     public static ImageVector _sharpMessage;
 
@@ -13,7 +16,7 @@ public final class AutoMirroredSharpMessageIcon {
         }
         // The true flag matches the AutoMirrored group. The Filled and TwoTone icons here pass
         // false.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorKt.c();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -32,7 +35,7 @@ public final class AutoMirroredSharpMessageIcon {
         pathBuilder.k(18.0f, 8.0f);
         pathBuilder.i(6.0f, 8.0f);
         LineHorizontalVerticalCloseSteps.append(pathBuilder, 6.0f, 6.0f, 12.0f, 2.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _sharpMessage = builder.build();
     }
 }

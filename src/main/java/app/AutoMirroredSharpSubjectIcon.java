@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredSharpSubjectIcon {
     public static ImageVector _subject;
 
@@ -14,7 +16,7 @@ public final class AutoMirroredSharpSubjectIcon {
         }
         // Unlike the other icons here, this passes true where they pass false, which matches the
         // AutoMirrored name.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int iDefaultFill = VectorDefaults.defaultFill();
         long color = Color.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class AutoMirroredSharpSubjectIcon {
         VerticalCloseMoveVerticalPath.append(pathBuilder, 2.0f, 4.0f, 5.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(16.0f);
         TwoLinesClosePath.append(pathBuilder, 20.0f, 5.0f, 4.0f, 5.0f);
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // The cache is written only after build() returns, so a throwing build leaves _subject
         // null and the next call tries again.

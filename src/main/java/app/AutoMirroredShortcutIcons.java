@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The AutoMirrored.Outlined.Shortcut icon, built on first use and cached.
  */
@@ -14,7 +16,7 @@ public final class AutoMirroredShortcutIcons {
         if (cachedIcon != null) return cachedIcon;
         // The true flag makes the icon auto-mirrored, so it flips horizontally in right-to-left
         // layouts.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.Outlined.Shortcut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Shortcut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.DEFAULT;
@@ -35,7 +37,7 @@ public final class AutoMirroredShortcutIcons {
         path.lineToRelative(-1.41f, 1.41f);
         path.lineTo(15.0f, 17.0f);
         LineLineCloseSteps.append(path, 6.0f, -6.0f, 15.0f, 5.0f);
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredTwoToneInsertDriveFileIcons {
     // Built on first use, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * adaptiveStyle is never read. After the first call, every call returns the same cached vector
      * without rebuilding it.
      */
-    public static final irh getAutoMirroredTwoToneInsertDriveFile(lmh.a.e adaptiveStyle) {
+    public static final ImageVector getAutoMirroredTwoToneInsertDriveFile(lmh.a.e adaptiveStyle) {
 
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -49,7 +51,7 @@ public final class AutoMirroredTwoToneInsertDriveFileIcons {
         int pathFillType2 = fs20.t;
         long color2 = p27.a();
         iyw brush2 = new iyw(color2);
-        d0q pathBuilder2 = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 20.0F, 8.0F);
+        d0q pathBuilder2 = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 20.0F, 8.0F);
         pathBuilder2.j(-6.0F, -6.0F);
         pathBuilder2.i(6.0F, 2.0F);
         pathBuilder2.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);

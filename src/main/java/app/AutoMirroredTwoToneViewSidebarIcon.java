@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredTwoToneViewSidebarIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built on the first call and then returned from cachedIcon. The argument is never
      * read.
      */
-    public static final irh getIcon(MaterialIcons.a.e autoMirroredTwoTone) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getIcon(MaterialIcons.a.e autoMirroredTwoTone) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -26,8 +28,8 @@ public final class AutoMirroredTwoToneViewSidebarIcon {
         int joinStyle = joy.e;
         d0q path = PathStartOps.start(20.0f, 8.67f, -2.5f, 6.0f, 20.0f);
         PathHelpersKt.addSegment(path, 8.67f, 17.5f, 10.67f, 20.0f);
-        PathHelper.addSegment(path, 2.67f, -2.5f, 10.67f);
-        ClosePathOps.append(path, 4.0f, 6.0f, 11.5f, 12.0f);
+        PathHelper.addSegment2(path, 2.67f, -2.5f, 10.67f);
+        ClosePathOps.append2(path, 4.0f, 6.0f, 11.5f, 12.0f);
         PathLineToOps.append(path, 4.0f, 6.0f, 17.5f, 18.0f);
         path.t(-2.67f);
         path.g(20.0f);
@@ -43,12 +45,12 @@ public final class AutoMirroredTwoToneViewSidebarIcon {
         iyw solidColor2 = new iyw(color2);
         // After the outer frame, the path repeats the first path's numbers (20, 8.67, -2.5, 6, ...
         // 17.5). The full-tone layer therefore outlines the same panel.
-        d0q path2 = PathOps4.start(strokeCapType, strokeJoinType, 2.0f, 4.0f, 16.0f);
+        d0q path2 = PathOps4.start2(strokeCapType, strokeJoinType, 2.0f, 4.0f, 16.0f);
         HorizontalKt.append(path2, 20.0f, 4.0f, 2.0f);
         TwoToneCloseHelper.append(path2, 20.0f, 8.67f, -2.5f, 6.0f);
         PathLineToOps.append(path2, 20.0f, 8.67f, 17.5f, 10.67f);
         PathSegmentOps.append(path2, 20.0f, 2.67f, -2.5f, 10.67f);
-        ClosePathOps.append(path2, 4.0f, 6.0f, 11.5f, 12.0f);
+        ClosePathOps.append2(path2, 4.0f, 6.0f, 11.5f, 12.0f);
         PathLineToOps.append(path2, 4.0f, 6.0f, 17.5f, 18.0f);
         path2.t(-2.67f);
         path2.g(20.0f);
@@ -56,7 +58,7 @@ public final class AutoMirroredTwoToneViewSidebarIcon {
         path2.g(17.5f);
         path2.c();
         irh.a.d(imageVectorBuilder, path2.a, overlayStyle, "", solidColor2, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** @noinspection unused*/
 public final class AutoMirroredViewSidebarIcon {
     public static ImageVector cachedIcon;
@@ -12,7 +14,7 @@ public final class AutoMirroredViewSidebarIcon {
         if (icon != null) return icon;
         // The true flag mirrors the icon in right-to-left layouts, which the AutoMirrored name
         // states. The Sharp icons in this package pass false.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ViewSidebar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ViewSidebar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long solidColor = Colors.defaultColor();
         SolidColor brush = new SolidColor(solidColor);
@@ -20,11 +22,11 @@ public final class AutoMirroredViewSidebarIcon {
         int defaultJoin = StrokeJoin.e;
         PathBuilder path = ArcStartHelper.start(16.0f, 20.0f, 2.0f, 4.0f, 14.0f);
         ReflectiveCurveKt.append(path, 20.0f, 18.0f, 8.0f, 4.0f);
-        ArcRelativeHelper.append(path, 4.0f, -4.0f, 8.0f);
-        ClosePathOps.append(path, 18.0f, 20.0f, 4.0f, -4.0f);
+        ArcRelativeHelper.append2(path, 4.0f, -4.0f, 8.0f);
+        ClosePathOps.append2(path, 18.0f, 20.0f, 4.0f, -4.0f);
         PathEllipseHelper.append(path, -4.0f, 20.0f, 18.0f, 14.0f);
         PathBuilders3.append(path, 4.0f, -4.0f, -4.0f, 14.0f);
-        ((ImageVector.Builder) null).d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         icon = builder.f();
         cachedIcon = icon;
 

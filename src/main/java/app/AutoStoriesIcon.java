@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoStoriesIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class AutoStoriesIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AutoStories", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AutoStories", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultFillType();
         SolidColor solid = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
@@ -27,14 +29,14 @@ public final class AutoStoriesIcon {
         pathData.curveTo(8.89f, 6.25f, 7.7f, 6.0f, 6.5f, 6.0f);
         pathData.curveTo(5.28f, 6.0f, 4.11f, 6.24f, 3.0f, 6.71f);
         pathData.close();
-        ImageVector.Builder.addPath(builder, pathData.nodes, color, "", solid, 0.3f, null, 0.3f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathData.nodes, color, "", solid, 0.3f, null, 0.3f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The remaining two paths use the alternate fill type at full alpha.
         int color2 = ColorTheme.alternateFillType;
         SolidColor solid2 = new SolidColor(Colors.defaultColor());
         PathBuilder pathData2 = CircleStartHelper.start(strokeCaps, strokeJoins, 19.0f, 0.5f);
         pathData2.lineToRelative(-5.0f, 5.0f);
         PathLineRun.append(pathData2, 0.0f, 9.5f, 5.0f, -4.5f);
-        ImageVector.Builder.addPath(builder, pathData2.nodes, color2, "", solid2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathData2.nodes, color2, "", solid2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solid3 = new SolidColor(Colors.defaultColor());
         // Outline of the open book, first the outer edge around both pages.
         PathBuilder pathData3 = CircleStartHelper.start(strokeCaps, strokeJoins, 22.47f, 5.2f);
@@ -68,7 +70,7 @@ public final class AutoStoriesIcon {
         pathData3.curveTo(7.7f, 6.0f, 8.89f, 6.25f, 10.0f, 6.72f);
         pathData3.verticalTo(16.62f);
         pathData3.close();
-        ImageVector.Builder.addPath(builder, pathData3.nodes, color2, "", solid3, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathData3.nodes, color2, "", solid3, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache write is not synchronized, so simultaneous first calls may each build an equal
         // icon.
         return cachedIcon = builder.build();

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutofpsSelectIcon {
     /**
      * Built on the first call and returned unchanged afterwards. The filledGroup argument has no
      * effect on the result.
      */
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final VectorIcon getAutofpsSelectIcon(MaterialIcons.FilledGroup filledGroup) {
-        VectorIcon icon = cachedIcon;
+    public static final ImageVector getAutofpsSelectIcon(MaterialIcons.FilledGroup filledGroup) {
+        ImageVector icon = cachedIcon;
         if (icon != null) {
             return icon;
         }
@@ -22,7 +24,7 @@ public final class AutofpsSelectIcon {
         JoinStyle.Companion joinCompanion = JoinStyle.Companion;
         int join = JoinStyle.defaultJoin;
         IconPath path = PathStartHelper.start(12.03f, 6.3f, -0.06f, 0.0f);
-        PathSegmentHelper.append(path, -1.02f, 2.89f, 2.1f, 0.0f);
+        PathSegmentHelper.append4(path, -1.02f, 2.89f, 2.1f, 0.0f);
         VectorIcon.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The first path uses defaultFillType. The remaining five share pathFillType.
         int fillType = VectorDefaults.pathFillType;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp auto-FPS select icon once; later calls return the cached instance.
  */
@@ -11,7 +13,7 @@ public final class AutofpsSelectIconKt {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.AutofpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AutofpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColorValue();
         SolidColor brush = new SolidColor(defaultColor);
@@ -22,7 +24,7 @@ public final class AutofpsSelectIconKt {
         PathBuilder path = PathStartKt.pathStart(12.03f, 6.3f, -0.06f, 0.0f);
         PathArcCurve.addCurve(path, -1.02f, 2.89f, 2.1f, 0.0f);
         String name = "";
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f,
                 null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Each remaining path gets its own SolidColor, but all use the same default color value,
@@ -30,10 +32,10 @@ public final class AutofpsSelectIconKt {
         int altFillType = ColorTheme.alternateFillType;
         long altColor = Colors.defaultColorValue();
         SolidColor altBrush = new SolidColor(altColor);
-        PathBuilder altPath1 = PathFactory8.createPath(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 3.0f, 17.0f, 2.0f);
+        PathBuilder altPath1 = PathFactory8.createPath2(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 3.0f, 17.0f, 2.0f);
         PathFlipKt.flip(altPath1, 5.0f, -2.0f);
         String altName1 = "";
-        ImageVector.Builder.addPath$default(builder, altPath1.nodes, altFillType, altName1,
+        ImageVectorBuilder.addPath$default(builder, altPath1.nodes, altFillType, altName1,
                 altBrush, 1.0f, null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long altColor2 = Colors.defaultColorValue();
@@ -52,30 +54,30 @@ public final class AutofpsSelectIconKt {
         ArcMoveHelper.addMove(altPath2, -1.21f, -0.63f, -1.79f, -2.83f);
         altPath2.lineTo(9.96f, 12.0f);
         RoundedCornerKt.roundCorner(altPath2, 8.74f, 11.37f, 5.0f);
-        ImageVector.Builder.addPath$default(builder, altPath2.nodes, altFillType, altName1,
+        ImageVectorBuilder.addPath$default(builder, altPath2.nodes, altFillType, altName1,
                 altBrush2, 1.0f, null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long altColor3 = Colors.defaultColorValue();
         SolidColor altBrush3 = new SolidColor(altColor3);
         // The bars start at x 3, 7, 11 and 15 along y 17. The first three share the 2/-2
         // arguments; the last uses 6/-6.
-        PathBuilder altPath3 = PathFactory8.createPath(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 7.0f, 17.0f, 2.0f);
+        PathBuilder altPath3 = PathFactory8.createPath2(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 7.0f, 17.0f, 2.0f);
         PathFlipKt.flip(altPath3, 5.0f, -2.0f);
-        ImageVector.Builder.addPath$default(builder, altPath3.nodes, altFillType, altName1,
+        ImageVectorBuilder.addPath$default(builder, altPath3.nodes, altFillType, altName1,
                 altBrush3, 1.0f, null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long altColor4 = Colors.defaultColorValue();
         SolidColor altBrush4 = new SolidColor(altColor4);
-        PathBuilder altPath4 = PathFactory8.createPath(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 11.0f, 17.0f, 2.0f);
+        PathBuilder altPath4 = PathFactory8.createPath2(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 11.0f, 17.0f, 2.0f);
         PathFlipKt.flip(altPath4, 5.0f, -2.0f);
-        ImageVector.Builder.addPath$default(builder, altPath4.nodes, altFillType, altName1,
+        ImageVectorBuilder.addPath$default(builder, altPath4.nodes, altFillType, altName1,
                 altBrush4, 1.0f, null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long altColor5 = Colors.defaultColorValue();
         SolidColor altBrush5 = new SolidColor(altColor5);
-        PathBuilder altPath5 = PathFactory8.createPath(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 15.0f, 17.0f, 6.0f);
+        PathBuilder altPath5 = PathFactory8.createPath2(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 15.0f, 17.0f, 6.0f);
         PathFlipKt.flip(altPath5, 5.0f, -6.0f);
-        ImageVector.Builder.addPath$default(builder, altPath5.nodes, altFillType, altName1,
+        ImageVectorBuilder.addPath$default(builder, altPath5.nodes, altFillType, altName1,
                 altBrush5, 1.0f, null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Paths draw in the order they were added, so later ones paint over earlier ones where

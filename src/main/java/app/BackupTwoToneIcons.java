@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BackupTwoToneIcons {
-    public static irh cachedBackupTwoTone;
+    public static ImageVector cachedBackupTwoTone;
 
     // Builds the icon's two paths once and caches the result.
-    public static final irh getBackupTwoTone(lmh.f materialIcons) {
+    public static final ImageVector getBackupTwoTone(lmh.f materialIcons) {
         // Returns the icon built on an earlier call, so the two paths are built only once.
-        irh icon = cachedBackupTwoTone;
+        ImageVector icon = cachedBackupTwoTone;
         if (icon != null) {
             return icon;
         }
@@ -68,7 +70,7 @@ public final class BackupTwoToneIcons {
         outline.c();
         irh.a.d(builder, outline.a, secondaryFillType, "", secondaryFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The result is stored before returning, so later calls get this same instance.
-        irh built = builder.f();
+        ImageVector built = builder.f();
         cachedBackupTwoTone = built;
         return built;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Rounded balance-scale icon, built once into one multi-sub-path vector and cached in a static
  * field.
@@ -14,7 +16,7 @@ public final class BalanceIcon {
             return vector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Balance", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Balance", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFill = ColorTheme.getFillType();
@@ -85,7 +87,7 @@ public final class BalanceIcon {
         path.curveTo(13.0f, 5.55f, 12.55f, 6.0f, 12.0f, 6.0f);
         path.close();
 
-        ImageVector.Builder tmp = null;
+        ImageVectorBuilder tmp = null;
         tmp.addPath(builder, path.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

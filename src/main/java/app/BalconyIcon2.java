@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp balcony vector once as one path and caches it; the argument is never read.
  */
 public final class BalconyIcon2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh buildBalconyIcon(lmh.e materialIconVariant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector buildBalconyIcon(lmh.e materialIconVariant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -37,7 +39,7 @@ public final class BalconyIcon2 {
         BalconyLegSteps.append(pathBuilder, 19.0f, 16.0f, -2.0f, 4.0f);
         BalconyBaseSteps.append(pathBuilder, 2.0f, 16.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtIcon = imageVectorBuilder.f();
+        ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BalconyIcon3 {
     // built once, then reused
-    public static irh _balcony;
+    public static ImageVector _balcony;
 
     /**
      * The first call builds the vector and stores it in _balcony. Every later call returns that
      * same instance, so path edits apply only to a freshly built vector. filledGroup is not read.
      */
-    public static final irh getBalcony(lmh.b filledGroup) {
-        irh imageVector = _balcony;
+    public static final ImageVector getBalcony(lmh.b filledGroup) {
+        ImageVector imageVector = _balcony;
         if (imageVector != null) {
             return imageVector;
         }
@@ -42,7 +44,7 @@ public final class BalconyIcon3 {
         PathEndSegment.append(pathBuilder, 2.0f, 16.0f);
         // The whole outline is one path, filled with solidColor.
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _balcony = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BallotIconKt {
-    public static VectorIcon cachedBallotIcon = null;
+    public static ImageVector cachedBallotIcon = null;
 
     /**
      * Built once and kept in a static field. Later calls return the cached instance.
      */
-    public static final VectorIcon getBallotIcon(IconSets.IconGroupOutlined iconGroupOutlined) {
-        VectorIcon imageVector = cachedBallotIcon;
+    public static final ImageVector getBallotIcon(IconSets.IconGroupOutlined iconGroupOutlined) {
+        ImageVector imageVector = cachedBallotIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class BallotIconKt {
         int i = LineCaps.DEFAULT_CAP;
         int i2 = LineJoins.DEFAULT_JOIN;
         IconPathBuilder pathBuilder = PathCircleKt.start(13.0f, 7.5f, 5.0f, 2.0f, -5.0f);
-        ClosePathOps.append(pathBuilder, 13.0f, 14.5f, 5.0f, 2.0f);
+        ClosePathOps.append2(pathBuilder, 13.0f, 14.5f, 5.0f, 2.0f);
         PathOpsKt.append(pathBuilder, -5.0f, 19.0f, 3.0f);
         pathBuilder.lineTo(5.0f, 3.0f);
         // From (5, 3) this curve ends at (3, 5), a corner of radius 2. The outline is a square
@@ -46,7 +48,7 @@ public final class BallotIconKt {
         pathBuilder.verticalLineToRelative(3.0f);
         pathBuilder.close();
         VectorIcon.Builder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon build = builder.build();
+        ImageVector build = builder.build();
         cachedBallotIcon = build;
         return build;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The bathtub vector is built once and then cached in a static field.
  */
@@ -16,7 +18,7 @@ public final class BathtubIconHolder {
             return imageVector;
         }
         // The default size and the viewport are both 24 by 24, so path coordinates are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Bathtub", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bathtub", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         long color = IconColors.defaultIconColor();
         SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class BathtubIconHolder {
         // out and back closes a circle 4 units across.
         knobPath.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         knobPath.arcToRelative(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, knobPath.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, knobPath.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int pathFillType = VectorDefaults.defaultPathFillType;
         long color2 = IconColors.defaultIconColor();
         SolidColor fill2 = new SolidColor(color2);
@@ -73,7 +75,7 @@ public final class BathtubIconHolder {
         tubPath.verticalLineToRelative(-5.0f);
         tubPath.curveTo(22.0f, 13.45f, 21.55f, 13.0f, 21.0f, 13.0f);
         tubPath.close();
-        ImageVector.Builder.addPath$default(builder, tubPath.nodes, pathFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, tubPath.nodes, pathFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         // Only a fully built vector is stored, so a throw while building leaves the cache empty.
         _bathtub = built;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone battery icon with no charge bars, built on first use and then kept.
  */
@@ -18,7 +21,7 @@ public final class Battery0BarTwoToneKt {
         }
         // The viewport is 24 by 24 units, matching the 24 dp size, so one path unit maps to one
         // dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Battery0Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Battery0Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.c();
         Color.a colorCompanion = Color.b;
         colorCompanion.getClass();
@@ -31,7 +34,7 @@ public final class Battery0BarTwoToneKt {
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
         // Translucent background path.
-        ((ImageVector.Builder) null)
+        ((ImageVectorBuilder) null)
                 .d(imageVectorBuilder, RectPathHelper.startRect(9.0F, 6.0F, 6.0F, 14.0F, -6.0F).a, defaultFillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
                 0.0F, 0.0F, 14336, null);
         // The outline uses a different fill type and full opacity (1.0), so it draws solid over
@@ -53,7 +56,7 @@ public final class Battery0BarTwoToneKt {
         pathBuilder.d(16.55F, 4.0F, 17.0F, 4.45F, 17.0F, 5.0F);
         PathHelpers.addSegments(pathBuilder, 15.0F, 6.0F, 9.0F, 14.0F);
         CloseHelper.closeAt(pathBuilder, 6.0F, 6.0F);
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return battery0BarTwoTone = imageVectorBuilder.f();
     }
 }

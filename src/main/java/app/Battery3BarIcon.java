@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built on first request and kept in the static field; later calls return it.
  */
 public final class Battery3BarIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getBattery3Bar(MaterialIcons.MaterialIconVariant materialIconVariant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getBattery3Bar(MaterialIcons.MaterialIconVariant materialIconVariant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -22,7 +24,7 @@ public final class Battery3BarIcon {
         PathSegmentHelper3.append(pathBuilder, 17.0f, 15.0f, 6.0f, 9.0f);
         PathHelper.append(pathBuilder, 8.0f, 6.0f, 6.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Battery4BarIcon {
-    public static irh _battery4Bar;
+    public static ImageVector _battery4Bar;
 
     /**
      * Builds the icon on the first call and keeps it in _battery4Bar. Later calls return that same
      * instance and never read the receiver.
      */
-    public static final irh getBattery4Bar(lmh.b $this$_battery4Bar) {
-        irh imageVector = _battery4Bar;
+    public static final ImageVector getBattery4Bar(lmh.b $this$_battery4Bar) {
+        ImageVector imageVector = _battery4Bar;
         if (imageVector != null) {
             return imageVector;
         }

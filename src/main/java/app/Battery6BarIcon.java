@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class Battery6BarIcon {
     // Built once, then reused.
     public static ImageVector cachedBattery6BarIcon;
@@ -13,7 +16,7 @@ public final class Battery6BarIcon {
             return imageVector2;
         }
         // All coordinates below are in a 24 by 24 viewport drawn at 24 by 24 dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Battery6Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Battery6Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.INSTANCE;
@@ -21,7 +24,7 @@ public final class Battery6BarIcon {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.INSTANCE;
         int miter = StrokeJoin.miter;
         // Pale layer at 0.3 fill alpha; the full-alpha outline path below is drawn over it.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, PathCircleKt.circlePath(9.0f, 6.0f, 6.0f, 4.0f, -6.0f).nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, PathCircleKt.circlePath(9.0f, 6.0f, 6.0f, 4.0f, -6.0f).nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeFillType = VectorDefaults.strokeFillType;
         SolidColor solidColor2 = new SolidColor(Colors.getDefaultColor());
         PathBuilder pathBuilder = VerticalPathFactory.createPath(strokeCapCompanion, strokeJoinCompanion, 17.0f, 5.0f, 16.0f);
@@ -37,7 +40,7 @@ public final class Battery6BarIcon {
         pathBuilder.curveTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
         PathHelpers.addSegment(pathBuilder, 15.0f, 6.0f, 9.0f, 2.0f);
         CloseHelper.addCorner(pathBuilder, 6.0f, 6.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, strokeFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, strokeFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedBattery6BarIcon = imageVectorBuild;
         return imageVectorBuild;

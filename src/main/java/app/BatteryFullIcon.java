@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BatteryFullIcon {
    // Built on first use and reused afterwards.
    public static ImageVector cache;
@@ -15,12 +18,12 @@ public final class BatteryFullIcon {
       } else {
          // The canvas and viewport are both 24 units square, and the coordinates below stay within
          // that range.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          SolidColor fill = new SolidColor(Color.a());
          int strokeCap = StrokeCap.c;
          int strokeJoin = StrokeJoin.e;
-         PathBuilder path = PathStartHelper.start(15.67F, 4.0F, 14.0F, 3.0F);
+         PathBuilder path = PathStartHelper.start2(15.67F, 4.0F, 14.0F, 3.0F);
          path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
          path.h(-2.0F);
          path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -34,7 +37,7 @@ public final class BatteryFullIcon {
          path.s(5.33F);
          path.d(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The assignment makes this the only build unless cache is reset to null.
          return cache = builder.f();
       }

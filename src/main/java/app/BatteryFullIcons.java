@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BatteryFullIcons {
     public static ImageVector batteryFullCache;
 
@@ -12,7 +14,7 @@ public final class BatteryFullIcons {
             return existing;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         SolidColor defaultBrush = new SolidColor(Colors.getDefaultColor());
         int cap = StrokeCap.defaultValue;
@@ -31,7 +33,7 @@ public final class BatteryFullIcons {
         path.close();
 
         // One path, filled with the default colour at full alpha, with no stroke.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path.nodes,
                 fillType,

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone full battery icon on first use and keeps it in cachedIcon, so every later
  * call returns that same instance.
  */
 public final class BatteryFullTwoTone {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final VectorIcon getBatteryFull(IconStyles.FastForwardGroup fastForwardGroup) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getBatteryFull(IconStyles.FastForwardGroup fastForwardGroup) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -31,7 +33,7 @@ public final class BatteryFullTwoTone {
         pathBuilder.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
         pathBuilder.close();
         VectorIcon.Builder.addPathDefault(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BatteryStdIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built once and cached without locking; concurrent first calls may each build it. icons is
     * never read.
     */
-   public static final irh getBatteryStd(lmh.f icons) {
-      irh cached = cachedIcon;
+   public static final ImageVector getBatteryStd(lmh.f icons) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -36,7 +38,7 @@ public final class BatteryStdIcon {
          path.c();
          // static call made through a typed null receiver
          ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

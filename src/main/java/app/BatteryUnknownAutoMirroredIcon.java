@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BatteryUnknownAutoMirroredIcon {
     public static ImageVector _batteryUnknown;
 
@@ -13,7 +16,7 @@ public final class BatteryUnknownAutoMirroredIcon {
         }
         // The auto-mirror flag is true, so the icon flips in right-to-left layouts, unlike the
         // other icons here.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.BatteryUnknown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.BatteryUnknown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -47,7 +50,7 @@ public final class BatteryUnknownAutoMirroredIcon {
         pathBuilderStartLine.e(0.0f, 0.66f, -0.27f, 1.26f, -0.7f, 1.69f);
         pathBuilderStartLine.close();
         // All nodes become a single path filled with the default solid color at full alpha.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartLine.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartLine.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Cached so later calls return the same instance.
         _batteryUnknown = imageVectorBuild;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Same lazily filled static cache as the other icons: built once, then reused.
  */
@@ -26,7 +31,7 @@ public final class BatteryUnknownOutlinedIcon {
          return cached;
       }
       // The viewport is 24 by 24, so path coordinates are in 0 to 24 units.
-      ImageVector.Builder builder = new ImageVector.Builder("Outlined.BatteryUnknown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BatteryUnknown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.c();
       long fillColor = Color.a();
       SolidColor fill = new SolidColor(fillColor);
@@ -59,7 +64,7 @@ public final class BatteryUnknownOutlinedIcon {
       path.p(3.0F, 1.34F, 3.0F, 3.0F);
       path.e(0.0F, 0.66F, -0.27F, 1.26F, -0.7F, 1.69F);
       path.c();
-      ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // No lock: concurrent first calls may each build an icon, and the last one stored stays.
       return BatteryUnknownOutlinedIcon.cachedBatteryUnknownOutlinedIcon = builder.f();
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone beach-access icon, built on first use and cached in cachedIcon.
  */
@@ -13,7 +15,7 @@ public final class BeachAccessIcons {
             return imageVector;
         }
         // The size and viewport are both 24 by 24, so coordinates are in icon grid units.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.BeachAccess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.BeachAccess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         Colors.Defaults colorDefaults = Colors.colorDefaults;
         colorDefaults.getClass();
@@ -46,7 +48,7 @@ public final class BeachAccessIcons {
         builder2.close();
         // Fill alpha 0.3 with no stroke paint; the second path uses the same default colour at
         // 1.0, which gives the two tones.
-        ImageVector.Builder.addPath$default(builder, builder2.nodes, tint, "", solidColor, 0.3f, null, 0.3f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder2.nodes, tint, "", solidColor, 0.3f, null, 0.3f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // This path passes fallbackTint rather than getDefaultTint() in the same argument slot.
         int tint2 = ColorTheme.fallbackTint;
         colorDefaults.getClass();
@@ -82,7 +84,7 @@ public final class BeachAccessIcons {
         builder3.close();
         // Same cap, join and stroke width as the light layer; only the tint value and the alpha
         // differ.
-        ImageVector.Builder.addPath$default(builder, builder3.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder3.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Assigning and returning in one expression fills the cache for later calls.
         return cachedIcon = builder.build();
     }

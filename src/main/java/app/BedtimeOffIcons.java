@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BedtimeOffIcons {
 
     public static ImageVector cachedImageVector;
@@ -12,7 +14,7 @@ public final class BedtimeOffIcons {
 
         if(cachedImageVector != null) return cachedImageVector;
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.BedtimeOff",
                 24.0f,
                 24.0f,
@@ -43,7 +45,7 @@ public final class BedtimeOffIcons {
         pathBuilder.curveTo(8.37F, 4.88F, 8.81F, 4.66F, 9.27F, 4.49F);
         pathBuilder.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, pathBuilder.nodes, fillType,
                 "", solidColor, 1.0F, solidColor2,
                 1.0F, 1.0F, defaultStrokeCap,
@@ -81,7 +83,7 @@ public final class BedtimeOffIcons {
         pathBuilder2.curveTo(4.0f, 10.52f, 4.42f, 9.15f, 5.13f, 7.96F);
         pathBuilder2.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder2.nodes,
                 fillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BeenhereRounded {
     public static ImageVector _beenhere;
 
@@ -11,7 +13,7 @@ public final class BeenhereRounded {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Beenhere", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Beenhere", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iDefaultFill = VectorDefaults.defaultFill();
         long color = Color.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -19,7 +21,7 @@ public final class BeenhereRounded {
         int iBevel = StrokeJoin.BEVEL;
         // Badge outline: top edge from 19,1 to 5,1, sides at x 3 and 21, and two slants meeting
         // near 12,22.6 at the bottom.
-        PathBuilder pathBuilder = MoveLinePath.start(19.0f, 1.0f, 5.0f, 1.0f);
+        PathBuilder pathBuilder = MoveLinePath.start2(19.0f, 1.0f, 5.0f, 1.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.lineTo(3.0f, 15.93f);
         pathBuilder.curveToRelative(0.0f, 0.69f, 0.35f, 1.3f, 0.88f, 1.66f);
@@ -43,7 +45,7 @@ public final class BeenhereRounded {
         pathBuilder.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
         pathBuilder.reflectiveCurveToRelative(0.4f, 1.02f, 0.01f, 1.41f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         _beenhere = imageVectorBuild;
         return imageVectorBuild;

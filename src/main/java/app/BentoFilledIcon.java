@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Filled "Bento" vector, built on the first getIcon call and reused afterwards. The icons argument
  * is never read.
@@ -12,7 +15,7 @@ public final class BentoFilledIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Bento", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bento", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -20,7 +23,7 @@ public final class BentoFilledIcon {
         int strokeJoin = StrokeJoin.e;
         PathBuilder path = BoxPath.create(16.0F, 11.0F, 5.0F, 4.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        CornerSegment.append(path, 4.0F, 16.0F, 20.0F, 19.0F);
+        CornerSegment.append2(path, 4.0F, 16.0F, 20.0F, 19.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         RelativeSegment.append(path, -4.0F, -6.0F, 6.0F, 20.0F);
         ClosingSegment.append(path, 14.0F, 5.0F, 14.0F, 4.0F);
@@ -36,7 +39,7 @@ public final class BentoFilledIcon {
         path.reflectiveCurveTo(9.5F, 12.83F, 9.5F, 12.0F);
         // close() seals the last sub-path back to its start before the path is added.
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
                 14336, null);
         // Built once and kept for later calls.
         return BentoFilledIcon.cachedIcon = builder.build();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BikeScooterIcons {
     public static ImageVector cachedBikeScooter;
 
@@ -15,7 +18,7 @@ public final class BikeScooterIcons {
         }
         // Default size and viewport are both 24 by 24, so all path coordinates below are in icon
         // units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.BikeScooter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BikeScooter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int themeTint = ColorTheme.defaultTint();
         Colors.ColorProvider colorProvider = Colors.palette;
         // getClass() on these companion objects only acts as a null check. A null would throw
@@ -38,14 +41,14 @@ public final class BikeScooterIcons {
         DiamondCloseHelper.apply(path1, 0.0F, 2.0F, 6.0F, -1.0F);
         path1.curveTo(6.0F, 15.79F, 7.79F, 14.0F, 10.0F, 14.0F);
         path1.close();
-        ((ImageVector.Builder) null).addPath(builder, path1.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path1.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The first path uses the default tint and the next two use the secondary tint, so the
         // parts can be coloured separately.
         int secondaryTint = ColorTheme.secondaryTint;
         Colors.palette.getClass();
         long color2 = Colors.paletteColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder path2 = PathFactory8.createPath(strokeCapType, strokeJoinDefaults, 19.0F, 8.0F, -0.82F);
+        PathBuilder path2 = PathFactory8.createPath2(strokeCapType, strokeJoinDefaults, 19.0F, 8.0F, -0.82F);
         path2.lineToRelative(-1.35F, -3.69F);
         path2.curveTo(16.55F, 3.52F, 15.8F, 3.0F, 14.96F, 3.0F);
         ArcHelper.apply(path2, 11.0F, 2.0F, 3.96F);
@@ -69,7 +72,7 @@ public final class BikeScooterIcons {
         path2.curveToRelative(1.68F, 0.0F, 3.0F, 1.32F, 3.0F, 3.0F);
         path2.reflectiveCurveTo(20.68F, 16.0F, 19.0F, 16.0F);
         path2.close();
-        ((ImageVector.Builder) null).addPath(builder, path2.nodes, secondaryTint, "", solidColor2, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path2.nodes, secondaryTint, "", solidColor2, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         Colors.palette.getClass();
         long color3 = Colors.paletteColor();
         SolidColor solidColor3 = new SolidColor(color3);
@@ -89,7 +92,7 @@ public final class BikeScooterIcons {
         path3.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
         path3.reflectiveCurveTo(10.55F, 19.0F, 10.0F, 19.0F);
         path3.close();
-        ((ImageVector.Builder) null).addPath(builder, path3.nodes, secondaryTint, "", solidColor3, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path3.nodes, secondaryTint, "", solidColor3, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Assigning and returning in one step makes the cached value exactly what this first call
         // returns.
         return BikeScooterIcons.cachedBikeScooter = builder.build();

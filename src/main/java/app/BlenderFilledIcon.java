@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the filled blender icon, built once and then reused from a static field.
  */
 public final class BlenderFilledIcon {
-    public static irh _blender;
+    public static ImageVector _blender;
 
-    public static final irh getBlenderFilled(lmh.b filledGroup) {
-        irh imageVector = _blender;
+    public static final ImageVector getBlenderFilled(lmh.b filledGroup) {
+        ImageVector imageVector = _blender;
         // Later calls return the cached vector, so the path below is built only on the first call.
         if (imageVector != null) {
             return imageVector;
@@ -27,7 +29,7 @@ public final class BlenderFilledIcon {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int i2 = joy.e;
-        d0q pathBuilderStartPath = PathFactory5.createPath(16.13f, 15.13f, 18.0f, 3.0f, -4.0f);
+        d0q pathBuilderStartPath = PathFactory5.createPath2(16.13f, 15.13f, 18.0f, 3.0f, -4.0f);
         ArcTo.addArcTo(pathBuilderStartPath, 2.0f, -4.0f, 1.0f, 5.0f);
         pathBuilderStartPath.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilderStartPath.t(4.0f);
@@ -53,7 +55,7 @@ public final class BlenderFilledIcon {
         LineHelper.addLine(pathBuilderStartPath, 7.34f, 14.29f, 14.0f);
         // The whole outline is one path filled with the default solid colour at full alpha.
         irh.a.d(vectorBuilderInit, pathBuilderStartPath.a, primaryColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = vectorBuilderInit.f();
+        ImageVector imageVectorBuild = vectorBuilderInit.f();
         // Stored before returning, so every later caller gets this same instance.
         _blender = imageVectorBuild;
         return imageVectorBuild;

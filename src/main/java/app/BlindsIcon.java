@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BlindsIcon {
     public static ImageVector _blinds;
 
@@ -12,7 +14,7 @@ public final class BlindsIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Blinds", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Blinds", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = FillType.getNonZero();
         long color = Colors.getDefault();
         SolidColor solidColor = new SolidColor(color);
@@ -36,7 +38,7 @@ public final class BlindsIcon {
         pathBuilder.curveToRelative(0.0f, -0.59f, -0.3f, -1.12f, -0.75f, -1.43f);
         BlindsCordClose.append(pathBuilder, 13.0f, 2.0f, 6.0f, 6.0f);
         // The stroke is null, so the path is only filled, in the default colour.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _blinds = builder.build();
     }
 }

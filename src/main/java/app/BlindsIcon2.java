@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The group argument is never read. Once built, every call returns the same instance.
  */
 public final class BlindsIcon2 {
-   public static irh blindsIcon;
+   public static ImageVector blindsIcon;
 
    // Builds the icon on first use and returns the cached instance afterwards.
-   public static final irh getBlindsIcon(lmh.d group) {
-      irh cached = blindsIcon;
+   public static final ImageVector getBlindsIcon(lmh.d group) {
+      ImageVector cached = blindsIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,9 +1,11 @@
 package app;
 
-public final class BluetoothDisabledIcon {
-    public static VectorIcon cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final VectorIcon buildIcon(MaterialIcons.FilledGroup group) {
+public final class BluetoothDisabledIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector buildIcon(MaterialIcons.FilledGroup group) {
         long defaultColor;
         // Built on the first call only, then served from cachedIcon.
         if (cachedIcon == null) {
@@ -30,7 +32,7 @@ public final class BluetoothDisabledIcon {
             LineMoveSegment.append(startPath, 11.0f, 14.41f, 22.0f, 1.0f);
             startPath.lineToRelative(4.29f, -4.29f);
             startPath.lineToRelative(2.3f, 2.29f);
-            LineCloseMoveSegment.append(startPath, 20.0f, 18.59f, 5.41f, 4.0f);
+            LineCloseMoveSegment.append2(startPath, 20.0f, 18.59f, 5.41f, 4.0f);
             // A third subpath; its relative line and arc start from this point.
             startPath.moveTo(13.0f, 18.17f);
             startPath.verticalLineToRelative(-3.76f);

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class BluetoothSearchingIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +17,7 @@ public final class BluetoothSearchingIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.BluetoothSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.BluetoothSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.black();
@@ -26,7 +31,7 @@ public final class BluetoothSearchingIcon {
         PathBuilder path = NewPathLine.start(14.24f, 12.01f, 2.32f, 2.32f);
         path.curveToRelative(0.28f, -0.72f, 0.44f, -1.51f, 0.44f, -2.33f);
         path.reflectiveCurveToRelative(-0.16f, -1.59f, -0.43f, -2.31f);
-        LineCloseMove.apply(path, -2.33f, 2.32f, 19.53f, 6.71f);
+        LineCloseMove.apply2(path, -2.33f, 2.32f, 19.53f, 6.71f);
         path.lineToRelative(-1.26f, 1.26f);
         path.curveToRelative(0.63f, 1.21f, 0.98f, 2.57f, 0.98f, 4.02f);
         path.reflectiveCurveToRelative(-0.36f, 2.82f, -0.98f, 4.02f);
@@ -56,7 +61,7 @@ public final class BluetoothSearchingIcon {
         path.moveTo(12.88f, 16.29f);
         path.lineTo(11.0f, 18.17f);
         VerticalLineClose.apply(path, -3.76f, 1.88f, 1.88f);
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;
@@ -66,7 +71,7 @@ public final class BluetoothSearchingIcon {
      * Has an empty body and only carries the deprecation that redirects callers to the
      * auto-mirrored icon.
      */
-    @KotlinDeprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.BluetoothSearching", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.BluetoothSearching", imports = {"androidx.compose.material.icons.automirrored.twotone.BluetoothSearching"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.BluetoothSearching", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.BluetoothSearching", imports = {"androidx.compose.material.icons.automirrored.twotone.BluetoothSearching"}))
     public static void useAutoMirroredBluetoothSearching(IconSets.IconGroupTwoTone icons) {
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BluetoothSearchingIconKt2 {
     /**
      * Null until first use; whatever is stored here is what every later call returns.
@@ -13,7 +16,7 @@ public final class BluetoothSearchingIconKt2 {
             return imageVector;
         }
         // true marks the icon auto-mirrored, so it is flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.BluetoothSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.BluetoothSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.c();
         long fillColor = Colors.a();
         SolidColor solidColor = new SolidColor(fillColor);
@@ -52,7 +55,7 @@ public final class BluetoothSearchingIconKt2 {
         pathBuilder.k(12.88f, 16.29f);
         pathBuilder.i(11.0f, 18.17f);
         BluetoothSearchingPathLowerNotch.append(pathBuilder, -3.76f, 1.88f, 1.88f);
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuilt = builder.f();
         cachedIcon = imageVectorBuilt;
         return imageVectorBuilt;

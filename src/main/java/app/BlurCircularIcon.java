@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BlurCircularIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and caches it in the static field. The parameter is never
      * read.
      */
-    public static final irh getBlurCircular(lmh.f twoToneGroup) {
-        irh cached = cachedIcon;
+    public static final ImageVector getBlurCircular(lmh.f twoToneGroup) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -30,7 +32,7 @@ public final class BlurCircularIcon {
 
         // Only this first path uses foregroundColor. The seven paths that follow all use
         // secondaryColor.
-        d0q pathBuilder = PathBuilderFactory.start(14.0f, 7.5f);
+        d0q pathBuilder = PathBuilderFactory.start2(14.0f, 7.5f);
         pathBuilder.e(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
         pathBuilder.p(-0.22f, -0.5f, -0.5f, -0.5f);
         pathBuilder.p(-0.5f, 0.22f, -0.5f, 0.5f);
@@ -48,7 +50,7 @@ public final class BlurCircularIcon {
 
         // The later paths begin at (14,10), (14,14), (10,16.5), (10,10), (7,13.5), (10,14) and
         // (10,7.5) in turn. They are added to the builder in that order.
-        d0q pathBuilder2 = CircleStartHelper.start(hoy.b, joy.b, 14.0f, 10.0f);
+        d0q pathBuilder2 = CircleStartHelper.start2(hoy.b, joy.b, 14.0f, 10.0f);
         pathBuilder2.l(-1.0f, 0.0f);
         pathBuilder2.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder2.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -59,7 +61,7 @@ public final class BlurCircularIcon {
         long colorValue3 = p27.a();
         iyw solidColor3 = new iyw(colorValue3);
 
-        d0q pathBuilder3 = CircleStartHelper.start(hoy.b, joy.b, 14.0f, 14.0f);
+        d0q pathBuilder3 = CircleStartHelper.start2(hoy.b, joy.b, 14.0f, 14.0f);
         pathBuilder3.l(-1.0f, 0.0f);
         pathBuilder3.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder3.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -70,7 +72,7 @@ public final class BlurCircularIcon {
         long colorValue4 = p27.a();
         iyw solidColor4 = new iyw(colorValue4);
 
-        d0q pathBuilder4 = CircleStartHelper.start(hoy.b, joy.b, 10.0f, 16.5f);
+        d0q pathBuilder4 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 16.5f);
         pathBuilder4.e(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
         pathBuilder4.p(0.22f, 0.5f, 0.5f, 0.5f);
         pathBuilder4.p(0.5f, -0.22f, 0.5f, -0.5f);
@@ -83,7 +85,7 @@ public final class BlurCircularIcon {
         long colorValue5 = p27.a();
         iyw solidColor5 = new iyw(colorValue5);
 
-        d0q pathBuilder5 = CircleStartHelper.start(hoy.b, joy.b, 10.0f, 10.0f);
+        d0q pathBuilder5 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 10.0f);
         pathBuilder5.l(-1.0f, 0.0f);
         pathBuilder5.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder5.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -94,7 +96,7 @@ public final class BlurCircularIcon {
         long colorValue6 = p27.a();
         iyw solidColor6 = new iyw(colorValue6);
 
-        d0q pathBuilder6 = CircleStartHelper.start(hoy.b, joy.b, 7.0f, 13.5f);
+        d0q pathBuilder6 = CircleStartHelper.start2(hoy.b, joy.b, 7.0f, 13.5f);
         pathBuilder6.e(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
         pathBuilder6.p(0.22f, 0.5f, 0.5f, 0.5f);
         pathBuilder6.p(0.5f, -0.22f, 0.5f, -0.5f);
@@ -128,7 +130,7 @@ public final class BlurCircularIcon {
         long colorValue7 = p27.a();
         iyw solidColor7 = new iyw(colorValue7);
 
-        d0q pathBuilder7 = CircleStartHelper.start(hoy.b, joy.b, 10.0f, 14.0f);
+        d0q pathBuilder7 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 14.0f);
         pathBuilder7.l(-1.0f, 0.0f);
         pathBuilder7.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder7.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -139,7 +141,7 @@ public final class BlurCircularIcon {
         long colorValue8 = p27.a();
         iyw solidColor8 = new iyw(colorValue8);
 
-        d0q pathBuilder8 = CircleStartHelper.start(hoy.b, joy.b, 10.0f, 7.5f);
+        d0q pathBuilder8 = CircleStartHelper.start2(hoy.b, joy.b, 10.0f, 7.5f);
         pathBuilder8.e(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
         pathBuilder8.p(-0.22f, -0.5f, -0.5f, -0.5f);
         pathBuilder8.p(-0.5f, 0.22f, -0.5f, 0.5f);
@@ -174,7 +176,7 @@ public final class BlurCircularIcon {
 
         // The icon is built only after all eight paths are added, and that finished result is what
         // gets cached.
-        irh result = builder.f();
+        ImageVector result = builder.f();
         cachedIcon = result;
         return result;
     }

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BlurOffIcon {
    /**
     * Null until the first build. The field is public and writable, so whatever is stored here is
     * what later calls return.
     */
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds the vector on the first call and returns the same instance on every later call.
     */
-   public static final irh buildBlurOffIcon(lmh.e variant) {
-      irh cached = cachedIcon;
-      irh icon;
+   public static final ImageVector buildBlurOffIcon(lmh.e variant) {
+      ImageVector cached = cachedIcon;
+      ImageVector icon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -31,7 +33,7 @@ public final class BlurOffIcon {
          joy.a strokeJoinCompanion = joy.b;
          strokeJoinCompanion.getClass();
          int strokeJoin = joy.e;
-         d0q path = PathStarts.start(14.0F, 6.0F, -1.0F, 0.0F);
+         d0q path = PathStarts.start2(14.0F, 6.0F, -1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
          irh.a.d(builder, path.a, firstFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
@@ -41,7 +43,7 @@ public final class BlurOffIcon {
          fill = new iyw(color);
          // Each group below becomes its own path. Paths are drawn in the order they are added, so
          // reordering the groups changes which shape paints over which.
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 13.8F, 11.48F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 13.8F, 11.48F);
          path.j(0.2F, 0.02F);
          path.e(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
          path.p(-0.67F, -1.5F, -1.5F, -1.5F);
@@ -70,7 +72,7 @@ public final class BlurOffIcon {
          fill = new iyw(color);
          // Step left 1, then arc +2 and back -2 at radius 1. This traces a dot of radius 1 around
          // the start point, here (18, 10). Later groups repeat this pattern.
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 18.0F, 10.0F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0F, 10.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
@@ -78,7 +80,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 18.0F, 6.0F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0F, 6.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
@@ -86,7 +88,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 21.0F, 10.5F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 21.0F, 10.5F);
          path.e(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
          path.p(-0.22F, -0.5F, -0.5F, -0.5F);
          path.p(-0.5F, 0.22F, -0.5F, 0.5F);
@@ -96,7 +98,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 10.0F, 6.0F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 10.0F, 6.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
@@ -104,7 +106,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 18.0F, 14.0F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0F, 14.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
@@ -112,7 +114,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 6.0F, 18.0F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 6.0F, 18.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
@@ -120,7 +122,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 14.0F, 20.5F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 14.0F, 20.5F);
          path.e(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
          path.p(0.22F, 0.5F, 0.5F, 0.5F);
          path.p(0.5F, -0.22F, 0.5F, -0.5F);
@@ -142,7 +144,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 10.0F, 18.0F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 10.0F, 18.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
@@ -150,7 +152,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 3.0F, 9.5F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 3.0F, 9.5F);
          path.e(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
          path.p(0.22F, 0.5F, 0.5F, 0.5F);
          path.p(0.5F, -0.22F, 0.5F, -0.5F);
@@ -166,7 +168,7 @@ public final class BlurOffIcon {
          colorCompanion.getClass();
          color = p27.a();
          fill = new iyw(color);
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 6.0F, 14.0F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 6.0F, 14.0F);
          path.l(-1.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
@@ -176,7 +178,7 @@ public final class BlurOffIcon {
          fill = new iyw(color);
          // The last path starts at (2.5, 5.27), and ArcCircle.finish is given the same point. Keep
          // the two in step when editing.
-         path = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 2.5F, 5.27F);
+         path = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 2.5F, 5.27F);
          path.i(6.0F, 8.77F);
          path.j(0.28F, 0.28F);
          path.i(6.0F, 9.0F);

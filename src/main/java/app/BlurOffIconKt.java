@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone blur-off icon on a 24 by 24 viewport and keeps it in a static field.
  */
@@ -17,7 +20,7 @@ public final class BlurOffIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.BlurOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.BlurOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Only the first path uses this fill type; every later path uses ColorTheme.FILL_TYPE.
         int fillType = ColorTheme.currentFillType();
         Color.Companion.getClass();
@@ -32,7 +35,7 @@ public final class BlurOffIconKt {
         // units right, then 2 units back.
         path1.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path1.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path1.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path1.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int pathFillType = ColorTheme.FILL_TYPE;
         Color.Companion.getClass();
         SolidColor solidColor2 = new SolidColor(Color.defaultColor());
@@ -63,7 +66,7 @@ public final class BlurOffIconKt {
         path2.reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f);
         path2.reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f);
         path2.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor3 = new SolidColor(Color.defaultColor());
         PathBuilder path3 = StyledPaths.begin(StrokeCap.Companion, StrokeJoin.Companion, 18.0f, 10.0f);
@@ -72,14 +75,14 @@ public final class BlurOffIconKt {
         path3.moveToRelative(-1.0f, 0.0f);
         path3.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path3.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path3.nodes, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path3.nodes, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor4 = new SolidColor(Color.defaultColor());
         PathBuilder path4 = StyledPaths.begin(StrokeCap.Companion, StrokeJoin.Companion, 18.0f, 6.0f);
         path4.moveToRelative(-1.0f, 0.0f);
         path4.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path4.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path4.nodes, pathFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path4.nodes, pathFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor5 = new SolidColor(Color.defaultColor());
         // A dot of radius 0.5 centred at (21, 10), starting from its point (21, 10.5).
@@ -89,28 +92,28 @@ public final class BlurOffIconKt {
         path5.reflectiveCurveToRelative(-0.5f, 0.22f, -0.5f, 0.5f);
         path5.reflectiveCurveToRelative(0.22f, 0.5f, 0.5f, 0.5f);
         path5.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path5.nodes, pathFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path5.nodes, pathFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor6 = new SolidColor(Color.defaultColor());
         PathBuilder path6 = StyledPaths.begin(StrokeCap.Companion, StrokeJoin.Companion, 10.0f, 6.0f);
         path6.moveToRelative(-1.0f, 0.0f);
         path6.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path6.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path6.nodes, pathFillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path6.nodes, pathFillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor7 = new SolidColor(Color.defaultColor());
         PathBuilder path7 = StyledPaths.begin(StrokeCap.Companion, StrokeJoin.Companion, 18.0f, 14.0f);
         path7.moveToRelative(-1.0f, 0.0f);
         path7.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path7.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path7.nodes, pathFillType, "", solidColor7, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path7.nodes, pathFillType, "", solidColor7, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor8 = new SolidColor(Color.defaultColor());
         PathBuilder path8 = StyledPaths.begin(StrokeCap.Companion, StrokeJoin.Companion, 6.0f, 18.0f);
         path8.moveToRelative(-1.0f, 0.0f);
         path8.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path8.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path8.nodes, pathFillType, "", solidColor8, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path8.nodes, pathFillType, "", solidColor8, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor9 = new SolidColor(Color.defaultColor());
         // These curves run the other way round, starting at (14, 20.5) with the centre at (14,
@@ -133,14 +136,14 @@ public final class BlurOffIconKt {
         path9.reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f);
         path9.reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f);
         path9.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path9.nodes, pathFillType, "", solidColor9, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path9.nodes, pathFillType, "", solidColor9, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor10 = new SolidColor(Color.defaultColor());
         PathBuilder path10 = StyledPaths.begin(StrokeCap.Companion, StrokeJoin.Companion, 10.0f, 18.0f);
         path10.moveToRelative(-1.0f, 0.0f);
         path10.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path10.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path10.nodes, pathFillType, "", solidColor10, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path10.nodes, pathFillType, "", solidColor10, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor11 = new SolidColor(Color.defaultColor());
         // Dots of radius 0.5 centred at (3, 10) and (10, 21).
@@ -156,14 +159,14 @@ public final class BlurOffIconKt {
         path11.reflectiveCurveToRelative(0.5f, -0.22f, 0.5f, -0.5f);
         path11.reflectiveCurveToRelative(-0.22f, -0.5f, -0.5f, -0.5f);
         path11.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path11.nodes, pathFillType, "", solidColor11, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path11.nodes, pathFillType, "", solidColor11, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor12 = new SolidColor(Color.defaultColor());
         PathBuilder path12 = StyledPaths.begin(StrokeCap.Companion, StrokeJoin.Companion, 6.0f, 14.0f);
         path12.moveToRelative(-1.0f, 0.0f);
         path12.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path12.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path12.nodes, pathFillType, "", solidColor12, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path12.nodes, pathFillType, "", solidColor12, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Color.Companion.getClass();
         SolidColor solidColor13 = new SolidColor(Color.defaultColor());
         // The path starts at (2.5, 5.27), and its first segment moves 3.5 along both axes to (6,
@@ -193,7 +196,7 @@ public final class BlurOffIconKt {
         path13.lineToRelative(1.41f, -1.41f);
         // The last point passed here equals the start point (2.5, 5.27).
         PathEndings.finish(path13, 3.91f, 3.86f, 2.5f, 5.27f);
-        ImageVector.Builder.addPathWithDefaults(builder, path13.nodes, pathFillType, "", solidColor13, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path13.nodes, pathFillType, "", solidColor13, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         // Storing the icon before returning means the next call returns it without building again.
         blurOff = built;

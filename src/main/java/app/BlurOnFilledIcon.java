@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BlurOnFilledIcon {
 
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once on the first call and kept in cachedIcon. Later calls return the same instance
      * without rebuilding the paths.
      */
-    public static final VectorIcon getBlurOnIcon(MaterialIcons.FilledGroup materialIcons) {
-        VectorIcon icon = cachedIcon;
+    public static final ImageVector getBlurOnIcon(MaterialIcons.FilledGroup materialIcons) {
+        ImageVector icon = cachedIcon;
         if (icon != null) {
             return icon;
         } else {
@@ -27,7 +29,7 @@ public final class BlurOnFilledIcon {
             // radius 1.5, dots on the outer rows and columns have radius 0.5, and the rest have
             // radius 1. Because every step after the moveTo is relative, a dot moves by changing
             // only its moveTo.
-            VectorPathBuilder path = PathStart.moveTo(6.0F, 13.0F);
+            VectorPathBuilder path = PathStart.moveTo3(6.0F, 13.0F);
             path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
             path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);

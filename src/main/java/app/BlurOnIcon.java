@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BlurOnIcon {
     /**
      * Starts null and is set by the first call. Later calls return that same instance, and the
      * icons argument is never read.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and caches it for later calls.
-    public static final irh blurOn(lmh.c icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector blurOn(lmh.c icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -23,7 +25,7 @@ public final class BlurOnIcon {
         // Each group below starts at a point and ends with path.c(). The last two values of its
         // four calls sum to zero, so the group ends where it began. From 6,13 the steps are -1,+1;
         // +1,+1; +1,-1; -1,-1, so the group spans x 5 to 7 and y 13 to 15.
-        d0q path = PathStart.at(6.0f, 13.0f);
+        d0q path = PathStart.at2(6.0f, 13.0f);
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.p(0.45f, 1.0f, 1.0f, 1.0f);
         path.p(1.0f, -0.45f, 1.0f, -1.0f);

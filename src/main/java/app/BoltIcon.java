@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BoltIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The first call builds and caches the icon; later calls return the cached instance, and group
      * is never read.
      */
-    public static final irh getBolt(final lmh.f group) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getBolt(final lmh.f group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -23,7 +25,7 @@ public final class BoltIcon {
         final int default1 = hoy.c;
         joy.b.getClass();
         final int defaultValue1 = joy.e;
-        final d0q path = VectorPathFactory.createPath(11.0f, 21.0f, -1.0f, 1.0f, -7.0f);
+        final d0q path = VectorPathFactory.createPath2(11.0f, 21.0f, -1.0f, 1.0f, -7.0f);
         path.g(7.5f);
         path.e(-0.88f, 0.0f, -0.33f, -0.75f, -0.31f, -0.78f);
         path.d(8.48f, 10.94f, 10.42f, 7.54f, 13.01f, 3.0f);

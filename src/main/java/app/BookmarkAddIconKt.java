@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BookmarkAddIconKt {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class BookmarkAddIconKt {
             return imageVector;
         }
         // 24 by 24 canvas and viewport, as in the other icons here.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.BookmarkAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BookmarkAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.Companion;
         colorProvider.getClass();
@@ -41,7 +43,7 @@ public final class BookmarkAddIconKt {
         // Closes the single path before it is added. Fill alpha is 1.0 and the three trailing
         // arguments take their defaults.
         p.c();
-        ImageVector.Builder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

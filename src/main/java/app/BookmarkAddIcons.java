@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BookmarkAddIcons {
     /**
      * Null until the first call to bookmarkAddRounded, then holds the built vector for every later
      * call.
      */
-    public static irh cachedBookmarkAdd;
+    public static ImageVector cachedBookmarkAdd;
 
     /**
      * Returns the cached vector if there is one, otherwise builds it once on a 24 by 24 viewport.
      * The argument is never read.
      */
-    public static final irh bookmarkAddRounded(MaterialIcons.RoundedIcons roundedIcons) {
-        irh imageVector = cachedBookmarkAdd;
+    public static final ImageVector bookmarkAddRounded(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector imageVector = cachedBookmarkAdd;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -54,7 +56,7 @@ public final class BookmarkAddIcons {
         // Adds everything built so far as one path with a single fill. It must run before f()
         // produces the vector.
         irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         // The cache is set only after a complete build, so an exception above leaves it null and
         // the next call tries again.
         cachedBookmarkAdd = imageVectorF;

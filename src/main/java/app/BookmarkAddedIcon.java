@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BookmarkAddedIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class BookmarkAddedIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.BookmarkAdded", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.BookmarkAdded", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int colorTheme = ColorTheme.defaultTheme();
         Colors.ColorProvider provider = Colors.defaultProvider;
         provider.getClass();
@@ -34,7 +36,7 @@ public final class BookmarkAddedIcon {
         path.relativeVerticalTo(12.97F);
         ArcOps2.addArcCorner(path, 5.0F, -2.14F, 17.0F, 17.97F);
         // Static overload with default arguments, called through a typed null.
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, colorTheme, "", brush, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, colorTheme, "", brush, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Second layer, at full alpha with the tint theme and its own brush. It is added after the
         // first layer, so it draws over it.
         int tint = ColorTheme.tint;
@@ -65,7 +67,7 @@ public final class BookmarkAddedIcon {
         path2.relativeCurveTo(-0.34F, 0.0F, -0.68F, -0.03F, -1.0F, -0.1F);
         path2.lineTo(17.0F, 17.97F);
         path2.close();
-        ((ImageVector.Builder) null).addPath(builder, path2.nodes, tint, "", brush2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path2.nodes, tint, "", brush2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector result = builder.build();
         // The cache is written only after a successful build.
         cachedIcon = result;

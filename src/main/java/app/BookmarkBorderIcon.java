@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BookmarkBorderIcon {
   public static ImageVector _bookmarkBorder;
 
@@ -13,7 +15,7 @@ public final class BookmarkBorderIcon {
       cached = _bookmarkBorder;
       return cached;
     }
-    ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+    ImageVectorBuilder builder = new ImageVectorBuilder(
         "Filled.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f,
         0L, 0, false, 96, null
     );
@@ -43,7 +45,7 @@ public final class BookmarkBorderIcon {
     PathArcHelper.addArc(pathBuilder, 17.0f, 18.0f, -5.0f, -2.18f);
     pathBuilder.lineTo(7.0f, 18.0f);
     RoundedRectHelper.addRoundedRect(pathBuilder, 7.0f, 5.0f, 10.0f, 13.0f);
-    ImageVector.ImageVectorBuilder.addPath(
+    ImageVectorBuilder.addPath(
         builder,
         pathBuilder.nodes,
         strokeColor,

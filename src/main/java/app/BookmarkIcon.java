@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BookmarkIcon {
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the vector on the first call and caches it in cachedIcon, so later calls share one
      * instance. Concurrent first calls may each build one, and the last store wins.
      */
-    public static final IconVector getBookmarkIcon(IconSets.FilledGroup receiver) {
-        IconVector imageVector = cachedIcon;
+    public static final ImageVector getBookmarkIcon(IconSets.FilledGroup receiver) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         } else {
@@ -22,7 +24,7 @@ public final class BookmarkIcon {
             int strokeCap = LineCapStyle.defaultCap;
             LineJoinStyle.Companion.getClass();
             int strokeJoin = LineJoinStyle.defaultJoin;
-            PathBuilder pathBuilder = PathStarter.start(17.0f, 3.0f, 7.0f, 3.0f);
+            PathBuilder pathBuilder = PathStarter.start2(17.0f, 3.0f, 7.0f, 3.0f);
             pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
             pathBuilder.lineTo(5.0f, 21.0f);
             pathBuilder.lineToRelative(7.0f, -3.0f);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BorderColorIconKt {
 
     /**
@@ -18,8 +21,8 @@ public final class BorderColorIconKt {
         }
 
         // Width, height and viewport are all 24, so one path unit maps to one unit of icon size.
-        ImageVector.Builder builder =
-            new ImageVector.Builder(
+        ImageVectorBuilder builder =
+            new ImageVectorBuilder(
                 "Outlined.BorderColor",
                 24.0f,
                 24.0f,
@@ -46,7 +49,7 @@ public final class BorderColorIconKt {
         joinCompanion.getClass();
         int joinValue = StrokeJoin.e;
 
-        PathBuilder firstPath = PathStarts.start(16.81f, 8.94f, -3.75f, -3.75f);
+        PathBuilder firstPath = PathStarts.start3(16.81f, 8.94f, -3.75f, -3.75f);
         PathSegmentRuns.append(firstPath, 4.0f, 14.25f, 18.0f, 3.75f);
         PathSegmentJoins.append(firstPath, 16.81f, 8.94f, 6.0f, 16.0f);
         firstPath.t(-0.92f);
@@ -56,7 +59,7 @@ public final class BorderColorIconKt {
 
         // Paths are drawn in the order added, so later paths paint over earlier ones where they
         // overlap.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             firstPath.a,
             firstFillType,
@@ -90,7 +93,7 @@ public final class BorderColorIconKt {
         secondPath.j(-1.83f, 1.83f);
         PathSegmentBridges.append(secondPath, 3.75f, 3.75f, 19.71f, 6.04f);
 
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             secondPath.a,
             fillType,
@@ -117,7 +120,7 @@ public final class BorderColorIconKt {
         PathBuilder thirdPath = SpanningPathStarts.start(capCompanion, joinCompanion, 2.0f, 20.0f, 20.0f);
         PathSegmentEnds.append(thirdPath, 4.0f, -20.0f);
 
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             thirdPath.a,
             fillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Filled.BorderHorizontal" vector once and keeps it in cachedIcon; later calls return
  * that same instance.
@@ -17,7 +19,7 @@ public final class BorderHorizontalIcon {
         }
         // Default width and height are 24 and the viewport is 24x24, so path coordinates map
         // one-to-one onto the drawn size.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.BorderHorizontal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BorderHorizontal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -32,7 +34,7 @@ public final class BorderHorizontalIcon {
         CirclePathOps.addCircleSegment(pathBuilder, 5.0f, 7.0f, 3.0f, 17.0f);
         PathHelper3.appendSegment(pathBuilder, 2.0f, -2.0f, 3.0f, 15.0f);
         PathHelper5.addSegment(pathBuilder, 2.0f, 7.0f, 21.0f, 2.0f);
-        CanvasPathHelper.drawPath(pathBuilder, -2.0f, 7.0f, 19.0f, 2.0f);
+        CanvasPathHelper.drawPath2(pathBuilder, -2.0f, 7.0f, 19.0f, 2.0f);
         pathBuilder.moveTo(5.0f, 3.0f);
         ArcHelper4.addArc(pathBuilder, 3.0f, 3.0f, 2.0f, 2.0f);
         CirclePathOps.addCircleSegment(pathBuilder, 5.0f, 3.0f, 9.0f, 3.0f);
@@ -49,17 +51,17 @@ public final class BorderHorizontalIcon {
         ClosePathKt.addCubicCurve(pathBuilder, -2.0f, 2.0f, 3.0f, 13.0f);
         PathHelper3.appendSegment(pathBuilder, 18.0f, -2.0f, 3.0f, 11.0f);
         PathCurveHelperD.addCurve(pathBuilder, 2.0f, 19.0f, 3.0f, 2.0f);
-        PathHelper10.appendPathSegment(pathBuilder, 2.0f, 21.0f, 3.0f, -2.0f);
+        PathHelper10.appendPathSegment2(pathBuilder, 2.0f, 21.0f, 3.0f, -2.0f);
         pathBuilder.moveTo(19.0f, 9.0f);
         PathSegmentHelper.addHorizontalVerticalSegment(pathBuilder, 2.0f, 21.0f, 7.0f, -2.0f);
         PathHelper5.addSegment(pathBuilder, 2.0f, 11.0f, 17.0f, 2.0f);
         PathRelativeKt.addArcTo(pathBuilder, -2.0f, -2.0f, 2.0f);
-        ClosePathOps.addRelativeArc(pathBuilder, 15.0f, 21.0f, 2.0f, -2.0f);
+        ClosePathOps.addRelativeArc2(pathBuilder, 15.0f, 21.0f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilder, -2.0f, 2.0f, 19.0f, 21.0f);
         PathUtils2.addRect(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
         // The whole outline is added as one unnamed path, filled with the default colour at alpha
         // 1.0; the trailing mask and null fill the remaining parameters with their defaults.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVector = builder.build();
         // Stored before returning so the next call takes the early return instead of rebuilding
         // the paths.

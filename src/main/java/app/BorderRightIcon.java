@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BorderRightIcon {
 
    // Built on the first request and reused afterwards.
@@ -15,7 +17,7 @@ public final class BorderRightIcon {
       } else {
          // The false flag keeps this icon from mirroring in right-to-left layouts, so the shape
          // stays the same on either side.
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.BorderRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.BorderRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          long color = Colors.getDefaultColor();
          SolidColor fill = new SolidColor(color);
@@ -50,7 +52,7 @@ public final class BorderRightIcon {
          MoveBoxStep.append(path, 11.0F, 19.0F, 2.0F, 2.0F);
          path.horizontalLineToRelative(-2.0F);
          path.close();
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BorderTopIcons {
-    public static irh borderTopIcon;
+    public static ImageVector borderTopIcon;
     
-    public static final irh getBorderTop(lmh.d roundedIcons) {
+    public static final ImageVector getBorderTop(lmh.d roundedIcons) {
         // Cached in a static field and built only on the first call, with no synchronization.
-        irh borderTopIcon2 = BorderTopIcons.borderTopIcon;
+        ImageVector borderTopIcon2 = BorderTopIcons.borderTopIcon;
         if (borderTopIcon2 != null) {
             return borderTopIcon2;
         }
@@ -37,7 +39,7 @@ public final class BorderTopIcons {
         ClosePathKt.a(path, -2.0F, 2.0F, 19.0F, 9.0F);
         PathSegmentHelper.a(path, 2.0F, 21.0F, 7.0F, -2.0F);
         PathHelper5.a(path, 2.0F, 19.0F, 13.0F, 2.0F);
-        PathRelativeKt.a(path, -2.0F, -2.0F, 2.0F);
+        PathRelativeKt.a2(path, -2.0F, -2.0F, 2.0F);
         // The corner curves use control offsets of 0.55 over a span of 1, which approximates
         // radius-1 quarter circles.
         path.k(3.0F, 4.0F);
@@ -54,7 +56,7 @@ public final class BorderTopIcons {
         PathSegmentHelper.a(path, 2.0F, 13.0F, 7.0F, -2.0F);
         PathHelper5.a(path, 2.0F, 19.0F, 21.0F, 2.0F);
         PathRelativeKt.a(path, -2.0F, -2.0F, 2.0F);
-        ClosePathOps.a(path, 15.0F, 13.0F, 2.0F, -2.0F);
+        ClosePathOps.a2(path, 15.0F, 13.0F, 2.0F, -2.0F);
         // Every subpath above goes into the single path drawn below with one fill and one color.
         PathCloseHelper.a(path, -2.0F, 2.0F);
         ((irh.a)null).d(imageVectorBuilder, path.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BreakfastDiningIconKt {
    /**
     * Filled by the first call and reused afterwards. The check and the write are not synchronized,
@@ -18,7 +20,7 @@ public final class BreakfastDiningIconKt {
          return icon;
       } else {
          // The 24x24 viewport matches the 24-unit size, so path coordinates are in dp.
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.BreakfastDining", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BreakfastDining", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.pathFillType();
          Colors.Companion colorCompanion = Colors.Companion;
          colorCompanion.getClass();
@@ -51,7 +53,7 @@ public final class BreakfastDiningIconKt {
          path.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
          path.curveTo(20.0F, 7.71F, 19.62F, 8.36F, 19.0F, 8.72F);
          path.close();
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The second path switches to the alternate fill type; the first path uses the default
          // one.
          fillType = VectorDefaults.pathFillTypeAlt;
@@ -74,7 +76,7 @@ public final class BreakfastDiningIconKt {
          path.lineTo(10.41F, 13.0F);
          path.lineTo(12.0F, 11.41F);
          PathLineHelper.lineAndClose(path, 13.59F, 13.0F, 12.0F, 14.58F);
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Build and store only after both paths are added, so the cache never holds a partial
          // icon.
          icon = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BreakfastDiningIconKt2 {
     public static ImageVector breakfastDiningIcon;
 
@@ -13,7 +15,7 @@ public final class BreakfastDiningIconKt2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.BreakfastDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BreakfastDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = PathFillType.NonZero;
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -33,7 +35,7 @@ public final class BreakfastDiningIconKt2 {
         path.curveTo(22.0f, 4.79f, 20.21f, 3.0f, 18.0f, 3.0f);
         CloseMoveRelativePath.append(path, 14.0f, 15.0f, -4.0f, -4.0f);
         RelativeVerticalClosePath.append(path, 4.0f, 15.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         breakfastDiningIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Brightness1Icon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in a static field; later calls return that same instance.
      */
-    public static final VectorIcon getBrightness1(IconGroups.Outlined group) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getBrightness1(IconGroups.Outlined group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class Brightness1Icon {
         int stroke = LineCap.butt;
         int stroke2 = LineJoin.defaultJoin;
         // Inner circle of radius 8 around (12, 12), drawn clockwise from (12, 4).
-        VectorPath path = PathStart.at(12.0f, 4.0f);
+        VectorPath path = PathStart.at3(12.0f, 4.0f);
         path.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path.reflectiveCurveToRelative(-8.0f, -3.59f, -8.0f, -8.0f);
@@ -32,7 +34,7 @@ public final class Brightness1Icon {
         path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         path.close();
         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon imageVector2 = builder.build();
+        ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;
     }

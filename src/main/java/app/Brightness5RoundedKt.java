@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Rounded brightness icon, built on first use and then kept.
  */
@@ -15,7 +18,7 @@ public final class Brightness5RoundedKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Brightness5", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Brightness5", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.c();
         Color.b.getClass();
         long color = Color.a();
@@ -57,7 +60,7 @@ public final class Brightness5RoundedKt {
         pathBuilder.p(-2.69F, 6.0F, -6.0F, 6.0F);
         // Closing here keeps the disc as its own subpath.
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return brightness5Rounded = imageVectorBuilder.f();
     }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BrightnessHighIcon {
-    public static irh _brightnessHigh;
+    public static ImageVector _brightnessHigh;
 
     /**
      * Built once and cached in _brightnessHigh. Every later call returns the same instance and
      * ignores the receiver.
      */
-    public static final irh getBrightnessHigh(lmh.d $this$_brightnessHigh) {
-        irh imageVector = _brightnessHigh;
+    public static final ImageVector getBrightnessHigh(lmh.d $this$_brightnessHigh) {
+        ImageVector imageVector = _brightnessHigh;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BrightnessMediumIcon {
     // Built once, then reused.
     public static ImageVector cachedBrightnessMediumIcon;
@@ -12,7 +15,7 @@ public final class BrightnessMediumIcon {
         if (imageVector2 != null) {
             return imageVector2;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
         int butt = StrokeCap.butt;
@@ -59,7 +62,7 @@ public final class BrightnessMediumIcon {
         pathBuilder.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
         pathBuilder.reflectiveCurveToRelative(-2.69f, -6.0f, -6.0f, -6.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedBrightnessMediumIcon = imageVectorBuild;
         return imageVectorBuild;

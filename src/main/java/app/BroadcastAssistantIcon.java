@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BroadcastAssistantIcon {
     public static ImageVector _icon;
 
@@ -13,7 +16,7 @@ public final class BroadcastAssistantIcon {
         if (cached != null) return cached;
 
         // Size and viewport are both 24 x 24, so one path unit maps to one dp.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp._3mp",
                 24.0f,
                 24.0f,
@@ -54,7 +57,7 @@ public final class BroadcastAssistantIcon {
         ArcSweepFalse.arcTo(pathBuilder, -3.0f, 1.5f, -1.5f, -6.0f);
         PathCloser.close(pathBuilder, 18.0f, 17.0f);
 
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builder,
                 pathBuilder.a,
                 tintColor,
@@ -82,7 +85,7 @@ public final class BroadcastAssistantIcon {
         PathBuilder pathBuilder2 = StaticHelper.createPath(cap, join, 15.0f, 14.0f, 1.5f);
         PathFlipKt.flip(pathBuilder2, 1.5f, -1.5f);
 
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builder,
                 pathBuilder2.a,
                 tintColor2,

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BroadcastIcons {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The first call builds the icon and stores it in cachedIcon. Every later call returns that
      * same instance, whatever argument is passed.
      */
-    public static final VectorIcon getBroadcastOnHome(MaterialIcons.OutlinedIcons outlined) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getBroadcastOnHome(MaterialIcons.OutlinedIcons outlined) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -23,7 +25,7 @@ public final class BroadcastIcons {
         int strokeCap = LineCap.DEFAULT_CAP;
         LineJoin.JoinGroup joinGroup = LineJoin.joinGroup;
         int strokeJoin = LineJoin.DEFAULT_JOIN;
-        PathCommands pathBuilder = PathStart.create(22.0f, 6.0f);
+        PathCommands pathBuilder = PathStart.create2(22.0f, 6.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         PathSectionWriter.write(pathBuilder, 4.0f, 2.0f, 16.0f, 2.59f);
         pathBuilder.curveToRelative(0.73f, 0.29f, 1.4f, 0.69f, 2.0f, 1.17f);

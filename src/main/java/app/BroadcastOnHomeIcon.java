@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Objects;
 
 /**
@@ -20,7 +22,7 @@ public final class BroadcastOnHomeIcon {
             Objects.requireNonNull(imageVector);
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.BroadcastOnHome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.BroadcastOnHome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iFillColor = ColorTheme.getDefaultFill();
         Colors.ColorProvider colorProvider = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider);
@@ -35,7 +37,7 @@ public final class BroadcastOnHomeIcon {
         // This first layer uses alpha 0.3 for both fill and stroke, so it draws as the faded tone.
         // It is added before the opaque paths, and paths paint in the order they are added, so the
         // full-strength shapes cover it where they overlap.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, PathCircleKt.circle(4.0f, 11.0f, 3.0f, 7.0f, -3.0f).nodes, iFillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, PathCircleKt.circle(4.0f, 11.0f, 3.0f, 7.0f, -3.0f).nodes, iFillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Every path after the faded layer uses this tint colour at alpha 1.0.
         int iColor = ColorTheme.tint;
         Colors.ColorProvider colorProvider2 = Colors.paletteDefaults;
@@ -49,7 +51,7 @@ public final class BroadcastOnHomeIcon {
         pathBuilderCreateStart.horizontalLineTo(6.0f);
         pathBuilderCreateStart.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         MaterialPathStartRectProvider.addRect(pathBuilderCreateStart, 4.0f, 2.0f, 16.0f, 8.59f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart.nodes, iColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart.nodes, iColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Colors.ColorProvider colorProvider3 = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider3);
         long colorValue3 = Colors.getColorValue();
@@ -64,7 +66,7 @@ public final class BroadcastOnHomeIcon {
         pathBuilderCreatePath.cubicTo(9.0f, 9.5f, 8.5f, 9.0f, 8.0f, 9.0f);
         MaterialPathArcProvider.addSegment(pathBuilderCreatePath, 7.0f, 18.0f, 4.0f, -7.0f);
         MaterialPathCloseProvider.addClose(pathBuilderCreatePath, 3.0f, 18.0f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreatePath.nodes, iColor, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreatePath.nodes, iColor, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Colors.ColorProvider colorProvider4 = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider4);
         long colorValue4 = Colors.getColorValue();
@@ -78,7 +80,7 @@ public final class BroadcastOnHomeIcon {
         pathBuilderCreateStart2.relativeCubicTo(0.3f, -0.23f, 0.5f, -0.57f, 0.5f, -0.97f);
         pathBuilderCreateStart2.cubicTo(18.25f, 15.31f, 17.69f, 14.75f, 17.0f, 14.75f);
         pathBuilderCreateStart2.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart2.nodes, iColor, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart2.nodes, iColor, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Colors.ColorProvider colorProvider5 = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider5);
         long colorValue5 = Colors.getColorValue();
@@ -95,7 +97,7 @@ public final class BroadcastOnHomeIcon {
         pathBuilderCreateStart3.cubicTo(20.55f, 18.1f, 21.0f, 17.1f, 21.0f, 16.0f);
         pathBuilderCreateStart3.cubicTo(21.0f, 13.79f, 19.21f, 12.0f, 17.0f, 12.0f);
         pathBuilderCreateStart3.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart3.nodes, iColor, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart3.nodes, iColor, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Colors.ColorProvider colorProvider6 = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider6);
         long colorValue6 = Colors.getColorValue();
@@ -112,7 +114,7 @@ public final class BroadcastOnHomeIcon {
         pathBuilderCreateStart4.relativeCubicTo(1.17f, -1.18f, 1.89f, -2.8f, 1.89f, -4.58f);
         pathBuilderCreateStart4.cubicTo(23.5f, 12.41f, 20.59f, 9.5f, 17.0f, 9.5f);
         pathBuilderCreateStart4.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart4.nodes, iColor, "", solidColor6, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart4.nodes, iColor, "", solidColor6, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Storing the result after build() means a failure during path building leaves the cache
         // empty, and the next call tries again.
         ImageVector imageVectorBuild = imageVectorBuilder.build();

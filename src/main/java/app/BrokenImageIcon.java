@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BrokenImageIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class BrokenImageIcon {
         } else {
             // The viewport is 24 by 24 units, so every path coordinate below lies in a 0 to 24
             // square.
-            ImageVector.Builder imageVectorBuilderA = new ImageVector.Builder("Rounded.BrokenImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilderA = new ImageVectorBuilder("Rounded.BrokenImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultFillType = VectorDefaults.getDefaultFillType();
             long defaultColor = Colors.getDefaultColor();
             SolidColor solidColor = new SolidColor(defaultColor);
@@ -22,7 +24,7 @@ public final class BrokenImageIcon {
             int value2 = StrokeJoin.bevel;
             // The outline is one closed subpath. The interior strokes use relative steps, so
             // moving the start point shifts the whole shape.
-            PathBuilder pathBuilderCreatePath = VectorPathFactory.createPath(21.0f, 5.0f, 6.59f, -2.29f, -2.3f);
+            PathBuilder pathBuilderCreatePath = VectorPathFactory.createPath3(21.0f, 5.0f, 6.59f, -2.29f, -2.3f);
             pathBuilderCreatePath.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
             pathBuilderCreatePath.lineTo(14.0f, 12.59f);
             pathBuilderCreatePath.lineTo(10.71f, 9.3f);
@@ -48,7 +50,7 @@ public final class BrokenImageIcon {
             pathBuilderCreatePath.close();
             // The colour is fully opaque and the path is filled with the default fill type. The
             // fill alpha, stroke alpha and stroke width are all 1.0.
-            ImageVector.Builder.addPath$default(imageVectorBuilderA, pathBuilderCreatePath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath$default(imageVectorBuilderA, pathBuilderCreatePath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector imageVectorBuild = imageVectorBuilderA.build();
             // Storing here means later calls skip the path building and get the same instance.
             cachedIcon = imageVectorBuild;

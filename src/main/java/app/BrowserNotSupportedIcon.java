@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The group argument is never read. Later calls return the cached icon.
  */
 public final class BrowserNotSupportedIcon {
-   public static irh browserNotSupportedIcon;
+   public static ImageVector browserNotSupportedIcon;
 
    // Builds the icon on first use and returns the cached instance afterwards.
-   public static final irh getBrowserNotSupportedIcon(lmh.c group) {
-      irh cached = browserNotSupportedIcon;
+   public static final ImageVector getBrowserNotSupportedIcon(lmh.c group) {
+      ImageVector cached = browserNotSupportedIcon;
       if (cached != null) {
          return cached;
       }

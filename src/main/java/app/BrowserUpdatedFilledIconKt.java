@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BrowserUpdatedFilledIconKt {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class BrowserUpdatedFilledIconKt {
         }
         // Name, then a 24 by 24 size over a 24 by 24 viewport, giving one path unit per unit of
         // size.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.BrowserUpdated", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BrowserUpdated", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -36,7 +38,7 @@ public final class BrowserUpdatedFilledIconKt {
         PathHLineRelVLineRelHLineRel.append(path, 2.0f, 7.0f, 4.0f);
         path.lineTo(15.0f, 15.0f);
         path.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Three circles with radii 3.2, 2 and 4.8, each added as its own path to one cached vector.
  */
 public final class BubbleChartIcon {
-    public static irh _bubbleChart;
+    public static ImageVector _bubbleChart;
 
-    public static final irh getBubbleChart(lmh.b $this$BubbleChart) {
+    public static final ImageVector getBubbleChart(lmh.b $this$BubbleChart) {
         // The vector is built once and then served from the cache.
-        irh imageVector = _bubbleChart;
+        ImageVector imageVector = _bubbleChart;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BubbleChartSharpIcon {
     public static ImageVector cachedIcon;
 
@@ -10,7 +12,7 @@ public final class BubbleChartSharpIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.BubbleChart",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
@@ -34,7 +36,7 @@ public final class BubbleChartSharpIcon {
         // negated. Keep -3.2, 3.2 and ±6.4 in step when resizing.
         path1.b(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f);
         path1.b(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f);
-        ImageVector.Builder.d(builder, path1.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path1.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 2
         fillColor = VectorDefaults.t;
@@ -47,7 +49,7 @@ public final class BubbleChartSharpIcon {
         path2.l(-2.0f, 0.0f);
         path2.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         path2.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
-        ImageVector.Builder.d(builder, path2.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path2.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 3
         provider.getClass();
@@ -57,7 +59,7 @@ public final class BubbleChartSharpIcon {
         path3.l(-4.8f, 0.0f);
         path3.b(4.8f, 4.8f, 0.0f, true, true, 9.6f, 0.0f);
         path3.b(4.8f, 4.8f, 0.0f, true, true, -9.6f, 0.0f);
-        ImageVector.Builder.d(builder, path3.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path3.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.f();
         cachedIcon = icon;

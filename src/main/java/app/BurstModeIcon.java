@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BurstModeIcon {
 
     public static ImageVector cached;
@@ -10,7 +12,7 @@ public final class BurstModeIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.BurstMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.BurstMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -29,7 +31,7 @@ public final class BurstModeIcon {
         LineOps.append(pathBuilder, -8.0f, 2.0f, -2.52f);
         // Fill and stroke alpha of 0.3 make this the light tone. It is added first, so the solid
         // path added later draws over it.
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.DEFAULT_FILL_TYPE;
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
@@ -54,7 +56,7 @@ public final class BurstModeIcon {
         pathBuilder2.lineToRelative(-2.0f, 2.57f);
         pathBuilder2.lineTo(14.0f, 13.47f);
         ArcSmoothOps.append(pathBuilder2, -2.0f, 2.52f, 8.0f);
-        ImageVector.Builder.addPath(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cached = built;
         return built;

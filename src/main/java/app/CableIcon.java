@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CableIcon {
     public static ImageVector _cable;
 
@@ -14,7 +16,7 @@ public final class CableIcon {
             return imageVector;
         }
         // Uses a 24 by 24 size and viewport, like the other Sharp icons here.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.Cable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Cable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultTint();
         Colors.ColorProvider provider = Colors.INSTANCE;
         provider.getClass();
@@ -27,7 +29,7 @@ public final class CableIcon {
         companion2.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
         PathBuilder pathBuilderStart =
-                PathStartOps.start(
+                PathStartOps.start2(
                         20.0f,
                         5.0f,
                         3.0f,
@@ -38,13 +40,13 @@ public final class CableIcon {
         ShapeHelpersC.addShape(pathBuilderStart, -4.0f, 3.0f, 5.0f, 11.0f);
         DiamondCloseHelper.addDiamond(pathBuilderStart, 3.0f, 5.0f, 1.0f, 2.0f);
         ArcOps.addArc(pathBuilderStart, 4.0f, -2.0f, 1.0f, -5.0f);
-        CurveHelper.addCurve(pathBuilderStart, 7.0f, 5.0f, 4.0f, 16.0f);
+        CurveHelper.addCurve2(pathBuilderStart, 7.0f, 5.0f, 4.0f, 16.0f);
         PathHelper6.addRelativeSteps(pathBuilderStart, 8.0f, 10.0f, 2.0f, 5.0f);
         pathBuilderStart.horizontalTo(20.0f);
         // Closing here makes the filled outline end where it began.
         pathBuilderStart.close();
         // The whole outline goes in as one path, filled with the default solid colour.
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder, pathBuilderStart.nodes,
                 defaultTint, "", solidColor, 1.0f,
                 null, 1.0f, 1.0f, defaultCap, defaultJoin,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled cake icon on the first call and returns the cached vector after that.
  */
@@ -13,7 +15,7 @@ public final class CakeIcon {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int color = ColorTheme.defaultTint();
         SolidColor fillBrush = new SolidColor(Colors.defaultColor());
@@ -63,7 +65,7 @@ public final class CakeIcon {
         pathBuilder.curveTo(21.0f, 10.34f, 19.66f, 9.0f, 18.0f, 9.0f);
         // Joins the last point back to the start of the current subpath.
         pathBuilder.close();
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // The cache is set only after build returns, so a failure leaves it null and the next call

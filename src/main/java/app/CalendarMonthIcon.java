@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded.CalendarMonth" vector once and caches it statically, so later calls return
  * that same instance.
@@ -15,7 +17,7 @@ public final class CalendarMonthIcon {
             return imageVector;
         }
         // The viewport and default size are 24 by 24; all coordinates below sit in that grid.
-        ImageVector.Builder imageVectorBuilderImageVectorBuilder = new ImageVector.Builder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilderImageVectorBuilder = new ImageVectorBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -83,7 +85,7 @@ public final class CalendarMonthIcon {
         pathBuilderA.p(-0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilderA.o(15.0f, 17.55f, 15.0f, 17.0f);
         pathBuilderA.c();
-        ((ImageVector.Builder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA.a, iC, "", colors, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA.a, iC, "", colors, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // All sub-paths share one path and one fill, so the fill type decides how the inner shapes
         // combine with the body.
         imageVectorF = imageVectorBuilderImageVectorBuilder.f();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CallEndIconKt {
    public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class CallEndIconKt {
          icon.getClass();
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.pathFillType();
          Colors.Companion.getClass();
          long color = Colors.defaultColor();
@@ -51,7 +53,7 @@ public final class CallEndIconKt {
          path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
          path.close();
          // Only one path, so the shape is decided by this outline alone.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.build();
          cachedIcon = icon;
          return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class CallMergeIcon {
 
     /**
@@ -17,7 +20,7 @@ public final class CallMergeIcon {
         }
         // true lets the icon mirror in right-to-left layouts, matching the AutoMirrored name. The
         // viewport is 24 by 24 units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.CallMerge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.CallMerge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         long black = Colors.getBlack();
@@ -35,7 +38,7 @@ public final class CallMergeIcon {
         ArcSmooth.append(pathBuilder, 6.0f, -6.0f, 8.0f, 3.5f);
         ArcCircle.append(pathBuilder, 12.0f, 3.5f, 7.5f, 8.0f);
         // Adds the path as a single black fill at full opacity.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CallMissedIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class CallMissedIcon {
         }
         // This passes true where the Filled and Sharp icons pass false, matching the AutoMirrored
         // name.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.Sharp.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, true, 96, null);
         int tintColor = ColorTheme.getTintColor();
@@ -27,7 +29,7 @@ public final class CallMissedIcon {
         pathBuilder.lineToRelative(7.0f, 7.0f);
         PathLinesClose.apply(pathBuilder, 9.0f, -9.0f, 19.59f, 7.0f);
 
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Nothing locks here. Concurrent first calls may each build a vector, and the field keeps

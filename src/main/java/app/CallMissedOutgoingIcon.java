@@ -1,14 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class CallMissedOutgoingIcon {
-    public static irh _callMissedOutgoing;
+    public static ImageVector _callMissedOutgoing;
 
     /**
      * Built once and cached in _callMissedOutgoing. Later calls return the same instance and never
      * read the receiver.
      */
-    public static final irh getCallMissedOutgoing(lmh.c $this$_callMissedOutgoing) {
-        irh imageVector = _callMissedOutgoing;
+    public static final ImageVector getCallMissedOutgoing(lmh.c $this$_callMissedOutgoing) {
+        ImageVector imageVector = _callMissedOutgoing;
         if (imageVector != null) {
             return imageVector;
         }
@@ -32,7 +37,7 @@ public final class CallMissedOutgoingIcon {
      * The body is empty. The method only carries the annotation pointing callers to the
      * AutoMirrored icon and builds nothing.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.CallMissedOutgoing", replaceWith = @j4t(expression = "Icons.AutoMirrored.Outlined.CallMissedOutgoing", imports = {"androidx.compose.material.icons.automirrored.outlined.CallMissedOutgoing"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.CallMissedOutgoing", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.CallMissedOutgoing", imports = {"androidx.compose.material.icons.automirrored.outlined.CallMissedOutgoing"}))
     public static void getCallMissedOutgoingLegacy(lmh.c outlinedIcons) {
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone CallMissed icon once and caches it in a static field. The group argument is
  * never read.
@@ -15,7 +20,7 @@ public final class CallMissedTwoToneIcon {
             return cached;
         }
 
-        ImageVector.Builder b = new ImageVector.Builder("TwoTone.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("TwoTone.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int type1 = ColorTheme.getDefaultFillType();
         Colors.defaults.getClass();
@@ -40,7 +45,7 @@ public final class CallMissedTwoToneIcon {
         sb.close();
 
         // addPath is static; the null receiver is never dereferenced
-        ImageVector.Builder imageVectorBuilder = (ImageVector.Builder) null;
+        ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) null;
         imageVectorBuilder.addPath(b, sb.nodes, type1, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = b.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Material "AutoMirrored.Sharp.CallSplit" icon, built on first use and cached.
  */
@@ -18,7 +20,7 @@ public final class CallSplitAutoMirroredSharpIcon {
         }
 
         // Only this icon among these files passes true in this position; the others pass false.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.Sharp.CallSplit",
                 24.0F,
                 24.0F,
@@ -55,7 +57,7 @@ public final class CallSplitAutoMirroredSharpIcon {
         VerticalLineKt.addVerticalLine(pathBuilder, 11.0F, 20.0F, 2.0F, -8.41F);
         ArcOps2.addArc(pathBuilder, -5.29F, -5.3F, 10.0F, 4.0F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.a,
                 fillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CallToActionIcon2 {
     public static ImageVector _callToAction;
 
@@ -11,7 +13,7 @@ public final class CallToActionIcon2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.CallToAction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallToAction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTintColor = VectorDefaults.defaultTintColor();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -30,7 +32,7 @@ public final class CallToActionIcon2 {
         // The inner bar is appended to the same path after the outer rounded outline.
         PathBarStep.append(pathBuilder, 21.0f, 19.0f, 3.0f, 19.0f);
         PathBarEndStep.append(pathBuilder, -3.0f, 18.0f, 3.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _callToAction = builder.build();
     }
 }

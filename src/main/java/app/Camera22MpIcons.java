@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Camera22MpIcons {
     public static ImageVector camera22MpCache;
 
@@ -12,7 +14,7 @@ public final class Camera22MpIcons {
             return existing;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled._22mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled._22mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         SolidColor defaultBrush = new SolidColor(Colors.getDefaultColor());
         int cap = StrokeCap.defaultValue;
@@ -89,7 +91,7 @@ public final class Camera22MpIcons {
 
         // Every shape goes into this single path with the default fill type. The order and
         // direction of the subpaths decide which areas show as cutouts.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path.nodes,
                 fillType,

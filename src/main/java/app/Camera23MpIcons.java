@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon on the first call and keeps it in a static field. Later calls return the same
  * instance, and the style argument is never read.
@@ -12,7 +14,7 @@ public final class Camera23MpIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp._23mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp._23mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -33,8 +35,8 @@ public final class Camera23MpIcons {
         PathHook.append(path, 2.0f, 7.0f, -3.0f, 5.5f);
         PathBend.append(path, 4.5f, 6.0f, 13.0f, 10.0f);
         PathEdge.append(path, 18.0f, 17.0f, -3.0f, 1.5f);
-        PathBend.append(path, -1.5f, -6.0f, 18.0f, 17.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, path.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathBend.append2(path, -1.5f, -6.0f, 18.0f, 17.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses secondaryFillType and its own SolidColor. It is added after the
         // first path and keeps the same cap and join.
         int innerColor = ColorTheme.secondaryFillType;
@@ -42,7 +44,7 @@ public final class Camera23MpIcons {
         SolidColor innerSolidColor = new SolidColor(innerColorValue);
         PathBuilder innerPath = StyledPathOpening.start(strokeCapCompanion, strokeJoinCompanion, 15.0f, 14.0f, 1.5f);
         PathClosing.append(innerPath, 1.5f, -1.5f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, innerPath.nodes, innerColor, "", innerSolidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, innerPath.nodes, innerColor, "", innerSolidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.build();
         cachedIcon = builtIcon;
         return builtIcon;

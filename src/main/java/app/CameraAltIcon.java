@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CameraAltIcon {
     /**
      * Filled on the first getIcon call. The check and the store are not synchronized, so
@@ -14,7 +16,7 @@ public final class CameraAltIcon {
             return currentIcon;
         }
         // Viewport and default size are both 24 units. The builder is named "Sharp.CameraAlt".
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long fillColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(fillColor);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CameraFrontIcon {
 
    /**
@@ -23,7 +25,7 @@ public final class CameraFrontIcon {
          SolidColor fill = new SolidColor(color);
          int strokeCap = StrokeCap.defaultCap;
          int strokeJoin = StrokeJoin.defaultJoin;
-         PathBuilder path = PathFactoryKt.createPath(10.0F, 20.0F, 5.0F, 20.0F, 2.0F);
+         PathBuilder path = PathFactoryKt.createPath2(10.0F, 20.0F, 5.0F, 20.0F, 2.0F);
          CameraBodySegment.append(path, 5.0F, 2.0F, 3.0F, -3.0F);
          CameraCornerSegment.append(path, -3.0F, -3.0F, 2.0F);
          CameraBaseSegment.append(path, 14.0F, 20.0F, 2.0F, 5.0F);

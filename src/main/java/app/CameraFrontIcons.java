@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class CameraFrontIcons {
     public static ImageVector cachedCameraFront;
 
@@ -12,7 +15,7 @@ public final class CameraFrontIcons {
             cachedIcon.getClass();
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CameraFront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CameraFront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int themeTint = ColorTheme.defaultTint();
         Colors.palette.getClass();
         long color1 = Colors.paletteColor();
@@ -50,7 +53,7 @@ public final class CameraFrontIcons {
         path.curveToRelative(0.0F, -1.67F, -3.33F, -2.5F, -5.0F, -2.5F);
         path.reflectiveCurveToRelative(-5.0F, 0.83F, -5.0F, 2.5F);
         OvalHelper.apply(path, 7.0F, 2.0F, 10.0F, 10.5F);
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return CameraFrontIcons.cachedCameraFront = builder.build();
     }
 }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CameraIndoorIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The vector is built once and cached in a static field, and later calls return the cached
      * one. The field is not synchronized, so concurrent first calls may each build a vector, and
      * the last write stays.
      */
-    public static final irh getCameraIndoor(lmh.c outlinedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getCameraIndoor(lmh.c outlinedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -20,7 +22,7 @@ public final class CameraIndoorIcon {
         iyw solidColor = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartHelperFilled.start(14.0f, 13.0f, -1.0f);
+        d0q path = PathStartHelperFilled.start2(14.0f, 13.0f, -1.0f);
         path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path.g(9.0f);
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -37,7 +39,7 @@ public final class CameraIndoorIcon {
         PathOval.apply(path, 4.0f, 9.0f, 12.0f, 16.0f);
         BezierRoundOps.apply(path, 9.0f, 12.0f, 3.0f);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtIcon = imageVectorBuilder.f();
+        ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CameraOutdoorIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class CameraOutdoorIcon {
         }
         // Viewport and default size are both 24 by 24, so path coordinates map one to one onto the
         // default size.
-        ImageVector.a imageVectorBuilder = new ImageVector.a("Sharp.CameraOutdoor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.CameraOutdoor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -20,7 +22,7 @@ public final class CameraOutdoorIcon {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder2 path = PathFactory9.createPath(18.0f, 14.0f, -2.0f, -6.0f, 6.0f);
+        PathBuilder2 path = PathFactory9.createPath2(18.0f, 14.0f, -2.0f, -6.0f, 6.0f);
         CurveOps.append(path, 6.0f, -2.0f, 2.0f, 1.06f);
         PathCurveKt.append(path, -4.12f, 18.0f, 14.0f);
         path.k(12.0f, 3.0f);
@@ -29,7 +31,7 @@ public final class CameraOutdoorIcon {
         path.j(6.0f, -4.5f);
         ArcPathHelper.append(path, 6.0f, 4.5f, 1.0f, 2.0f);
         BezierRoundOps.append(path, 9.0f, 12.0f, 3.0f);
-        ImageVector.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         // The cache is written only after the build completes. A call that throws leaves it null,
         // and the next call builds again.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Camera Roll icon for the Filled group.
  */
@@ -9,10 +11,10 @@ public final class CameraRollIcon {
      * Unsynchronized cache. Two threads racing here may each build a vector and the last write
      * wins, but both describe the same icon.
      */
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
-    public static irh getCameraRoll(lmh.b $this$CameraRoll) {
-        irh it = cachedImageVector;
+    public static ImageVector getCameraRoll(lmh.b $this$CameraRoll) {
+        ImageVector it = cachedImageVector;
         if (it != null) {
             return it;
         }
@@ -34,7 +36,7 @@ public final class CameraRollIcon {
         int strokeJoin = joy.e;
         // One closed path starting at (14, 5). The helper calls continue the same path, so their
         // order decides the shape.
-        d0q pathBuilder = PathBuilderFactory.create(14.0f, 5.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(14.0f, 5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.h(-1.0f);
         pathBuilder.i(11.0f, 2.0f);
@@ -64,7 +66,7 @@ public final class CameraRollIcon {
         pathBuilder.c();
         // Single layer at full alpha with no stroke brush.
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector = builder.f();
+        ImageVector imageVector = builder.f();
         // Cached only after a complete build, so a failed build leaves the field null and the next
         // call retries.
         cachedImageVector = imageVector;

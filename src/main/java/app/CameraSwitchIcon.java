@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Sharp camera-switch icon, built on first request and then served from a static field.
  */
@@ -17,7 +20,7 @@ public final class CameraSwitchIcon {
             return imageVector;
         }
         // 24 by 24 viewport, so all coordinates below are in those units.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         Color.Companion colorProvider = Color.b;
         colorProvider.getClass();
@@ -40,7 +43,7 @@ public final class CameraSwitchIcon {
         firstPath.c();
         // Layers draw in the order they are added, so this first path sits beneath the two that
         // follow.
-        ImageVector.Builder.d(builder, firstPath.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, firstPath.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second and third layers share this fill type. Each layer still gets its own
         // SolidColor, built from a separate Color.a() call.
         int secondFillType = fs20.t;
@@ -54,7 +57,7 @@ public final class CameraSwitchIcon {
         secondPath.e(0.0f, 0.0f, 2.0f, 0.0f, 2.0f, 0.0f);
         secondPath.d(23.34f, 3.02f, 15.49f, -1.59f, 8.57f, 0.51f);
         secondPath.c();
-        ImageVector.Builder.d(builder, secondPath.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, secondPath.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long colorValue3 = Color.a();
         SolidColor solidColor3 = new SolidColor(colorValue3);
@@ -63,7 +66,7 @@ public final class CameraSwitchIcon {
         thirdPath.e(0.0f, 0.0f, -2.0f, 0.0f, -2.0f, 0.0f);
         thirdPath.e(0.66f, 7.97f, 8.51f, 12.58f, 15.43f, 10.48f);
         ArrowLineHelper.a(thirdPath, -4.48f, -4.48f, 21.96f);
-        ImageVector.Builder.d(builder, thirdPath.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, thirdPath.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The icon is stored only after the build completes, so a failed build is retried on the
         // next call.

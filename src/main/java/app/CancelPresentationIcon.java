@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Sharp.CancelPresentation vector once, caches it, and reuses it on later calls.
  */
@@ -12,7 +14,7 @@ public final class CancelPresentationIcon {
             image.getClass();
             return image;
         }
-        ImageVector.ImageVectorBuilder $this$build$iv = new ImageVector.ImageVectorBuilder("Sharp.CancelPresentation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder $this$build$iv = new ImageVectorBuilder("Sharp.CancelPresentation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType$i$f$getMaterialPath = ColorTheme.defaultFillType();
         Colors.ColorProvider this_$iv = Colors.colorProvider;
         this_$iv.getClass();
@@ -24,7 +26,7 @@ public final class CancelPresentationIcon {
         StrokeJoin.StrokeJoinType this_$iv3 = StrokeJoin.strokeJoinType;
         this_$iv3.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
-        PathBuilder path = PathBuilders2.createPath(1.0f, 3.0f, 18.0f, 22.0f);
+        PathBuilder path = PathBuilders2.createPath2(1.0f, 3.0f, 18.0f, 22.0f);
         ArcCircle.arcTo(path, 23.0f, 3.0f, 1.0f, 3.0f);
         path.moveTo(21.0f, 19.0f);
         path.lineTo(3.0f, 19.0f);
@@ -43,7 +45,7 @@ public final class CancelPresentationIcon {
         path.lineTo(8.0f, 9.41f);
         ArcCircle.arcTo(path, 10.59f, 12.0f, 8.0f, 14.59f);
         // All contours share one path with the default fill type.
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector it = $this$build$iv.build();
         cachedIcon = it;
         return it;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CandlestickChartIcon {
-    public static irh _candlestickChart;
+    public static ImageVector _candlestickChart;
 
     /**
      * Holds the sharp candlestick chart icon, built once and then cached in a static field.
      */
-    public static final irh getCandlestickChart(lmh.e materialIconVariant) {
-        irh imageVector = _candlestickChart;
+    public static final ImageVector getCandlestickChart(lmh.e materialIconVariant) {
+        ImageVector imageVector = _candlestickChart;
         // After the first call, the cached vector is returned and no paths are rebuilt.
         if (imageVector != null) {
             return imageVector;
@@ -26,7 +28,7 @@ public final class CandlestickChartIcon {
         strokeJoinType.getClass();
         int i2 = joy.e;
         // The first path is the left candle, from the outline starting at 9,4.
-        d0q pathBuilderStartPath = PathStartKt.startPath(9.0f, 4.0f, -2.0f, 0.0f);
+        d0q pathBuilderStartPath = PathStartKt.startPath2(9.0f, 4.0f, -2.0f, 0.0f);
         pathBuilderStartPath.j(0.0f, 2.0f);
         pathBuilderStartPath.j(-2.0f, 0.0f);
         pathBuilderStartPath.j(0.0f, 12.0f);
@@ -43,7 +45,7 @@ public final class CandlestickChartIcon {
         long jDefaultColorValue2 = p27.a();
         iyw solidColor2 = new iyw(jDefaultColorValue2);
         // The second path is the right candle and uses its own colour value and brush.
-        d0q pathBuilderStartCircle = CircleStartHelper.startCircle(strokeCapType, strokeJoinType, 19.0f, 8.0f);
+        d0q pathBuilderStartCircle = CircleStartHelper.startCircle2(strokeCapType, strokeJoinType, 19.0f, 8.0f);
         pathBuilderStartCircle.j(-2.0f, 0.0f);
         pathBuilderStartCircle.j(0.0f, -4.0f);
         pathBuilderStartCircle.j(-2.0f, 0.0f);
@@ -57,7 +59,7 @@ public final class CandlestickChartIcon {
         // Only the colour argument differs from the first path's call; alpha, stroke and fill
         // values are the same.
         irh.a.d(vectorBuilderInit, pathBuilderStartCircle.a, tertiaryColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = vectorBuilderInit.f();
+        ImageVector imageVectorBuild = vectorBuilderInit.f();
         // Stored before returning, so callers share a single instance.
         _candlestickChart = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CarRentalIcon {
     public static ImageVector _carRental;
 
@@ -12,7 +14,7 @@ public final class CarRentalIcon {
         }
         // Size and viewport are both 24 by 24, so every coordinate below lies in that 0 to 24
         // space.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CarRental", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CarRental", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int DefaultFillType = ColorTheme.DefaultFillType();
         long Black = Colors.Black();
         SolidColor solidColor = new SolidColor(Black);
@@ -24,7 +26,7 @@ public final class CarRentalIcon {
         // start point.
         pathBuilder.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, DefaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, DefaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int DefaultStrokeType = ColorTheme.DefaultStrokeType;
         long Black2 = Colors.Black();
         SolidColor solidColor2 = new SolidColor(Black2);
@@ -33,7 +35,7 @@ public final class CarRentalIcon {
         // Same two-arc circle as the first path, here placed around x 15 at height 16.5.
         pathBuilder2.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         pathBuilder2.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, DefaultStrokeType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, DefaultStrokeType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long Black3 = Colors.Black();
         SolidColor solidColor3 = new SolidColor(Black3);
         // The largest path starts at (17.25, 9.6), runs down both sides to y 22 and returns to its
@@ -67,7 +69,7 @@ public final class CarRentalIcon {
         pathBuilder3.t(0.01f);
         pathBuilder3.s(18.0f);
         pathBuilder3.c();
-        ImageVector.Builder.d(builder, pathBuilder3.a, DefaultStrokeType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder3.a, DefaultStrokeType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long Black4 = Colors.Black();
         SolidColor solidColor4 = new SolidColor(Black4);
         PathBuilder pathBuilder4 = NextPathStart.start(companion2, companion3, 10.83f, 3.0f);
@@ -87,7 +89,7 @@ public final class CarRentalIcon {
         pathBuilder4.p(1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder4.o(8.55f, 5.0f, 8.0f, 5.0f);
         pathBuilder4.c();
-        ImageVector.Builder.d(builder, pathBuilder4.a, DefaultStrokeType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder4.a, DefaultStrokeType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning, so the null check above returns this instance on later calls.
         ImageVector build = builder.f();
         _carRental = build;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * VectorIcon holder for [Sharp.CarRental]
  */
 public final class CarRentalIcon2 {
-    public static VectorIcon _carRental;
+    public static ImageVector _carRental;
 
     /**
      * The first call builds the icon and caches it in _carRental. The group argument is never
      * read.
      */
-    public static final VectorIcon getCarRental(MaterialIcons.MaterialIconVariant group) {
-        VectorIcon cached = _carRental;
+    public static final ImageVector getCarRental(MaterialIcons.MaterialIconVariant group) {
+        ImageVector cached = _carRental;
         if (cached != null) {
             return cached;
         }
@@ -55,7 +57,7 @@ public final class CarRentalIcon2 {
         CarRentalSixthSegments.append(path, 7.67f, 13.0f, 0.66f, -2.0f);
         CarRentalSeventhSegments.append(path, 7.34f, 0.66f, 2.0f, 7.67f);
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         _carRental = icon;
         return icon;
     }

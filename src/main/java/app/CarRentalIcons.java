@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CarRentalIcons {
-    public static irh cachedCarRental;
+    public static ImageVector cachedCarRental;
 
     /**
      * Built once and cached in a static field. The check is unsynchronized, so concurrent first
      * calls may each build an instance.
      */
-    public static final irh getCarRental(lmh.f icons) {
+    public static final ImageVector getCarRental(lmh.f icons) {
         if (cachedCarRental != null) {
             return cachedCarRental;
         }
@@ -46,7 +48,7 @@ public final class CarRentalIcons {
         iyw solidColor2 = new iyw(defaultColor2);
         // Starts at 9, 16.5, moves 1 left to 8, 16.5, then two arcs of radius 1 move by +2 and -2
         // to close back at 8, 16.5. The next path repeats this at x 15.
-        d0q leftWheelPath = CircleStartHelper.circleStart(caps, joins, 9.0f, 16.5f);
+        d0q leftWheelPath = CircleStartHelper.circleStart2(caps, joins, 9.0f, 16.5f);
         leftWheelPath.l(-1.0f, 0.0f);
         leftWheelPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         leftWheelPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -54,7 +56,7 @@ public final class CarRentalIcons {
         irh.a.d(builder, leftWheelPath.a, defaultTint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultFlatCap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor3 = p27.a();
         iyw solidColor3 = new iyw(defaultColor3);
-        d0q rightWheelPath = CircleStartHelper.circleStart(caps, joins, 15.0f, 16.5f);
+        d0q rightWheelPath = CircleStartHelper.circleStart2(caps, joins, 15.0f, 16.5f);
         rightWheelPath.l(-1.0f, 0.0f);
         rightWheelPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         rightWheelPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
@@ -62,7 +64,7 @@ public final class CarRentalIcons {
         long defaultColor4 = p27.a();
         iyw solidColor4 = new iyw(defaultColor4);
         // Body outline starting at 17.25, 9.6, closed by c() before it is added.
-        d0q carPath = CircleStartHelper.circleStart(caps, joins, 17.25f, 9.6f);
+        d0q carPath = CircleStartHelper.circleStart2(caps, joins, 17.25f, 9.6f);
         carPath.e(-0.02f, -0.02f, -0.03f, -0.04f, -0.05f, -0.07f);
         carPath.d(16.82f, 9.01f, 16.28f, 9.0f, 16.28f, 9.0f);
         carPath.g(7.72f);
@@ -95,7 +97,7 @@ public final class CarRentalIcons {
         long defaultColor5 = p27.a();
         iyw solidColor5 = new iyw(defaultColor5);
         // Last layer, starting at 10.83, 3.0, with an inner loop around 8, 4.
-        d0q keyPath = CircleStartHelper.circleStart(caps, joins, 10.83f, 3.0f);
+        d0q keyPath = CircleStartHelper.circleStart2(caps, joins, 10.83f, 3.0f);
         keyPath.d(10.41f, 1.83f, 9.3f, 1.0f, 8.0f, 1.0f);
         keyPath.d(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
         keyPath.e(0.0f, 1.65f, 1.34f, 3.0f, 3.0f, 3.0f);
@@ -109,7 +111,7 @@ public final class CarRentalIcons {
         keyPath.o(8.55f, 5.0f, 8.0f, 5.0f);
         keyPath.c();
         irh.a.d(builder, keyPath.a, defaultTint, "", solidColor5, 1.0f, null, 1.0f, 1.0f, defaultFlatCap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = builder.f();
+        ImageVector result = builder.f();
         cachedCarRental = result;
         return result;
     }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Builds the outlined car-repair icon once: two round lights, a car body, and a stand below it.
  */
@@ -14,7 +18,7 @@ public final class CarRepairKt
             return imageVector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CarRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CarRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // No colour is captured up front; each path fetches the default colour inline.
         int defaultFillType = ColorTheme.getDefaultFillType();
         PathBuilder leftLight = new PathBuilder();
@@ -24,14 +28,14 @@ public final class CarRepairKt
         leftLight.moveToRelative(-1.0f, 0.0f);
         leftLight.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         leftLight.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, leftLight.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, leftLight.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         PathBuilder rightLight = new PathBuilder();
         // Same circle, centred at (15, 10.5).
         rightLight.moveTo(15.0f, 10.5f);
         rightLight.moveToRelative(-1.0f, 0.0f);
         rightLight.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         rightLight.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, rightLight.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, rightLight.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         PathBuilder body = new PathBuilder();
         // Car outline from x 5 to 19 and y 3 to 16, with rounded wheel tabs at the bottom corners.
         body.moveTo(5.78f, 16.0f);
@@ -75,7 +79,7 @@ public final class CarRepairKt
         body.horizontalLineTo(7.0f);
         body.verticalLineTo(9.01f);
         body.close();
-        ImageVector.Builder.d(builder, body.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, body.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         PathBuilder base = new PathBuilder();
         // Shelf from x 4 to 20 at y 17.01 to 19, with a 2-unit post from x 11 to 13 reaching down
         // to y 22.
@@ -88,7 +92,7 @@ public final class CarRepairKt
         base.lineToRelative(7.0f, 0.0f);
         base.lineToRelative(0.0f, -1.99f);
         base.close();
-        ImageVector.Builder.d(builder, base.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, base.getNodes(), defaultFillType, "", new SolidColor(ColorPaletteDefaults.getDefaultColor()), 1.0f, (Brush) null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Cached only after all four paths are added.
         _carRepair = build;

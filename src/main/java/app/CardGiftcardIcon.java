@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CardGiftcardIcon {
-    public static irh _cardGiftcard;
+    public static ImageVector _cardGiftcard;
 
     /**
      * All outlines are subpaths of one path, added by a single call with one fill and fill type.
      */
-    public static final irh getCardGiftcard(lmh.e $this$CardGiftcard) {
+    public static final ImageVector getCardGiftcard(lmh.e $this$CardGiftcard) {
         // The vector is built once and then served from the cache.
-        irh imageVector = _cardGiftcard;
+        ImageVector imageVector = _cardGiftcard;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CardGiftcardOutlinedIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class CardGiftcardOutlinedIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.CardGiftcard",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
@@ -62,7 +64,7 @@ public final class CardGiftcardOutlinedIcon {
         path.p(0.45f, -1.0f, 1.0f, -1.0f);
 
         ArcToKt.a(path, 20.0f, 19.0f, 4.0f, 19.0f);
-        PathRelativeKt.a(path, -2.0f, 16.0f, 2.0f);
+        PathRelativeKt.a2(path, -2.0f, 16.0f, 2.0f);
 
         path.k(20.0f, 14.0f);
         path.i(4.0f, 14.0f);
@@ -77,7 +79,7 @@ public final class CardGiftcardOutlinedIcon {
         path.i(14.92f, 8.0f);
         CubicHelper.a(path, 20.0f, 8.0f, 6.0f);
 
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builder, path.a, fillColor, "", brush,
                 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f,

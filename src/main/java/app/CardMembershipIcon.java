@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class CardMembershipIcon {
 
     public static ImageVector cachedIcon;
@@ -14,7 +17,7 @@ public final class CardMembershipIcon {
         }
 
         // 24 by 24 dp, 24 by 24 viewport, not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getVectorTint();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
@@ -26,7 +29,7 @@ public final class CardMembershipIcon {
         PathBuilder path1 = MoveBoxStart.create(4.0F, 4.0F, 16.0F, 6.0F);
         BoxLinesMove.append(path1, 4.0F, 10.0F, 4.0F, 13.0F);
         BoxLinesClose.append(path1, 16.0F, 2.0F, 4.0F, 15.0F);
-        ((ImageVector.Builder) null).addPath$default(builder, path1._nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path1._nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The outline uses secondaryTint at full alpha, unlike the 0.3 layer below it.
         int secondaryFillType = ColorTheme.secondaryTint;
         SolidColor fill2 = new SolidColor(Colors.getDefaultColor());
@@ -40,13 +43,13 @@ public final class CardMembershipIcon {
         path2.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
         path2.lineTo(22.0F, 4.0F);
         path2.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-        LineCloseMove.append(path2, 20.0F, 15.0F, 4.0F, 15.0F);
+        LineCloseMove.append2(path2, 20.0F, 15.0F, 4.0F, 15.0F);
         VerticalHorizontalClose.append(path2, -2.0F, 16.0F, 2.0F);
         path2.moveTo(20.0F, 10.0F);
         path2.lineTo(4.0F, 10.0F);
         // Uses the same 4, 4, 16, 6 arguments that start the light path.
         CloseMoveBox.append(path2, 4.0F, 4.0F, 16.0F, 6.0F);
-        ((ImageVector.Builder) null).addPath$default(builder, path2._nodes, secondaryFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path2._nodes, secondaryFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CardTravelIcons {
-    public static irh cachedCardTravel;
+    public static ImageVector cachedCardTravel;
 
     // Builds the icon's path once and caches the result.
-    public static final irh getCardTravel(lmh.e materialIconVariant) {
+    public static final ImageVector getCardTravel(lmh.e materialIconVariant) {
         // Returns the icon built on an earlier call.
-        irh icon = cachedCardTravel;
+        ImageVector icon = cachedCardTravel;
         if (icon != null) {
             return icon;
         }
@@ -23,7 +25,7 @@ public final class CardTravelIcons {
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.i(9.0F, 2.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        FrameSteps.append(path, 2.0F, 2.0F, 6.0F, 15.0F);
+        FrameSteps.append2(path, 2.0F, 2.0F, 6.0F, 15.0F);
         FrameClose.append(path, 20.0F, 22.0F, 6.0F);
         InnerMoveSteps.append(path, 9.0F, 4.0F, 6.0F, 2.0F);
         InnerLineSteps.append(path, 9.0F, 6.0F, 9.0F, 4.0F);
@@ -37,7 +39,7 @@ public final class CardTravelIcons {
         StepClose.append(path, 3.0F, 6.0F);
         // The whole outline is one path with a single fill.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh built = builder.f();
+        ImageVector built = builder.f();
         cachedCardTravel = built;
         return built;
     }

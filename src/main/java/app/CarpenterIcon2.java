@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone carpenter vector once and caches it in a static field. The receiver argument
  * is never read.
@@ -13,7 +15,7 @@ public final class CarpenterIcon2 {
         // After the first call, the cached vector is returned and the paths are not rebuilt.
         if (cached != null) return cached;
 
-        ImageVector.ImageVectorBuilder b = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder b = new ImageVectorBuilder(
                 "TwoTone.Carpenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96, null);
 
@@ -29,7 +31,7 @@ public final class CarpenterIcon2 {
         ArcOps2.arc(pathBuilder, -2.81f, 2.81f, 5.71f, 5.62f);
         // The two 0.3 values are where this layer differs from the second path, which passes 1.0
         // in the same positions.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(b, pathBuilder.nodes, fillType, "",
+        ImageVectorBuilder.addPathWithDefaults(b, pathBuilder.nodes, fillType, "",
                 brush, 0.3f, null, 0.3f, 1.0f,
                 cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -56,7 +58,7 @@ public final class CarpenterIcon2 {
         pathBuilder2.lineToRelative(-1.41f, -1.41f);
         pathBuilder2.lineToRelative(4.24f, -4.24f);
         ArcOps2.arc(pathBuilder2, 1.41f, 1.41f, 14.07f, 19.88f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(b, pathBuilder2.nodes, tintAlpha, "",
+        ImageVectorBuilder.addPathWithDefaults(b, pathBuilder2.nodes, tintAlpha, "",
                 brush2, 1.0f, null, 1.0f, 1.0f,
                 cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = b.build();

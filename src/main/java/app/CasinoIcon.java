@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CasinoIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in cachedIcon. Later calls return the same instance. Size and viewport
      * are both 24 by 24.
      */
-    public static final irh create(lmh.c outlinedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector create(lmh.c outlinedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -82,7 +84,7 @@ public final class CasinoIcon {
         path6.b(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         path6.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
         ((irh.a) null).d(imageVectorBuilder, path6.a, otherFillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CastConnectedIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class CastConnectedIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CastConnected", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CastConnected", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getBlack());
@@ -24,7 +26,7 @@ public final class CastConnectedIcon {
         // In the six-value calls, the offsets 1.66, 2.76, 3.87, 4.97 and 6.08 are about 0.552
         // times 3, 5, 7, 9 and 11. That is the usual ratio for quarter circles, so these are
         // nested arcs of those radii.
-        PathBuilder render = PathBuilders2.createPath(1.0f , 18.0f , 3.0f , 3.0f);
+        PathBuilder render = PathBuilders2.createPath2(1.0f , 18.0f , 3.0f , 3.0f);
         render.e(0.0f , -1.66f , -1.34f , -3.0f , -3.0f , -3.0f);
         PathHelpersKt3.closeMoveHorizontal(render, 1.0f , 14.0f , 2.0f);
         render.e(2.76f , 0.0f , 5.0f , 2.24f , 5.0f , 5.0f);
@@ -48,7 +50,7 @@ public final class CastConnectedIcon {
         render.i(19.0f , 7.0f);
         render.c();
         // The fill is solid black at alpha 1, with no stroke brush.
-        ImageVector.Builder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CastForEducationIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class CastForEducationIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.CastForEducation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.CastForEducation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         long jA = Colors.defaultColor();
@@ -44,13 +46,13 @@ public final class CastForEducationIcon {
         path.lineTo(14.5f, 15.0f);
         path.lineToRelative(3.5f, -1.91f);
         path.verticalLineToRelative(-2.0f);
-        PathLineClose.append(path, 14.5f, 13.0f, 11.0f, 11.09f);
+        PathLineClose.append2(path, 14.5f, 13.0f, 11.0f, 11.09f);
         // Cap top: a diamond from 14.5,6 to 9,9 to 14.5,12, closed by the final call through 20,9.
         path.moveTo(14.5f, 6.0f);
         path.lineTo(9.0f, 9.0f);
         path.lineToRelative(5.5f, 3.0f);
         CastPathEnd.append(path, 20.0f, 9.0f, -5.5f, -3.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily cached outlined cast icon: a screen frame with three arcs in its lower-left corner.
  */
@@ -11,7 +13,7 @@ public final class CastIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long black = Colors.black();
@@ -42,7 +44,7 @@ public final class CastIcon {
         assist.horizontalLineToRelative(2.0f);
         assist.curveToRelative(0.0f, -6.08f, -4.93f, -11.0f, -11.0f, -11.0f);
         assist.close();
-        ((ImageVector.Builder) null).addPath$default(builder, assist.nodes, fillType, "", vectorFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, assist.nodes, fillType, "", vectorFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         icon = built;
         return built;

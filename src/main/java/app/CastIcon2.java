@@ -1,19 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Filled.Cast" vector icon once and caches it.
  */
 public final class CastIcon2 {
 
-    public static irh castIcon;
+    public static ImageVector castIcon;
 
     /**
      * Returns the icon cached in castIcon if there is one; otherwise builds it once, stores it and
      * returns it. The style argument is never read.
      */
-    public static final irh getCastIcon(lmh.b style) {
+    public static final ImageVector getCastIcon(lmh.b style) {
         if (castIcon != null) {
-            irh nullish = castIcon;
+            ImageVector nullish = castIcon;
             return nullish;
         }
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class CastleFilledIcons {
 
     public static ImageVector _castle;
@@ -13,7 +16,7 @@ public final class CastleFilledIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder Builder = new ImageVector.Builder("Filled.Castle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder Builder = new ImageVectorBuilder("Filled.Castle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.defaultFillType();
 
         long colorValue = Color.a();
@@ -37,7 +40,7 @@ public final class CastleFilledIcons {
         CastleDoorSteps.append(pathBuilder, 2.0F, 12.0F, 15.0F, 12.0F);
         CastleEndSteps.append(pathBuilder, -2.0F, 9.0F, 2.0F, 12.0F);
 
-        ImageVector.Builder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = Builder.build();
         // Caching here makes every later call return this same instance.
         _castle = imageVector2;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CatchingPokemonIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The first call builds and caches the icon; later calls return it unchanged, and group is
      * never read.
      */
-    public static final irh getCatchingPokemon(final lmh.b group) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getCatchingPokemon(final lmh.b group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -25,7 +27,7 @@ public final class CatchingPokemonIcon {
         final int defaultValue1 = joy.e;
         // The first subpath is a round outline of radius 2.5 centred at (12,12), starting at
         // (14.5,12).
-        final d0q path = PathBuilderFactory.create(14.5f, 12.0f);
+        final d0q path = PathBuilderFactory.create2(14.5f, 12.0f);
         path.e(0.0f, 1.38f, -1.12f, 2.5f, -2.5f, 2.5f);
         path.e(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
         path.p(1.12f, -2.5f, 2.5f, -2.5f);

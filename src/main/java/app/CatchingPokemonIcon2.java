@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CatchingPokemonIcon2 {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class CatchingPokemonIcon2 {
             return imageVector;
         }
         // A 24 x 24 viewport over a 24 x 24 default size, so path units map one to one.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.CatchingPokemon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.CatchingPokemon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long fillColor = Colors.defaultColor();
         SolidColor fill = new SolidColor(fillColor);
@@ -43,7 +45,7 @@ public final class CatchingPokemonIcon2 {
         p0.curveToRelative(0.0f, 4.41f, 3.59f, 8.0f, 8.0f, 8.0f);
         p0.curveTo(16.41f, 20.0f, 20.0f, 16.41f, 20.0f, 12.0f);
         p0.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, p0.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, p0.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

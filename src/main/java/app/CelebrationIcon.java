@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CelebrationIcon {
 
     public static ImageVector cached;
@@ -10,7 +12,7 @@ public final class CelebrationIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -25,7 +27,7 @@ public final class CelebrationIcon {
         pathBuilder.close();
         // This path is added first at 0.3 alpha, so the five solid paths that follow draw on top
         // of it.
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.DEFAULT_FILL_TYPE;
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
@@ -36,7 +38,7 @@ public final class CelebrationIcon {
         pathBuilder2.moveTo(12.35f, 16.18f);
         pathBuilder2.lineTo(5.3f, 18.7f);
         ArcOps2.append(pathBuilder2, 2.52f, -7.05f, 12.35f, 16.18f);
-        ImageVector.Builder.addPath(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Each remaining shape gets its own brush built from the same default colour, and each
         // reuses fillType2.
         long color3 = Colors.defaultColor();
@@ -55,7 +57,7 @@ public final class CelebrationIcon {
         // thickness on each side.
         pathBuilder3.curveToRelative(-1.07f, -1.07f, -2.82f, -1.07f, -3.89f, 0.0f);
         ArcOps2.append(pathBuilder3, -5.59f, 5.59f, 14.53f, 12.53f);
-        ImageVector.Builder.addPath(builder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = Colors.defaultColor();
         SolidColor solidColor4 = new SolidColor(color4);
         PathBuilder pathBuilder4 = CircleStartHelper.start(strokeCapType, strokeJoinType, 9.47f, 7.47f);
@@ -68,7 +70,7 @@ public final class CelebrationIcon {
         pathBuilder4.curveToRelative(0.48f, 0.48f, 0.48f, 1.28f, 0.0f, 1.76f);
         pathBuilder4.lineTo(9.47f, 7.47f);
         pathBuilder4.close();
-        ImageVector.Builder.addPath(builder, pathBuilder4.nodes, fillType2, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder4.nodes, fillType2, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color5 = Colors.defaultColor();
         SolidColor solidColor5 = new SolidColor(color5);
         PathBuilder pathBuilder5 = CircleStartHelper.start(strokeCapType, strokeJoinType, 17.06f, 11.88f);
@@ -83,7 +85,7 @@ public final class CelebrationIcon {
         // same outer width as the other arcs.
         pathBuilder5.curveTo(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f);
         pathBuilder5.close();
-        ImageVector.Builder.addPath(builder, pathBuilder5.nodes, fillType2, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder5.nodes, fillType2, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color6 = Colors.defaultColor();
         SolidColor solidColor6 = new SolidColor(color6);
         PathBuilder pathBuilder6 = CircleStartHelper.start(strokeCapType, strokeJoinType, 15.06f, 5.88f);
@@ -98,7 +100,7 @@ public final class CelebrationIcon {
         // segment.
         pathBuilder6.curveTo(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f);
         pathBuilder6.close();
-        ImageVector.Builder.addPath(builder, pathBuilder6.nodes, fillType2, "", solidColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder6.nodes, fillType2, "", solidColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cached = built;
         return built;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class CellTowerIcons {
     /**
      * Null until the first call, then reused. There is no locking, so concurrent first calls may
@@ -18,7 +21,7 @@ public final class CellTowerIcons {
 
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.CellTower", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.CellTower", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultColor();
         // Each path gets its own SolidColor instance.
         SolidColor fill = new SolidColor(Color.a());
@@ -34,7 +37,7 @@ public final class CellTowerIcons {
         path.e(-1.3F, 1.3F, -2.0F, 3.0F, -2.0F, 4.7F);
         path.o(6.0F, 13.4F, 7.3F, 14.7F);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // The value changes here and is not reset, so every remaining path uses
@@ -51,7 +54,7 @@ public final class CellTowerIcons {
         path.e(2.0F, -2.0F, 2.9F, -4.5F, 2.9F, -7.1F);
         path.d(22.0F, 7.4F, 21.0F, 4.9F, 19.1F, 2.9F);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         fill = new SolidColor(Color.a());
@@ -64,7 +67,7 @@ public final class CellTowerIcons {
         path.e(-1.6F, -1.6F, -2.4F, -3.8F, -2.4F, -5.9F);
         path.d(3.7F, 7.9F, 4.5F, 5.7F, 6.1F, 4.1F);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         fill = new SolidColor(Color.a());
@@ -77,7 +80,7 @@ public final class CellTowerIcons {
         path.e(0.0F, 1.3F, -0.5F, 2.6F, -1.5F, 3.5F);
         path.i(16.7F, 14.7F);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         fill = new SolidColor(Color.a());
@@ -96,7 +99,7 @@ public final class CellTowerIcons {
         path.d(14.16F, 11.42F, 14.5F, 10.76F, 14.5F, 10.0F);
         ArcToKt.arcTo(path, 10.33F, 18.0F, 12.0F, 13.0F);
         HorizontalLineKt.horizontalLine(path, 1.67F, 5.0F, 10.33F);
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // The icon is built once; later calls return the cached instance.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CenterFocusWeakIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class CenterFocusWeakIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.CenterFocusWeak", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CenterFocusWeak", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int colorTheme = ColorTheme.defaultTheme();
         Colors.defaultProvider.getClass();
         long color = Colors.defaultColor();
@@ -86,7 +88,7 @@ public final class CenterFocusWeakIcon {
         path.relativeReflectiveCurveTo(-0.9F, 2.0F, -2.0F, 2.0F);
         path.close();
         // Static overload with default arguments, called through a typed null.
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, colorTheme, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, colorTheme, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector result = builder.build();
         // The cache is set only after the build completes.
         cachedIcon = result;

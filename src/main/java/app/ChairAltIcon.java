@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the 24x24 icon on first use and caches it in a static field. Later calls return the same
  * instance.
  */
 public final class ChairAltIcon {
-    public static irh _chairAlt;
+    public static ImageVector _chairAlt;
 
-    public static final irh getChairAlt(lmh.b icons) {
-        irh cached = ChairAltIcon._chairAlt;
+    public static final ImageVector getChairAlt(lmh.b icons) {
+        ImageVector cached = ChairAltIcon._chairAlt;
         if (cached != null) {
             return cached;
         }
@@ -36,7 +38,7 @@ public final class ChairAltIcon {
         c7y.a(path, 7.0F, 8.0F, 5.0F, 10.0F);
         l2r.a(path, 3.0F, 7.0F, 17.0F, 16.0F);
         xfd.a(path, 7.0F, -2.0F, 10.0F, 16.0F);
-        rs0.a(path, 14.0F, 12.0F, -4.0F, -2.0F);
+        rs0.a2(path, 14.0F, 12.0F, -4.0F, -2.0F);
         as0.a(path, 4.0F, 12.0F);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return ChairAltIcon._chairAlt = builder.f();

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "Rounded.ChargingStation" vector, built once and reused from a static field.
  */
 public final class ChargingStationIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector on first use and caches it.
-    public static final irh getChargingStationIcon(lmh.d $this$ChargingStationIcon) {
+    public static final ImageVector getChargingStationIcon(lmh.d $this$ChargingStationIcon) {
         // No lock guards the cache, so simultaneous first calls may each build one and either may
         // be kept.
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

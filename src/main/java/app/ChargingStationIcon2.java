@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChargingStationIcon2 {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class ChargingStationIcon2 {
          return icon;
       } else {
          // A 24 by 24 size and viewport, so the path coordinates below are in 0..24 units.
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Sharp.ChargingStation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = ColorTheme.defaultFillType();
@@ -27,7 +29,7 @@ public final class ChargingStationIcon2 {
          ChargingStationPathSide.append(path, 22.0F, 5.0F, 1.0F);
          IconPathSegment.append(path, 7.0F, 6.0F, 12.0F, 10.0F);
          ChargingStationPathEnd.append(path, 6.0F, 7.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.f();
          cachedIcon = icon;
          return icon;

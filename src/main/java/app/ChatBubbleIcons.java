@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChatBubbleIcons {
 
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
     // Builds the icon on first use and caches it.
-    public static final irh getChatBubble(lmh.d roundedIcons) {
+    public static final ImageVector getChatBubble(lmh.d roundedIcons) {
         // Read once, so the null check and the return see the same value.
-        irh imageVector = cachedImageVector;
+        ImageVector imageVector = cachedImageVector;
         if (imageVector != null) {
             return imageVector;
         }
@@ -29,7 +31,7 @@ public final class ChatBubbleIcons {
         String empty = "";
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultTint, empty, solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         
-        irh build = imageVectorBuilder.f();
+        ImageVector build = imageVectorBuilder.f();
         // Stored before returning, so later calls get this same instance. Concurrent first calls
         // may each build one, since nothing synchronizes the field.
         cachedImageVector = build;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChatBubbleOutlineKt {
-    public static irh chatBubbleOutline;
+    public static ImageVector chatBubbleOutline;
 
     /**
      * Built once, then served from the static field. The argument only selects this overload.
      */
-    public static final irh getChatBubbleOutline(lmh.d rounded) {
-        irh chatBubbleOutline2 = chatBubbleOutline;
+    public static final ImageVector getChatBubbleOutline(lmh.d rounded) {
+        ImageVector chatBubbleOutline2 = chatBubbleOutline;
         if (chatBubbleOutline2 != null) {
             return chatBubbleOutline2;
         }

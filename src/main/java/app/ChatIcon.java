@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ChatIcon {
     public static ImageVector cachedIcon;
 
@@ -7,7 +12,7 @@ public final class ChatIcon {
      * The body is empty. The method only carries the deprecation that points callers to the
      * AutoMirrored Chat icon.
      */
-    @KotlinDeprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.Chat", replaceWith = @KotlinReplaceWith(expression = "Icons.AutoMirrored.TwoTone.Chat", imports = {"androidx.compose.material.icons.automirrored.twotone.Chat"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.Chat", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.Chat", imports = {"androidx.compose.material.icons.automirrored.twotone.Chat"}))
     public static void chatLegacy(MaterialIcons.TwoToneGroup twoToneGroup) {
     }
 
@@ -21,7 +26,7 @@ public final class ChatIcon {
             return imageVector;
         }
         // The viewport and the default size are both 24 by 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -33,7 +38,7 @@ public final class ChatIcon {
         // shows as a tint behind the outline.
         PathBuilder create = PathOutlineStart.create(20.0f, 4.0f, 4.0f, 4.0f, 13.17f);
         create.lineTo(5.17f, 16.0f);
-        PathLineSteps.append(create, 20.0f, 16.0f, 20.0f, 4.0f);
+        PathLineSteps.append4(create, 20.0f, 16.0f, 20.0f, 4.0f);
         create.moveTo(14.0f, 14.0f);
         PathBoxSteps.append(create, 6.0f, 14.0f, -2.0f, 8.0f);
         PathVerticalSteps.append(create, 2.0f, 18.0f, 11.0f);
@@ -42,12 +47,12 @@ public final class ChatIcon {
         create.moveTo(18.0f, 8.0f);
         create.lineTo(6.0f, 8.0f);
         PathBarSteps.append(create, 6.0f, 6.0f, 12.0f, 2.0f);
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, create.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, create.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType2 = ColorTheme.secondaryFillType;
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
         // Second layer at full alpha. Because it is added after the tint, it is drawn on top.
-        PathBuilder create2 = StrokedPathOrigin.create(companion, joinCompanion, 20.0f, 18.0f);
+        PathBuilder create2 = StrokedPathOrigin.create2(companion, joinCompanion, 20.0f, 18.0f);
         // The outer bubble runs from x 2 to 22 and from y 2 to 18 with 2-unit corners. Its tail
         // goes down to (2, 22).
         create2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -59,14 +64,14 @@ public final class ChatIcon {
         PathRelativeSteps.append(create2, 4.0f, -4.0f, 14.0f);
         create2.moveTo(4.0f, 17.17f);
         PathCornerSteps.append(create2, 4.0f, 4.0f, 16.0f, 12.0f);
-        PathLineSteps.append(create2, 5.17f, 16.0f, 4.0f, 17.17f);
+        PathLineSteps.append4(create2, 5.17f, 16.0f, 4.0f, 17.17f);
         PathRectSteps.append(create2, 6.0f, 12.0f, 8.0f, 2.0f);
-        PathEdgeSteps.append(create2, 6.0f, 14.0f, 6.0f, 9.0f);
+        PathEdgeSteps.append2(create2, 6.0f, 14.0f, 6.0f, 9.0f);
         PathCurveSteps.append(create2, 12.0f, 2.0f, 6.0f, 11.0f);
-        PathRectSteps.append(create2, 6.0f, 6.0f, 12.0f, 2.0f);
+        PathRectSteps.append2(create2, 6.0f, 6.0f, 12.0f, 2.0f);
         create2.lineTo(6.0f, 8.0f);
         create2.close();
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, create2.nodes, defaultFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, create2.nodes, defaultFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // Stored only after a successful build.
         cachedIcon = build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ChatIconKt {
     public static ImageVector chatIcon;
 
@@ -8,7 +11,7 @@ public final class ChatIconKt {
      */
     @DeprecationNote(
         message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Chat",
-        replaceWith = @Replacement(expression = "Icons.AutoMirrored.Filled.Chat", imports = {"androidx.compose.material.icons.automirrored.filled.Chat"})
+        replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.Chat", imports = {"androidx.compose.material.icons.automirrored.filled.Chat"})
     )
     public static void chat(IconGroups.FilledGroup filledGroup) {
     }
@@ -22,7 +25,7 @@ public final class ChatIconKt {
             return chatIcon;
         }
         // The size and viewport are both 24 by 24, so path coordinates are icon units.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         // The color is read only on the first build; after that the cached vector keeps it.
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -41,7 +44,7 @@ public final class ChatIconKt {
         PathCubicKt.append(pathBuilder, 2.0f, 18.0f, 8.0f);
         pathBuilder.lineTo(6.0f, 8.0f);
         OvalHelper.append(pathBuilder, 6.0f, 6.0f, 12.0f, 2.0f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultCap, StrokeJoins.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultCap, StrokeJoins.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         chatIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CheckBoxIcon {
 
     public static ImageVector cachedIcon;
@@ -14,7 +16,7 @@ public final class CheckBoxIcon {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int color = ColorTheme.defaultTint();
         SolidColor fillBrush = new SolidColor(Colors.defaultColor());
@@ -33,7 +35,7 @@ public final class CheckBoxIcon {
         pathBuilder.lineTo(17.99f, 9.0f);
         pathBuilder.relativeLineTo(-8.0f, 8.0f);
         SmoothRelativeHelper.append(pathBuilder, 6.0f, 13.01f, 1.41f, -1.41f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,
                 14336, null);
 
         // The second layer uses secondaryTint rather than the default tint of the first.
@@ -41,7 +43,7 @@ public final class CheckBoxIcon {
         fillBrush = new SolidColor(Colors.defaultColor());
 
         // strokeCapType and joinGroup, read above, are used only here.
-        PathBuilder pathBuilder2 = CircleStartHelper.create(strokeCapType, joinGroup, 19.0f, 3.0f);
+        PathBuilder pathBuilder2 = CircleStartHelper.create2(strokeCapType, joinGroup, 19.0f, 3.0f);
         pathBuilder2.lineTo(5.0f, 3.0f);
         pathBuilder2.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder2.relativeVerticalLineTo(14.0f);
@@ -57,7 +59,7 @@ public final class CheckBoxIcon {
         pathBuilder2.relativeLineTo(-6.59f, 6.59f);
         pathBuilder2.relativeLineTo(-2.58f, -2.57f);
         CircleHelper.append(pathBuilder2, -1.42f, 1.41f, 4.0f, 3.99f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, secondaryTint, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, secondaryTint, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336
                 , null);
 
         ImageVector result = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined blank check box icon on the first call and keeps it in cachedIcon, so every
  * later call returns that same instance.
@@ -16,7 +18,7 @@ public final class CheckBoxOutlineBlankIconKt {
         }
         // Named "Outlined.CheckBoxOutlineBlank" and laid out in a 24 by 24 space, so absolute
         // coordinates below lie within 0 to 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         ColorConstants.companion.getClass();
         long color = ColorConstants.defaultColor();
@@ -37,7 +39,7 @@ public final class CheckBoxOutlineBlankIconKt {
         pathBuilder.s(5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

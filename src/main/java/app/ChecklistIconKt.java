@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChecklistIconKt {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class ChecklistIconKt {
          icon.getClass();
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.pathFillType();
          Colors.Companion.getClass();
          long color = Colors.defaultColor();
@@ -41,7 +43,7 @@ public final class ChecklistIconKt {
          path.relativeLineTo(4.24F, -4.24F);
          ArcOps2.arcTo(path, 1.41F, 1.41F, 5.54F, 19.0F);
          // Bars and checks share one path, so they take one fill.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.build();
          cachedIcon = icon;
          return icon;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChecklistRtlIcon {
     // Built once, then reused
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and serves the cached one after that. Later changes to the
      * path data only show up in a new process.
      */
-    public static final irh getChecklistRtl(lmh.b style) {
-        irh cached = cachedIcon;
+    public static final ImageVector getChecklistRtl(lmh.b style) {
+        ImageVector cached = cachedIcon;
         if (cached != null) return cached;
         int width = 24;
         int height = 24;
@@ -28,7 +30,7 @@ public final class ChecklistRtlIcon {
 
         d0q path = t42.a(11.0f, 7.0f, 2.0f, 2.0f, 9.0f);
         ds0.a(path, 7.0f, 11.0f, 15.0f, 2.0f);
-        bs0.a(path, 2.0f, 9.0f, 15.0f);
+        bs0.a2(path, 2.0f, 9.0f, 15.0f);
         path.k(16.34f, 11.0f);
         path.j(-3.54f, -3.54f);
         path.j(1.41f, -1.41f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChecklistRtlIconHolder {
    public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class ChecklistRtlIconHolder {
          return cached;
       }
       // The viewport is 24 by 24 units, and every coordinate below is in that space.
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.ChecklistRtl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ChecklistRtl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.fillType();
       SolidColor fill = new SolidColor(Color2.solidColor());
       int cap = StrokeCap.DEFAULT_CAP;
@@ -34,7 +36,7 @@ public final class ChecklistRtlIconHolder {
       pathBuilder.lineToRelative(2.12F, 2.12F);
       pathBuilder.lineToRelative(4.24F, -4.24F);
       CurveHelper2.addCurve(pathBuilder, 22.0F, 13.34F, 16.34F, 19.0F);
-      ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       cachedIcon = builder.build();
       return cachedIcon;
    }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ChevronLeftIcon {
 
     /**
@@ -15,7 +18,7 @@ public final class ChevronLeftIcon {
             return imageVector;
         }
         // All coordinates below are in this 24 by 24 viewport. The icon does not auto-mirror.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         long black = Colors.getBlack();
@@ -30,7 +33,7 @@ public final class ChevronLeftIcon {
         pathBuilder.j(1.41f, -1.41f);
         SmoothRelativeHelper.append(pathBuilder, 10.83f, 12.0f, 4.58f, -4.59f);
         // Adds the chevron outline as one solid black filled shape.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -1,11 +1,13 @@
 package app;
 
-public final class ChildCareIconKt {
-    public static irh childCareIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getChildCareIcon(lmh.b filled) {
+public final class ChildCareIconKt {
+    public static ImageVector childCareIcon;
+
+    public static final ImageVector getChildCareIcon(lmh.b filled) {
         // The icon is built once and cached afterwards.
-        irh cached = childCareIcon;
+        ImageVector cached = childCareIcon;
         if (cached != null) {
             return cached;
         }
@@ -101,7 +103,7 @@ public final class ChildCareIconKt {
                 14336, null);
 
         // The field is written only once the icon is complete.
-        irh result = builder.f();
+        ImageVector result = builder.f();
         childCareIcon = result;
         return result;
     }

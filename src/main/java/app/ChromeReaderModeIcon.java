@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChromeReaderModeIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached, without synchronization. Unlike the other icons here, the builder's
      * boolean argument before 96 is true.
      */
-    public static final irh getChromeReaderMode(lmh.a.b $this$ChromeReaderMode) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getChromeReaderMode(lmh.a.b $this$ChromeReaderMode) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -37,7 +39,7 @@ public final class ChromeReaderModeIcon {
         BarPathSteps.append(path, 20.0F, 11.0F, -6.0F);
         StripPathSteps.append(path, 14.0F, 12.0F, 6.0F, 1.5F);
         SlotPathSteps.append(path, -6.0F, 14.0F, 14.5F, 6.0F);
-        BarPathSteps.append(path, 20.0F, 16.0F, -6.0F);
+        BarPathSteps.append2(path, 20.0F, 16.0F, -6.0F);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.f();
     }

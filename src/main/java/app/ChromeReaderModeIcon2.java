@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily builds the Sharp.ChromeReaderMode vector on a 24 by 24 viewport and keeps it in a static
  * field.
@@ -17,7 +22,7 @@ public final class ChromeReaderModeIcon2 {
             return cached;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.ChromeReaderMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ChromeReaderMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long fillColor = Color.black();
         SolidColor fill = new SolidColor(fillColor);
@@ -27,21 +32,21 @@ public final class ChromeReaderModeIcon2 {
         // changes the shape.
         PathBuilder path = PathStartWithLines.start(13.0f, 12.0f, 7.0f, 1.5f, -7.0f);
         PathLineCloseMove.append(path, 13.0f, 12.0f, 13.0f, 9.5f);
-        PathLineRun.append(path, 7.0f, 20.0f, 11.0f, -7.0f);
+        PathLineRun.append2(path, 7.0f, 20.0f, 11.0f, -7.0f);
         PathLineCloseMove.append(path, 13.0f, 9.5f, 13.0f, 14.5f);
-        PathLineRun.append(path, 7.0f, 20.0f, 16.0f, -7.0f);
+        PathLineRun.append2(path, 7.0f, 20.0f, 16.0f, -7.0f);
         PathShortRun.append(path, -1.5f, 23.0f, 4.0f);
         PathLineSegments.append(path, 1.0f, 4.0f, 17.0f, 22.0f);
         PathLineCloseMove.append(path, 23.0f, 4.0f, 21.0f, 19.0f);
-        PathLineRun.append(path, -9.0f, 12.0f, 6.0f, 9.0f);
+        PathLineRun.append2(path, -9.0f, 12.0f, 6.0f, 9.0f);
         path.verticalLineToRelative(13.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return ChromeReaderModeIcon2._chromeReaderMode = builder.build();
     }
 
-    @DeprecatedApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.ChromeReaderMode", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.ChromeReaderMode", imports = "androidx.compose.material.icons.automirrored.sharp.ChromeReaderMode"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.ChromeReaderMode", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.ChromeReaderMode", imports = "androidx.compose.material.icons.automirrored.sharp.ChromeReaderMode"))
     public static void deprecatedChromeReaderMode(IconSets.SharpStyle style) {
     }
 }

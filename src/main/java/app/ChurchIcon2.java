@@ -1,12 +1,14 @@
 package app;
 
-public final class ChurchIcon2 {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh buildIcon(lmh.e style) {
+public final class ChurchIcon2 {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector buildIcon(lmh.e style) {
         // The vector is built on the first call and kept in a static field, so later calls return
         // that same instance.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) return imageVector;
         // Default size and viewport are both 24 by 24, so path coordinates map one to one onto the
         // icon.
@@ -32,7 +34,7 @@ public final class ChurchIcon2 {
         path.c();
         irh.a.d(b, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The built vector is cached only after it is complete.
-        irh result = b.f();
+        ImageVector result = b.f();
         cachedIcon = result;
         return result;
     }

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ClassIcon2 {
 
-    public static irh classIcon;
+    public static ImageVector classIcon;
 
-    public static final irh getClassIcon(lmh.e icons) {
+    public static final ImageVector getClassIcon(lmh.e icons) {
         // The built icon is cached statically, so it is built only once.
         if (classIcon != null) {
             return classIcon;
@@ -34,7 +36,7 @@ public final class ClassIcon2 {
 
         irh.a.d(builder, p.a, fillType, "", solid, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
-        irh v = builder.f();
+        ImageVector v = builder.f();
         // The cache is written only after builder.f() succeeds.
         classIcon = v;
         return v;

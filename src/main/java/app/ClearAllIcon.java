@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ClearAllIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built on the first call and cached without a lock; racing first calls may each build. icons
     * is never read.
     */
-   public static final irh getClearAll(lmh.b icons) {
-      irh cached = cachedIcon;
+   public static final ImageVector getClearAll(lmh.b icons) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -32,7 +34,7 @@ public final class ClearAllIcon {
          PathLineToLineToClose.append(path, 21.0F, 7.0F, 7.0F, 7.0F);
          // static call made through a typed null receiver
          ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

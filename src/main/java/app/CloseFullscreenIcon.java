@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CloseFullscreenIcon {
     public static ImageVector cachedIcon;
 
@@ -10,7 +12,7 @@ public final class CloseFullscreenIcon {
             return cached;
         }
         // 24 by 24 viewport with a single filled path.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long value = Color2.defaultColor();
         SolidColor solid = new SolidColor(value);
@@ -25,7 +27,7 @@ public final class CloseFullscreenIcon {
         PathStepHelper.apply(builder2, 12.0f, 20.0f, -8.0f, 4.0f);
         builder2.j(3.29f, 3.29f);
         CurveHelper2.apply(builder2, 2.0f, 20.59f, 3.41f, 22.0f);
-        ImageVector.Builder.d(builder, builder2.a, fillType, "", solid, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, builder2.a, fillType, "", solid, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return CloseFullscreenIcon.cachedIcon = builder.f();
     }
 }

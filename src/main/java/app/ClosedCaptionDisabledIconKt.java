@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the TwoTone.ClosedCaptionDisabled icon from two layers and caches the result in a static
  * field.
  */
 public final class ClosedCaptionDisabledIconKt {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getClosedCaptionDisabled(lmh.f group) {
+    public static final ImageVector getClosedCaptionDisabled(lmh.f group) {
         // Returns the cached icon once it is set. The layers below are built only on a cache miss.
         if (cachedIcon != null) return cachedIcon;
 
@@ -105,7 +107,7 @@ public final class ClosedCaptionDisabledIconKt {
         path2.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path2.h(-3.0f);
         path2.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        VerticalByLineToClose.append(path2, 0.17f, 14.5f, 11.67f);
+        VerticalByLineToClose.append2(path2, 0.17f, 14.5f, 11.67f);
 
         irh.a.d(
                 builder,

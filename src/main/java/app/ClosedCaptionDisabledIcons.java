@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ClosedCaptionDisabledIcons {
     public static ImageVector cachedClosedCaptionDisabled;
 
@@ -12,7 +15,7 @@ public final class ClosedCaptionDisabledIcons {
             cachedIcon.getClass();
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ClosedCaptionDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ClosedCaptionDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int themeTint = ColorTheme.defaultTint();
         Colors.palette.getClass();
         long color1 = Colors.paletteColor();
@@ -63,7 +66,7 @@ public final class ClosedCaptionDisabledIcons {
         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.verticalLineTo(13.83F);
         path.close();
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return ClosedCaptionDisabledIcons.cachedClosedCaptionDisabled = builder.build();
     }
 }

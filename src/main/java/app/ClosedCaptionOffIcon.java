@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ClosedCaptionOffIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The vector is built once and cached in a static field. Concurrent first calls may each build
      * one, since the field is written without synchronization.
      */
-    public static final irh getClosedCaptionOff(lmh.e sharpIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getClosedCaptionOff(lmh.e sharpIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -29,7 +31,7 @@ public final class ClosedCaptionOffIcon {
         PathOps.apply(path, 18.0f, 2.0f, -5.0f, 9.0f);
         CloseHelper.apply(path, 5.0f, 11.0f);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtIcon = imageVectorBuilder.f();
+        ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is built once and cached statically, and the receiver argument is never read.
  */
@@ -12,7 +14,7 @@ public final class ClosedCaptionOffIcon2 {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ClosedCaptionOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ClosedCaptionOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillAlpha();
         Colors.ColorProvider colorProvider = Colors.defaults;
         colorProvider.getClass();
@@ -37,7 +39,7 @@ public final class ClosedCaptionOffIcon2 {
         PathFrameHelper.append(path, 19.0f, 18.0f, 5.0f, 6.0f);
         PathMoveHelper.append(path, 14.0f, 18.0f);
         // Mask 14336 leaves the trim values at their defaults.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The two later paths use ColorTheme.pathAlpha instead of fillAlpha().
         int defaultFillType = ColorTheme.pathAlpha;
         colorProvider.getClass();
@@ -57,7 +59,7 @@ public final class ClosedCaptionOffIcon2 {
         // Ends back at the start point (7, 15) before closing.
         path2.curveTo(6.0f, 14.55f, 6.45f, 15.0f, 7.0f, 15.0f);
         path2.close();
-        ImageVector.Builder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color3 = Colors.defaultColor();
         SolidColor fill3 = new SolidColor(color3);
@@ -73,7 +75,7 @@ public final class ClosedCaptionOffIcon2 {
         // Mirrors the path2 ending, offset by +7 on x, back at (14, 15).
         path3.curveTo(13.0f, 14.55f, 13.45f, 15.0f, 14.0f, 15.0f);
         path3.close();
-        ImageVector.Builder.addPath$default(builder, path3.nodes, defaultFillType, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path3.nodes, defaultFillType, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CloudDoneIcon {
     public static ImageVector cachedImageVector;
 
@@ -12,7 +14,7 @@ public final class CloudDoneIcon {
             return cachedCloudDoneIcon;
         }
         // The false flag means this icon is not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CloudDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CloudDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion companion = Colors.DEFAULTS;
@@ -54,7 +56,7 @@ public final class CloudDoneIcon {
         pathBuilder.lineTo(10.0f, 17.0f);
         PathArcCurve.addArcCurve(pathBuilder, 6.01f, -6.01f, -1.41f, -1.41f);
         // Every path attribute is a default: fill, colour, cap and join, with alpha 1 and width 1.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedImageVector = builder.build();
         return cachedImageVector;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CloudIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class CloudIcon {
         }
         // Viewport and default size are both 24 by 24, so path coordinates map one to one onto the
         // default size.
-        ImageVector.a imageVectorBuilder = new ImageVector.a("Outlined.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -21,7 +23,7 @@ public final class CloudIcon {
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
         // Every coordinate below lies in that 24-unit viewport.
-        PathBuilder2 path = PathBuilderFactory.createPath(12.0f, 6.0f);
+        PathBuilder2 path = PathBuilderFactory.createPath2(12.0f, 6.0f);
         path.e(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);
         path.j(0.3f, 1.5f);
         path.j(1.53f, 0.11f);
@@ -42,7 +44,7 @@ public final class CloudIcon {
         path.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
         path.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         path.c();
-        ImageVector.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         // The cache is written only after the build completes. A call that throws leaves it null,
         // and the next call builds again.

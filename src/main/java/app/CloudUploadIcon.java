@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Cloud Upload icon for the Outlined group.
  */
@@ -9,10 +11,10 @@ public final class CloudUploadIcon {
      * Unsynchronized cache. A race can build the vector twice, and the last write wins with an
      * identical icon.
      */
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
-    public static irh getCloudUpload(lmh.c $this$CloudUpload) {
-        irh it = cachedImageVector;
+    public static ImageVector getCloudUpload(lmh.c $this$CloudUpload) {
+        ImageVector it = cachedImageVector;
         if (it != null) {
             return it;
         }
@@ -32,7 +34,7 @@ public final class CloudUploadIcon {
         int strokeJoin = joy.e;
         // The outer cloud outline comes first, then the inner cutout and the arrow. Reordering the
         // calls changes the drawn shape.
-        d0q pathBuilder = PathBuilderFactory.create(19.35f, 10.04f);
+        d0q pathBuilder = PathBuilderFactory.create2(19.35f, 10.04f);
         pathBuilder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilder.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -57,7 +59,7 @@ public final class CloudUploadIcon {
         pathBuilder.c();
         // Single layer at full alpha with no stroke brush.
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector = builder.f();
+        ImageVector imageVector = builder.f();
         // Stored only after building succeeds, so a throw leaves the cache empty.
         cachedImageVector = imageVector;
         return imageVector;

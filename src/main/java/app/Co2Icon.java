@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined CO2 vector once as a single path and caches it.
  */
@@ -11,14 +13,14 @@ public final class Co2Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Co2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Co2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Bevel;
         // Letter O: a rounded box spanning x 10..15 and y 9..15, with 1-unit corner curves.
-        PathBuilder path = MoveHorizontalStart.start(14.0f, 9.0f, -3.0f);
+        PathBuilder path = MoveHorizontalStart.start2(14.0f, 9.0f, -3.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.verticalLineToRelative(4.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -50,7 +52,7 @@ public final class Co2Icon {
         path.curveTo(21.5f, 15.05f, 21.05f, 15.5f, 20.5f, 15.5f);
         path.close();
         // static call; the typed null receiver is never dereferenced
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         icon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Co2Icon3 {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in a static field; later calls return the same instance whatever variant
      * is passed.
      */
-    public static final irh createCo2(lmh.f twoToneIcons) {
-        irh MaterialIcons = cachedIcon;
+    public static final ImageVector createCo2(lmh.f twoToneIcons) {
+        ImageVector MaterialIcons = cachedIcon;
 
         if (MaterialIcons != null) {
             return MaterialIcons;
@@ -45,7 +47,7 @@ public final class Co2Icon3 {
         PathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         l00.a(PathBuilder, 1.0f, 6.5f, -0.5f, -2.0f);
         b630.a(PathBuilder, 3.0f, 2.0f, 13.0f, 8.0f);
-        rs0.a(PathBuilder, 20.5f, 15.5f, -2.0f, 1.0f);
+        rs0.a2(PathBuilder, 20.5f, 15.5f, -2.0f, 1.0f);
         m30.a(PathBuilder, 3.0f, 18.0f, 17.0f, -2.5f);
         PathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         rm.a(PathBuilder, 2.0f, -1.0f, -3.0f, 12.0f);
@@ -75,7 +77,7 @@ public final class Co2Icon3 {
                 14336,
                 null);
 
-        irh MaterialIcons2 = MaterialIconsBuilder.f();
+        ImageVector MaterialIcons2 = MaterialIconsBuilder.f();
 
         // Stored only after f() returns, so a failed build leaves the cache empty.
         cachedIcon = MaterialIcons2;

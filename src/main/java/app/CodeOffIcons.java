@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CodeOffIcons {
     public static ImageVector codeOffCache;
 
@@ -12,7 +14,7 @@ public final class CodeOffIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.CodeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CodeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.getColor();
         int strokeCap = StrokeCap.BUTT;
@@ -34,7 +36,7 @@ public final class CodeOffIcons {
         pathBuilder.lineToRelative(1.41f, -1.41f);
         TwoLinesCloseSteps.append(pathBuilder, 2.81f, 2.81f, 1.39f, 4.22f);
         // Mask 14336 leaves the three trim-path arguments at their defaults.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", new SolidColor(color), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", new SolidColor(color), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         codeOffCache = build;
         return build;

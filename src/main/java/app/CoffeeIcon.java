@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CoffeeIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class CoffeeIcon {
             imageVector.getClass();
         } else {
             // Coordinates are in a 24 by 24 unit viewport.
-            ImageVector.Builder imageVectorBuilderA = new ImageVector.Builder("Rounded.Coffee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilderA = new ImageVectorBuilder("Rounded.Coffee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultFillType = VectorDefaults.getDefaultFillType();
             long defaultColor = Colors.getDefaultColor();
             SolidColor solidColor = new SolidColor(defaultColor);
@@ -46,7 +48,7 @@ public final class CoffeeIcon {
             // y 19 to 21.
             pathBuilderA.curveTo(4.0f, 19.45f, 4.45f, 19.0f, 5.0f, 19.0f);
             pathBuilderA.close();
-            ImageVector.Builder.addPath$default(imageVectorBuilderA, pathBuilderA.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath$default(imageVectorBuilderA, pathBuilderA.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector imageVectorBuild = imageVectorBuilderA.build();
             cachedIcon = imageVectorBuild;
             return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in a static field, so later calls reuse the same instance.
  */
@@ -18,7 +20,7 @@ public final class CollectionsBookmarkIcon {
         }
         // The name is "Outlined.CollectionsBookmark", with a 24 by 24 default size and a 24 by 24
         // viewport. Path coordinates below use this viewport.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CollectionsBookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CollectionsBookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = VectorDefaults.c();
         Colors.b.getClass();
         long jA = Colors.a();
@@ -29,7 +31,7 @@ public final class CollectionsBookmarkIcon {
         int i2 = StrokeJoin.e;
         // Each coordinate is in viewport units, so changing one point distorts the shape unless
         // its neighbouring segments are changed to match.
-        PathBuilder pathBuilderCreatePath = PathFactoryKt.createPath(4.0f, 6.0f, 2.0f, 6.0f, 14.0f);
+        PathBuilder pathBuilderCreatePath = PathFactoryKt.createPath2(4.0f, 6.0f, 2.0f, 6.0f, 14.0f);
         pathBuilderCreatePath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         PathHelper3.appendSegment(pathBuilderCreatePath, 14.0f, -2.0f, 4.0f, 20.0f);
         CirclePathOps.appendSegment(pathBuilderCreatePath, 4.0f, 6.0f, 20.0f, 2.0f);
@@ -53,7 +55,7 @@ public final class CollectionsBookmarkIcon {
         OvalHelper.appendSegment(pathBuilderCreatePath, 19.0f, 4.0f, 1.0f, 12.0f);
         // This adds the path with a solid fill, full fill alpha and full stroke alpha. Mask 14336
         // tells the builder which trailing arguments take defaults.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderCreatePath.a, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderCreatePath.a, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;

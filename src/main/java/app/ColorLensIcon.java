@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Supplies the Outlined.ColorLens vector: a palette outline plus four dots, built once and then
  * cached.
@@ -8,10 +10,10 @@ public final class ColorLensIcon {
     public static ImageVector cachedIcon;
 
     public static ImageVector getColorLensIcon(MaterialIcons.OutlinedIcons outlinedIcons) {
-        ImageVector.Builder imageVectorBuilder;
+        ImageVectorBuilder imageVectorBuilder;
         ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
-            imageVectorBuilder = new ImageVector.Builder("Outlined.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            imageVectorBuilder = new ImageVectorBuilder("Outlined.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.getFillType();
             Colors.ColorProvider colorProvider = Colors.defaults;
             colorProvider.getClass();
@@ -55,7 +57,7 @@ public final class ColorLensIcon {
             // Ends at (12,4), back at this subpath's start.
             pathBuilderCreate.curveToRelative(0.0f, -3.86f, -3.59f, -7.0f, -8.0f, -7.0f);
             pathBuilderCreate.close();
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // The dots use ColorTheme.defaultFillType, not the getFillType() value used for the
             // outline.
             int defaultFillType = ColorTheme.defaultFillType;
@@ -70,7 +72,7 @@ public final class ColorLensIcon {
             // draws nothing.
             pathBuilderStart.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
             pathBuilderStart.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             colorProvider.getClass();
             long defaultColor3 = Colors.getDefaultColor();
             SolidColor solidColor3 = new SolidColor(defaultColor3);
@@ -79,7 +81,7 @@ public final class ColorLensIcon {
             pathBuilder.moveToRelative(-1.5f, 0.0f);
             pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
             pathBuilder.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             colorProvider.getClass();
             long defaultColor4 = Colors.getDefaultColor();
             SolidColor solidColor4 = new SolidColor(defaultColor4);
@@ -87,7 +89,7 @@ public final class ColorLensIcon {
             pathBuilder2.moveToRelative(-1.5f, 0.0f);
             pathBuilder2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
             pathBuilder2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, defaultFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, defaultFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             colorProvider.getClass();
             long defaultColor5 = Colors.getDefaultColor();
             SolidColor solidColor5 = new SolidColor(defaultColor5);
@@ -95,7 +97,7 @@ public final class ColorLensIcon {
             pathBuilder3.moveToRelative(-1.5f, 0.0f);
             pathBuilder3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
             pathBuilder3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilder3.nodes, defaultFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder3.nodes, defaultFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = imageVectorBuilder.build();
             // Set only after build() returns, so a failed build leaves cachedIcon null.
             cachedIcon = imageVector;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CommentBankIcon2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the filled comment bank vector once and caches it; the argument is never read.
      */
-    public static final irh buildCommentBankIcon(lmh.b filledGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector buildCommentBankIcon(lmh.b filledGroup) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -15,7 +17,7 @@ public final class CommentBankIcon2 {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        d0q pathBuilder = PathBuilderKt.start(20.0f, 2.0f, 4.0f);
+        d0q pathBuilder = PathBuilderKt.start2(20.0f, 2.0f, 4.0f);
         pathBuilder.d(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
         CommentBubbleSteps.append(pathBuilder, 18.0f, 4.0f, -4.0f, 14.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -28,7 +30,7 @@ public final class CommentBankIcon2 {
         pathBuilder.s(13.0f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtIcon = imageVectorBuilder.f();
+        ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;
     }

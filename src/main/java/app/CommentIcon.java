@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CommentIcon {
     // built once, then reused
-    public static irh _comment;
+    public static ImageVector _comment;
 
     /**
      * The first call builds the vector and caches it in _comment; later calls return that cached
      * instance. materialIconItem is not read.
      */
-    public static final irh getComment(lmh.a.b materialIconItem) {
-        irh imageVector = _comment;
+    public static final ImageVector getComment(lmh.a.b materialIconItem) {
+        ImageVector imageVector = _comment;
         if (imageVector != null) {
             return imageVector;
         }
@@ -41,7 +43,7 @@ public final class CommentIcon {
         pathBuilder.i(6.0f, 8.0f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _comment = imageVectorBuild;
         return imageVectorBuild;
     }

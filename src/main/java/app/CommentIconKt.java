@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CommentIconKt {
-    public static VectorIcon cachedCommentIcon = null;
+    public static ImageVector cachedCommentIcon = null;
 
     /**
      * Built once and cached in a static field. Later calls return that instance.
      */
-    public static final VectorIcon getCommentIcon(IconSets.AutoMirroredIcons.AutoMirroredIconStyle autoMirroredIconStyle) {
-        VectorIcon imageVector = cachedCommentIcon;
+    public static final ImageVector getCommentIcon(IconSets.AutoMirroredIcons.AutoMirroredIconStyle autoMirroredIconStyle) {
+        ImageVector imageVector = cachedCommentIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -17,7 +19,7 @@ public final class CommentIconKt {
         SolidColorBrush solidColor = new SolidColorBrush(defaultColor);
         int i = LineCaps.DEFAULT_CAP;
         int i2 = LineJoins.DEFAULT_JOIN;
-        IconPathBuilder pathBuilder = PathBuilderFactory.start(21.99f, 4.0f);
+        IconPathBuilder pathBuilder = PathBuilderFactory.start3(21.99f, 4.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -1.99f, -2.0f);
         // The corners have radius 2: from (21.99, 4) the curve reaches (20, 2), and the left edge
         // runs from y 4 to 16.
@@ -52,7 +54,7 @@ public final class CommentIconKt {
         pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.close();
         VectorIcon.Builder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon build = builder.build();
+        ImageVector build = builder.build();
         cachedCommentIcon = build;
         return build;
     }

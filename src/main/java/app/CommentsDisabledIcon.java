@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CommentsDisabledIcon {
     public static ImageVector _commentsDisabled;
 
@@ -12,12 +14,12 @@ public final class CommentsDisabledIcon {
             return imageVector;
         }
         // Size and viewport are both 24, so path coordinates map one to one onto 24 dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CommentsDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CommentsDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Bevel;
-        PathBuilder path = PathFactory.createPath(18.83f, 16.0f, 20.0f, 4.0f, 6.83f);
+        PathBuilder path = PathFactory.createPath2(18.83f, 16.0f, 20.0f, 4.0f, 6.83f);
         path.lineToRelative(-2.0f, -2.0f);
         path.horizontalLineTo(20.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
@@ -46,7 +48,7 @@ public final class CommentsDisabledIcon {
         CloseSegmentKt.closeSegment(path, 16.0f, 13.17f);
         // Full alpha and stroke width 1. The mask tells the Kotlin default helper which trailing
         // arguments take their defaults.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         _commentsDisabled = result;
         return result;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded commit icon once and caches it. The receiver argument is not read.
  */
@@ -11,7 +13,7 @@ public final class CommitIcon {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.ImageVectorBuilder b = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder b = new ImageVectorBuilder(
                 "Rounded.Commit", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96, null);
         // The outer shape is a bar running from x=3 to x=21 around y=12, with a ring of radius 4.9
@@ -42,7 +44,7 @@ public final class CommitIcon {
         p.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
         p.reflectiveCurveTo(13.66f, 15.0f, 12.0f, 15.0f);
         p.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
+        ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
                 new SolidBrush(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.capValue, StrokeJoin.joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = b.build();

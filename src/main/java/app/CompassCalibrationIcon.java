@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CompassCalibrationIcon {
     public static ImageVector cachedCompassCalibration;
 
@@ -12,7 +14,7 @@ public final class CompassCalibrationIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.CompassCalibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CompassCalibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = Colors.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -25,7 +27,7 @@ public final class CompassCalibrationIcon {
         PathBuilder circle = CirclePathStart.start(12.0f, 17.0f, -4.0f, 0.0f);
         circle.arcToRelative(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f);
         circle.arcToRelative(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, circle.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, circle.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int altFillType = ColorTheme.altFillType;
         long black2 = Colors.getBlack();
         SolidColor solidColor2 = new SolidColor(black2);
@@ -39,7 +41,7 @@ public final class CompassCalibrationIcon {
         needle.lineToRelative(5.0f, 5.0f);
         needle.curveToRelative(1.28f, -1.28f, 3.05f, -2.08f, 5.0f, -2.08f);
         needle.close();
-        ImageVector.Builder.addPathWithDefaults(builder, needle.nodes, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, needle.nodes, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedCompassCalibration = builder.build();
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds one shared icon, built on first use. Later calls return it whatever variant is passed.
  */
 public final class CompostIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh buildCompostIcon(lmh.e variant) {
-        irh cached = CompostIcon.cachedIcon;
+    public static final ImageVector buildCompostIcon(lmh.e variant) {
+        ImageVector cached = CompostIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -56,7 +58,7 @@ public final class CompostIcon {
         // other icons.
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Setting cachedIcon back to null makes the next call build a new icon.
         cachedIcon = icon;
         return icon;

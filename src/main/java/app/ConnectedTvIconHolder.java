@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ConnectedTvIconHolder {
 
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class ConnectedTvIconHolder {
         }
         // Default size and viewport are both 24, so every path coordinate below lies on a 24 by 24
         // grid.
-        ImageVector.ImageVectorBuilder imgVector = new ImageVector.ImageVectorBuilder("Filled.ConnectedTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imgVector = new ImageVectorBuilder("Filled.ConnectedTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorPaletteDefaults.getClass();
         long color = Colors.defaultColor();
@@ -41,16 +43,16 @@ public final class ConnectedTvIconHolder {
         // The arcs below use the same 0.55 ratio for radii 3.57, 5, 6.55 and 8, for example 2.76/5
         // and 4.42/8.
         pathBuilder.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-        CurveHelper.append(pathBuilder, 4.0f, 11.0f, 1.43f);
+        CurveHelper.append2(pathBuilder, 4.0f, 11.0f, 1.43f);
         pathBuilder.curveToRelative(1.97f, 0.0f, 3.57f, 1.6f, 3.57f, 3.57f);
         pathBuilder.lineTo(9.0f, 16.0f);
         pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-        CurveHelper.append(pathBuilder, 4.0f, 8.0f, 1.45f);
+        CurveHelper.append2(pathBuilder, 4.0f, 8.0f, 1.45f);
         pathBuilder.curveToRelative(3.61f, 0.0f, 6.55f, 2.93f, 6.55f, 6.55f);
         pathBuilder.lineTo(12.0f, 16.0f);
         pathBuilder.curveToRelative(0.0f, -4.42f, -3.59f, -8.0f, -8.0f, -8.0f);
         pathBuilder.close();
-        ImageVector.ImageVectorBuilder.addPath$default(imgVector, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imgVector, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imgVector.build();
         cachedIcon = icon;
         return icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ConnectingAirportsIcon {
-    public static irh __connectingAirports;
+    public static ImageVector __connectingAirports;
 
     /**
      * The vector is built on the first call and cached in __connectingAirports. Later calls return
      * that same instance, and the outlinedIcons argument is never read.
      */
-    public static final irh getConnectingAirports(lmh.c outlinedIcons) {
-        irh imageVector = __connectingAirports;
+    public static final ImageVector getConnectingAirports(lmh.c outlinedIcons) {
+        ImageVector imageVector = __connectingAirports;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class ConnectingAirportsIcon {
         int stroke = hoy.c;
         joy.b.getClass();
         int round = joy.e;
-        d0q path = VectorPaths.createPath(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
+        d0q path = VectorPaths.createPath2(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
         path.i(13.0f, 17.0f);
         path.h(-3.0f);
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -47,7 +49,7 @@ public final class ConnectingAirportsIcon {
         PathFinishHelper.append(path, 8.6f, 7.0f, 5.75f);
         // Both subpaths are added as one path, so they share a single fill color and stroke.
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, round, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         __connectingAirports = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ConnectingAirportsIcon2 {
    public static ImageVector _cachedConnectingAirports;
 
@@ -14,14 +16,14 @@ public final class ConnectingAirportsIcon2 {
          return cached;
       } else {
          // Path coordinates below are in a 24 by 24 viewport.
-         ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.ConnectingAirports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ConnectingAirports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
          int strokeCap = StrokeCap.defaultCap;
          int strokeJoin = StrokeJoin.defaultJoin;
          // Segments are appended in drawing order, so the calls must not be reordered.
-         PathBuilder path = VectorPaths.createPath(15.4F, 17.0F, 1.3F, 4.4F, -1.1F);
+         PathBuilder path = VectorPaths.createPath3(15.4F, 17.0F, 1.3F, 4.4F, -1.1F);
          path.lineTo(13.0F, 17.0F);
          path.horizontalLineToRelative(-3.0F);
          path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -46,7 +48,7 @@ public final class ConnectingAirportsIcon2 {
          CurveSegmentHelper.append(path, -3.0F, 8.4F, 2.6F, 7.3F);
          PathFinishHelper.finish(path, 8.6F, 7.0F, 5.75F);
          // Both subpaths are drawn with one solid fill.
-         ImageVector.ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return _cachedConnectingAirports = builder.build();
       }
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ContactSupportIcon {
     public static ImageVector icon;
 
@@ -10,7 +12,7 @@ public final class ContactSupportIcon {
         }
         // The true flag marks the vector auto-mirrored, so it flips in right-to-left layouts. The
         // other icons pass false.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -38,7 +40,7 @@ public final class ContactSupportIcon {
         path.curveToRelative(0.0f, 2.5f, -3.0f, 2.75f, -3.0f, 5.0f);
         path.close();
         // static call; the typed null receiver is never dereferenced
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         icon = imageVectorBuild;
         return imageVectorBuild;

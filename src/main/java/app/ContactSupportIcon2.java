@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Contact Support icon for the AutoMirrored TwoTone group.
  */
@@ -8,10 +10,10 @@ public final class ContactSupportIcon2 {
     /**
      * Unsynchronized cache. Concurrent first calls may each build and store an equivalent vector.
      */
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
-    public static irh getContactSupport(lmh.a.e $this$ContactSupport) {
-        irh it = cachedImageVector;
+    public static ImageVector getContactSupport(lmh.a.e $this$ContactSupport) {
+        ImageVector it = cachedImageVector;
         if (it != null) {
             return it;
         }
@@ -30,7 +32,7 @@ public final class ContactSupportIcon2 {
         joinType.getClass();
         int strokeJoin = joy.e;
         // The tone layer is built and added first, so the outline added later draws over it.
-        d0q tonePath = PathBuilderFactory.create(11.5f, 3.0f);
+        d0q tonePath = PathBuilderFactory.create2(11.5f, 3.0f);
         tonePath.d(7.36f, 3.0f, 4.0f, 6.36f, 4.0f, 10.5f);
         tonePath.o(7.36f, 18.0f, 11.5f, 18.0f);
         tonePath.i(13.0f, 18.0f);
@@ -71,7 +73,7 @@ public final class ContactSupportIcon2 {
         outlinePath.o(19.0f, 6.36f, 19.0f, 10.5f);
         outlinePath.e(0.0f, 3.73f, -2.36f, 7.51f, -6.0f, 9.8f);
         DiamondArcHelper.addArcSegment(outlinePath, 10.5f, 14.5f, 2.0f, 2.0f);
-        PathSegmentOps.addSegment(outlinePath, -2.0f, 11.5f, 4.0f);
+        PathSegmentOps.addSegment2(outlinePath, -2.0f, 11.5f, 4.0f);
         outlinePath.e(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
         outlinePath.h(2.0f);
         outlinePath.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
@@ -82,7 +84,7 @@ public final class ContactSupportIcon2 {
         outlinePath.e(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
         outlinePath.c();
         irh.a.d(builder, outlinePath.a, outlineFillType, "", outlineColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector = builder.f();
+        ImageVector imageVector = builder.f();
         // Cached only after both layers are added and the build succeeds.
         cachedImageVector = imageVector;
         return imageVector;

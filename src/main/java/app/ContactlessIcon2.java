@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ContactlessIcon2 {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in a static field; later calls return the same instance whatever variant
      * is passed.
      */
-    public static final irh createContactless(lmh.e materialIconVariant) {
+    public static final ImageVector createContactless(lmh.e materialIconVariant) {
 
 
-        irh MaterialIcons = cachedIcon;
+        ImageVector MaterialIcons = cachedIcon;
 
         if (MaterialIcons != null) {
             return MaterialIcons;
@@ -75,7 +77,7 @@ public final class ContactlessIcon2 {
                 14336,
                 null);
 
-        irh MaterialIcons2 = MaterialIconsBuilder.f();
+        ImageVector MaterialIcons2 = MaterialIconsBuilder.f();
 
         // Stored only after f() returns, so a failed build leaves the cache empty.
         cachedIcon = MaterialIcons2;

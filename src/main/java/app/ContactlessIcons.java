@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined contactless vector on first use and keeps it in contactlessIconCache.
  */
@@ -10,13 +13,13 @@ public final class ContactlessIcons {
      * The outlined argument is never read. Once the cache is set, calls return that same object
      * without rebuilding.
      */
-    public static final ImageVector getContactless(Icons.c outlined) {
+    public static final ImageVector getContactless(Icons.Outlined outlined) {
         ImageVector cached = contactlessIconCache;
         if (cached != null) {
             cached.getClass();
             return cached;
         }
-        ImageVector.a builder = new ImageVector.a("Outlined.Contactless", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Contactless", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = VectorKt.c();
         Color.a colorCompanion = Color.b;
         colorCompanion.getClass();
@@ -44,7 +47,7 @@ public final class ContactlessIcons {
         pathBuilder.p(8.0F, 3.58F, 8.0F, 8.0F);
         pathBuilder.o(16.42F, 20.0F, 12.0F, 20.0F);
         pathBuilder.c();
-        ImageVector.a.d(builder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int pathFillType = VectorKt.t;
         colorCompanion.getClass();
         long innerColor = Color.a();
@@ -59,7 +62,7 @@ public final class ContactlessIcons {
         pathBuilder2.e(-0.01F, -0.84F, -0.19F, -1.65F, -0.54F, -2.4F);
         pathBuilder2.i(7.1F, 10.18F);
         pathBuilder2.c();
-        ImageVector.a.d(builder, pathBuilder2.a, pathFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, pathFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         long outerWaveColor = Color.a();
         SolidColor solidColor3 = new SolidColor(outerWaveColor);
@@ -71,7 +74,7 @@ public final class ContactlessIcons {
         pathBuilder3.e(0.0F, -1.74F, -0.45F, -3.53F, -1.33F, -5.31F);
         pathBuilder3.i(13.33F, 7.33F);
         pathBuilder3.c();
-        ImageVector.a.d(builder, pathBuilder3.a, pathFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder3.a, pathFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         long middleWaveColor = Color.a();
         SolidColor solidColor4 = new SolidColor(middleWaveColor);
@@ -83,7 +86,7 @@ public final class ContactlessIcons {
         pathBuilder4.e(0.0F, -1.42F, -0.32F, -2.79F, -0.96F, -4.07F);
         pathBuilder4.i(10.2F, 8.72F);
         pathBuilder4.c();
-        ImageVector.a.d(builder, pathBuilder4.a, pathFillType, "", solidColor4, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder4.a, pathFillType, "", solidColor4, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stored in the cache only after all four paths are added.
         return contactlessIconCache = builder.f();
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined "ContentCopy" vector icon, built on first use and cached.
  */
@@ -19,7 +22,7 @@ public final class ContentCopyIcons {
 
         // Width, height and viewport are all 24, so every path coordinate below lies in a 24 by 24
         // unit box.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -40,7 +43,7 @@ public final class ContentCopyIcons {
         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         EdgeSegment.append(path, 19.0F, 21.0F, 8.0F, 21.0F);
         FrameSegment.append(path, 8.0F, 7.0F, 11.0F, 14.0F);
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         ImageVector result = builder.build();
         // The cache is written only after build returns, so if building throws, the field stays

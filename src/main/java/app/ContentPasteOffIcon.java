@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ContentPasteOffIcon {
-    public static irh _contentPasteOff;
+    public static ImageVector _contentPasteOff;
 
     /**
      * Holds the outlined content-paste-off icon, built on the first call and cached in a static
      * field.
      */
-    public static final irh getContentPasteOff(lmh.c outlinedIcons) {
-        irh imageVector = _contentPasteOff;
+    public static final ImageVector getContentPasteOff(lmh.c outlinedIcons) {
+        ImageVector imageVector = _contentPasteOff;
         // A cached vector short-circuits here, so the path code below runs only once.
         if (imageVector != null) {
             return imageVector;
@@ -36,7 +38,7 @@ public final class ContentPasteOffIcon {
         ArcOps2.addArcOp(pathBuilderCreateCircle, 1.61f, 1.61f, 21.19f, 21.19f);
         pathBuilderCreateCircle.k(5.0f, 19.0f);
         RoundedCornerHelper.addRoundedCorner(pathBuilderCreateCircle, 7.83f, 16.17f, 19.0f, 5.0f);
-        PathArcHelper.setCurvePoints(pathBuilderCreateCircle, 17.0f, 8.0f, 5.0f, 2.0f);
+        PathArcHelper.setCurvePoints2(pathBuilderCreateCircle, 17.0f, 8.0f, 5.0f, 2.0f);
         PathHelper9.addSegment(pathBuilderCreateCircle, 11.17f, 2.0f, 2.0f, 5.0f);
         pathBuilderCreateCircle.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilderCreateCircle.h(-4.18f);
@@ -52,7 +54,7 @@ public final class ContentPasteOffIcon {
         pathBuilderCreateCircle.c();
         // The single path is filled at full alpha with the default solid colour.
         irh.a.d(vectorBuilderInit, pathBuilderCreateCircle.a, primaryColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = vectorBuilderInit.f();
+        ImageVector imageVectorBuild = vectorBuilderInit.f();
         _contentPasteOff = imageVectorBuild;
         return imageVectorBuild;
     }

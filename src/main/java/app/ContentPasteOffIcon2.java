@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ContentPasteOffIcon2 {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class ContentPasteOffIcon2 {
         if (imageVector != null) {
             imageVector.getClass();
         } else {
-            ImageVector.Builder imageVectorBuilderA = new ImageVector.Builder("TwoTone.ContentPasteOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilderA = new ImageVectorBuilder("TwoTone.ContentPasteOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultFillType = VectorDefaults.getDefaultFillType();
             long defaultColor = Colors.getDefaultColor();
             SolidColor solidColor = new SolidColor(defaultColor);
@@ -27,7 +29,7 @@ public final class ContentPasteOffIcon2 {
             RectOutlineSegment.append(pathBuilderA, 7.83f, 16.17f, 19.0f, 5.0f);
             // Fill alpha and stroke alpha of 0.3 make this layer translucent. Keep these values
             // apart from the second path's 1.0, or both layers will look the same.
-            ImageVector.Builder.addPath$default(imageVectorBuilderA, pathBuilderA.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath$default(imageVectorBuilderA, pathBuilderA.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // The second layer uses the clip fill type rather than the default one. That changes
             // how its overlapping subpaths cut holes.
             int defaultClipFillType = VectorDefaults.defaultClipFillType;
@@ -60,7 +62,7 @@ public final class ContentPasteOffIcon2 {
             pathBuilderA2.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
             pathBuilderA2.reflectiveCurveTo(11.45f, 3.0f, 12.0f, 3.0f);
             pathBuilderA2.close();
-            ImageVector.Builder.addPath$default(imageVectorBuilderA, pathBuilderA2.nodes, defaultClipFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath$default(imageVectorBuilderA, pathBuilderA2.nodes, defaultClipFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector imageVectorBuild = imageVectorBuilderA.build();
             cachedIcon = imageVectorBuild;
             return imageVectorBuild;

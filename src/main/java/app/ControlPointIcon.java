@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ControlPointIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class ControlPointIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.ControlPoint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.ControlPoint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.Companion colorCompanion = Colors.Companion;
         colorCompanion.getClass();
@@ -34,7 +36,7 @@ public final class ControlPointIcon {
         HorizontalVerticalLineTo.apply(path, -2.0f, -4.0f, 7.0f, 13.0f);
         VerticalHorizontalLineTo.apply(path, -2.0f, 4.0f, 11.0f, 7.0f);
         HorizontalVerticalClose.apply(path, 2.0f, 4.0f, 4.0f, 2.0f);
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second layer reads the fill type from a field, while the first calls
         // defaultFillType().
         int secondFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -60,7 +62,7 @@ public final class ControlPointIcon {
         LineVerticalHorizontal.apply(path2, 7.0f, 11.0f, 2.0f, 4.0f);
         VerticalHorizontalSteps.apply(path2, 4.0f, 2.0f, -4.0f, 4.0f);
         VerticalHorizontalClose.apply(path2, -2.0f, -4.0f);
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ControlPointIconKt2 {
     /**
      * Null until first use; whatever is stored here is what every later call returns.
@@ -12,7 +15,7 @@ public final class ControlPointIconKt2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ControlPoint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ControlPoint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         long fillColor = Colors.a();
         SolidColor solidColor = new SolidColor(fillColor);
@@ -37,7 +40,7 @@ public final class ControlPointIconKt2 {
         pathBuilder.p(8.0f, 3.59f, 8.0f, 8.0f);
         pathBuilder.p(-3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuilt = builder.f();
         cachedIcon = imageVectorBuilt;
         return imageVectorBuilt;

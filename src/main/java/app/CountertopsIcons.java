@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined countertops icon on first use and caches it in cachedIcon.
  */
 public final class CountertopsIcons {
 
-    public static final irh getCountertopsIcon(lmh.c iconsOutlined) {
+    public static final ImageVector getCountertopsIcon(lmh.c iconsOutlined) {
         // The cache is read and written without locking, so concurrent first calls may each build
         // an icon. The last assignment wins.
-        irh imageVector2 = CountertopsIcons.cachedIcon;
+        ImageVector imageVector2 = CountertopsIcons.cachedIcon;
         if (imageVector2 != null) {
             imageVector2.getClass();
             return imageVector2;
@@ -46,7 +48,7 @@ public final class CountertopsIcons {
         // Adds the path with the fill type from fs20.c() and a solid color from p27.a(). The
         // widths and alphas are all 1.0.
         irh.a.d(imageVectorBuilder, pathBuilderStartAt.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, i, i2, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         CountertopsIcons.cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -54,5 +56,5 @@ public final class CountertopsIcons {
     /**
      * Stays null until the first call to getCountertopsIcon completes.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 }

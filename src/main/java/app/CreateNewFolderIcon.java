@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "Filled.CreateNewFolder" vector, built on the first call and returned from cachedIcon
  * afterwards.
  */
 public final class CreateNewFolderIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector on first use and caches it.
-    public static final irh getCreateNewFolderIcon(lmh.b $this$CreateNewFolderIcon) {
-        irh cached = cachedIcon;
+    public static final ImageVector getCreateNewFolderIcon(lmh.b $this$CreateNewFolderIcon) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CreditCardOffIcon {
 
     /**
@@ -18,7 +20,7 @@ public final class CreditCardOffIcon {
             return imageVector;
         }
         // The icon is 24 by 24 units. All path coordinates below are in that viewport.
-        ImageVector.Builder builderB = new ImageVector.Builder(
+        ImageVectorBuilder builderB = new ImageVectorBuilder(
                 "Rounded.CreditCardOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96, null
         );
@@ -46,7 +48,7 @@ public final class CreditCardOffIcon {
         ArcSweepOps.a(pathBuilder, 14.83f, 12.0f, 20.0f, 8.0f);
         LineHelper.a(pathBuilder, -9.17f, 6.83f, 4.0f);
         // The whole outline goes in as one path with a single solid fill at full opacity.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builderB, pathBuilder.a, ColorTheme.c(), "",
                 solidColor, 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.c,

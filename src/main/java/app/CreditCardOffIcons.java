@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CreditCardOffIcons {
 
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
     // Builds the two-tone icon (translucent background path, then the opaque outline) on first use and caches it.
-    public static final irh getCreditCardOff(lmh.f twoToneIcons) {
+    public static final ImageVector getCreditCardOff(lmh.f twoToneIcons) {
         // Read once, so the check and the return use one value.
-        irh imageVector = cachedImageVector;
+        ImageVector imageVector = cachedImageVector;
         if (imageVector != null) {
             return imageVector;
         }
@@ -70,7 +72,7 @@ public final class CreditCardOffIcons {
         
         irh.a.d(imageVectorBuilder, pathBuilder2.a, tint, empty, solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         
-        irh build = imageVectorBuilder.f();
+        ImageVector build = imageVectorBuilder.f();
         // Stored before returning; concurrent first calls may each build a vector, and the last
         // one stored is kept.
         cachedImageVector = build;

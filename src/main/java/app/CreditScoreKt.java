@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CreditScoreKt {
-    public static irh creditScore;
+    public static ImageVector creditScore;
 
     /**
      * Built on the first call and then returned from the static field. The argument only selects
      * this overload.
      */
-    public static final irh getCreditScore(lmh.f twoTone) {
-        irh creditScore2 = creditScore;
+    public static final ImageVector getCreditScore(lmh.f twoTone) {
+        ImageVector creditScore2 = creditScore;
         if (creditScore2 != null) {
             return creditScore2;
         }
@@ -26,7 +28,7 @@ public final class CreditScoreKt {
         pathBuilder.h(18.0f);
         pathBuilder.s(6.0f);
         pathBuilder.d(22.0f, 4.89f, 21.11f, 4.0f, 20.0f, 4.0f);
-        EllipseHelper.append(pathBuilder, 20.0f, 8.0f, 4.0f, 6.0f);
+        EllipseHelper.append2(pathBuilder, 20.0f, 8.0f, 4.0f, 6.0f);
         PathRelativeCurve.append(pathBuilder, 16.0f, 8.0f, 14.93f, 19.17f);
         pathBuilder.j(-2.83f, -2.83f);
         pathBuilder.j(-1.41f, 1.41f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone crisis alert icon, built once and cached.
  */
@@ -14,7 +16,7 @@ public final class CrisisAlertIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.CrisisAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.CrisisAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFill();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -65,7 +67,7 @@ public final class CrisisAlertIcon {
       path.curveToRelative(0.0F, 0.0F, 0.41F, -1.22F, 0.65F, -2.07F);
       path.curveTo(17.02F, 8.23F, 18.0F, 10.0F, 18.0F, 12.0F);
       path.close();
-      ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Stores the icon and returns it in one step, so later calls return this same instance.
       return CrisisAlertIcon.cachedIcon = builder.build();
    }

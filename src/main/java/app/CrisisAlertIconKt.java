@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CrisisAlertIconKt {
     public static ImageVector cachedIcon;
 
@@ -10,7 +12,7 @@ public final class CrisisAlertIconKt {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CrisisAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CrisisAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.getDefaultColor();
         // Teardrop at the top: 14.5 - 1.5 gives x 13 at y 8.5, and a step of -2 reaches x 11, so
         // its stem is 2 units wide.
@@ -61,7 +63,7 @@ public final class CrisisAlertIconKt {
         int i = StrokeCap.c;
         StrokeJoin.Companion.getClass();
         // All four shapes are sub-paths of one path, drawn at full alpha in one colour.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, color, str, brush, 1.0f, null, 1.0f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, color, str, brush, 1.0f, null, 1.0f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = imageVectorBuilder.build();
         return cachedIcon;
     }

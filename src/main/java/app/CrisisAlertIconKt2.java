@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CrisisAlertIconKt2 {
 
     /**
@@ -18,8 +20,8 @@ public final class CrisisAlertIconKt2 {
         }
 
         // All four sizes are 24, so every path coordinate below is written in a 24-unit square.
-        ImageVector.Builder b =
-            new ImageVector.Builder("Rounded.CrisisAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b =
+            new ImageVectorBuilder("Rounded.CrisisAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -64,7 +66,7 @@ public final class CrisisAlertIconKt2 {
         pb.c();
         // Adds the nodes collected in pb as one path, using the fill type, color, cap and join
         // read above.
-        ImageVector.Builder.d(b, pb.a, fillType, "", solidColor,
+        ImageVectorBuilder.d(b, pb.a, fillType, "", solidColor,
             1.0f, null, 1.0f, 1.0f,
             defaultCap, defaultJoin, 1.0f,
             0.0f, 0.0f, 0.0f, 14336, null);

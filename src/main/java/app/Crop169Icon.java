@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Crop169Icon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class Crop169Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Crop169", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Crop169", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class Crop169Icon {
         path.curveTo(21.0f, 7.9f, 20.1f, 7.0f, 19.0f, 7.0f);
         PathFrameSteps.append(path, 19.0f, 15.0f, 5.0f, 9.0f);
         PathHorizontalSteps.append(path, 14.0f, 15.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored only after a successful build.
         cachedIcon = build;

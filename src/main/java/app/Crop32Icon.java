@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Crop32Icon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class Crop32Icon {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Crop32", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Crop32", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int color = ColorTheme.defaultTint();
         SolidColor fillBrush = new SolidColor(Colors.defaultColor());
@@ -30,9 +32,9 @@ public final class Crop32Icon {
         pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineTo(8.0f);
         pathBuilder.curveTo(21.0f, 6.9f, 20.1f, 6.0f, 19.0f, 6.0f);
-        EllipseHelper.append(pathBuilder, 19.0f, 16.0f, 5.0f, 8.0f);
+        EllipseHelper.append2(pathBuilder, 19.0f, 16.0f, 5.0f, 8.0f);
         CloseHelper.append(pathBuilder, 14.0f, 16.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // The cache is set only after build returns, so a failed build is retried on the next

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone Crop32 icon on the first call and keeps it in cachedIcon, so later calls
  * return the same instance.
@@ -16,7 +18,7 @@ public final class Crop32IconKt {
         }
         // Named "TwoTone.Crop32" and laid out in a 24 by 24 space that all absolute path
         // coordinates below refer to.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Crop32", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Crop32", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         ColorConstants.companion.getClass();
         long color = ColorConstants.defaultColor();
@@ -35,7 +37,7 @@ public final class Crop32IconKt {
         pathBuilder.d(21.0f, 6.9f, 20.1f, 6.0f, 19.0f, 6.0f);
         PathBuilderHelper.buildPath(pathBuilder, 19.0f, 16.0f, 5.0f, 8.0f);
         CornerCloseSegment.append(pathBuilder, 14.0f, 16.0f);
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Crop75Icon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class Crop75Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder b = new ImageVector.Builder("TwoTone.Crop75", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("TwoTone.Crop75", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class Crop75Icon {
         PathBuilderHelper.buildPath(b2, 19.0f, 17.0f, 5.0f, 7.0f);
         CloseHelper.append(b2, 14.0f, 17.0f);
 
-        ImageVector.Builder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVector2 = b.build();
         cachedIcon = imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CropDinIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class CropDinIcon {
             return existing;
         }
         // autoMirror is false, so the shape is not flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "TwoTone.CropDin",
             24.0f, 24.0f,
             24.0f, 24.0f,
@@ -27,7 +29,7 @@ public final class CropDinIcon {
         SolidColor fillBrush = new SolidColor(fillColor);
         int strokeLineCap = StrokeCap.defaultCap;
         int strokeLineJoin = StrokeJoin.defaultJoin;
-        PathBuilder vectorFragDataBuilder = CirclePathHelper.createCircle(19.0f, 3.0f, 5.0f, 3.0f);
+        PathBuilder vectorFragDataBuilder = CirclePathHelper.createCircle2(19.0f, 3.0f, 5.0f, 3.0f);
         // These steps trace a square from 3 to 21 with corners rounded by 2 units: 2 + 14 + 2 = 18
         // = 21 - 3. The last curve ends at (19, 3).
         vectorFragDataBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -40,7 +42,7 @@ public final class CropDinIcon {
         CropDinInnerPath.append(vectorFragDataBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         CropDinInnerClosePath.append(vectorFragDataBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
 
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             builder,
             vectorFragDataBuilder.nodes,
             pathFillType,

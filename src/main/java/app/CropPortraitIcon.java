@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CropPortraitIcon {
     public static ImageVector _cropPortrait;
 
@@ -14,7 +16,7 @@ public final class CropPortraitIcon {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24, so path coordinates are in that grid.
-        ImageVector.a imageVectorBuilder = new ImageVector.a("Sharp.CropPortrait", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.CropPortrait", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.b.getClass();
         long color = Colors.a();
@@ -28,7 +30,7 @@ public final class CropPortraitIcon {
         pathBuilder.k(17.0f, 19.0f);
         pathBuilder.i(7.0f, 19.0f);
         OvalHelper.append(pathBuilder, 7.0f, 5.0f, 10.0f, 14.0f);
-        ((ImageVector.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Every path must be added before f() builds the vector.
         ImageVector imageVector2 = imageVectorBuilder.f();
         _cropPortrait = imageVector2;

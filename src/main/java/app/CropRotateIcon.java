@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds a 24 by 24 vector on first use and caches it in a static field.
  */
@@ -19,7 +21,7 @@ public final class CropRotateIcon {
         }
         // Default size and viewport are both 24, so path coordinates map one to one onto the
         // default size.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.CropRotate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CropRotate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.PROVIDER.getClass();
         long colorValue = Colors.defaultColor();
@@ -59,7 +61,7 @@ public final class CropRotateIcon {
         TabPathSegments.append(pathBuilder, 8.0f, 2.0f, 2.0f, -2.0f);
         ReturnPathSegments.append(pathBuilder, 2.0f, -2.0f, 8.0f, 16.0f);
         // addPath is static; the null receiver only selects the class.
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         // Stored only after build() returns, so a build that throws leaves the cache empty and the
         // next call tries again.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CropSquareIconKt {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class CropSquareIconKt {
          icon.getClass();
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.pathFillType();
          Colors.Companion.getClass();
          long color = Colors.defaultColor();
@@ -36,7 +38,7 @@ public final class CropSquareIconKt {
          OvalHelper.oval(path, 6.0F, 6.0F, 12.0F, 12.0F);
          // Everything goes into one path with one fill, so how the nested outlines render depends
          // on the default fill type.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.build();
          cachedIcon = icon;
          return icon;

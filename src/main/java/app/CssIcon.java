@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class CssIcon {
 
     /**
@@ -17,7 +20,7 @@ public final class CssIcon {
         }
         // The 24 by 24 viewport sets the unit space for every coordinate in the path below. The
         // icon is not mirrored for right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Css", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Css", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         long black = Colors.getBlack();
@@ -75,7 +78,7 @@ public final class CssIcon {
         pathBuilder.s(10.0f);
         pathBuilder.c();
         // The whole path is added as one black fill at full opacity, with no stroke width.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded.CurrencyBitcoin" image once and caches it in cachedIcon.
  */
 public final class CurrencyBitcoinIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icons argument is never read; after the first build every call returns the cached
      * instance.
      */
-    public static final irh getValue(lmh.d icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector getValue(lmh.d icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -22,7 +24,7 @@ public final class CurrencyBitcoinIcon {
         int strokeJoin = joy.e;
 
         // A single path, closed twice by c(), forms the whole image with the default fill type.
-        d0q pathBuilder = MoveStartHelper.start(10.0f, 7.0f, 4.0f);
+        d0q pathBuilder = MoveStartHelper.start3(10.0f, 7.0f, 4.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.p(-0.9f, 2.0f, -2.0f, 2.0f);
         PathRunHelper.append(pathBuilder, -4.0f, 7.0f, 15.0f, 17.0f);
@@ -47,7 +49,7 @@ public final class CurrencyBitcoinIcon {
         pathBuilder.t(1.0f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.p(1.0f, -0.45f, 1.0f, -1.0f);
-        PathStepHelper.append(pathBuilder, -1.0f, 2.0f, 1.0f);
+        PathStepHelper.append2(pathBuilder, -1.0f, 2.0f, 1.0f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.p(1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.t(-1.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CurrencyBitcoinIcon2 {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class CurrencyBitcoinIcon2 {
             return existing;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.CurrencyBitcoin", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int tintColor = ColorTheme.getTintColor();
@@ -21,11 +23,11 @@ public final class CurrencyBitcoinIcon2 {
         int strokeCap = StrokeCapType.DEFAULT_CAP;
         int strokeJoin = StrokeJoinType.DEFAULT_JOIN;
 
-        PathBuilder pathBuilder = PathMove.create(17.06f, 11.57f);
+        PathBuilder pathBuilder = PathMove.create2(17.06f, 11.57f);
 
         pathBuilder.curveTo(17.65f, 10.88f, 18.0f, 9.98f, 18.0f, 9.0f);
         pathBuilder.curveToRelative(0.0f, -1.86f, -1.27f, -3.43f, -3.0f, -3.87f);
-        PathLineSteps.apply(pathBuilder, 15.0f, 3.0f, -2.0f, 2.0f);
+        PathLineSteps.apply2(pathBuilder, 15.0f, 3.0f, -2.0f, 2.0f);
         PathHorizontalVerticalLines.apply(pathBuilder, -2.0f, 3.0f, 9.0f, 2.0f);
         PathHorizontalVerticalSteps.apply(pathBuilder, 6.0f, 2.0f, 2.0f, 10.0f);
         PathHorizontalVerticalSteps.apply(pathBuilder, 6.0f, 2.0f, 3.0f, 2.0f);
@@ -50,7 +52,7 @@ public final class CurrencyBitcoinIcon2 {
         pathBuilder.reflectiveCurveTo(16.1f, 17.0f, 15.0f, 17.0f);
         pathBuilder.close();
 
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         cachedIcon = builder.build();

@@ -1,11 +1,13 @@
 package app;
 
-public final class CurrencyBitcoinIconKt {
-    public static irh currencyBitcoinIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getCurrencyBitcoinIcon(lmh.f twoTone) {
+public final class CurrencyBitcoinIconKt {
+    public static ImageVector currencyBitcoinIcon;
+
+    public static final ImageVector getCurrencyBitcoinIcon(lmh.f twoTone) {
         // The icon is built once and cached afterwards.
-        irh cached = currencyBitcoinIcon;
+        ImageVector cached = currencyBitcoinIcon;
         if (cached != null) {
             return cached;
         }
@@ -49,7 +51,7 @@ public final class CurrencyBitcoinIconKt {
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,
                 14336, null);
 
-        irh result = builder.f();
+        ImageVector result = builder.f();
         currencyBitcoinIcon = result;
         return result;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded franc-sign icon once and keeps it in a static field for later calls.
  */
@@ -15,7 +17,7 @@ public final class CurrencyFrancIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.CurrencyFranc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CurrencyFranc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int idFillColor = ColorTheme.defaultTint();
         SolidColor vectorPaint = new SolidColor(ColorProvider.defaultColor());
         int defaultStrokeLineCap = StrokeCap.defaultCap;
@@ -46,7 +48,7 @@ public final class CurrencyFrancIcon {
         pathBuilder.curveTo(17.55f, 5.0f, 18.0f, 4.55f, 18.0f, 4.0f);
         // Closing joins back to (18, 4), which seals the outline before it is filled.
         pathBuilder.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector rebuildAt = builder.build();
         // Storing the result makes later calls return it without rebuilding.
         cachedIcon = rebuildAt;

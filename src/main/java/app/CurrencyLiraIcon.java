@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CurrencyLiraIcon {
-    public static irh _currencyLira;
+    public static ImageVector _currencyLira;
 
     /**
      * Built once and cached in _currencyLira. Later calls return the same instance and never read
      * the receiver.
      */
-    public static final irh getCurrencyLira(lmh.b $this$_currencyLira) {
-        irh imageVector = _currencyLira;
+    public static final ImageVector getCurrencyLira(lmh.b $this$_currencyLira) {
+        ImageVector imageVector = _currencyLira;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Material "Outlined.CurrencyYuan" icon, built on first use and cached.
  */
@@ -17,7 +19,7 @@ public final class CurrencyYuanOutlinedIcon {
             return cachedIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.CurrencyYuan",
                 24.0F,
                 24.0F,
@@ -56,7 +58,7 @@ public final class CurrencyYuanOutlinedIcon {
         // Uses the same magnitudes as the two preceding steps, with x reversed.
         PathArcCurve.addCurve(pathBuilder, 4.63F, -7.29F, 2.37F, 0.0F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.a,
                 fillType,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class CurtainsClosedIcon {
     public static ImageVector _curtainsClosed;
 
@@ -14,7 +17,7 @@ public final class CurtainsClosedIcon {
         }
         // Size and viewport are both 24 by 24, so the path coordinates below lie in a 0 to 24
         // space.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.CurtainsClosed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CurtainsClosed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -24,7 +27,7 @@ public final class CurtainsClosedIcon {
         DiamondCloseHelper.append(shapeBuilder, 2.0f, 2.0f, 20.0f, -2.0f);
         PathStepHelper.append(shapeBuilder, 20.0f, 11.0f, 5.0f, 2.0f);
         PathHelper.append(shapeBuilder, 14.0f, -2.0f, 5.0f);
-        ImageVector.Builder.d(imageVectorBuilder, shapeBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, shapeBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         _curtainsClosed = result;
         return result;

@@ -1,11 +1,13 @@
 package app;
 
-public final class CurtainsIcon2 {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh buildIcon(lmh.e style) {
+public final class CurtainsIcon2 {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector buildIcon(lmh.e style) {
         // Built once and cached in a static field; every later call returns that same instance.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) return imageVector;
         // Default size and viewport are both 24 by 24, so path coordinates are in icon units.
         irh.a b = new irh.a("Sharp.Curtains", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -26,7 +28,7 @@ public final class CurtainsIcon2 {
         path.c();
         irh.a.d(b, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The field is set only after the vector is fully built.
-        irh result = b.f();
+        ImageVector result = b.f();
         cachedIcon = result;
         return result;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DangerousIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class DangerousIcon {
         }
 
         // Path coordinates below are in a 24 by 24 viewport, matching the 24-unit default size.
-        ImageVector.Builder materialIcons = new ImageVector.Builder("Outlined.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder materialIcons = new ImageVectorBuilder("Outlined.Dangerous", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
         int defaultTint = ColorTheme.getDefaultTint();
 
@@ -25,7 +27,7 @@ public final class DangerousIcon {
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
 
-        PathBuilder pathbuilder = MoveLineShapeKt.buildMoveLinePath(
+        PathBuilder pathbuilder = MoveLineShapeKt.buildMoveLinePath2(
                 15.73F, 3.0F,
                 8.27F,  3.0F,
                 8.27F);
@@ -49,7 +51,7 @@ public final class DangerousIcon {
         pathbuilder.s(9.1F);
         pathbuilder.i(9.1F,  5.0F);
 
-        ArcSegmentHelper.addArcSegment(pathbuilder,
+        ArcSegmentHelper.addArcSegment2(pathbuilder,
                 5.8F,  19.0F,
                 9.1F,  14.9F);
 
@@ -69,7 +71,7 @@ public final class DangerousIcon {
         ArcOps2.addArcCorner(pathbuilder,
                 2.83F, -2.83F,
                 14.83F, 7.76F);
-        ImageVector.Builder materialIconsOutlinedIcons = null;
+        ImageVectorBuilder materialIconsOutlinedIcons = null;
 
         materialIconsOutlinedIcons.d(materialIcons,
                 pathbuilder.a, defaultTint,

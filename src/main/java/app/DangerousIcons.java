@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone "Dangerous" icon on the first call and returns the same cached ImageVector
  * after that.
@@ -17,16 +19,16 @@ public final class DangerousIcons {
 		}
 		// Viewport and default size are both 24 by 24, so every path coordinate below lies in
 		// 0..24.
-		ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.Dangerous",
+		ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Dangerous",
 				24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
 		int color = ColorTheme.primary();
 		long fillColor = Colors.defaultColor();
 		SolidColor solidColor = new SolidColor(fillColor);
 		int butt = StrokeCap.BUTT;
 		int bevel = StrokeJoin.BEVEL;
-		PathBuilder pathBuilder = PathStartHelper.start(9.1f, 5.0f, 5.0f, 9.1f, 5.8f);
+		PathBuilder pathBuilder = PathStartHelper.start4(9.1f, 5.0f, 5.0f, 9.1f, 5.8f);
 		pathBuilder.lineTo(9.1f, 19.0f);
-		PathStepHelper.append(pathBuilder, 5.8f, 4.1f, -4.1f, 9.1f);
+		PathStepHelper.append3(pathBuilder, 5.8f, 4.1f, -4.1f, 9.1f);
 		PathFinishHelper.append(pathBuilder, 14.9f, 5.0f, 9.1f);
 		// X mark centred on (12,12). The 1.41 steps are half of 2.83, so each arm stays the same
 		// width.
@@ -44,7 +46,7 @@ public final class DangerousIcons {
 		ArcCircle.append(pathBuilder, 13.41f, 12.0f, 16.24f, 14.83f);
 		// Lighter tone drawn at 0.3 alpha. It is added first so the full-alpha outline added next
 		// paints over it.
-		ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, color, "", solidColor, 0.3f, null, 0.3f, 1.0f,
+		ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, color, "", solidColor, 0.3f, null, 0.3f, 1.0f,
 				butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		int color2 = ColorTheme.secondary;
 		long fillColor2 = Colors.defaultColor();
@@ -62,7 +64,7 @@ public final class DangerousIcons {
 		pathBuilder2.lineTo(5.0f, 14.9f);
 		pathBuilder2.verticalLineTo(9.1f);
 		pathBuilder2.lineTo(9.1f, 5.0f);
-		PathRunHelper.append(pathBuilder2, 5.8f, 19.0f, 9.1f, 14.9f);
+		PathRunHelper.append2(pathBuilder2, 5.8f, 19.0f, 9.1f, 14.9f);
 		pathBuilder2.moveTo(14.83f, 7.76f);
 		pathBuilder2.lineTo(12.0f, 10.59f);
 		pathBuilder2.lineTo(9.17f, 7.76f);
@@ -76,7 +78,7 @@ public final class DangerousIcons {
 		pathBuilder2.lineTo(13.41f, 12.0f);
 		ArcOps2.append(pathBuilder2, 2.83f, -2.83f, 14.83f, 7.76f);
 		// Outline layer drawn at full alpha, on top of the lighter tone.
-		ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, color2, "", solidColor2, 1.0f, null, 1.0f, 1.0f,
+		ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, color2, "", solidColor2, 1.0f, null, 1.0f, 1.0f,
 				butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		// Stored before returning so later calls skip the rebuild.
 		_dangerous = imageVectorBuilder.build();

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DarkModeIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached in a static field; iconType is never read.
      */
-    public static final irh createDarkModeIcon(lmh.c iconType) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector createDarkModeIcon(lmh.c iconType) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,17 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DarkModeIcon2 {
     public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final ImageVector getDarkModeIcon(Icons.FastForwardGroup fastForwardGroup) {
+    public static final ImageVector getDarkModeIcon(Icons.TwoTone fastForwardGroup) {
         // No lock guards the cache, so concurrent first calls may each build an icon.
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // Default size and viewport are both 24 units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = ColorTheme.defaultFill();
         long defaultSolidColor = ColorProvider.getDefaultSolidColor();
         SolidColor solidColor = new SolidColor(defaultSolidColor);
@@ -33,7 +36,7 @@ public final class DarkModeIcon2 {
         moveTo.close();
         // Fill alpha 0.3 makes this the light tone layer; it is added first so the opaque outline
         // draws over it.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, moveTo.data, defaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, moveTo.data, defaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultAlpha = ColorTheme.defaultAlpha;
         long defaultSolidColor2 = ColorProvider.getDefaultSolidColor();
         SolidColor solidColor2 = new SolidColor(defaultSolidColor2);
@@ -58,7 +61,7 @@ public final class DarkModeIcon2 {
         moveTo2.cubicTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
         moveTo2.lineTo(12.0f, 3.0f);
         moveTo2.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, moveTo2.data, defaultAlpha, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, moveTo2.data, defaultAlpha, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment stores the icon and returns it, so later calls skip the build.
         return cachedIcon = imageVectorBuilder.build();
     }

@@ -1,11 +1,13 @@
 package app;
 
-public final class DataArrayIcon {
-    public static irh DataArray;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getIcon(lmh.b filledGroup) {
+public final class DataArrayIcon {
+    public static ImageVector DataArray;
+
+    public static final ImageVector getIcon(lmh.b filledGroup) {
         // Built once, then served from the cache.
-        irh imageVector = DataArray;
+        ImageVector imageVector = DataArray;
         if (imageVector != null) {
             return imageVector;
         }

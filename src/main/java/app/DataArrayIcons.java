@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded data-array icon, two brackets, on first use and caches it in a static field.
  */
@@ -14,7 +16,7 @@ public final class DataArrayIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.DataArray", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DataArray", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.fillColor();
         SolidColor solidColor = new SolidColor(color);
@@ -38,12 +40,12 @@ public final class DataArrayIcons {
         path.curveTo(15.45f, 4.0f, 15.0f, 4.45f, 15.0f, 5.0f);
         path.close();
         // Fill only. Mask 14336 leaves the three trim values at their defaults.
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int pathFillType = ColorTheme.DEFAULT_FILL_TYPE;
         long color2 = Colors.fillColor();
         SolidColor solidColor2 = new SolidColor(color2);
         // Left bracket, mirroring the right one: outer edge at x 4, spanning y 4–20.
-        PathBuilder path2 = PathFactory8.createPath(capCompanion, joinCompanion, 6.0f, 20.0f, 2.0f);
+        PathBuilder path2 = PathFactory8.createPath2(capCompanion, joinCompanion, 6.0f, 20.0f, 2.0f);
         path2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path2.verticalLineToRelative(0.0f);
         path2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -56,7 +58,7 @@ public final class DataArrayIcons {
         path2.verticalLineToRelative(12.0f);
         path2.curveTo(4.0f, 19.1f, 4.9f, 20.0f, 6.0f, 20.0f);
         path2.close();
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         // Cached, so later calls return this same instance.
         data_array = built;

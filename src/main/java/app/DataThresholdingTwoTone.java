@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
  * getters.
  */
 public final class DataThresholdingTwoTone {
-   public static VectorIcon cachedIcon;
+   public static ImageVector cachedIcon;
 
    @NotNull
-   public static final VectorIcon getDataThresholding(@NotNull IconSets.TwoToneSet receiver) {
-      VectorIcon icon = cachedIcon;
+   public static final ImageVector getDataThresholding(@NotNull IconSets.TwoToneSet receiver) {
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       } else {
@@ -35,7 +37,7 @@ public final class DataThresholdingTwoTone {
          SolidFill secondFill = new SolidFill(secondColor);
          // The second path is the zigzag band, also at 0.3 alpha, so it joins the first as the
          // light layer.
-         path = StyledPathStart.create(capCompanion, joinCompanion, 5.0F, 17.72F);
+         path = StyledPathStart.create2(capCompanion, joinCompanion, 5.0F, 17.72F);
          path.lineTo(6.72F, 16.0F);
          DiagonalSteps.apply(path, 2.12F, -3.0F, 3.0F, 1.83F);
          path.lineToRelative(3.0F, -3.0F);
@@ -82,7 +84,7 @@ public final class DataThresholdingTwoTone {
          SolidFill fourthFill = new SolidFill(fourthColor);
          // The fourth path is the solid zigzag line. It is added last so it draws over the other
          // three.
-         path = StyledPathStart.create(capCompanion, joinCompanion, 10.67F, 11.0F);
+         path = StyledPathStart.create2(capCompanion, joinCompanion, 10.67F, 11.0F);
          path.lineToRelative(2.0F, 2.0F);
          path.lineToRelative(5.08F, -5.09F);
          path.lineToRelative(-1.41F, -1.41F);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DateRangeIcon {
    public static ImageVector _dateRange;
 
@@ -11,7 +14,7 @@ public final class DateRangeIcon {
       if (icon != null) {
          return icon;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -35,7 +38,7 @@ public final class DateRangeIcon {
       path.k(19.0F, 20.0F);
       path.i(5.0F, 20.0F);
       DateRangeInnerSteps.append(path, 5.0F, 9.0F, 14.0F, 11.0F);
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return _dateRange = builder.build();
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DeckIcon {
     public static ImageVector _deck;
 
@@ -11,7 +13,7 @@ public final class DeckIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Deck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Deck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
@@ -23,7 +25,7 @@ public final class DeckIcon {
         path.lineToRelative(7.32f, 0.0f);
         path.close();
         // Fill and stroke alpha of 0.3 make this layer the lighter of the two tones.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Even-odd from here on and never reset, so every later path uses it.
         fillType = ColorTheme.FILL_TYPE_EVEN_ODD;
         brush = new SolidColor(Colors.defaultColor());
@@ -36,7 +38,7 @@ public final class DeckIcon {
         path.moveTo(12.0f, 4.44f);
         path.lineTo(15.66f, 7.0f);
         RoundedCornerKt.addRoundedCorner(path, 8.34f, 12.0f, 4.44f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new SolidColor(Colors.defaultColor());
         // Each following path gets a fresh brush of the same default color.
         path = CircleStartHelper.createPath(capCompanion, joinCompanion, 4.14f, 12.0f);
@@ -49,7 +51,7 @@ public final class DeckIcon {
         path.lineToRelative(0.0f, 4.0f);
         path.lineToRelative(2.0f, 0.0f);
         CircleHelper.addCircle(path, 0.0f, -6.0f, -4.1f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new SolidColor(Colors.defaultColor());
         path = CircleStartHelper.createPath(capCompanion, joinCompanion, 19.1f, 16.0f);
         path.lineToRelative(-4.1f, 0.0f);
@@ -61,7 +63,7 @@ public final class DeckIcon {
         path.lineToRelative(2.0f, 0.0f);
         path.lineToRelative(0.0f, -5.26f);
         CircleHelper.addCircle(path, 0.82f, -4.37f, -1.96f, -0.37f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         _deck = result;
         return result;

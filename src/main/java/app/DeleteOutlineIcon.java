@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DeleteOutlineIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class DeleteOutlineIcon {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Rounded.DeleteOutline",
             24.0f, 24.0f,
             24.0f, 24.0f,
@@ -62,7 +64,7 @@ public final class DeleteOutlineIcon {
         vectorFragDataBuilder.horizontalLineToRelative(-2.5f);
         vectorFragDataBuilder.close();
 
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             builder,
             vectorFragDataBuilder.nodes,
             pathFillType,

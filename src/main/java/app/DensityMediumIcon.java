@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DensityMediumIcon {
     // Built once, then reused
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getDensityMedium(lmh.d style) {
-        irh cached = cachedIcon;
+    public static final ImageVector getDensityMedium(lmh.d style) {
+        ImageVector cached = cachedIcon;
         // The first call builds all three paths and later calls reuse the result.
         if (cached != null) return cached;
 

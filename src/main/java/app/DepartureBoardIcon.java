@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DepartureBoardIcon {
 
     /**
@@ -17,7 +20,7 @@ public final class DepartureBoardIcon {
         }
         // A 24 by 24 viewport is the coordinate space for the path below. The icon does not mirror
         // in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.DepartureBoard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.DepartureBoard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         long black = Colors.getBlack();
@@ -68,7 +71,7 @@ public final class DepartureBoardIcon {
         ArcOps2.append(pathBuilder, -2.87f, -1.68f, 16.5f, 4.0f);
         // All outlines in the path are filled together in solid black at full opacity. A single
         // draw call covers them.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

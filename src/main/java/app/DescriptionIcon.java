@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DescriptionIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and stored. Later calls return the stored icon whatever variant is passed.
      */
-    public static final irh buildDescriptionIcon(lmh.e variant) {
-        irh cached = DescriptionIcon.cachedIcon;
+    public static final ImageVector buildDescriptionIcon(lmh.e variant) {
+        ImageVector cached = DescriptionIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -30,7 +32,7 @@ public final class DescriptionIcon {
         ArcCircle.append(path, 18.5F, 9.0F, 13.0F, 9.0F);
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Setting cachedIcon to null forces a rebuild on the next call.
         cachedIcon = icon;
         return icon;

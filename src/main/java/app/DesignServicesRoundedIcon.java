@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Material "Rounded.DesignServices" icon, built on first use and cached.
  */
@@ -18,7 +20,7 @@ public final class DesignServicesRoundedIcon {
             return cachedIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.DesignServices",
                 24.0F,
                 24.0F,
@@ -63,7 +65,7 @@ public final class DesignServicesRoundedIcon {
         pathBuilder.curveToRelative(1.32F, 1.32F, 2.76F, 0.07F, 2.83F, 0.0F);
         pathBuilder.lineToRelative(1.9F, -1.9F);
         pathBuilder.curveToRelative(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
-        RoundedArcOps.addRoundedArc(pathBuilder, 16.24F, 11.51F, 9.18F, 11.07F);
+        RoundedArcOps.addRoundedArc2(pathBuilder, 16.24F, 11.51F, 9.18F, 11.07F);
         pathBuilder.lineTo(5.04F, 6.94F);
         pathBuilder.lineToRelative(1.89F, -1.9F);
         pathBuilder.curveToRelative(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
@@ -84,7 +86,7 @@ public final class DesignServicesRoundedIcon {
         pathBuilder.lineToRelative(0.48F, -0.48F);
         ArcOps2.addArc(pathBuilder, 1.27F, 1.27F, 17.06F, 18.96F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.a,
                 fillType,
@@ -119,7 +121,7 @@ public final class DesignServicesRoundedIcon {
         pathBuilder2.lineToRelative(-1.83F, 1.83F);
         ArcOps2.addArc(pathBuilder2, 3.75F, 3.75F, 20.71F, 7.04F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder2.a,
                 fillType2,

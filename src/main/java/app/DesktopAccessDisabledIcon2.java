@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DesktopAccessDisabledIcon2 {
     /**
      * Null until the first call builds the icon. Later calls return the same instance.
@@ -14,7 +17,7 @@ public final class DesktopAccessDisabledIcon2 {
 
         // Size and viewport are both 24 by 24, so path coordinates are in 0 to 24 units.
         // autoMirror is false, so the icon is not flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "TwoTone.DesktopAccessDisabled",
                 24.0f,
                 24.0f,
@@ -62,7 +65,7 @@ public final class DesktopAccessDisabledIcon2 {
         path1.horizontalLineTo(4.55f);
         path1.close();
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path1.nodes,
                 color,
@@ -95,7 +98,7 @@ public final class DesktopAccessDisabledIcon2 {
 
         // Same default color at 0.3 alpha for fill and stroke. This gives the lighter layer of the
         // two-tone style, drawn after and over path1.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path2.nodes,
                 color2,

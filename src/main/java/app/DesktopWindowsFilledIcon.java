@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily built Filled.DesktopWindows vector, cached in a static field after the first call.
  */
@@ -12,7 +14,7 @@ public final class DesktopWindowsFilledIcon {
             return cached;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long fillColor = Color.black();
         SolidColor fill = new SolidColor(fillColor);
@@ -32,7 +34,7 @@ public final class DesktopWindowsFilledIcon {
         // 3).
         path.verticalLineTo(5.0f);
         path.curveTo(22.0f, 3.9f, 21.1f, 3.0f, 20.0f, 3.0f);
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return DesktopWindowsFilledIcon._desktopWindows = builder.build();
     }

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DesktopWindowsIcons {
-    public static irh _desktopWindows;
+    public static ImageVector _desktopWindows;
 
     // Builds the icon on first use and caches it.
-    public static final irh getDesktopWindowsIcon(lmh.e keywordReference) {
+    public static final ImageVector getDesktopWindowsIcon(lmh.e keywordReference) {
         // After the first build, every call returns this same cached instance.
-        irh imageVector = _desktopWindows;
+        ImageVector imageVector = _desktopWindows;
         if (imageVector != null) {
             return imageVector;
         }
@@ -17,9 +19,9 @@ public final class DesktopWindowsIcons {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         d0q path = PathStart.create(23.0f, 2.0f, 1.0f, 2.0f, 16.0f);
-        PathRun.append(path, 9.0f, 2.0f, 8.0f, 20.0f);
+        PathRun.append2(path, 9.0f, 2.0f, 8.0f, 20.0f);
         PathTurn.append(path, 2.0f, 8.0f, -2.0f, -2.0f);
-        PathStep.append(path, -2.0f, 9.0f, 23.0f, 2.0f);
+        PathStep.append2(path, -2.0f, 9.0f, 23.0f, 2.0f);
         path.k(21.0f, 16.0f);
         path.i(3.0f, 16.0f);
         PathEnd.append(path, 3.0f, 4.0f, 18.0f, 12.0f);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone developer board icon on first use and keeps it in a static field, so later
  * calls return that same instance.
@@ -16,7 +19,7 @@ public final class DeveloperBoardIcon {
         }
         // Size and viewport are both 24 by 24, so path coordinates map one to one onto the icon's
         // size.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.DeveloperBoard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.DeveloperBoard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         SolidColor solidColor = new SolidColor(Color.a());
         StrokeCap.Companion companion = StrokeCap.Companion;
@@ -36,7 +39,7 @@ public final class DeveloperBoardIcon {
         pathBuilder.c();
         // Fill and stroke alpha of 0.3 make this the faded tone. It is added before the second
         // path so the full-opacity path paints over it.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int altFillType = fs20.t;
         SolidColor solidColor2 = new SolidColor(Color.a());
         // The second path uses a different fill type from the first and is drawn at full opacity.
@@ -65,7 +68,7 @@ public final class DeveloperBoardIcon {
         pathBuilder2.k(18.0f, 19.0f);
         pathBuilder2.i(4.0f, 19.0f);
         LineHRelVRelCloseSteps.apply(pathBuilder2, 4.0f, 5.0f, 14.0f, 14.0f);
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.a, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2.a, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.f();
         // Stored only after the builder has finished, so a returned icon is always complete.
         cachedIcon = build;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DeveloperModeIconKt {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once on the first call; every later call returns the cached icon.
      */
-    public static final irh getDeveloperMode(IconGroups.Outlined outlined) {
-        irh cached = DeveloperModeIconKt.cachedIcon;
+    public static final ImageVector getDeveloperMode(IconGroups.Outlined outlined) {
+        ImageVector cached = DeveloperModeIconKt.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -22,7 +24,7 @@ public final class DeveloperModeIconKt {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Coordinates are fixed glyph geometry; editing them reshapes the icon.
-        PathBuilder2 path = PathFactoryE.a(7.0f, 5.0f, 10.0f, 2.0f, 2.0f);
+        PathBuilder2 path = PathFactoryE.a2(7.0f, 5.0f, 10.0f, 2.0f, 2.0f);
         path.i(19.0f, 3.0f);
         path.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         path.i(7.0f, 1.0f);
@@ -46,7 +48,7 @@ public final class DeveloperModeIconKt {
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.h(10.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        PathRelativeKt.a(path, -4.0f, -2.0f, 2.0f);
+        PathRelativeKt.a2(path, -4.0f, -2.0f, 2.0f);
         ((irh.a) null).d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Caching here makes later calls skip the build.
         return cachedIcon = builder.f();

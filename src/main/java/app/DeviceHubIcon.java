@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DeviceHubIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built on the first call and cached without locking; racing first calls may each build one.
     * icons is never read.
     */
-   public static final irh getDeviceHub(lmh.d icons) {
-      irh cached = cachedIcon;
+   public static final ImageVector getDeviceHub(lmh.d icons) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -52,7 +54,7 @@ public final class DeviceHubIcon {
          path.c();
          // static call made through a typed null receiver
          ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DeviceThermostatIcon {
     public static ImageVector _deviceThermostat;
 
@@ -16,8 +18,8 @@ public final class DeviceThermostatIcon {
         }
         // The viewport equals the 24 by 24 default size, so path coordinates map one to one onto
         // the icon's dp units.
-        ImageVector.Builder imageBuilder = new ImageVector.Builder("Rounded.DeviceThermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        ImageVector.Builder $this$apply = imageBuilder;
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Rounded.DeviceThermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder $this$apply = imageBuilder;
         int fillType = ColorTheme.getDefaultFillType();
         Colors.ColorProvider colorProvider = Colors.provider;
         colorProvider.getClass();
@@ -46,7 +48,7 @@ public final class DeviceThermostatIcon {
         pathBuilder.verticalLineToRelative(1.0f);
         ThermostatEndPath.append(pathBuilder, 1.0f, 1.0f, 11.0f);
         // One filled path at full alpha; no stroke brush is given.
-        ImageVector.Builder.addPath$default($this$apply, pathBuilder.nodes, fillType, "", provider, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$apply, pathBuilder.nodes, fillType, "", provider, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageBuilder.build();
         _deviceThermostat = built;
         return built;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DeviceThermostatIcon2 {
 
-    public static irh _deviceThermostat;
+    public static ImageVector _deviceThermostat;
 
     /**
      * Builds the icon on the first call and caches it in _deviceThermostat. Later calls return the
      * cached vector without rebuilding.
      */
-    public static final irh buildDeviceThermostat(lmh.c iconGroupOutlined) {
-        irh built;
-        irh imageVector = _deviceThermostat;
+    public static final ImageVector buildDeviceThermostat(lmh.c iconGroupOutlined) {
+        ImageVector built;
+        ImageVector imageVector = _deviceThermostat;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -36,7 +38,7 @@ public final class DeviceThermostatIcon2 {
         PathSegmentHelper3.append(pathBuilder, 11.0f, 11.0f, 5.0f);
         pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         pathBuilder.p(1.0f, 0.45f, 1.0f, 1.0f);
-        PathSegmentHelper4.append(pathBuilder, 1.0f, -1.0f, 1.0f, 1.0f);
+        PathSegmentHelper4.append2(pathBuilder, 1.0f, -1.0f, 1.0f, 1.0f);
         pathBuilder.t(1.0f);
         pathBuilder.t(1.0f);
         pathBuilder.h(-1.0f);
@@ -44,7 +46,7 @@ public final class DeviceThermostatIcon2 {
         PathEndHelper3.append(pathBuilder, 1.0f, 1.0f, 11.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         built = imageVectorBuilder.f();
-        irh result = built;
+        ImageVector result = built;
         // The cache is set only after f() returns. If a build fails, the field stays null and the
         // next call tries again.
         _deviceThermostat = built;

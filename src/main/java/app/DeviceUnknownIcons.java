@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily built outlined icon, cached in a static field.
  */
@@ -16,7 +19,7 @@ public final class DeviceUnknownIcons {
             return imageVector2;
         }
         // The icon is 24 by 24 in a 24 by 24 viewport.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.DeviceUnknown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (DefaultConstructorMarker) null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DeviceUnknown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, (DefaultConstructorMarker) null);
         int defaultTint = ColorTheme.getDefaultTint();
         long full = Colors.getPrimaryColor();
         SolidColor solidColor = new SolidColor(full);
@@ -44,7 +47,7 @@ public final class DeviceUnknownIcons {
         DiamondArcHelper.addDiamond(path, 11.0f, 16.0f, 2.0f, 2.0f);
         PathCloseHelper.closeRelative(path, -2.0f, -2.0f);
         // Filled with the primary colour at full alpha, using the default cap and join.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, path.a, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.a, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // Not synchronized. Concurrent first calls may each build an icon, and the last one
         // written is kept.

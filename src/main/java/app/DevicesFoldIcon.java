@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Rounded.DevicesFold vector once, then reuses the cached instance.
  */
@@ -12,7 +14,7 @@ public final class DevicesFoldIcon {
             image.getClass();
             return image;
         }
-        ImageVector.ImageVectorBuilder $this$build$iv = new ImageVector.ImageVectorBuilder("Rounded.DevicesFold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder $this$build$iv = new ImageVectorBuilder("Rounded.DevicesFold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType$i$f$getMaterialPath = ColorTheme.defaultFillType();
         Colors.ColorProvider this_$iv = Colors.colorProvider;
         this_$iv.getClass();
@@ -40,7 +42,7 @@ public final class DevicesFoldIcon {
         path.relativeLineTo(1.12f, -0.48f);
         path.curveTo(16.52f, 18.2f, 17.0f, 17.48f, 17.0f, 16.68f);
         PathNormalizer.normalize(path, 5.0f, 3.0f, 19.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Seven small paths follow. They differ only in start point: x = 2 at y = 3, 7, 11, 15, 19
         // (a step of 4), and x = 6 at y = 3 and 19 only.
         int fillType$i$f$getMaterialPath2 = ColorTheme.evenOddFillType;
@@ -49,40 +51,40 @@ public final class DevicesFoldIcon {
         SolidColor brush$iv2 = solidColor2;
         // Every small path receives the same size argument 2.0 and the same flip(2, -2), so they
         // all have the same shape.
-        PathBuilder path2 = PathFactory8.createPath(this_$iv2, this_$iv3, 2.0f, 3.0f, 2.0f);
+        PathBuilder path2 = PathFactory8.createPath2(this_$iv2, this_$iv3, 2.0f, 3.0f, 2.0f);
         PathTransforms.flip(path2, 2.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path2.nodes, fillType$i$f$getMaterialPath2, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path2.nodes, fillType$i$f$getMaterialPath2, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv3 = solidColor3;
-        PathBuilder path3 = PathFactory8.createPath(this_$iv2, this_$iv3, 2.0f, 19.0f, 2.0f);
+        PathBuilder path3 = PathFactory8.createPath2(this_$iv2, this_$iv3, 2.0f, 19.0f, 2.0f);
         PathTransforms.flip(path3, 2.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path3.nodes, fillType$i$f$getMaterialPath2, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path3.nodes, fillType$i$f$getMaterialPath2, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv4 = solidColor4;
-        PathBuilder path4 = PathFactory8.createPath(this_$iv2, this_$iv3, 2.0f, 15.0f, 2.0f);
+        PathBuilder path4 = PathFactory8.createPath2(this_$iv2, this_$iv3, 2.0f, 15.0f, 2.0f);
         PathTransforms.flip(path4, 2.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path4.nodes, fillType$i$f$getMaterialPath2, "", brush$iv4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path4.nodes, fillType$i$f$getMaterialPath2, "", brush$iv4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor5 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv5 = solidColor5;
-        PathBuilder path5 = PathFactory8.createPath(this_$iv2, this_$iv3, 2.0f, 11.0f, 2.0f);
+        PathBuilder path5 = PathFactory8.createPath2(this_$iv2, this_$iv3, 2.0f, 11.0f, 2.0f);
         PathTransforms.flip(path5, 2.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path5.nodes, fillType$i$f$getMaterialPath2, "", brush$iv5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path5.nodes, fillType$i$f$getMaterialPath2, "", brush$iv5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor6 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv6 = solidColor6;
-        PathBuilder path6 = PathFactory8.createPath(this_$iv2, this_$iv3, 2.0f, 7.0f, 2.0f);
+        PathBuilder path6 = PathFactory8.createPath2(this_$iv2, this_$iv3, 2.0f, 7.0f, 2.0f);
         PathTransforms.flip(path6, 2.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path6.nodes, fillType$i$f$getMaterialPath2, "", brush$iv6, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path6.nodes, fillType$i$f$getMaterialPath2, "", brush$iv6, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor7 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv7 = solidColor7;
         // The x = 6 column omits the middle rows 7, 11 and 15.
-        PathBuilder path7 = PathFactory8.createPath(this_$iv2, this_$iv3, 6.0f, 3.0f, 2.0f);
+        PathBuilder path7 = PathFactory8.createPath2(this_$iv2, this_$iv3, 6.0f, 3.0f, 2.0f);
         PathTransforms.flip(path7, 2.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path7.nodes, fillType$i$f$getMaterialPath2, "", brush$iv7, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path7.nodes, fillType$i$f$getMaterialPath2, "", brush$iv7, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor8 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv8 = solidColor8;
-        PathBuilder path8 = PathFactory8.createPath(this_$iv2, this_$iv3, 6.0f, 19.0f, 2.0f);
+        PathBuilder path8 = PathFactory8.createPath2(this_$iv2, this_$iv3, 6.0f, 19.0f, 2.0f);
         PathTransforms.flip(path8, 2.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path8.nodes, fillType$i$f$getMaterialPath2, "", brush$iv8, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path8.nodes, fillType$i$f$getMaterialPath2, "", brush$iv8, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The icon is cached only after all eight paths have been added.
         ImageVector it = $this$build$iv.build();
         cachedIcon = it;

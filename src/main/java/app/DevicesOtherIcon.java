@@ -1,12 +1,14 @@
 package app;
 
-public final class DevicesOtherIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh buildDevicesOther(lmh.f icons) {
+public final class DevicesOtherIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector buildDevicesOther(lmh.f icons) {
         // The icons argument is never read. The first build is stored and returned on every later
         // call.
-        irh cached = DevicesOtherIcon.cachedIcon;
+        ImageVector cached = DevicesOtherIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DialpadIcon {
     /**
      * Built on the first call and then returned as is on every later call.
      */
-    public static irh cachedDialpad;
+    public static ImageVector cachedDialpad;
 
-    public static final irh getDialpad(lmh.b $this$Dialpad) {
-        irh imageVector = cachedDialpad;
+    public static final ImageVector getDialpad(lmh.b $this$Dialpad) {
+        ImageVector imageVector = cachedDialpad;
         if (imageVector != null) {
             return imageVector;
         }
@@ -87,7 +89,7 @@ public final class DialpadIcon {
         // cached vector.
         irh.a.d($this$Dialpad_u24lambda_u241, path.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedDialpad = $this$Dialpad_u24lambda_u241.f();
-        irh imageVector2 = cachedDialpad;
+        ImageVector imageVector2 = cachedDialpad;
         return imageVector2;
     }
 }

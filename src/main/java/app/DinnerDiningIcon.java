@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DinnerDiningIcon {
    public static ImageVector _dinnerDining;
 
@@ -11,7 +14,7 @@ public final class DinnerDiningIcon {
       if (icon != null) {
          return icon;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.DinnerDining", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DinnerDining", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -31,7 +34,7 @@ public final class DinnerDiningIcon {
       // ended at.
       path.k(6.0F, 15.23F);
       path.e(-0.36F, 0.11F, -0.69F, 0.28F, -1.0F, 0.47F);
-      VerticalHorizontalVerticalSteps.append(path, 8.0F, 1.0F, 15.23F);
+      VerticalHorizontalVerticalSteps.append2(path, 8.0F, 1.0F, 15.23F);
       path.k(4.0F, 16.52F);
       path.d(3.62F, 16.96F, 3.32F, 17.45F, 3.16F, 18.0F);
       path.h(16.82F);
@@ -50,7 +53,7 @@ public final class DinnerDiningIcon {
       DinnerDiningNoodleSteps.append(path, 3.0F, 1.0F, 1.0F, 1.0F);
       DinnerDiningNoodleSteps.append(path, 3.0F, 1.0F, 1.0F, 1.0F);
       DinnerDiningClosingSteps.append(path, 3.0F, 1.0F, 1.0F, 16.52F);
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return _dinnerDining = builder.build();
    }
 }

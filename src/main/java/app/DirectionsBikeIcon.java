@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsBikeIcon {
     public static ImageVector _directionsBike;
 
@@ -9,7 +11,7 @@ public final class DirectionsBikeIcon {
             return imageVector;
         }
         // The true flag goes with the AutoMirrored name, as in the other AutoMirrored icons.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.DirectionsBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int DefaultFillType = ColorTheme.DefaultFillType();
         long Black = Colors.Black();
         SolidColor solidColor = new SolidColor(Black);
@@ -62,7 +64,7 @@ public final class DirectionsBikeIcon {
         pathBuilder.p(3.5f, 1.6f, 3.5f, 3.5f);
         pathBuilder.p(-1.6f, 3.5f, -3.5f, 3.5f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, DefaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, DefaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.f();
         _directionsBike = build;
         return build;

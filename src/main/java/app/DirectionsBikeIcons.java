@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsBikeIcons {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class DirectionsBikeIcons {
         }
 
         // 24 by 24 size and viewport, so path coordinates lie in a 0–24 grid.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.TwoTone.DirectionsBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.TwoTone.DirectionsBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.getColor();
         SolidColor solidColor = new SolidColor(color);
@@ -73,7 +75,7 @@ public final class DirectionsBikeIcons {
         path.reflectiveCurveToRelative(-1.6f, 3.5f, -3.5f, 3.5f);
         path.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Cached only after build returns, so a build that throws is retried on the next call.
         cachedIcon = icon;

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Builds the filled boat icon once as a single path made of three subpaths.
  */
@@ -13,7 +17,7 @@ public final class DirectionsBoatFilledKt
             return imageVector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.DirectionsBoatFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DirectionsBoatFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = ColorPaletteDefaults.getDefaultColor();
         PathBuilder path = new PathBuilder();
@@ -68,7 +72,7 @@ public final class DirectionsBoatFilledKt
         path.lineTo(6.0f, 9.97f);
         path.verticalLineTo(6.0f);
         path.close();
-        ImageVector.Builder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0f, (Brush)null, 1.0f, 1.0f,
+        ImageVectorBuilder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0f, (Brush)null, 1.0f, 1.0f,
                 StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored after the build, so only the first call pays for it.

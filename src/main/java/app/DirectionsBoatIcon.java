@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * VectorIcon holder for [Rounded.DirectionsBoatFilled]
  */
 public final class DirectionsBoatIcon {
-    public static VectorIcon _directionsBoat;
+    public static ImageVector _directionsBoat;
 
     /**
      * The first call builds the icon and caches it in _directionsBoat. The group argument is never
      * read.
      */
-    public static final VectorIcon getDirectionsBoat(MaterialIcons.RoundedIcons group) {
-        VectorIcon cached = _directionsBoat;
+    public static final ImageVector getDirectionsBoat(MaterialIcons.RoundedIcons group) {
+        ImageVector cached = _directionsBoat;
         if (cached != null) {
             return cached;
         }
@@ -73,7 +75,7 @@ public final class DirectionsBoatIcon {
         path.curveToRelative(-0.41f, -0.13f, -0.84f, -0.13f, -1.25f, 0.0f);
         PathEndingSegments.append(path, 6.0f, 9.97f, 6.0f);
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         _directionsBoat = icon;
         return icon;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * A bus body, two circles and a window, all drawn as subpaths of one path.
  */
 public final class DirectionsBusIcon {
-    public static irh _directionsBus;
+    public static ImageVector _directionsBus;
 
-    public static final irh getDirectionsBus(lmh.b $this$DirectionsBus) {
+    public static final ImageVector getDirectionsBus(lmh.b $this$DirectionsBus) {
         // The vector is built once and then served from the cache.
-        irh imageVector = _directionsBus;
+        ImageVector imageVector = _directionsBus;
         if (imageVector != null) {
             return imageVector;
         }

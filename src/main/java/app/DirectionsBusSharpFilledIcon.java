@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsBusSharpFilledIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class DirectionsBusSharpFilledIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.DirectionsBusFilled",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
@@ -25,11 +27,11 @@ public final class DirectionsBusSharpFilledIcon {
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
 
-        PathBuilder path = PathBuilderFactory.a(12.0f, 2.0f);
+        PathBuilder path = PathBuilderFactory.a2(12.0f, 2.0f);
         path.d(8.0f, 2.0f, 4.0f, 2.5f, 4.0f, 6.0f);
         path.t(9.5f);
         path.e(0.0f, 0.95f, 0.38f, 1.81f, 1.0f, 2.44f);
-        OvalHelper.a(path, 21.0f, 3.0f, -2.0f, 8.0f);
+        OvalHelper.a2(path, 21.0f, 3.0f, -2.0f, 8.0f);
         PathTranslateKt.a(path, 2.0f, 3.0f, -3.06f);
         path.e(0.62f, -0.63f, 1.0f, -1.49f, 1.0f, -2.44f);
         path.s(6.0f);
@@ -54,7 +56,7 @@ public final class DirectionsBusSharpFilledIcon {
         PathBuilderHelper.a(path, 18.0f, 10.0f, 6.0f, 7.0f);
         CloseHelper.a(path, 12.0f, 10.0f);
 
-        ImageVector.Builder.d(builder, path.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.f();
         cachedIcon = icon;

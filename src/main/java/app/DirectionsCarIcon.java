@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DirectionsCarIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class DirectionsCarIcon {
         }
 
         // 24 by 24 dp, 24 by 24 viewport, not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getVectorTint();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
         int strokeLineCap = StrokeCap.Butt;
@@ -36,10 +39,10 @@ public final class DirectionsCarIcon {
         path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
         path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
         path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
-        CloseMoveLine.append(path, 5.0F, 11.0F, 1.5F, -4.5F);
+        CloseMoveLine.append2(path, 5.0F, 11.0F, 1.5F, -4.5F);
         path.horizontalLineToRelative(11.0F);
         LineHorizontalClose.append(path, 19.0F, 11.0F, 5.0F, 11.0F);
-        ((ImageVector.Builder) null).addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled car icon on the first call and caches it in a static field for later calls.
  */
@@ -17,7 +19,7 @@ public final class DirectionsCarIcon2 {
         }
         // Width, height and viewport are all 24, so path coordinates such as the start point
         // (18.92, 6.01) lie in the range 0 to 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -56,7 +58,7 @@ public final class DirectionsCarIcon2 {
         ArcCornerOps.append(pathBuilder, 5.0f, 11.0f, 1.5f, -4.5f);
         pathBuilder.h(11.0f);
         ArcCircle.append(pathBuilder, 19.0f, 11.0f, 5.0f, 11.0f);
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.f();
         // The icon is cached only after the build completes. If building throws, the field stays
         // null and the next call retries.

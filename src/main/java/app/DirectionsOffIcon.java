@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Outlined "DirectionsOff" vector icon, built on first use and cached.
  */
@@ -15,7 +17,7 @@ public final class DirectionsOffIcon {
         }
 
         // The icon uses a 24 by 24 size and viewport under the name "Outlined.DirectionsOff".
-        ImageVector.ImageVectorBuilder localBuilder = new ImageVector.ImageVectorBuilder("Outlined.DirectionsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder localBuilder = new ImageVectorBuilder("Outlined.DirectionsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults c = Colors.colorPaletteDefaults;
         // getClass is called only for its null check; the same palette object c is reused for the
@@ -42,7 +44,7 @@ public final class DirectionsOffIcon {
         path.close();
         // The first path is filled with the default color value, while the other two paths use
         // fillType.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(localBuilder, path.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(localBuilder, path.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = ColorTheme.fillType;
         c.getClass();
         long solid2 = Colors.solidColor();
@@ -50,7 +52,7 @@ public final class DirectionsOffIcon {
         PathBuilder path2 = CircleStartHelper.start(s, jc, 13.0f, 7.5f);
         path2.lineRelative(0.0f, 2.67f);
         CurveHelper.arc(path2, 2.17f, 2.17f, 1.33f, -1.34f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(localBuilder, path2.nodes, fillType, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(localBuilder, path2.nodes, fillType, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         c.getClass();
         long solid3 = Colors.solidColor();
         SolidColor brush3 = new SolidColor(solid3);
@@ -72,8 +74,8 @@ public final class DirectionsOffIcon {
         path3.lineRelative(4.38f, 4.38f);
         path3.lineTo(12.0f, 19.58f);
         path3.lineTo(4.42f, 12.0f);
-        ArcOps.arcTo(path3, 2.38f, -2.38f, 8.03f, 10.85f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(localBuilder, path3.nodes, fillType, "", brush3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ArcOps.arcTo2(path3, 2.38f, -2.38f, 8.03f, 10.85f);
+        ImageVectorBuilder.addPathWithDefaults(localBuilder, path3.nodes, fillType, "", brush3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector localBuild = localBuilder.build();
         // The vector is stored only after build succeeds, so a failed build leaves the cache empty
         // for the next call.

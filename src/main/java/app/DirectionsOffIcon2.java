@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsOffIcon2 {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Returns "Filled.DirectionsOff", built once from two paths and then kept in cachedIcon.
     */
-   public static final irh getDirectionsOff(lmh.b filled) {
-      irh cached = cachedIcon;
+   public static final ImageVector getDirectionsOff(lmh.b filled) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -52,7 +54,7 @@ public final class DirectionsOffIcon2 {
          path.i(16.0F, 18.83F);
          path.j(3.78F, 3.78F);
          p02.a(path, 1.41F, -1.41F, 2.81F, 2.81F);
-         cs0.a(path, 10.0F, 15.0F, 8.0F, -4.0F);
+         cs0.a2(path, 10.0F, 15.0F, 8.0F, -4.0F);
          path.e(0.0F, -0.05F, 0.02F, -0.09F, 0.03F, -0.14F);
          e4o.a(path, 10.0F, 12.83F, 15.0F);
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsRailwayFilledKt {
     // Built on the first call, then reused.
     public static ImageVector cachedIcon;
@@ -16,16 +18,16 @@ public final class DirectionsRailwayFilledKt {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder;
+        ImageVectorBuilder builder;
         // Default size and viewport are both 24, so one path unit equals one dp at the default
         // size.
-        builder = new ImageVector.Builder("Sharp.DirectionsRailwayFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        builder = new ImageVectorBuilder("Sharp.DirectionsRailwayFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int solid = VectorDefaults.tintBlendMode();
         long defaultColor = Colors.solidColor();
         SolidColor brush = new SolidColor(defaultColor);
         int defaultCap = StrokeCap.c;
         int defaultJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = PathBuilderFactory.newPath(12.0f, 2.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.newPath2(12.0f, 2.0f);
         pathBuilder.d(8.0f, 2.0f, 4.0f, 2.5f, 4.0f, 6.0f);
         pathBuilder.t(9.5f);
         pathBuilder.d(4.0f, 17.43f, 5.57f, 19.0f, 7.5f, 19.0f);
@@ -45,7 +47,7 @@ public final class DirectionsRailwayFilledKt {
         PathBuilderHelper.buildPath(pathBuilder, 18.0f, 10.0f, 6.0f, 7.0f);
         CloseHelper.append(pathBuilder, 12.0f, 10.0f);
         // Static call made through a null reference.
-        ImageVector.Builder imageBuilder = null;
+        ImageVectorBuilder imageBuilder = null;
         imageBuilder.d(builder, pathBuilder.a, solid, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Two callers that race on first use may each build an icon. The last write wins, and both
         // results are built from identical path data.

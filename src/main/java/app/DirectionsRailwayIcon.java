@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsRailwayIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getDirectionsRailwayIcon(lmh.c outlinedIcons) {
+    public static final ImageVector getDirectionsRailwayIcon(lmh.c outlinedIcons) {
         // Unsynchronized cache: concurrent first calls can each build an icon, and whichever is
         // written last is kept.
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsRailwayIcon2 {
 
     public static ImageVector cachedIcon;
@@ -16,7 +18,7 @@ public final class DirectionsRailwayIcon2 {
         }
         // Named vector with a 24 by 24 size and a matching 24 by 24 viewport, so path coordinates
         // map one to one.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.DirectionsRailway", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.DirectionsRailway", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iNonZeroFillType = ColorTheme.nonZeroFillType();
         long jDefaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(jDefaultColor);
@@ -44,7 +46,7 @@ public final class DirectionsRailwayIcon2 {
         path.close();
         // The first layer draws at 0.3 alpha with a non-zero fill, giving the faint two-tone body
         // behind the outline.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, path.nodes, iNonZeroFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, iNonZeroFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Even-odd fill lets the window, light and top subpaths inside the outer body cut holes
         // instead of filling solid.
         int iEvenOddFillType = ColorTheme.evenOddFillType;
@@ -81,7 +83,7 @@ public final class DirectionsRailwayIcon2 {
         pathBuilderStart.close();
         // The outline layer is fully opaque and is added after the translucent layer, so it draws
         // on top.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, iEvenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, iEvenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVector = imageVectorBuilder.build();
         cachedIcon = imageVector;
         return imageVector;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the icon on the first request, then always hands back the same stored instance.
  */
@@ -9,12 +12,12 @@ public final class DirectionsRailwayRounded {
     /**
      * The icon-group argument is never read; it only ties this getter to the rounded set.
      */
-    public static final ImageVector getDirectionsRailwayRounded(Icons.RoundedIcons roundedIcons) {
+    public static final ImageVector getDirectionsRailwayRounded(Icons.Rounded roundedIcons) {
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.DirectionsRailwayFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DirectionsRailwayFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int trMissingTableSearch = VectorFillType.getDefaultFillType();
         SolidColor SolidColor = new SolidColor(Colors.getBlack());
         int strokeCap = StrokeCap.BUTT;
@@ -46,7 +49,7 @@ public final class DirectionsRailwayRounded {
         PathBuilderHelper.buildPath(pathBuilder, 18.0f, 10.0f, 6.0f, 7.0f);
         CloseHelper.addClose(pathBuilder, 12.0f, 10.0f);
         // Both subpaths go into one black path with full alpha and the default fill type.
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored before returning so every later call skips the build.
         cachedIcon = build;

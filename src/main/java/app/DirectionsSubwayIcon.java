@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsSubwayIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class DirectionsSubwayIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.DirectionsSubway", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DirectionsSubway", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.black();
@@ -54,7 +56,7 @@ public final class DirectionsSubwayIcon {
         // Right window rectangle covering x 13..18, y 6..11.
         CloseMoveHorizontal.apply(path, 18.0f, 11.0f, -5.0f);
         LineBoxClose.apply(path, 13.0f, 6.0f, 5.0f, 5.0f);
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DirectionsTransitFilledIcons {
 
     public static ImageVector directionsTransitFilled;
@@ -8,14 +11,14 @@ public final class DirectionsTransitFilledIcons {
      * Builds the vector on the first call and stores it in directionsTransitFilled. Later calls
      * return that same instance without rebuilding.
      */
-    public static ImageVector getDirectionsTransitFilled(Icons.OutlinedIcons outlinedIcons) {
+    public static ImageVector getDirectionsTransitFilled(Icons.Outlined outlinedIcons) {
         ImageVector cached = directionsTransitFilled;
         if (cached != null) {
             cached.getClass();
             return cached;
         }
         // A 24 by 24 default size and viewport, so path coordinates below are in 0..24 units.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.DirectionsTransitFilled",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
@@ -56,9 +59,9 @@ public final class DirectionsTransitFilledIcons {
         path1.horizontalLineToRelative(-9.0f);
         path1.curveTo(6.67f, 17.0f, 6.0f, 16.33f, 6.0f, 15.5f);
         VerticalHorizontalVerticalTo.append(path1, 12.0f, 12.0f, 15.5f);
-        CloseMoveHorizontalVertical.append(path1, 18.0f, 10.0f, -5.0f, 7.0f);
+        CloseMoveHorizontalVertical.append2(path1, 18.0f, 10.0f, -5.0f, 7.0f);
         HorizontalVerticalClose.append(path1, 5.0f, 10.0f);
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 builder, path1.nodes, notEmpty, "", solidColor,
                 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f,
@@ -74,7 +77,7 @@ public final class DirectionsTransitFilledIcons {
         path2.moveToRelative(-1.5f, 0.0f);
         path2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         path2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 builder, path2.nodes, tintColor, "", solidColor2,
                 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f,
@@ -87,7 +90,7 @@ public final class DirectionsTransitFilledIcons {
         path3.moveToRelative(-1.5f, 0.0f);
         path3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         path3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 builder, path3.nodes, tintColor, "", solidColor3,
                 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f,

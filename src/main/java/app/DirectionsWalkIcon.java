@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class DirectionsWalkIcon {
     public static ImageVector _directionsWalk;
 
@@ -12,14 +17,14 @@ public final class DirectionsWalkIcon {
             return imageVector;
         }
         // Size and viewport are both 24, so coordinates are in a 24-unit grid.
-        ImageVector.Builder builder = (new ImageVector.Builder("Rounded.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null));
+        ImageVectorBuilder builder = (new ImageVectorBuilder("Rounded.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null));
         int fillType = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Bevel;
         // Four quarter curves of radius 2 around 13.5,3.5 end back at 13.5,5.5. Each reflective
         // curve mirrors the prior control point.
-        PathBuilder path = PathBuilderFactory.createPathBuilder(13.5F, 5.5F);
+        PathBuilder path = PathBuilderFactory.createPathBuilder2(13.5F, 5.5F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
         path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -52,7 +57,7 @@ public final class DirectionsWalkIcon {
         path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
         path.verticalLineTo(9.6F);
         path.lineToRelative(1.8F, -0.7F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector result = builder.build();
         _directionsWalk = result;
         return result;

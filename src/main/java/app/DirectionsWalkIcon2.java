@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DirectionsWalkIcon2 {
     public static ImageVector cachedIcon;
 
@@ -17,7 +19,7 @@ public final class DirectionsWalkIcon2 {
         }
         // The 24x24 viewport matches the 24x24 size, so path units equal dp. Passing true marks
         // the icon auto-mirrored, so it flips in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -50,7 +52,7 @@ public final class DirectionsWalkIcon2 {
         RoundedArcOps.append(path, 6.0f, 8.3f, 13.0f, 2.0f);
         path.verticalLineTo(9.6f);
         path.lineToRelative(1.8f, -0.7f);
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

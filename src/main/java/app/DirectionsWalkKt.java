@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DirectionsWalkKt {
     /**
      * Lazily built cache. Without synchronization, concurrent first calls may each build a vector,
@@ -15,7 +18,7 @@ public final class DirectionsWalkKt {
         }
         // The 24×24 size matches a 24×24 viewport. The true flag makes the icon auto-mirror in
         // right-to-left layouts, as the name states.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorKt.c();
         Color.Companion.getClass();
         long black = Color.a();
@@ -59,7 +62,7 @@ public final class DirectionsWalkKt {
         pathBuilder.j(1.8f, -0.7f);
         // The path is filled with solid black at full alpha with no stroke colour. The tint is
         // applied by whoever draws the icon.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtVector = imageVectorBuilder.f();
         // Later calls return this same instance instead of rebuilding it.
         _directionsWalk = builtVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded dirty-lens icon once and caches it. The receiver argument is not read.
  */
@@ -11,7 +13,7 @@ public final class DirtyLensIcon {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.ImageVectorBuilder b = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder b = new ImageVectorBuilder(
                 "Rounded.DirtyLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96, null);
         // The first subpath is a rounded camera-body outline spanning x 2..22 and y 3..21, with
@@ -63,7 +65,7 @@ public final class DirtyLensIcon {
         p.curveToRelative(0.47f, 0.0f, 0.86f, 0.38f, 0.86f, 0.86f);
         p.reflectiveCurveTo(18.62f, 18.01f, 18.14f, 18.01f);
         p.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
+        ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
                 new SolidBrush(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.capValue, StrokeJoin.joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = b.build();

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DisabledByDefaultIcon {
     /**
      * Null until the first call. The icons argument does not affect the result, so one cached icon
      * serves every caller.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and caches it for later calls.
-    public static final irh disabledByDefault(lmh.d icons) {
+    public static final ImageVector disabledByDefault(lmh.d icons) {
         // The first call builds and stores the icon; later calls return here.
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

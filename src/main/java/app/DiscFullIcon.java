@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DiscFullIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class DiscFullIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.DiscFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DiscFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getBlack());
@@ -46,7 +48,7 @@ public final class DiscFullIcon {
         render.p(2.0f , 0.9f , 2.0f , 2.0f);
         render.p(-0.9f , 2.0f , -2.0f , 2.0f);
         render.c();
-        ImageVector.Builder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

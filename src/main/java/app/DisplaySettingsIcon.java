@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DisplaySettingsIcon {
-   public static irh _displaySettings;
+   public static ImageVector _displaySettings;
 
    /**
     * Built on the first call and kept in a static field; later calls return the cached icon.
     */
-   public static final irh getDisplaySettings(lmh.c $this$displaySettings) {
-      irh cached = _displaySettings;
+   public static final ImageVector getDisplaySettings(lmh.c $this$displaySettings) {
+      ImageVector cached = _displaySettings;
       if (cached != null) {
          return cached;
       } else {
@@ -42,7 +44,7 @@ public final class DisplaySettingsIcon {
          RelativeVhPath.apply(firstBar, 1.5F, -8.0F);
          irh.a.d(builder, firstBar.a, barFillType, "", firstBarFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          iyw firstKnobFill = new iyw(p27.a());
-         d0q firstKnob = StyledPathStart.start(strokeCaps, strokeJoins, 16.5F, 9.75F);
+         d0q firstKnob = StyledPathStart.start2(strokeCaps, strokeJoins, 16.5F, 9.75F);
          firstKnob.j(1.5F, 0.0F);
          firstKnob.j(0.0F, -1.5F);
          firstKnob.j(-1.5F, 0.0F);
@@ -55,7 +57,7 @@ public final class DisplaySettingsIcon {
          RelativeVhPath.apply(secondBar, 1.5F, -8.0F);
          irh.a.d(builder, secondBar.a, barFillType, "", secondBarFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          iyw secondKnobFill = new iyw(p27.a());
-         d0q secondKnob = StyledPathStart.start(strokeCaps, strokeJoins, 7.5F, 15.0F);
+         d0q secondKnob = StyledPathStart.start2(strokeCaps, strokeJoins, 7.5F, 15.0F);
          secondKnob.j(1.5F, 0.0F);
          secondKnob.j(0.0F, -4.0F);
          secondKnob.j(-1.5F, 0.0F);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone do-disturb icon on first use and caches it in cachedIcon.
  */
 public final class DoDisturbIcons {
-    public static final irh getDoDisturbIcon(lmh.f iconsTwoTone) {
+    public static final ImageVector getDoDisturbIcon(lmh.f iconsTwoTone) {
         // The cache is unsynchronized, so two first callers may both build an icon, and the later
         // assignment replaces the earlier.
-        irh imageVector2 = DoDisturbIcons.cachedIcon;
+        ImageVector imageVector2 = DoDisturbIcons.cachedIcon;
         if (imageVector2 != null) {
             imageVector2.getClass();
             return imageVector2;
@@ -24,7 +26,7 @@ public final class DoDisturbIcons {
         int i2 = joy.e;
         // Every call appends to this one builder, and the a field is read only after the last c(),
         // so the calls are order-dependent.
-        d0q pathBuilderStart = PathBuilderFactory.start(12.0F, 2.0F);
+        d0q pathBuilderStart = PathBuilderFactory.start2(12.0F, 2.0F);
         pathBuilderStart.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilderStart.p(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilderStart.p(10.0F, -4.48F, 10.0F, -10.0F);
@@ -43,7 +45,7 @@ public final class DoDisturbIcons {
         // Uses the same default fill type, color, cap and join values as the sibling icon
         // builders.
         irh.a.d(imageVectorBuilder, pathBuilderStart.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, i, i2, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         DoDisturbIcons.cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -51,5 +53,5 @@ public final class DoDisturbIcons {
     /**
      * Null until the first build.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoNotDisturbIcon {
 
    // Built on the first request and reused afterwards.
@@ -13,7 +15,7 @@ public final class DoNotDisturbIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.DoNotDisturb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DoNotDisturb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          long color = Colors.getDefaultColor();
          SolidColor fill = new SolidColor(color);
@@ -39,7 +41,7 @@ public final class DoNotDisturbIcon {
          path.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
          path.curveTo(20.0F, 13.85F, 19.37F, 15.55F, 18.31F, 16.9F);
          path.close();
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoNotDisturbIcons {
 
     // Built on first use, then reused.
@@ -14,7 +16,7 @@ public final class DoNotDisturbIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.DoNotDisturb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DoNotDisturb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.getPathFillType();
         Colors.DEFAULT_PROVIDER.getClass();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -43,7 +45,7 @@ public final class DoNotDisturbIcons {
         pathBuilderCreate.curveToRelative(0.0f, 1.85f, -0.63f, 3.55f, -1.69f, 4.9f);
         pathBuilderCreate.close();
         // A single layer at full alpha with no stroke.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedDoNotDisturb = imageVectorBuild;
         return imageVectorBuild;

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoNotDisturbIcons2 {
-    public static irh doNotDisturbIcon;
+    public static ImageVector doNotDisturbIcon;
     
-    public static final irh getDoNotDisturbOn(lmh.d roundedIcons) {
+    public static final ImageVector getDoNotDisturbOn(lmh.d roundedIcons) {
         // Built on the first call only and then served from the static field, without
         // synchronization.
-        final irh doNotDisturbIcon2 = DoNotDisturbIcons2.doNotDisturbIcon;
+        final ImageVector doNotDisturbIcon2 = DoNotDisturbIcons2.doNotDisturbIcon;
         if (doNotDisturbIcon2 != null) {
             return doNotDisturbIcon2;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoNotDisturbOnIcon {
     public static ImageVector cachedDoNotDisturbOnIcon;
 
@@ -12,7 +14,7 @@ public final class DoNotDisturbOnIcon {
             ImageVector imageVector = cachedDoNotDisturbOnIcon;
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.DoNotDisturbOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.DoNotDisturbOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultTint();
         long color = Colors.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -26,8 +28,8 @@ public final class DoNotDisturbOnIcon {
         path.p(10.0f, -4.48f, 10.0f, -10.0f);
         path.o(17.52f, 2.0f, 12.0f, 2.0f);
         PathHelpers.addSegment(path, 17.0f, 13.0f, 7.0f, -2.0f);
-        PathFinisher.finish(path, 10.0f, 13.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathFinisher.finish2(path, 10.0f, 13.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning, so later calls take the early exit.
         cachedDoNotDisturbOnIcon = imageVectorBuilder.build();
         return cachedDoNotDisturbOnIcon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoNotStepIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class DoNotStepIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.DoNotStep", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.DoNotStep", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         final int defaultTint = ColorTheme.defaultTint();
         final Colors.ColorProvider provider = Colors.INSTANCE;
         provider.getClass();
@@ -57,7 +59,7 @@ public final class DoNotStepIcon {
         pathBuilder.lineTo(9.3f, 6.47f);
         // The last two arguments repeat the start point (20.88, 9.08) set just above.
         ArcCircle.addArc(pathBuilder, 13.8f, 2.0f, 20.88f, 9.08f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilder.nodes, defaultTint, "", solidColor, 1.0f,
                 null, 1.0f, 1.0f, defaultCap,

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoNotTouchIcons {
     /**
      * Cache for getDoNotTouch. Null means not built yet, and setting it back to null makes the
      * next call rebuild.
      */
-    public static irh _doNotTouch;
+    public static ImageVector _doNotTouch;
 
-    public static final irh getDoNotTouch(lmh.e materialIconVariant) {
-        irh imageVector = _doNotTouch;
+    public static final ImageVector getDoNotTouch(lmh.e materialIconVariant) {
+        ImageVector imageVector = _doNotTouch;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class DoNotTouchIcons {
         iyw solidColor = new iyw(p27.a());
         int strokeCap = hoy.c;
         int i = joy.e;
-        d0q pathBuilderStartPath = PathHelper4.startPath(13.0f, 10.17f, -2.5f, -2.5f, 1.0f);
+        d0q pathBuilderStartPath = PathHelper4.startPath2(13.0f, 10.17f, -2.5f, -2.5f, 1.0f);
         PathLineToOps.lineTo(pathBuilderStartPath, 13.0f, 10.17f, 20.0f, 4.0f);
         PathRelativeArc.relativeArcTo(pathBuilderStartPath, -2.5f, 7.0f, -1.0f, 2.0f);
         PathTransforms.applyTransform(pathBuilderStartPath, 14.0f, 9.17f, 6.0f, 6.0f);
@@ -38,7 +40,7 @@ public final class DoNotTouchIcons {
         pathBuilderStartPath.h(9.54f);
         PathTailHelper.appendTail(pathBuilderStartPath, 0.56f, 0.61f, 21.19f, 21.19f);
         irh.a.d(imageVectorBuilder, pathBuilderStartPath.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, i, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // Stored only after the build finishes, so a throw above leaves the cache null and the
         // next call tries again.
         _doNotTouch = imageVectorBuild;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "Outlined.Dock" vector, built on the first call and returned from cachedIcon
  * afterwards.
  */
 public final class DockIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector on first use and caches it.
-    public static final irh getDockIcon(lmh.c $this$DockIcon) {
-        irh cached = cachedIcon;
+    public static final ImageVector getDockIcon(lmh.c $this$DockIcon) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DockIcon2 {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class DockIcon2 {
          return icon;
       } else {
          // A 24 by 24 size and viewport, so path values are in 0..24 units.
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Rounded.Dock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = ColorTheme.defaultFillType();
@@ -38,7 +40,7 @@ public final class DockIcon2 {
          path.e(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
          DockPathSegment.append(path, 16.0F, 15.0F, 8.0F, 15.0F);
          DockPathEnd.append(path, 8.0F, 5.0F, 8.0F, 10.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.f();
          cachedIcon = icon;
          return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DockIcons {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -16,7 +18,7 @@ public final class DockIcons {
         }
         // 24 by 24 default size and viewport. The 96 mask lets the omitted builder arguments take
         // their defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Dock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -37,7 +39,7 @@ public final class DockIcons {
         OvalHelper.append(pathBuilder, 8.0f, 5.0f, 8.0f, 10.0f);
         // The 14336 mask leaves the trailing path arguments at their defaults. Fill is the default
         // color at full alpha.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

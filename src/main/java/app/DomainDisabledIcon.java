@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the rounded domain-disabled icon, built on the first call and then reused.
  */
@@ -22,7 +24,7 @@ public final class DomainDisabledIcon {
         } else {
             // The default size is 24 by 24 on a 24 by 24 viewport, so path coordinates map one to
             // one onto the icon size.
-            ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+            ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Rounded.DomainDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long color = Colors.defaultColor();
@@ -72,7 +74,7 @@ public final class DomainDisabledIcon {
             PathLineBox.append(path, 16.0F, 11.0F, 2.0F, 2.0F);
             path.horizontalLineTo(-2.0F);
             path.close();
-            ImageVector.ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Stores and returns in one expression, so the cached vector is the one handed back.
             return cachedIcon = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone domain icon, built once and cached.
  */
@@ -14,7 +16,7 @@ public final class DomainIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.Domain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Domain", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFill();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -28,11 +30,11 @@ public final class DomainIcon {
       PathVHLine.append(path, 2.0F, 8.0F, 20.0F, 9.0F);
       PathHVCloseMove.append(path, -8.0F, 2.0F, 16.0F, 11.0F);
       PathHVHVClose.append(path, 2.0F, 2.0F, -2.0F, -2.0F);
-      PathMoveHV.append(path, 16.0F, 15.0F, 2.0F, 2.0F);
+      PathMoveHV.append2(path, 16.0F, 15.0F, 2.0F, 2.0F);
       PathHVClose.append(path, -2.0F, -2.0F);
       // First layer: fill alpha and stroke alpha are both 0.3, giving the translucent tone of the
       // two-tone icon.
-      ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The second layer uses ALTERNATE_FILL instead of the default fill type. Paths are drawn in
       // order, so it is painted opaque over the first layer.
       int secondFillType = ColorTheme.ALTERNATE_FILL;
@@ -74,7 +76,7 @@ public final class DomainIcon {
       PathMoveHV.append(secondPath, 16.0F, 11.0F, 2.0F, 2.0F);
       PathHCloseMoveH.append(secondPath, -2.0F, 16.0F, 15.0F, 2.0F);
       PathVHClose.append(secondPath, 2.0F, -2.0F);
-      ImageVector.ImageVectorBuilder.addPath$default(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Stores the icon and returns it in one step, so later calls return this same instance.
       return DomainIcon.cachedIcon = builder.build();
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DomainIconKt2 {
     public static ImageVector domainIcon;
 
@@ -11,7 +13,7 @@ public final class DomainIconKt2 {
         if (domainIcon != null) {
             return domainIcon;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         PathBuilder pathBuilder = CirclePathHelper.create(12.0f, 7.0f, 12.0f, 3.0f);
@@ -50,7 +52,7 @@ public final class DomainIconKt2 {
         PathUtils2.append(pathBuilder, -2.0f, 2.0f, 2.0f, -2.0f);
         // All subpaths share one fill, so the default fill type decides which overlaps show as
         // holes.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultCap, StrokeJoins.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultCap, StrokeJoins.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         domainIcon = icon;
         return icon;

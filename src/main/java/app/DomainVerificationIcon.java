@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DomainVerificationIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class DomainVerificationIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.DomainVerification", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DomainVerification", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -34,7 +36,7 @@ public final class DomainVerificationIcon {
         path.reflectiveCurveToRelative(-0.39f, 1.02f, 0.0f, 1.41f);
         path.lineTo(10.23f, 15.83f);
         path.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = ColorTheme.secondaryFillType;
         long secondColor = Colors.defaultColor();
         SolidColor secondFill = new SolidColor(secondColor);
@@ -56,7 +58,7 @@ public final class DomainVerificationIcon {
         secondPath.horizontalLineTo(6.0f);
         secondPath.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         PathEndSteps.append(secondPath, 8.0f, 14.0f, 17.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored only after a successful build.
         cachedIcon = build;

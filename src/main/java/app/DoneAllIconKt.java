@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone DoneAll icon on the first call and keeps it in cachedIcon, so later calls
  * return the same instance.
@@ -16,7 +18,7 @@ public final class DoneAllIconKt {
         }
         // Named "TwoTone.DoneAll" and laid out in a 24 by 24 space that all absolute path
         // coordinates below refer to.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         ColorConstants.companion.getClass();
         long color = ColorConstants.defaultColor();
@@ -25,7 +27,7 @@ public final class DoneAllIconKt {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = LinePathStart.start(18.0f, 7.0f, -1.41f, -1.41f);
+        PathBuilder pathBuilder = LinePathStart.start2(18.0f, 7.0f, -1.41f, -1.41f);
         pathBuilder.j(-6.34f, 6.34f);
         ArcOps2.append(pathBuilder, 1.41f, 1.41f, 18.0f, 7.0f);
         pathBuilder.k(22.24f, 5.59f);
@@ -38,7 +40,7 @@ public final class DoneAllIconKt {
         pathBuilder.i(6.0f, 19.0f);
         pathBuilder.j(1.41f, -1.41f);
         ArcCircle.append(pathBuilder, 1.83f, 12.0f, 0.41f, 13.41f);
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoneOutlineIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class DoneOutlineIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder b = new ImageVector.Builder("TwoTone.DoneOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("TwoTone.DoneOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -25,9 +27,9 @@ public final class DoneOutlineIcon {
         PathBuilder b2 = PathStartKt.start(19.77f, 4.93f, 1.4f, 1.4f).lineTo(8.43f, 19.07f);
         b2.lineToRelative(-5.6f, -5.6f).lineToRelative(1.4f, -1.4f).lineToRelative(4.2f, 4.2f).lineTo(19.77f, 4.93f);
         b2.moveToRelative(0.0f, -2.83f).lineTo(8.43f, 13.44f).lineToRelative(-4.2f, -4.2f).lineTo(0.0f, 13.47f).lineToRelative(8.43f, 8.43f);
-        ArcCircle.append(b2, 24.0f, 6.33f, 19.77f, 2.1f);
+        ArcCircle.append2(b2, 24.0f, 6.33f, 19.77f, 2.1f);
 
-        ImageVector.Builder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVector2 = b.build();
         cachedIcon = imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DonutLargeIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class DonutLargeIcon {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Sharp.DonutLarge",
             24.0f, 24.0f,
             24.0f, 24.0f,
@@ -47,7 +49,7 @@ public final class DonutLargeIcon {
         vectorFragDataBuilder.verticalLineToRelative(-3.03f);
         vectorFragDataBuilder.close();
 
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             builder,
             vectorFragDataBuilder.nodes,
             pathFillType,

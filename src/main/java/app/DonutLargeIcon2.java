@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DonutLargeIcon2 {
    public static ImageVector firstValue;
 
@@ -7,14 +10,14 @@ public final class DonutLargeIcon2 {
     * Builds the vector on the first call and stores it in firstValue; every later call returns
     * that same instance without rebuilding.
     */
-   public static final ImageVector getDonutLargeIcon(Icons.FilledStyle style) {
+   public static final ImageVector getDonutLargeIcon(Icons.Filled style) {
       ImageVector cached = DonutLargeIcon2.firstValue;
       if (cached != null) {
          return cached;
       }
       // Default size and viewport are both 24 by 24, so path coordinates map one to one onto the
       // icon's box.
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.DonutLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DonutLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.getDefaultFillType();
       long color = Color.getBlack();
       SolidColor fill = new SolidColor(color);
@@ -37,7 +40,7 @@ public final class DonutLargeIcon2 {
       path.close();
       // All subpaths go into one path with a black fill at full alpha, so they share a single fill
       // rule.
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return DonutLargeIcon2.firstValue = builder.build();
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoorFrontIcon {
     public static ImageVector cache;
 
@@ -11,7 +13,7 @@ public final class DoorFrontIcon {
         if (icon != null) {
             return icon;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.DoorFront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DoorFront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.black();
         SolidColor solidColor = new SolidColor(color);
@@ -39,7 +41,7 @@ public final class DoorFrontIcon {
         path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.curveTo(15.0f, 12.55f, 14.55f, 13.0f, 14.0f, 13.0f);
         path.close();
-        ((ImageVector.ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector vector = builder.build();
         cache = vector;
         return vector;

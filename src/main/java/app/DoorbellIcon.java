@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DoorbellIcon {
 
     public static ImageVector _doorbell;
@@ -16,7 +18,7 @@ public final class DoorbellIcon {
         }
         // Viewport and default size are both 24 by 24, so every coordinate below lies in that
         // grid.
-        ImageVector.a imageVectorBuilder = new ImageVector.a("Rounded.Doorbell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Doorbell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.b.getClass();
         long color = Colors.a();
@@ -60,7 +62,7 @@ public final class DoorbellIcon {
         pathBuilder.t(0.0f);
         pathBuilder.d(16.0f, 15.78f, 15.78f, 16.0f, 15.5f, 16.0f);
         pathBuilder.c();
-        ((ImageVector.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = imageVectorBuilder.f();
         _doorbell = imageVector2;
         return imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Double arrow drawn as two closed paths, built on first use and cached in a static field.
  */
@@ -16,7 +18,7 @@ public final class DoubleArrowIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.DoubleArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DoubleArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.PROVIDER;
         colorProvider.getClass();
@@ -44,7 +46,7 @@ public final class DoubleArrowIcon {
         pathBuilder.curveTo(20.33f, 12.23f, 20.33f, 11.77f, 20.08f, 11.42f);
         // close() joins back to the start point, so the fill has a closed outline.
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Each addPath gets its own fill type and colour, so the two arrows can be styled
         // separately.
         int fillType2 = ColorTheme.DEFAULT_FILL_TYPE;
@@ -68,7 +70,7 @@ public final class DoubleArrowIcon {
         pathBuilder2.lineToRelative(4.04f, -5.65f);
         pathBuilder2.curveTo(13.33f, 12.23f, 13.33f, 11.77f, 13.08f, 11.42f);
         pathBuilder2.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Built and cached only after both paths have been added.
         ImageVector result = imageVectorBuilder.build();
         doubleArrow = result;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DownhillSkiingIcon {
     /**
      * Caches the built icon. It stays null until the first call to the getter.
@@ -14,7 +17,7 @@ public final class DownhillSkiingIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.DownhillSkiing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DownhillSkiing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long fillColor = Color.a();
         SolidColor fill = new SolidColor(fillColor);
@@ -60,7 +63,7 @@ public final class DownhillSkiingIcon {
         path.curveToRelative(0.46F, 0.18F, 0.94F, 0.31F, 1.44F, 0.41F);
         path.lineTo(15.78F, 20.9F);
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores the result so later calls take the cached branch above.
         return DownhillSkiingIcon.downhillSkiingIcon = builder.build();
     }

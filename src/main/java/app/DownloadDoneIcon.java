@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DownloadDoneIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class DownloadDoneIcon {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.DownloadDone", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int tintColor = ColorTheme.getTintColor();
@@ -32,7 +34,7 @@ public final class DownloadDoneIcon {
         pathBuilder.lineTo(17.0f, 4.0f);
         PathRelativeLinesClose.apply(pathBuilder, 2.0f, 2.0f, -9.4f, 9.3f);
 
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         cachedIcon = builder.build();

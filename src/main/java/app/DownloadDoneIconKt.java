@@ -1,11 +1,13 @@
 package app;
 
-public final class DownloadDoneIconKt {
-    public static irh downloadDoneIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getDownloadDoneIcon(lmh.d roundedIcons) {
+public final class DownloadDoneIconKt {
+    public static ImageVector downloadDoneIcon;
+
+    public static final ImageVector getDownloadDoneIcon(lmh.d roundedIcons) {
         // The icon is built once and cached afterwards.
-        irh cached = downloadDoneIcon;
+        ImageVector cached = downloadDoneIcon;
         if (cached != null) {
             return cached;
         }
@@ -48,7 +50,7 @@ public final class DownloadDoneIconKt {
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f,
                 14336, null);
 
-        irh result = builder.f();
+        ImageVector result = builder.f();
         downloadDoneIcon = result;
         return result;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DownloadForOfflineIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class DownloadForOfflineIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.DownloadForOffline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DownloadForOffline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int idFillColor = ColorTheme.defaultTint();
         SolidColor vectorPaint = new SolidColor(ColorProvider.defaultColor());
         int defaultStrokeLineCap = StrokeCap.defaultCap;
@@ -30,7 +32,7 @@ public final class DownloadForOfflineIcon {
         ArrowCloseSegment.append(pathBuilder, -4.0f, -4.0f, 11.0f);
         BarMoveSegment.append(pathBuilder, 17.0f, 17.0f, 7.0f, -2.0f);
         BarCloseSegment.append(pathBuilder, 10.0f, 17.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector rebuildAt = builder.build();
         cachedIcon = rebuildAt;
         return rebuildAt;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DownloadIcon {
     public static ImageVector cachedIcon;
 
@@ -21,8 +23,8 @@ public final class DownloadIcon {
         StepSegments.append(pathBuilder, 3.0f, 9.0f, 6.0f, 5.0f);
         MoveHelper.append(pathBuilder, 7.0f, 7.0f, 19.0f, 9.0f);
         // The viewport equals the 24 by 24 size, so one path unit is one icon unit.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", new SolidColor(l), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", new SolidColor(l), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone download icon once and keeps it in _icon; later calls return that same
  * instance. The icons argument is not read.
  */
 public final class DownloadTwoToneIcon {
-    public static VectorIcon _icon;
+    public static ImageVector _icon;
 
-    public static final VectorIcon getIcon(IconStyle.TwoTone icons) {
-        VectorIcon icon = DownloadTwoToneIcon._icon;
+    public static final ImageVector getIcon(IconStyle.TwoTone icons) {
+        ImageVector icon = DownloadTwoToneIcon._icon;
         if (icon != null) {
             icon.getClass();
             return icon;
@@ -30,7 +32,7 @@ public final class DownloadTwoToneIcon {
         IconPathBuilder path = VerticalPathStart.create(13.0F, 9.0F, 5.0F, -2.0F, 6.0F);
         path.horizontalLineTo(9.83F);
         path.lineTo(12.0F, 13.17F);
-        LineHorizontalClose.append(path, 14.17F, 11.0F, 13.0F);
+        LineHorizontalClose.append2(path, 14.17F, 11.0F, 13.0F);
         // This lighter layer is added first, at fill and stroke alpha 0.3, so the full-opacity
         // outline added next is drawn over it.
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
@@ -48,13 +50,13 @@ public final class DownloadTwoToneIcon {
         path2.moveTo(12.0F, 13.17F);
         path2.lineTo(9.83F, 11.0F);
         path2.lineTo(11.0F, 11.0F);
-        VerticalHorizontalSteps.append(path2, 11.0F, 5.0F, 2.0F, 6.0F);
+        VerticalHorizontalSteps.append2(path2, 11.0F, 5.0F, 2.0F, 6.0F);
         HorizontalLineSteps.append(path2, 1.17F, 12.0F, 13.17F);
         CloseMoveHorizontal.append(path2, 5.0F, 18.0F, 14.0F, 2.0F);
         path2.lineTo(5.0F, 20.0F);
         path2.close();
         VectorIcon.Builder.addPath(builder, path2.nodes, fillType2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorIcon built = builder.build();
+        ImageVector built = builder.build();
         // Assigned only after build succeeds, so an exception leaves the cache empty and the next
         // call builds again.
         DownloadTwoToneIcon._icon = built;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DownloadingIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and stored. Later calls return the stored icon whatever variant is passed.
      */
-    public static final irh buildDownloadingIcon(lmh.e variant) {
-        irh cached = DownloadingIcon.cachedIcon;
+    public static final ImageVector buildDownloadingIcon(lmh.e variant) {
+        ImageVector cached = DownloadingIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -50,7 +52,7 @@ public final class DownloadingIcon {
         path.c();
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Setting cachedIcon to null forces a rebuild on the next call.
         cachedIcon = icon;
         return icon;

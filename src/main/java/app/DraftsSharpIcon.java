@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Material "Sharp.Drafts" icon, built on first use and cached.
  */
@@ -17,7 +19,7 @@ public final class DraftsSharpIcon {
             return cachedIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.Drafts",
                 24.0F,
                 24.0F,
@@ -46,7 +48,7 @@ public final class DraftsSharpIcon {
         pathBuilder.lineTo(12.0F, 3.0F);
         ArcOps2.addArc(pathBuilder, 8.26F, 4.84F, 12.0F, 13.0F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.a,
                 fillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DragIndicatorIcon {
    public static ImageVector _cachedDragIndicator;
 
@@ -8,7 +10,7 @@ public final class DragIndicatorIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -50,7 +52,7 @@ public final class DragIndicatorIcon {
          path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
          path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
          path.close();
-         ImageVector.ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return _cachedDragIndicator = builder.build();
       }
    }

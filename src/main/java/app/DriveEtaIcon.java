@@ -1,11 +1,13 @@
 package app;
 
-public final class DriveEtaIcon {
-    public static irh DriveEta;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getIcon(lmh.c outlinedIcons) {
+public final class DriveEtaIcon {
+    public static ImageVector DriveEta;
+
+    public static final ImageVector getIcon(lmh.c outlinedIcons) {
         // Built once, then served from the cache.
-        irh imageVector = DriveEta;
+        ImageVector imageVector = DriveEta;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in cachedIcon; every later call returns that same instance.
  */
@@ -12,7 +14,7 @@ public final class DvrIcon {
 
         // The boolean is true here, matching the AutoMirrored name. The other icons in this
         // package pass false.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.Outlined.Dvr",
                 24f, 24f, 24f, 24f,
                 0L, 0, true, 96, null
@@ -53,7 +55,7 @@ public final class DvrIcon {
         // Closing finishes the last subpath before the nodes are handed to addPath.
         path.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );

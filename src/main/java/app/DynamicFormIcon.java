@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DynamicFormIcon {
     /**
      * Built on the first call and reused after that.
      */
-    public static irh cachedDynamicForm;
+    public static ImageVector cachedDynamicForm;
 
-    public static final irh getDynamicForm(lmh.b $this$DynamicForm) {
-        irh imageVector = cachedDynamicForm;
+    public static final ImageVector getDynamicForm(lmh.b $this$DynamicForm) {
+        ImageVector imageVector = cachedDynamicForm;
         if (imageVector != null) {
             return imageVector;
         }
@@ -27,17 +29,17 @@ public final class DynamicFormIcon {
         path.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         path.t(-3.0f);
         path.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        CurveSegmentHelper.append(path, 15.0f, 6.25f, 15.75f, -1.5f);
-        PathHelper.addSegment(path, 1.5f, 1.5f, 15.75f);
+        CurveSegmentHelper.append2(path, 15.0f, 6.25f, 15.75f, -1.5f);
+        PathHelper.addSegment2(path, 1.5f, 1.5f, 15.75f);
         ClosePathHelper.append(path, 13.0f, 4.0f, 7.0f, 4.0f);
         path.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         path.s(6.0f);
         path.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        CurveSegmentHelper.append(path, 13.0f, 6.25f, 6.75f, -1.5f);
+        CurveSegmentHelper.append2(path, 13.0f, 6.25f, 6.75f, -1.5f);
         PathHelper.addSegment(path, 1.5f, 1.5f, 6.75f);
         irh.a.d($this$DynamicForm_u24lambda_u246, path.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedDynamicForm = $this$DynamicForm_u24lambda_u246.f();
-        irh imageVector2 = cachedDynamicForm;
+        ImageVector imageVector2 = cachedDynamicForm;
         return imageVector2;
     }
 }

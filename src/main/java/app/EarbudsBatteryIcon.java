@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * EarbudsBattery Filled icon.
  */
@@ -17,7 +19,7 @@ public final class EarbudsBatteryIcon {
         if (cached != null) return cached;
 
         // 24x24 dp on a 24x24 viewport with mirroring off.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.EarbudsBattery", 24.0f, 24.0f,
                 24.0f, 24.0f, 0L, 0, false, 96, null);
 
@@ -42,7 +44,7 @@ public final class EarbudsBatteryIcon {
         path1.curveTo(22.0f, 7.45f, 21.55f, 7.0f, 21.0f, 7.0f);
         path1.close();
         // Added first, so the second path paints over it where they overlap.
-        ImageVector.Builder.addPath(builder, path1.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path1.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Uses a separate brush with the same default color, under the secondary fill type.
         int color2 = ColorTheme.secondaryFillType;
@@ -74,7 +76,7 @@ public final class EarbudsBatteryIcon {
         path2.curveTo(14.0f, 7.51f, 12.49f, 6.0f, 10.62f, 6.0f);
         path2.close();
         // Second and last layer; it is drawn over the first.
-        ImageVector.Builder.addPath(builder, path2.nodes, color2, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path2.nodes, color2, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // Cache so later calls skip building.

@@ -1,11 +1,13 @@
 package app;
 
-public final class EarbudsIcon {
-    public static irh _earbuds;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getEarbuds(lmh.d $this$Earbuds) {
+public final class EarbudsIcon {
+    public static ImageVector _earbuds;
+
+    public static final ImageVector getEarbuds(lmh.d $this$Earbuds) {
         // The vector is built once and then served from the cache.
-        irh imageVector = _earbuds;
+        ImageVector imageVector = _earbuds;
         if (imageVector != null) {
             return imageVector;
         }

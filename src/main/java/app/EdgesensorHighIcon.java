@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EdgesensorHighIcon {
     /**
      * Null until the first call. Every later call returns this instance whatever icons is passed.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and caches it for later calls.
-    public static final irh edgesensorHigh(lmh.c icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector edgesensorHigh(lmh.c icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -19,8 +21,8 @@ public final class EdgesensorHighIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         d0q path = PathStartWithSteps.at(3.0f, 7.0f, 2.0f, 7.0f, 3.0f);
-        PathEdgeRun.append(path, 7.0f, 0.0f, 10.0f, 2.0f);
-        PathShortRun.append(path, 7.0f, 0.0f, 10.0f);
+        PathEdgeRun.append2(path, 7.0f, 0.0f, 10.0f, 2.0f);
+        PathShortRun.append2(path, 7.0f, 0.0f, 10.0f);
         PathSideRun.append(path, 22.0f, 7.0f, 2.0f, 7.0f);
         PathBoxRun.append(path, -2.0f, 7.0f, 19.0f, 10.0f);
         PathStripRun.append(path, 2.0f, 7.0f, -2.0f, 10.0f);

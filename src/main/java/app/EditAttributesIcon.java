@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EditAttributesIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds the icon on the first call and caches it in cachedIcon, and later calls return that
     * instance. The icons argument is not read. Nothing synchronizes this, so concurrent first
     * calls can each build an icon.
     */
-   public static final irh getIcon(MaterialIcons.OutlinedIcons icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getIcon(MaterialIcons.OutlinedIcons icons) {
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       } else {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EditAttributesIcon2 {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class EditAttributesIcon2 {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.EditAttributes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.EditAttributes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getBlack());
@@ -35,7 +37,7 @@ public final class EditAttributesIcon2 {
         render.j(1.87f , 1.87f);
         render.j(3.52f , -3.52f);
         PathArcCurve.twoLinesRelativeClose(render, 0.7f , 0.7f , -4.22f , 4.22f);
-        ImageVector.Builder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class EditLocationIcons {
     /**
      * Null until the first call, then reused. There is no locking, so concurrent first calls may
@@ -18,7 +21,7 @@ public final class EditLocationIcons {
 
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.EditLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.EditLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultColor();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
@@ -27,7 +30,7 @@ public final class EditLocationIcons {
         // The whole icon is one path with one fill, so all of its shapes share a colour.
         PathBuilder path = PathFactory.newPath(18.11F, 1.77F, 19.78F, 0.1F);
         path.j(2.12F, 2.12F);
-        PathSegments.append(path, -1.67F, 1.67F, -2.12F, -2.12F);
+        PathSegments.append2(path, -1.67F, 1.67F, -2.12F, -2.12F);
         path.k(17.11F, 2.77F);
         path.j(2.12F, 2.12F);
         path.i(13.12F, 11.0F);
@@ -42,7 +45,7 @@ public final class EditLocationIcons {
         path.e(0.0F, -4.98F, 3.8F, -8.2F, 8.0F, -8.2F);
         path.e(1.09F, 0.0F, 2.16F, 0.22F, 3.13F, 0.63F);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         icon = builder.build();

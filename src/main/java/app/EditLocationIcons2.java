@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EditLocationIcons2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the vector on the first call and returns cachedIcon after that; group is never read.
      * The field has no locking, so concurrent first calls can each build one, and the last
      * assignment wins.
      */
-    public static final irh getEditLocation(lmh.f group) {
-        irh cachedIcon2 = cachedIcon;
+    public static final ImageVector getEditLocation(lmh.f group) {
+        ImageVector cachedIcon2 = cachedIcon;
         if (cachedIcon2 != null) {
             return cachedIcon2;
         }

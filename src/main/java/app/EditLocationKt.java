@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class EditLocationKt {
     public static ImageVector _editLocation;
 
@@ -10,7 +13,7 @@ public final class EditLocationKt {
             return cached;
         }
         // Default size and viewport are both 24 by 24, so the coordinates below run from 0 to 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.EditLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EditLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -25,7 +28,7 @@ public final class EditLocationKt {
         pathBuilder.curveToRelative(0.38F, 0.33F, 0.95F, 0.33F, 1.33F, 0.0F);
         pathBuilder.curveTo(17.55F, 17.12F, 20.0F, 13.38F, 20.0F, 10.2F);
         pathBuilder.curveTo(20.0F, 5.22F, 16.2F, 2.0F, 12.0F, 2.0F);
-        CloseMoveLineSegments.append(pathBuilder, 9.73F, 13.5F, 8.5F, -1.44F);
+        CloseMoveLineSegments.append2(pathBuilder, 9.73F, 13.5F, 8.5F, -1.44F);
         pathBuilder.lineToRelative(3.93F, -3.92F);
         pathBuilder.lineToRelative(1.43F, 1.43F);
         pathBuilder.lineToRelative(-3.77F, 3.78F);
@@ -40,7 +43,7 @@ public final class EditLocationKt {
         // shape.
         pathBuilder.curveTo(15.43F, 7.77F, 15.43F, 8.01F, 15.28F, 8.16F);
         pathBuilder.close();
-        ImageVector.Builder.d(builder, pathBuilder._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return EditLocationKt._editLocation = builder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the TwoTone EditOff vector once and caches it in a static field; iconGroup plays no part
  * in the result.
@@ -13,7 +16,7 @@ public final class EditOffIcon {
         ImageVector image = cachedIcon;
         if (image == null) {
             // 24 by 24 viewport matching the default size, so coordinates are in icon units.
-            ImageVector.Builder builder = new ImageVector.Builder("TwoTone.EditOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.EditOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int groupFillType = fs20.c();
             long black = p27.a();
             SolidColor solidColor = new SolidColor(black);
@@ -31,7 +34,7 @@ public final class EditOffIcon {
             EditOffSegmentClose.append(pathBuilder, 1.11f, -1.11f, 14.06f, 9.02f);
             // Background shapes at 0.3 alpha for fill and stroke. They must be added before the
             // outline, because later paths paint over earlier ones.
-            ImageVector.Builder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // The outline uses fill type fs20.t, while the background uses fs20.c().
             int groupFillType2 = fs20.t;
             long black2 = p27.a();
@@ -63,7 +66,7 @@ public final class EditOffIcon {
             pathBuilder2.j(5.13f, -5.13f);
             EditOffSegmentClose.append(pathBuilder2, 0.92f, 0.92f, 5.92f, 19.0f);
             // Outline at full alpha, added last so it sits above the translucent shapes.
-            ImageVector.Builder.d(builder, pathBuilder2.a, groupFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder2.a, groupFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             image = builder.f();
             cachedIcon = image;
         }

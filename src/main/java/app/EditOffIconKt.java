@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EditOffIconKt {
-    public static irh _editOff;
+    public static ImageVector _editOff;
 
     // Builds the "Filled.EditOff" vector once and caches it.
-    public static final irh getEditOff(lmh.b filled) {
-        irh editOff = EditOffIconKt._editOff;
+    public static final ImageVector getEditOff(lmh.b filled) {
+        ImageVector editOff = EditOffIconKt._editOff;
         if (editOff != null) {
             return editOff;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EditRoadIcon {
     public static ImageVector _editRoad;
 
@@ -12,7 +14,7 @@ public final class EditRoadIcon {
             return _editRoad;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Outlined.EditRoad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
 
@@ -33,7 +35,7 @@ public final class EditRoadIcon {
         pathData = PathStartKt.startPath(18.0f, 4.0f, -2.0f, 0.0f);
         PathArcCurve.addArcCurve(pathData, 0.0f, 7.9f, 2.0f, -2.0f);
 
-        ImageVector.ImageVectorBuilder buildResult = null;
+        ImageVectorBuilder buildResult = null;
         buildResult.addPath(
             builder, pathData.nodes, tintColor, "",
             brush, 1.0f, null, 1.0f, 1.0f,

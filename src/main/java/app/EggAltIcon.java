@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EggAltIcon {
     /**
      * The icon is built on the first call and the same instance is returned afterwards.
@@ -12,7 +14,7 @@ public final class EggAltIcon {
             return imageVector;
         }
         // Path coordinates below are in the 24 by 24 viewport declared here.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.EggAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EggAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color.Companion.getClass();
         long color = Color.a();
@@ -35,7 +37,7 @@ public final class EggAltIcon {
         pathBuilder.p(3.5f, 1.57f, 3.5f, 3.5f);
         pathBuilder.o(13.93f, 15.5f, 12.0f, 15.5f);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The icon is built only after the path is complete and is then stored in cachedIcon.
         ImageVector icon = builder.f();
         cachedIcon = icon;

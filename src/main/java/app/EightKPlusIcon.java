@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EightKPlusIcon {
 
     public static ImageVector icon;
@@ -15,14 +17,14 @@ public final class EightKPlusIcon {
             return cached;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone._8kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._8kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = ColorTheme.defaultFill();
 
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         PathBuilder path = PathCircleKt.create(7.5f, 12.5f, 1.0f, 1.5f, -1.0f);
         // Alpha 0.3 makes this a faint layer of the two-tone icon. Three paths use 0.3 and three
         // use 1.0.
-        ImageVector.Builder.d(builder, path.a, defaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, defaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // From here, paths take their fill type from the field ColorTheme.fill rather than from
         // defaultFill().
@@ -31,17 +33,17 @@ public final class EightKPlusIcon {
         solidColor = new SolidColor(Colors.defaultColor());
         path = StyledPathFactory.create(StrokeCap.Companion, StrokeJoin.Companion, 7.5f, 10.0f, 1.0f);
         DotSegmentHelper.append(path, 1.5f, -1.0f);
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
         // Each path is assembled in call order from direct calls and helpers, so reordering the
         // calls changes its outline.
         path = StyledPathFactory.create(StrokeCap.Companion, StrokeJoin.Companion, 5.0f, 19.0f, 14.0f);
         CurveHelper3.append(path, -6.5f, -1.5f, 14.0f, -1.0f);
-        PathSegmentHelper.append(path, -1.5f, 15.0f, -1.0f, 1.5f);
+        PathSegmentHelper.append2(path, -1.5f, 15.0f, -1.0f, 1.5f);
         ArcTo.append(path, 10.0f, 1.0f, 1.5f, 19.0f);
         LineToHelper.append(path, 5.0f, 5.0f, 19.0f);
-        ClosePathOps.append(path, 11.0f, 9.0f, 1.5f, 2.25f);
+        ClosePathOps.append2(path, 11.0f, 9.0f, 1.5f, 2.25f);
         path.i(14.25f, 9.0f);
         path.g(16.0f);
         path.j(-2.25f, 3.0f);
@@ -59,7 +61,7 @@ public final class EightKPlusIcon {
         path.c();
 
         // Third faint layer, at alpha 0.3.
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 0.3f, null, 0.3f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
         path = StyledPathFactory.create(StrokeCap.Companion, StrokeJoin.Companion, 7.0f, 15.0f, 2.0f);
@@ -75,7 +77,7 @@ public final class EightKPlusIcon {
         PathRects.append(path, 1.0f, 14.0f, -1.0f, 12.5f);
 
         // From here, paths draw at full alpha over the faint layers added before them.
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
         path = AncComponentKt.create(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 3.0f, 5.0f);
@@ -92,7 +94,7 @@ public final class EightKPlusIcon {
         FrameSegments.append(path, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.append(path, 14.0f, 11.5f);
 
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         solidColor = new SolidColor(Colors.defaultColor());
         path = PathCircleHelper.create(StrokeCap.Companion, StrokeJoin.Companion, 12.5f, 12.75f);
@@ -106,7 +108,7 @@ public final class EightKPlusIcon {
         path.j(-1.5f, 0.0f);
         CircleStartHelper.append(path, 0.0f, 6.0f, 1.5f, 0.0f);
 
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Paths render in the order added, so later ones paint over earlier ones, and moving a
         // block changes the result.

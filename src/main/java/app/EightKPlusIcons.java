@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded 8K-plus icon on first use and keeps it in a static field.
  */
@@ -16,7 +18,7 @@ public final class EightKPlusIcons {
             return imageVector;
         }
         // Both the size and the viewport are 24×24, so path coordinates are in dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded._8kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded._8kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.fillColor();
         SolidColor solidColor = new SolidColor(color);
@@ -68,20 +70,20 @@ public final class EightKPlusIcons {
         PathLineHelper.addLinesAndClose(path, 19.0f, 12.5f);
         // Fill only, with no stroke. Mask 14336 sets bits 11–13, so the three trim values stay at
         // their defaults.
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Two small pieces inside the 8's box, starting at (7.5,12.5) and (7.5,10). Each is a
         // separate path with the same fill color.
         int pathFillType = ColorTheme.DEFAULT_FILL_TYPE;
         long color2 = Colors.fillColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder path2 = PathFactory8.createPath(capCompanion, joinCompanion, 7.5f, 12.5f, 1.0f);
+        PathBuilder path2 = PathFactory8.createPath2(capCompanion, joinCompanion, 7.5f, 12.5f, 1.0f);
         PathFlipKt.appendSegment(path2, 1.5f, -1.0f);
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = Colors.fillColor();
         SolidColor solidColor3 = new SolidColor(color3);
-        PathBuilder path3 = PathFactory8.createPath(capCompanion, joinCompanion, 7.5f, 10.0f, 1.0f);
+        PathBuilder path3 = PathFactory8.createPath2(capCompanion, joinCompanion, 7.5f, 10.0f, 1.0f);
         PathFlipKt.appendSegment(path3, 1.5f, -1.0f);
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, path3.nodes, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path3.nodes, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         // Cached, so later calls return this same instance.
         _8kPlus = built;

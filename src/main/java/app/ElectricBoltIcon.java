@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ElectricBoltIcon {
 
     /**
@@ -12,7 +14,7 @@ public final class ElectricBoltIcon {
         if (cachedVector != null) {
             return cachedVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.ElectricBolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ElectricBolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -38,7 +40,7 @@ public final class ElectricBoltIcon {
         pathBuilder.curveTo(15.47f, 1.93f, 15.0f, 1.92f, 14.69f, 2.21f);
         pathBuilder.close();
         // The bolt is a single path, filled with the default colour at alpha 1.0.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVector = builder.build();
         cachedIcon = imageVector;
         return imageVector;

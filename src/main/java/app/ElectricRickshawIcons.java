@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp electric-rickshaw icon from two paths on first use and caches the result.
  */
 public final class ElectricRickshawIcons {
-    public static final irh getElectricRickshawIcon(lmh.e sharpStyle) {
-        irh imageVectorBuild;
+    public static final ImageVector getElectricRickshawIcon(lmh.e sharpStyle) {
+        ImageVector imageVectorBuild;
         // The cache has no locking, so concurrent first calls may each build an icon. The last
         // assignment wins.
-        irh imageVector2 = ElectricRickshawIcons.cachedIcon;
+        ImageVector imageVector2 = ElectricRickshawIcons.cachedIcon;
         if (imageVector2 != null) {
             imageVector2.getClass();
             return imageVector2;
@@ -82,5 +84,5 @@ public final class ElectricRickshawIcons {
     /**
      * Null until the first build.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EmailIcons {
     /**
      * Cache for getEmail. Null means not built, so the first call pays the build cost and later
      * calls return this object.
      */
-    public static irh _email;
+    public static ImageVector _email;
 
-    public static final irh getEmail(lmh.b filledGroup) {
-        irh imageVector = _email;
+    public static final ImageVector getEmail(lmh.b filledGroup) {
+        ImageVector imageVector = _email;
         if (imageVector != null) {
             return imageVector;
         }
@@ -31,7 +33,7 @@ public final class EmailIcons {
         pathBuilderStartCircle.j(8.0f, 5.0f);
         CubicToHelper.cubicTo(pathBuilderStartCircle, 8.0f, -5.0f, 2.0f);
         irh.a.d(imageVectorBuilder, pathBuilderStartCircle.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, i, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // Assigned after building, so a failure above leaves the cache empty for a retry.
         _email = imageVectorBuild;
         return imageVectorBuild;

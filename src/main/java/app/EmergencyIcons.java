@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone emergency icon on first call and returns that same instance afterwards. The
  * group argument is never read.
@@ -17,7 +19,7 @@ public final class EmergencyIcons {
 
         // Default size and viewport are both 24 by 24, so path coordinates map one to one onto the
         // default size.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "TwoTone.Emergency",
                 24.0F,
                 24.0F,
@@ -56,7 +58,7 @@ public final class EmergencyIcons {
         path.relativeCurveTo(-0.33F, 0.19F, -0.33F, 0.67F, 0.0F, 0.87F);
         // The path returns to its start point, 18.43,16.87, before it is closed.
         LineAndClose.append(path, 4.68F, 2.7F, 18.43F, 16.87F);
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, blendMode, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, blendMode, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // opaque outline layer
         int outlineBlendMode = ColorTheme.alternateBlendMode;
@@ -116,7 +118,7 @@ public final class EmergencyIcons {
         outline.relativeLineTo(-4.68F, 2.7F);
         outline.relativeCurveTo(-0.33F, 0.19F, -0.33F, 0.67F, 0.0F, 0.87F);
         LineAndClose.append(outline, 4.68F, 2.7F, 18.43F, 16.87F);
-        ((ImageVector.Builder) null).addPath(builder, outline.nodes, outlineBlendMode, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, outline.nodes, outlineBlendMode, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The icon is cached only once it is fully built, so a failure partway through leaves the
         // field null and the next call builds again.
         _emergency = builder.build();

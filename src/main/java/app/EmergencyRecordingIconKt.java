@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled EmergencyRecording icon on the first call and keeps it in cachedIcon, so later
  * calls skip the path construction and return the same instance.
@@ -16,7 +18,7 @@ public final class EmergencyRecordingIconKt {
         }
         // Named "Filled.EmergencyRecording" and laid out in a 24 by 24 space that all absolute
         // path coordinates below refer to.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.EmergencyRecording", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmergencyRecording", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         ColorConstants.companion.getClass();
         long color = ColorConstants.defaultColor();
@@ -48,7 +50,7 @@ public final class EmergencyRecordingIconKt {
         pathBuilder.t(3.27f);
         pathBuilder.j(3.0f, -1.73f);
         ArcOps2.append(pathBuilder, 1.0f, 1.73f, 12.0f, 12.0f);
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

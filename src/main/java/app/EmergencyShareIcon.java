@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily built two-tone icon, kept in a static field after the first build.
  */
@@ -19,12 +21,12 @@ return imageVector;
 }
 // Path coordinates below lie in a 24 by 24 space; the outline pin's tip reaches y = 15.15 + 8.85 =
 // 24.
-ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.EmergencyShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.EmergencyShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 int fillType = ColorTheme.defaultFillType();
 Colors.ColorProvider colorProvider = Colors.companion;
 colorProvider.getClass();
 long color = Colors.defaultColor();
-ImageVector.ImageVectorBuilder imageVectorBuilder2 = imageVectorBuilder;
+ImageVectorBuilder imageVectorBuilder2 = imageVectorBuilder;
 SolidColor solidColor = new SolidColor(color);
 StrokeCap.StrokeCapType strokeCapType = StrokeCap.companion;
 strokeCapType.getClass();
@@ -48,13 +50,13 @@ pathBuilderA.reflectiveCurveToRelative(0.67f, -1.5f, 1.5f, -1.5f);
 pathBuilderA.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
 pathBuilderA.reflectiveCurveTo(12.83f, 16.5f, 12.0f, 16.5f);
 pathBuilderA.close();
-((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder2, pathBuilderA.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-ImageVector.ImageVectorBuilder imageVectorBuilder3 = imageVectorBuilder2;
+((ImageVectorBuilder) null).addPath(imageVectorBuilder2, pathBuilderA.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+ImageVectorBuilder imageVectorBuilder3 = imageVectorBuilder2;
 int fillType2 = ColorTheme.fillType;
 colorProvider.getClass();
 long color2 = Colors.defaultColor();
 SolidColor solidColor2 = new SolidColor(color2);
-PathBuilder pathBuilderA2 = CircleStartHelper.create(strokeCapType, strokeJoinType, 12.0f, 4.0f);
+PathBuilder pathBuilderA2 = CircleStartHelper.create2(strokeCapType, strokeJoinType, 12.0f, 4.0f);
 // Two signal arcs above the pin: the inner spans y = 4 to 6, the outer y = 0 to 2.
 pathBuilderA2.curveToRelative(1.93f, 0.0f, 3.68f, 0.78f, 4.95f, 2.05f);
 pathBuilderA2.lineToRelative(-1.41f, 1.41f);
@@ -91,8 +93,8 @@ pathBuilderA2.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
 pathBuilderA2.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
 pathBuilderA2.curveTo(12.83f, 16.5f, 13.5f, 15.83f, 13.5f, 15.0f);
 pathBuilderA2.close();
-ImageVector.ImageVectorBuilder imageVectorBuilder4 = imageVectorBuilder3;
-((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder4, pathBuilderA2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+ImageVectorBuilder imageVectorBuilder4 = imageVectorBuilder3;
+((ImageVectorBuilder) null).addPath(imageVectorBuilder4, pathBuilderA2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 EmergencyShareIcon._emergencyShare = imageVectorBuilder4.build();
 return EmergencyShareIcon._emergencyShare;
 }

@@ -1,17 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class EmojiEmotionsIcon {
    public static ImageVector firstValue;
 
    /**
     * Builds the vector once and caches it in firstValue; later calls return the cached instance.
     */
-   public static final ImageVector getEmojiEmotionsIcon(Icons.RoundedIcons style) {
+   public static final ImageVector getEmojiEmotionsIcon(Icons.Rounded style) {
       ImageVector cached = EmojiEmotionsIcon.firstValue;
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.EmojiEmotions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EmojiEmotions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.getDefaultFillType();
       long color = Color.getBlack();
       SolidColor fill = new SolidColor(color);
@@ -49,7 +52,7 @@ public final class EmojiEmotionsIcon {
       path.close();
       // The eyes and mouth sit in the same path as the face, so under the default non-zero rule
       // their winding decides whether they show as holes.
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return EmojiEmotionsIcon.firstValue = builder.build();
    }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EmojiTransportationIcon {
     /**
      * Holds the built icon. It stays null until the first call finishes building, and every later
      * call returns that same instance.
      */
-    public static irh ic;
+    public static ImageVector ic;
 
-    public static irh getEmojiTransportation(lmh.c outlinedIcons) {
-        irh ic2 = ic;
+    public static ImageVector getEmojiTransportation(lmh.c outlinedIcons) {
+        ImageVector ic2 = ic;
         if (ic2 != null) {
             return ic2;
         } else {
@@ -24,7 +26,7 @@ public final class EmojiTransportationIcon {
             // The first path is added with k. Its sub-paths starting at (12.41, 11) and (20, 17)
             // mix relative steps with absolute end points, so moving a sub-path means editing both
             // kinds.
-            d0q path = PathBuilderFactory.start(20.57f, 10.66f);
+            d0q path = PathBuilderFactory.start2(20.57f, 10.66f);
             path.d(20.43f, 10.26f, 20.05f, 10.0f, 19.6f, 10.0f);
             path.h(-7.19f);
             path.e(-0.46f, 0.0f, -0.83f, 0.26f, -0.98f, 0.66f);
@@ -58,7 +60,7 @@ public final class EmojiTransportationIcon {
             // instance.
             int j = fs20.t;
             iyw fill2 = new iyw(p27.a());
-            d0q path2 = CircleStartHelper.start(capCompanion, joinCompanion, 14.0f, 9.0f);
+            d0q path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 14.0f, 9.0f);
             path2.j(1.0f, 0.0f);
             path2.j(0.0f, -6.0f);
             path2.j(-8.0f, 0.0f);
@@ -73,22 +75,22 @@ public final class EmojiTransportationIcon {
             iyw fill3 = new iyw(p27.a());
             // The next four paths repeat one shape with width argument 2, starting at (5, 11),
             // (10, 5), (5, 15) and (5, 19).
-            d0q path3 = PathFactory8.start(capCompanion, joinCompanion, 5.0f, 11.0f, 2.0f);
+            d0q path3 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 11.0f, 2.0f);
             PathFlipKt.append(path3, 2.0f, -2.0f);
             irh.a.d(builder, path3.a, j, "", fill3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             iyw fill4 = new iyw(p27.a());
-            d0q path4 = PathFactory8.start(capCompanion, joinCompanion, 10.0f, 5.0f, 2.0f);
+            d0q path4 = PathFactory8.start2(capCompanion, joinCompanion, 10.0f, 5.0f, 2.0f);
             PathFlipKt.append(path4, 2.0f, -2.0f);
             irh.a.d(builder, path4.a, j, "", fill4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             iyw fill5 = new iyw(p27.a());
-            d0q path5 = PathFactory8.start(capCompanion, joinCompanion, 5.0f, 15.0f, 2.0f);
+            d0q path5 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 15.0f, 2.0f);
             PathFlipKt.append(path5, 2.0f, -2.0f);
             irh.a.d(builder, path5.a, j, "", fill5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             iyw fill6 = new iyw(p27.a());
-            d0q path6 = PathFactory8.start(capCompanion, joinCompanion, 5.0f, 19.0f, 2.0f);
+            d0q path6 = PathFactory8.start2(capCompanion, joinCompanion, 5.0f, 19.0f, 2.0f);
             PathFlipKt.append(path6, 2.0f, -2.0f);
             irh.a.d(builder, path6.a, j, "", fill6, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh vector = builder.f();
+            ImageVector vector = builder.f();
             // The cache is written only after builder.f() returns. If building throws, the field
             // stays null and the next call builds again. Concurrent first calls may each build
             // one, and the last write stays.

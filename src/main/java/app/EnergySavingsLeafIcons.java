@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EnergySavingsLeafIcons {
 
     /**
@@ -18,7 +20,7 @@ public final class EnergySavingsLeafIcons {
         }
         // Width, height and viewport are all 24, so the path coordinates below map one to one onto
         // the icon's size.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.EnergySavingsLeaf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EnergySavingsLeaf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor fill = new SolidColor(color);
@@ -48,7 +50,7 @@ public final class EnergySavingsLeafIcons {
         outline.relativeCurveTo(0.0F, -1.9F, 0.74F, -3.68F, 2.1F, -4.99F);
         outline.curveTo(8.42F, 5.71F, 10.16F, 5.0F, 12.0F, 5.0F);
         PathTailSteps.append(outline, 7.0F, 0.0F, 19.0F, 12.0F);
-        ImageVector.Builder.addPathWithDefaults(builder, outline.pathData, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, outline.pathData, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int secondFillType = VectorDefaults.secondaryFillType;
         long secondColor = Colors.getDefaultColor();
         SolidColor secondFill = new SolidColor(secondColor);
@@ -68,7 +70,7 @@ public final class EnergySavingsLeafIcons {
         inner.relativeLineTo(-5.16F, 4.63F);
         inner.curveTo(7.84F, 12.04F, 8.02F, 12.59F, 8.46F, 12.63F);
         inner.close();
-        ImageVector.Builder.addPathWithDefaults(builder, inner.pathData, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, inner.pathData, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The icon is stored before it is returned so that later calls skip the build entirely.
         return cachedIcon = builder.build();
     }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EngineeringIconKt {
-    public static irh cachedEngineeringIcon;
+    public static ImageVector cachedEngineeringIcon;
 
     // Builds the outlined engineering icon once and caches it.
-    public static final irh getEngineeringIcon(lmh.c outlined) {
-        irh cached = cachedEngineeringIcon;
+    public static final ImageVector getEngineeringIcon(lmh.c outlined) {
+        ImageVector cached = cachedEngineeringIcon;
         if (cached != null) {
             return cached;
         }

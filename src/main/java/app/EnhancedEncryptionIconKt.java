@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EnhancedEncryptionIconKt {
     public static ImageVector cached;
 
@@ -13,7 +15,7 @@ public final class EnhancedEncryptionIconKt {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.EnhancedEncryption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.EnhancedEncryption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int alternateFillType = ColorTheme.alternateFillType();
         Colors.Companion.getClass();
         SolidColor fill = new SolidColor(Colors.defaultColor());
@@ -21,7 +23,7 @@ public final class EnhancedEncryptionIconKt {
         int defaultStrokeLineCap = StrokeCap.DEFAULT;
         StrokeJoin.Companion.getClass();
         int defaultStrokeLineJoin = StrokeJoin.DEFAULT;
-        PathBuilder $this$path$iv = PathStartHelper.start(18.0f, 8.0f, -1.0f, 6.0f);
+        PathBuilder $this$path$iv = PathStartHelper.start3(18.0f, 8.0f, -1.0f, 6.0f);
         // Relative commands are offsets from the current point. Editing one moves every later
         // relative point in the same subpath.
         $this$path$iv.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
@@ -44,7 +46,7 @@ public final class EnhancedEncryptionIconKt {
         $this$path$iv.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
         $this$path$iv.reflectiveCurveToRelative(3.1f, 1.39f, 3.1f, 3.1f);
         PathMirrors.append($this$path$iv, 2.0f, 8.9f, 6.0f);
-        ClosePathOps.append($this$path$iv, 15.0f, 16.0f, -2.0f, 2.0f);
+        ClosePathOps.append2($this$path$iv, 15.0f, 16.0f, -2.0f, 2.0f);
         $this$path$iv.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         $this$path$iv.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
         // The segments from here to the close use ±2 and ±1 offsets around the same point. The
@@ -64,7 +66,7 @@ public final class EnhancedEncryptionIconKt {
         $this$path$iv.close();
         // The path is filled with the type from ColorTheme.alternateFillType() and the default
         // solid colour.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, $this$path$iv.nodes, alternateFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, $this$path$iv.nodes, alternateFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector image = imageVectorBuilder.build();
         // There is no locking. Concurrent first calls may each build an image, and the last
         // assignment stays.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ErrorIconKt {
     public static ImageVector errorIcon;
 
@@ -12,7 +14,7 @@ public final class ErrorIconKt {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color.Companion.getClass();
         long black = Color.black();
@@ -33,7 +35,7 @@ public final class ErrorIconKt {
         PathLineSequence.append(path, -2.0F, 11.0F, 7.0F, 2.0F);
         path.verticalLineToRelative(6.0F);
         path.close();
-        ((ImageVector.Builder) null).addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+        ((ImageVectorBuilder) null).addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                 strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return ErrorIconKt.errorIcon = builder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Euro Symbol icon for the Rounded group.
  */
@@ -9,10 +11,10 @@ public final class EuroSymbolIcon {
      * Unsynchronized cache. A race may build the vector twice, and the last write wins with an
      * identical icon.
      */
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
-    public static irh getEuroSymbol(lmh.d $this$EuroSymbol) {
-        irh it = cachedImageVector;
+    public static ImageVector getEuroSymbol(lmh.d $this$EuroSymbol) {
+        ImageVector it = cachedImageVector;
         if (it != null) {
             return it;
         }
@@ -32,7 +34,7 @@ public final class EuroSymbolIcon {
         int strokeJoin = joy.e;
         // One closed path starting at (15, 18.5). The relative curve calls depend on the point
         // each previous call left, so none can be moved alone.
-        d0q pathBuilder = PathBuilderFactory.create(15.0f, 18.5f);
+        d0q pathBuilder = PathBuilderFactory.create2(15.0f, 18.5f);
         pathBuilder.e(-2.51f, 0.0f, -4.68f, -1.42f, -5.76f, -3.5f);
         pathBuilder.g(14.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -68,7 +70,7 @@ public final class EuroSymbolIcon {
         pathBuilder.c();
         // Single layer at full alpha with no stroke brush.
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector = builder.f();
+        ImageVector imageVector = builder.f();
         // Stored only after building succeeds, so a throw leaves the cache empty for the next
         // call.
         cachedImageVector = imageVector;

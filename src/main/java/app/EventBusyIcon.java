@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EventBusyIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in cachedIcon. Later calls return that same instance and skip building
      * the path.
      */
-    public static final irh getEventBusy(lmh.c $this$EventBusy) {
-        irh cached = EventBusyIcon.cachedIcon;
+    public static final ImageVector getEventBusy(lmh.c $this$EventBusy) {
+        ImageVector cached = EventBusyIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;

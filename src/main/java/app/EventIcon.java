@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EventIcon {
     public static ImageVector _event;
 
@@ -13,8 +15,8 @@ public final class EventIcon {
             image.getClass();
             return image;
         }
-        ImageVector.Builder imageBuilder = new ImageVector.Builder("TwoTone.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        ImageVector.Builder $this$apply = imageBuilder;
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("TwoTone.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder $this$apply = imageBuilder;
         int fillType = ColorTheme.getDefaultFillType();
         Colors.ColorProvider colorProvider = Colors.provider;
         colorProvider.getClass();
@@ -35,7 +37,7 @@ public final class EventIcon {
         pathBuilder.verticalLineTo(6.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default($this$apply, pathBuilder.nodes, fillType, "", provider, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$apply, pathBuilder.nodes, fillType, "", provider, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses the alternate fill type and its own SolidColor, read again from
         // Colors.
         int alternateFillType = ColorTheme.alternateFillType;
@@ -67,7 +69,7 @@ public final class EventIcon {
         SharedPathSegment.append(pathBuilder2, 12.0f, 13.0f, 5.0f, 5.0f);
         pathBuilder2.horizontalLineToRelative(-5.0f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath$default($this$apply, pathBuilder2.nodes, alternateFillType, "", provider2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$apply, pathBuilder2.nodes, alternateFillType, "", provider2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageBuilder.build();
         _event = built;
         return built;

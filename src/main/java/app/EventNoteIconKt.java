@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined event-note icon once and keeps it in a static cache.
  */
@@ -21,7 +26,7 @@ public final class EventNoteIconKt {
             return imageVector;
         }
         // Size and viewport are both 24 by 24, and the path coordinates below are in that space.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.c();
         long colorValue = Color.a();
         SolidColor solidColor = new SolidColor(colorValue);
@@ -49,7 +54,7 @@ public final class EventNoteIconKt {
         ClosePathOps.appendSegment(pathBuilder, 7.0f, 15.0f, 7.0f, 2.0f);
         pathBuilder.i(7.0f, 17.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         cachedEventNote = result;
         return result;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Rounded event icon, built on first request and then kept in a static field for the life of the
  * process.
@@ -18,7 +21,7 @@ public final class EventRoundedIcon {
             return imageVector;
         }
         // 24 by 24 viewport, so path coordinates are in those units.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         Color.b.getClass();
         long colorValue = Color.a();
@@ -59,7 +62,7 @@ public final class EventRoundedIcon {
         pathBuilder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.c();
         // Every shape shares one path and fill, so the whole icon is a single layer.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The icon is cached only after the build completes, so a failed build leaves the field
         // null and is retried.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Rounded.EventSeat vector once, then returns the cached instance on later calls.
  */
@@ -12,7 +14,7 @@ public final class EventSeatIcon {
             image.getClass();
             return image;
         }
-        ImageVector.ImageVectorBuilder $this$build$iv = new ImageVector.ImageVectorBuilder("Rounded.EventSeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder $this$build$iv = new ImageVectorBuilder("Rounded.EventSeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType$i$f$getMaterialPath = ColorTheme.defaultFillType();
         Colors.ColorProvider this_$iv = Colors.colorProvider;
         this_$iv.getClass();
@@ -63,7 +65,7 @@ public final class EventSeatIcon {
         path.relativeVerticalLineTo(8.0f);
         path.close();
         // Everything is one path with the default fill type, so overlapping areas stay filled.
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector it = $this$build$iv.build();
         cachedIcon = it;
         return it;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Supplies the Outlined.ExpandCircleDown vector: a down chevron inside a ring, built once and
  * cached.
@@ -8,10 +10,10 @@ public final class ExpandCircleDownIcon {
     public static ImageVector cachedIcon;
 
     public static ImageVector getExpandCircleDownIcon(MaterialIcons.OutlinedIcons outlinedIcons) {
-        ImageVector.Builder imageVectorBuilder;
+        ImageVectorBuilder imageVectorBuilder;
         ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
-            imageVectorBuilder = new ImageVector.Builder("Outlined.ExpandCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            imageVectorBuilder = new ImageVectorBuilder("Outlined.ExpandCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.getFillType();
             Colors.ColorProvider colorProvider = Colors.defaults;
             colorProvider.getClass();
@@ -45,7 +47,7 @@ public final class ExpandCircleDownIcon {
             pathBuilderStart.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
             pathBuilderStart.reflectiveCurveTo(16.42f, 20.0f, 12.0f, 20.0f);
             pathBuilderStart.close();
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilderStart.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderStart.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = imageVectorBuilder.build();
             // Set only after build() returns, so a failed build leaves the cache null.
             cachedIcon = imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ExpandIcons {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class ExpandIcons {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.Expand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Expand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.getColor();
         SolidColor solidColor = new SolidColor(color);
@@ -32,7 +34,7 @@ public final class ExpandIcons {
         path.lineToRelative(4.0f, 4.0f);
         RelativeLineHorizontalVerticalCloseKt.relativeLineHorizontalVerticalClose(path, 4.0f, -4.0f, -3.0f, 9.0f);
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored only after build returns, so a throwing build leaves the cache empty.
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ExpandLessIcon {
     public static ImageVector _expandLess;
 
@@ -8,7 +10,7 @@ public final class ExpandLessIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int EmptyStrokeType = ColorTheme.DefaultFillType();
         long Black = Colors.Black();
         SolidColor solidColor = new SolidColor(Black);
@@ -20,7 +22,7 @@ public final class ExpandLessIcon {
         // steps and sets the chevron's thickness.
         pathBuilder.i(12.0f, 10.83f);
         PathEndSteps.append(pathBuilder, 4.59f, 4.58f, 18.0f, 14.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, EmptyStrokeType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, EmptyStrokeType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.f();
         _expandLess = build;
         return build;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * VectorIcon holder for [Rounded.ExpandMore]
  */
 public final class ExpandMoreIcon {
-    public static VectorIcon _expandMore;
+    public static ImageVector _expandMore;
 
     /**
      * The first call builds the icon and caches it in _expandMore. The group argument is never
      * read.
      */
-    public static final VectorIcon getExpandMore(MaterialIcons.RoundedIcons group) {
-        VectorIcon cached = _expandMore;
+    public static final ImageVector getExpandMore(MaterialIcons.RoundedIcons group) {
+        ImageVector cached = _expandMore;
         if (cached != null) {
             return cached;
         }
@@ -35,7 +37,7 @@ public final class ExpandMoreIcon {
         path.curveToRelative(-0.39f, -0.38f, -1.03f, -0.39f, -1.42f, 0.0f);
         path.close();
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         _expandMore = icon;
         return icon;
     }

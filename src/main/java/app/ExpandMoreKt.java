@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Builds the filled expand-more chevron once and caches it.
  */
@@ -11,7 +15,7 @@ public final class ExpandMoreKt {
       if (cachedIcon != null) {
          return cachedIcon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int defaultFillType = ColorTheme.getDefaultFillType();
          long defaultColor = ColorPaletteDefaults.getDefaultColor();
          PathBuilder path = new PathBuilder();
@@ -24,7 +28,7 @@ public final class ExpandMoreKt {
          path.lineToRelative(6.0F, 6.0F);
          path.lineToRelative(6.0F, -6.0F);
          path.close();
-         ImageVector.Builder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector builtIcon = builder.build();
          // Later calls return this instance and skip the build.
          icon = builtIcon;

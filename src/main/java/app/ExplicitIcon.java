@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ExplicitIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds once and caches in cachedIcon, and later calls return the cached icon. The icons
     * argument is not read, and the check is unsynchronized.
     */
-   public static final irh getIcon(MaterialIcons.FilledGroup icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getIcon(MaterialIcons.FilledGroup icons) {
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       } else {

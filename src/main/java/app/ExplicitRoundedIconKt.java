@@ -1,19 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ExplicitRoundedIconKt {
     /**
      * Built on the first call to getExplicitRounded and reused afterwards. Nothing in this file
      * ever resets it.
      */
-    public static irh explicitRoundedIcon;
+    public static ImageVector explicitRoundedIcon;
 
     /**
      * After the first call, this returns the same instance every time. The null check and the
      * assignment are not synchronized, so concurrent first calls can each build an icon; the field
      * keeps whichever is stored last.
      */
-    public static final irh getExplicitRounded(lmh.d icons) {
-        irh cached = ExplicitRoundedIconKt.explicitRoundedIcon;
+    public static final ImageVector getExplicitRounded(lmh.d icons) {
+        ImageVector cached = ExplicitRoundedIconKt.explicitRoundedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -28,7 +30,7 @@ public final class ExplicitRoundedIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = CirclePathHelper.a(19.0f, 3.0f, 5.0f, 3.0f);
+        d0q path = CirclePathHelper.a2(19.0f, 3.0f, 5.0f, 3.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.t(14.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone explore icon once and caches it in cachedExploreIcon. Later calls return
  * that instance.
@@ -13,7 +15,7 @@ public final class ExploreIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.c();
         Colors.ColorPaletteDefaults colorPaletteDefaults = Colors.b;
         colorPaletteDefaults.getClass();
@@ -27,7 +29,7 @@ public final class ExploreIcon {
         int strokeJoin = StrokeJoin.e;
         // Background layer: a circle of radius 8 around (12, 12), starting at (12, 4). It is added
         // with fill and stroke alpha 0.3.
-        PathBuilder pathBuilder = PathBuilderFactory.a(12.0f, 4.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.a2(12.0f, 4.0f);
         pathBuilder.e(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
         pathBuilder.p(3.59f, 8.0f, 8.0f, 8.0f);
         pathBuilder.p(8.0f, -3.59f, 8.0f, -8.0f);
@@ -35,7 +37,7 @@ public final class ExploreIcon {
         ArcToHelper.a(pathBuilder, 14.01f, 14.01f, 6.5f, 17.5f);
         pathBuilder.j(3.49f, -7.51f);
         LineSegmentHelper.a(pathBuilder, 17.5f, 6.5f, -3.49f, 7.51f);
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, tint, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, tint, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int tint2 = ColorTheme.t;
         colorPaletteDefaults.getClass();
         long color2 = Colors.a();
@@ -64,7 +66,7 @@ public final class ExploreIcon {
         pathBuilder2.p(-1.1f, -0.49f, -1.1f, -1.1f);
         pathBuilder2.p(0.49f, -1.1f, 1.1f, -1.1f);
         pathBuilder2.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.a, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2.a, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return ExploreIcon.cachedExploreIcon = imageVectorBuilder.f();
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ExposureIcon {
-   public static irh _exposure;
+   public static ImageVector _exposure;
 
    /**
     * Built once and cached in a static field; later calls skip construction.
     */
-   public static final irh getExposure(lmh.b $this$exposure) {
-      irh cached = _exposure;
+   public static final ImageVector getExposure(lmh.b $this$exposure) {
+      ImageVector cached = _exposure;
       if (cached != null) {
          return cached;
       } else {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ExposurePlus1Icon {
     public static ImageVector cachedExposurePlus1;
 
@@ -11,7 +13,7 @@ public final class ExposurePlus1Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExposurePlus1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ExposurePlus1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = Colors.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -20,7 +22,7 @@ public final class ExposurePlus1Icon {
         PathBuilder path = LinePathStart.start(10.0f, 7.0f, 8.0f, 7.0f, 4.0f);
         PathLineSegments.append(path, 4.0f, 11.0f, 2.0f, 4.0f);
         PathLineSteps.append(path, 4.0f, 2.0f, -4.0f, 4.0f);
-        PathLineRun.append(path, -2.0f, -4.0f, 10.0f, 7.0f);
+        PathLineRun.append3(path, -2.0f, -4.0f, 10.0f, 7.0f);
         // The relative -2 moves x from 20 to 18, so the following lineTo keeps x at 18 and only
         // changes y.
         path.moveTo(20.0f, 18.0f);
@@ -30,7 +32,7 @@ public final class ExposurePlus1Icon {
         path.lineTo(15.0f, 6.7f);
         PathLineFinish.append(path, 19.7f, 5.0f, 0.3f, 13.0f);
         // Both subpaths go into one path and share a single fill.
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedExposurePlus1 = builder.build();
     }
 }

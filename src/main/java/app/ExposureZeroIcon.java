@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ExposureZeroIcon {
     /**
      * The icon is built on the first call and the same instance is returned afterwards.
@@ -13,7 +15,7 @@ public final class ExposureZeroIcon {
         }
         // Path coordinates below are in the 24 by 24 viewport declared here. Most segments are
         // relative to the previous point.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.ExposureZero", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ExposureZero", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color.Companion.getClass();
         long color = Color.a();
@@ -61,7 +63,7 @@ public final class ExposureZeroIcon {
         pathBuilder.p(0.3f, -0.64f, 0.39f, -1.09f);
         pathBuilder.p(0.13f, -0.99f, 0.13f, -1.62f);
         PathEndHelper.finish(pathBuilder, -2.66f, -0.01f);
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The icon is built only after the path is complete and is then stored in cachedIcon.
         ImageVector icon = builder.f();
         cachedIcon = icon;

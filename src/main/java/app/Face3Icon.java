@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Face3Icon {
 
    // Built on the first request and reused afterwards.
@@ -13,7 +15,7 @@ public final class Face3Icon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.Face3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Face3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          long color = Colors.getDefaultColor();
          SolidColor fill = new SolidColor(color);
@@ -26,7 +28,7 @@ public final class Face3Icon {
          PathBuilder leftEye = MoveOffsetStart.begin(9.0F, 13.0F, -1.25F, 0.0F);
          leftEye.arcToRelative(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F);
          leftEye.arcToRelative(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F);
-         ImageVector.Builder.addPath$default(builder, leftEye.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, leftEye.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // This fill type comes from VectorDefaults.fillType, not getDefaultFillType(). It is used
          // for the right eye and the face.
          int pathFillType = VectorDefaults.fillType;
@@ -37,7 +39,7 @@ public final class Face3Icon {
          rightEye.moveToRelative(-1.25F, 0.0F);
          rightEye.arcToRelative(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F);
          rightEye.arcToRelative(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F);
-         ImageVector.Builder.addPath$default(builder, rightEye.nodes, pathFillType, "", rightEyeFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, rightEye.nodes, pathFillType, "", rightEyeFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long faceColor = Colors.getDefaultColor();
          SolidColor faceFill = new SolidColor(faceColor);
          // Each part of the icon is its own path with its own SolidColor. All of them use the
@@ -60,7 +62,7 @@ public final class Face3Icon {
          face.reflectiveCurveToRelative(-8.0F, -3.59F, -8.0F, -8.0F);
          face.curveTo(4.0F, 10.99F, 4.2F, 10.02F, 4.54F, 9.13F);
          face.close();
-         ImageVector.Builder.addPath$default(builder, face.nodes, pathFillType, "", faceFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, face.nodes, pathFillType, "", faceFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

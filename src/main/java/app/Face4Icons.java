@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Face4Icons {
 
     // Built on first use, then reused.
@@ -14,7 +16,7 @@ public final class Face4Icons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Face4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Face4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.getPathFillType();
         Colors.Companion colors = Colors.DEFAULT_PROVIDER;
         colors.getClass();
@@ -67,7 +69,7 @@ public final class Face4Icons {
         pathBuilderCreate.curveTo(20.0f, 16.41f, 16.41f, 20.0f, 12.0f, 20.0f);
         pathBuilderCreate.close();
         // The outline layer is added first, so the eye paths added afterwards paint over it.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType = ColorTheme.DEFAULT_PATH_FILL_TYPE;
         colors.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
@@ -78,7 +80,7 @@ public final class Face4Icons {
         pathBuilderStartAt.moveToRelative(-1.25f, 0.0f);
         pathBuilderStartAt.arcToRelative(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         pathBuilderStartAt.arcToRelative(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartAt.a, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartAt.a, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // getClass only forces a null check on the companion. It has no other effect.
         colors.getClass();
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
@@ -87,7 +89,7 @@ public final class Face4Icons {
         pathBuilderStartAt2.arcToRelative(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         pathBuilderStartAt2.arcToRelative(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         // The right eye is its own path with its own brush, just like the left one.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartAt2.a, defaultFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartAt2.a, defaultFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedFace4 = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FaceRetouchingNaturalIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class FaceRetouchingNaturalIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.FaceRetouchingNatural", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.FaceRetouchingNatural", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         final int defaultTint = ColorTheme.defaultTint();
         Colors.ColorProvider provider = Colors.INSTANCE;
         provider.getClass();
@@ -37,7 +39,7 @@ public final class FaceRetouchingNaturalIcon {
         pathBuilderStart.arcTo(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         pathBuilderStart.arcTo(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         // The first path is the only one tinted with defaultTint.
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart.nodes, defaultTint,
                 "", solidColor, 1.0f,
@@ -72,7 +74,7 @@ public final class FaceRetouchingNaturalIcon {
         // exactly.
         pathBuilderStart2.lineTo(19.85f, 10.59f);
         pathBuilderStart2.close();
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart2.nodes, tint,
                 "", solidColor2,
@@ -96,7 +98,7 @@ public final class FaceRetouchingNaturalIcon {
         pathBuilderStart3.relativeMoveTo(-1.25f, 0.0f);
         pathBuilderStart3.arcTo(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         pathBuilderStart3.arcTo(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart3.nodes, tint,
                 "", solidColor3,
@@ -124,7 +126,7 @@ public final class FaceRetouchingNaturalIcon {
         pathBuilderStart4.relativeLineTo(1.1f, 2.4f);
         // The last two arguments repeat this subpath's start (20.6, 5.6).
         ArcCircle.addArc(pathBuilderStart4, 23.0f, 4.5f, 20.6f, 5.6f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart4.nodes, tint,
                 "", solidColor4,

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "TwoTone.Facebook" vector, built on the first call and returned from cachedIcon
  * afterwards.
  */
 public final class FacebookIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector on first use and caches it.
-    public static final irh getFacebookIcon(lmh.f $this$FacebookIcon) {
-        irh cached = cachedIcon;
+    public static final ImageVector getFacebookIcon(lmh.f $this$FacebookIcon) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

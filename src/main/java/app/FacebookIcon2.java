@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FacebookIcon2 {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class FacebookIcon2 {
          return icon;
       } else {
          // A 24 by 24 size and viewport, so path values are in 0..24 units.
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Filled.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = ColorTheme.defaultFillType();
@@ -35,7 +37,7 @@ public final class FacebookIcon2 {
          path.t(6.95F);
          path.d(18.05F, 21.45F, 22.0F, 17.19F, 22.0F, 12.0F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.f();
          cachedIcon = icon;
          return icon;

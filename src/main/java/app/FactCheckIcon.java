@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FactCheckIcon {
 
     /**
@@ -17,7 +20,7 @@ public final class FactCheckIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builderB = new ImageVector.Builder(
+        ImageVectorBuilder builderB = new ImageVectorBuilder(
                 "TwoTone.FactCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96, null
         );
@@ -33,10 +36,10 @@ public final class FactCheckIcon {
         ArcCircle.a(pathBuilder, 12.0f, 12.16f, 13.41f, 10.75f);
         ClosePathOps.a(pathBuilder, 5.0f, 7.0f, 5.0f, 2.0f);
         PathLineToOps.a(pathBuilder, 5.0f, 7.0f, 5.0f, 11.0f);
-        PathShapesKt.addVerticalHorizontalClose(pathBuilder, 5.0f, 2.0f, 5.0f, 11.0f);
-        ClosePathOps.a(pathBuilder, 5.0f, 15.0f, 5.0f, 2.0f);
+        PathShapesKt.addVerticalHorizontalClose2(pathBuilder, 5.0f, 2.0f, 5.0f, 11.0f);
+        ClosePathOps.a2(pathBuilder, 5.0f, 15.0f, 5.0f, 2.0f);
         PathLineHelper.addLinesAndClose(pathBuilder, 5.0f, 15.0f);
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builderB, pathBuilder.a, ColorTheme.c(), "",
                 solidColor, 0.3f, null, 0.3f, 1.0f,
                 StrokeCap.c, StrokeJoin.e,
@@ -55,7 +58,7 @@ public final class FactCheckIcon {
         pathBuilderA.d(22.0f, 3.9f, 21.1f, 3.0f, 20.0f, 3.0f);
         PathBuilderHelper.buildPath(pathBuilderA, 20.0f, 19.0f, 4.0f, 5.0f);
         CloseHelper.a(pathBuilderA, 16.0f, 19.0f);
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builderB, pathBuilderA.a, ColorTheme.t,
                 "", new SolidColor(Colors.a()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.c, StrokeJoin.e,
@@ -68,7 +71,7 @@ public final class FactCheckIcon {
         pathBuilderA2.j(-3.17f, 3.17f);
         pathBuilderA2.j(-1.41f, -1.42f);
         PathArcCurve.a(pathBuilderA2, -1.41f, 1.41f, 2.82f, 2.84f);
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builderB, pathBuilderA2.a, ColorTheme.t,
                 "", new SolidColor(Colors.a()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.c, StrokeJoin.e,
@@ -76,33 +79,33 @@ public final class FactCheckIcon {
         );
         // The three paths built here and below differ only in their second argument: 7, 11 and 15,
         // four units apart. Each is added as its own path.
-        PathBuilder pathBuilderCreatePath = PathFactory8.createPath(
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath2(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 7.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath, 2.0f, -5.0f);
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builderB, pathBuilderCreatePath.a, ColorTheme.t,
                 "", new SolidColor(Colors.a()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath(
+        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath2(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 11.0f, 5.0f
         );
         // Gets the same 2.0 and -5.0 arguments as the other two, so the three come out alike apart
         // from their position.
         PathFlipKt.a(pathBuilderCreatePath2, 2.0f, -5.0f);
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builderB, pathBuilderCreatePath2.a, ColorTheme.t,
                 "", new SolidColor(Colors.a()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath(
+        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath2(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 15.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath3, 2.0f, -5.0f);
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
                 builderB, pathBuilderCreatePath3.a, ColorTheme.t,
                 "", new SolidColor(Colors.a()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.c, StrokeJoin.e,

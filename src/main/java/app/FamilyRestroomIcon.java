@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FamilyRestroomIcon {
    public static ImageVector firstValue;
 
@@ -7,12 +10,12 @@ public final class FamilyRestroomIcon {
     * Builds the vector on the first call and caches it in firstValue; later calls reuse that
     * instance.
     */
-   public static final ImageVector getFamilyRestroomIcon(Icons.RoundedIcons style) {
+   public static final ImageVector getFamilyRestroomIcon(Icons.Rounded style) {
       ImageVector cached = FamilyRestroomIcon.firstValue;
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.FamilyRestroom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FamilyRestroom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.getDefaultFillType();
       long color = Color.getBlack();
       SolidColor fill = new SolidColor(color);
@@ -81,7 +84,7 @@ public final class FamilyRestroomIcon {
       path.horizontalLineToRelative(-2.0F);
       // The child's outline ends back at (10, 14) at the top left of its body.
       path.curveTo(10.68F, 12.5F, 10.0F, 13.18F, 10.0F, 14.0F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return FamilyRestroomIcon.firstValue = builder.build();
    }
 }

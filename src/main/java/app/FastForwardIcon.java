@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FastForwardIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the two-tone icon once and keeps it in cachedIcon, so later calls return the same
      * instance. The argument is never read.
      */
-    public static final irh getFastForwardIcon(lmh.f fastForwardGroup) {
-        irh value = cachedIcon;
+    public static final ImageVector getFastForwardIcon(lmh.f fastForwardGroup) {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
@@ -25,7 +27,7 @@ public final class FastForwardIcon {
         final int strokeJoin = joy.e;
 
         // Path #1
-        d0q pb1 = PathStartKt.startPath(15.0f, 9.86f, 0.0f, 4.28f);
+        d0q pb1 = PathStartKt.startPath2(15.0f, 9.86f, 0.0f, 4.28f);
         pb1.j(3.03f, -2.14f);
         pb1.c();
         // The 0.3 arguments draw paths 1 and 2 as the faded tone. Paths 3 and 4 pass 1.0 and form
@@ -37,7 +39,7 @@ public final class FastForwardIcon {
 
         // Path #2
         final int fillType = fs20.t;
-        d0q pb2 = CircleStartHelper.startPath(strokeCapType, strokeJoinType, 6.0f, 9.86f);
+        d0q pb2 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 6.0f, 9.86f);
         PathArcCurve.appendSegment(pb2, 0.0f, 4.28f, 3.03f, -2.14f);
         irh.a.d(builder, pb2.a, fillType,
                 "", new iyw(p27.a()), 0.3f, null,
@@ -45,7 +47,7 @@ public final class FastForwardIcon {
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Path #3
-        d0q pb3 = CircleStartHelper.startPath(strokeCapType, strokeJoinType, 4.0f, 18.0f);
+        d0q pb3 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 4.0f, 18.0f);
         pb3.j(8.5f, -6.0f);
         ArcCloseHelper.appendSegment(pb3, 4.0f, 6.0f, 18.0f);
         pb3.k(6.0f, 9.86f);
@@ -57,7 +59,7 @@ public final class FastForwardIcon {
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Path #4
-        d0q pb4 = CircleStartHelper.startPath(strokeCapType, strokeJoinType, 21.5f, 12.0f);
+        d0q pb4 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 21.5f, 12.0f);
         pb4.i(13.0f, 6.0f);
         PathCurveKt.appendSegment(pb4, 12.0f, 21.5f, 12.0f);
         pb4.k(15.0f, 9.86f);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FaxIcon {
     /**
      * Holds the built icon. It is null until the first call completes, then reused on every later
      * call.
      */
-    public static irh _fax;
+    public static ImageVector _fax;
 
-    public static irh getFax(lmh.d roundedIcons) {
-        irh ic = _fax;
+    public static ImageVector getFax(lmh.d roundedIcons) {
+        ImageVector ic = _fax;
         if (ic != null) {
             return ic;
         } else {
@@ -21,7 +23,7 @@ public final class FaxIcon {
             int i = hoy.c;
             joy.a joinCompanion = joy.b;
             int i2 = joy.e;
-            d0q path = PathStartHelper.start(19.0f, 9.0f, -1.0f, 6.0f);
+            d0q path = PathStartHelper.start4(19.0f, 9.0f, -1.0f, 6.0f);
             path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             path.h(-6.0f);
             path.d(8.9f, 4.0f, 8.0f, 4.9f, 8.0f, 6.0f);
@@ -32,7 +34,7 @@ public final class FaxIcon {
             path.d(22.0f, 10.34f, 20.66f, 9.0f, 19.0f, 9.0f);
             DiamondArcHelper.append(path, 10.0f, 6.0f, 6.0f, 3.0f);
             PathEllipseHelper.append(path, -6.0f, 6.0f, 14.0f, 17.0f);
-            PathBuilders3.appendSegments(path, -4.0f, -5.0f, 4.0f, 17.0f);
+            PathBuilders3.appendSegments2(path, -4.0f, -5.0f, 4.0f, 17.0f);
             // The four sub-paths starting at (16, 17), (16, 14), (19, 17) and (19, 14) share the
             // same relative steps. Each ends on an absolute point equal to its start, so the start
             // and that point must change together.
@@ -65,7 +67,7 @@ public final class FaxIcon {
             iyw fill2 = new iyw(p27.a());
             // The second path is added with j instead of k. It starts at (4.5, 8) and its last
             // absolute point returns there.
-            d0q path2 = CircleStartHelper.start(capCompanion, joinCompanion, 4.5f, 8.0f);
+            d0q path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 4.5f, 8.0f);
             path2.d(3.12f, 8.0f, 2.0f, 9.12f, 2.0f, 10.5f);
             path2.t(8.0f);
             path2.d(2.0f, 19.88f, 3.12f, 21.0f, 4.5f, 21.0f);
@@ -74,7 +76,7 @@ public final class FaxIcon {
             path2.d(7.0f, 9.12f, 5.88f, 8.0f, 4.5f, 8.0f);
             path2.c();
             irh.a.d(builder, path2.a, j, "", fill2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh vector = builder.f();
+            ImageVector vector = builder.f();
             // The field is set only after builder.f() succeeds. A failed build leaves it null, so
             // the next call retries.
             _fax = vector;

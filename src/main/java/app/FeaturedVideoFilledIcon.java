@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 
@@ -20,7 +25,7 @@ public final class FeaturedVideoFilledIcon {
             return cachedIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.FeaturedVideo",
                 24.0F,
                 24.0F,
@@ -52,7 +57,7 @@ public final class FeaturedVideoFilledIcon {
         ArcToKt.addArcTo(pathBuilder, 12.0F, 12.0F, 3.0F, 12.0F);
         ovalHelper.addOval(pathBuilder, 3.0F, 5.0F, 9.0F, 7.0F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.a,
                 fillType,

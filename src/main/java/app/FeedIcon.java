@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FeedIcon {
     /**
      * Null until the first call builds the icon. Later calls return the same instance.
@@ -13,7 +16,7 @@ public final class FeedIcon {
         }
 
         // autoMirror is true, so the icon is flipped horizontally in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.Rounded.Feed",
                 24.0f,
                 24.0f,
@@ -89,7 +92,7 @@ public final class FeedIcon {
         path.close();
 
         // A single path at full alpha holds the page and all the lines.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path.nodes,
                 color,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FeedbackIcon {
     public static ImageVector _feedback;
 
@@ -11,13 +14,13 @@ public final class FeedbackIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        ShapeBuilder shapeBuilder = CirclePathHelper.start(20.0f, 2.0f, 4.0f, 2.0f);
+        ShapeBuilder shapeBuilder = CirclePathHelper.start4(20.0f, 2.0f, 4.0f, 2.0f);
         // Relative curves with 1.1 and 2.0 offsets round each corner over about 2 units.
         shapeBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         // The absolute line to (2, 22) followed by the relative (4, -4) step forms the pointed
@@ -34,7 +37,7 @@ public final class FeedbackIcon {
         shapeBuilder.verticalLineToRelative(4.0f);
         // close joins the last point back to the start of the subpath.
         shapeBuilder.close();
-        ImageVector.Builder.d(imageVectorBuilder, shapeBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, shapeBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         _feedback = result;
         return result;

@@ -1,12 +1,14 @@
 package app;
 
-public final class FemaleIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh buildIcon(lmh.e style) {
+public final class FemaleIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector buildIcon(lmh.e style) {
         // Built on the first call and cached in a static field; later calls return that same
         // instance.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) return imageVector;
         // Default size and viewport are both 24 by 24, so path coordinates are in icon units.
         irh.a b = new irh.a("Sharp.Female", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -31,7 +33,7 @@ public final class FemaleIcon {
         path.o(8.5f, 11.43f, 8.5f, 9.5f);
         path.c();
         irh.a.d(b, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = b.f();
+        ImageVector result = b.f();
         // The vector is cached only after it is fully built.
         cachedIcon = result;
         return result;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone festival icon once. Seven faded paths are followed by one full-opacity
  * outline path, and the result is cached statically.
@@ -15,7 +18,7 @@ public final class FestivalIcon {
             return imageVector;
         }
         // A 24 by 24 viewport at 24 by 24 size means one path unit equals one unit of icon size.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Festival", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Festival", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         SolidColor solidColor = new SolidColor(Color.a());
         StrokeCap.Companion companion = StrokeCap.Companion;
@@ -30,7 +33,7 @@ public final class FestivalIcon {
         pathBuilder.d(6.53f, 13.93f, 5.92f, 14.27f, 5.24f, 14.42f);
         pathBuilder.c();
         // Only this first faded path uses fillType. Every later path uses altFillType.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int altFillType = fs20.t;
         SolidColor solidColor2 = new SolidColor(Color.a());
         PathBuilder pathBuilder2 = MoveHStrokeStart.start(companion, companion2, 11.0f, 11.0f, 8.0f);
@@ -39,13 +42,13 @@ public final class FestivalIcon {
         pathBuilder2.c();
         // Each faded path gets its own SolidColor but the same 0.3 alpha. Later paths therefore
         // stack over earlier ones in add order.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.a, altFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2.a, altFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.a());
         PathBuilder pathBuilder3 = MoveHStrokeStart.start(companion, companion2, 6.0f, 11.0f, 3.0f);
         pathBuilder3.e(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
         pathBuilder3.o(6.0f, 11.83f, 6.0f, 11.0f);
         pathBuilder3.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder3.a, altFillType, "", solidColor3, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder3.a, altFillType, "", solidColor3, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.a());
         PathBuilder pathBuilder4 = MoveStrokeStart.start(companion, companion2, 12.0f, 4.71f);
         pathBuilder4.d(10.67f, 5.85f, 8.51f, 7.55f, 5.89f, 9.0f);
@@ -54,7 +57,7 @@ public final class FestivalIcon {
         pathBuilder4.h(12.23f);
         pathBuilder4.d(15.49f, 7.55f, 13.33f, 5.85f, 12.0f, 4.71f);
         pathBuilder4.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder4.a, altFillType, "", solidColor4, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder4.a, altFillType, "", solidColor4, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor5 = new SolidColor(Color.a());
         PathBuilder pathBuilder5 = MoveStrokeStart.start(companion, companion2, 19.5f, 12.5f);
         // Starting from 19.5,12.5, this curve ends at 21,11. The following h(-3) goes to 18,11, so
@@ -63,7 +66,7 @@ public final class FestivalIcon {
         pathBuilder5.h(-3.0f);
         pathBuilder5.d(18.0f, 11.83f, 18.67f, 12.5f, 19.5f, 12.5f);
         pathBuilder5.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder5.a, altFillType, "", solidColor5, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder5.a, altFillType, "", solidColor5, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor6 = new SolidColor(Color.a());
         PathBuilder pathBuilder6 = MoveStrokeStart.start(companion, companion2, 14.5f, 12.5f);
         // This uses the same half-disc offsets as the shape centred at 19.5, here moved to 14.5.
@@ -71,7 +74,7 @@ public final class FestivalIcon {
         pathBuilder6.h(-3.0f);
         pathBuilder6.d(13.0f, 11.83f, 13.67f, 12.5f, 14.5f, 12.5f);
         pathBuilder6.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder6.a, altFillType, "", solidColor6, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder6.a, altFillType, "", solidColor6, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor7 = new SolidColor(Color.a());
         PathBuilder pathBuilder7 = MoveStrokeStart.start(companion, companion2, 17.0f, 13.44f);
         pathBuilder7.e(-0.25f, 0.25f, -0.54f, 0.45f, -0.85f, 0.62f);
@@ -80,7 +83,7 @@ public final class FestivalIcon {
         pathBuilder7.e(-0.39f, -1.86f, -0.54f, -3.82f, -0.57f, -5.58f);
         pathBuilder7.d(18.08f, 14.27f, 17.47f, 13.93f, 17.0f, 13.44f);
         pathBuilder7.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder7.a, altFillType, "", solidColor7, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder7.a, altFillType, "", solidColor7, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor8 = new SolidColor(Color.a());
         // The outline starts at the peak, 12,2. Each subpath after the first outer edge retraces
         // one faded shape, so outline and tints share edges.
@@ -135,7 +138,7 @@ public final class FestivalIcon {
         pathBuilder8.d(21.0f, 11.83f, 20.33f, 12.5f, 19.5f, 12.5f);
         pathBuilder8.c();
         // Added last at full alpha, so the outline is drawn on top of every faded layer.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder8.a, altFillType, "", solidColor8, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder8.a, altFillType, "", solidColor8, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.f();
         cachedIcon = build;
         return build;

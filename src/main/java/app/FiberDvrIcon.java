@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded FiberDvr vector once and keeps it in icon.
  */
@@ -13,13 +15,13 @@ public final class FiberDvrIcon {
             return cached;
         }
         // 24x24 viewport, so every coordinate below lies in 0..24 units.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FiberDvr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FiberDvr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.fillType();
         long color = Color.defaultColor();
         SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder path = BoxPathStart.start(4.5F, 10.5F, 2.0F, 3.0F, -2.0F);
+        PathBuilder path = BoxPathStart.start2(4.5F, 10.5F, 2.0F, 3.0F, -2.0F);
         CloseMoveSegments.append(path, 17.5F, 10.5F, 2.0F, 1.0F);
         HorizontalCloseSegments.append(path, -2.0F, 21.0F, 3.0F);
         // Outer rounded rectangle with 2-unit corner curves, spanning x 1..23 and y 3..21 and
@@ -75,7 +77,7 @@ public final class FiberDvrIcon {
         path.verticalLineToRelative(1.0F);
         path.close();
         // All sub-shapes go into one path filled with the solid default colour at full alpha.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Later calls return this same instance.
         return icon = builder.build();
     }

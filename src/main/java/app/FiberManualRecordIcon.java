@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FiberManualRecordIcon {
    public static ImageVector _fiberManualRecord;
 
@@ -11,7 +14,7 @@ public final class FiberManualRecordIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -22,7 +25,7 @@ public final class FiberManualRecordIcon {
          // 16.
          path.arcToRelative(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F);
          path.arcToRelative(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F);
-         ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          _fiberManualRecord = icon;
          cached = _fiberManualRecord;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FiberNewOutlinedIcon {
-   public static irh _fiberNew;
+   public static ImageVector _fiberNew;
 
    /**
     * Built once and cached in _fiberNew; every later call returns the cached instance, and the
     * receiver parameter is never read.
     */
-   public static final irh getFiberNewOutlined(lmh.c $this$FiberNew) {
+   public static final ImageVector getFiberNewOutlined(lmh.c $this$FiberNew) {
       if (_fiberNew != null) {
          return _fiberNew;
       } else {
@@ -26,7 +28,7 @@ public final class FiberNewOutlinedIcon {
          ArcRelativeHelper2.addRelativeArc(path, 9.5F, 15.0F, 4.0F, -1.25F);
          PathOval.addArc(path, 11.0F, 13.75F, -1.11F, 2.5F);
          QuadToHelper.addQuadTo(path, -1.26F, 11.0F, 11.38F, -1.12F);
-         PathHelper10.appendPathSegment(path, 2.5F, 13.5F, 9.0F, -4.0F);
+         PathHelper10.appendPathSegment2(path, 2.5F, 13.5F, 9.0F, -4.0F);
          PathArcExt.addSegment(path, 19.25F, 9.0F, 4.5F, -1.12F);
          ArcHelper2.addVerticalLine(path, 18.13F, 9.99F, -1.25F, 3.52F);
          path.h(-1.13F);

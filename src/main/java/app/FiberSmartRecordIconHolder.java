@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FiberSmartRecordIconHolder {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class FiberSmartRecordIconHolder {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder imgVector = new ImageVector.ImageVectorBuilder("Sharp.FiberSmartRecord", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imgVector = new ImageVectorBuilder("Sharp.FiberSmartRecord", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.ColorPaletteDefaults;
         colorProvider.getClass();
@@ -29,7 +31,7 @@ public final class FiberSmartRecordIconHolder {
         // circle 16 units across.
         pathBuilder.arcToRelative(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f);
         pathBuilder.arcToRelative(8.0f, 8.0f, 0.0f, true, true, -16.0f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imgVector, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imgVector, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path has its own fill type and SolidColor. It is added after the circle, so
         // it is drawn on top of it.
         int alternateFill = ColorTheme.alternateFillType;
@@ -45,7 +47,7 @@ public final class FiberSmartRecordIconHolder {
         pathBuilder2.curveToRelative(3.45f, -0.89f, 6.0f, -4.01f, 6.0f, -7.74f);
         pathBuilder2.reflectiveCurveToRelative(-2.55f, -6.85f, -6.0f, -7.74f);
         pathBuilder2.close();
-        ImageVector.ImageVectorBuilder.addPath$default(imgVector, pathBuilder2.nodes, alternateFill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imgVector, pathBuilder2.nodes, alternateFill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imgVector.build();
         cachedIcon = icon;
         return icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds "TwoTone.FileDownloadDone" on the first call and keeps it in _fileDownloadDone, so later
  * calls return the same instance.
  */
 public final class FileDownloadDoneIcon {
-    public static irh _fileDownloadDone;
+    public static ImageVector _fileDownloadDone;
 
-    public static final irh getFileDownloadDone(lmh.f twoTone) {
-        irh cached = FileDownloadDoneIcon._fileDownloadDone;
+    public static final ImageVector getFileDownloadDone(lmh.f twoTone) {
+        ImageVector cached = FileDownloadDoneIcon._fileDownloadDone;
         if (cached != null) {
             return cached;
         }
@@ -20,7 +22,7 @@ public final class FileDownloadDoneIcon {
         int strokeCap = hoy.c;
         joy.a strokeJoins = joy.b;
         int strokeJoin = joy.e;
-        d0q firstPath = PathStartKt.a(20.13f, 5.41f, -1.41f, -1.41f);
+        d0q firstPath = PathStartKt.a2(20.13f, 5.41f, -1.41f, -1.41f);
         firstPath.j(-9.19f, 9.19f);
         firstPath.j(-4.25f, -4.24f);
         PathArcCurve.a(firstPath, -1.41f, 1.41f, 5.66f, 5.66f);

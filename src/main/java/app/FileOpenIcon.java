@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FileOpenIcon {
     public static ImageVector icon;
 
@@ -11,7 +13,7 @@ public final class FileOpenIcon {
             return imageVector;
         }
         // Viewport and default size are both 24 units. The builder is named "Rounded.FileOpen".
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long fillColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(fillColor);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FileUploadIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached in a static field, so every caller shares one instance.
      * iconType is never read.
      */
-    public static final irh createFileUploadIcon(lmh.b iconType) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector createFileUploadIcon(lmh.b iconType) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class FileUploadIcon {
         d0q pathBuilder = os0.a(9.0f, 16.0f, 6.0f, -6.0f, 4.0f);
         pathBuilder.j(-7.0f, -7.0f);
         rg6.a(pathBuilder, -7.0f, 7.0f, 4.0f);
-        rs0.a(pathBuilder, 5.0f, 18.0f, 14.0f, 2.0f);
+        rs0.a2(pathBuilder, 5.0f, 18.0f, 14.0f, 2.0f);
         pathBuilder.i(5.0f, 20.0f);
         pathBuilder.c();
         irh.a.d(iconBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded "FileUpload" icon on the first call and returns the cached ImageVector after
  * that.
@@ -11,7 +13,7 @@ public final class FileUploadIcons {
 		if (_fileUpload != null) {
 			return _fileUpload;
 		}
-		ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.FileUpload",
+		ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.FileUpload",
 				24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
 		int color = ColorTheme.primary();
 		long fillColor = Colors.defaultColor();
@@ -43,7 +45,7 @@ public final class FileUploadIcons {
 		pathBuilder.curveTo(5.45f, 18.0f, 5.0f, 18.45f, 5.0f, 19.0f);
 		pathBuilder.close();
 		// Single layer at full alpha, so the arrow and the bar share one colour.
-		ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, color, "", solidColor, 1.0f, null, 1.0f, 1.0f,
+		ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, color, "", solidColor, 1.0f, null, 1.0f, 1.0f,
 				butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		_fileUpload = imageVectorBuilder.build();
 		return _fileUpload;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Material "Filled._1k" icon, built on first use and cached.
  */
@@ -15,7 +17,7 @@ public final class Filled1kIcon {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled._1k",
                 24.0F,
                 24.0F,
@@ -61,7 +63,7 @@ public final class Filled1kIcon {
         PathMoveHelper.addMoveAndQuadTo(pathBuilder, 2.25F, 15.75F, 9.0F, 1.75F);
         PathArcCurve.addCurve(pathBuilder, -2.25F, 3.0F, 2.25F, 3.0F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.a,
                 fillType,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled "5mp" vector icon once and keeps it in a static field, so later calls return
  * the same instance.
@@ -19,7 +22,7 @@ public final class Filled5mpIcon {
         }
         // The size and viewport are both 24 × 24, so every path coordinate below lies in the 0–24
         // range.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled._5mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled._5mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long fillColor = Colors.defaultColor();
@@ -64,7 +67,7 @@ public final class Filled5mpIcon {
         LineHelper.addLines(path, 4.5F, 14.5F, 7.0F);
         path.k(15.5F, 14.0F);
         PathOps2.addPathOps(path, 17.0F, 14.0F, 1.5F, -1.5F);
-        ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Storing before returning makes every later call take the cached branch.
         return Filled5mpIcon.cachedIcon = builder.f();
     }

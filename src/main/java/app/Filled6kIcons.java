@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Filled6kIcons {
 
     public static ImageVector cachedImageVector;
@@ -12,7 +14,7 @@ public final class Filled6kIcons {
 
         if(cachedImageVector != null) return cachedImageVector;
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled._6k",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null
@@ -29,7 +31,7 @@ public final class Filled6kIcons {
         Brush2 solidColor2 = null;
         PathBuilder pathBuilder = PathStartHelper.pathStart(8.0F, 12.5F, 1.5F, 9.5F, 14.0F);
 
-        FrameSteps.append(pathBuilder, 8.0F, 14.0F, 19.0F, 3.0F);
+        FrameSteps.append3(pathBuilder, 8.0F, 14.0F, 19.0F, 3.0F);
         pathBuilder.lineTo(5.0F, 3.0F);
         // From (5, 3), an offset of (-2, 2) reaches (3, 5). That is a corner of radius 2 on an 18
         // by 18 frame spanning 3 to 21 on both axes.
@@ -63,7 +65,7 @@ public final class Filled6kIcons {
         pathBuilder.lineTo(16.25F, 9.0F);
         pathBuilder.lineTo(18.0F, 9.0F);
         LineCloseSteps.append(pathBuilder, -2.25F, 3.0F, 18.0F, 15.0F);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, pathBuilder.nodes,
                 fillType,
                 "", solidColor, 1.0F,

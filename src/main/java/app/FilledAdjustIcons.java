@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The Filled.Adjust icon, built on first use and cached.
  */
@@ -12,7 +14,7 @@ public final class FilledAdjustIcons {
 
     public static final ImageVector getBullseye(MaterialIcons.FilledGroup group) {
         if (cachedIcon != null) return cachedIcon;
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.Adjust", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Adjust", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.DEFAULT;
@@ -39,7 +41,7 @@ public final class FilledAdjustIcons {
         path.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
         path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledAirplayKt {
    public static ImageVector _filledAirplay;
 
@@ -9,7 +11,7 @@ public final class FilledAirplayKt {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.Airplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Airplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          SolidColor fill = new SolidColor(PaletteColor.defaultColor());
          StrokeCap.Companion capCompanion = StrokeCap.Companion;
@@ -21,7 +23,7 @@ public final class FilledAirplayKt {
          PathBuilder path = AirplayPathStart.create(6.0F, 22.0F, 12.0F, 0.0F);
          path.j(-6.0F, -6.0F);
          path.close();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Same fill and stroke settings as the first path; only the geometry differs.
          int secondFillType = VectorDefaults.DefaultFillType;
          SolidColor secondFill = new SolidColor(PaletteColor.defaultColor());
@@ -36,7 +38,7 @@ public final class FilledAirplayKt {
          secondPath.s(5.0F);
          secondPath.d(23.0F, 3.9F, 22.1F, 3.0F, 21.0F, 3.0F);
          secondPath.close();
-         ImageVector.Builder.d(builder, secondPath.a, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, secondPath.a, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          _filledAirplay = builder.build();
          return _filledAirplay;
       }

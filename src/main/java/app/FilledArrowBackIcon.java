@@ -1,21 +1,26 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledArrowBackIcon {
-    public static irh _arrowBack;
+    public static ImageVector _arrowBack;
 
     /**
      * Carries only the annotation, whose message points callers to
      * Icons.AutoMirrored.Filled.ArrowBack.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ArrowBack", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.ArrowBack", imports = {"androidx.compose.material.icons.automirrored.filled.ArrowBack"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ArrowBack", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ArrowBack", imports = {"androidx.compose.material.icons.automirrored.filled.ArrowBack"}))
     public static void get_arrowBack$annotations(lmh.b filledGroup) {
     }
 
     /**
      * Builds the vector once and caches it in _arrowBack. Later calls return the cached instance.
      */
-    public static final irh getFilledArrowBackIcon(lmh.b filledGroup) {
-        irh imageVector = _arrowBack;
+    public static final ImageVector getFilledArrowBackIcon(lmh.b filledGroup) {
+        ImageVector imageVector = _arrowBack;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -38,7 +43,7 @@ public final class FilledArrowBackIcon {
         pathBuilder.j(1.41f, -1.41f);
         PathHelper7.arcTo(pathBuilder, 7.83f, 13.0f, 20.0f, -2.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _arrowBack = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledArrowCircleUpKt {
     /**
      * Shared cache: the icon is built once, and setting this field to null forces a rebuild.
      */
-    public static irh cachedFilledArrowCircleUp;
+    public static ImageVector cachedFilledArrowCircleUp;
 
-    public static final irh getFilledArrowCircleUp(lmh.b icons) {
-        irh imageVector = cachedFilledArrowCircleUp;
+    public static final ImageVector getFilledArrowCircleUp(lmh.b icons) {
+        ImageVector imageVector = cachedFilledArrowCircleUp;
         if (imageVector != null) {
             return imageVector;
         }
@@ -54,7 +56,7 @@ public final class FilledArrowCircleUpKt {
                 0.0f,
                 14336,
                 null);
-        irh icon = parentBuilder.f();
+        ImageVector icon = parentBuilder.f();
         cachedFilledArrowCircleUp = icon;
         return icon;
     }

@@ -1,15 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledArrowRightAltIcons {
     // Built on first use, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * adaptiveStyle is never read. The vector is built once and cached for every later call.
      */
-    public static final irh getFilledArrowRightAlt(lmh.b adaptiveStyle) {
+    public static final ImageVector getFilledArrowRightAlt(lmh.b adaptiveStyle) {
 
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -51,8 +56,8 @@ public final class FilledArrowRightAltIcons {
      * An empty method kept only to carry the deprecation message and the replacement expression
      * with its import.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ArrowRightAlt",
-            replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.ArrowRightAlt",
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ArrowRightAlt",
+            replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ArrowRightAlt",
                     imports = {"androidx.compose.material.icons.automirrored.filled.ArrowRightAlt"}))
     public static void deprecatedFilledArrowRightAlt(lmh.b adaptiveStyle) {
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledAtmIcon {
-    public static VectorIcon atm;
+    public static ImageVector atm;
 
     /**
      * Holds the lazily built filled ATM icon in a static field.
      */
-    public static final VectorIcon getAtm(IconSet.Filled filled) {
+    public static final ImageVector getAtm(IconSet.Filled filled) {
         // The icon is built once and then served from the cache.
-        VectorIcon cached = FilledAtmIcon.atm;
+        ImageVector cached = FilledAtmIcon.atm;
         if (cached != null) {
             // getClass() is only a null check on a known non-null value.
             cached.getClass();
@@ -24,7 +26,7 @@ public final class FilledAtmIcon {
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
         IconPath path = SteppedPathOrigin.moveTo(8.0F, 9.0F, 1.5F, 2.25F);
-        StepSegments.append(path, 10.25F, 15.0F, 1.5F, -4.5F);
+        StepSegments.append2(path, 10.25F, 15.0F, 1.5F, -4.5F);
         ClosingLineSegments.append(path, 14.0F, 10.5F, 14.0F, 9.0F);
         // The second contour starts at (6,9). The first one was closed by the helper call.
         path.moveTo(6.0F, 9.0F);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledCardMembershipIconHolder {
    public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class FilledCardMembershipIconHolder {
       if (icon != null) {
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.c();
          long color = Colors.a();
          SolidColor fill = new SolidColor(color);
@@ -33,7 +35,7 @@ public final class FilledCardMembershipIconHolder {
          path.k(20.0F, 10.0F);
          path.i(4.0F, 10.0F);
          PathLineHorizontalVerticalClose.append(path, 4.0F, 4.0F, 16.0F, 6.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.f();
       }
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The Filled.Colorize icon, built on first use and cached.
  */
@@ -12,7 +14,7 @@ public final class FilledColorizeIcons {
 
     public static final ImageVector getColorize(MaterialIcons.FilledGroup group) {
         if (cachedIcon != null) return cachedIcon;
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.DEFAULT;
@@ -37,7 +39,7 @@ public final class FilledColorizeIcons {
         // inner window parallel to it.
         path.lineToRelative(8.06f, -8.06f);
         LineLineCloseSteps.append(path, 1.92f, 1.92f, 6.92f, 19.0f);
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

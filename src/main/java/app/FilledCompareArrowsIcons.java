@@ -1,20 +1,25 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledCompareArrowsIcons {
-    public static irh cachedCompareArrows;
+    public static ImageVector cachedCompareArrows;
 
     /**
      * The empty body exists only to carry the deprecation and its replacement hint.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.CompareArrows", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.CompareArrows", imports = {"androidx.compose.material.icons.automirrored.filled.CompareArrows"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.CompareArrows", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.CompareArrows", imports = {"androidx.compose.material.icons.automirrored.filled.CompareArrows"}))
     public static void getCompareArrows$annotations(MaterialIcons.FilledGroup group) {
     }
 
     /**
      * Builds on the first call and caches the result. The argument is never read.
      */
-    public static final irh compareArrowsFilled(MaterialIcons.FilledGroup filledGroup) {
-        irh imageVector = cachedCompareArrows;
+    public static final ImageVector compareArrowsFilled(MaterialIcons.FilledGroup filledGroup) {
+        ImageVector imageVector = cachedCompareArrows;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -31,7 +36,7 @@ public final class FilledCompareArrowsIcons {
         ArcCircle.a(pathBuilder, 11.0f, 9.0f, 14.99f, 13.0f);
         // All segments are added as one path with a single fill.
         irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         // Cached only once the build completes.
         cachedCompareArrows = imageVectorF;
         return imageVectorF;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.IconSets.FilledStyle;
 
 /**
@@ -16,7 +18,7 @@ public final class FilledConfirmationNumber {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ConfirmationNumber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ConfirmationNumber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         // The color is read directly here, without the provider getClass() check that the two-tone
         // getters perform.
@@ -47,7 +49,7 @@ public final class FilledConfirmationNumber {
         BoxEdgeSegment.append(pathBuilder, -2.0f, -2.0f, 2.0f, 13.0f);
         BoxCornerSegment.append(pathBuilder, 13.0f, 8.5f, -2.0f, -2.0f);
         ClosingSegment.append(pathBuilder, 2.0f, 8.5f);
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The cache is set only after the build finishes, so a failure leaves it null and the next
         // call retries.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledContentPasteSearchIcon {
 
     public static ImageVector icon;
@@ -17,7 +19,7 @@ public final class FilledContentPasteSearchIcon {
 
         // Default size and viewport are both 24 by 24, so one path unit equals one unit of the
         // default size.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentPasteSearch", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPasteSearch", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
         int fillPath0 = ColorTheme.getDefaultFillType();
         Colors.defaults.getClass();
         long primaryColor = Colors.getPrimaryColorValue();
@@ -50,7 +52,7 @@ public final class FilledContentPasteSearchIcon {
         pathBuilder0.reflectiveCurveToRelative(-1f, -0.45f, -1.0f, -1.0f);
         pathBuilder0.reflectiveCurveTo(11.45f, 3f, 12.0f, 3f);
         pathBuilder0.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         // The lens uses the secondary fill type, while the clipboard path above uses the default
         // one.
         int fillPath1 = ColorTheme.secondaryFillType;
@@ -75,7 +77,7 @@ public final class FilledContentPasteSearchIcon {
         pathBuilder1.reflectiveCurveToRelative(2.5f, 1.1f, 2.5f, 2.5f);
         pathBuilder1.curveTo(19f, 17.9f, 17.9f, 19f, 16.5f, 19f);
         pathBuilder1.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder1.nodes, fillPath1, "", brush1, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder1.nodes, fillPath1, "", brush1, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         FilledContentPasteSearchIcon.icon = builder.build();
         return FilledContentPasteSearchIcon.icon;
     }

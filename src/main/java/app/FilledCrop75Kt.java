@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Caches the built icon in a static field, so the path below runs at most once per field reset.
  */
@@ -12,7 +14,7 @@ public final class FilledCrop75Kt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "Filled.Crop75", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
         int                defaultTint                = ColorTheme.defaultTint();
@@ -30,9 +32,9 @@ public final class FilledCrop75Kt {
         pathBuilderFactory.curveTo(21.0f, 5.9f, 20.1f, 5.0f, 19.0f, 5.0f);
         // Inner rectangle runs from 5,7 to 19,17: 14 by 10, which is the 7:5 ratio, inset 2 units
         // on every side.
-        CloseMoveHorizontalVerticalSteps.append(pathBuilderFactory, 19.0f, 17.0f, 5.0f, 7.0f);
+        CloseMoveHorizontalVerticalSteps.append2(pathBuilderFactory, 19.0f, 17.0f, 5.0f, 7.0f);
         HorizontalVerticalCloseSteps.append(pathBuilderFactory, 14.0f, 17.0f);
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder, pathBuilderFactory.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f,
                 0.0f, 0.0f, 0.0f, 14336, null
         );

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledCycloneIcon {
     // Built on first use, then reused.
     public static ImageVector cycloneIconCache;
@@ -14,7 +16,7 @@ public final class FilledCycloneIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Cyclone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cyclone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         Colors.ColorsType defaults = Colors.defaults;
         defaults.getClass();
@@ -41,7 +43,7 @@ public final class FilledCycloneIcon {
         after.curveTo(14.0f, 13.1f, 13.1f, 14.0f, 12.0f, 14.0f);
         after.close();
         // This path is added first, so the swirl path added below is painted over it.
-        ImageVector.Builder.addPath$default(builder, after.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, after.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Unlike the first path, this reads the tint field directly instead of calling
         // getDefaultTint().
         int tint2 = ColorTheme.tint;
@@ -74,7 +76,7 @@ public final class FilledCycloneIcon {
         after2.reflectiveCurveToRelative(6.0f, 2.69f, 6.0f, 6.0f);
         after2.reflectiveCurveTo(15.31f, 18.0f, 12.0f, 18.0f);
         after2.close();
-        ImageVector.Builder.addPath$default(builder, after2.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, after2.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache is assigned only after both paths are added and built.
         cycloneIconCache = builder.build();
         return cycloneIconCache;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledDeblurIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class FilledDeblurIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.Deblur",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
@@ -33,7 +35,7 @@ public final class FilledDeblurIcon {
         // The last pair, (12.0, 3.0), repeats the values given to PathStartHelperFilled.a.
         path1.d(21.0f, 7.03f, 16.97f, 3.0f, 12.0f, 3.0f);
         path1.c();
-        ImageVector.Builder.d(builder, path1.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path1.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 2
         fillColor = VectorDefaults.t;
@@ -49,7 +51,7 @@ public final class FilledDeblurIcon {
         path2.l(-1.0f, 0.0f);
         path2.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path2.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, path2.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path2.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 3
         provider.getClass();
@@ -59,7 +61,7 @@ public final class FilledDeblurIcon {
         path3.l(-1.0f, 0.0f);
         path3.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path3.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, path3.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path3.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 4
         provider.getClass();
@@ -69,7 +71,7 @@ public final class FilledDeblurIcon {
         path4.l(-1.0f, 0.0f);
         path4.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path4.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, path4.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path4.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 5
         provider.getClass();
@@ -80,7 +82,7 @@ public final class FilledDeblurIcon {
         path5.l(-0.5f, 0.0f);
         path5.b(0.5f, 0.5f, 0.0f, true, true, 1.0f, 0.0f);
         path5.b(0.5f, 0.5f, 0.0f, true, true, -1.0f, 0.0f);
-        ImageVector.Builder.d(builder, path5.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path5.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 6
         provider.getClass();
@@ -90,7 +92,7 @@ public final class FilledDeblurIcon {
         path6.l(-1.0f, 0.0f);
         path6.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path6.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, path6.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path6.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 7
         provider.getClass();
@@ -100,7 +102,7 @@ public final class FilledDeblurIcon {
         path7.l(-0.5f, 0.0f);
         path7.b(0.5f, 0.5f, 0.0f, true, true, 1.0f, 0.0f);
         path7.b(0.5f, 0.5f, 0.0f, true, true, -1.0f, 0.0f);
-        ImageVector.Builder.d(builder, path7.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path7.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 8
         provider.getClass();
@@ -112,7 +114,7 @@ public final class FilledDeblurIcon {
         path8.l(-0.5f, 0.0f);
         path8.b(0.5f, 0.5f, 0.0f, true, true, 1.0f, 0.0f);
         path8.b(0.5f, 0.5f, 0.0f, true, true, -1.0f, 0.0f);
-        ImageVector.Builder.d(builder, path8.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path8.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 9
         provider.getClass();
@@ -122,7 +124,7 @@ public final class FilledDeblurIcon {
         path9.l(-0.5f, 0.0f);
         path9.b(0.5f, 0.5f, 0.0f, true, true, 1.0f, 0.0f);
         path9.b(0.5f, 0.5f, 0.0f, true, true, -1.0f, 0.0f);
-        ImageVector.Builder.d(builder, path9.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path9.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 10
         provider.getClass();
@@ -132,7 +134,7 @@ public final class FilledDeblurIcon {
         path10.l(-1.0f, 0.0f);
         path10.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path10.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, path10.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path10.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 11
         provider.getClass();
@@ -144,7 +146,7 @@ public final class FilledDeblurIcon {
         path11.l(-1.5f, 0.0f);
         path11.b(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         path11.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.d(builder, path11.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path11.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 12
         provider.getClass();
@@ -154,7 +156,7 @@ public final class FilledDeblurIcon {
         path12.l(-1.5f, 0.0f);
         path12.b(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         path12.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.d(builder, path12.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path12.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // path 13
         provider.getClass();
@@ -164,7 +166,7 @@ public final class FilledDeblurIcon {
         path13.l(-1.0f, 0.0f);
         path13.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path13.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, path13.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path13.a, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.f();
         cachedIcon = icon;

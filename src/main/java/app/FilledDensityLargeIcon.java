@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledDensityLargeIcon {
     public static ImageVector cachedIcon;
 
@@ -11,14 +13,14 @@ public final class FilledDensityLargeIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.DensityLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DensityLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.fillType();
         SolidColor fill = new SolidColor(Color2.solidColor());
         StrokeCap.Defaults capDefaults = StrokeCap.defaults;
         int cap = StrokeCap.DEFAULT_CAP;
         StrokeJoin.Defaults joinDefaults = StrokeJoin.defaults;
         int join = StrokeJoin.DEFAULT_JOIN;
-        ImageVector.Builder.addPath(builder, PathFromRectHelper.fromRect(3.0F, 3.0F, 18.0F, 2.0F, -18.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, PathFromRectHelper.fromRect(3.0F, 3.0F, 18.0F, 2.0F, -18.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The first path uses fillType, while the second uses DEFAULT_FILL_TYPE. Keep each one
         // paired with its own path.
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -26,7 +28,7 @@ public final class FilledDensityLargeIcon {
         PathBuilder path = PathFromCircleHelper.createPath(capDefaults, joinDefaults, 3.0F, 19.0F, 18.0F);
         // The second path is shifted by (2, -18) after it is built, before its nodes are added.
         PathTransforms.translate(path, 2.0F, -18.0F);
-        ImageVector.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }

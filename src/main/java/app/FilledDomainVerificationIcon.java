@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Filled.DomainVerification vector once from two separately filled paths.
  */
@@ -14,7 +16,7 @@ public final class FilledDomainVerificationIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.DomainVerification", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DomainVerification", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -25,7 +27,7 @@ public final class FilledDomainVerificationIcon {
         start.relativeLineTo(-4.24f, 4.25f);
         start.relativeLineTo(-2.12f, -2.13f);
         CirclePathArc.appendArcCurve(start, -1.42f, 1.42f, 3.54f, 3.54f);
-        ImageVector.Builder.addPath$default(builder, start.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, start.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Even-odd fill makes the inner rectangle (5–19 by 8–18) a hole in the outer one (3–21 by
         // 4–20), whatever direction either is drawn in.
         int evenOddFillType = ColorTheme.evenOddFillType;
@@ -42,7 +44,7 @@ public final class FilledDomainVerificationIcon {
         PathBuilderHelper.buildPath(create, 19.0f, 18.0f, 5.0f, 8.0f);
         CloseHelper.appendClose(create, 14.0f, 18.0f);
         // Added after the first path, so it is drawn over it where they overlap.
-        ImageVector.Builder.addPath$default(builder, create.nodes, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, create.nodes, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledDoneOutlineKt {
 
     public static ImageVector cachedIcon;
@@ -12,7 +14,7 @@ public final class FilledDoneOutlineKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "Filled.DoneOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
         int                defaultTint                = ColorTheme.defaultTint();
@@ -35,8 +37,8 @@ public final class FilledDoneOutlineKt {
         // Outer outline runs from x 0 to 24, so its tips touch the viewport edges.
         pathBuilderFactory.lineTo(0.0f, 13.57f);
         pathBuilderFactory.lineTo(8.43f, 22.0f);
-        LineLineCloseSteps.append(pathBuilderFactory, 24.0f, 6.43f, 19.77f, 2.2f);
-        ImageVector.Builder.addPath$default(
+        LineLineCloseSteps.append2(pathBuilderFactory, 24.0f, 6.43f, 19.77f, 2.2f);
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder, pathBuilderFactory.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f,
                 0.0f, 0.0f, 0.0f, 14336, null
         );

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledDonutSmallIcon {
     public static ImageVector icon;
 
@@ -12,7 +15,7 @@ public final class FilledDonutSmallIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.DonutSmall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DonutSmall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long color = Color.a();
@@ -39,7 +42,7 @@ public final class FilledDonutSmallIcon {
         path.horizontalLineToRelative(-7.14f);
         path.curveToRelative(-0.34f, 0.86f, -0.86f, 1.54f, -1.86f, 1.84f);
         path.close();
-        ((ImageVector.Builder) null).d(builder, path.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, path.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         FilledDonutSmallIcon.icon = imageVector;
         return imageVector;

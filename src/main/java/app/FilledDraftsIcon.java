@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledDraftsIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class FilledDraftsIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Drafts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Drafts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -37,7 +39,7 @@ public final class FilledDraftsIcon {
         path.lineTo(3.74f, 7.84f);
         path.lineTo(12.0f, 3.0f);
         ArcOps2.append(path, 8.26f, 4.84f, 12.0f, 13.0f);
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledDriveEtaIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached in cachedIcon; group is never read.
      */
-    public static final irh getDriveEta(lmh.b group) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getDriveEta(lmh.b group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class FilledDriveEtaIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // One filled path: the outer outline first, then two circular subpaths.
-        d0q pathBuilder = PathBuilderFactory.createPath(18.92f, 5.01f);
+        d0q pathBuilder = PathBuilderFactory.createPath3(18.92f, 5.01f);
         pathBuilder.d(18.72f, 4.42f, 18.16f, 4.0f, 17.5f, 4.0f);
         pathBuilder.h(-11.0f);
         pathBuilder.e(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
@@ -51,7 +53,7 @@ public final class FilledDriveEtaIcon {
         pathBuilder.h(11.0f);
         ArcCircle.append(pathBuilder, 19.0f, 10.0f, 5.0f, 10.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh f = imageVectorBuilder.f();
+        ImageVector f = imageVectorBuilder.f();
         cachedIcon = f;
         return f;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledEggIconKt {
     public static ImageVector eggIcon;
 
@@ -12,7 +14,7 @@ public final class FilledEggIconKt {
             return imageVector;
         }
         // Named "Filled.Egg" and sized 24 by 24; the path values below use that scale.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Egg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Egg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Fill type, color, cap and join come from shared defaults, keeping this icon consistent
         // with the others.
         int fillType = ColorTheme.defaultFill();
@@ -34,7 +36,7 @@ public final class FilledEggIconKt {
         pathBuilderStart.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilderStart.o(13.55f, 18.0f, 13.0f, 18.0f);
         pathBuilderStart.c();
-        ImageVector.Builder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder.f();
         // Stored only after the vector is complete, so a null field means it has not been built
         // yet.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledFace3Icon {
 
    public static ImageVector _face3;
@@ -10,7 +13,7 @@ public final class FilledFace3Icon {
          cached.getClass();
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.Face3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Face3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFillType();
          long color = Colors.getDefault();
          SolidColor brush = new SolidColor(color);
@@ -21,7 +24,7 @@ public final class FilledFace3Icon {
          PathBuilder path = MoveTwicePath.start(9.0F, 13.0F, -1.25F, 0.0F);
          path.arcToRelative(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F);
          path.arcToRelative(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F);
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          fillType = VectorDefaults.DEFAULT_FILL_TYPE;
          color = Colors.getDefault();
          brush = new SolidColor(color);
@@ -30,7 +33,7 @@ public final class FilledFace3Icon {
          path.moveToRelative(-1.25F, 0.0F);
          path.arcToRelative(1.25F, 1.25F, 0.0F, true, true, 2.5F, 0.0F);
          path.arcToRelative(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F);
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          color = Colors.getDefault();
          brush = new SolidColor(color);
          // Hair outline, running from y 2 down to the bottom edge of the viewport at y 24.
@@ -54,7 +57,7 @@ public final class FilledFace3Icon {
          path.reflectiveCurveToRelative(-8.0F, -3.59F, -8.0F, -8.0F);
          path.curveTo(4.0F, 10.99F, 4.2F, 10.02F, 4.54F, 9.13F);
          path.close();
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cached = builder.build();
          _face3 = cached;
          return cached;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledFax {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class FilledFax {
             return icon;
         }
         // This uses a 24x24 viewport, and all coordinates are in those units.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.Fax", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Fax", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int bgColorInt = ColorTheme.getDefaultColor();
         Colors.Companion.getClass();
@@ -63,7 +65,7 @@ public final class FilledFax {
         path.curveTo(20.0f, 13.55f, 19.55f, 14.0f, 19.0f, 14.0f);
         path.close();
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path.nodes, bgColorInt, "", customBgColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path.nodes, bgColorInt, "", customBgColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int strokeColorInt = ColorTheme.alternateColor;
         Colors.Companion.getClass();
@@ -80,7 +82,7 @@ public final class FilledFax {
         path15.curveTo(7.0f, 9.12f, 5.88f, 8.0f, 4.5f, 8.0f);
         path15.close();
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path15.nodes, strokeColorInt, "", customStrokeColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path15.nodes, strokeColorInt, "", customStrokeColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = imageVectorBuilder.build();
         cachedIcon = result;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Built once on the first call and kept in a static field. The Icons.Filled argument is never
  * read.
@@ -13,7 +16,7 @@ public final class FilledFileDownloadIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Colors.Companion.getClass();
         long fillColor = Colors.defaultColor();
@@ -29,7 +32,7 @@ public final class FilledFileDownloadIcon {
         PathDiagonalLine.append(pathBuilder, 7.0f, -7.0f, 5.0f, 18.0f);
         PathBaseLine.append(pathBuilder, 2.0f, 14.0f, -2.0f, 5.0f);
         // The stroke brush is null, so only the fill is drawn.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return FilledFileDownloadIcon.cachedIcon = imageVectorBuilder.build();
     }
 }

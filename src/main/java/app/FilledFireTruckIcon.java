@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledFireTruckIcon {
 
     private static ImageVector cache;
@@ -10,7 +12,7 @@ public final class FilledFireTruckIcon {
         ImageVector cached = cache;
         if (cached != null) return cached;
 
-        ImageVector.Builder vec = new ImageVector.Builder(
+        ImageVectorBuilder vec = new ImageVectorBuilder(
                 "Filled.FireTruck", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96, null);
 
@@ -61,7 +63,7 @@ public final class FilledFireTruckIcon {
         truckBody.quadTo(17.55f, 19f, 17f, 19f);
         CircleStartHelper.addEllipse(truckBody, 14.0f, 11f, 7.0f, 5.56f);
         ArcCloseHelper.addArc(truckBody, 1.33f, 4.0f, 14.0f);
-        ImageVector.Builder.addPath$default(vec, truckBody.nodes, fill, "",
+        ImageVectorBuilder.addPath$default(vec, truckBody.nodes, fill, "",
                 sc1, 1f, null, 1f, 1f, sCap, sJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         // The second path takes secondFillType but the same default color as the body, so only its
@@ -77,7 +79,7 @@ public final class FilledFireTruckIcon {
         PathClose.addClose(wheels, 5.25f, 8.5f, 3.5f, -2.0f);
         PathEllipseHelper.addArc(wheels, 1.75f, 8.5f, 8.5f, 8.5f);
         RelativeArcHelper.addArc(wheels, 6.75f, -2.0f, 8.5f, 8.5f);
-        ImageVector.Builder.addPath$default(vec, wheels.nodes, fill2, "", sc2,
+        ImageVectorBuilder.addPath$default(vec, wheels.nodes, fill2, "", sc2,
                 1f, null, 1f, 1f, sCap, sJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         cache = vec.build();

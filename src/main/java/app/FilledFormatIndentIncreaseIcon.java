@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledFormatIndentIncreaseIcon {
     public static ImageVector cachedIcon;
 
@@ -20,7 +25,7 @@ public final class FilledFormatIndentIncreaseIcon {
             return imageVector;
         }
         // Viewport equals the 24 by 24 default size, so one path unit maps to one size unit.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.FormatIndentIncrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatIndentIncrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.ColorProvider colorProvider = Colors.ColorPaletteDefaults;
         colorProvider.getClass();
@@ -49,7 +54,7 @@ public final class FilledFormatIndentIncreaseIcon {
         CubicHelper.addCubic(pathBuilderStart, 11.0f, 7.0f, 2.0f);
         ClosePathOps.addClose(pathBuilderStart, 11.0f, 13.0f, 10.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStart, 11.0f, 11.0f, 2.0f);
-        ImageVector.Builder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

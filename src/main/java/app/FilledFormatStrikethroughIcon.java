@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledFormatStrikethroughIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and returns the cached instance after that.
      */
-    public static final irh getFilledFormatStrikethrough(lmh.b MaterialIcons_FilledGroup) {
-        irh cached = cachedIcon;
+    public static final ImageVector getFilledFormatStrikethrough(lmh.b MaterialIcons_FilledGroup) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -38,7 +40,7 @@ public final class FilledFormatStrikethroughIcon {
         PathCurveHelperD.append(pathBuilder, 3.0f, 5.0f, 4.0f, 3.0f);
         PathRelativeArc.append(pathBuilder, 5.0f, 3.0f, 4.0f, 7.0f);
         HorizontalKt.append(pathBuilder, 5.0f, 4.0f, 5.0f);
-        ClosePathOps.append(pathBuilder, 3.0f, 14.0f, 18.0f, -2.0f);
+        ClosePathOps.append2(pathBuilder, 3.0f, 14.0f, 18.0f, -2.0f);
         pathBuilder.g(3.0f);
         pathBuilder.t(2.0f);
         pathBuilder.c();

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledForward10Icon {
-    public static irh _forward10;
+    public static ImageVector _forward10;
 
     /**
      * The vector is built once and then reused from _forward10. Nothing locks, so concurrent first
      * calls may each build it.
      */
-    public static final irh getFilledForward10Icon(MaterialIcons.FilledGroup FilledGroup) {
-        irh imageVector = _forward10;
+    public static final ImageVector getFilledForward10Icon(MaterialIcons.FilledGroup FilledGroup) {
+        ImageVector imageVector = _forward10;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -45,7 +47,7 @@ public final class FilledForward10Icon {
         Colors.Companion.getClass();
         long color2 = Colors.getBlack();
         iyw solidColor2 = new iyw(color2);
-        d0q pathBuilderStartAt = CircleStartHelper.startAt(hoy.b, joy.b, 10.86f, 15.94f);
+        d0q pathBuilderStartAt = CircleStartHelper.startAt2(hoy.b, joy.b, 10.86f, 15.94f);
         pathBuilderStartAt.j(0.0f, -4.27f);
         pathBuilderStartAt.j(-0.09f, 0.0f);
         pathBuilderStartAt.j(-1.77f, 0.63f);
@@ -73,7 +75,7 @@ public final class FilledForward10Icon {
         pathBuilderStartArc.c();
         // This is the last layer added, so it is drawn over the other two.
         irh.a.d(imageVectorBuilder, pathBuilderStartArc.a, tintMode, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _forward10 = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledHdrOnIcon {
 
     /**
@@ -12,7 +14,7 @@ public final class FilledHdrOnIcon {
             return _hdrOn;
         } else {
             // The icon is 24 by 24 in both size and viewport units.
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.HdrOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HdrOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int defaultTint = ColorTheme.defaultTint();
             Colors.defaults.getClass();
             long color = Colors.defaultColor();
@@ -41,7 +43,7 @@ public final class FilledHdrOnIcon {
             PathQuadHelper.append(path, -2.5F, 2.0F, 6.5F, 15.0F);
             path.lineTo(8.0F, 15.0F);
             path.lineTo(8.0F, 9.0F);
-            PathSegmentHelper.append(path, 6.5F, 9.0F, 2.0F);
+            PathSegmentHelper.append2(path, 6.5F, 9.0F, 2.0F);
             // Starts a separate subpath, which is drawn independently of the outline above.
             path.moveTo(13.0F, 9.0F);
             path.lineTo(9.5F, 9.0F);
@@ -54,7 +56,7 @@ public final class FilledHdrOnIcon {
             DiamondArcHelper.append(path, 13.0F, 13.5F, -2.0F, -3.0F);
             PathCloseHelper.append(path, 2.0F, 3.0F);
             // The path is filled with the default color and has an empty name.
-            ImageVector.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVectorBuilder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // The assignment stores the built vector in the cache and returns it in one step.
             return _hdrOn = builder.build();
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The "Filled.HorizontalRule" icon.
  */
@@ -7,7 +9,7 @@ public final class FilledHorizontalRuleIcon {
     /**
      * Cached icon, built on first access.
      */
-    public static irh _filledHorizontalRule;
+    public static ImageVector _filledHorizontalRule;
 
     /**
      * Returns the filled horizontal rule icon, building and caching it on first use.
@@ -15,9 +17,9 @@ public final class FilledHorizontalRuleIcon {
      * @param $this$ExtensionGroup The icon group this accessor extends
      * @return The filled horizontal rule icon
      */
-    public static final irh getFilledHorizontalRule(lmh.b $this$ExtensionGroup) {
+    public static final ImageVector getFilledHorizontalRule(lmh.b $this$ExtensionGroup) {
         // Built once and then reused. Later calls return the cached icon and ignore the receiver.
-        irh filledHorizontalRule = FilledHorizontalRuleIcon._filledHorizontalRule;
+        ImageVector filledHorizontalRule = FilledHorizontalRuleIcon._filledHorizontalRule;
         if (filledHorizontalRule != null) {
             return filledHorizontalRule;
         }

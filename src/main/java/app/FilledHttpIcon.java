@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledHttpIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class FilledHttpIcon {
         }
         // The default size and the viewport are both 24 by 24, so every path coordinate below is
         // in viewport units.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Http", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Http", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -49,7 +51,7 @@ public final class FilledHttpIcon {
         HttpPathEnd.append(pathBuilder, 2.0f, 1.0f);
         // Every subpath above goes into one path, filled with the default color at full opacity
         // and with no stroke.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledIconFactory30 {
    /**
     * Null until the first build. Setting it back to null makes the next call build a fresh icon.
@@ -15,7 +17,7 @@ public final class FilledIconFactory30 {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Filled.Wc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = VectorPaths.defaultFillType();
@@ -37,7 +39,7 @@ public final class FilledIconFactory30 {
          path.h(-0.12F);
          path.e(-0.86F, 0.0F, -1.63F, 0.55F, -1.9F, 1.37F);
          PathSpans.append(path, 12.0F, 16.0F, 3.0F, 6.0F);
-         PathSteps.append(path, 3.0F, 7.5F, 6.0F);
+         PathSteps.append2(path, 3.0F, 7.5F, 6.0F);
          path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
          path.p(-0.89F, -2.0F, -2.0F, -2.0F);
          path.p(-2.0F, 0.89F, -2.0F, 2.0F);
@@ -51,7 +53,7 @@ public final class FilledIconFactory30 {
          path.p(-2.0F, 0.89F, -2.0F, 2.0F);
          path.p(0.89F, 2.0F, 2.0F, 2.0F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;

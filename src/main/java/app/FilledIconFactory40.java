@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledIconFactory40 {
    /**
     * Null until the first build. Setting it back to null makes the next call build a fresh icon.
@@ -14,7 +16,7 @@ public final class FilledIconFactory40 {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Filled._3p", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = VectorPaths.defaultFillType();
@@ -46,7 +48,7 @@ public final class FilledIconFactory40 {
          path.d(15.52F, 11.9F, 16.0F, 12.62F, 16.0F, 13.43F);
          path.s(14.0F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;

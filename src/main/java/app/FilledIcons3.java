@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled drive-file-move RTL vector once and reuses it.
  */
@@ -19,7 +21,7 @@ public final class FilledIcons3 {
         }
 
         // Size and viewport are both 24 by 24, so all coordinates below fall in a 0 to 24 space.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.DriveFileMoveRtl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DriveFileMoveRtl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int n = VectorDefaults.defaultTint();
         Colors.colorPaletteDefaults.getClass();
         long colorValue = Colors.defaultColor();
@@ -47,7 +49,7 @@ public final class FilledIcons3 {
         ArcPathHelper.arcPath(pathBuilder, 4.0f, -4.0f, 3.0f, 4.0f);
         PathHelper.addSegment(pathBuilder, 2.0f, -4.0f, 17.0f);
 
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, n, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, n, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning so later calls skip the build.
         cachedIcon = imageVectorBuilder.build();
         return cachedIcon;

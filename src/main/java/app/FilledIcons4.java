@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledIcons4 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * "Filled.Person" is built once into cachedIcon and returned from there on every later call.
      */
-    public static final irh getPerson(lmh.b filledGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getPerson(lmh.b filledGroup) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -19,7 +21,7 @@ public final class FilledIcons4 {
         int strokeJoin = joy.e;
         // There are two subpaths, starting at (12,12) and (12,14), and both stay inside the
         // 24-unit viewport.
-        d0q pathBuilder = PathBuilderFactory.create(12.0f, 12.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(12.0f, 12.0f);
         pathBuilder.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         pathBuilder.p(-1.79f, -4.0f, -4.0f, -4.0f);
         pathBuilder.p(-4.0f, 1.79f, -4.0f, 4.0f);

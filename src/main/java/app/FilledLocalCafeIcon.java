@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledLocalCafeIcon {
     /**
      * Built once and then reused. Two concurrent first calls may both build, and the last
@@ -17,7 +19,7 @@ public final class FilledLocalCafeIcon {
         }
         // Default size and viewport are both 24 x 24, so the path coordinates below are in the
         // icon's own units.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalCafe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalCafe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.black();
         SolidColor solidColor = new SolidColor(color);
@@ -40,7 +42,7 @@ public final class FilledLocalCafeIcon {
         pathBuilderCreatePath.lineTo(4.0f, 21.0f);
         // Closes the final subpath started by the helper calls above.
         pathBuilderCreatePath.close();
-        ImageVector.Builder.addPath(builder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedLocalCafe = built;
         return built;

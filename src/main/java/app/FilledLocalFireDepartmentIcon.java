@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledLocalFireDepartmentIcon {
     public static ImageVector _localFireDepartment;
 
@@ -14,7 +17,7 @@ public final class FilledLocalFireDepartmentIcon {
         }
         // The name and a 24 by 24 size and viewport. All path coordinates below fall within this
         // 24 by 24 box. The false flag is where the AutoMirrored icon passes true.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.c();
         SolidColor solidColor = new SolidColor(Color.a());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -30,7 +33,7 @@ public final class FilledLocalFireDepartmentIcon {
         pathBuilder.e(0.0f, -0.78f, -0.31f, -1.52f, -0.87f, -2.07f);
         pathBuilder.i(12.0f, 12.9f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses VectorKt.t as its fill type, while the first uses VectorKt.c().
         int fillType2 = VectorKt.t;
         SolidColor solidColor2 = new SolidColor(Color.a());
@@ -50,7 +53,7 @@ public final class FilledLocalFireDepartmentIcon {
         pathBuilder2.d(20.52f, 10.97f, 18.79f, 7.62f, 16.0f, 6.0f);
         pathBuilder2.c();
         // Both paths are added to one builder, so later paths draw over earlier ones.
-        ImageVector.Builder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Assigning and returning in one expression fills the cache for later calls.
         return _localFireDepartment = builder.build();
     }

@@ -1,16 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled NavigateBefore vector once; later calls return the cached instance.
  */
 public final class FilledNavigateBeforeIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is not read.
      */
-    public static final irh navigateBeforeIcon(lmh.b filled) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector navigateBeforeIcon(lmh.b filled) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -29,13 +34,13 @@ public final class FilledNavigateBeforeIcon {
         joy.b.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = CirclePathHelper.create(15.41f, 7.41f, 14.0f, 6.0f);
+        d0q pathBuilder1 = CirclePathHelper.create2(15.41f, 7.41f, 14.0f, 6.0f);
         pathBuilder1.j(-6.0f, 6.0f);
         pathBuilder1.j(6.0f, 6.0f);
         ArcOps2.append(pathBuilder1, 1.41f, -1.41f, 10.83f, 12.0f);
         // Single layer at alpha 1.0.
         irh.a.d(imageVectorBuilder, pathBuilder1.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;
     }
@@ -44,7 +49,7 @@ public final class FilledNavigateBeforeIcon {
      * This body is empty. The annotation points callers to the AutoMirrored icon, which is flipped
      * in right-to-left layouts.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.NavigateBefore", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.NavigateBefore", imports = {"androidx.compose.material.icons.automirrored.filled.NavigateBefore"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.NavigateBefore", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.NavigateBefore", imports = {"androidx.compose.material.icons.automirrored.filled.NavigateBefore"}))
     public static void navigateBeforeLegacy(lmh.b filled) {
     }
 }

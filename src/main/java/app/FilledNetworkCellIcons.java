@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the vector once and stores it in cachedIcon. Later calls return that same instance, so
  * changes to the path only show after a fresh start.
@@ -12,7 +14,7 @@ public final class FilledNetworkCellIcons {
     if (current != null) return current;
     // The style argument is never read. Only the 24 by 24 viewport and the path data shape the
     // result.
-    ImageVector.Builder builder = new ImageVector.Builder("Filled.NetworkCell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NetworkCell", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = VectorDefaults.getDefaultFillType();
     long color = Colors.defaultColor();
     SolidColor fill = new SolidColor(color);
@@ -26,7 +28,7 @@ public final class FilledNetworkCellIcons {
     NetworkCellPathTail.append(path, -3.0f, 9.83f, 3.0f, -3.0f);
     path.s(20.0f);
     path.c();
-    ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
     ImageVector built = builder.build();
     cachedIcon = built;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledNinePlusIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built once and cached. The style argument is not read.
     */
-   public static final irh getIcon(lmh.b style) {
+   public static final ImageVector getIcon(lmh.b style) {
       // The icon is built once and then served from the cache.
-      irh icon = cachedIcon;
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledNoCrashIcon {
     public static ImageVector _noCrash;
 
@@ -13,7 +16,7 @@ public final class FilledNoCrashIcon {
         }
         // The name and a 24 by 24 size and viewport. The false flag is where the AutoMirrored icon
         // passes true.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.NoCrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NoCrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.c();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -55,7 +58,7 @@ public final class FilledNoCrashIcon {
         pathBuilder.i(15.54f, 0.0f);
         RelativeLineLineCloseSteps.append(pathBuilder, 1.41f, 1.41f, 12.0f, 6.36f);
         // Only one path is added, so the whole icon is drawn with a single fill at full alpha.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _noCrash = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * One filled path draws the whole icon. The result is cached in a static field after the first
  * build.
@@ -13,7 +15,7 @@ public final class FilledNoFood {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.NoFood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NoFood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFill();
         long black = Color2.getBlack();
         int strokeCap = StrokeCap.BUTT;
@@ -38,7 +40,7 @@ public final class FilledNoFood {
         PathLeafOps.appendLeafArc(pathBuilderCreatePath, 11.17f, 2.0f, 2.0f, 1.0f);
         ClosePathHelper3.appendClosePath(pathBuilderCreatePath, 2.0f, 15.0f, -0.17f);
         ArcCornerHelper.appendArcCorner(pathBuilderCreatePath, 4.49f, 4.49f, 21.9f, 21.9f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilderCreatePath.nodes, fillType, "", new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilderCreatePath.nodes, fillType, "", new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Stored so that later calls return this instance without rebuilding.
         cachedIcon = imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledPanoramaIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class FilledPanoramaIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.Panorama", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Panorama", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -40,7 +42,7 @@ public final class FilledPanoramaIcon {
         path.horizontalLineTo(5.0f);
         path.lineToRelative(3.5f, -4.5f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return FilledPanoramaIcon.cachedIcon = builder.build();
     }
 }

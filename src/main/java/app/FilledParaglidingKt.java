@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled paragliding icon on a 24 by 24 viewport once and keeps it in a static field.
  */
@@ -14,7 +17,7 @@ public final class FilledParaglidingKt {
         if (FilledParaglidingKt._paragliding != null) {
             return FilledParaglidingKt._paragliding;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Paragliding", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Paragliding", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.defaultTint();
         Colors.ColorProvider namespace2 = Colors.INSTANCE;
         // getClass() is called only for its null check on the companion, and its result is
@@ -76,7 +79,7 @@ public final class FilledParaglidingKt {
         pathBuilder.curveToRelative(0.93f, 0.19f, 1.78f, 0.43f, 2.53f, 0.71f);
         pathBuilder.lineTo(18.12f, 11.24f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         FilledParaglidingKt._paragliding = build;
         return build;

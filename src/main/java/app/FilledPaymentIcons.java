@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledPaymentIcons {
 
     public static ImageVector paymentIcon;
@@ -15,7 +18,7 @@ public final class FilledPaymentIcons {
             return payment;
         }
         // Size and viewport are both 24 by 24 units; the path coordinates use that grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Payment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Payment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -38,7 +41,7 @@ public final class FilledPaymentIcons {
         path.i(4.0f, 8.0f);
         StripePathOps.a(path, 4.0f, 6.0f, 16.0f, 2.0f);
         // The cache field is assigned below only after the icon is fully built.
-        ImageVector.Builder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         paymentIcon = icon;
 

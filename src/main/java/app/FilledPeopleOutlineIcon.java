@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledPeopleOutlineIcon {
 
     // Built on first use and reused afterwards.
@@ -10,7 +13,7 @@ public final class FilledPeopleOutlineIcon {
         if (imageVector1 != null) {
             return imageVector1;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.PeopleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PeopleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -64,7 +67,7 @@ public final class FilledPeopleOutlineIcon {
         pathBuilder.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         cachedIcon = imageVector;
         return imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The Filled.PlusOne icon, built on first use and cached.
  */
@@ -12,12 +14,12 @@ public final class FilledPlusOneIcons {
 
     public static final ImageVector getPlusOne(MaterialIcons.FilledGroup group) {
         if (cachedIcon != null) return cachedIcon;
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.PlusOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlusOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder path = PathFactoryKt.createPath(10.0f, 8.0f, 8.0f, 8.0f, 4.0f);
+        PathBuilder path = PathFactoryKt.createPath2(10.0f, 8.0f, 8.0f, 8.0f, 4.0f);
         LineVerticalHorizontalSteps.append(path, 4.0f, 12.0f, 2.0f, 4.0f);
         AlternatingVerticalHorizontalSteps.append(path, 4.0f, 2.0f, -4.0f, 4.0f);
         VerticalHorizontalCloseMoveSteps.append(path, -2.0f, -4.0f, 14.5f, 6.08f);
@@ -27,7 +29,7 @@ public final class FilledPlusOneIcons {
         path.lineToRelative(2.5f, -0.5f);
         path.lineTo(17.0f, 18.0f);
         HorizontalLineCloseSteps.append(path, 2.0f, 19.0f, 5.0f);
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledRepartitionKt {
    public static ImageVector cachedRepartition;
 
@@ -14,7 +16,7 @@ public final class FilledRepartitionKt {
       }
       // The 24x24 size matches the 24x24 viewport, so path coordinates map one to one onto the
       // icon's units.
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.Repartition", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repartition", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = IconColors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class FilledRepartitionKt {
       PathRunSteps.append(path, 19.0F, 19.0F, -3.33F, -2.0F);
       RepartitionPathMiddle.append(path, 19.0F, 19.0F, 5.0F, 17.0F);
       RepartitionPathTail.append(path, 3.33F, 2.0F, 5.0F, 17.0F);
-      ImageVector.Builder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The second path takes VectorDefaults.secondaryFillType, not the default fill type used by
       // the first path, so the two shapes can be filled by different rules.
       int secondFillType = VectorDefaults.secondaryFillType;
@@ -47,7 +49,7 @@ public final class FilledRepartitionKt {
       secondPath.lineToRelative(1.59F, -1.59F);
       secondPath.lineTo(6.0F, 2.0F);
       PathEdgeSteps.append(secondPath, 2.0F, 6.0F, 6.0F, 10.0F);
-      ImageVector.Builder.addPathDefault(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathDefault(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The cache is set and returned in one step, so the first caller gets the instance that
       // later calls reuse.
       return cachedRepartition = builder.build();

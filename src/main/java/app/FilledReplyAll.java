@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledReplyAll {
     // Cached icon, built on first use.
     public static ImageVector _core;
@@ -12,7 +17,7 @@ public final class FilledReplyAll {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ReplyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ReplyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ImplicitClassInitializer.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.defaultCap;
@@ -36,7 +41,7 @@ public final class FilledReplyAll {
         pathBuilder2.curveToRelative(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
         pathBuilder2.close();
         // Static overload with default arguments, called through a typed null receiver.
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         _core = result;
         return result;
@@ -45,7 +50,7 @@ public final class FilledReplyAll {
     /**
      * The body is empty; the annotation points callers to the auto-mirrored icon.
      */
-    @DeprecatedApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ReplyAll", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ReplyAll", imports = {"androidx.compose.material.icons.automirrored.filled.ReplyAll"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ReplyAll", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ReplyAll", imports = {"androidx.compose.material.icons.automirrored.filled.ReplyAll"}))
     public static void deprecatedReplyAll(MaterialIcons.FilledGroup filledGroup) {
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Vector icon "Filled.Report", built on the first request and shared afterwards through
  * cachedIcon.
@@ -7,14 +9,14 @@ package app;
 public final class FilledReportIcon {
 
     // Built once, then reused on every later call.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is never read. There is no locking, so concurrent first calls can each build an
      * icon, and the last assignment is kept.
      */
-    public static final irh createIcon(lmh.b filledIcons) {
-        irh cached = cachedIcon;
+    public static final ImageVector createIcon(lmh.b filledIcons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -29,7 +31,7 @@ public final class FilledReportIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = CirclePathHelper.startPath(15.73f, 3.0f, 8.27f, 3.0f);
+        d0q pathBuilder = CirclePathHelper.startPath2(15.73f, 3.0f, 8.27f, 3.0f);
         pathBuilder.i(3.0f, 8.27f);
         PathStepHelper.addSteps(pathBuilder, 7.46f, 8.27f, 21.0f, 7.46f);
         pathBuilder.i(21.0f, 15.73f);
@@ -62,7 +64,7 @@ public final class FilledReportIcon {
                 0.0f,
                 14336, null);
 
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Assigned only after the build completes, so an exception leaves the cache null and the
         // next call tries again.
         cachedIcon = icon;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledRttIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +19,7 @@ public final class FilledRttIcon {
         }
         // The autoMirror flag is false, so this glyph is not flipped in right-to-left layouts. The
         // AutoMirrored version named in the deprecation below is the one that flips.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Rtt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Rtt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = DefaultTint.defaultFillType();
         Colors.paletteDefaults.getClass();
         long tint = Colors.defaultColor();
@@ -24,7 +29,7 @@ public final class FilledRttIcon {
         StrokeJoins.strokeJoinDefaults.getClass();
         int joinValue = StrokeJoins.defaultJoin;
 
-        VectorPathBuilder pathBuilder = VectorPaths.createPath(9.03f, 3.0f, -1.11f, 7.07f, 2.62f);
+        VectorPathBuilder pathBuilder = VectorPaths.createPath4(9.03f, 3.0f, -1.11f, 7.07f, 2.62f);
         pathBuilder.lineToRelative(0.7f, -4.5f);
         pathBuilder.horizontalLineToRelative(2.58f);
         pathBuilder.lineTo(11.8f, 18.43f);
@@ -47,7 +52,7 @@ public final class FilledRttIcon {
         pathBuilder.lineToRelative(0.3f, -2.0f);
         pathBuilder.close();
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         // The cache is stored only after build() completes. Concurrent first calls can each build
         // an icon, and the last write stays.
@@ -58,7 +63,7 @@ public final class FilledRttIcon {
     /**
      * This deprecated entry point has an empty body and never builds the icon.
      */
-    @KotlinDeprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Rtt", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.Rtt", imports = {"androidx.compose.material.icons.automirrored.filled.Rtt"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Rtt", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.Rtt", imports = {"androidx.compose.material.icons.automirrored.filled.Rtt"}))
     public static void deprecatedRtt(MaterialIcons.FilledGroup filledGroup) {
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledSegmentKt {
    public static ImageVector cachedSegment;
 
@@ -13,7 +18,7 @@ public final class FilledSegmentKt {
       }
       // The 24x24 size matches the 24x24 viewport, so path coordinates map directly onto icon
       // units.
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.Segment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Segment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = IconColors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -23,9 +28,9 @@ public final class FilledSegmentKt {
       SegmentPathStep.append(path, 9.0F, 16.0F, 2.0F);
       SegmentPathBlock.append(path, 3.0F, 6.0F, 2.0F, 18.0F);
       PathEdgeSteps.append(path, 21.0F, 6.0F, 3.0F, 6.0F);
-      PathRunSteps.append(path, 9.0F, 13.0F, 12.0F, -2.0F);
-      SegmentPathStep.append(path, 9.0F, 11.0F, 2.0F);
-      ImageVector.Builder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      PathRunSteps.append2(path, 9.0F, 13.0F, 12.0F, -2.0F);
+      SegmentPathStep.append2(path, 9.0F, 11.0F, 2.0F);
+      ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedSegment = builder.build();
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledSensorsIcon {
 	public static ImageVector cached;
 
@@ -12,7 +14,7 @@ public final class FilledSensorsIcon {
 			return existing;
 		}
 
-		ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 			"Filled.Sensors",
 			24.0f,
 			24.0f,
@@ -77,7 +79,7 @@ public final class FilledSensorsIcon {
 		pathBuilder.close();
 
 		// The stroke brush is null, so only the solid fill at full alpha is drawn.
-		ImageVector.ImageVectorBuilder.addPath(
+		ImageVectorBuilder.addPath(
 			builder,
 			pathBuilder.nodes,
 			fillType,

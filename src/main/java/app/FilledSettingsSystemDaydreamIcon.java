@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled settings-system-daydream vector and keeps it in a static field, so every
  * caller after the first gets the same instance.
  */
 public final class FilledSettingsSystemDaydreamIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getFilledSettingsSystemDaydream(lmh.b filledGroup) {
+    public static final ImageVector getFilledSettingsSystemDaydream(lmh.b filledGroup) {
         // Built once, then served from the cache.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         // A null field means no icon has been built yet; this class only ever assigns it a
         // finished icon.
         if (imageVector != null) {
@@ -55,7 +57,7 @@ public final class FilledSettingsSystemDaydreamIcon {
         ArcToKt.append(pathBuilder, 21.0f, 19.01f, 3.0f, 19.01f);
         OvalHelper.append(pathBuilder, 3.0f, 4.99f, 18.0f, 14.02f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // The cache is set only after the build succeeds, so a build that throws leaves it null
         // and the next call tries again.
         cachedIcon = icon;

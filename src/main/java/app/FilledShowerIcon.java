@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledShowerIcon {
    // Built on first use and reused afterwards.
    public static ImageVector cachedIcon;
@@ -14,7 +16,7 @@ public final class FilledShowerIcon {
          icon = cachedIcon;
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.Shower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -27,7 +29,7 @@ public final class FilledShowerIcon {
          // Each shape uses a pair of calls with offsets +2 and then -2, so it ends where it began.
          path.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The first path used defaultFillType(). The other six share ColorTheme.fillType, read
          // once here, so changing one source does not change the other.
          int sharedFillType = ColorTheme.fillType;
@@ -41,7 +43,7 @@ public final class FilledShowerIcon {
          path2.l(-1.0F, 0.0F);
          path2.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path2.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
-         ImageVector.Builder.d(builder, path2.a, sharedFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path2.a, sharedFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          long color3 = Colors.defaultColor();
          SolidColor fill3 = new SolidColor(color3);
@@ -49,7 +51,7 @@ public final class FilledShowerIcon {
          path3.l(-1.0F, 0.0F);
          path3.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path3.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
-         ImageVector.Builder.d(builder, path3.a, sharedFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path3.a, sharedFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          long color4 = Colors.defaultColor();
          SolidColor fill4 = new SolidColor(color4);
@@ -63,7 +65,7 @@ public final class FilledShowerIcon {
          // 5 and 19 both lie 7 from 12.
          path4.d(19.0F, 8.47F, 16.39F, 5.57F, 13.0F, 5.08F);
          path4.close();
-         ImageVector.Builder.d(builder, path4.a, sharedFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path4.a, sharedFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          long color5 = Colors.defaultColor();
          SolidColor fill5 = new SolidColor(color5);
@@ -71,7 +73,7 @@ public final class FilledShowerIcon {
          path5.l(-1.0F, 0.0F);
          path5.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path5.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
-         ImageVector.Builder.d(builder, path5.a, sharedFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path5.a, sharedFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          long color6 = Colors.defaultColor();
          SolidColor fill6 = new SolidColor(color6);
@@ -79,7 +81,7 @@ public final class FilledShowerIcon {
          path6.l(-1.0F, 0.0F);
          path6.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path6.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
-         ImageVector.Builder.d(builder, path6.a, sharedFillType, "", fill6, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path6.a, sharedFillType, "", fill6, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          long color7 = Colors.defaultColor();
          SolidColor fill7 = new SolidColor(color7);
@@ -87,7 +89,7 @@ public final class FilledShowerIcon {
          path7.l(-1.0F, 0.0F);
          path7.b(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F);
          path7.b(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F);
-         ImageVector.Builder.d(builder, path7.a, sharedFillType, "", fill7, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path7.a, sharedFillType, "", fill7, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Paths are drawn in the order they were added, so later ones paint over earlier ones.
          return cachedIcon = builder.build();
       }

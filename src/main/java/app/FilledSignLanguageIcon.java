@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds the filled sign-language vector icon and keeps it in a static cache.
  */
@@ -18,7 +20,7 @@ public final class FilledSignLanguageIcon {
         }
         // A 24x24 dp default size on a 24x24 viewport makes one path unit one dp. The false
         // argument turns auto-mirroring off, so the hand is not flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.SignLanguage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignLanguage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long black = Colors.black();
@@ -83,7 +85,7 @@ public final class FilledSignLanguageIcon {
         assist.curveTo(19.89f, 13.28f, 20.13f, 13.58f, 20.33f, 13.91f);
         // Closing the outline gives the fill a closed region.
         assist.close();
-        ((ImageVector.Builder) null).addPath$default(builder, assist.nodes, fillType, "", vectorFillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, assist.nodes, fillType, "", vectorFillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cache before returning so later calls skip the build.
         ImageVector built = builder.build();
         icon = built;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the vector once and caches it in cachedIcon, so later calls return the same instance.
  */
 public final class FilledSignalCellularNodataIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getFilledSignalCellularNodata(lmh.b filled) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getFilledSignalCellularNodata(lmh.b filled) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -33,7 +35,7 @@ public final class FilledSignalCellularNodataIcon {
         pathBuilder.i(21.0f, 19.59f);
         ArcOps2.a(pathBuilder, -2.08f, -2.09f, 21.0f, 15.41f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = imageVectorBuilder.f();
+        ImageVector result = imageVectorBuilder.f();
         cachedIcon = result;
         return result;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledSimCardAlertIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class FilledSimCardAlertIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.SimCardAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SimCardAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -38,7 +40,7 @@ public final class FilledSimCardAlertIcon {
         PathSegmentHelper.append(pathBuilder, -2.0f, 11.0f, 8.0f, 2.0f);
         pathBuilder.verticalLineToRelative(5.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The field is written without locking. Two first calls may each build an icon, and the
         // last write stays.
         return FilledSimCardAlertIcon.cachedIcon = imageVectorBuilder.build();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledSmsIcon {
    public static ImageVector cachedIcon;
 
@@ -8,7 +11,7 @@ public final class FilledSmsIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorKt.getDefaultFillType();
          long black = Color.access$getBlack$cp();
          SolidColor fill = new SolidColor(black);
@@ -31,7 +34,7 @@ public final class FilledSmsIcon {
          PathSegmentHelper.addHorizontalVerticalSegment(path, -2.0F, 11.0F, 9.0F, 2.0F);
          LineSegmentHelper.addSegment(path, 2.0F, 17.0F, 11.0F, -2.0F);
          OvalHelper.addOval(path, 15.0F, 9.0F, 2.0F, 2.0F);
-         ImageVector.Builder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledSourceIcon {
     public static ImageVector filled$Source;
 
@@ -12,7 +14,7 @@ public final class FilledSourceIcon {
             return imageVector;
         }
         // The size and the viewport are both 24, so coordinates are in icon units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Source", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Source", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.c();
         long defaultColor = Color.a();
         SolidColor fill = new SolidColor(defaultColor);
@@ -34,7 +36,7 @@ public final class FilledSourceIcon {
         PathEllipseHelper.addEllipse(pathBuilderCreatePath, 8.0f, 16.0f, 18.0f, 12.0f);
         ArcCurveHelper.addArcCurve(pathBuilderCreatePath, 6.0f, -2.0f, 12.0f, 12.0f);
         // Adds the finished path to the builder.
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilderCreatePath.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilderCreatePath.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         filled$Source = imageVectorBuilder.build();
         return filled$Source;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledStackedLineChartIcon {
-    public static irh _stackedLineChart;
+    public static ImageVector _stackedLineChart;
 
     /**
      * Built on the first call and cached in _stackedLineChart, so every later call returns the
      * same instance. The group argument is not read.
      */
-    public static final irh getStackedLineChart(MaterialIcons.FilledGroup filledGroup) {
-        irh stackedLineChart = _stackedLineChart;
+    public static final ImageVector getStackedLineChart(MaterialIcons.FilledGroup filledGroup) {
+        ImageVector stackedLineChart = _stackedLineChart;
         if (stackedLineChart != null) {
             return stackedLineChart;
         }

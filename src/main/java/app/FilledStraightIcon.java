@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Filled.Straight" vector on first use and keeps it in cachedIcon for every later
  * call.
@@ -17,7 +19,7 @@ public final class FilledStraightIcon {
             return imageVector;
         }
         // All path coordinates below are in the 24 by 24 viewport given here.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Straight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         long color = Color2.a();
         SolidColor solidColor = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class FilledStraightIcon {
         pathBuilder.j(-1.41f, 1.41f);
         pathBuilder.j(-1.59f, -1.58f);
         CircleHelper.a(pathBuilder, 0.0f, 14.17f, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the 24x24 "Filled.Stream" vector once and caches it in _stream. It draws four dots at
  * (20,12), (4,12), (12,20) and (12,4), plus four diagonal bars between them.
@@ -16,7 +19,7 @@ public final class FilledStreamIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Stream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Stream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.pathFillType();
         SolidColor fill1 = new SolidColor(Colors.defaultColor());
         StrokeCap.Types capTypes = StrokeCap.types;
@@ -30,20 +33,20 @@ public final class FilledStreamIcon {
         PathBuilder path1 = MoveMovePath.start(20.0F, 12.0F, -2.0F, 0.0F);
         path1.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         path1.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
-        ImageVector.Builder.addPath$default(builder, path1.nodes, fillType, "", fill1, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path1.nodes, fillType, "", fill1, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int defaultFillType = ColorTheme.defaultFillType;
         SolidColor fill2 = new SolidColor(Colors.defaultColor());
         PathBuilder path2 = StrokedPathStart.moveTo(capTypes, joinTypes, 4.0F, 12.0F);
         path2.moveToRelative(-2.0F, 0.0F);
         path2.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         path2.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
-        ImageVector.Builder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill3 = new SolidColor(Colors.defaultColor());
         PathBuilder path3 = StrokedPathStart.moveTo(capTypes, joinTypes, 12.0F, 20.0F);
         path3.moveToRelative(-2.0F, 0.0F);
         path3.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         path3.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
-        ImageVector.Builder.addPath$default(builder, path3.nodes, defaultFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path3.nodes, defaultFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill4 = new SolidColor(Colors.defaultColor());
         // Four closed subpaths, one diagonal bar per quadrant. All of them are added as one path.
         PathBuilder path4 = StrokedPathStart.moveTo(capTypes, joinTypes, 10.05F, 8.59F);
@@ -66,13 +69,13 @@ public final class FilledStreamIcon {
         path4.lineToRelative(-0.36F, -0.35F);
         path4.lineTo(14.0F, 15.35F);
         LineLineClose.append(path4, 3.99F, 4.01F, 0.35F, 0.35F);
-        ImageVector.Builder.addPath$default(builder, path4.nodes, defaultFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path4.nodes, defaultFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill5 = new SolidColor(Colors.defaultColor());
         PathBuilder path5 = StrokedPathStart.moveTo(capTypes, joinTypes, 12.0F, 4.0F);
         path5.moveToRelative(-2.0F, 0.0F);
         path5.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         path5.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
-        ImageVector.Builder.addPath$default(builder, path5.nodes, defaultFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path5.nodes, defaultFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         _stream = builder.build();
         return _stream;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledSwitchCameraIcon {
 
    public static ImageVector _switchCamera;
@@ -10,7 +13,7 @@ public final class FilledSwitchCameraIcon {
          cached.getClass();
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.SwitchCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwitchCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFillType();
          long color = Colors.getDefault();
          SolidColor brush = new SolidColor(color);
@@ -39,9 +42,9 @@ public final class FilledSwitchCameraIcon {
          path.lineTo(9.0F, 11.0F);
          path.horizontalLineToRelative(6.0F);
          path.lineTo(15.0F, 8.5F);
-         LinesCloseSegment.append(path, 3.5F, 3.5F, -3.5F, 3.5F);
+         LinesCloseSegment.append2(path, 3.5F, 3.5F, -3.5F, 3.5F);
          // Only a fill brush is given and the stroke is null, so cap, join and width draw nothing.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cached = builder.build();
          _switchCamera = cached;
          return cached;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledSwitchVideoIcon {
 	public static ImageVector cached;
 
@@ -13,7 +15,7 @@ public final class FilledSwitchVideoIcon {
 		}
 
 		// Default size and viewport are both 24 by 24, so the coordinates are in 0..24 units.
-		ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 			"Filled.SwitchVideo",
 			24.0f,
 			24.0f,
@@ -61,7 +63,7 @@ public final class FilledSwitchVideoIcon {
 		CircleHelper.append(pathBuilder, 3.5f, 3.5f, -3.5f, 3.5f);
 
 		// Only the fill is drawn, at full alpha. The stroke brush is null.
-		ImageVector.ImageVectorBuilder.addPath(
+		ImageVectorBuilder.addPath(
 			builder,
 			pathBuilder.nodes,
 			fillType,

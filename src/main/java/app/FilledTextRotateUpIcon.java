@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledTextRotateUpIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class FilledTextRotateUpIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.TextRotateUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.TextRotateUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -23,7 +25,7 @@ public final class FilledTextRotateUpIcon {
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
         PathBuilder pathBuilder = PathFactoryKt2.create(3.0f, 12.0f, 1.5f, 11.0f, 4.75f);
-        PathSegmentHelper4.append(pathBuilder, -2.1f, -2.2f, -0.9f, -5.0f);
+        PathSegmentHelper4.append3(pathBuilder, -2.1f, -2.2f, -0.9f, -5.0f);
         pathBuilder.lineToRelative(2.2f, -0.9f);
         PathCurveKt.append(pathBuilder, -2.1f, 3.0f, 12.0f);
         // Each moveTo begins another subpath of the same path. All pieces share one fill type.
@@ -36,7 +38,7 @@ public final class FilledTextRotateUpIcon {
         PathSegmentHelper.append(pathBuilder, 2.0f, 19.0f, 7.25f, 2.0f);
         pathBuilder.lineToRelative(-3.0f, -3.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The field is written without locking. Two first calls may each build an icon, and the
         // last write stays.
         return FilledTextRotateUpIcon.cachedIcon = imageVectorBuilder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledThirtyFpsSelectIconHolder {
 
     public static ImageVector cachedIcon;
@@ -11,12 +13,12 @@ public final class FilledThirtyFpsSelectIconHolder {
         ImageVector imageVector;
         ImageVector cached = cachedIcon;
         if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled._30fpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled._30fpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             SolidColorBrush brush = new SolidColorBrush(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder2 path = PathFactory9.createPath(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+            PathBuilder2 path = PathFactory9.createPath2(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
             DiamondCloseHelper.addSegments(path, 5.0f, 2.0f, 4.0f, 2.0f);
             ArcHelper.addSegments(path, 4.0f, 2.0f, 5.0f);
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -39,14 +41,14 @@ public final class FilledThirtyFpsSelectIconHolder {
             path.verticalLineTo(6.0f);
             path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
             PathLineHelper.addSegments(path, 18.0f, 18.0f, 6.0f, -3.0f);
-            PathHelper.addSegment(path, 6.0f, 3.0f, 6.0f);
+            PathHelper.addSegment2(path, 6.0f, 3.0f, 6.0f);
             PathClose.addSegments(path, 5.0f, 22.0f, 3.0f, -5.0f);
             PathEllipseHelper.addSegments(path, 2.0f, 22.0f, 9.0f, 22.0f);
             PathRelativeHelper.addSegments(path, 7.0f, -5.0f, 2.0f, 22.0f);
             ClosePathOps.addSegments(path, 13.0f, 22.0f, -2.0f, -5.0f);
             PathEllipseHelper.addSegments(path, 2.0f, 22.0f, 21.0f, 22.0f);
-            PathBuilders3.appendSegments(path, -6.0f, -5.0f, 6.0f, 22.0f);
-            ImageVector.Builder.d(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            PathBuilders3.appendSegments2(path, -6.0f, -5.0f, 6.0f, 22.0f);
+            ImageVectorBuilder.d(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = builder.build();
             cachedIcon = imageVector;
         } else {

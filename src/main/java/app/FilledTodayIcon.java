@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledTodayIcon
 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
     
     /**
      * Builds the icon once and caches it statically. The argument is unused. Concurrent first
      * calls may each build an icon, and the last assignment stays.
      */
-    public static final irh getFilledTodayIcon(final lmh.b filled) {
-        final irh cached = FilledTodayIcon.cachedIcon;
+    public static final ImageVector getFilledTodayIcon(final lmh.b filled) {
+        final ImageVector cached = FilledTodayIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -24,7 +26,7 @@ public final class FilledTodayIcon
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathStartHelper.start(19.0f, 3.0f, -1.0f, 18.0f, 1.0f);
+        final d0q pathBuilder = PathStartHelper.start2(19.0f, 3.0f, -1.0f, 18.0f, 1.0f);
         PathSegmentHelper.appendSegment(pathBuilder, -2.0f, 2.0f, 8.0f, 3.0f);
         pathBuilder.i(8.0f, 1.0f);
         pathBuilder.i(6.0f, 1.0f);
@@ -37,13 +39,13 @@ public final class FilledTodayIcon
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.i(21.0f, 5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        PathCornerHelper.append(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+        PathCornerHelper.append3(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         OvalHelper.append(pathBuilder, 5.0f, 8.0f, 14.0f, 11.0f);
         ClosePathOps.append(pathBuilder, 7.0f, 10.0f, 5.0f, 5.0f);
         pathBuilder.i(7.0f, 15.0f);
         pathBuilder.c();
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        final irh icon = imageVectorBuilder.f();
+        final ImageVector icon = imageVectorBuilder.f();
         // The cache is set only after f() returns, so a failed build leaves it null and the next
         // call retries.
         FilledTodayIcon.cachedIcon = icon;

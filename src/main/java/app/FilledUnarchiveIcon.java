@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilledUnarchiveIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +15,7 @@ public final class FilledUnarchiveIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.nonZeroFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -40,7 +43,7 @@ public final class FilledUnarchiveIcon {
         pathBuilderStart.moveTo(5.12f, 5.0f);
         pathBuilderStart.lineToRelative(0.82f, -1.0f);
         RoundedSegmentHelper.appendRoundedSegment(pathBuilderStart, 12.0f, 0.93f, 1.0f, 5.12f);
-        ImageVector.Builder.d(builder, pathBuilderStart.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

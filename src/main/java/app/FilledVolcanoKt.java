@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilledVolcanoKt {
-    public static irh filledVolcano;
+    public static ImageVector filledVolcano;
 
     /**
      * The icon is built on the first call and stored in the static field, and later calls return
      * that same instance. The argument is unused and only selects this overload.
      */
-    public static final irh getFilledVolcano(lmh.b filled) {
-        irh filledVolcano2 = filledVolcano;
+    public static final ImageVector getFilledVolcano(lmh.b filled) {
+        ImageVector filledVolcano2 = filledVolcano;
         if (filledVolcano2 != null) {
             return filledVolcano2;
         }
@@ -30,7 +32,7 @@ public final class FilledVolcanoKt {
         int fillType2 = fs20.t;
         long colorValue2 = p27.a();
         iyw fill2 = new iyw(colorValue2);
-        d0q pathBuilder2 = StyledPathStart.start(strokeCapCompanion, strokeJoinCompanion, 13.0f, 1.0f, 2.0f);
+        d0q pathBuilder2 = StyledPathStart.start3(strokeCapCompanion, strokeJoinCompanion, 13.0f, 1.0f, 2.0f);
         PathFlipKt.append(pathBuilder2, 4.0f, -2.0f);
         irh.a.d(builder, pathBuilder2.a, fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long colorValue3 = p27.a();

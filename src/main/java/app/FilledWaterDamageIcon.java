@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled water-damage icon on first request and caches it in an unguarded static field.
  */
 public final class FilledWaterDamageIcon {
-    public static VectorIcon _waterDamage;
+    public static ImageVector _waterDamage;
 
-    public static final VectorIcon getWaterDamage(IconSets.FilledStyle filledStyle) {
+    public static final ImageVector getWaterDamage(IconSets.FilledStyle filledStyle) {
         // The icon is built once and cached.
         if (_waterDamage != null) {
-            VectorIcon imageVector = _waterDamage;
+            ImageVector imageVector = _waterDamage;
             return imageVector;
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Filled.WaterDamage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -30,7 +32,7 @@ public final class FilledWaterDamageIcon {
         pathBuilder.close();
         VectorIcon.Builder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _waterDamage = builder.build();
-        VectorIcon imageVector2 = _waterDamage;
+        ImageVector imageVector2 = _waterDamage;
         return imageVector2;
     }
 }

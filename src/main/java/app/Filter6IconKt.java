@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Filter6IconKt {
     public static ImageVector filter6Icon;
 
@@ -13,7 +15,7 @@ public final class Filter6IconKt {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Filter6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Filter6", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
@@ -30,7 +32,7 @@ public final class Filter6IconKt {
         PathLineClose.append(path, 7.0F, 3.0F, 14.0F);
         path.moveTo(11.0F, 7.0F);
         path.curveToRelative(0.0F, -1.11F, 0.9F, -2.0F, 2.0F, -2.0F);
-        PathLineRun.append(path, 4.0F, 2.0F, -4.0F, 2.0F);
+        PathLineRun.append4(path, 4.0F, 2.0F, -4.0F, 2.0F);
         path.horizontalLineToRelative(2.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
         path.verticalLineToRelative(2.0F);
@@ -38,8 +40,8 @@ public final class Filter6IconKt {
         path.horizontalLineToRelative(-2.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.89F, -2.0F, -2.0F);
         PathCloseMoveTo.append(path, 11.0F, 7.0F, 13.0F, 11.0F);
-        PathShortRun.append(path, 2.0F, 2.0F, -2.0F);
-        ((ImageVector.Builder) null).addPathDefault(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F,
+        PathShortRun.append3(path, 2.0F, 2.0F, -2.0F);
+        ((ImageVectorBuilder) null).addPathDefault(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F,
                 strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Even-odd filling makes each nested contour of the outline a hole whatever its direction,
         // which keeps the frame and the digit hollow.
@@ -80,7 +82,7 @@ public final class Filter6IconKt {
         outline.verticalLineToRelative(16.0F);
         outline.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         outline.close();
-        ((ImageVector.Builder) null).addPathDefault(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0F, null,
+        ((ImageVectorBuilder) null).addPathDefault(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0F, null,
                 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return Filter6IconKt.filter6Icon = builder.build();
     }

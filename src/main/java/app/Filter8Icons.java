@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone "TwoTone.Filter8" vector on first use and keeps it in cachedIcon. Later
  * calls return that same instance.
@@ -18,7 +20,7 @@ public final class Filter8Icons {
         }
         // A 24x24 dp size with a 24x24 viewport, so path coordinates map one-to-one onto dp.
         // autoMirror is false, so the figure is not flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Filter8", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Filter8", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iDefaultFillType = ColorTheme.defaultFillType();
         long jDefaultColor = Colors.defaultColor();
         StrokeCap.Companion companion = StrokeCap.INSTANCE;
@@ -48,7 +50,7 @@ public final class Filter8Icons {
         PathCurveCloseSegments.append(path, 2.0f, 2.0f, -2.0f);
         // Fill alpha 0.3 gives the light tone. The stroke brush is null, so the stroke settings
         // draw nothing.
-        ImageVector.Builder.addPath$default(builder, path.nodes, iDefaultFillType, "", new SolidColor(jDefaultColor), 0.3f, null, 0.3f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, iDefaultFillType, "", new SolidColor(jDefaultColor), 0.3f, null, 0.3f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int iSecondaryFillType = ColorTheme.secondaryFillType;
         long jDefaultColor2 = Colors.defaultColor();
         PathBuilder path2 = CircleStartHelper.start(companion, companion2, 21.0f, 1.0f);
@@ -87,7 +89,7 @@ public final class Filter8Icons {
         PathLineCurveSegments.append(path2, 13.0f, 11.0f, 2.0f, 2.0f);
         PathRelativeCloseSegments.append(path2, -2.0f, -2.0f);
         // Full alpha, and it is added after the 0.3 layer, so this outline is drawn on top of it.
-        ImageVector.Builder.addPath$default(builder, path2.nodes, iSecondaryFillType, "", new SolidColor(jDefaultColor2), 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, iSecondaryFillType, "", new SolidColor(jDefaultColor2), 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Store before returning, so the next call skips the whole path construction.
         cachedIcon = imageVectorBuild;

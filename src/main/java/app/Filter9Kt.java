@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class Filter9Kt {
 
     /**
@@ -18,13 +21,13 @@ public final class Filter9Kt {
             return imageVector;
         }
         // Size and viewport are both 24, so path coordinates map one to one onto the icon's size.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Filter9", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Filter9", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
         long black = ColorDefaults.black();
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = FramePathStart.create(3.0F, 5.0F, 1.0F, 5.0F, 16.0F);
+        PathBuilder pathBuilder = FramePathStart.create2(3.0F, 5.0F, 1.0F, 5.0F, 16.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         FramePathEdge.append(pathBuilder, 16.0F, -2.0F, 3.0F, 21.0F);
         FramePathCorner.append(pathBuilder, 3.0F, 5.0F, 21.0F, 1.0F);
@@ -54,7 +57,7 @@ public final class Filter9Kt {
         RectPathSides.append(pathBuilder, 13.0F, 7.0F, 2.0F, 2.0F);
         // One filled path at full alpha. The stroke brush is null, so the cap and join values have
         // no visible effect.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns in one step, so later calls hit the cache.
         return filter9Icon = builder.build();
     }

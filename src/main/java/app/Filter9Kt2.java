@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Filter9Kt2 {
     /**
      * Built lazily and never cleared. Nothing synchronizes it, so two first calls at once may each
      * build an icon; the later assignment is the one kept.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh createFilter9Icon(lmh.d icons) {
-        irh old = Filter9Kt2.cachedIcon;
+    public static final ImageVector createFilter9Icon(lmh.d icons) {
+        ImageVector old = Filter9Kt2.cachedIcon;
         if (old != null) {
             return old;
         }

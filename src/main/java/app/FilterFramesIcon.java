@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FilterFramesIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Cached like the other icons: the first call builds it and later calls return cachedIcon.
      */
-    public static final irh getFilterFrames(lmh.b $this$FilterFrames) {
-        irh cached = FilterFramesIcon.cachedIcon;
+    public static final ImageVector getFilterFrames(lmh.b $this$FilterFrames) {
+        ImageVector cached = FilterFramesIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;

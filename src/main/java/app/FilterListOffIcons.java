@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Rounded "FilterListOff" vector icon, built on first use and cached.
  */
@@ -17,7 +20,7 @@ public final class FilterListOffIcons {
         }
 
         // Width, height and viewport are all 24, so coordinates below are in a 24 by 24 unit box.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FilterListOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FilterListOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -58,7 +61,7 @@ public final class FilterListOffIcons {
         // both numbers must change together.
         path.i(13.98F, 16.81F);
         path.c();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         ImageVector result = builder.build();
         // Stored only after build returns, so a failed build leaves the cache null for a retry.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FilterListOutlinedIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +16,7 @@ public final class FilterListOutlinedIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         Color.b.getClass();
         long colorValue = Color.a();
@@ -29,7 +32,7 @@ public final class FilterListOutlinedIcon {
         ClosePathOps.a(pathBuilder, 6.0f, 13.0f, 12.0f, -2.0f);
         CubicHelper.a(pathBuilder, 6.0f, 11.0f, 2.0f);
         // One path carries every shape of the icon, filled as a single layer.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // Cached only after a completed build, so a failure is retried on the next call.
         cachedIcon = result;

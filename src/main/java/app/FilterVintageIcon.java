@@ -1,12 +1,14 @@
 package app;
 
-public final class FilterVintageIcon {
-   public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-   public static final irh buildFilterVintage(lmh.c icons) {
+public final class FilterVintageIcon {
+   public static ImageVector cachedIcon;
+
+   public static final ImageVector buildFilterVintage(lmh.c icons) {
       // The icons argument is never read. The first build is stored and returned on every later
       // call.
-      irh cached = FilterVintageIcon.cachedIcon;
+      ImageVector cached = FilterVintageIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }
@@ -19,7 +21,7 @@ public final class FilterVintageIcon {
       int join = joy.e;
       // The first subpath, closed by the c call below, is the outer petal outline. The later k
       // calls each start a separate inner subpath.
-      d0q path = PathBuilderFactory.create(18.7F, 12.4F);
+      d0q path = PathBuilderFactory.create2(18.7F, 12.4F);
       path.e(-0.28F, -0.16F, -0.57F, -0.29F, -0.86F, -0.4F);
       path.e(0.29F, -0.11F, 0.58F, -0.24F, 0.86F, -0.4F);
       path.e(1.92F, -1.11F, 2.99F, -3.12F, 3.0F, -5.19F);
@@ -59,7 +61,7 @@ public final class FilterVintageIcon {
       path.e(-0.17F, 0.1F, -0.36F, 0.18F, -0.58F, 0.27F);
       path.j(-1.38F, 0.52F);
       path.e(-0.17F, -0.46F, -0.41F, -0.87F, -0.72F, -1.24F);
-      PathCurveSteps.append(path, 1.13F, -0.9F, 12.0F, 3.37F);
+      PathCurveSteps.append2(path, 1.13F, -0.9F, 12.0F, 3.37F);
       path.e(0.63F, 0.72F, 1.0F, 1.66F, 1.0F, 2.63F);
       path.e(0.0F, 0.19F, -0.02F, 0.41F, -0.05F, 0.63F);
       path.j(-0.23F, 1.44F);
@@ -87,7 +89,7 @@ public final class FilterVintageIcon {
       path.e(0.17F, -0.1F, 0.36F, -0.18F, 0.58F, -0.27F);
       path.j(1.38F, -0.52F);
       path.e(0.16F, 0.46F, 0.41F, 0.88F, 0.72F, 1.24F);
-      PathCurveSteps.append(path, -1.13F, 0.9F, 12.0F, 20.63F);
+      PathCurveSteps.append2(path, -1.13F, 0.9F, 12.0F, 20.63F);
       path.e(-0.63F, -0.72F, -1.0F, -1.66F, -1.0F, -2.63F);
       path.e(0.0F, -0.2F, 0.02F, -0.41F, 0.06F, -0.65F);
       path.j(0.22F, -1.42F);

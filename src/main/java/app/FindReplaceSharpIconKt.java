@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FindReplaceSharpIconKt {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class FindReplaceSharpIconKt {
         }
         // Name, then a 24 by 24 size over a 24 by 24 viewport, giving one path unit per unit of
         // size.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.FindReplace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.FindReplace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -46,7 +48,7 @@ public final class FindReplaceSharpIconKt {
         // Ends by closing the second subpath. Its last relative step of -4.85, -4.86 runs back
         // toward the curve's end.
         PathLineToLineRelClose.append(path, 21.49f, 20.0f, -4.85f, -4.86f);
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

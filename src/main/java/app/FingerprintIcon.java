@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FingerprintIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class FingerprintIcon {
         }
         // Default size and viewport are both 24, so path coordinates map directly to dp. With
         // autoMirror false, right-to-left layouts draw it unflipped.
-        ImageVector.Builder i = new ImageVector.Builder("Sharp.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder i = new ImageVectorBuilder("Sharp.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -105,7 +107,7 @@ public final class FingerprintIcon {
         it.close();
         // Fill only, at alpha 1, with a null stroke brush, so cap, join and stroke width draw
         // nothing. All subpaths share one fill type and color.
-        ImageVector.Builder.addPath(i, it.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(i, it.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment caches the result, so later calls return the same instance without
         // rebuilding the path.
         return cachedIcon = i.build();

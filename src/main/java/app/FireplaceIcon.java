@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Fireplace icon (Sharp).
  */
@@ -18,7 +20,7 @@ public final class FireplaceIcon {
             return value;
         }
         // 24x24 viewport at 24x24 dp with no mirroring.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.Fireplace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Fireplace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int currentColor = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int stroke = StrokeCap.defaultCap;
@@ -43,7 +45,7 @@ public final class FireplaceIcon {
         CloseHelper.appendSegments(n, 16.0f, 20.0f);
 
         // Single opaque layer at alpha 1.
-        ImageVector.Builder.addPath(imageVectorBuilder, n.nodes, currentColor, "", brush, 1.0f, null, 1.0f, 1.0f, stroke, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, n.nodes, currentColor, "", brush, 1.0f, null, 1.0f, 1.0f, stroke, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         // Cache before returning so later calls reuse it.
         icon = result;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FirstPageIcon {
     /**
      * Holds the built vector after the first call, so later calls return the same instance.
@@ -14,7 +16,7 @@ public final class FirstPageIcon {
         }
         // Uses a 24 by 24 default size and viewport, so the path coordinates below are in 24-unit
         // space.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         ColorDefaults.companion.getClass();
         long color = ColorDefaults.getColor();
@@ -31,7 +33,7 @@ public final class FirstPageIcon {
         pathBuilder.horizontalLineTo(6.0f);
         pathBuilder.close();
         // addPath$default is static; the null receiver is never dereferenced
-        ((ImageVector.Builder) null).addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stores the result before returning, so the path is built only while the cache is still
         // null.
         return cachedIcon = builder.build();

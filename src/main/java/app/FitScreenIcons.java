@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FitScreenIcons {
     /**
      * Null until the first call, then reused. There is no locking, so concurrent first calls may
@@ -18,7 +21,7 @@ public final class FitScreenIcons {
 
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultColor();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
@@ -27,8 +30,8 @@ public final class FitScreenIcons {
         // Every shape is appended to this one path, closed once, and filled with a single colour.
         PathBuilder path = OpenPathFactory.newPath(17.0F, 4.0F, 3.0F);
         path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        PathRuns.append(path, 2.0F, -2.0F, 20.0F, 6.0F);
-        PathSteps.append(path, -3.0F, 17.0F, 4.0F);
+        PathRuns.append2(path, 2.0F, -2.0F, 20.0F, 6.0F);
+        PathSteps.append3(path, -3.0F, 17.0F, 4.0F);
         path.k(4.0F, 8.0F);
         path.i(4.0F, 6.0F);
         path.h(3.0F);
@@ -36,7 +39,7 @@ public final class FitScreenIcons {
         path.i(4.0F, 4.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         PathTraces.append(path, 2.0F, 2.0F, 20.0F, 16.0F);
-        PathLinks.append(path, 2.0F, -3.0F, 2.0F, 3.0F);
+        PathLinks.append2(path, 2.0F, -3.0F, 2.0F, 3.0F);
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         PathTraces.append(path, -2.0F, -2.0F, 7.0F, 18.0F);
         path.i(4.0F, 18.0F);
@@ -46,7 +49,7 @@ public final class FitScreenIcons {
         PathPieces.append(path, 6.0F, 8.0F, 8.0F, 12.0F);
         path.i(18.0F, 8.0F);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         icon = builder.build();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FitScreenKt {
     public static ImageVector _fitScreen;
 
@@ -9,7 +12,7 @@ public final class FitScreenKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -19,7 +22,7 @@ public final class FitScreenKt {
         int strokeJoin = StrokeJoin.e;
         // This is the tinted layer, with fill and stroke alpha 0.3. It is added first, so the
         // outline path draws over it.
-        ImageVector.Builder.d(builder, RectanglePathStart.start(8.0F, 10.0F, 8.0F, 4.0F, -8.0F)._nodes, pathFillType, "", fill, 0.3F, null, 0.3F, 1.0F,
+        ImageVectorBuilder.d(builder, RectanglePathStart.start(8.0F, 10.0F, 8.0F, 4.0F, -8.0F)._nodes, pathFillType, "", fill, 0.3F, null, 0.3F, 1.0F,
                 strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The outline takes its fill type from fs20.t rather than fs20.c().
         int otherFillType = fs20.t;
@@ -49,7 +52,7 @@ public final class FitScreenKt {
         // Ends 2 right and 2 up from the current point, rounding the last corner.
         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         VerticalLineCloseSegments.append(pathBuilder, -3.0F, -2.0F, 18.0F);
-        ImageVector.Builder.d(builder, pathBuilder._nodes, otherFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder._nodes, otherFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return FitScreenKt._fitScreen = builder.build();
     }
 }

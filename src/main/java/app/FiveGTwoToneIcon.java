@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FiveGTwoToneIcon {
    public static ImageVector cachedFiveGTwoToneIcon;
 
@@ -12,7 +15,7 @@ public final class FiveGTwoToneIcon {
          return cached;
       }
       // The 24 by 24 viewport means the path numbers below are in 0 to 24 units.
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone._5g", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._5g", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.c();
       long toneColor = Color.a();
       SolidColor toneFill = new SolidColor(toneColor);
@@ -33,7 +36,7 @@ public final class FiveGTwoToneIcon {
       tonePath.h(5.0F);
       tonePath.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       FiveGTonePathEnd.append(tonePath, -4.0F, -4.5F, 13.0F);
-      ((ImageVector.Builder) null).d(builder, tonePath.a, fillType, "", toneFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ((ImageVectorBuilder) null).d(builder, tonePath.a, fillType, "", toneFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Added second with a different fill type, so the outline paints over the tone layer.
       int outlineFillType = VectorKt.t;
       long outlineColor = Color.a();
@@ -48,7 +51,7 @@ public final class FiveGTwoToneIcon {
       outlinePath.h(5.0F);
       outlinePath.s(7.0F);
       FiveGOutlinePathEnd.append(outlinePath, 3.0F, 13.0F);
-      ((ImageVector.Builder) null).d(builder, outlinePath.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ((ImageVectorBuilder) null).d(builder, outlinePath.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // There is no lock; concurrent first calls may each build, and the last write stays.
       return FiveGTwoToneIcon.cachedFiveGTwoToneIcon = builder.f();
    }

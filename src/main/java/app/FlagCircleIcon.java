@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlagCircleIcon {
-   public static irh _flagCircle;
+   public static ImageVector _flagCircle;
 
    /**
     * Built on the first call only; the static field holds the result afterwards.
     */
-   public static final irh getFlagCircle(lmh.c $this$flagCircle) {
-      irh cached = _flagCircle;
+   public static final ImageVector getFlagCircle(lmh.c $this$flagCircle) {
+      ImageVector cached = _flagCircle;
       if (cached != null) {
          return cached;
       } else {
@@ -20,7 +22,7 @@ public final class FlagCircleIcon {
          int strokeJoin = joy.e;
          // Two loops around (12, 12): radius 10 starting at (12, 2), then radius 8 starting at
          // (12, 20), leaving a 2-unit ring.
-         d0q circle = PathStart.start(12.0F, 2.0F);
+         d0q circle = PathStart.start2(12.0F, 2.0F);
          circle.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
          circle.p(4.48F, 10.0F, 10.0F, 10.0F);
          circle.p(10.0F, -4.48F, 10.0F, -10.0F);
@@ -36,7 +38,7 @@ public final class FlagCircleIcon {
          // The flag uses fs20.t, not the fill type of the ring.
          int flagFillType = fs20.t;
          iyw flagFill = new iyw(p27.a());
-         d0q flag = StyledPathStart.start(strokeCaps, strokeJoins, 15.0F, 9.0F);
+         d0q flag = StyledPathStart.start2(strokeCaps, strokeJoins, 15.0F, 9.0F);
          RelativeLineHvPath.apply(flag, -1.0F, -2.0F, 8.0F, 11.0F);
          RelativeHvHorizontalPath.apply(flag, 1.5F, -5.0F, 12.0F);
          RelativeLineHVerticalPath.apply(flag, 1.0F, 2.0F, 5.0F, 9.0F);

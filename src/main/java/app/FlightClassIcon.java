@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlightClassIcon {
 
    // Built on the first request and reused afterwards.
@@ -13,7 +15,7 @@ public final class FlightClassIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.FlightClass", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.FlightClass", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          long color = Colors.getDefaultColor();
          SolidColor fill = new SolidColor(color);
@@ -22,7 +24,7 @@ public final class FlightClassIcon {
          StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
          int strokeJoin = StrokeJoin.defaultJoin;
          // Translucent background layer of the two-tone icon.
-         ImageVector.Builder.addPath$default(builder, RectStart.begin(14.0F, 6.0F, 2.0F, 5.0F, -2.0F).nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, RectStart.begin(14.0F, 6.0F, 2.0F, 5.0F, -2.0F).nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The outline is added after the translucent layer, so it paints on top at full opacity.
          // Reordering the addPath calls would cover it.
          int pathFillType = VectorDefaults.fillType;
@@ -46,7 +48,7 @@ public final class FlightClassIcon {
          LineCloseStep.append(path, 4.0F, 9.5F, 16.0F);
          MoveBoxStep.append(path, 8.0F, 19.0F, 10.0F, 2.0F);
          EdgeCloseStep.append(path, 8.0F, 19.0F);
-         ImageVector.Builder.addPath$default(builder, path.nodes, pathFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

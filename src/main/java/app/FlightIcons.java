@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlightIcons {
 
     // Built on first use, then reused.
@@ -16,7 +18,7 @@ public final class FlightIcons {
         }
         // The viewport is 24 by 24, and the false flag means the icon is not mirrored in
         // right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Flight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Flight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.getPathFillType();
         Colors.DEFAULT_PROVIDER.getClass();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -57,7 +59,7 @@ public final class FlightIcons {
         pathBuilderCreate.curveToRelative(0.68f, 0.21f, 1.36f, -0.3f, 1.36f, -1.0f);
         pathBuilderCreate.close();
         // A single layer at full alpha with no stroke.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedFlight = imageVectorBuild;
         return imageVectorBuild;

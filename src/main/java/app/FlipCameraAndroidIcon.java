@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlipCameraAndroidIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class FlipCameraAndroidIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         final int defaultTint = ColorTheme.defaultTint();
         Colors.ColorProvider provider = Colors.INSTANCE;
         provider.getClass();
@@ -37,7 +39,7 @@ public final class FlipCameraAndroidIcon {
         pathBuilderCreate.quadTo(9.0f, 10.34f, 9.0f, 12.0f);
         pathBuilderCreate.close();
         // Only this centre path uses defaultTint.
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderCreate.nodes, defaultTint,
                 "", solidColor, 1.0f,
@@ -71,7 +73,7 @@ public final class FlipCameraAndroidIcon {
         // Comes back to x = 8 before close, so the upper shape ends on its own edge.
         pathBuilderStart.horizontalTo(8.0f);
         pathBuilderStart.close();
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart.nodes, tint,
                 "", solidColor2,
@@ -99,7 +101,7 @@ public final class FlipCameraAndroidIcon {
         pathBuilderStart2.relativeCurveTo(3.27f, 0.0f, 6.18f, -1.58f, 8.0f, -4.01f);
         // Finishes and closes the lower shape, which mirrors the upper one.
         ShapeCloseHelper.addShape(pathBuilderStart2, 20.0f, 2.0f, -6.0f, 16.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart2.nodes, tint,
                 "", solidColor3,

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "Sharp.Flip" vector, built on the first call and returned from cachedIcon afterwards.
  */
 public final class FlipIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector on first use and caches it.
-    public static final irh getFlipIcon(lmh.e $this$FlipIcon) {
-        irh cached = cachedIcon;
+    public static final ImageVector getFlipIcon(lmh.e $this$FlipIcon) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlipIcon2 {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class FlipIcon2 {
          return icon;
       } else {
          // A 24 by 24 size and viewport, so path values are in 0..24 units.
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "TwoTone.Flip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = ColorTheme.defaultFillType();
@@ -26,7 +28,7 @@ public final class FlipIcon2 {
          path.k(19.0F, 21.0F);
          path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          FlipPathLead.append(path, -2.0F, 2.0F, 19.0F, 15.0F);
-         FlipPathStep.append(path, 2.0F, 2.0F, -2.0F);
+         FlipPathStep.append2(path, 2.0F, 2.0F, -2.0F);
          FlipPathBody.append(path, 19.0F, 11.0F, 2.0F, 2.0F);
          FlipPathSide.append(path, -2.0F, 9.0F, 5.0F);
          path.i(9.0F, 3.0F);
@@ -44,7 +46,7 @@ public final class FlipIcon2 {
          // Same arguments as the earlier call, but each call appends at the current path position,
          // so this one is not redundant.
          FlipPathStep.append(path, 2.0F, 2.0F, -2.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.f();
          cachedIcon = icon;
          return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlipToBackIcons {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -16,7 +18,7 @@ public final class FlipToBackIcons {
         }
         // 24 by 24 default size and viewport. The 96 mask leaves the remaining builder arguments
         // at their defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FlipToBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FlipToBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -24,7 +26,7 @@ public final class FlipToBackIcons {
         int i3 = StrokeJoin.BEVEL;
         // Commands are order-dependent. Relative commands start where the previous one ended, so
         // moving or dropping a line shifts every later segment.
-        PathBuilder pathBuilder = PathFactoryKt.createPath(9.0f, 7.0f, 7.0f, 7.0f, 2.0f);
+        PathBuilder pathBuilder = PathFactoryKt.createPath2(9.0f, 7.0f, 7.0f, 7.0f, 2.0f);
         LineHelper.append(pathBuilder, 2.0f, 9.0f, 7.0f);
         pathBuilder.moveTo(9.0f, 11.0f);
         PathOval.append(pathBuilder, 7.0f, 11.0f, 2.0f, 2.0f);
@@ -68,7 +70,7 @@ public final class FlipToBackIcons {
         PathCloseHelper.append(pathBuilder, -2.0f, 2.0f);
         // The fill uses the default color at full alpha and the default fill type. The 14336 mask
         // leaves the stroke extras at their defaults.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored before returning, so later calls skip all of the path building.
         cachedIcon = icon;

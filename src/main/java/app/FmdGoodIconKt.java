@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FmdGoodIconKt {
     public static ImageVector fmdGoodIcon;
 
@@ -12,7 +14,7 @@ public final class FmdGoodIconKt {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.FmdGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FmdGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color.Companion.getClass();
         long black = Color.black();
@@ -44,7 +46,7 @@ public final class FmdGoodIconKt {
         path.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
         path.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
         path.close();
-        ((ImageVector.Builder) null).addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+        ((ImageVectorBuilder) null).addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                 strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return FmdGoodIconKt.fmdGoodIcon = builder.build();
     }

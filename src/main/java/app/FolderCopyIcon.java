@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone folder-copy icon on a 24 by 24 viewport, built once and then served from _folderCopy.
  */
@@ -14,7 +16,7 @@ public final class FolderCopyIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.FolderCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.FolderCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class FolderCopyIcon {
         FolderCopyToneEnd.append(tonePath, 0.0F, -9.0F, -7.83F, 0.0F);
         // The tone layer is added first, at 0.3 fill and stroke alpha. The opaque paths added
         // after it are drawn on top.
-        ImageVector.Builder.d(builder, tonePath.a, i, "", solidColor, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, tonePath.a, i, "", solidColor, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The remaining paths use ColorTheme.fillType rather than the default fill type used for
         // the tone layer.
         int i2 = ColorTheme.fillType;
@@ -48,14 +50,14 @@ public final class FolderCopyIcon {
         FolderCopyOutlineCorner.append(outlinePath, 4.17F, 2.0F, 2.0F, 21.0F);
         outlinePath.s(15.0F);
         outlinePath.c();
-        ImageVector.Builder.d(builder, outlinePath.a, i2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, outlinePath.a, i2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long color3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(color3);
         PathBuilder backPath = FolderCopyBackStart.start(capCompanion, joinCompanion, 3.0F, 6.0F, 1.0F);
         backPath.t(13.0F);
         backPath.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         FolderCopyBackEnd.append(backPath, 17.0F, -2.0F, 3.0F, 6.0F);
-        ImageVector.Builder.d(builder, backPath.a, i2, "", solidColor3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, backPath.a, i2, "", solidColor3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Paths are drawn in the order they were added, so this order sets which shape covers
         // which.
         ImageVector imageVectorBuild = builder.build();

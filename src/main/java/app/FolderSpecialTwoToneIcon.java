@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the two-tone special-folder icon, built once and then reused from a static field.
  */
 public final class FolderSpecialTwoToneIcon {
-    public static irh _folderSpecial;
+    public static ImageVector _folderSpecial;
 
-    public static final irh getFolderSpecialTwoTone(lmh.f twoToneGroup) {
-        irh imageVector = _folderSpecial;
+    public static final ImageVector getFolderSpecialTwoTone(lmh.f twoToneGroup) {
+        ImageVector imageVector = _folderSpecial;
         // A cached vector is returned here, so the paths are built only on the first call.
         if (imageVector != null) {
             return imageVector;
@@ -52,7 +54,7 @@ public final class FolderSpecialTwoToneIcon {
         long jDefaultColorValue2 = p27.a();
         iyw solidColor2 = new iyw(jDefaultColorValue2);
         // The second layer holds the full-alpha folder outline and star border.
-        d0q pathBuilderCreatePath = PathFactory8.createPath(strokeCapType, strokeJoinType, 20.0f, 6.0f, -8.0f);
+        d0q pathBuilderCreatePath = PathFactory8.createPath3(strokeCapType, strokeJoinType, 20.0f, 6.0f, -8.0f);
         pathBuilderCreatePath.j(-2.0f, -2.0f);
         pathBuilderCreatePath.i(4.0f, 4.0f);
         pathBuilderCreatePath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -80,7 +82,7 @@ public final class FolderSpecialTwoToneIcon {
         // Added after the tinted layer, so it paints over it; if the order is swapped, the outline
         // is hidden under the tint.
         irh.a.d(vectorBuilderInit, pathBuilderCreatePath.a, tertiaryColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = vectorBuilderInit.f();
+        ImageVector imageVectorBuild = vectorBuilderInit.f();
         // Stored before returning, so every later caller gets the same instance.
         _folderSpecial = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FolderZipIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class FolderZipIcon {
         if (imageVector != null) {
             imageVector.getClass();
         } else {
-            ImageVector.Builder imageVectorBuilderA = new ImageVector.Builder("Rounded.FolderZip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilderA = new ImageVectorBuilder("Rounded.FolderZip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultFillType = VectorDefaults.getDefaultFillType();
             long defaultColor = Colors.getDefaultColor();
             SolidColor solidColor = new SolidColor(defaultColor);
@@ -39,7 +41,7 @@ public final class FolderZipIcon {
             CloseHelper.append(pathBuilderCreatePath, 2.0f, 12.0f);
             // The single path is filled with the default fill type, so the stepped subpath appears
             // as holes.
-            ImageVector.Builder.addPath$default(imageVectorBuilderA, pathBuilderCreatePath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath$default(imageVectorBuilderA, pathBuilderCreatePath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector imageVectorBuild = imageVectorBuilderA.build();
             cachedIcon = imageVectorBuild;
             return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FollowTheSignsIconKt {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class FollowTheSignsIconKt {
         }
         // Passes true where the other icons pass false, matching the AutoMirrored name, so the
         // icon is mirrored in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.FollowTheSigns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.FollowTheSigns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -49,7 +51,7 @@ public final class FollowTheSignsIconKt {
         PathVLineHLineVLineRelHLineRel.append(path, 6.25f, 14.5f, -1.5f, 3.51f);
         path.verticalLineTo(3.0f);
         PathLineRelLineToClose.append(path, 2.49f, 2.5f, 18.01f, 8.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

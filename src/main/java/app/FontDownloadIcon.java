@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FontDownloadIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class FontDownloadIcon {
             return cached;
         }
         // Two-tone icon: two paths in one vector, a faint layer first and then an opaque one.
-        ImageVector.Builder i = new ImageVector.Builder("TwoTone.FontDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder i = new ImageVectorBuilder("TwoTone.FontDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class FontDownloadIcon {
         it.moveTo(12.0f, 7.98f);
         HorizontalLineHelper.append(it, 9.93f, 13.5f, 4.14f);
         // Fill and stroke alpha 0.3 make this first path the light tone underneath the second.
-        ImageVector.Builder.addPath(i, it.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(i, it.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses a different fill type from the first.
         int secondFillType = ColorTheme.alternateFillType;
         long secondColor = Colors.defaultColor();
@@ -54,7 +56,7 @@ public final class FontDownloadIcon {
         it2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         ArcToKt.append(it2, 20.0f, 20.0f, 4.0f, 20.0f);
         OvalHelper.append(it2, 4.0f, 4.0f, 16.0f, 16.0f);
-        ImageVector.Builder.addPath(i, it2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(i, it2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cached, so later calls reuse this instance.
         return cachedIcon = i.build();
     }

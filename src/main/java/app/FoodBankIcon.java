@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FoodBankIcon {
     public static ImageVector _foodBank;
 
@@ -8,7 +10,7 @@ public final class FoodBankIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.FoodBank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.FoodBank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int EmptyFillType = ColorTheme.DefaultFillType();
         long Black = Colors.Black();
         SolidColor solidColor = new SolidColor(Black);
@@ -33,7 +35,7 @@ public final class FoodBankIcon {
         pathBuilder.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder.s(18.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, EmptyFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, EmptyFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.f();
         _foodBank = build;
         return build;

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone food bank icon once and keeps it in a static field for reuse.
  */
 public final class FoodBankIcon2 {
 
-    public static irh cachedFoodBankIcon;
+    public static ImageVector cachedFoodBankIcon;
 
     /**
      * Later calls return the cached instance unchanged. fastForwardGroup is never read, so any
      * value, even null, gives the same icon.
      */
-    public static final irh foodBankIcon(lmh.f fastForwardGroup) {
-        irh imageVector = cachedFoodBankIcon;
+    public static final ImageVector foodBankIcon(lmh.f fastForwardGroup) {
+        ImageVector imageVector = cachedFoodBankIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -31,7 +33,7 @@ public final class FoodBankIcon2 {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int i3 = joy.e;
-        d0q pathBuilderStartMoveTo = PathFactory3.createPath(12.0f, 5.5f, 6.0f, 4.5f, 9.0f);
+        d0q pathBuilderStartMoveTo = PathFactory3.createPath2(12.0f, 5.5f, 6.0f, 4.5f, 9.0f);
         pathBuilderStartMoveTo.g(6.0f);
         pathBuilderStartMoveTo.t(-9.0f);
         pathBuilderStartMoveTo.i(12.0f, 5.5f);
@@ -55,7 +57,7 @@ public final class FoodBankIcon2 {
         colorProvider.getClass();
         long jColorValue2 = p27.a();
         iyw solidColor2 = new iyw(jColorValue2);
-        d0q pathBuilderStartCircle = CircleStartHelper.startCircle(strokeCapType, strokeJoinType, 12.0f, 5.5f);
+        d0q pathBuilderStartCircle = CircleStartHelper.startCircle2(strokeCapType, strokeJoinType, 12.0f, 5.5f);
         QuadraticHelper.addQuadSegment(pathBuilderStartCircle, 6.0f, 4.5f, 9.0f, 6.0f);
         pathBuilderStartCircle.t(-9.0f);
         pathBuilderStartCircle.i(12.0f, 5.5f);
@@ -63,7 +65,7 @@ public final class FoodBankIcon2 {
         PathOval.addOval(pathBuilderStartCircle, 4.0f, 9.0f, 12.0f, 16.0f);
         pathBuilderStartCircle.s(9.0f);
         ArcCircle.addArcTo(pathBuilderStartCircle, 12.0f, 3.0f, 12.0f, 3.0f);
-        ClosePathHelper.addArc(pathBuilderStartCircle, 11.5f, 9.5f, 3.0f, 11.0f);
+        ClosePathHelper.addArc2(pathBuilderStartCircle, 11.5f, 9.5f, 3.0f, 11.0f);
         SmoothCurveOps.addSmoothCurve(pathBuilderStartCircle, -3.0f, -1.0f, 3.0f, 9.5f);
         PathTranslateKt.addCurve3(pathBuilderStartCircle, -3.0f, -1.0f, 3.0f);
         pathBuilderStartCircle.e(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
@@ -75,7 +77,7 @@ public final class FoodBankIcon2 {
         pathBuilderStartCircle.d(13.9f, 9.5f, 13.0f, 10.4f, 13.0f, 11.5f);
         pathBuilderStartCircle.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilderStartCircle.a, i4, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // The icon is stored only after a full build, so a failure midway leaves the cache null
         // and the next call retries.
         cachedFoodBankIcon = imageVectorBuild;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * VectorIcon holder for [Filled.FoodBank]
  */
 public final class FoodBankIcon3 {
-    public static VectorIcon _foodBank;
+    public static ImageVector _foodBank;
 
     /**
      * The first call builds the icon and caches it in _foodBank. The group argument is never read.
      */
-    public static final VectorIcon getFoodBank(MaterialIcons.FilledGroup group) {
-        VectorIcon cached = _foodBank;
+    public static final ImageVector getFoodBank(MaterialIcons.FilledGroup group) {
+        ImageVector cached = _foodBank;
         if (cached != null) {
             return cached;
         }
@@ -39,7 +41,7 @@ public final class FoodBankIcon3 {
         path.verticalLineTo(18.0f);
         path.close();
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         _foodBank = icon;
         return icon;
     }

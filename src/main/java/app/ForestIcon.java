@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ForestIcon {
-    public static irh _forest;
+    public static ImageVector _forest;
 
     /**
      * Two overlapping tree outlines share one path, and the inner subpaths trace the inside of
      * each tree.
      */
-    public static final irh getForest(lmh.c $this$Forest) {
+    public static final ImageVector getForest(lmh.c $this$Forest) {
         // The vector is built once and then served from the cache.
-        irh imageVector = _forest;
+        ImageVector imageVector = _forest;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Filled "ForkLeft" vector icon, built on first use and cached.
  */
@@ -13,7 +15,7 @@ public final class ForkLeftIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder localBuilder = new ImageVector.ImageVectorBuilder("Filled.ForkLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder localBuilder = new ImageVectorBuilder("Filled.ForkLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults c = Colors.colorPaletteDefaults;
         // getClass is called only for its null check on the palette defaults.
@@ -46,7 +48,7 @@ public final class ForkLeftIcon {
         path.lineTo(9.41f, 15.59f);
         path.close();
         // The icon has one path, filled with the default color value.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(localBuilder, path.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(localBuilder, path.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector localBuild = localBuilder.build();
         cachedFilledForkLeft = localBuild;
         return localBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Icon holder; the vector is built on first request and kept in cachedIcon.
  */
@@ -16,7 +18,7 @@ public final class ForkRightIcon {
         }
         // Size and viewport are both 24 by 24, so path coordinates map one to one onto the icon's
         // units.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ForkRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ForkRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         long colorPalette = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(colorPalette);
@@ -50,7 +52,7 @@ public final class ForkRightIcon {
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
         ArcCloseHelper.appendArcClose(path, 9.0f, 6.83f, 20.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ForkRightIcon2 {
 
-    public static irh forkRightIcon;
+    public static ImageVector forkRightIcon;
 
     /**
      * The first call builds the vector and stores it in forkRightIcon; later calls return that
      * instance. The icons argument is never read.
      */
-    public static final irh getForkRightIcon(lmh.e icons) {
-        irh imageVectorBuild;
-        irh this_$iv = forkRightIcon;
+    public static final ImageVector getForkRightIcon(lmh.e icons) {
+        ImageVector imageVectorBuild;
+        ImageVector this_$iv = forkRightIcon;
         if (this_$iv != null) {
             return this_$iv;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ForkRightIcon3 {
     /**
      * Filled on the first call and reused afterwards. Nothing synchronizes this, so concurrent
@@ -14,12 +16,12 @@ public final class ForkRightIcon3 {
         }
         // The default size and the viewport are both 24 by 24, so path coordinates map one to one
         // onto the icon's units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ForkRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ForkRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         SolidFill fill = new SolidFill(Colors.getDefaultColor());
         int strokeCap = VectorNode.defaultCap;
         int strokeJoin = PointVec2.defaultJoin;
-        IconPathBuilder pathBuilder = MoveLineStart.begin(14.59f, 15.59f, 16.0f, 17.0f);
+        IconPathBuilder pathBuilder = MoveLineStart.begin2(14.59f, 15.59f, 16.0f, 17.0f);
         pathBuilder.lineToRelative(4.0f, -4.0f);
         pathBuilder.lineToRelative(-4.0f, -4.0f);
         pathBuilder.lineToRelative(-1.41f, 1.41f);
@@ -39,7 +41,7 @@ public final class ForkRightIcon3 {
         pathBuilder.lineTo(14.59f, 15.59f);
         pathBuilder.close();
         // The single path is drawn with full fill alpha and no stroke.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return forkRightIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FormatBoldIcon {
     public static ImageVector _formatBold;
 
@@ -11,12 +13,12 @@ public final class FormatBoldIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Bevel;
-        PathBuilder path = PathBuilderFactory.createPathBuilder(15.6f, 10.79f);
+        PathBuilder path = PathBuilderFactory.createPathBuilder2(15.6f, 10.79f);
         path.curveToRelative(0.97f, -0.67f, 1.65f, -1.77f, 1.65f, -2.79f);
         path.curveToRelative(0.0f, -2.26f, -1.75f, -4.0f, -4.0f, -4.0f);
         path.lineTo(8.0f, 4.0f);
@@ -38,7 +40,7 @@ public final class FormatBoldIcon {
         path.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
         path.close();
         // One path carries every subpath, so all share the default fill type and color.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         _formatBold = result;
         return result;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FormatBoldIcon2 {
     public static ImageVector cachedIcon;
 
@@ -15,7 +17,7 @@ public final class FormatBoldIcon2 {
         }
         // Passing false means the icon is not auto-mirrored and looks the same in right-to-left
         // layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FormatBold", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -40,7 +42,7 @@ public final class FormatBoldIcon2 {
         path.curveToRelative(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
         path.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
         path.close();
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

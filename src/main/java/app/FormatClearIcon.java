@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp format-clear icon once and caches it. The receiver argument is not read.
  */
@@ -11,7 +13,7 @@ public final class FormatClearIcon {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.ImageVectorBuilder b = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder b = new ImageVectorBuilder(
                 "Sharp.FormatClear", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96, null);
         // The first subpath is the top bar of the letter, running between x=6.39 and x=20 over y
@@ -35,7 +37,7 @@ public final class FormatClearIcon {
         p.horizontalLineToRelative(3.0f);
         p.lineToRelative(1.57f, -3.66f);
         SmoothRelativeHelper.smoothRelativeTo(p, 16.73f, 21.0f, 1.41f, -1.41f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
+        ImageVectorBuilder.addPathWithDefaults(b, p.nodes, VectorDefaults.defaultTint(), "",
                 new SolidBrush(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f,
                 StrokeCap.capValue, StrokeJoin.joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = b.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FormatIndentDecreaseIcon {
 
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class FormatIndentDecreaseIcon {
         }
         // autoMirror is true here, unlike the other icons, so the icon flips horizontally in
         // right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.FormatIndentDecrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.FormatIndentDecrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getBlack());
@@ -67,7 +69,7 @@ public final class FormatIndentDecreaseIcon {
         render.p(0.45f , 1.0f , 1.0f , 1.0f);
         render.c();
         // The fill is solid black at alpha 1, with no stroke brush.
-        ImageVector.Builder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Filled format-indent-decrease icon, built on the first call and cached in
  * cachedFormatIndentDecreaseIcon.
@@ -15,7 +17,7 @@ public final class FormatIndentDecreaseIcon2 {
         }
         // Unlike the other icons here, the eighth argument is true, so this icon is mirrored in
         // right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.FormatIndentDecrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.FormatIndentDecrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int tint = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -24,7 +26,7 @@ public final class FormatIndentDecreaseIcon2 {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = RoundRectPath.a(11.0f, 17.0f, 10.0f, -2.0f);
+        PathBuilder pathBuilder = RoundRectPath.a2(11.0f, 17.0f, 10.0f, -2.0f);
         CubicHelper.a(pathBuilder, 11.0f, 15.0f, 2.0f);
         pathBuilder.k(3.0f, 12.0f);
         pathBuilder.j(4.0f, 4.0f);
@@ -40,7 +42,7 @@ public final class FormatIndentDecreaseIcon2 {
         ClosePathOps.a(pathBuilder, 11.0f, 13.0f, 10.0f, -2.0f);
         CubicHelper.a(pathBuilder, 11.0f, 11.0f, 2.0f);
         // The whole icon is a single path drawn at full alpha.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return FormatIndentDecreaseIcon2.cachedFormatIndentDecreaseIcon = imageVectorBuilder.f();
     }
 }

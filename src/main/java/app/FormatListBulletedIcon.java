@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the bulleted-list icon once and keeps it in cachedIcon; later calls return that same
  * instance.
@@ -17,7 +20,7 @@ public final class FormatListBulletedIcon {
 
         // The viewport is 24 by 24 units, and true turns on auto-mirroring so the icon flips in
         // right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.Outlined.FormatListBulleted",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorKt.getDefaultFillType();
@@ -58,7 +61,7 @@ public final class FormatListBulletedIcon {
         SegmentPath.addSegment(pathBuilder, 7.0f, 5.0f, 2.0f, 14.0f);
         ArcSegmentPath.addArcSegment(pathBuilder, 21.0f, 5.0f, 7.0f, 5.0f);
 
-        ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(), fillType, "", solidColor,
+        ((ImageVectorBuilder) null).addPath(builder, pathBuilder.getNodes(), fillType, "", solidColor,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.build();

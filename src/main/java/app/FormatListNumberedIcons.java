@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FormatListNumberedIcons {
     /**
      * Null until the first call, then reused. There is no locking, so concurrent first calls may
@@ -18,7 +21,7 @@ public final class FormatListNumberedIcons {
 
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultColor();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
@@ -90,7 +93,7 @@ public final class FormatListNumberedIcons {
         path.e(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
         // The bars and numerals are all one path, closed once, and filled with a single colour.
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         icon = builder.build();

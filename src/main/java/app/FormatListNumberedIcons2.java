@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FormatListNumberedIcons2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and returns cachedIcon on later ones; group is not read.
      */
-    public static final irh getFormatListNumbered(lmh.e group) {
-        irh cachedIcon2 = cachedIcon;
+    public static final ImageVector getFormatListNumbered(lmh.e group) {
+        ImageVector cachedIcon2 = cachedIcon;
         if (cachedIcon2 != null) {
             return cachedIcon2;
         }
@@ -18,7 +20,7 @@ public final class FormatListNumberedIcons2 {
         int strokeJoin = joy.e;
         // All numbers are in the 24-unit space given to the builder. Every helper appends to the
         // same pathBuilder in call order, so moving or dropping a call changes the shape.
-        d0q pathBuilder = RoundRectPath.create(2.0f, 17.0f, 2.0f, 0.5f);
+        d0q pathBuilder = RoundRectPath.create2(2.0f, 17.0f, 2.0f, 0.5f);
         PathOval.append(pathBuilder, 3.0f, 17.5f, 1.0f, 1.0f);
         CubicPathHelper.append(pathBuilder, 0.5f, 2.0f, 19.0f, 1.0f);
         PathHelper3.appendSegment(pathBuilder, 3.0f, -4.0f, 2.0f, 16.0f);
@@ -32,7 +34,7 @@ public final class FormatListNumberedIcons2 {
         pathBuilder.i(5.0f, 10.9f);
         pathBuilder.i(5.0f, 10.0f);
         CubicHelper.append(pathBuilder, 2.0f, 10.0f, 1.0f);
-        PathHelper12.addSegment(pathBuilder, 7.0f, 5.0f, 2.0f, 14.0f);
+        PathHelper12.addSegment2(pathBuilder, 7.0f, 5.0f, 2.0f, 14.0f);
         ArcCircle.append(pathBuilder, 21.0f, 5.0f, 7.0f, 5.0f);
         ClosePathOps.append(pathBuilder, 7.0f, 19.0f, 14.0f, -2.0f);
         CubicHelper.append(pathBuilder, 7.0f, 17.0f, 2.0f);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FormatListNumberedKt {
     public static ImageVector _formatListNumbered;
 
@@ -9,7 +12,7 @@ public final class FormatListNumberedKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -33,16 +36,16 @@ public final class FormatListNumberedKt {
         pathBuilder.lineTo(3.2F, 13.0F);
         pathBuilder.lineTo(5.0F, 10.9F);
         pathBuilder.lineTo(5.0F, 10.0F);
-        HorizontalCloseSegments.append(pathBuilder, 2.0F, 10.0F, 1.0F);
+        HorizontalCloseSegments.append2(pathBuilder, 2.0F, 10.0F, 1.0F);
         CloseMoveVerticalSegments.append(pathBuilder, 7.0F, 5.0F, 2.0F, 14.0F);
         LineToCloseSegments.append(pathBuilder, 21.0F, 5.0F, 7.0F, 5.0F);
-        CloseMoveHorizontalSegments.append(pathBuilder, 7.0F, 19.0F, 14.0F, -2.0F);
-        HorizontalCloseSegments.append(pathBuilder, 7.0F, 17.0F, 2.0F);
-        CloseMoveHorizontalSegments.append(pathBuilder, 7.0F, 13.0F, 14.0F, -2.0F);
-        HorizontalCloseSegments.append(pathBuilder, 7.0F, 11.0F, 2.0F);
+        CloseMoveHorizontalSegments.append2(pathBuilder, 7.0F, 19.0F, 14.0F, -2.0F);
+        HorizontalCloseSegments.append2(pathBuilder, 7.0F, 17.0F, 2.0F);
+        CloseMoveHorizontalSegments.append2(pathBuilder, 7.0F, 13.0F, 14.0F, -2.0F);
+        HorizontalCloseSegments.append3(pathBuilder, 7.0F, 11.0F, 2.0F);
         // This is the only addPath call, with alpha 1 for fill and stroke; this icon has no
         // translucent layer.
-        ImageVector.Builder.d(builder, pathBuilder._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return FormatListNumberedKt._formatListNumbered = builder.build();
     }
 }

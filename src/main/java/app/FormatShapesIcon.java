@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FormatShapesIcon {
-   public static irh _formatShapes;
+   public static ImageVector _formatShapes;
 
    /**
     * Built on the first call and reused from the static field after that.
     */
-   public static final irh getFormatShapes(lmh.c $this$formatShapes) {
-      irh cached = _formatShapes;
+   public static final ImageVector getFormatShapes(lmh.c $this$formatShapes) {
+      ImageVector cached = _formatShapes;
       if (cached != null) {
          return cached;
       } else {

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class FormatTextdirectionLToRIcon {
 	public static ImageVector _formatTextdirectionLToR;
 
@@ -14,7 +19,7 @@ public final class FormatTextdirectionLToRIcon {
 			return cached;
 		}
 		// 24×24 dp with a 24×24 viewport, so path coordinates map one-to-one to dp.
-		ImageVector.Builder builder = new ImageVector.Builder("Rounded.FormatTextdirectionLToR", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatTextdirectionLToR", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 		int fillType = VectorDefaults.defaultFillType();
 		ColorValues.Companion.getClass();
 		long color = ColorValues.defaultColor();
@@ -39,7 +44,7 @@ public final class FormatTextdirectionLToRIcon {
 		path.curveTo(4.79F, 7.99F, 6.66F, 10.0F, 9.0F, 10.0F);
 		// Lower subpath: a rightward arrow. The bar runs from x 6 to 17 at y 17–19 and the head
 		// tip lies near x 20.65.
-		CloseMoveLineSteps.append(path, 20.65F, 17.65F, -2.79F, -2.79F);
+		CloseMoveLineSteps.append2(path, 20.65F, 17.65F, -2.79F, -2.79F);
 		path.curveToRelative(-0.32F, -0.32F, -0.86F, -0.1F, -0.86F, 0.35F);
 		path.lineTo(17.0F, 17.0F);
 		path.lineTo(6.0F, 17.0F);
@@ -51,7 +56,7 @@ public final class FormatTextdirectionLToRIcon {
 		path.lineToRelative(2.79F, -2.79F);
 		path.curveToRelative(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
 		path.close();
-		ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 		return FormatTextdirectionLToRIcon._formatTextdirectionLToR = builder.build();
 	}
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ForwardToInboxIcon {
 
    // Built on the first request and reused afterwards.
@@ -15,7 +17,7 @@ public final class ForwardToInboxIcon {
       } else {
          // The true flag makes the icon mirror in right-to-left layouts, matching its AutoMirrored
          // prefix.
-         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.ForwardToInbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.ForwardToInbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          long color = Colors.getDefaultColor();
          SolidColor fill = new SolidColor(color);
@@ -34,7 +36,7 @@ public final class ForwardToInboxIcon {
          path.lineToRelative(4.0F, 4.0F);
          RelativeLinesStep.append(path, -4.0F, 4.0F, -3.0F, -4.0F);
          OffsetEdgeStep.append(path, -2.0F, 4.0F, 15.0F);
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

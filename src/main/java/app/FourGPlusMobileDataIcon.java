@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FourGPlusMobileDataIcon {
 
    public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class FourGPlusMobileDataIcon {
       if (cached != null) {
 		   return cached;
       } else {
-		   ImageVector.Builder builder = new ImageVector.Builder("TwoTone._4gPlusMobiledata", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		   ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._4gPlusMobiledata", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
 		   int fillType = ColorTheme.defaultFillType();
          long color = Color2.defaultColor();
@@ -35,7 +37,7 @@ public final class FourGPlusMobileDataIcon {
          PathLines.appendLines(path, 3.0F, 7.0F, 1.0F, 7.0F);
          ArcOps.appendArcSegment(path, 4.0F, 3.0F, 2.0F, -3.0F);
          PathShapesKt.addVerticalHorizontalClose(path, 1.0F, -2.0F, 7.0F, 7.0F);
-         ((ImageVector.Builder)null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder)null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          return cachedIcon = builder.build();
       }

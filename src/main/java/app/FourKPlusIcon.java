@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FourKPlusIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Cached after the first build without locking; racing first calls may each build one. icons is
     * never read.
     */
-   public static final irh getFourKPlus(lmh.f icons) {
-      irh cached = cachedIcon;
+   public static final ImageVector getFourKPlus(lmh.f icons) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -102,7 +104,7 @@ public final class FourKPlusIcon {
          rightGlyphPath.j(-1.5F, 0.0F);
          PathLineByLineByClose.append(rightGlyphPath, 0.0F, 6.0F, 1.5F, 0.0F);
          ((irh.a) null).d(builder, rightGlyphPath.a, solidFillType, "", rightGlyphFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

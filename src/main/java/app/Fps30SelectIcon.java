@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded icon once and keeps it in a static field for later calls.
  */
@@ -17,7 +20,7 @@ public final class Fps30SelectIcon {
         }
         // The default size and the viewport are both 24 by 24, so path coordinates map one to one
         // onto default units.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded._30fpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded._30fpsSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor fill = new SolidColor(color);
@@ -25,11 +28,11 @@ public final class Fps30SelectIcon {
         int strokeJoin = StrokeJoin.Miter;
         PathBuilder path = PathStart.begin(4.0f, 5.0f, 4.0f, 5.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        PathSteps.append(path, 4.0f, 2.0f, 6.0f);
+        PathSteps.append4(path, 4.0f, 2.0f, 6.0f);
         path.curveTo(5.45f, 8.0f, 5.0f, 8.45f, 5.0f, 9.0f);
         path.verticalLineToRelative(0.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        PathSteps.append(path, 3.0f, 2.0f, 5.0f);
+        PathSteps.append4(path, 3.0f, 2.0f, 5.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         path.verticalLineToRelative(0.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -53,7 +56,7 @@ public final class Fps30SelectIcon {
         path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         path.verticalLineTo(6.0f);
         path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        PathJumps.append(path, 18.0f, 18.0f, 6.0f, -3.0f);
+        PathJumps.append2(path, 18.0f, 18.0f, 6.0f, -3.0f);
         PathRuns.append(path, 6.0f, 3.0f, 6.0f);
         // The bottom row is four rounded bars, each from y 17 to 22. The first three span x 3–5,
         // 7–9 and 11–13, and the last, wider bar spans x 15–21.
@@ -93,7 +96,7 @@ public final class Fps30SelectIcon {
         path.close();
         // The stroke brush is null, so only the fill is drawn. The fill uses the default color at
         // full alpha with the default fill type.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Assigning the field caches the result, so later calls return at the null check above.
         return _30fpsSelect = builder.build();
     }

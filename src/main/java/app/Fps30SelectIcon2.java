@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Sharp._30fpsSelect icon once on a 24 by 24 viewport and keeps it in cachedIcon; every
  * later call returns that same instance.
  */
 public final class Fps30SelectIcon2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getFps30Select(lmh.e variant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getFps30Select(lmh.e variant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -20,11 +22,11 @@ public final class Fps30SelectIcon2 {
         int strokeJoin = joy.e;
         // Each helper appends to the same path builder in turn, so the call order is the drawing
         // order.
-        d0q pathBuilderCreatePath = PathFactory9.createPath(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
+        d0q pathBuilderCreatePath = PathFactory9.createPath3(4.0f, 4.0f, 2.0f, 5.0f, 2.0f);
         DiamondCloseHelper.appendDiamond(pathBuilderCreatePath, 5.0f, 2.0f, 4.0f, 2.0f);
         PathOps.applyTransform(pathBuilderCreatePath, 4.0f, 2.0f, 7.0f, 4.0f);
         PathCurveOps.appendCurve(pathBuilderCreatePath, 4.0f, 13.0f, 4.0f, 7.0f);
-        PathHelper.addSegment(pathBuilderCreatePath, 10.0f, -7.0f, 4.0f);
+        PathHelper.addSegment2(pathBuilderCreatePath, 10.0f, -7.0f, 4.0f);
         ClosePathOps.appendSegment(pathBuilderCreatePath, 18.0f, 6.0f, -3.0f, 6.0f);
         PathEllipseHelper.appendEllipse(pathBuilderCreatePath, 3.0f, 6.0f, 5.0f, 22.0f);
         PathLoopOps.appendLoop(pathBuilderCreatePath, 3.0f, -5.0f, 2.0f, 22.0f);
@@ -34,7 +36,7 @@ public final class Fps30SelectIcon2 {
         ClosePathOps.appendSegment(pathBuilderCreatePath, 21.0f, 22.0f, -6.0f, -5.0f);
         CloseHelper.appendClose(pathBuilderCreatePath, 6.0f, 22.0f);
         irh.a.d(imageVectorBuilder, pathBuilderCreatePath.a, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, DEFAULT, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // The field is set only after a full build, so only a call that finds the cache empty
         // builds the icon.
         cachedIcon = imageVectorBuild;

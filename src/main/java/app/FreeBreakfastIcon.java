@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FreeBreakfastIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached in a static field. Later calls return that instance
      * whatever the variant. There is no locking, so concurrent first calls may each build one.
      */
-    public static final irh getFreeBreakfast(lmh.e variant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getFreeBreakfast(lmh.e variant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FreeBreakfastIcons {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class FreeBreakfastIcons {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.FreeBreakfast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.FreeBreakfast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor fill = new SolidColor(color);
@@ -33,7 +35,7 @@ public final class FreeBreakfastIcons {
         cup.close();
         // Fill and stroke alpha of 0.3 make this the light tone. It is added first, so the opaque
         // outline is drawn over it.
-        ImageVector.Builder.addPathWithDefaults(builder, cup.pathData, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, cup.pathData, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int secondFillType = VectorDefaults.secondaryFillType;
         long secondColor = Colors.getDefaultColor();
         SolidColor secondFill = new SolidColor(secondColor);
@@ -60,13 +62,13 @@ public final class FreeBreakfastIcons {
         outline.relativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
         outline.lineTo(8.0F, 15.0F);
         outline.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        PathCornerSteps.append(outline, 6.0F, 5.0F, 10.0F, 8.0F);
+        PathCornerSteps.append2(outline, 6.0F, 5.0F, 10.0F, 8.0F);
         // The handle hole spans about 18 to 20 by 5 to 8 and is closed as its own subpath.
         outline.moveTo(20.0F, 8.0F);
         PathSegmentHelper.addHorizontalVerticalSegment(outline, -2.0F, 18.0F, 5.0F, 2.0F);
         outline.relativeVerticalLineTo(3.0F);
         outline.close();
-        ImageVector.Builder.addPathWithDefaults(builder, outline.pathData, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, outline.pathData, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

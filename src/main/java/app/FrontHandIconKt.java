@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FrontHandIconKt {
     public static ImageVector cached;
 
@@ -13,7 +15,7 @@ public final class FrontHandIconKt {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.FrontHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.FrontHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int alternateFillType = ColorTheme.alternateFillType();
         Colors.Companion.getClass();
         SolidColor fill = new SolidColor(Colors.defaultColor());
@@ -66,7 +68,7 @@ public final class FrontHandIconKt {
         $this$path$iv.verticalLineTo(14.5f);
         $this$path$iv.close();
         // A single path filled with the type from ColorTheme.alternateFillType().
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, $this$path$iv.nodes, alternateFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, $this$path$iv.nodes, alternateFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector image = imageVectorBuilder.build();
         // There is no locking. Concurrent first calls may each build an image, and the last
         // assignment stays.

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GamepadIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once on the first call and kept in cachedIcon for all later calls.
      */
-    public static final irh getGamepad(lmh.c $this$Gamepad) {
-        irh cached = GamepadIcon.cachedIcon;
+    public static final ImageVector getGamepad(lmh.c $this$Gamepad) {
+        ImageVector cached = GamepadIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;

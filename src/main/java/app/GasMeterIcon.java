@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GasMeterIcon {
     /**
      * Null until the first getGasMeterIcon call builds it; every later call returns this same
      * instance.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled argument is never read; the result depends only on the fixed path data below.
      */
-    public static final irh getGasMeterIcon(lmh.b filled) {
-        irh cached = GasMeterIcon.cachedIcon;
+    public static final ImageVector getGasMeterIcon(lmh.b filled) {
+        ImageVector cached = GasMeterIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -21,8 +23,8 @@ public final class GasMeterIcon {
         iyw brush = new iyw(color);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q path = PathOpenHelper.start(16.0F, 4.0F, -1.0F, 2.0F, -2.0F);
-        PathLineHelper.append(path, 2.0F, -2.0F, 2.0F, 9.0F);
+        d0q path = PathOpenHelper.start2(16.0F, 4.0F, -1.0F, 2.0F, -2.0F);
+        PathLineHelper.append2(path, 2.0F, -2.0F, 2.0F, 9.0F);
         path.t(2.0F);
         path.g(8.0F);
         path.d(5.79F, 4.0F, 4.0F, 5.79F, 4.0F, 8.0F);

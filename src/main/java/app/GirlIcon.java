@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class GirlIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +16,7 @@ public final class GirlIcon {
             return current;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Girl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Girl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getVectorTint();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
         int strokeLineCap = StrokeCap.Butt;
@@ -30,8 +33,8 @@ public final class GirlIcon {
         PathHelper13.addSegment(path, -4.0F, 8.0F, 2.38F, -6.38F);
         path.curveTo(10.63F, 8.95F, 11.28F, 8.5F, 12.0F, 8.5F);
         path.reflectiveCurveToRelative(1.37F, 0.45F, 1.62F, 1.12F);
-        VerticalHorizontalVertical.append(path, 16.0F, 16.0F, 14.0F);
-        ((ImageVector.Builder) null).addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        VerticalHorizontalVertical.append3(path, 16.0F, 16.0F, 14.0F);
+        ((ImageVectorBuilder) null).addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

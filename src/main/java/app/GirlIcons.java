@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GirlIcons {
-    public static irh cachedGirl;
+    public static ImageVector cachedGirl;
 
     // Builds the icon's path once and caches the result.
-    public static final irh getGirl(lmh.b filledGroup) {
+    public static final ImageVector getGirl(lmh.b filledGroup) {
         // Returns the icon built on an earlier call.
-        irh icon = cachedGirl;
+        ImageVector icon = cachedGirl;
         if (icon != null) {
             return icon;
         }
@@ -18,7 +20,7 @@ public final class GirlIcons {
         int cap = hoy.c;
         int join = joy.e;
         // The first subpath starts at (12, 7.5).
-        d0q path = MoveStart.start(12.0F, 7.5F);
+        d0q path = MoveStart.start2(12.0F, 7.5F);
         path.e(0.97F, 0.0F, 1.75F, -0.78F, 1.75F, -1.75F);
         path.o(12.97F, 4.0F, 12.0F, 4.0F);
         path.p(-1.75F, 0.78F, -1.75F, 1.75F);
@@ -32,7 +34,7 @@ public final class GirlIcons {
         LineToClose.append(path, 16.0F, 16.0F, 14.0F);
         // Both subpaths share one path and one fill.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh built = builder.f();
+        ImageVector built = builder.f();
         cachedGirl = built;
         return built;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class GppGoodIcon {
 	public static ImageVector _gppGood;
 
@@ -11,7 +14,7 @@ public final class GppGoodIcon {
 			return cached;
 		}
 		// 24 dp square on a 24-unit viewport, so coordinates are in dp.
-		ImageVector.Builder builder = new ImageVector.Builder("Rounded.GppGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GppGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 		int fillType = VectorDefaults.defaultFillType();
 		ColorValues.Companion.getClass();
 		long color = ColorValues.defaultColor();
@@ -33,7 +36,7 @@ public final class GppGoodIcon {
 		path.curveTo(12.25F, 2.09F, 11.75F, 2.09F, 11.3F, 2.26F);
 		// Second subpath, the check mark inside the shield. The short stroke goes down-left 2.12
 		// and the long stroke goes up-right 3.54.
-		CloseMoveLineSteps.append(path, 10.23F, 14.83F, -2.12F, -2.12F);
+		CloseMoveLineSteps.append2(path, 10.23F, 14.83F, -2.12F, -2.12F);
 		path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
 		path.lineToRelative(0.0F, 0.0F);
 		path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
@@ -45,7 +48,7 @@ public final class GppGoodIcon {
 		path.lineToRelative(-4.24F, 4.24F);
 		path.curveTo(11.26F, 15.22F, 10.62F, 15.22F, 10.23F, 14.83F);
 		path.close();
-		ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 		return GppGoodIcon._gppGood = builder.build();
 	}
 }

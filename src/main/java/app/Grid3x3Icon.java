@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Rounded 3x3 grid icon, built once and cached.
  */
@@ -14,7 +16,7 @@ public final class Grid3x3Icon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Grid3x3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Grid3x3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFill();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -65,7 +67,7 @@ public final class Grid3x3Icon {
       // After closing the outline, this draws the central square, from (14, 14) to (10, 10).
       PathCloseMoveHV.append(path, 14.0F, 14.0F, -4.0F, -4.0F);
       PathHVerticalToClose.append(path, 4.0F, 14.0F);
-      ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return Grid3x3Icon.cachedIcon = builder.build();
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Grid3x3IconKt {
     public static ImageVector grid3x3Icon;
 
@@ -11,21 +13,21 @@ public final class Grid3x3IconKt {
         if (grid3x3Icon != null) {
             return grid3x3Icon;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Outlined.Grid3x3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Grid3x3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         // Each helper continues from where the previous one left the path, so reordering them
         // moves segments of the grid.
-        PathBuilder pathBuilder = PathStartHelper.create(20.0f, 10.0f, 8.0f, -4.0f, 4.0f);
+        PathBuilder pathBuilder = PathStartHelper.create2(20.0f, 10.0f, 8.0f, -4.0f, 4.0f);
         PathRelativeArc.append(pathBuilder, -2.0f, 4.0f, -4.0f, 4.0f);
         DiamondLineHelper.append(pathBuilder, 8.0f, 4.0f, 4.0f, 2.0f);
         PathLineTo.append(pathBuilder, 4.0f, 4.0f, 4.0f, 2.0f);
         ArcOps.append(pathBuilder, 4.0f, 4.0f, 2.0f, -4.0f);
         ArcOps.append(pathBuilder, 4.0f, 4.0f, 2.0f, -4.0f);
         ArcOps.append(pathBuilder, 4.0f, -2.0f, -4.0f, -4.0f);
-        PathSegmentHelper.append(pathBuilder, 20.0f, 14.0f, 14.0f, -4.0f);
+        PathSegmentHelper.append3(pathBuilder, 20.0f, 14.0f, 14.0f, -4.0f);
         PathHelper.append(pathBuilder, -4.0f, 4.0f, 14.0f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultCap, StrokeJoins.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultCap, StrokeJoins.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         grid3x3Icon = icon;
         return icon;

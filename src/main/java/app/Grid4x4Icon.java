@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Grid4x4Icon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class Grid4x4Icon {
         }
         // Width, height and viewport are all 24, so every path coordinate below lies in a 24x24
         // space.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.Grid4x4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Grid4x4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -20,9 +22,9 @@ public final class Grid4x4Icon {
         int strokeJoin = StrokeJoin.defaultJoin;
         // The path calls must keep this order, since each segment continues from where the
         // previous one ended.
-        PathBuilder pathBuilder = PathStart.begin(22.0f, 7.0f, 5.0f, -3.0f, 2.0f);
+        PathBuilder pathBuilder = PathStart.begin2(22.0f, 7.0f, 5.0f, -3.0f, 2.0f);
         PathBuilders4.append(pathBuilder, -2.0f, 3.0f, -4.0f, 2.0f);
-        PathRunHelper.append(pathBuilder, -2.0f, 3.0f, 7.0f, 2.0f);
+        PathRunHelper.append3(pathBuilder, -2.0f, 3.0f, 7.0f, 2.0f);
         DiamondLineHelper.append(pathBuilder, 5.0f, 3.0f, 2.0f, 2.0f);
         PathLineTo.append(pathBuilder, 3.0f, 4.0f, 2.0f, 2.0f);
         PathLineTo.append(pathBuilder, 3.0f, 4.0f, 2.0f, 2.0f);
@@ -31,14 +33,14 @@ public final class Grid4x4Icon {
         ArcOps.append(pathBuilder, 4.0f, 3.0f, 2.0f, -3.0f);
         ArcOps.append(pathBuilder, 3.0f, -2.0f, -3.0f, -4.0f);
         PathBuilders4.append(pathBuilder, 3.0f, -2.0f, -3.0f, 7.0f);
-        PathMoveHelper.append(pathBuilder, 22.0f, 7.0f, 7.0f, 4.0f);
+        PathMoveHelper.append2(pathBuilder, 22.0f, 7.0f, 7.0f, 4.0f);
         PathBuilders3.append(pathBuilder, 4.0f, 7.0f, 7.0f);
-        PathHelper12.append(pathBuilder, 7.0f, 17.0f, -4.0f, 4.0f);
+        PathHelper12.append2(pathBuilder, 7.0f, 17.0f, -4.0f, 4.0f);
         PathHelperKt.append(pathBuilder, 4.0f, 7.0f, 17.0f, 17.0f);
-        PathHelper.append(pathBuilder, -4.0f, -4.0f, 4.0f, 17.0f);
+        PathHelper.append2(pathBuilder, -4.0f, -4.0f, 4.0f, 17.0f);
         TwoToneCloseHelper.append(pathBuilder, 17.0f, 11.0f, -4.0f, 7.0f);
-        PathCloseHelper.append(pathBuilder, 4.0f, 11.0f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathCloseHelper.append2(pathBuilder, 4.0f, 11.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         // Stored before returning so later calls skip the path building above.
         cachedIcon = built;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Grid4x4IconKt {
     // Built once, then reused.
-    public static irh grid4x4;
+    public static ImageVector grid4x4;
 
     /**
      * Builds the 24 by 24 "Rounded.Grid4x4" icon on the first call and returns the cached grid4x4
      * after that. The rounded argument is never read.
      */
-    public static final irh getGrid4x4(lmh.d rounded) {
-        irh cached = grid4x4;
+    public static final ImageVector getGrid4x4(lmh.d rounded) {
+        ImageVector cached = grid4x4;
         if (cached != null) {
             return cached;
         }
@@ -77,7 +79,7 @@ public final class Grid4x4IconKt {
         DiamondArcHelper.a(path, 7.0F, 7.0F, 4.0F, 4.0F);
         PathLineToOps.a(path, 7.0F, 7.0F, 7.0F, 17.0F);
         ll5.a(path, -4.0F, 4.0F, 4.0F, 7.0F);
-        ClosePathOps.a(path, 17.0F, 17.0F, -4.0F, -4.0F);
+        ClosePathOps.a2(path, 17.0F, 17.0F, -4.0F, -4.0F);
         PathEllipseHelper.a(path, 4.0F, 17.0F, 17.0F, 11.0F);
         PathRects.addRect(path, -4.0F, 7.0F, 4.0F, 11.0F);
         // The path is handed over once, after its last segment. Segments appended after this call

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined 4x4 grid icon on first call and caches it. The group argument is never read.
  */
@@ -13,7 +15,7 @@ public final class Grid4x4Icons {
             return cached;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.Grid4x4",
                 24.0F,
                 24.0F,
@@ -47,10 +49,10 @@ public final class Grid4x4Icons {
         DownAndBack.append(path, 4.0F, 7.0F, 7.0F);
         CloseMoveAndTurn.append(path, 7.0F, 17.0F, -4.0F, 4.0F);
         StepCloseAndMove.append(path, 4.0F, 7.0F, 17.0F, 17.0F);
-        SquareSteps.append(path, -4.0F, -4.0F, 4.0F, 17.0F);
+        SquareSteps.append3(path, -4.0F, -4.0F, 4.0F, 17.0F);
         CloseMoveAndStep.append(path, 17.0F, 11.0F, -4.0F, 7.0F);
         StepAndClose.append(path, 4.0F, 11.0F);
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, blendMode, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, blendMode, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Cached after the build completes; later calls return this instance.
         _grid4x4 = builder.build();
         return _grid4x4;

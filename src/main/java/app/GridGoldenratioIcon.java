@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GridGoldenratioIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class GridGoldenratioIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder b = new ImageVector.Builder("Sharp.GridGoldenratio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("Sharp.GridGoldenratio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -34,7 +36,7 @@ public final class GridGoldenratioIcon {
         PathHelper.addSegment(b2, -2.0f, 2.0f, 13.0f);
 
         // One path, filled solid black, on a 24 by 24 viewport.
-        ImageVector.Builder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVector2 = b.build();
         cachedIcon = imageVector2;

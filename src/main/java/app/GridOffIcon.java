@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GridOffIcon {
-    public static IconVector gridOffIcon;
+    public static ImageVector gridOffIcon;
 
     /**
      * Builds the icon once and keeps it in gridOffIcon. Later calls return that same object.
      */
-    public static final IconVector getGridOffIcon(MaterialIcons.RoundedIcons roundedIcons) {
-        IconVector cached = gridOffIcon;
+    public static final ImageVector getGridOffIcon(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector cached = gridOffIcon;
         if (cached != null) {
             return cached;
         }
@@ -52,7 +54,7 @@ public final class GridOffIcon {
         path.lineToRelative(1.3F, 1.3F);
         path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
         path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-        CloseMoveSteps.append(path, 10.0F, 12.55F, 11.45F, 14.0F);
+        CloseMoveSteps.append2(path, 10.0F, 12.55F, 11.45F, 14.0F);
         LineHorizontalSteps.append(path, 10.0F, 14.0F, -1.45F);
         // The remaining subpaths are the grid cells. Each one is trimmed by roughly 1.45 units
         // near the slash, so the cells stay clear of it.

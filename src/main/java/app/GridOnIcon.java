@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GridOnIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the rounded grid icon once and returns the cached instance after that. The argument
      * is never read.
      */
-    public static final irh getGridOnIcon(lmh.d roundedIcons) {
-        irh value = cachedIcon;
+    public static final ImageVector getGridOnIcon(lmh.d roundedIcons) {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
@@ -24,7 +26,7 @@ public final class GridOnIcon {
 
         // The whole grid is one path. The order of the segments below defines the outline and the
         // cells, so they must stay in sequence.
-        d0q pb = CirclePathHelper.startPath(20.0f, 2.0f, 4.0f, 2.0f);
+        d0q pb = CirclePathHelper.startPath2(20.0f, 2.0f, 4.0f, 2.0f);
         pb.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pb.t(16.0f);
         pb.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -45,13 +47,13 @@ public final class GridOnIcon {
         PathUtils2.appendSegment(pb, -4.0f, -4.0f, 4.0f, 4.0f);
         ClosePathOps.appendSegment(pb, 14.0f, 14.0f, -4.0f, -4.0f);
         ClosePathKt.appendSegment(pb, 4.0f, 4.0f, 14.0f, 8.0f);
-        PathSegmentHelper.appendSegment(pb, -4.0f, 10.0f, 4.0f, 4.0f);
+        PathSegmentHelper.appendSegment2(pb, -4.0f, 10.0f, 4.0f, 4.0f);
         PathHelper5.appendSegment(pb, 4.0f, 19.0f, 20.0f, -3.0f);
         PathTranslateKt.appendSegment(pb, -4.0f, 4.0f, 3.0f);
         pb.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         DiamondArcHelper.appendSegment(pb, 20.0f, 14.0f, -4.0f, -4.0f);
         ClosePathKt.appendSegment(pb, 4.0f, 4.0f, 20.0f, 8.0f);
-        PathSegmentHelper.appendSegment(pb, -4.0f, 16.0f, 4.0f, 3.0f);
+        PathSegmentHelper.appendSegment2(pb, -4.0f, 16.0f, 4.0f, 3.0f);
         pb.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pb.t(3.0f);
         pb.c();

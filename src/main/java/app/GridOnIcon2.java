@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GridOnIcon2 {
     public static ImageVector cache;
 
@@ -11,7 +13,7 @@ public final class GridOnIcon2 {
         if (icon != null) {
             return icon;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.GridOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.black();
         SolidColor solidColor = new SolidColor(color);
@@ -46,7 +48,7 @@ public final class GridOnIcon2 {
         PathSegmentHelper.append(path, -4.0f, 16.0f, 4.0f, 4.0f);
         path.verticalLineToRelative(4.0f);
         path.close();
-        ((ImageVector.ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector vector = builder.build();
         cache = vector;
         return vector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GridViewIcon {
 
     public static ImageVector _gridView;
@@ -15,7 +17,7 @@ public final class GridViewIcon {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24.
-        ImageVector.a imageVectorBuilder = new ImageVector.a("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.a colorProvider = Colors.b;
         colorProvider.getClass();
@@ -38,7 +40,7 @@ public final class GridViewIcon {
         pathBuilder.t(4.0f);
         pathBuilder.d(3.0f, 10.1f, 3.9f, 11.0f, 5.0f, 11.0f);
         pathBuilder.c();
-        ((ImageVector.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Paths two to four read the defaultFillType field directly, while the first path uses
         // getDefaultFillType().
         int defaultFill = ColorTheme.defaultFillType;
@@ -56,7 +58,7 @@ public final class GridViewIcon {
         pathBuilder2.t(4.0f);
         pathBuilder2.d(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f);
         pathBuilder2.c();
-        ((ImageVector.a) null).d(imageVectorBuilder, pathBuilder2.a, defaultFill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder2.a, defaultFill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color3 = Colors.a();
         SolidColor solidColor3 = new SolidColor(color3);
@@ -70,7 +72,7 @@ public final class GridViewIcon {
         pathBuilder3.h(-4.0f);
         pathBuilder3.d(13.9f, 3.0f, 13.0f, 3.9f, 13.0f, 5.0f);
         pathBuilder3.c();
-        ((ImageVector.a) null).d(imageVectorBuilder, pathBuilder3.a, defaultFill, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder3.a, defaultFill, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color4 = Colors.a();
         SolidColor solidColor4 = new SolidColor(color4);
@@ -84,7 +86,7 @@ public final class GridViewIcon {
         pathBuilder4.t(4.0f);
         pathBuilder4.d(13.0f, 20.1f, 13.9f, 21.0f, 15.0f, 21.0f);
         pathBuilder4.c();
-        ((ImageVector.a) null).d(imageVectorBuilder, pathBuilder4.a, defaultFill, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder4.a, defaultFill, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // All four paths must be added before f() builds the vector, or they are missing from the
         // cached icon.
         ImageVector imageVector2 = imageVectorBuilder.f();

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GroupOffIcon {
     /**
      * Holds the built icon. It is null until the first call completes, then returned unchanged.
      */
-    public static irh ic;
+    public static ImageVector ic;
 
-    public static irh getGroupOff(lmh.b filledGroup) {
-        irh ic2 = ic;
+    public static ImageVector getGroupOff(lmh.b filledGroup) {
+        ImageVector ic2 = ic;
         if (ic2 != null) {
             return ic2;
         } else {
@@ -19,7 +21,7 @@ public final class GroupOffIcon {
             int i2 = joy.e;
             // A single path added with k. Steps mix relative moves with absolute points such as
             // (22.83, 20) and (9.17, 12), so shifting the shape means editing both.
-            d0q path = PathBuilderFactory.start(15.0f, 8.0f);
+            d0q path = PathBuilderFactory.start2(15.0f, 8.0f);
             path.e(0.0f, -1.42f, -0.5f, -2.73f, -1.33f, -3.76f);
             path.d(14.09f, 4.1f, 14.53f, 4.0f, 15.0f, 4.0f);
             path.e(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
@@ -49,7 +51,7 @@ public final class GroupOffIcon {
             path.i(9.17f, 12.0f);
             path.c();
             irh.a.d(builder, path.a, k, "", fill, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh vector = builder.f();
+            ImageVector vector = builder.f();
             // Stored only after builder.f() returns, so a build that throws leaves the cache null
             // for a retry.
             ic = vector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.ImageVector.ImageVectorBuilder;
 
 /**

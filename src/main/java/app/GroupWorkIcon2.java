@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.GroupWork" icon on the first call and keeps it in the static cachedIcon.
  */
 public final class GroupWorkIcon2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * materialIconVariant is never read, and every call after the first returns the same cached
      * object. There is no locking, so concurrent first calls may each build an icon, and the last
      * one assigned stays cached.
      */
-    public static final irh getGroupWorkIcon(lmh.e materialIconVariant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getGroupWorkIcon(lmh.e materialIconVariant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -22,7 +24,7 @@ public final class GroupWorkIcon2 {
         iyw solidColor = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.create(12.0f, 2.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.p(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.p(10.0f, -4.48f, 10.0f, -10.0f);

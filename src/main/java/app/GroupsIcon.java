@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class GroupsIcon {
     public static ImageVector cachedIcon;
 
@@ -65,8 +67,8 @@ public final class GroupsIcon {
         pathBuilder.reflectiveCurveToRelative(-3.0f, -1.34f, -3.0f, -3.0f);
         pathBuilder.curveTo(9.0f, 7.34f, 10.34f, 6.0f, 12.0f, 6.0f);
         pathBuilder.close();
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", new SolidColor(l), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", new SolidColor(l), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

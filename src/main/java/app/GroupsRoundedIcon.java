@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded groups icon once and caches it in _icon. The icons argument is not read.
  */
 public final class GroupsRoundedIcon {
-    public static VectorIcon _icon;
+    public static ImageVector _icon;
 
-    public static final VectorIcon getIcon(IconStyle.Rounded icons) {
-        VectorIcon icon = GroupsRoundedIcon._icon;
+    public static final ImageVector getIcon(IconStyle.Rounded icons) {
+        ImageVector icon = GroupsRoundedIcon._icon;
         if (icon != null) {
             icon.getClass();
             return icon;
@@ -23,7 +25,7 @@ public final class GroupsRoundedIcon {
         int join = StrokeJoinStyle.DEFAULT;
         // The icon is one path of six closed subpaths: three heads and three bodies. This one is
         // the centre body, spanning x 6 to 18 and y 12.75 down to 18.
-        IconPathBuilder path = PathStart.moveTo(12.0F, 12.75F);
+        IconPathBuilder path = PathStart.moveTo2(12.0F, 12.75F);
         path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
         path.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
         path.lineTo(18.0F, 17.0F);
@@ -79,7 +81,7 @@ public final class GroupsRoundedIcon {
         path.close();
         // All six subpaths share one fill and full opacity.
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorIcon built = builder.build();
+        ImageVector built = builder.build();
         GroupsRoundedIcon._icon = built;
         return built;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class HPlusMobiledataIcon {
     /**
      * Null until the first call builds the icon. Later calls return the same instance.
@@ -13,7 +16,7 @@ public final class HPlusMobiledataIcon {
         }
 
         // 24-unit viewport. Not mirrored in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.HPlusMobiledata",
                 24.0f,
                 24.0f,
@@ -44,12 +47,12 @@ public final class HPlusMobiledataIcon {
         RectanglePath.addRectangle(path, 10.0f, 2.0f, -4.0f, 6.0f);
         CurveHelper3.addCurveSegment(path, 4.0f, 2.0f, 7.0f, -2.0f);
         ReflectiveCurveKt.addReflectiveCurve(path, 11.0f, 22.0f, 11.0f, -2.0f);
-        OvalHelper.addOval(path, 9.0f, -2.0f, 2.0f, -2.0f);
+        OvalHelper.addOval2(path, 9.0f, -2.0f, 2.0f, -2.0f);
         RectanglePath.addRectangle(path, 2.0f, 2.0f, 2.0f, 2.0f);
         PathHelper.addSegment(path, -2.0f, 2.0f, 11.0f);
 
         // Drawn at full alpha in the default color, with no second tone.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path.nodes,
                 color,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HailRoundedIcon {
     public static ImageVector _hail;
 
@@ -12,7 +14,7 @@ public final class HailRoundedIcon {
             return cached;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Hail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Hail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long fillColor = Color.black();
         SolidColor fill = new SolidColor(fillColor);
@@ -59,7 +61,7 @@ public final class HailRoundedIcon {
         path.verticalLineToRelative(-4.0f);
         path.curveTo(4.0f, 16.45f, 4.45f, 16.0f, 5.0f, 16.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return HailRoundedIcon._hail = builder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HandshakeIcon {
 
     // Built on first use and cached afterwards
@@ -14,7 +16,7 @@ public final class HandshakeIcon {
             return cached;
         }
         // 24x24 viewport, so all coordinates are in 0..24 units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.fillType();
         long color = Color.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -53,7 +55,7 @@ public final class HandshakeIcon {
         path.curveToRelative(0.78F, 0.78F, 0.78F, 2.05F, 0.0F, 2.83F);
         // Takes the start point (12.22,19.85) and the anchor (21.83,13.07) that the final lineTo
         // returns to before close.
-        LineCloseSegments.append(path, 12.22F, 19.85F, 21.83F, 13.07F);
+        LineCloseSegments.append2(path, 12.22F, 19.85F, 21.83F, 13.07F);
         // The 1.56 and 4.09 offsets round each corner with a radius of about 4, while the 0.78 and
         // 2.05 curves above round with a radius of about 2.
         path.curveToRelative(1.56F, -1.56F, 1.56F, -4.09F, 0.0F, -5.66F);
@@ -87,7 +89,7 @@ public final class HandshakeIcon {
         path.lineTo(21.83F, 13.07F);
         path.close();
         // The whole outline is a single filled path in the default colour.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return icon = builder.build();
     }
 }

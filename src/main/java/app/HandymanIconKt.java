@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HandymanIconKt {
     public static ImageVector cached;
 
@@ -13,7 +15,7 @@ public final class HandymanIconKt {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.Handyman", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Handyman", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int alternateFillType = ColorTheme.alternateFillType();
         Colors.Companion colors = Colors.Companion;
         colors.getClass();
@@ -32,7 +34,7 @@ public final class HandymanIconKt {
         PathTails.finish(path, 3.54f, -3.54f, 16.37f, 12.87f);
         // The first path uses the alternate fill type. The second path below uses
         // ColorTheme.DEFAULT_FILL_TYPE.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, alternateFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, alternateFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType = ColorTheme.DEFAULT_FILL_TYPE;
         colors.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
@@ -71,7 +73,7 @@ public final class HandymanIconKt {
         path2.verticalLineToRelative(-2.12f);
         PathTails.finish(path2, 5.15f, -5.15f, 17.34f, 10.19f);
         // Paths are drawn in the order added, so the second path is painted over the first.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, path2.nodes, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path2.nodes, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector image = imageVectorBuilder.build();
         // There is no locking. Concurrent first calls may each build an image, and the last
         // assignment stays.

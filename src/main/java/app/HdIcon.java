@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HdIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class HdIcon {
             return cachedIconsOutlined;
         }
 
-        ImageVector.Builder materialIcons = new ImageVector.Builder("Outlined.Hd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder materialIcons = new ImageVectorBuilder("Outlined.Hd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
         int defaultTint = ColorTheme.getDefaultTint();
 
@@ -96,7 +98,7 @@ public final class HdIcon {
         ClosingLineHelper.addClosingLines(pathbuilder,
                 2.0F,  3.0F);
 
-        ImageVector.Builder materialIconsOutlinedIcons = null;
+        ImageVectorBuilder materialIconsOutlinedIcons = null;
 
         materialIconsOutlinedIcons.d(materialIcons,
                 pathbuilder.a, defaultTint, "", solidColor, 1.0F, null,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone "Hd" icon on the first call and returns the cached ImageVector after that.
  */
@@ -10,7 +12,7 @@ public final class HdIcons {
 		if (_hd != null) {
 			return _hd;
 		}
-		ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.Hd", 24.0f,
+		ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Hd", 24.0f,
 				24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
 		int color = ColorTheme.primary();
 		long fillColor = Colors.defaultColor();
@@ -18,7 +20,7 @@ public final class HdIcons {
 		int butt = StrokeCap.BUTT;
 		int bevel = StrokeJoin.BEVEL;
 		// Lighter layer fills the inner square from 5 to 19, leaving the H and D shapes as holes.
-		PathBuilder pathBuilder = PathCircleKt.start(14.5f, 10.5f, 2.0f, 3.0f, -2.0f);
+		PathBuilder pathBuilder = PathCircleKt.start2(14.5f, 10.5f, 2.0f, 3.0f, -2.0f);
 		pathBuilder.moveTo(19.0f, 5.0f);
 		PathOval.append(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
 		CirclePathOps.append(pathBuilder, 19.0f, 5.0f, 11.0f, 15.0f);
@@ -38,7 +40,7 @@ public final class HdIcons {
 		pathBuilder.verticalLineToRelative(4.0f);
 		pathBuilder.close();
 		// Drawn at 0.3 alpha and added first so the full-alpha layer paints over it.
-		ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, color, "", solidColor, 0.3f, null, 0.3f, 1.0f,
+		ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, color, "", solidColor, 0.3f, null, 0.3f, 1.0f,
 				butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		int color2 = ColorTheme.secondary;
 		long fillColor2 = Colors.defaultColor();
@@ -71,7 +73,7 @@ public final class HdIcons {
 		pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
 		DiamondArcHelper.append(pathBuilder2, 16.5f, 13.5f, -2.0f, -3.0f);
 		PathCloseHelper.append(pathBuilder2, 2.0f, 3.0f);
-		ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, color2, "", solidColor2, 1.0f, null, 1.0f, 1.0f,
+		ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, color2, "", solidColor2, 1.0f, null, 1.0f, 1.0f,
 				butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		// Stored before returning so later calls skip the rebuild.
 		_hd = imageVectorBuilder.build();

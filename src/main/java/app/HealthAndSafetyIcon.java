@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HealthAndSafetyIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once on the first call and returned from cachedIcon afterwards.
      */
-    public static final irh getHealthAndSafety(lmh.b $this$HealthAndSafety) {
-        irh cached = HealthAndSafetyIcon.cachedIcon;
+    public static final ImageVector getHealthAndSafety(lmh.b $this$HealthAndSafety) {
+        ImageVector cached = HealthAndSafetyIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;

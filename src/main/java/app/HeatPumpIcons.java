@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Rounded "HeatPump" vector icon, built on first use and cached.
  */
@@ -17,7 +20,7 @@ public final class HeatPumpIcons {
         }
 
         // Width, height and viewport are all 24, so the centre of the box is 12,12.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.HeatPump", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HeatPump", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -42,7 +45,7 @@ public final class HeatPumpIcons {
         path.t(3.11F);
         path.j(-2.2F, -2.2F);
         path.d(9.68F, 7.52F, 10.43F, 7.2F, 11.25F, 7.08F);
-        CornerSegment.append(path, 7.99F, 9.05F, 2.2F, 2.2F);
+        CornerSegment.append3(path, 7.99F, 9.05F, 2.2F, 2.2F);
         path.g(7.08F);
         path.d(7.2F, 10.43F, 7.52F, 9.68F, 7.99F, 9.05F);
         BendSegment.append(path, 7.08F, 12.75F, 3.11F);
@@ -60,14 +63,14 @@ public final class HeatPumpIcons {
         TurnSegment.append(path, 12.75F, 16.92F, -3.11F);
         path.j(2.2F, 2.2F);
         path.d(14.32F, 16.48F, 13.57F, 16.8F, 12.75F, 16.92F);
-        CornerSegment.append(path, 16.01F, 14.95F, -2.2F, -2.2F);
+        CornerSegment.append3(path, 16.01F, 14.95F, -2.2F, -2.2F);
         path.h(3.11F);
         path.d(16.8F, 13.57F, 16.48F, 14.32F, 16.01F, 14.95F);
-        CornerSegment.append(path, 13.81F, 11.25F, 2.2F, -2.2F);
+        CornerSegment.append3(path, 13.81F, 11.25F, 2.2F, -2.2F);
         path.e(0.47F, 0.64F, 0.79F, 1.39F, 0.91F, 2.2F);
         path.g(13.81F);
         path.c();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         ImageVector result = builder.build();
         // Stored only after build returns, so a failed build leaves the cache null for a retry.

@@ -1,17 +1,22 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class HelpCenterIcon {
     /**
      * Null until getHelpCenterIcon first runs; from then on that one built instance is handed out.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled argument is not read. The path is built on the first call only, and repeat calls
      * skip straight to the cached value.
      */
-    public static final irh getHelpCenterIcon(lmh.b filled) {
-        irh cached = HelpCenterIcon.cachedIcon;
+    public static final ImageVector getHelpCenterIcon(lmh.b filled) {
+        ImageVector cached = HelpCenterIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -59,7 +64,7 @@ public final class HelpCenterIcon {
      * The annotation's message and replaceWith point callers to the AutoMirrored HelpCenter icon.
      * The method body is empty and only the annotation matters.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.HelpCenter", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.HelpCenter", imports = {"androidx.compose.material.icons.automirrored.filled.HelpCenter"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.HelpCenter", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.HelpCenter", imports = {"androidx.compose.material.icons.automirrored.filled.HelpCenter"}))
     public static void getHelpCenterIconAnnotations(lmh.b filled) {
 
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HideImageTwoToneIconKt {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class HideImageTwoToneIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.HideImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.HideImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int firstFillType = VectorKt.getDefaultFillType();
         long firstColor = Colors.defaultColor();
         SolidColor firstFill = new SolidColor(firstColor);
@@ -31,7 +33,7 @@ public final class HideImageTwoToneIconKt {
         firstPath.lineToRelative(0.82f, -1.1f);
         PathLineRelLineRelClose.append(firstPath, -7.07f, -7.07f, 0.0f, 11.17f);
         // The light tone is drawn at 30% alpha.
-        ImageVector.Builder.addPathWithDefaults(builder, firstPath.nodes, firstFillType, "", firstFill, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, firstPath.nodes, firstFillType, "", firstFill, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // This fill type is read from the field and reused for all three remaining paths.
         int fillType = VectorKt.defaultFillType;
         long secondColor = Colors.defaultColor();
@@ -39,7 +41,7 @@ public final class HideImageTwoToneIconKt {
         PathBuilder secondPath = PathBeginMoveWithStyle.begin(capConstants, joinConstants, 7.83f, 5.0f);
         PathLineRelLineRelClose.append(secondPath, 11.17f, 11.17f, 0.0f, -11.17f);
         // Also 0.3 alpha, so this piece belongs to the light tone.
-        ImageVector.Builder.addPathWithDefaults(builder, secondPath.nodes, fillType, "", secondFill, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, secondPath.nodes, fillType, "", secondFill, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long thirdColor = Colors.defaultColor();
         SolidColor thirdFill = new SolidColor(thirdColor);
         PathBuilder thirdPath = PathBeginMoveVLineRelWithStyle.begin(capConstants, joinConstants, 19.0f, 5.0f, 11.17f);
@@ -48,7 +50,7 @@ public final class HideImageTwoToneIconKt {
         thirdPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         PathHLineLineRelHLineClose.append(thirdPath, 5.83f, 2.0f, 2.0f, 19.0f);
         // Full alpha, so this and the next path form the dark tone drawn over the light one.
-        ImageVector.Builder.addPathWithDefaults(builder, thirdPath.nodes, fillType, "", thirdFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, thirdPath.nodes, fillType, "", thirdFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long fourthColor = Colors.defaultColor();
         SolidColor fourthFill = new SolidColor(fourthColor);
         // The diagonal slash starts at 2.81, 2.81, and the append's last two arguments bring it
@@ -70,7 +72,7 @@ public final class HideImageTwoToneIconKt {
         fourthPath.lineTo(9.0f, 13.0f);
         fourthPath.lineToRelative(-3.0f, 4.0f);
         PathHLineRelLineRelHLineClose.append(fourthPath, 8.17f, 2.0f, 2.0f, 5.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, fourthPath.nodes, fillType, "", fourthFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, fourthPath.nodes, fillType, "", fourthFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HikingIcon {
-    public static irh _hikingIcon;
+    public static ImageVector _hikingIcon;
 
     /**
      * Builds "TwoTone.Hiking" on the first call and stores it in _hikingIcon. Later calls return
      * that same instance, and the argument is never read.
      */
-    public static final irh getHikingIcon(lmh.f twoTone) {
-        irh imageVector = _hikingIcon;
+    public static final ImageVector getHikingIcon(lmh.f twoTone) {
+        ImageVector imageVector = _hikingIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -24,7 +26,7 @@ public final class HikingIcon {
         int strokeJoin = joy.e;
         // The drawing is the exact sequence of pathBuilder calls from here down. Reordering,
         // dropping or adding a call changes the shape.
-        d0q pathBuilder = PathBuilderFactory.create(13.5f, 5.5f);
+        d0q pathBuilder = PathBuilderFactory.create2(13.5f, 5.5f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.p(-0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.p(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -56,7 +58,7 @@ public final class HikingIcon {
         // The path, fill type, solid color and stroke cap and join read above go in with fixed
         // values, including the 14336 and null at the end.
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // Cached only after the build finishes, so an exception above leaves the field null and
         // the next call retries.
         _hikingIcon = icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HlsIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Returns "Filled.Hls", built on the first call and then kept in cachedIcon for all later
     * calls.
     */
-   public static final irh getHls(lmh.b filled) {
-      irh cached = cachedIcon;
+   public static final ImageVector getHls(lmh.b filled) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -51,7 +53,7 @@ public final class HlsIcon {
          path.c();
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // f() runs after the path is added, and caching comes last.
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HlsOffIcon {
     /**
      * Built once on the first call and cached. Concurrent first calls may each build one, and the
@@ -13,7 +15,7 @@ public final class HlsOffIcon {
             return imageVector;
         }
         // 24 by 24 viewport at the same default size, so coordinates are used unscaled.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.HlsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.HlsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         SolidFill fill = new SolidFill(Colors.getDefaultColor());
         int strokeCap = VectorNode.defaultCap;
@@ -22,7 +24,7 @@ public final class HlsOffIcon {
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineToRelative(-1.5f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        EdgeSteps.append(pathBuilder, 17.0f, -1.0f, 2.0f, 11.0f);
+        EdgeSteps.append2(pathBuilder, 17.0f, -1.0f, 2.0f, 11.0f);
         pathBuilder.horizontalLineToRelative(1.5f);
         pathBuilder.verticalLineToRelative(-1.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -30,11 +32,11 @@ public final class HlsOffIcon {
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.verticalLineToRelative(1.5f);
         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        EdgeSteps.append(pathBuilder, 19.0f, 1.0f, -2.0f, 13.0f);
+        EdgeSteps.append2(pathBuilder, 19.0f, 1.0f, -2.0f, 13.0f);
         ReturnSteps.append(pathBuilder, -1.17f, 17.83f, 15.0f);
         MoveSteps.append(pathBuilder, 8.0f, 10.83f, 15.0f, 6.5f);
-        BoxSteps.append(pathBuilder, -2.5f, -2.0f, 15.0f, 3.0f);
-        SideSteps.append(pathBuilder, 9.0f, 1.5f, 2.0f, 2.0f);
+        BoxSteps.append2(pathBuilder, -2.5f, -2.0f, 15.0f, 3.0f);
+        SideSteps.append2(pathBuilder, 9.0f, 1.5f, 2.0f, 2.0f);
         pathBuilder.verticalLineTo(9.33f);
         // Starts the strike-through diagonal: a move of 18.38 in both axes, flanked by 1.41
         // offsets, gives the bar its width.
@@ -47,7 +49,7 @@ public final class HlsOffIcon {
         pathBuilder.close();
         // The whole icon, letters and strike bar alike, is one path drawn with full alpha and no
         // stroke.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return hlsOffIcon = imageVectorBuilder.build();
     }
 }

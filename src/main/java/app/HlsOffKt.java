@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HlsOffKt {
 
     // Built on the first call, then reused.
@@ -15,7 +17,7 @@ public final class HlsOffKt {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.HlsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.HlsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.tintBlendMode();
         long solidColor = Colors.solidColor();
         SolidColor solidColor2 = new SolidColor(solidColor);
@@ -41,7 +43,7 @@ public final class HlsOffKt {
         builder2.c();
         // Adds the path with a solid default-color brush, alpha 1 and stroke width 1. The 14336
         // mask leaves the trailing parameters at their defaults.
-        ImageVector.Builder.d(builder, builder2.a, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, builder2.a, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         // Stored before returning so later calls skip the build.
         cachedIcon = icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the icon on the first request, then returns the stored instance.
  */
@@ -9,13 +12,13 @@ public final class HlsOffRounded {
     /**
      * The icon-group argument is never read.
      */
-    public static final ImageVector getHlsOffRounded(Icons.RoundedIcons roundedIcons) {
+    public static final ImageVector getHlsOffRounded(Icons.Rounded roundedIcons) {
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // Everything below goes into one black path on a 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.HlsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HlsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int trMissingTableSearch = VectorFillType.getDefaultFillType();
         SolidColor SolidColor = new SolidColor(Colors.getBlack());
         int strokeCap = StrokeCap.BUTT;
@@ -59,7 +62,7 @@ public final class HlsOffRounded {
         PathHelper9.addSegment(pathBuilder, -3.42f, 2.0f, 2.0f, 14.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         LineHelper.addLine(pathBuilder, 1.17f, 19.07f, 21.9f);
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored before returning so later calls skip the build.
         cachedIcon = build;

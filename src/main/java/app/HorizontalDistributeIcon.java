@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * TwoTone HorizontalDistribute vector, built once and cached statically.
  */
@@ -10,7 +13,7 @@ public final class HorizontalDistributeIcon {
         // No locking; racing first calls may each build an image.
         ImageVector image = cachedIcon;
         if (image == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("TwoTone.HorizontalDistribute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.HorizontalDistribute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int groupFillType = fs20.c();
             long black = p27.a();
             SolidColor solidColor = new SolidColor(black);
@@ -23,7 +26,7 @@ public final class HorizontalDistributeIcon {
             DistributeCenterClose.append(pathBuilder, 3.0f, 7.0f);
             // Unlike the other TwoTone icons here, all shapes go into one full-alpha path with no
             // 0.3 background layer.
-            ImageVector.Builder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             image = builder.f();
             cachedIcon = image;
         }

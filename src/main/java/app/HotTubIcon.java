@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class HotTubIcon {
 	public static ImageVector _hotTub;
 
@@ -11,7 +14,7 @@ public final class HotTubIcon {
 			return cached;
 		}
 		// twoTone is not read; it only places this getter under Icons.TwoTone.
-		ImageVector.Builder builder = new ImageVector.Builder("TwoTone.HotTub", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.HotTub", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 		int fillType = VectorDefaults.defaultFillType();
 		ColorValues.Companion colors = ColorValues.Companion;
 		colors.getClass();
@@ -29,7 +32,7 @@ public final class HotTubIcon {
 		circle.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
 		circle.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
 		// Head and tub are added as two separate paths, each with its own fill.
-		ImageVector.Builder.addPath$default(builder, circle.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, circle.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 		int tubFillType = VectorDefaults.DEFAULT_FILL_TYPE;
 		colors.getClass();
 		long tubColor = ColorValues.defaultColor();
@@ -49,7 +52,7 @@ public final class HotTubIcon {
 		tub.lineToRelative(-0.06F, 0.43F);
 		tub.curveToRelative(-0.2F, 1.36F, 0.27F, 2.71F, 1.3F, 3.72F);
 		// Tub body: the rim sits at y 12, and the tub spans x 2–22 and y 12–22.
-		LineCloseMoveSteps.append(tub, 0.07F, 0.06F, 11.15F, 12.0F);
+		LineCloseMoveSteps.append2(tub, 0.07F, 0.06F, 11.15F, 12.0F);
 		tub.curveToRelative(-0.31F, -0.22F, -0.59F, -0.46F, -0.82F, -0.72F);
 		tub.lineToRelative(-1.4F, -1.55F);
 		tub.curveToRelative(-0.19F, -0.21F, -0.43F, -0.38F, -0.69F, -0.5F);
@@ -87,7 +90,7 @@ public final class HotTubIcon {
 		tub.curveToRelative(-0.2F, 1.36F, 0.27F, 2.71F, 1.3F, 3.72F);
 		tub.lineToRelative(0.07F, 0.06F);
 		tub.close();
-		ImageVector.Builder.addPath$default(builder, tub.nodes, tubFillType, "", tubFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, tub.nodes, tubFillType, "", tubFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 		return HotTubIcon._hotTub = builder.build();
 	}
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp houseboat icon on first use and caches it in cachedIcon.
  */
 public final class HouseboatIcons {
 
-    public static final irh getHouseboatIcon(lmh.e sharpStyle) {
+    public static final ImageVector getHouseboatIcon(lmh.e sharpStyle) {
         // Read and written without locking, so concurrent first calls may each build an icon, and
         // the last assignment wins.
-        irh imageVector2 = HouseboatIcons.cachedIcon;
+        ImageVector imageVector2 = HouseboatIcons.cachedIcon;
         if (imageVector2 != null) {
             imageVector2.getClass();
             return imageVector2;
@@ -25,7 +27,7 @@ public final class HouseboatIcons {
         int i2 = joy.e;
         // A single path: the helper calls and direct calls all append to this builder, so moving
         // any call changes the outline.
-        d0q pathBuilderStart = PathBuilderFactory.start(12.0F, 16.0F);
+        d0q pathBuilderStart = PathBuilderFactory.start2(12.0F, 16.0F);
         pathBuilderStart.e(-1.95F, 0.0F, -2.1F, 1.0F, -3.34F, 1.0F);
         pathBuilderStart.e(-1.19F, 0.0F, -1.42F, -1.0F, -3.33F, -1.0F);
         pathBuilderStart.d(3.38F, 16.0F, 3.24F, 17.0F, 2.0F, 17.0F);
@@ -59,7 +61,7 @@ public final class HouseboatIcons {
         // Added with the default fill type from fs20.c() and a solid color from p27.a(). The width
         // and alpha arguments are all 1.0.
         irh.a.d(imageVectorBuilder, pathBuilderStart.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, i, i2, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         HouseboatIcons.cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -67,5 +69,5 @@ public final class HouseboatIcons {
     /**
      * Null until the first call to getHouseboatIcon completes.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 }

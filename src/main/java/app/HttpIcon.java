@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the rounded HTTP icon, built on the first call and then reused.
  */
@@ -18,7 +20,7 @@ public final class HttpIcon {
         if (it != null) {
             return it;
         } else {
-            ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+            ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Rounded.Http", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long color = Colors.defaultColor();
@@ -79,7 +81,7 @@ public final class HttpIcon {
             path.relativeCurveTo(0.0F, -0.82F, -0.67F, -1.5F, -1.5F, -1.5F);
             PathCloseStep.append(path, 21.5F, 11.5F, -2.0F, -1.0F);
             PathFinalStep.append(path, 2.0F, 1.0F);
-            ImageVector.ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Stores and returns in one expression, so the cached vector is the one handed back.
             return cachedIcon = builder.build();

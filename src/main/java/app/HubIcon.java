@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HubIcon {
 
     public static ImageVector _hub;
@@ -15,7 +17,7 @@ public final class HubIcon {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24.
-        ImageVector.a imageVectorBuilder = new ImageVector.a("Rounded.Hub", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Hub", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.b.getClass();
         long color = Colors.a();
@@ -67,7 +69,7 @@ public final class HubIcon {
         // Returns to the start point before closing, so the outline has no gap.
         pathBuilder.i(8.4f, 18.2f);
         pathBuilder.c();
-        ((ImageVector.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = imageVectorBuilder.f();
         _hub = imageVector2;
         return imageVector2;

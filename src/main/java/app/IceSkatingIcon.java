@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Outlined.IceSkating" image once and caches it in cachedIcon.
  */
 public final class IceSkatingIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icons argument is never read; only the first call does any building.
      */
-    public static final irh getValue(lmh.c icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector getValue(lmh.c icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -21,7 +23,7 @@ public final class IceSkatingIcon {
         int strokeJoin = joy.e;
 
         // A single path with the default fill type makes up the whole image.
-        d0q pathBuilder = PathBuilderFactory.create(21.0f, 17.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(21.0f, 17.0f);
         pathBuilder.e(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
         PathTurnHelper.append(pathBuilder, -2.0f, -2.0f, 3.0f, -4.0f);
         pathBuilder.e(0.0f, -1.79f, -1.19f, -3.34f, -2.91f, -3.82f);
@@ -47,7 +49,7 @@ public final class IceSkatingIcon {
 
         // Stored before returning; concurrent first calls may each build, and the last write is
         // kept.
-        irh build = builder.f();
+        ImageVector build = builder.f();
         cachedIcon = build;
         return build;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone IceSkating icon: a light shaded layer under a full-strength outline path.
  */
@@ -10,7 +12,7 @@ public final class IceSkatingIcon2 {
     public static final ImageVector getIceSkatingIcon(MaterialIcons.FastForwardGroup _this) {
         ImageVector imageVector = IceSkatingIcon2.cachedIcon;
         if (imageVector == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("TwoTone.IceSkating", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.IceSkating", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
             int firstFill = ColorTheme.firstFillType();
             Color2.Companion colors = Color2.Companion;
             colors.getClass();
@@ -37,13 +39,13 @@ public final class IceSkatingIcon2 {
             path.d(16.4f, 12.33f, 17.0f, 13.1f, 17.0f, 14.0f);
             MoveToHelper.append(path, 2.0f, 5.0f);
             // Fill and stroke alpha of 0.3 give the light tone. The outline path uses 1.0.
-            ImageVector.Builder.d(builder, path.a, firstFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, path.a, firstFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // Every path after the first uses this fill type.
             int fill = ColorTheme.nextFillType;
             colors.getClass();
             long color2 = Color2.fillColor();
             SolidColor solidColor2 = new SolidColor(color2);
-            PathBuilder path2 = CircleStartHelper.create(strokeCap, strokeJoin, 21.0f, 17.0f);
+            PathBuilder path2 = CircleStartHelper.create2(strokeCap, strokeJoin, 21.0f, 17.0f);
             path2.e(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
             ArcOps.append(path2, -2.0f, -2.0f, 3.0f, -4.0f);
             path2.e(0.0f, -1.79f, -1.19f, -3.34f, -2.91f, -3.82f);
@@ -52,7 +54,7 @@ public final class IceSkatingIcon2 {
             LineHelper.append(path2, 3.0f, 3.0f, 15.0f, 3.0f);
             PathRunSegments.append(path2, 2.0f, 2.0f, 2.0f, 16.0f);
             path2.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-            PathLineSegments.append(path2, 21.0f, 5.0f, 16.0f, 5.0f);
+            PathLineSegments.append2(path2, 21.0f, 5.0f, 16.0f, 5.0f);
             PathLine.append(path2, 5.0f, 1.0f, 8.5f);
             // Same points as the shaded layer's run, so the outline follows the shaded edge
             // exactly.
@@ -67,7 +69,7 @@ public final class IceSkatingIcon2 {
             path2.d(16.4f, 12.33f, 17.0f, 13.1f, 17.0f, 14.0f);
             PathHelperKt.append(path2, 2.0f, 5.0f, 14.0f, 20.0f);
             PathFinishSegments.append(path2, 8.0f, -2.0f, 6.0f, 20.0f);
-            ImageVector.Builder.d(builder, path2.a, fill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, path2.a, fill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector icon = builder.f();
             IceSkatingIcon2.cachedIcon = icon;
             imageVector = icon;

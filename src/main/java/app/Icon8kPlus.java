@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds one icon, built on the first request and kept in the static field for all later calls.
  */
 public final class Icon8kPlus {
-    public static irh _8kPlus;
+    public static ImageVector _8kPlus;
 
-    public static final irh getIcon(lmh.b filledGroup) {
+    public static final ImageVector getIcon(lmh.b filledGroup) {
         // Built once, then served from the cache.
-        irh imageVector = _8kPlus;
+        ImageVector imageVector = _8kPlus;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+
 public final class IconBuilders {
     /**
      * The builders below pass the literal 24.0f, not this constant, so changing it does not resize
@@ -11,8 +14,8 @@ public final class IconBuilders {
      * This overload always has autoMirror false and passes 224 rather than 96 as the builder's
      * last int.
      */
-    public static final ImageVector buildIcon(String name, Function1<? super ImageVector.Builder, ImageVector.Builder> block) {
-        ImageVector.Builder builder = new ImageVector.Builder(
+    public static final ImageVector buildIcon(String name, Function1<? super ImageVectorBuilder, ImageVectorBuilder> block) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 name,
                 24.0f,
                 24.0f,
@@ -28,8 +31,8 @@ public final class IconBuilders {
         return block.invoke(builder).build();
     }
 
-    public static final ImageVector buildIcon(String name, boolean autoMirror, Function1<? super ImageVector.Builder, ImageVector.Builder> block) {
-        ImageVector.Builder builder = new ImageVector.Builder(
+    public static final ImageVector buildIcon(String name, boolean autoMirror, Function1<? super ImageVectorBuilder, ImageVectorBuilder> block) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 name,
                 24.0f,
                 24.0f,
@@ -59,7 +62,7 @@ public final class IconBuilders {
             autoMirror = false;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 name,
                 24.0f,
                 24.0f,
@@ -72,15 +75,15 @@ public final class IconBuilders {
                 null
         );
 
-        return ((ImageVector.Builder) block.invoke(builder)).build();
+        return ((ImageVectorBuilder) block.invoke(builder)).build();
     }
 
     /**
      * Runs block on a fresh PathBuilder and adds its nodes as one path filled with the
      * default-color brush. Returns the same builder for chaining.
      */
-    public static final ImageVector.Builder addPath(
-            ImageVector.Builder $this$addPath,
+    public static final ImageVectorBuilder addPath(
+            ImageVectorBuilder $this$addPath,
             float alpha,
             float strokeWidth,
             int fillColor,
@@ -101,7 +104,7 @@ public final class IconBuilders {
         // The block must append commands itself. If it appends none, the path is empty.
         block.invoke(path);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 $this$addPath,
                 path.nodes,
                 fillColor,
@@ -124,8 +127,8 @@ public final class IconBuilders {
         return $this$addPath;
     }
 
-    public static ImageVector.Builder addPathWithDefaults(
-            ImageVector.Builder $this$addPath,
+    public static ImageVectorBuilder addPathWithDefaults(
+            ImageVectorBuilder $this$addPath,
             float alpha,
             float strokeWidth,
             int fillColor,
@@ -154,7 +157,7 @@ public final class IconBuilders {
         PathBuilder path = new PathBuilder();
         block.invoke(path);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 $this$addPath,
                 path.nodes,
                 fillColor,

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconCurrencyPound {
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     /**
      * Builds the pound-sign vector on the first call and returns the same cached instance on every
      * later call, so callers share one object.
      */
-    public static final irh createCurrencyPoundIcon(lmh.b group) {
+    public static final ImageVector createCurrencyPoundIcon(lmh.b group) {
         if (cachedIcon != null) {
             return cachedIcon;
         } else {
@@ -27,7 +29,7 @@ public final class IconCurrencyPound {
             int join = joy.e;
 
             // Outline of the icon
-            d0q pathBuilder = PathBuilderFactory.create(
+            d0q pathBuilder = PathBuilderFactory.create2(
                     14.0f, 21.0f);
 
             pathBuilder.e(1.93f, 0.0f, 3.62f, -1.17f, 4.0f, -3.0f);
@@ -72,7 +74,7 @@ public final class IconCurrencyPound {
                     14336,
                     null);
 
-            irh result = imageVectorBuilder.f();
+            ImageVector result = imageVectorBuilder.f();
             // The cache is written only after f() returns, so a build that throws leaves it null
             // and the next call builds again.
             cachedIcon = result;

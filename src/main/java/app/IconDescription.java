@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconDescription {
     /**
      * Holds the built vector; null means it has not been built yet.
      */
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     /**
      * Returns the cached description icon when present; otherwise builds it from one path and
      * caches it, so every caller after the first gets the same instance.
      */
-    public static final irh createDescriptionIcon(lmh.d group) {
+    public static final ImageVector createDescriptionIcon(lmh.d group) {
         if (cachedIcon != null) {
             return cachedIcon;
         } else {
@@ -29,7 +31,7 @@ public final class IconDescription {
             int join = joy.e;
 
             // Outline of the icon
-            d0q pathBuilder = PathBuilderFactory.create(
+            d0q pathBuilder = PathBuilderFactory.create2(
                     14.59f, 2.59f);
 
             pathBuilder.e(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
@@ -79,7 +81,7 @@ public final class IconDescription {
                     14336,
                     null);
 
-            irh result = imageVectorBuilder.f();
+            ImageVector result = imageVectorBuilder.f();
             // Stored only once the build has succeeded; an exception from f() leaves the cache
             // empty, so the next call retries.
             cachedIcon = result;

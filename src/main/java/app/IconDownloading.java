@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconDownloading {
     /**
      * No initializer is needed: a static reference starts as null, which the first call takes as
      * not built.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the downloading icon on first use and returns the cached instance afterwards; all
      * points lie in a 24-unit viewport.
      */
-    public static final irh createDownloadingIcon(lmh.d group) {
+    public static final ImageVector createDownloadingIcon(lmh.d group) {
         if (cachedIcon != null) {
             return cachedIcon;
         } else {
@@ -29,7 +31,7 @@ public final class IconDownloading {
             int join = joy.e;
 
             // Outline of the icon
-            d0q pathBuilder = PathBuilderFactory.create(
+            d0q pathBuilder = PathBuilderFactory.create2(
                     17.33f, 3.55f);
 
             pathBuilder.e(-0.94f, -0.6f, -1.99f, -1.04f, -3.12f, -1.3f);
@@ -129,7 +131,7 @@ public final class IconDownloading {
                     14336,
                     null);
 
-            irh result = imageVectorBuilder.f();
+            ImageVector result = imageVectorBuilder.f();
             // Cached only after a successful build; a failure in f() leaves the field null.
             cachedIcon = result;
             return result;

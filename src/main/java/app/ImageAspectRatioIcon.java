@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined image aspect ratio icon once and returns the cached instance after that.
  */
@@ -11,7 +14,7 @@ public final class ImageAspectRatioIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.ImageAspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ImageAspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         SolidColor solidColor = new SolidColor(Color.a());
         int defaultCap = StrokeCap.c;
@@ -41,7 +44,7 @@ public final class ImageAspectRatioIcon {
         LineHRelVRelCloseSteps.apply(pathBuilder, 4.0f, 6.0f, 16.0f, 12.0f);
         // The whole icon is one full-opacity path, so only its fill type decides how overlapping
         // subpaths render.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.f();
         cachedIcon = build;
         return build;

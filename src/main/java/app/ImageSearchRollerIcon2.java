@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone image-search roller vector once and caches it. The receiver parameter is
  * never read.
@@ -12,7 +14,7 @@ public final class ImageSearchRollerIcon2 {
          return cachedIcon;
       }
       // Default size and viewport are both 24 by 24, so coordinates are in 24-unit grid space.
-      ImageVector.Builder imageBuilder = new ImageVector.Builder(
+      ImageVectorBuilder imageBuilder = new ImageVectorBuilder(
               "TwoTone.ImagesearchRoller",
               24.0F, 24.0F, 24.0F, 24.0F,
               0L, 0, false, 96, null
@@ -27,7 +29,7 @@ public final class ImageSearchRollerIcon2 {
 
       // The first layer is drawn at alpha 0.3 as the light tone of the two-tone icon, using the
       // default fill type.
-      ImageVector.Builder.addPath$default(imageBuilder,
+      ImageVectorBuilder.addPath$default(imageBuilder,
               PathFromRectHelper.buildPath(8.0F, 4.0F, 10.0F, 2.0F, -10.0F).nodes,
               fillType, "", fill1, 0.3F, null,
               0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
@@ -46,7 +48,7 @@ public final class ImageSearchRollerIcon2 {
       PathRelativeOps.appendRelative(path2, 4.0F, -2.0F);
 
       // The second layer is also at alpha 0.3.
-      ImageVector.Builder.addPath$default(imageBuilder, path2.nodes, strokeFillType, "", fill2, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(imageBuilder, path2.nodes, strokeFillType, "", fill2, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       final SolidColor fill3 = new SolidColor(Color2.defaultColorValue());
 
@@ -79,7 +81,7 @@ public final class ImageSearchRollerIcon2 {
       PathBuilders3.appendSegments(path3, -2.0f, -4.0f, 2.0f, 21.0f);
 
       // The last path is drawn at full alpha as the dark tone over the light layers.
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
               imageBuilder,
               path3.nodes,
               strokeFillType, "",

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InboxIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class InboxIcon {
             return imageVector;
         }
         // A 24x24 dp icon on a 24x24 viewport, with no auto-mirroring.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iDefaultFillType = ColorTheme.defaultFillType();
         long jDefaultColor = Colors.defaultColor();
         int strokeCap = StrokeCap.BUTT;
@@ -34,7 +36,7 @@ public final class InboxIcon {
         path.lineTo(4.99f, 5.0f);
         PathLineCloseSegments.append(path, 19.0f, 5.0f, 10.0f);
         // Single opaque fill with no stroke brush.
-        ImageVector.Builder.addPath$default(builder, path.nodes, iDefaultFillType, "", new SolidColor(jDefaultColor), 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, iDefaultFillType, "", new SolidColor(jDefaultColor), 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InsertChartIcon {
-    public static irh _insertChartIcon;
+    public static ImageVector _insertChartIcon;
 
     /**
      * Builds "Rounded.InsertChart" on the first call and stores it in _insertChartIcon. Later
      * calls return that same instance, and the argument is never read.
      */
-    public static final irh getInsertChartIcon(lmh.d roundedIcons) {
-        irh imageVector = _insertChartIcon;
+    public static final ImageVector getInsertChartIcon(lmh.d roundedIcons) {
+        ImageVector imageVector = _insertChartIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -24,7 +26,7 @@ public final class InsertChartIcon {
         int strokeJoin = joy.e;
         // The path is four runs of calls, each ending in c(). The last three start through k at
         // (8,17), (12,17) and (16,17). Order within each run determines the shape.
-        d0q pathBuilder = CirclePathHelper.create(19.0f, 3.0f, 5.0f, 3.0f);
+        d0q pathBuilder = CirclePathHelper.create2(19.0f, 3.0f, 5.0f, 3.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.t(14.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -60,7 +62,7 @@ public final class InsertChartIcon {
         // The fixed arguments match the other icon builders. Only the path and the name given
         // above differ.
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // Cached only after the build succeeds, so a failure leaves the field null for a retry.
         _insertChartIcon = icon;
         return icon;

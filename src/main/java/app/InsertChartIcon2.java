@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Supplies the TwoTone.InsertChart vector: a faded background layer and a full-opacity foreground
  * layer, built once and cached.
@@ -8,10 +10,10 @@ public final class InsertChartIcon2 {
     public static ImageVector cachedIcon;
 
     public static ImageVector getInsertChartIcon(MaterialIcons.FastForwardGroup fastForwardGroup) {
-        ImageVector.Builder imageVectorBuilder;
+        ImageVectorBuilder imageVectorBuilder;
         ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
-            imageVectorBuilder = new ImageVector.Builder("TwoTone.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            imageVectorBuilder = new ImageVectorBuilder("TwoTone.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.getFillType();
             Colors.ColorProvider colorProvider = Colors.defaults;
             colorProvider.getClass();
@@ -25,15 +27,15 @@ public final class InsertChartIcon2 {
             int strokeJoin = StrokeJoin.e;
             // The first layer is the page interior, added with fill and stroke alpha 0.3 for the
             // two-tone look.
-            PathBuilder pathBuilderCreatePath = PathFactoryKt.createPath(19.0f, 5.0f, 5.0f, 5.0f, 14.0f);
+            PathBuilder pathBuilderCreatePath = PathFactoryKt.createPath2(19.0f, 5.0f, 5.0f, 5.0f, 14.0f);
             HorizontalLineHelper.addHorizontalLine(pathBuilderCreatePath, 14.0f, 19.0f, 5.0f);
             pathBuilderCreatePath.moveTo(9.0f, 17.0f);
             ArcHelper4.addArc(pathBuilderCreatePath, 7.0f, 17.0f, -7.0f, 2.0f);
             PathHelper5.addCurve(pathBuilderCreatePath, 7.0f, 13.0f, 17.0f, -2.0f);
             OvalHelper.addOvalSegment(pathBuilderCreatePath, 11.0f, 7.0f, 2.0f, 10.0f);
-            ClosePathOps.addSegment(pathBuilderCreatePath, 17.0f, 17.0f, -2.0f, -4.0f);
+            ClosePathOps.addSegment2(pathBuilderCreatePath, 17.0f, 17.0f, -2.0f, -4.0f);
             PathCloseHelper.addClose(pathBuilderCreatePath, 2.0f, 4.0f);
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // Added second, so it draws over the faded layer at alpha 1.0. It uses the default
             // fill type, not getFillType().
             int defaultFillType = ColorTheme.defaultFillType;
@@ -53,12 +55,12 @@ public final class InsertChartIcon2 {
             CircleHelperArc.addArc(pathBuilderCreate, 5.0f, 5.0f, 14.0f, 14.0f);
             ArcCircle.addArc(pathBuilderCreate, 5.0f, 19.0f, 5.0f, 5.0f);
             ClosePathOps.addSegment(pathBuilderCreate, 7.0f, 10.0f, 2.0f, 7.0f);
-            PathArcExt.addSegment(pathBuilderCreate, 7.0f, 17.0f, 11.0f, 7.0f);
+            PathArcExt.addSegment2(pathBuilderCreate, 7.0f, 17.0f, 11.0f, 7.0f);
             ArcRelativeHelper.addRelativeArc(pathBuilderCreate, 2.0f, 10.0f, -2.0f);
-            ClosePathOps.addSegment(pathBuilderCreate, 15.0f, 13.0f, 2.0f, 4.0f);
+            ClosePathOps.addSegment2(pathBuilderCreate, 15.0f, 13.0f, 2.0f, 4.0f);
             pathBuilderCreate.horizontalLineToRelative(-2.0f);
             pathBuilderCreate.close();
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = imageVectorBuilder.build();
             // Set only after build() returns, so a failed build leaves cachedIcon null.
             cachedIcon = imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InsertCommentIcon {
     public static ImageVector _insertComment;
 
@@ -8,7 +10,7 @@ public final class InsertCommentIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.InsertComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.InsertComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int EmptyFillType = ColorTheme.DefaultFillType();
         long Black = Colors.Black();
         SolidColor solidColor = new SolidColor(Black);
@@ -34,7 +36,7 @@ public final class InsertCommentIcon {
         pathBuilder.k(18.0f, 8.0f);
         pathBuilder.i(6.0f, 8.0f);
         TextLineStep.append(pathBuilder, 6.0f, 6.0f, 12.0f, 2.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, EmptyFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, EmptyFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, Butt, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.f();
         _insertComment = build;
         return build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InsertCommentIcons {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class InsertCommentIcons {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.TwoTone.InsertComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.TwoTone.InsertComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.getColor();
         SolidColor solidColor = new SolidColor(color);
@@ -30,10 +32,10 @@ public final class InsertCommentIcons {
         MoveHorizontalVerticalKt.moveHorizontalVertical(path, 6.0f, 9.0f, 12.0f, 2.0f);
         LineLineCloseKt.lineLineClose(path, 6.0f, 11.0f, 6.0f, 9.0f);
         MoveHorizontalVerticalKt.moveHorizontalVertical(path, 6.0f, 12.0f, 12.0f, 2.0f);
-        LineVerticalCloseKt.lineVerticalClose(path, 6.0f, 14.0f, -2.0f);
+        LineVerticalCloseKt.lineVerticalClose2(path, 6.0f, 14.0f, -2.0f);
 
         // First path has 0.3 fill and stroke alpha, so it sits under the second at low opacity.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeFillType = ColorTheme.defaultStrokeFillType;
         long color2 = Colors.getColor();
         SolidColor solidColor2 = new SolidColor(color2);
@@ -62,7 +64,7 @@ public final class InsertCommentIcons {
         path2.close();
 
         // Second path uses defaultStrokeFillType at full alpha, so it draws over the 0.3 layer.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path2.nodes, strokeFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, strokeFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

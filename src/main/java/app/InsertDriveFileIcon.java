@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InsertDriveFileIcon {
    public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class InsertDriveFileIcon {
       if (icon != null) {
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -32,7 +34,7 @@ public final class InsertDriveFileIcon {
          PathArcHelper.setCurvePoints(path, 6.0F, 20.0F, 4.0F, 7.0F);
          PathCornerHelper.addCorner(path, 5.0F, 5.0F, 11.0F, 6.0F);
          // All subpaths go in as one path, so they share one default fill colour and fill type.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cachedIcon = builder.build();
          return cachedIcon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined install-desktop vector once and keeps it in cachedIcon for every later call.
  */
@@ -16,7 +18,7 @@ public final class InstallDesktopIcon {
         }
         // The viewport is 24 by 24 units, so all path coordinates below lie in that square. false
         // means it is not mirrored in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.InstallDesktop", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.InstallDesktop", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults defaults = Colors.paletteDefaults;
@@ -39,7 +41,7 @@ public final class InstallDesktopIcon {
         path1.verticalToRelative(4.0f);
         path1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         PathHelper.addSegment(path1, -3.0f, -2.0f, 17.0f);
-        ImageVector.Builder.addPath$default(builder, path1.nodes, color, "", brush, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, path1.nodes, color, "", brush, 1.0f,
                 null, 1.0f, 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Second path
         int color2 = ColorTheme.altColor;
@@ -54,7 +56,7 @@ public final class InstallDesktopIcon {
         path2.lineToRelative(-2.0f, 0.0f);
         path2.lineToRelative(0.0f, 7.17f);
         CircleHelper.addCircle(path2, -2.59f, -2.58f, -1.41f, 1.41f);
-        ImageVector.Builder.addPath$default(builder, path2.nodes, color2, "", brush2, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, color2, "", brush2, 1.0f, null,
                 1.0f, 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // The vector is stored only after build returns. If build throws, cachedIcon stays null

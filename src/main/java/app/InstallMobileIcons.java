@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class InstallMobileIcons {
 
     public static ImageVector installMobile;
@@ -8,14 +11,14 @@ public final class InstallMobileIcons {
      * Built once on the first call and cached in installMobile. Later calls return the same
      * vector.
      */
-    public static ImageVector getInstallMobile(Icons.OutlinedIcons outlinedIcons) {
+    public static ImageVector getInstallMobile(Icons.Outlined outlinedIcons) {
         ImageVector cached = installMobile;
         if (cached != null) {
             cached.getClass();
             return cached;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.InstallMobile",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
@@ -49,7 +52,7 @@ public final class InstallMobileIcons {
         RelativeLinesVerticalTo.append(path1, -5.0f, -2.0f, 18.0f);
         CloseMoveHorizontalToVertical.append(path1, 17.0f, 21.0f, 7.0f, -1.0f);
         HorizontalVerticalClose.append(path1, 10.0f, 21.0f);
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 builder, path1.nodes, notEmpty, "", fillColor,
                 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f,
@@ -71,7 +74,7 @@ public final class InstallMobileIcons {
         path2.lineToRelative(-2.0f, 0.0f);
         path2.lineToRelative(0.0f, 7.17f);
         RelativeLinesClose.append(path2, -2.59f, -2.58f, -1.41f, 1.41f);
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 builder, path2.nodes, tintColor, "", fillColor2,
                 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f,

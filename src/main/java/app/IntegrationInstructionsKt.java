@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class IntegrationInstructionsKt {
     public static ImageVector _integrationInstructions;
 
@@ -9,7 +12,7 @@ public final class IntegrationInstructionsKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.IntegrationInstructions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.IntegrationInstructions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -18,11 +21,11 @@ public final class IntegrationInstructionsKt {
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.e;
         // This is the first of four paths, drawn in the order they are added.
-        PathBuilder firstPath = MoveLinePathStart.start(11.0F, 14.17F, -2.17F, -2.17F);
+        PathBuilder firstPath = MoveLinePathStart.start2(11.0F, 14.17F, -2.17F, -2.17F);
         firstPath.lineToRelative(2.17F, -2.17F);
         firstPath.lineToRelative(-1.41F, -1.42F);
         RelativeLineCloseSegments.append(firstPath, -3.59F, 3.59F, 3.59F, 3.59F);
-        ImageVector.Builder.d(builder, firstPath._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, firstPath._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The remaining three paths use fs20.t instead of fs20.c().
         int otherFillType = fs20.t;
         long secondBlack = Color.a();
@@ -34,7 +37,7 @@ public final class IntegrationInstructionsKt {
         secondPath.lineToRelative(-3.59F, -3.59F);
         secondPath.lineToRelative(-1.41F, 1.42F);
         RelativeLineCloseSegments.append(secondPath, 2.17F, 2.17F, -2.17F, 2.17F);
-        ImageVector.Builder.d(builder, secondPath._nodes, otherFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, secondPath._nodes, otherFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long thirdBlack = Color.a();
         SolidColor thirdFill = new SolidColor(thirdBlack);
         PathBuilder thirdPath = StyledPathStart.start(strokeCaps, strokeJoins, 19.0F, 3.0F, -4.18F);
@@ -72,16 +75,16 @@ public final class IntegrationInstructionsKt {
         thirdPath.reflectiveCurveTo(12.41F, 4.25F, 12.0F, 4.25F);
         thirdPath.reflectiveCurveToRelative(-0.75F, -0.34F, -0.75F, -0.75F);
         thirdPath.reflectiveCurveTo(11.59F, 2.75F, 12.0F, 2.75F);
-        HorizontalVerticalCloseSegments.append(thirdPath, 19.0F, 19.0F, 5.0F, 5.0F);
+        HorizontalVerticalCloseSegments.append2(thirdPath, 19.0F, 19.0F, 5.0F, 5.0F);
         HorizontalVerticalToSegments.append(thirdPath, 14.0F, 19.0F);
-        ImageVector.Builder.d(builder, thirdPath._nodes, otherFillType, "", thirdFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, thirdPath._nodes, otherFillType, "", thirdFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long fourthBlack = Color.a();
         SolidColor fourthFill = new SolidColor(fourthBlack);
         PathBuilder fourthPath = StyledPathStart.start(strokeCaps, strokeJoins, 5.0F, 5.0F, 14.0F);
         LineToRelativeClose.append(fourthPath, 14.0F, -14.0F);
         // Fill and stroke alpha are 0.3. This path is added last, so the translucent layer draws
         // on top of the three opaque paths.
-        ImageVector.Builder.d(builder, fourthPath._nodes, otherFillType, "", fourthFill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, fourthPath._nodes, otherFillType, "", fourthFill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return IntegrationInstructionsKt._integrationInstructions = builder.build();
     }
 }

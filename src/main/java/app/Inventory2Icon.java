@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Inventory2Icon {
     public static ImageVector cachedIcon;
 
@@ -8,7 +10,7 @@ public final class Inventory2Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Outlined.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -30,12 +32,12 @@ public final class Inventory2Icon {
         PathBuilderHelper.buildPath(pathBuilder, 19.0f, 20.0f, 5.0f, 9.0f);
         PathEllipseHelper.appendCommands(pathBuilder, 14.0f, 20.0f, 20.0f, 7.0f);
         PathRelativeLineOps.appendCommands(pathBuilder, 4.0f, 4.0f, 16.0f, 7.0f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.alternateFillType;
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
-        PathBuilder pathBuilder2 = PathFactory8.createPath(strokeCapCompanion, strokeJoinCompanion, 9.0f, 12.0f, 6.0f);
+        PathBuilder pathBuilder2 = PathFactory8.createPath2(strokeCapCompanion, strokeJoinCompanion, 9.0f, 12.0f, 6.0f);
         PathFlipKt.appendCommands(pathBuilder2, 2.0f, -6.0f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         cachedIcon = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the filled inventory icon, built on the first call and then reused.
  */
@@ -18,7 +20,7 @@ public final class InventoryIcon {
         if (it != null) {
             return it;
         } else {
-            ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+            ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Filled.Inventory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long color = Colors.defaultColor();
@@ -45,7 +47,7 @@ public final class InventoryIcon {
             path.lineTo(4.0F, 7.0F);
             path.lineTo(4.0F, 4.0F);
             PathEdgeClose.append(path, 16.0F, -0.02F, 20.0F, 7.0F);
-            ImageVector.ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Stores and returns in one expression, so the cached vector is the one handed back.
             return cachedIcon = builder.build();

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InventoryIcons {
 
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
     // Builds the icon on first use and caches it.
-    public static final irh getInventory(lmh.d roundedIcons) {
+    public static final ImageVector getInventory(lmh.d roundedIcons) {
         // Read once, so the null check and the return see the same value.
-        irh imageVector = cachedImageVector;
+        ImageVector imageVector = cachedImageVector;
         if (imageVector != null) {
             return imageVector;
         }
@@ -45,7 +47,7 @@ public final class InventoryIcons {
         String empty = "";
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultTint, empty, solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         
-        irh build = imageVectorBuilder.f();
+        ImageVector build = imageVectorBuilder.f();
         // Stored before returning, so later calls return this instance. Nothing synchronizes the
         // field, so concurrent first calls may each build one, and the last stored is kept.
         cachedImageVector = build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InvertColorsIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class InvertColorsIcon {
         if (iv != null) {
             return iv;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.InvertColors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.InvertColors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -32,7 +34,7 @@ public final class InvertColorsIcon {
         pathBuilder.lineToRelative(0.0f, 0.0f);
         InvertColorsPathEnd.append(pathBuilder, 12.0f, 2.0f, 6.35f, 7.56f);
         // Both subpaths share one fill at full opacity.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

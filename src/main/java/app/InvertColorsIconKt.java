@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InvertColorsIconKt {
 
     /**
@@ -18,8 +20,8 @@ public final class InvertColorsIconKt {
         }
 
         // All four sizes are 24, so coordinates below are in a 24-unit square.
-        ImageVector.Builder b =
-            new ImageVector.Builder("Filled.InvertColors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b =
+            new ImageVectorBuilder("Filled.InvertColors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -37,7 +39,7 @@ public final class InvertColorsIconKt {
         pb.e(0.0f, -2.17f, -0.9f, -4.14f, -2.35f, -5.57f);
         pb.j(0.0f, 0.0f);
         PathTwoLinesClose.append(pb, 12.0f, 2.0f, 6.35f, 7.56f);
-        ImageVector.Builder.d(b, pb.a, fillType, "", solidColor,
+        ImageVectorBuilder.d(b, pb.a, fillType, "", solidColor,
             1.0f, null, 1.0f, 1.0f,
             defaultCap, defaultJoin, 1.0f,
             0.0f, 0.0f, 0.0f, 14336, null);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IronIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class IronIcon {
             return existing;
         }
         // autoMirror is false, so the shape is not flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Sharp.Iron",
             24.0f, 24.0f,
             24.0f, 24.0f,
@@ -40,7 +42,7 @@ public final class IronIcon {
         vectorFragDataBuilder.horizontalLineTo(18.0f);
         vectorFragDataBuilder.close();
 
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             builder,
             vectorFragDataBuilder.nodes,
             pathFillType,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class IronIcon2 {
    public static ImageVector firstValue;
 
@@ -7,12 +10,12 @@ public final class IronIcon2 {
     * Builds the vector on the first call and caches it in firstValue; later calls return that
     * instance.
     */
-   public static final ImageVector getIronIcon(Icons.FilledStyle style) {
+   public static final ImageVector getIronIcon(Icons.Filled style) {
       ImageVector cached = IronIcon2.firstValue;
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.Iron", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Iron", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.getDefaultFillType();
       long color = Color.getBlack();
       SolidColor fill = new SolidColor(color);
@@ -43,7 +46,7 @@ public final class IronIcon2 {
       path.verticalLineTo(9.0F);
       path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
       PathCurves3.append(path, 1.0F, 6.0F, 21.0F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return IronIcon2.firstValue = builder.build();
    }
 }

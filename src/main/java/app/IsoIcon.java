@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IsoIcon {
-    public static IconVector isoIcon;
+    public static ImageVector isoIcon;
 
     /**
      * Builds the icon once, caches it in isoIcon and returns the cached instance afterwards.
      */
-    public static final IconVector getIsoIcon(MaterialIcons.RoundedIcons roundedIcons) {
-        IconVector cached = isoIcon;
+    public static final ImageVector getIsoIcon(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector cached = isoIcon;
         if (cached != null) {
             return cached;
         }
@@ -26,7 +28,7 @@ public final class IsoIcon {
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.lineTo(21.0F, 5.0F);
         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        CloseMoveSteps.append(path, 6.25F, 7.5F, 7.5F, 7.5F);
+        CloseMoveSteps.append2(path, 6.25F, 7.5F, 7.5F, 7.5F);
         // Plus sign centered on (8.25, 8.25), spanning 5.5 to 11, with arms 1.5 thick. Each
         // reflective curve mirrors the previous control point to make the rounded arm ends.
         path.lineTo(7.5F, 6.25F);
@@ -44,7 +46,7 @@ public final class IsoIcon {
         path.lineTo(6.25F, 9.0F);
         path.curveToRelative(-0.41F, 0.0F, -0.75F, -0.34F, -0.75F, -0.75F);
         path.reflectiveCurveToRelative(0.34F, -0.75F, 0.75F, -0.75F);
-        CloseMoveSteps.append(path, 18.0F, 19.0F, 5.0F, 19.0F);
+        CloseMoveSteps.append2(path, 18.0F, 19.0F, 5.0F, 19.0F);
         // The lower-right half of the inner square runs up to (19, 5) and down to (19, 18), with a
         // 1-unit rounded corner.
         path.lineTo(19.0F, 5.0F);

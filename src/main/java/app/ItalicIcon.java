@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ItalicIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in a static; later calls return it whatever style is passed, since style
      * is never read.
      */
-    public static final irh getFormatItalic(final lmh.b style) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getFormatItalic(final lmh.b style) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -25,7 +27,7 @@ public final class ItalicIcon {
         final int defaultValue1 = joy.e;
         // The path starts at (10,4), and the helpers below append segments in sequence, so
         // reordering them changes the shape.
-        final d0q path = PathBuilders2.createPath(10.0f, 4.0f, 3.0f, 2.21f);
+        final d0q path = PathBuilders2.createPath3(10.0f, 4.0f, 3.0f, 2.21f);
         RelativeCurveKt.append(path, -3.42f, 8.0f, 6.0f, 3.0f);
         HorizontalLineHelper2.append(path, 8.0f, -3.0f, -2.21f);
         ArcKt.append(path, 3.42f, -8.0f, 18.0f, 4.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class JoinLeftIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class JoinLeftIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.JoinLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.JoinLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int idFillColor = ColorTheme.defaultTint();
         SolidColor vectorPaint = new SolidColor(ColorProvider.defaultColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.capType;
@@ -24,7 +26,7 @@ public final class JoinLeftIcon {
         pathBuilder.arcToRelative(3.0f, 5.74f, 0.0f, true, false, 6.0f, 0.0f);
         pathBuilder.arcToRelative(3.0f, 5.74f, 0.0f, true, false, -6.0f, 0.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int idFillColor2 = ColorTheme.defaultAlpha;
         SolidColor vectorPaint2 = new SolidColor(ColorProvider.defaultColor());
         // The outer edge of this left piece follows a circle of radius 7 about (8, 12), through
@@ -37,7 +39,7 @@ public final class JoinLeftIcon {
         pathBuilder2.curveToRelative(0.9f, 0.0f, 1.75f, -0.19f, 2.53f, -0.5f);
         pathBuilder2.curveTo(7.73f, 16.16f, 7.5f, 12.97f, 7.5f, 12.0f);
         pathBuilder2.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder2.nodes, idFillColor2, "", vectorPaint2, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder2.nodes, idFillColor2, "", vectorPaint2, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor vectorPaint3 = new SolidColor(ColorProvider.defaultColor());
         // The outer edge is a radius-7 circle about (16, 12), reaching x = 23. The inner edge is a
         // radius-5 circle through (21, 12), so the visible band is 2 units wide.
@@ -53,7 +55,7 @@ public final class JoinLeftIcon {
         pathBuilder3.curveToRelative(3.86f, 0.0f, 7.0f, -3.14f, 7.0f, -7.0f);
         pathBuilder3.quadTo(19.86f, 5.0f, 16.0f, 5.0f);
         pathBuilder3.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder3.nodes, idFillColor2, "", vectorPaint3, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder3.nodes, idFillColor2, "", vectorPaint3, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector rebuildAt = builder.build();
         cachedIcon = rebuildAt;
         return rebuildAt;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class JoinRightIcon {
     public static ImageVector cachedIcon;
 
@@ -18,8 +20,8 @@ public final class JoinRightIcon {
         pathBuilder.arcToRelative(3.0f, 5.74f, 0.0f, true, false, 6.0f, 0.0f);
         pathBuilder.arcToRelative(3.0f, 5.74f, 0.0f, true, false, -6.0f, 0.0f);
         pathBuilder.close();
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.JoinRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", new SolidColor(l), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.JoinRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", new SolidColor(l), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The first path keeps the default fill type. The other two use altFillType and reuse the
         // first path's stroke cap and join.
         int fillType2 = VectorDefaults.altFillType;
@@ -34,7 +36,7 @@ public final class JoinRightIcon {
         pathBuilder2.curveToRelative(-0.9f, 0.0f, -1.75f, 0.19f, -2.53f, 0.5f);
         pathBuilder2.curveTo(16.27f, 7.84f, 16.5f, 11.03f, 16.5f, 12.0f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath(builder, pathBuilder2.nodes, fillType2, "", new SolidColor(l2), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, fillType2, "", new SolidColor(l2), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long l3 = ComposeColor.black();
         PathBuilder pathBuilder3 = CircleStartHelper.start(StrokeCap.companion, StrokeJoin.companion, 8.0f, 19.0f);
         pathBuilder3.curveToRelative(0.9f, 0.0f, 1.75f, -0.19f, 2.53f, -0.5f);
@@ -52,7 +54,7 @@ public final class JoinRightIcon {
         pathBuilder3.curveToRelative(-3.86f, 0.0f, -7.0f, 3.14f, -7.0f, 7.0f);
         pathBuilder3.reflectiveCurveTo(4.14f, 19.0f, 8.0f, 19.0f);
         pathBuilder3.close();
-        ImageVector.Builder.addPath(builder, pathBuilder3.nodes, fillType2, "", new SolidColor(l3), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder3.nodes, fillType2, "", new SolidColor(l3), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Paths are drawn in the order they were added.
         ImageVector icon = builder.build();
         cachedIcon = icon;

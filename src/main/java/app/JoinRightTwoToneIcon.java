@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class JoinRightTwoToneIcon {
-    public static VectorIcon _icon;
+    public static ImageVector _icon;
 
     /**
      * Builds the two-tone join-right icon once and caches it. The icons argument is not read.
      */
-    public static final VectorIcon getIcon(IconStyle.TwoTone icons) {
-        VectorIcon icon = JoinRightTwoToneIcon._icon;
+    public static final ImageVector getIcon(IconStyle.TwoTone icons) {
+        ImageVector icon = JoinRightTwoToneIcon._icon;
         if (icon != null) {
             icon.getClass();
             return icon;
@@ -26,7 +28,7 @@ public final class JoinRightTwoToneIcon {
         int join = StrokeJoinStyle.DEFAULT;
         // Centre lens: two large arcs with radii 3 and 5.74 run from (9, 12) to (15, 12) and back,
         // enclosing the area where the circles overlap.
-        IconPathBuilder path = PathStart.moveTo(9.0F, 12.0F);
+        IconPathBuilder path = PathStart.moveTo2(9.0F, 12.0F);
         path.arcToRelative(3.0F, 5.74F, 0.0F, true, false, 6.0F, 0.0F);
         path.arcToRelative(3.0F, 5.74F, 0.0F, true, false, -6.0F, 0.0F);
         path.close();
@@ -67,7 +69,7 @@ public final class JoinRightTwoToneIcon {
         // All three layers use alpha 1.0, so the lens and both circles render at the same
         // strength.
         VectorIcon.Builder.addPath(builder, path3.nodes, fillType2, "", solidColor3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorIcon built = builder.build();
+        ImageVector built = builder.build();
         JoinRightTwoToneIcon._icon = built;
         return built;
     }

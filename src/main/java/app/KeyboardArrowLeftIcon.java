@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class KeyboardArrowLeftIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class KeyboardArrowLeftIcon {
             return imageVector;
         }
         // autoMirror is true, so the arrow flips to point right in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.TwoTone.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.TwoTone.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int iDefaultFillType = ColorTheme.defaultFillType();
         long jDefaultColor = Colors.defaultColor();
         int strokeCap = StrokeCap.BUTT;
@@ -21,7 +23,7 @@ public final class KeyboardArrowLeftIcon {
         path.lineToRelative(-6.0f, 6.0f);
         PathRelativeLineCloseSegments.append(path, 6.0f, 6.0f, 1.41f, -1.41f);
         // Opaque fill only; the stroke brush is null.
-        ImageVector.Builder.addPath$default(builder, path.nodes, iDefaultFillType, "", new SolidColor(jDefaultColor), 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, iDefaultFillType, "", new SolidColor(jDefaultColor), 1.0f, null, 1.0f, 1.0f, strokeCap, StrokeJoin.BEVEL, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

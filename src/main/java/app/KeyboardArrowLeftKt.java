@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class KeyboardArrowLeftKt {
 
     /**
@@ -16,7 +21,7 @@ public final class KeyboardArrowLeftKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
         long black = ColorDefaults.black();
         SolidColor fill = new SolidColor(black);
@@ -29,7 +34,7 @@ public final class KeyboardArrowLeftKt {
         pathBuilder.lineTo(14.0F, 6.0F);
         pathBuilder.lineToRelative(-6.0F, 6.0F);
         ArrowPathTail.append(pathBuilder, 6.0F, 6.0F, 1.41F, -1.41F);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns in one step, so later calls reuse the icon.
         return keyboardArrowLeftIcon = builder.build();
     }

@@ -1,13 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class KeyboardArrowLeftKt2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh createKeyboardArrowLeftIcon(lmh.d icons) {
+    public static final ImageVector createKeyboardArrowLeftIcon(lmh.d icons) {
         // Built lazily and never cleared. Concurrent first calls may each build one, and the last
         // assignment is kept.
-        irh old = KeyboardArrowLeftKt2.cachedIcon;
+        ImageVector old = KeyboardArrowLeftKt2.cachedIcon;
         if (old != null) {
             return old;
         }
@@ -37,7 +42,7 @@ public final class KeyboardArrowLeftKt2 {
      * The body is empty. The method exists only to carry the annotation that points callers to the
      * AutoMirrored icon.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.KeyboardArrowLeft", replaceWith = @j4t(expression = "Icons.AutoMirrored.Rounded.KeyboardArrowLeft", imports = "androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.KeyboardArrowLeft", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Rounded.KeyboardArrowLeft", imports = "androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft"))
     public static void getKeyboardArrowLeft$annotations(lmh.d icons) {
     }
 }

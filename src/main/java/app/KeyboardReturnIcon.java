@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class KeyboardReturnIcon {
     // Built on first access, then reused.
     public static ImageVector _keyboardReturn;
@@ -12,7 +17,7 @@ public final class KeyboardReturnIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.KeyboardReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -32,7 +37,7 @@ public final class KeyboardReturnIcon {
         KeyboardReturnArrowTail.append(path, 5.83F, 13.0F, 21.0F, 7.0F);
         path.h(-2.0F);
         path.c();
-        ImageVector.Builder.d(builder, path.a, i, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, i, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         _keyboardReturn = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class KingBedOutlinedIconKt {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class KingBedOutlinedIconKt {
         }
         // Name, then a 24 by 24 size over a 24 by 24 viewport, giving one path unit per unit of
         // size.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.KingBed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KingBed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -40,7 +42,7 @@ public final class KingBedOutlinedIconKt {
         PathCloseMoveHLineRelVLineRel.append(path, 6.0f, 7.0f, 5.0f, 3.0f);
         PathHLineVLineCloseMove.append(path, 6.0f, 7.0f, 4.0f, 12.0f);
         PathHLineRelVLineRelHLineVLineClose.append(path, 16.0f, 3.0f, 4.0f, 12.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

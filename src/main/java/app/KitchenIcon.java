@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class KitchenIcon {
 
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached in a static field. The check and the store aren't synchronized, so
      * concurrent first calls can each build an icon, and the last store wins.
      */
-    public static final VectorIcon getKitchenIcon(IconSet.Outlined normalIcon) {
-        VectorIcon cached = cachedIcon;
+    public static final ImageVector getKitchenIcon(IconSet.Outlined normalIcon) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -21,7 +23,7 @@ public final class KitchenIcon {
         int strokeCap = LineCap.defaultCap;
         int strokeJoin = LineJoin.defaultJoin;
 
-        VectorPath path = RoundRectPath.create(8.0f, 5.0f, 2.0f, 3.0f);
+        VectorPath path = RoundRectPath.create3(8.0f, 5.0f, 2.0f, 3.0f);
         ArcToKt.PathUtilsArcToKt(path, 8.0f, 8.0f, 8.0f, 12.0f);
         CurvePathHelper.addArcCurveToCubic(path, 2.0f, 5.0f, 8.0f, 17.0f);
         // This is an absolute start, and the relative steps after it return to (18, 2.01): (6,2),
@@ -36,14 +38,14 @@ public final class KitchenIcon {
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.lineTo(20.0f, 4.0f);
         path.curveToRelative(0.0f, -1.11f, -0.9f, -1.99f, -2.0f, -1.99f);
-        PathSegmentHelper.append(path, 18.0f, 20.0f, 6.0f, 20.0f);
+        PathSegmentHelper.append5(path, 18.0f, 20.0f, 6.0f, 20.0f);
         PathShapes.addClosedShape(path, -9.02f, 12.0f, 18.0f, 20.0f);
         path.moveTo(18.0f, 9.0f);
         path.lineTo(6.0f, 9.0f);
         OvalHelper.OvalHelperData(path, 6.0f, 4.0f, 12.0f, 5.0f);
         VectorIcon.Builder.addPathWithDefaults(iconBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        VectorIcon build = iconBuilder.build();
+        ImageVector build = iconBuilder.build();
         cachedIcon = build;
         return build;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class KitesurfingIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class KitesurfingIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder i = new ImageVector.Builder("Outlined.Kitesurfing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder i = new ImageVectorBuilder("Outlined.Kitesurfing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -26,7 +28,7 @@ public final class KitesurfingIcon {
         it.reflectiveCurveTo(6.0f, 4.1f, 6.0f, 3.0f);
         LineSegmentKt.append(it, 20.06f, 1.0f, -2.12f);
         it.lineTo(15.5f, 3.44f);
-        ArcOps.append(it, 1.06f, 1.06f, 20.06f, 1.0f);
+        ArcOps.append2(it, 1.06f, 1.06f, 20.06f, 1.0f);
         PathHelper.addSegment(it, 22.0f, 23.0f, -2.0f, -1.0f);
         it.curveToRelative(-1.04f, 0.0f, -2.08f, -0.35f, -3.0f, -1.0f);
         // Two humps of 6 units each run leftward, each ending at the height where it started.
@@ -66,7 +68,7 @@ public final class KitesurfingIcon {
         it.close();
         // A single filled path at opaque alpha with no stroke brush; all parts share one fill
         // type.
-        ImageVector.Builder.addPath(i, it.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(i, it.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cached, so later calls reuse the same instance.
         return cachedIcon = i.build();
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LabelIcon2 {
 
-    public static irh cachedLabelIcon;
+    public static ImageVector cachedLabelIcon;
 
     /**
      * Builds the rounded label once and then returns the cached copy. autoMirroredIconStyle is
      * never read.
      */
-    public static final irh labelIcon(lmh.a.c autoMirroredIconStyle) {
-        irh imageVector = cachedLabelIcon;
+    public static final ImageVector labelIcon(lmh.a.c autoMirroredIconStyle) {
+        ImageVector imageVector = cachedLabelIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -28,7 +30,7 @@ public final class LabelIcon2 {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int i3 = joy.e;
-        d0q pathBuilderCreate = PathBuilderFactory.create(17.63f, 5.84f);
+        d0q pathBuilderCreate = PathBuilderFactory.create2(17.63f, 5.84f);
         pathBuilderCreate.d(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
         pathBuilderCreate.i(5.0f, 5.01f);
         pathBuilderCreate.d(3.9f, 5.01f, 3.0f, 5.9f, 3.0f, 7.0f);
@@ -43,7 +45,7 @@ public final class LabelIcon2 {
         pathBuilderCreate.j(-3.96f, -5.58f);
         pathBuilderCreate.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilderCreate.a, iDefaultColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         cachedLabelIcon = imageVectorBuild;
         return imageVectorBuild;
     }

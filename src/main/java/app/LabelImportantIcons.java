@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LabelImportantIcons {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class LabelImportantIcons {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.Filled.LabelImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.LabelImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.getColor();
         SolidColor solidColor = new SolidColor(color);
@@ -28,9 +30,9 @@ public final class LabelImportantIcons {
         path.lineToRelative(-4.37f, -6.16f);
         path.curveToRelative(-0.36f, -0.51f, -0.96f, -0.84f, -1.63f, -0.84f);
         path.lineToRelative(-11.0f, 0.01f);
-        LineLineCloseKt.lineLineClose(path, 8.34f, 12.0f, 3.5f, 18.99f);
+        LineLineCloseKt.lineLineClose2(path, 8.34f, 12.0f, 3.5f, 18.99f);
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored only after build returns.
         cachedIcon = icon;

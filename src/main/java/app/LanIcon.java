@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined Lan icon on the first call and caches it in a static field.
  */
@@ -14,7 +16,7 @@ public final class LanIcon {
          cachedIcon.getClass();
          return cachedIcon;
       } else {
-         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.c();
          Colors.b.getClass();
          long color = Colors.a();
@@ -32,11 +34,11 @@ public final class LanIcon {
          SmoothCurveOps.append(pathBuilder, 7.0F, 8.0F, -7.0F, 8.0F);
          RectanglePath.addRectangle(pathBuilder, -2.0F, 8.0F, 2.0F, -3.0F);
          PathEdges.append(pathBuilder, 22.0F, 10.0F, 7.0F, 4.0F);
-         PathRuns.append(pathBuilder, 4.0F, 3.0F, 10.0F);
+         PathRuns.append2(pathBuilder, 4.0F, 3.0F, 10.0F);
          ClosePathHelper.append(pathBuilder, 9.0F, 17.0F, 3.0F, 5.0F);
          PathHelperKt.appendSegment(pathBuilder, -3.0F, 9.0F, 19.0F, 17.0F);
          PathEnds.append(pathBuilder, 3.0F, -4.0F, -3.0F, 19.0F);
-         ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector builtIcon = imageVectorBuilder.f();
          // The cache is set only after a complete build, so a build that throws is retried on the
          // next call.

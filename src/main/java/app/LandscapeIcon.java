@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LandscapeIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Returns "Filled.Landscape", built once from a single path and then cached in cachedIcon.
     */
-   public static final irh getLandscape(lmh.b filled) {
-      irh cached = cachedIcon;
+   public static final ImageVector getLandscape(lmh.b filled) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -29,7 +31,7 @@ public final class LandscapeIcon {
          def.a(path, 22.0F, 14.0F, 6.0F);
          // The path is added in full before f() builds the cached icon.
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

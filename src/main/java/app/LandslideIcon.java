@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LandslideIcon {
     /**
      * Cached after the first build. Unsynchronized first calls can each build an icon, and the
@@ -13,7 +15,7 @@ public final class LandslideIcon {
             return imageVector;
         }
         // 24 by 24 viewport at the same default size, so coordinates are used unscaled.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Landslide", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Landslide", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         SolidFill fill = new SolidFill(Colors.getDefaultColor());
         // These companions are passed to the styled starts of the second and third paths.
@@ -22,7 +24,7 @@ public final class LandslideIcon {
         PointVec2.Companion joinCompanion = PointVec2.Companion;
         int strokeJoin = PointVec2.defaultJoin;
         IconPathBuilder pathBuilder = MoveLineHorizontalStart.begin(11.0f, 12.0f, 8.0f, 8.0f, 2.0f);
-        SlopeSteps.append(pathBuilder, 14.0f, 20.0f, -6.0f, -8.0f);
+        SlopeSteps.append2(pathBuilder, 14.0f, 20.0f, -6.0f, -8.0f);
         JoinSteps.append(pathBuilder, 11.0f, 12.0f, 12.53f, 14.77f);
         pathBuilder.lineTo(6.0f, 16.95f);
         pathBuilder.lineToRelative(-2.0f, -0.67f);
@@ -40,7 +42,7 @@ public final class LandslideIcon {
         BaseSteps.append(pathBuilder, 18.0f, 20.0f, 4.0f);
         // The first of three paths added to one builder. Paths are drawn in the order added, so
         // later ones sit on top of this one.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second and third paths use ColorTheme.fillType instead of the default fill type used
         // by the first.
         int fillType = ColorTheme.fillType;
@@ -57,7 +59,7 @@ public final class LandslideIcon {
         pathBuilder2.lineToRelative(-2.77f, 1.11f);
         FinishSteps.append(pathBuilder2, 11.0f, 4.93f, 3.07f);
         // The second path uses full alpha and no stroke, like the first.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidFill fill3 = new SolidFill(Colors.getDefaultColor());
         IconPathBuilder pathBuilder3 = StyledMoveStart.begin(capCompanion, joinCompanion, 18.5f, 7.0f);
         pathBuilder3.lineTo(16.0f, 9.0f);
@@ -72,7 +74,7 @@ public final class LandslideIcon {
         pathBuilder3.lineToRelative(1.0f, -0.8f);
         TailSteps.append(pathBuilder3, 2.0f, 0.44f, 10.7f);
         // The third path is added last, so it is drawn on top of the other two.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder3.nodes, fillType, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder3.nodes, fillType, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return landslideIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the icon on the first request, then returns the stored instance.
  */
@@ -9,12 +12,12 @@ public final class LandslideRounded {
     /**
      * The icon-group argument is never read.
      */
-    public static final ImageVector getLandslideRounded(Icons.RoundedIcons roundedIcons) {
+    public static final ImageVector getLandslideRounded(Icons.Rounded roundedIcons) {
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Landslide", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Landslide", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int trMissingTableSearch = VectorFillType.getDefaultFillType();
         SolidColor SolidColor = new SolidColor(Colors.getBlack());
         StrokeCap.Builder builder2 = StrokeCap.INSTANCE;
@@ -26,7 +29,7 @@ public final class LandslideRounded {
         lineTo.relativeLineTo(-6.89f, 2.29f);
         lineTo.relativeLineTo(-4.0f, -1.54f);
         PathArcCurve.addArcCurve(lineTo, 0.0f, 2.1f, 4.0f, 1.34f);
-        ImageVector.Builder.addPath(builder, lineTo.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, lineTo.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The later paths use this constant fill type; only the first path reads it through the
         // getter.
         int strTrMissingTableSearch = VectorFillType.DEFAULT_FILL_TYPE;
@@ -39,7 +42,7 @@ public final class LandslideRounded {
         verticalLineTo.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         verticalLineTo.verticalLineTo(1.61f);
         ArcCornerHelper.addArcCorner(verticalLineTo, 4.0f, 1.33f, 10.57f, 11.42f);
-        ImageVector.Builder.addPath(builder, verticalLineTo.nodes, strTrMissingTableSearch, "", SolidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, verticalLineTo.nodes, strTrMissingTableSearch, "", SolidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor SolidColor3 = new SolidColor(Colors.getBlack());
         // Same pattern: (6.0, 19.05) is also given to addArcCorner at the end.
         PathBuilder lineTo2 = CircleStartHelper.create(builder2, builder3, 6.0f, 19.05f);
@@ -49,7 +52,7 @@ public final class LandslideRounded {
         lineTo2.horizontalLineTo(14.0f);
         lineTo2.relativeCurveTo(1.65f, 0.0f, 2.59f, -1.88f, 1.6f, -3.2f);
         ArcCornerHelper.addArcCorner(lineTo2, -2.57f, -3.42f, 6.0f, 19.05f);
-        ImageVector.Builder.addPath(builder, lineTo2.nodes, strTrMissingTableSearch, "", SolidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, lineTo2.nodes, strTrMissingTableSearch, "", SolidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor SolidColor4 = new SolidColor(Colors.getBlack());
         // The last curve of this path lands on (17.0, 4.65), the first two coordinates given here,
         // before close().
@@ -66,7 +69,7 @@ public final class LandslideRounded {
         pathBuilder.relativeLineTo(2.77f, -1.11f);
         pathBuilder.curveTo(16.5f, 6.2f, 17.0f, 5.46f, 17.0f, 4.65f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, strTrMissingTableSearch, "", SolidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, strTrMissingTableSearch, "", SolidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor SolidColor5 = new SolidColor(Colors.getBlack());
         // From (17.75, 7.6), the first step of (-1.0, 0.8) reaches (16.75, 8.4). The final curve
         // returns to (17.75, 7.6) before close().
@@ -84,7 +87,7 @@ public final class LandslideRounded {
         lineTo3.relativeLineTo(-2.0f, -0.44f);
         lineTo3.curveTo(18.84f, 7.08f, 18.22f, 7.22f, 17.75f, 7.6f);
         lineTo3.close();
-        ImageVector.Builder.addPath(builder, lineTo3.nodes, strTrMissingTableSearch, "", SolidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, lineTo3.nodes, strTrMissingTableSearch, "", SolidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored so later calls skip the build.
         cachedIcon = build;

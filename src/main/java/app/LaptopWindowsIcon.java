@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LaptopWindowsIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class LaptopWindowsIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.LaptopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.LaptopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.provider;
         colorProvider.getClass();
@@ -27,7 +29,7 @@ public final class LaptopWindowsIcon {
         // Both layers share this cap and join, and the colour provider and stroke types are reused
         // for the second layer.
         int join = StrokeJoin.defaultJoin;
-        ((ImageVector.Builder) null)
+        ((ImageVectorBuilder) null)
                 .addPath$default(imageVectorBuilder, RectangleOutline.build(4.0f, 5.0f, 16.0f, 10.0f, 4.0f).nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f,
                 0.0f, 0.0f, 14336, null);
         // The layer above is added first at fill alpha 0.3, so this opaque layer paints over it.
@@ -50,7 +52,7 @@ public final class LaptopWindowsIcon {
         PathBaseSegment.append(path, 1.0f, 0.0f, 2.0f, 24.0f);
         PathOffsetSegment.append(path, -2.0f, -4.0f, 4.0f, 5.0f);
         PathPaneSegment.append(path, 16.0f, 10.0f, 4.0f, 5.0f);
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Later calls return this instance instead of rebuilding both layers.
         cachedIcon = icon;

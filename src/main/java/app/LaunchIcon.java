@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class LaunchIcon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +18,7 @@ public final class LaunchIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getBlack());
@@ -38,7 +43,7 @@ public final class LaunchIcon {
         render.j(1.41f , 1.41f);
         RoundedArcOps.lineVerticalHorizontal(render, 19.0f , 6.41f , 10.0f , 2.0f);
         PathEndSteps.verticalHorizontalClose(render, 3.0f , -7.0f);
-        ImageVector.Builder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 

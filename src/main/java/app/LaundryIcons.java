@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone laundry icon once and hands the same instance to every later caller.
  */
@@ -8,10 +10,10 @@ public final class LaundryIcons {
      * Null until the first build. Two threads building at once may each construct an icon; the
      * later assignment is the one kept.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh localLaundryServiceIcon(lmh.f twoTone) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector localLaundryServiceIcon(lmh.f twoTone) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -27,7 +29,7 @@ public final class LaundryIcons {
         int strokeJoin = joy.e;
         // Translucent layer, painted first: the body from (6,4) to (18,20), two knobs of radius 1
         // and a drum of radius 5.
-        d0q translucentPath = PathStartHelper.start(5.99f, 4.0f, 6.0f, 20.0f, 12.0f);
+        d0q translucentPath = PathStartHelper.start5(5.99f, 4.0f, 6.0f, 20.0f, 12.0f);
         translucentPath.i(18.0f, 4.0f);
         translucentPath.i(5.99f, 4.0f);
         translucentPath.e(0.01f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
@@ -59,7 +61,7 @@ public final class LaundryIcons {
         int opaqueFillType = fs20.t;
         long outlineColor = p27.a();
         iyw outlineFill = new iyw(outlineColor);
-        d0q outlinePath = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 18.0f, 2.01f);
+        d0q outlinePath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 18.0f, 2.01f);
         outlinePath.i(6.0f, 2.0f);
         outlinePath.e(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
         outlinePath.t(16.0f);
@@ -69,25 +71,25 @@ public final class LaundryIcons {
         outlinePath.s(4.0f);
         outlinePath.e(0.0f, -1.11f, -0.89f, -1.99f, -2.0f, -1.99f);
         PathDiamondHelper.append(outlinePath, 18.0f, 20.0f, 6.0f);
-        PathSegmentHelper.append(outlinePath, 5.99f, 4.0f, 18.0f, 16.0f);
+        PathSegmentHelper.append6(outlinePath, 5.99f, 4.0f, 18.0f, 16.0f);
         irh.a.d(builder, outlinePath.a, opaqueFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long leftDotColor = p27.a();
         iyw leftDotFill = new iyw(leftDotColor);
-        d0q leftDotPath = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 8.0f, 6.0f);
+        d0q leftDotPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 8.0f, 6.0f);
         leftDotPath.l(-1.0f, 0.0f);
         leftDotPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         leftDotPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         irh.a.d(builder, leftDotPath.a, opaqueFillType, "", leftDotFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long rightDotColor = p27.a();
         iyw rightDotFill = new iyw(rightDotColor);
-        d0q rightDotPath = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 11.0f, 6.0f);
+        d0q rightDotPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.0f, 6.0f);
         rightDotPath.l(-1.0f, 0.0f);
         rightDotPath.b(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         rightDotPath.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         irh.a.d(builder, rightDotPath.a, opaqueFillType, "", rightDotFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long circleColor = p27.a();
         iyw circleFill = new iyw(circleColor);
-        d0q circlePath = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 12.0f, 19.0f);
+        d0q circlePath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0f, 19.0f);
         circlePath.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         circlePath.p(-2.24f, -5.0f, -5.0f, -5.0f);
         circlePath.p(-5.0f, 2.24f, -5.0f, 5.0f);
@@ -101,7 +103,7 @@ public final class LaundryIcons {
         circlePath.c();
         irh.a.d(builder, circlePath.a, opaqueFillType, "", circleFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cached only after the build completes, so cachedIcon never holds a half-built icon.
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;
     }

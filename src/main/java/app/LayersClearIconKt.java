@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LayersClearIconKt {
     public static ImageVector cachedLayersClear;
 
@@ -14,7 +17,7 @@ public final class LayersClearIconKt {
             return layersClear;
         }
         // 24×24 dp drawn over a 24×24 viewport, so path coordinates map 1:1 to dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.LayersClear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.LayersClear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = Color.getBlack();
@@ -44,7 +47,7 @@ public final class LayersClearIconKt {
         SmoothRelativeHelper.addSmoothArc(pathBuilderPathStart, 20.73f, 21.0f, 1.41f, -1.41f);
         // Mask 14336 (bits 11–13) defaults the three trim arguments, so the 0.0f values passed for
         // them are ignored.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderPathStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderPathStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Cached only after a full build, so a failed build leaves the cache empty.
         cachedLayersClear = imageVectorBuild;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LeakAddFilledIcon {
-   public static irh _leakAdd;
+   public static ImageVector _leakAdd;
 
    /**
     * Built once and cached in _leakAdd; later calls return the same instance, and the receiver
     * parameter is never read.
     */
-   public static final irh getLeakAddFilled(lmh.b $this$LeakAdd) {
+   public static final ImageVector getLeakAddFilled(lmh.b $this$LeakAdd) {
       if (_leakAdd != null) {
          return _leakAdd;
       } else {
@@ -19,7 +21,7 @@ public final class LeakAddFilledIcon {
          int strokeJoin = joy.e;
          // Every helper and path call below works on this same path in order, so moving or
          // dropping a step changes the shape of the icon.
-         d0q path = PathFactoryKt.createPath(6.0F, 3.0F, 3.0F, 3.0F, 3.0F);
+         d0q path = PathFactoryKt.createPath3(6.0F, 3.0F, 3.0F, 3.0F, 3.0F);
          path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
          LineSegmentKt.addLineSegment(path, 14.0F, 3.0F, -2.0F);
          path.e(0.0F, 4.97F, -4.03F, 9.0F, -9.0F, 9.0F);

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LeakRemoveIcon {
    /**
     * Null until the first getIcon call; after that it always holds the icon built then, so the
     * path code runs once per process.
     */
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
    // Builds the icon once and reuses it afterwards
-   public static final VectorImage getIcon(IconGroups.IconGroupOutlined group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getIcon(IconGroups.IconGroupOutlined group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {

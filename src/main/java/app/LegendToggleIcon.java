@@ -1,14 +1,16 @@
 package app;
 
-public final class LegendToggleIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh provideLegendToggle(lmh.c materialIconVariant) {
-        irh timer;
+public final class LegendToggleIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector provideLegendToggle(lmh.c materialIconVariant) {
+        ImageVector timer;
 
         // Built on the first call and kept in cachedIcon. Later calls return that same instance
         // without rebuilding the path.
-        irh timer2 = cachedIcon;
+        ImageVector timer2 = cachedIcon;
         if (timer2 != null) {
             timer2.getClass();
             return timer2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded library-add-check icon on first use and keeps it in a static field. Every
  * later call returns that same ImageVector instance.
@@ -14,7 +16,7 @@ public final class LibraryAddCheckIcon {
 
         // Default size and viewport are both 24 by 24, so the path coordinates below lie on a 0-24
         // grid.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Rounded.LibraryAddCheck",
             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.c();
@@ -56,7 +58,7 @@ public final class LibraryAddCheckIcon {
         path.s(7.0f);
         path.d(4.0f, 6.45f, 3.55f, 6.0f, 3.0f, 6.0f);
         path.c();
-        ImageVector.Builder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         // Stored only after the build finishes, so a partly built icon is never cached.
         cachedIcon = icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the auto-mirrored filled LibraryBooks vector icon once and serves the cached copy on
  * later calls. The icons argument is never read.
@@ -14,7 +17,7 @@ public final class LibraryBooksIcon {
         }
         // A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one to one onto the
         // icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long black = Color.black();
         SolidColor solidColorBlack = new SolidColor(black);
@@ -34,14 +37,14 @@ public final class LibraryBooksIcon {
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.lineTo(22.0f, 4.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        CloseMoveLinePath.append(path, 19.0f, 11.0f, 9.0f, 11.0f);
+        CloseMoveLinePath.append2(path, 19.0f, 11.0f, 9.0f, 11.0f);
         LineHorizontalVerticalClosePath.append(path, 9.0f, 9.0f, 10.0f, 2.0f);
         path.moveTo(15.0f, 15.0f);
         LineVerticalHorizontalPath.append(path, 9.0f, 15.0f, -2.0f, 6.0f);
         VerticalCloseMovePath.append(path, 2.0f, 19.0f, 7.0f);
         path.lineTo(9.0f, 7.0f);
         LineHorizontalVerticalClosePath.append(path, 9.0f, 5.0f, 10.0f, 2.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColorBlack, 1.0f, null, 1.0f, 1.0f, iDefaultCap, iDefaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColorBlack, 1.0f, null, 1.0f, 1.0f, iDefaultCap, iDefaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Stored only after build() succeeds, so the cache never holds a partial icon.
         cachedIcon = imageVectorBuild;

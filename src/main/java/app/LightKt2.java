@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LightKt2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh createLightIcon(lmh.d icons) {
+    public static final ImageVector createLightIcon(lmh.d icons) {
         // Built lazily and never cleared. Concurrent first calls may each build one, and the last
         // assignment is kept.
-        irh old = LightKt2.cachedIcon;
+        ImageVector old = LightKt2.cachedIcon;
         if (old != null) {
             return old;
         }

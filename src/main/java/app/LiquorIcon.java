@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded liquor icon once and keeps it in a static field, so every later call returns
  * that same instance.
  */
 public final class LiquorIcon {
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled argument is never read.
      */
-    public static final VectorImage getLiquorIcon(MaterialIcons.RoundedIcons filled) {
-        VectorImage cached = cachedIcon;
+    public static final ImageVector getLiquorIcon(MaterialIcons.RoundedIcons filled) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -33,7 +35,7 @@ public final class LiquorIcon {
         joinType.getClass();
         int lineJoin = LineJoinStyle.defaultJoin;
 
-        VectorPathBuilder path = PathBuilderFactory.create(3.0f, 14.0f);
+        VectorPathBuilder path = PathBuilderFactory.create3(3.0f, 14.0f);
         // Relative commands are offsets from the current point. From the start at (3,14), this
         // curve ends at (5,16.82).
         path.curveToRelative(0.0f, 1.3f, 0.84f, 2.4f, 2.0f, 2.82f);
@@ -67,7 +69,7 @@ public final class LiquorIcon {
         provider.getClass();
         long strokeColor = VectorColors.defaultColor();
         ColorFill strokeBrush = new ColorFill(strokeColor);
-        VectorPathBuilder path2 = CircleStartHelper.start(strokeCapType, joinType, 20.64f, 8.54f);
+        VectorPathBuilder path2 = CircleStartHelper.start3(strokeCapType, joinType, 20.64f, 8.54f);
         path2.lineToRelative(-0.96f, -0.32f);
         path2.curveTo(19.27f, 8.08f, 19.0f, 7.7f, 19.0f, 7.27f);
         path2.verticalLineTo(3.0f);
@@ -96,7 +98,7 @@ public final class LiquorIcon {
 
         VectorImage.Builder.addPath(builder, path2.pathData, fillType, "", strokeBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         // The cache is written only after build returns, so if building throws, the field stays
         // null and the next call builds again.
         cachedIcon = built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalAtmIconKt {
     /**
      * Starts null; clearing it makes the next call rebuild the icon.
@@ -16,7 +18,7 @@ public final class LocalAtmIconKt {
         }
         // Both the size and the viewport are 24 by 24, so path coordinates map one-to-one to icon
         // units.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalAtm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalAtm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = Colors.black();
         SolidColor fill = new SolidColor(black);
@@ -47,7 +49,7 @@ public final class LocalAtmIconKt {
         path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
         ArcToKt.addTo(path, 20.0F, 18.0F, 4.0F, 18.0F);
         OvalHelper.addTo(path, 4.0F, 6.0F, 16.0F, 12.0F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Assigns and returns the result in one step, so this call and later calls share the same
         // vector.
         return LocalAtmIconKt.localAtmCache = builder.build();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined store icon once and keeps it in cachedIcon; later calls return that
  * instance.
@@ -17,7 +20,7 @@ public final class LocalConvenienceStoreIcon {
 
         // The viewport is 24 by 24 units, and false turns off auto-mirroring, so this icon keeps
         // its orientation in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.LocalConvenienceStore",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
@@ -54,7 +57,7 @@ public final class LocalConvenienceStoreIcon {
         RectanglePath.addRectangle(pathBuilder, 3.0f, 2.0f, 2.0f, 1.0f);
         HorizontalLinePath.addHorizontalLine(pathBuilder, 16.0f, 7.0f, -1.0f);
 
-        ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(), fillType, "", solidColor,
+        ((ImageVectorBuilder) null).addPath(builder, pathBuilder.getNodes(), fillType, "", solidColor,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.build();

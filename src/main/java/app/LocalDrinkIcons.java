@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalDrinkIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and returns cachedIcon after that; group is not read.
      */
-    public static final irh getLocalDrink(lmh.e group) {
-        irh cachedIcon2 = cachedIcon;
+    public static final ImageVector getLocalDrink(lmh.e group) {
+        ImageVector cachedIcon2 = cachedIcon;
         if (cachedIcon2 != null) {
             return cachedIcon2;
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LocalDrinkKt {
    public static ImageVector _localDrink;
 
@@ -9,23 +12,23 @@ public final class LocalDrinkKt {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Outlined.LocalDrink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LocalDrink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int pathFillType = fs20.c();
       long black = Color.a();
       SolidColor fill = new SolidColor(black);
       int strokeCap = StrokeCap.c;
       int strokeJoin = StrokeJoin.e;
       // The outer glass outline reaches (7, 22), then (17, 22), then (18.99, 20.23).
-      PathBuilder pathBuilder = MoveLinePathStart.start(3.0F, 2.0F, 2.01F, 18.23F);
+      PathBuilder pathBuilder = MoveLinePathStart.start2(3.0F, 2.0F, 2.01F, 18.23F);
       pathBuilder.curveTo(5.13F, 21.23F, 5.97F, 22.0F, 7.0F, 22.0F);
       pathBuilder.horizontalLineToRelative(10.0F);
       pathBuilder.curveToRelative(1.03F, 0.0F, 1.87F, -0.77F, 1.99F, -1.77F);
-      LineToCloseSegments.append(pathBuilder, 21.0F, 2.0F, 3.0F, 2.0F);
+      LineToCloseSegments.append2(pathBuilder, 21.0F, 2.0F, 3.0F, 2.0F);
       pathBuilder.moveTo(17.0F, 20.0F);
       // Ends at (7, 20.01), so the inner bottom edge is 0.01 off horizontal.
       pathBuilder.lineToRelative(-10.0F, 0.01F);
       pathBuilder.lineTo(5.89F, 10.0F);
-      LineToCloseSegments.append(pathBuilder, 18.1F, 10.0F, 17.0F, 20.0F);
+      LineToCloseSegments.append2(pathBuilder, 18.1F, 10.0F, 17.0F, 20.0F);
       pathBuilder.moveTo(18.33F, 8.0F);
       pathBuilder.lineTo(5.67F, 8.0F);
       // Ends at (5.23, 4).
@@ -47,7 +50,7 @@ public final class LocalDrinkKt {
       pathBuilder.curveToRelative(0.0F, -0.37F, 0.41F, -1.19F, 1.0F, -2.09F);
       pathBuilder.close();
       // Every subpath shares this one fill, so pathFillType decides how overlapping regions show.
-      ImageVector.Builder.d(builder, pathBuilder._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, pathBuilder._nodes, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return LocalDrinkKt._localDrink = builder.build();
    }
 }

@@ -1,20 +1,22 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalFireDepartmentIcons {
 
-    public static irh cachedFireDepartment;
+    public static ImageVector cachedFireDepartment;
 
     /**
      * Builds on the first call and caches the result. The argument is never read.
      */
-    public static final irh fireDepartmentRounded(MaterialIcons.RoundedIcons roundedIcons) {
-        irh value = cachedFireDepartment;
+    public static final ImageVector fireDepartmentRounded(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector value = cachedFireDepartment;
         if (value != null) {
             value.getClass();
             return value;
         }
         irh.a imageVectorBuilder = new irh.a("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        d0q pathBuilder = PathStartKt.a(12.0f, 12.9f, -2.03f, 2.0f);
+        d0q pathBuilder = PathStartKt.a2(12.0f, 12.9f, -2.03f, 2.0f);
         pathBuilder.e(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f);
         pathBuilder.d(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f);
         pathBuilder.p(3.26f, -1.59f, 2.96f, -3.42f);
@@ -25,7 +27,7 @@ public final class LocalFireDepartmentIcons {
         irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // A second builder keeps this path separate, so it can be added with its own fill,
         // ColorTheme.t rather than ColorTheme.c().
-        d0q secondPath = CircleStartHelper.a(hoy.b, joy.b, 15.56f, 6.55f);
+        d0q secondPath = CircleStartHelper.a2(hoy.b, joy.b, 15.56f, 6.55f);
         secondPath.i(15.56f, 6.55f);
         secondPath.d(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
         secondPath.s(3.77f);
@@ -45,7 +47,7 @@ public final class LocalFireDepartmentIcons {
         secondPath.c();
         // Added after the first path, so it is drawn over it wherever the two overlap.
         irh.a.d(imageVectorBuilder, secondPath.a, ColorTheme.t, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh value2 = imageVectorBuilder.f();
+        ImageVector value2 = imageVectorBuilder.f();
         // Cached only after both paths are added and f() returns.
         cachedFireDepartment = value2;
         return value2;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalGroceryStoreIcon {
-   public static irh _localGroceryStore;
+   public static ImageVector _localGroceryStore;
 
    /**
     * Built on the first call and cached in the static field after that.
     */
-   public static final irh getLocalGroceryStore(lmh.e $this$localGroceryStore) {
-      irh cached = _localGroceryStore;
+   public static final ImageVector getLocalGroceryStore(lmh.e $this$localGroceryStore) {
+      ImageVector cached = _localGroceryStore;
       if (cached != null) {
          return cached;
       } else {
@@ -18,7 +20,7 @@ public final class LocalGroceryStoreIcon {
          int strokeJoin = joy.e;
          // Left wheel: a loop of radius about 2 around (7, 20); the right wheel later uses (17,
          // 20).
-         d0q path = PathStart.start(7.0F, 18.0F);
+         d0q path = PathStart.start2(7.0F, 18.0F);
          path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.o(5.9F, 22.0F, 7.0F, 22.0F);
          path.p(2.0F, -0.9F, 2.0F, -2.0F);

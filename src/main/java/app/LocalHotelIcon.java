@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalHotelIcon {
     public static ImageVector cachedLocalHotel;
 
@@ -11,7 +13,7 @@ public final class LocalHotelIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.LocalHotel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.LocalHotel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = Colors.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -26,7 +28,7 @@ public final class LocalHotelIcon {
         circle.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         // The two 0.3 values, where the outline passes 1.0, set the alpha of this lighter tone
         // layer.
-        ImageVector.Builder.addPathWithDefaults(builder, circle.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, circle.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int altFillType = ColorTheme.altFillType;
         long black2 = Colors.getBlack();
         SolidColor solidColor2 = new SolidColor(black2);
@@ -34,7 +36,7 @@ public final class LocalHotelIcon {
         PathVerticalSegment.append(mattress, 6.0f, 8.0f, -4.0f);
         mattress.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         mattress.close();
-        ImageVector.Builder.addPathWithDefaults(builder, mattress.nodes, altFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, mattress.nodes, altFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long black3 = Colors.getBlack();
         SolidColor solidColor3 = new SolidColor(black3);
         // Four quarter curves from (4,11) through (7,14), (10,11) and (7,8) form a radius-3 circle
@@ -68,7 +70,7 @@ public final class LocalHotelIcon {
         outline.verticalLineToRelative(4.0f);
         outline.close();
         // Uses the same fill type as the second layer, not the first circle's, and full alpha.
-        ImageVector.Builder.addPathWithDefaults(builder, outline.nodes, altFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, outline.nodes, altFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedLocalHotel = builder.build();
     }
 }

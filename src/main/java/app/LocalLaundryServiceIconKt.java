@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalLaundryServiceIconKt {
 
     public static ImageVector cachedIcon;
@@ -16,7 +18,7 @@ public final class LocalLaundryServiceIconKt {
             return imageVector;
         }
         // The viewport is 24 by 24, so every path coordinate below lies in 0..24.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.LocalLaundryService", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.LocalLaundryService", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType$iv = VectorDefaults.defaultFillType();
         long color$iv = IconColors.defaultColor();
         SolidColor solidColor$iv = new SolidColor(color$iv);
@@ -51,7 +53,7 @@ public final class LocalLaundryServiceIconKt {
         s.relativeReflectiveCurveTo(-2.69f, 6.0f, -6.0f, 6.0f);
         s.close();
         // Adds everything as one filled path in the default color, with no stroke.
-        ImageVector.Builder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector localLaundryService = builder.build();
         cachedIcon = localLaundryService;
         return localLaundryService;

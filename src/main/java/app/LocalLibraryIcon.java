@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LocalLibraryIcon {
 	public static ImageVector _localLibrary;
 
@@ -13,7 +16,7 @@ public final class LocalLibraryIcon {
 			cached.getClass();
 			return cached;
 		}
-		ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 		int fillType = VectorDefaults.defaultFillType();
 		ColorValues.Companion.getClass();
 		long color = ColorValues.defaultColor();
@@ -39,7 +42,7 @@ public final class LocalLibraryIcon {
 		path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
 		path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
 		path.close();
-		ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 		return LocalLibraryIcon._localLibrary = builder.build();
 	}
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone local play vector once, then returns the same instance on every later call.
  */
@@ -14,7 +16,7 @@ public final class LocalPlayIcon {
       } else {
          // Viewport and size are both 24 by 24, so path coordinates are in the same units as the
          // icon size.
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.LocalPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.LocalPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int tint = ColorTheme.getTintColor();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -44,7 +46,7 @@ public final class LocalPlayIcon {
          LineClosings.append(path, -2.69F, -2.2F, 3.47F, -0.21F);
          // Fill alpha and stroke alpha of 0.3 make this the faded tone. The second layer uses 1.0
          // for both.
-         ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          int tintSecondary = ColorTheme.tintSecondary;
          long secondColor = Colors.defaultColor();
          SolidColor secondFill = new SolidColor(secondColor);
@@ -86,7 +88,7 @@ public final class LocalPlayIcon {
          secondPath.lineTo(12.0F, 7.0F);
          secondPath.lineToRelative(-1.27F, 3.22F);
          LineClosings.append(secondPath, -3.47F, 0.21F, 2.69F, 2.2F);
-         ImageVector.Builder.addPath$default(builder, secondPath.nodes, tintSecondary, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, secondPath.nodes, tintSecondary, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The cache is stored only after build returns. If build throws, the cache stays null and
          // the next call rebuilds.
          cached = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalShippingIcons {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class LocalShippingIcons {
         }
         // The 24 by 24 viewport matches the 24 by 24 default size, so path coordinates map one to
         // one.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
         long fillColor = Colors.defaultColor();
         SolidColor fill = new SolidColor(fillColor);
@@ -32,7 +34,7 @@ public final class LocalShippingIcons {
         tintPath.verticalLineToRelative(9.0f);
         tintPath.close();
         // Added before the outline path, so it is painted underneath it.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, tintPath.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, tintPath.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = ColorTheme.solidFillType;
         long outlineColor = Colors.defaultColor();
         SolidColor outlineFill = new SolidColor(outlineColor);
@@ -50,7 +52,7 @@ public final class LocalShippingIcons {
         outlinePath.horizontalLineToRelative(6.0f);
         outlinePath.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         outlinePath.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
-        PathCorner.append(outlinePath, 2.0f, -5.0f, -3.0f, -4.0f);
+        PathCorner.append2(outlinePath, 2.0f, -5.0f, -3.0f, -4.0f);
         PathBreak.append(outlinePath, -3.0f, 6.0f, 18.0f);
         // These four relative curves close a circle of radius 1 whose centre lies 1 unit above the
         // current point.
@@ -72,7 +74,7 @@ public final class LocalShippingIcons {
         SubpathJump.append(outlinePath, 17.0f, 12.0f, 17.0f, 9.5f);
         outlinePath.horizontalLineToRelative(2.5f);
         PathFinish.append(outlinePath, 1.96f, 2.5f, 17.0f, 12.0f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, outlinePath.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, outlinePath.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Stored before returning, so later calls skip the whole build.
         cachedIcon = icon;

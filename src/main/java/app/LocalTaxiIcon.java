@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocalTaxiIcon {
     public static ImageVector localTaxi;
 
@@ -13,7 +15,7 @@ public final class LocalTaxiIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.LocalTaxi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.LocalTaxi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int masterEntry = ColorTheme.getFill();
         ColorProvider.DEFAULTS.getClass();
         long colorValue = ColorProvider.provideColor();
@@ -47,7 +49,7 @@ public final class LocalTaxiIcon {
         ArcCornerOps.addArcCorner(createPath, 5.0f, 11.0f, 1.5f, -4.5f);
         createPath.horizontalLineToRelative(11.0f);
         ArcCircle.addArc(createPath, 19.0f, 11.0f, 5.0f, 11.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath.nodes, masterEntry, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath.nodes, masterEntry, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return localTaxi = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocationCityIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class LocationCityIcon {
         }
 
         // Size and viewport are both 24, so the path coordinates below lie on a 24-unit grid.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Rounded.LocationCity",
             24.0f,
             24.0f,
@@ -67,7 +69,7 @@ public final class LocationCityIcon {
         CubicCurveHelper.append(pathBuilder, 2.0f, 2.0f, 19.0f, 15.0f);
         PathArcHelperH.append(pathBuilder, -2.0f, -2.0f, 2.0f, 2.0f);
         // The whole glyph is this single path, filled with the solid default color.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         // Stored before returning so later calls skip the build.
         cachedIcon = icon;

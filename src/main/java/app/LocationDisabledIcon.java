@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LocationDisabledIcon {
     public static ImageVector cachedLocationDisabled;
 
@@ -14,7 +17,7 @@ public final class LocationDisabledIcon {
             return cached;
         }
         // The path coordinates below are in this 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.LocationDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LocationDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -49,7 +52,7 @@ public final class LocationDisabledIcon {
         path.lineToRelative(9.81F, 9.81F);
         path.curveTo(15.09F, 18.45F, 13.61F, 19.0F, 12.0F, 19.0F);
         path.close();
-        ImageVector.Builder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The assignment caches the built vector for later calls and returns it.
         return LocationDisabledIcon.cachedLocationDisabled = builder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocationDisabledIcon2 {
     public static ImageVector cachedIcon;
 
@@ -8,12 +10,12 @@ public final class LocationDisabledIcon2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.LocationDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.LocationDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathBuilders2.createPath(23.0f, 13.0f, -2.0f, -2.06f);
+        PathBuilder pathBuilder = PathBuilders2.createPath2(23.0f, 13.0f, -2.0f, -2.06f);
         pathBuilder.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
         VerticalStepOps.appendCommands(pathBuilder, 1.0f, -2.0f, 2.06f);
         pathBuilder.curveToRelative(-0.98f, 0.11f, -1.91f, 0.38f, -2.77f, 0.78f);
@@ -39,7 +41,7 @@ public final class LocationDisabledIcon2 {
         pathBuilder.lineToRelative(9.81f, 9.81f);
         pathBuilder.curveTo(15.09f, 18.45f, 13.61f, 19.0f, 12.0f, 19.0f);
         pathBuilder.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         cachedIcon = built;
         return built;

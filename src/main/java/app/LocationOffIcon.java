@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocationOffIcon {
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     /**
      * Built on the first call and kept in cachedIcon. Later calls return that same instance,
      * whatever receiver is passed.
      */
-    public static final irh getLocationOff(MaterialIcons.FilledGroup $this$LocationOff) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getLocationOff(MaterialIcons.FilledGroup $this$LocationOff) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -39,7 +41,7 @@ public final class LocationOffIcon {
         SmoothRelativeHelper.appendSmoothRelative(pathBuilder, 20.0f, 19.73f, -3.63f, -3.63f);
         // d is static; the typed null only selects its class
         ((irh.a) null).d(builder, pathBuilder.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build = builder.f();
+        ImageVector build = builder.f();
         // Assigned only after build succeeds, so if construction throws, the field stays null and
         // the next call builds again.
         cachedIcon = build;

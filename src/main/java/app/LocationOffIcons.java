@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocationOffIcons {
     public static ImageVector _locationOff;
 
@@ -14,7 +16,7 @@ public final class LocationOffIcons {
             return imageVector;
         }
         // The path coordinates below are in this 24 by 24 viewport.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.LocationOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.LocationOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.defaultFillType();
         Colors.INSTANCE.getClass();
         long defaultColor = Colors.getDefault();
@@ -43,7 +45,7 @@ public final class LocationOffIcons {
         pathBuilderStartPath7.close();
         // The path is filled with the default color at full alpha. The stroke brush is null, so
         // cap and join have no visible effect.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderStartPath7.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStartPath7.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Later calls return this same instance and skip the build.
         _locationOff = imageVectorBuild;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocationOffRoundedIconKt {
-    public static VectorImage locationOffRounded;
+    public static ImageVector locationOffRounded;
 
     /**
      * Built on the first call and cached in a static field; the argument only selects this
      * overload. There is no synchronization, so concurrent first calls may each build an image,
      * and the last write wins.
      */
-    public static final VectorImage getLocationOffRounded(IconStyles.Rounded rounded) {
-        VectorImage cached = locationOffRounded;
+    public static final ImageVector getLocationOffRounded(IconStyles.Rounded rounded) {
+        ImageVector cached = locationOffRounded;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -22,7 +24,7 @@ public final class LocationOffRoundedIconKt {
         int cap = StrokeCapValues.defaultCap;
         int join = StrokeJoinValues.defaultJoin;
         // Two closed subpaths follow, both filled with the black SolidFill above.
-        PathBuilder2 path = PathBuilderFactory.startAt(2.71f, 3.56f);
+        PathBuilder2 path = PathBuilderFactory.startAt2(2.71f, 3.56f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineToRelative(2.47f, 2.47f);
         path.curveTo(5.07f, 7.95f, 5.0f, 8.47f, 5.0f, 9.0f);
@@ -46,7 +48,7 @@ public final class LocationOffRoundedIconKt {
         path.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
         path.close();
         VectorImage.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         locationOffRounded = built;
         return built;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocationOnIcon {
 
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class LocationOnIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder b = new ImageVector.Builder("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -25,7 +27,7 @@ public final class LocationOnIcon {
         b2.moveTo(12.0f, 11.5f);
         b2.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f).reflectiveCurveToRelative(1.12f, -2.5f, 2.5f, -2.5f).reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f).reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f).close();
 
-        ImageVector.Builder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVector2 = b.build();
         cachedIcon = imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LocationSearchingIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class LocationSearchingIcon {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Sharp.LocationSearching",
             24.0f, 24.0f,
             24.0f, 24.0f,
@@ -51,7 +53,7 @@ public final class LocationSearchingIcon {
         vectorFragDataBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
         vectorFragDataBuilder.close();
 
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             builder,
             vectorFragDataBuilder.nodes,
             pathFillType,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LocationSearchingIcon2 {
    public static ImageVector firstValue;
 
@@ -7,12 +10,12 @@ public final class LocationSearchingIcon2 {
     * Builds the vector on the first call and caches it in firstValue; later calls return the same
     * instance.
     */
-   public static final ImageVector getLocationSearchingIcon(Icons.FilledStyle style) {
+   public static final ImageVector getLocationSearchingIcon(Icons.Filled style) {
       ImageVector cached = LocationSearchingIcon2.firstValue;
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.LocationSearching", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationSearching", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.getDefaultFillType();
       long color = Color.getBlack();
       SolidColor fill = new SolidColor(color);
@@ -41,7 +44,7 @@ public final class LocationSearchingIcon2 {
       path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
       path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
       path.close();
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return LocationSearchingIcon2.firstValue = builder.build();
    }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LocationSearchingIconKt {
     public static ImageVector _locationSearching;
 
@@ -11,7 +14,7 @@ public final class LocationSearchingIconKt {
             return imageVector;
         }
         // Size and viewport are both 24 by 24, so path coordinates map one to one onto the icon.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.LocationSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.LocationSearching", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillTypeNonZero = fs20.c();
         long secondaryColor = Color.a();
         SolidColor solidColor = new SolidColor(secondaryColor);
@@ -37,7 +40,7 @@ public final class LocationSearchingIconKt {
         pathBuilder.p(7.0f, 3.13f, 7.0f, 7.0f);
         pathBuilder.p(-3.13f, 7.0f, -7.0f, 7.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillTypeNonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillTypeNonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.f();
         _locationSearching = build;
         return build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LockClockIconKt {
     public static ImageVector lockClockIcon;
 
@@ -14,7 +16,7 @@ public final class LockClockIconKt {
         }
         // Default size and viewport are both 24, so every path coordinate below lies on a 24 by 24
         // grid.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.defaultFillType();
         long defaultColor = Color2.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -24,7 +26,7 @@ public final class LockClockIconKt {
         // Relative calls move from the current point. lineTo and curveTo take absolute grid
         // coordinates.
         pathBuilder.lineToRelative(-0.8f, 1.3f);
-        PathRun.append(pathBuilder, 13.0f, 15.0f, -5.0f, 1.5f);
+        PathRun.append3(pathBuilder, 13.0f, 15.0f, -5.0f, 1.5f);
         PathTrail.append(pathBuilder, 4.2f, 22.0f, 14.0f);
         pathBuilder.curveToRelative(0.0f, 4.41f, -3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilder.curveToRelative(-2.02f, 0.0f, -3.86f, -0.76f, -5.27f, -2.0f);
@@ -40,7 +42,7 @@ public final class LockClockIconKt {
         PathSweep.append(pathBuilder, 6.0f, 7.0f, 5.0f, -0.74f);
         pathBuilder.curveTo(10.88f, 4.99f, 9.8f, 4.0f, 8.5f, 4.0f);
         pathBuilder.curveTo(7.12f, 4.0f, 6.0f, 5.12f, 6.0f, 6.5f);
-        PathBend.append(pathBuilder, 6.0f, 7.0f, 20.0f, 14.0f);
+        PathBend.append3(pathBuilder, 6.0f, 7.0f, 20.0f, 14.0f);
         pathBuilder.curveToRelative(0.0f, -3.31f, -2.69f, -6.0f, -6.0f, -6.0f);
         pathBuilder.reflectiveCurveToRelative(-6.0f, 2.69f, -6.0f, 6.0f);
         pathBuilder.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
@@ -48,7 +50,7 @@ public final class LockClockIconKt {
         pathBuilder.close();
         // Fill uses the default fill type and color, with full fill and stroke alpha, stroke width
         // 1, and the default cap and join.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // Stored before returning so no later call builds the vector again.
         lockClockIcon = build;

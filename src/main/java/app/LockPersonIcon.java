@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LockPersonIcon {
     /**
      * Holds the built icon. It is null until the first successful build, then reused.
      */
-    public static irh ic;
+    public static ImageVector ic;
 
-    public static irh getLockPerson(lmh.b filledGroup) {
-        irh ic2 = ic;
+    public static ImageVector getLockPerson(lmh.b filledGroup) {
+        ImageVector ic2 = ic;
         if (ic2 != null) {
             return ic2;
         } else {
@@ -21,7 +23,7 @@ public final class LockPersonIcon {
             int i2 = joy.e;
             // The first path, added with k, starts at (18, 11) and closes back there. A second
             // sub-path begins at (8.9, 6).
-            d0q path = PathBuilderFactory.start(18.0f, 11.0f);
+            d0q path = PathBuilderFactory.start2(18.0f, 11.0f);
             path.e(0.7f, 0.0f, 1.37f, 0.1f, 2.0f, 0.29f);
             path.s(10.0f);
             path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -41,14 +43,14 @@ public final class LockPersonIcon {
             path.k(8.9f, 6.0f);
             path.e(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
             path.p(3.1f, 1.39f, 3.1f, 3.1f);
-            PathMirrors.append(path, 2.0f, 8.9f, 6.0f);
+            PathMirrors.append2(path, 2.0f, 8.9f, 6.0f);
             irh.a.d(builder, path.a, k, "", fill, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             int j = fs20.t;
             iyw fill2 = new iyw(p27.a());
             // The second path, added with j, has three closed sub-paths starting at (18, 13), (18,
             // 15) and (18, 21). Their absolute end points repeat those starts, so a start must
             // move together with its end point.
-            d0q path2 = CircleStartHelper.start(capCompanion, joinCompanion, 18.0f, 13.0f);
+            d0q path2 = CircleStartHelper.start2(capCompanion, joinCompanion, 18.0f, 13.0f);
             path2.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
             path2.p(2.24f, 5.0f, 5.0f, 5.0f);
             path2.p(5.0f, -2.24f, 5.0f, -5.0f);
@@ -67,7 +69,7 @@ public final class LockPersonIcon {
             path2.d(19.94f, 20.48f, 19.03f, 21.0f, 18.0f, 21.0f);
             path2.c();
             irh.a.d(builder, path2.a, j, "", fill2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh vector = builder.f();
+            ImageVector vector = builder.f();
             // Written only after builder.f() returns, so a failed build leaves the field null for
             // the next call.
             ic = vector;

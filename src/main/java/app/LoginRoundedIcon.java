@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 
@@ -20,7 +25,7 @@ public final class LoginRoundedIcon {
             return cachedIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.Login",
                 24.0F,
                 24.0F,
@@ -77,7 +82,7 @@ public final class LoginRoundedIcon {
         pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         CloseHelper.addCornerTo(pathBuilder, 7.0F, 19.0F);
 
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 pathBuilder.a,
                 fillType,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LogoutIcon {
     /**
      * Null until the first call builds the icon. Later calls return the same instance.
@@ -13,7 +16,7 @@ public final class LogoutIcon {
         }
 
         // autoMirror is true, so the door and arrow flip in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "AutoMirrored.TwoTone.Logout",
                 24.0f,
                 24.0f,
@@ -38,7 +41,7 @@ public final class LogoutIcon {
         joinType.getClass();
         int strokeJoin = StrokeJoin.e;
 
-        PathBuilder path = PathStartHelper.startPath(5.0f, 5.0f, 7.0f, 3.0f, 5.0f);
+        PathBuilder path = PathStartHelper.startPath2(5.0f, 5.0f, 7.0f, 3.0f, 5.0f);
         path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.verticalLineToRelative(14.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -52,7 +55,7 @@ public final class LogoutIcon {
         path.close();
 
         // Only one path is added, at full alpha.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path.nodes,
                 color,

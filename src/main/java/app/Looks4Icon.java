@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Looks4Icon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Cached on the first build, and the variant is ignored. There is no locking, so concurrent
      * first calls may each build.
      */
-    public static final irh getRoundedLooks4(lmh.d variant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getRoundedLooks4(lmh.d variant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

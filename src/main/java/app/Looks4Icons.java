@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Looks4Icons {
 
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class Looks4Icons {
         }
         // Width, height and viewport are all 24, so the path coordinates map directly onto the
         // icon's size.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Looks4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Looks4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class Looks4Icons {
         path.close();
         // A single closed path at full fill and stroke alpha, so the whole glyph is drawn in one
         // opaque layer.
-        ImageVector.Builder.addPathWithDefaults(builder, path.pathData, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.pathData, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Looks5Icon {
 
     public static ImageVector cachedIcon;
@@ -17,7 +19,7 @@ public final class Looks5Icon {
             return that;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.Looks5",
                 24.0F, 24.0F,
                 24.0F, 24.0F, 0L, 0,
@@ -65,7 +67,7 @@ public final class Looks5Icon {
         PathEndOutline.lineToLinesClose(pathBuilder, 9.0F, 7.0F, 6.0F, 2.0F);
 
         // A single path with a black solid fill at full alpha.
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 builder, pathBuilder.nodes,
                 defaultFillType, "", fill, 1.0F, null,
                 1.0F, 1.0F, cap, join,

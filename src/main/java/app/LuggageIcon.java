@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class LuggageIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class LuggageIcon {
             return cached;
         }
         // The path coordinates below are in a 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Luggage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Luggage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.provider;
         // Calling getClass() on the provider throws a NullPointerException if it is null, before
@@ -23,7 +25,7 @@ public final class LuggageIcon {
         int cap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         // Background layer, drawn at 30% opacity
-        PathBuilder path = PathFactory.start(7.0f, 8.0f, 11.0f, 10.0f, 8.0f);
+        PathBuilder path = PathFactory.start2(7.0f, 8.0f, 11.0f, 10.0f, 8.0f);
         PathSegmentHelper3.append(path, 7.0f, 9.5f, 18.0f, 8.0f);
         PathBarHelper.append(path, 9.0f, 1.5f, 18.0f);
         TwoToneCloseHelper.append(path, 12.75f, 18.0f, -1.5f, 9.0f);
@@ -31,7 +33,7 @@ public final class LuggageIcon {
         PathRectKt.addRectPath(path, -1.5f, 9.0f, 16.0f, 18.0f);
         // Fill alpha and stroke alpha are both 0.3 and the stroke is null, so this layer is a
         // faint fill that sits under the opaque outline.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.fillType;
         colorProvider.getClass();
         long color2 = Colors.defaultColor();
@@ -42,7 +44,7 @@ public final class LuggageIcon {
         TwoToneCloseHelper.append(path2, 12.75f, 18.0f, -1.5f, 9.0f);
         PathEllipseHelper.append(path2, 1.5f, 18.0f, 16.0f, 18.0f);
         PathRectKt.addRectPath(path2, -1.5f, 9.0f, 16.0f, 18.0f);
-        TwoToneCloseHelper.append(path2, 17.0f, 6.0f, -2.0f, 3.0f);
+        TwoToneCloseHelper.append2(path2, 17.0f, 6.0f, -2.0f, 3.0f);
         path2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path2.horizontalLineToRelative(-4.0f);
         // This reaches the handle's top-left corner at (9, 3). The next line drops 3 units to y =
@@ -68,7 +70,7 @@ public final class LuggageIcon {
         PathUtils3.addMoveAndLines(path2, 10.5f, 3.5f, 3.0f, 6.0f);
         PathEllipseHelper.append(path2, -3.0f, 3.5f, 17.0f, 19.0f);
         PathRelativeLineOps.append(path2, 7.0f, 8.0f, 10.0f, 19.0f);
-        ImageVector.Builder.addPath(builder, path2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds one filled mail icon that is built lazily.
  */
@@ -7,13 +9,13 @@ public final class MailIconKt {
     /**
      * This field is null until the first mailIcon call and keeps that built vector afterwards.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled parameter is never read, so every call returns the same vector.
      */
-    public static final irh mailIcon(lmh.b filled) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector mailIcon(lmh.b filled) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -42,7 +44,7 @@ public final class MailIconKt {
         pathBuilder.j(8.0f, 5.0f);
         e52.a(pathBuilder, 8.0f, -5.0f, 2.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtVector = imageVectorBuilder.f();
+        ImageVector builtVector = imageVectorBuilder.f();
         // Caches the vector before returning so later calls skip rebuilding the path.
         cachedIcon = builtVector;
         return builtVector;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MailOutlineIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Returns "Filled.MailOutline", built on the first call and kept in cachedIcon afterwards.
     */
-   public static final irh getMailOutline(lmh.b filled) {
-      irh cached = cachedIcon;
+   public static final ImageVector getMailOutline(lmh.b filled) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -38,7 +40,7 @@ public final class MailOutlineIcon {
          p2d.a(path, 16.0F, -8.0F, 5.0F);
          // The outline is complete before it is added, and the icon is cached only after f().
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Man2Icon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class Man2Icon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Man2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Man2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.provider;
         colorProvider.getClass();
@@ -32,7 +34,7 @@ public final class Man2Icon {
         // Ends at absolute (14, 7) just before close().
         body.curveTo(16.0f, 7.9f, 15.1f, 7.0f, 14.0f, 7.0f);
         body.close();
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, body.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, body.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int headFillType = VectorDefaults.fillType;
         colorProvider.getClass();
         long headColor = Colors.defaultColor();
@@ -45,7 +47,7 @@ public final class Man2Icon {
         // so two half-circle arcs are used.
         head.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         head.arcToRelative(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, head.nodes, headFillType, "", headFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, head.nodes, headFillType, "", headFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Later calls return this instance instead of rebuilding both paths.
         cachedIcon = icon;

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ManTwoToneIconKt {
 
-    public static irh manTwoToneIcon;
+    public static ImageVector manTwoToneIcon;
 
-    public static final irh getManTwoTone(lmh.f icons) {
-        irh cached = ManTwoToneIconKt.manTwoToneIcon;
+    public static final ImageVector getManTwoTone(lmh.f icons) {
+        ImageVector cached = ManTwoToneIconKt.manTwoToneIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -24,7 +26,7 @@ public final class ManTwoToneIconKt {
         joy.a joinCompanion = joy.b;
         joinCompanion.getClass();
         int strokeJoin = joy.e;
-        d0q path = MoveStartHelper.a(14.0f, 7.0f, -4.0f);
+        d0q path = MoveStartHelper.a2(14.0f, 7.0f, -4.0f);
         path.d(8.9f, 7.0f, 8.0f, 7.9f, 8.0f, 9.0f);
         RectanglePath.a(path, 6.0f, 2.0f, 7.0f, 4.0f);
         LinePathOps.a(path, -7.0f, 2.0f, 9.0f);
@@ -38,7 +40,7 @@ public final class ManTwoToneIconKt {
         iyw secondSolidColor = new iyw(secondColor);
         // Two relative arcs of radius 2, going 4 units right and then back, trace a full circle 4
         // units across.
-        d0q path2 = CircleStartHelper.a(capCompanion, joinCompanion, 12.0f, 4.0f);
+        d0q path2 = CircleStartHelper.a2(capCompanion, joinCompanion, 12.0f, 4.0f);
         path2.l(-2.0f, 0.0f);
         path2.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         path2.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);

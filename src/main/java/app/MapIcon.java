@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Filled Map vector, built on first request and cached in a static field.
  */
@@ -11,7 +14,7 @@ public final class MapIcon {
         ImageVector image = cachedIcon;
         if (image == null) {
             // 24 by 24 viewport matching the default size.
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int groupFillType = fs20.c();
             long black = p27.a();
             SolidColor solidColor = new SolidColor(black);
@@ -34,7 +37,7 @@ public final class MapIcon {
             MapFoldSteps.append(pathBuilder, 15.0f, 19.0f, -6.0f, -2.11f);
             MapFoldClose.append(pathBuilder, 5.0f, 6.0f, 2.11f, 19.0f);
             // A single path at full alpha carries every shape.
-            ImageVector.Builder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             image = builder.f();
             cachedIcon = image;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MarkUnreadChatAltIcon {
    public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class MarkUnreadChatAltIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.MarkUnreadChatAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MarkUnreadChatAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int tint = ColorTheme.getTintColor();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -23,7 +25,7 @@ public final class MarkUnreadChatAltIcon {
          // Two half arcs of radius 3, each 6 units across, close into a full circle.
          path.arcToRelative(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
          path.arcToRelative(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
-         ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          int tintSecondary = ColorTheme.tintSecondary;
          long secondColor = Colors.defaultColor();
          SolidColor secondFill = new SolidColor(secondColor);
@@ -60,7 +62,7 @@ public final class MarkUnreadChatAltIcon {
          secondPath.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
          secondPath.curveTo(18.0F, 10.55F, 17.55F, 11.0F, 17.0F, 11.0F);
          secondPath.close();
-         ImageVector.Builder.addPath$default(builder, secondPath.nodes, tintSecondary, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, secondPath.nodes, tintSecondary, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The cache is assigned after a successful build, so later calls return it directly.
          cached = builder.build();
          cachedIcon = cached;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the icon on the first request, then returns the stored instance.
  */
@@ -9,12 +12,12 @@ public final class MedicalInformationFilled {
     /**
      * The icon-group argument is never read.
      */
-    public static final ImageVector getMedicalInformationFilled(Icons.FilledGroup filledGroup) {
+    public static final ImageVector getMedicalInformationFilled(Icons.Filled filledGroup) {
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.MedicalInformation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MedicalInformation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int trMissingTableSearch = VectorFillType.getDefaultFillType();
         SolidColor SolidColor = new SolidColor(Colors.getBlack());
         int strokeCap = StrokeCap.BUTT;
@@ -44,7 +47,7 @@ public final class MedicalInformationFilled {
         PathArcHelper.setCurvePoints(pathBuilder, 13.0f, 14.5f, 13.0f, 6.0f);
         PathHelperKt.appendSegment(pathBuilder, 1.5f, 13.0f, 13.0f, 17.5f);
         ShapeCloseHelper.addShapeClose(pathBuilder, 16.0f, 4.0f, 1.5f, 13.0f);
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, trMissingTableSearch, "", SolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored before returning so later calls skip the build.
         cachedIcon = build;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MedicalInformationIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Returns "Sharp.MedicalInformation", built on the first call and then cached in cachedIcon.
     */
-   public static final irh getMedicalInformation(lmh.e sharp) {
-      irh cached = cachedIcon;
+   public static final ImageVector getMedicalInformation(lmh.e sharp) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -34,7 +36,7 @@ public final class MedicalInformationIcon {
          jmd.a(path, 1.5F, 13.0F);
          // One path holds the whole outline; it is added before f() builds the cached icon.
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MedicalInformationIcon2 {
     /**
      * Cached after the first build. Concurrent first calls may each build an icon, and the last
@@ -14,7 +16,7 @@ public final class MedicalInformationIcon2 {
         }
         // Two-tone icon on a 24 by 24 viewport: a faint fill layer first, then a full-strength
         // outline drawn over it.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.MedicalInformation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.MedicalInformation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         SolidFill fill = new SolidFill(Colors.getDefaultColor());
         VectorNode.Companion capCompanion = VectorNode.Companion;
@@ -23,21 +25,21 @@ public final class MedicalInformationIcon2 {
         int strokeJoin = PointVec2.defaultJoin;
         // This first path is the translucent fill layer. It must be added before the outline so
         // the outline is drawn on top.
-        IconPathBuilder pathBuilder = MoveStart.begin(15.0f, 9.0f);
+        IconPathBuilder pathBuilder = MoveStart.begin2(15.0f, 9.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        EdgeSteps.append(pathBuilder, 4.0f, 11.0f, 16.0f, 9.0f);
-        FrameSteps.append(pathBuilder, 15.0f, 11.0f, 16.0f, 9.0f);
+        EdgeSteps.append2(pathBuilder, 4.0f, 11.0f, 16.0f, 9.0f);
+        FrameSteps.append4(pathBuilder, 15.0f, 11.0f, 16.0f, 9.0f);
         RectSteps.append(pathBuilder, 2.0f, 7.0f, -2.0f, 5.0f);
-        CornerSteps.append(pathBuilder, -2.0f, 2.0f, -2.0f, 2.0f);
+        CornerSteps.append2(pathBuilder, -2.0f, 2.0f, -2.0f, 2.0f);
         LowerSteps.append(pathBuilder, 2.0f, 2.0f, 16.0f);
         CrossbarSteps.append(pathBuilder, 17.0f, 17.5f, -4.0f, 16.0f);
         BarSteps.append(pathBuilder, 4.0f, 17.5f, 19.0f, 14.5f);
         InnerSteps.append(pathBuilder, -6.0f, 13.0f, 6.0f, 14.5f);
         // Fill alpha 0.3 and stroke alpha 0.3 give this layer its faded tone. With no stroke, only
         // the fill alpha shows.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The outline path switches from the default fill type to ColorTheme.fillType.
         int fillType = ColorTheme.fillType;
         SolidFill fill2 = new SolidFill(Colors.getDefaultColor());
@@ -59,7 +61,7 @@ public final class MedicalInformationIcon2 {
         pathBuilder2.curveTo(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f);
         TabSteps.append(pathBuilder2, 11.0f, 4.0f, 2.0f, 5.0f);
         BarSteps.append(pathBuilder2, -2.0f, 4.0f, 20.0f, 20.0f);
-        BottomSteps.append(pathBuilder2, 4.0f, 9.0f, 5.0f);
+        BottomSteps.append2(pathBuilder2, 4.0f, 9.0f, 5.0f);
         pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder2.horizontalLineToRelative(2.0f);
         pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -71,7 +73,7 @@ public final class MedicalInformationIcon2 {
         ArmSteps.append(pathBuilder2, 1.5f, 13.0f, 13.0f, 17.5f);
         CenterSteps.append(pathBuilder2, 16.0f, 4.0f, 1.5f, 13.0f);
         // Full alpha keeps the outline solid over the 0.3 layer beneath it.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return medicalInformationIcon = imageVectorBuilder.build();
     }
 }

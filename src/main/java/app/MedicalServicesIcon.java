@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MedicalServicesIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getMedicalServicesIcon(lmh.f twoToneGroup) {
+    public static final ImageVector getMedicalServicesIcon(lmh.f twoToneGroup) {
         // Unsynchronized cache: concurrent first calls may each build an icon, and the last one
         // written is kept.
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds the outlined memory icon once and keeps it in a static field.
  */
@@ -18,7 +20,7 @@ public final class MemoryIcon {
         }
         // The 24 by 24 viewport matches the 24 dp default size, so path coordinates map one to one
         // onto dp.
-        ImageVector.ImageVectorBuilder builder$iv = new ImageVector.ImageVectorBuilder("Outlined.Memory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder$iv = new ImageVectorBuilder("Outlined.Memory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fromColor$iv = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         long colorInt$iv = Colors.getBlack();
@@ -28,7 +30,7 @@ public final class MemoryIcon {
         StrokeJoin.Companion.getClass();
         int strokeLineJoin$iv = StrokeJoin.Bevel;
         // All segments go into a single path, so the whole outline shares one fill.
-        PathBuilder $this$build$iv$iv = PathFactoryKt.createPath(15.0f, 9.0f, 9.0f, 9.0f, 6.0f);
+        PathBuilder $this$build$iv$iv = PathFactoryKt.createPath2(15.0f, 9.0f, 9.0f, 9.0f, 6.0f);
         LineHelper.append($this$build$iv$iv, 6.0f, 15.0f, 9.0f);
         ClosePathOps.append($this$build$iv$iv, 13.0f, 13.0f, -2.0f, -2.0f);
         ClosePathKt.append($this$build$iv$iv, 2.0f, 2.0f, 21.0f, 11.0f);
@@ -56,7 +58,7 @@ public final class MemoryIcon {
         OvalHelper.append($this$build$iv$iv, 7.0f, 7.0f, 10.0f, 10.0f);
         // Full fill and stroke alpha in black. Mask 14336 leaves the trailing trim parameters at
         // their defaults.
-        ImageVector.ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv.nodes, fromColor$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv.nodes, fromColor$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder$iv.build();
         // Stored before returning, so the path building above runs only on a cache miss.
         cachedIcon = imageVectorF;

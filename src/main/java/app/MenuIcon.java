@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MenuIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds on the first call and caches in cachedIcon, and later calls return it. The icons
     * argument is not read, and the null check is unsynchronized.
     */
-   public static final irh getIcon(MaterialIcons.OutlinedIcons icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getIcon(MaterialIcons.OutlinedIcons icons) {
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       } else {

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class MergeIconKt {
     public static ImageVector cachedMerge;
 
@@ -14,7 +17,7 @@ public final class MergeIconKt {
             return merge;
         }
         // 24×24 dp over a 24×24 viewport. Coordinates are in dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Merge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Merge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = Color.getBlack();
@@ -52,7 +55,7 @@ public final class MergeIconKt {
         pathBuilder.close();
         // Mask 14336 defaults the trim start, end and offset. The zeros passed for them are
         // ignored.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedMerge = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled merge icon once and keeps it in cachedIcon; later calls return that instance.
  */
@@ -15,7 +20,7 @@ public final class MergeTypeIcon {
         }
 
         // The viewport is 24 by 24 units, and false leaves auto-mirroring off.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.MergeType",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
@@ -36,7 +41,7 @@ public final class MergeTypeIcon {
         SmoothCurvePath.addSmoothCurve(pathBuilder, 6.0f, -6.0f, 8.0f, 3.5f);
         ArcSegmentPath.addArcSegment(pathBuilder, 12.0f, 3.5f, 7.5f, 8.0f);
 
-        ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(), fillType, "", solidColor,
+        ((ImageVectorBuilder) null).addPath(builder, pathBuilder.getNodes(), fillType, "", solidColor,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.build();

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * TwoTone Message vector, lazily built and kept in cachedIcon.
  */
@@ -12,7 +17,7 @@ public final class MessageIcon {
         ImageVector image = cachedIcon;
         if (image == null) {
             // 24 by 24 viewport and size.
-            ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Message", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int groupFillType = fs20.c();
             long black = p27.a();
             SolidColor solidColor = new SolidColor(black);
@@ -33,7 +38,7 @@ public final class MessageIcon {
             pathBuilder.i(6.0f, 8.0f);
             MessageBarSteps.append(pathBuilder, 6.0f, 6.0f, 12.0f, 2.0f);
             // Background at 0.3 alpha. It is added first so the outline paints over it.
-            ImageVector.Builder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // The outline uses fill type fs20.t, while the background uses fs20.c().
             int groupFillType2 = fs20.t;
             long black2 = p27.a();
@@ -50,15 +55,15 @@ public final class MessageIcon {
             pathBuilder2.k(4.0f, 17.17f);
             MessageInnerSteps.append(pathBuilder2, 4.0f, 4.0f, 16.0f, 12.0f);
             MessageTailSteps.append(pathBuilder2, 5.17f, 16.0f, 4.0f, 17.17f);
-            RectanglePathSteps.append(pathBuilder2, 6.0f, 12.0f, 12.0f, 2.0f);
-            PathLineSteps.append(pathBuilder2, 6.0f, 14.0f, 6.0f, 9.0f);
+            RectanglePathSteps.append2(pathBuilder2, 6.0f, 12.0f, 12.0f, 2.0f);
+            PathLineSteps.append2(pathBuilder2, 6.0f, 14.0f, 6.0f, 9.0f);
             MessageBarMove.append(pathBuilder2, 12.0f, 2.0f, 6.0f, 11.0f);
             RectanglePathSteps.append(pathBuilder2, 6.0f, 6.0f, 12.0f, 2.0f);
             pathBuilder2.i(6.0f, 8.0f);
             // Closes the last bar so the outline path ends with a closed shape.
             pathBuilder2.c();
             // Outline at full alpha. It must stay after the background layer.
-            ImageVector.Builder.d(builder, pathBuilder2.a, groupFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder2.a, groupFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             image = builder.f();
             cachedIcon = image;
         }

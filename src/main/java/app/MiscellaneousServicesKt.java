@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MiscellaneousServicesKt {
     public static ImageVector _miscellaneousServices;
 
@@ -14,7 +16,7 @@ public final class MiscellaneousServicesKt {
             return cached;
         }
         // The size is 24x24 dp over a 24x24 viewport, so one path unit equals one dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.MiscellaneousServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = IconColors.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -24,7 +26,7 @@ public final class MiscellaneousServicesKt {
         int strokeJoin = StrokeJoin.defaultValue;
         // The first path draws the larger outline and its inner circle, using the default fill
         // type.
-        PathBuilder pathBuilder = PathStartWithLine.start(14.02f, 13.97f, 1.7f, -2.94f);
+        PathBuilder pathBuilder = PathStartWithLine.start2(14.02f, 13.97f, 1.7f, -2.94f);
         pathBuilder.curveToRelative(0.0f, 0.0f, -0.09f, -0.08f, -0.23f, -0.18f);
         pathBuilder.lineToRelative(-1.47f, -1.16f);
         pathBuilder.lineToRelative(-0.01f, 0.02f);
@@ -72,7 +74,7 @@ public final class MiscellaneousServicesKt {
         pathBuilder.close();
         // The arguments give fill alpha 1.0, no stroke brush and stroke width 1.0. 14336 is the
         // default mask for the omitted trailing parameters.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int alternateFillType = ColorTheme.alternateFillType;
         long color2 = IconColors.defaultColor();
         SolidColor brush2 = new SolidColor(color2);
@@ -88,7 +90,7 @@ public final class MiscellaneousServicesKt {
         pathBuilder2.lineToRelative(-1.29f, 0.52f);
         pathBuilder2.verticalLineToRelative(0.01f);
         pathBuilder2.curveToRelative(-0.24f, -0.18f, -0.49f, -0.33f, -0.77f, -0.45f);
-        PathNotchRun.append(pathBuilder2, 0.01f, 18.73f, 13.0f, -2.19f);
+        PathNotchRun.append2(pathBuilder2, 0.01f, 18.73f, 13.0f, -2.19f);
         pathBuilder2.lineToRelative(-0.2f, 1.38f);
         pathBuilder2.horizontalLineToRelative(0.01f);
         pathBuilder2.curveToRelative(-0.28f, 0.12f, -0.53f, 0.27f, -0.77f, 0.45f);
@@ -123,7 +125,7 @@ public final class MiscellaneousServicesKt {
         pathBuilder2.reflectiveCurveToRelative(1.29f, 0.58f, 1.29f, 1.29f);
         pathBuilder2.reflectiveCurveTo(18.34f, 18.79f, 17.63f, 18.79f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment stores the built icon in the cache and returns it in one step.
         return _miscellaneousServices = builder.build();
     }

@@ -1,23 +1,28 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined missed-video-call vector on the first call, keeps it in a static field, and
  * returns that same instance afterwards.
  */
 public final class MissedVideoCallIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Deprecated; the annotation points callers to the auto-mirrored outlined version.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.MissedVideoCall", replaceWith = @j4t(expression = "Icons.AutoMirrored.Outlined.MissedVideoCall", imports = "androidx.compose.material.icons.automirrored.outlined.MissedVideoCall"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.MissedVideoCall", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.MissedVideoCall", imports = "androidx.compose.material.icons.automirrored.outlined.MissedVideoCall"))
     public static void getLegacyMissedVideoCall(lmh.c outlinedIcons) {
     }
 
-    public static final irh getMissedVideoCall(lmh.c outlinedIcons) {
+    public static final ImageVector getMissedVideoCall(lmh.c outlinedIcons) {
         // The check here and the store below are not synchronized, so concurrent first calls can
         // each build an icon, and the last store wins.
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -63,7 +68,7 @@ public final class MissedVideoCallIcon {
                 1.0f, 1.0f,
                 i2, i3,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh built = builder.f();
+        ImageVector built = builder.f();
         // The cache is set only after the build finishes, so it never holds a partly built icon.
         cachedIcon = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Mobile4gIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class Mobile4gIcon {
         }
 
         // Icon name and a 24 by 24 size and viewport. All coordinates below fall inside that grid.
-        ImageVector.ImageVectorBuilder iconBuilder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                 "Rounded._4gMobiledata",
                 24.0f, 24.0f,
                 24.0f, 24.0f,
@@ -28,7 +30,7 @@ public final class Mobile4gIcon {
         int joinBuilder = StrokeJoin.e;
 
         // A single path holds every shape of the icon, added in order on one builder.
-        PathBuilder pathBuilder = CirclePathHelper.newPath(8.0f, 7.0f, 8.0f, 7.0f);
+        PathBuilder pathBuilder = CirclePathHelper.newPath2(8.0f, 7.0f, 8.0f, 7.0f);
         pathBuilder.d(
                 7.45f, 7.0f, 7.0f, 7.45f, 7.0f, 8.0f);
 
@@ -78,7 +80,7 @@ public final class Mobile4gIcon {
                 17.45f, 11.0f, 17.0f, 11.45f, 17.0f, 12.0f);
         pathBuilder.c();
 
-        ((ImageVector.ImageVectorBuilder) null).d(
+        ((ImageVectorBuilder) null).d(
                 iconBuilder,
                 pathBuilder.a,
                 fillTypeNonZero,

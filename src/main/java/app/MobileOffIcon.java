@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class MobileOffIcon {
     public static ImageVector _mobileOff;
 
@@ -12,13 +15,13 @@ public final class MobileOffIcon {
             return imageVector;
         }
         // Size and viewport are 24 by 24, so the coordinates below lie in a 0 to 24 space.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.MobileOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MobileOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        ShapeBuilder shapeBuilder = CirclePathHelper.start(17.0f, 16.44f, 3.61f, 3.05f);
+        ShapeBuilder shapeBuilder = CirclePathHelper.start4(17.0f, 16.44f, 3.61f, 3.05f);
         shapeBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         shapeBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         shapeBuilder.lineTo(5.0f, 7.27f);
@@ -35,14 +38,14 @@ public final class MobileOffIcon {
         // Each moveTo starts a new subpath that is not joined to the previous point, while staying
         // in the same path.
         shapeBuilder.moveTo(7.0f, 19.0f);
-        PathLineHelper.append(shapeBuilder, 9.27f, 16.73f, 19.0f, 7.0f);
+        PathLineHelper.append3(shapeBuilder, 9.27f, 16.73f, 19.0f, 7.0f);
         shapeBuilder.moveTo(17.0f, 5.0f);
         PathHelper9.append(shapeBuilder, 8.61f, 2.0f, 2.0f, 3.0f);
         shapeBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         shapeBuilder.horizontalLineTo(7.0f);
         shapeBuilder.curveToRelative(-0.71f, 0.0f, -1.33f, 0.37f, -1.68f, 0.93f);
         PathFinishHelper.append(shapeBuilder, 8.39f, 5.0f, 17.0f);
-        ImageVector.Builder.d(imageVectorBuilder, shapeBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, shapeBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         _mobileOff = result;
         return result;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Holds the "Filled.MobileOff" icon. cachedIcon stays null until the first call builds it; every
  * later call returns that same instance.
@@ -16,7 +19,7 @@ public final class MobileOffIcon2 {
         }
         // The viewport is 24 by 24 and the default size is 24 units, so every path coordinate
         // below lies in that 24-unit square.
-        ImageVector.Builder l = new ImageVector.Builder("Filled.MobileOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder l = new ImageVectorBuilder("Filled.MobileOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         // getClass() throws NullPointerException if the defaults holder is null, so the icon is
         // never built with a missing colour.
@@ -43,7 +46,7 @@ public final class MobileOffIcon2 {
         b.g(7.0f);
         b.e(-0.85f, 0.0f, -1.58f, 0.54f, -1.87f, 1.3f);
         PathFinishHelper.finish(b, 7.83f, 5.0f, 17.0f);
-        ((ImageVector.Builder) null).d(l, b.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(l, b.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector iconVector = l.build();
         // The icon is stored before it is returned, so later calls skip all the path building.
         cachedIcon = iconVector;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MobileScreenShareIcon {
     /**
      * Stays null until the first call, then holds the built vector. Nothing here clears it.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getMobileScreenShare(lmh.a.d style) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getMobileScreenShare(lmh.a.d style) {
+        ImageVector imageVector = cachedIcon;
         // A cached vector is returned as is, so the path below is built only while the cache is
         // empty.
         if (imageVector != null) {
@@ -18,7 +20,7 @@ public final class MobileScreenShareIcon {
         iyw fill = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory4.createPath(5.01f, 1.0f, 22.0f, 19.0f, 23.0f);
+        d0q pathBuilder = PathFactory4.createPath3(5.01f, 1.0f, 22.0f, 19.0f, 23.0f);
         CurveHelper2.addArc(pathBuilder, 19.0f, 1.0f, 5.01f, 1.0f);
         pathBuilder.k(17.0f, 19.0f);
         pathBuilder.i(7.0f, 19.0f);
@@ -34,7 +36,7 @@ public final class MobileScreenShareIcon {
         // The path is attached with the fill and stroke values read above. Only after this does
         // f() build the vector.
         irh.a.d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build2 = builder.f();
+        ImageVector build2 = builder.f();
         cachedIcon = build2;
         return build2;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is built on first use and cached in a plain static field. Without synchronization,
  * concurrent first calls may each build one.
@@ -17,7 +19,7 @@ public final class MobileScreenShareIcon2 {
             return imageVector;
         }
         // The icon is auto-mirrored, so it is flipped horizontally in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.TwoTone.MobileScreenShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.TwoTone.MobileScreenShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion colorsCompanion = Colors.Companion;
         colorsCompanion.getClass();
@@ -40,7 +42,7 @@ public final class MobileScreenShareIcon2 {
         pathBuilder.curveToRelative(0.45f, -2.14f, 1.69f, -4.27f, 4.8f, -4.7f);
         pathBuilder.close();
         // The first layer is drawn at 0.3 alpha as the light tone of the two-tone icon.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = ColorTheme.defaultFillType;
         colorsCompanion.getClass();
         long black2 = Colors.black();
@@ -68,7 +70,7 @@ public final class MobileScreenShareIcon2 {
         pathBuilder2.close();
         // Paths are drawn in the order they are added, so this full-alpha layer lies over the
         // light one.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _mobileScreenShare = imageVectorBuilder.build();
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ModeOfTravelIcons {
-    public static irh _modeOfTravel;
+    public static ImageVector _modeOfTravel;
 
     // The icon is built on first use and cached afterwards.
-    public static final irh getModeOfTravel(lmh.d rounded) {
+    public static final ImageVector getModeOfTravel(lmh.d rounded) {
         // The parameter is never read; only the static field decides whether a new icon is built.
-        irh modeOfTravel = _modeOfTravel;
+        ImageVector modeOfTravel = _modeOfTravel;
         if (modeOfTravel != null) {
             return modeOfTravel;
         }
@@ -41,7 +43,7 @@ public final class ModeOfTravelIcons {
         path.d(6.45f, 17.12f, 4.0f, 13.38f, 4.0f, 10.2f);
         path.c();
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector = builder.f();
+        ImageVector imageVector = builder.f();
         // Stored before returning, so every later call hands back this same instance instead of
         // building another.
         _modeOfTravel = imageVector;

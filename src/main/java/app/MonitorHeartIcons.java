@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Sharp "MonitorHeart" icon, built on first use and cached.
  */
@@ -17,7 +20,7 @@ public final class MonitorHeartIcons {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             /* name = */ "Sharp.MonitorHeart",
             /* defaultWidth = */ 24f,
             /* defaultHeight = */ 24f,
@@ -46,7 +49,7 @@ public final class MonitorHeartIcons {
         firstPath.curveTo(15.62f, 13f, 15.27f, 12.79f, 15.11f, 12.45f);
         firstPath.close();
         // Adds the path; the trailing mask leaves the remaining parameters at their defaults.
-        ImageVector.Builder.d(builder, firstPath.a, fillType, "", firstFill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, firstPath.a, fillType, "", firstFill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         // The second path reads its fill type from VectorDefaults.fillType, not from
         // defaultFillType().
@@ -60,7 +63,7 @@ public final class MonitorHeartIcons {
         secondPath.lineToRelative(3.11f, -6.21f);
         secondPath.curveToRelative(0.37f, -0.74f, 1.42f, -0.74f, 1.79f, 0f);
         LineHorizontalVerticalClose.append(secondPath, 16.62f, 11f, 22f, 4f);
-        ImageVector.Builder.d(builder, secondPath.a, otherFillType, "", secondFill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, secondPath.a, otherFillType, "", secondFill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         ImageVector icon = builder.build();
         cachedIcon = icon;

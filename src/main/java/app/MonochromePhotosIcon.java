@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MonochromePhotosIcon {
     /**
      * Null until getMonochromePhotosIcon first builds it; afterwards that same instance is
      * returned.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled argument is never read. Path building runs only on the first call.
      */
-    public static final irh getMonochromePhotosIcon(lmh.b filled) {
-        irh cached = MonochromePhotosIcon.cachedIcon;
+    public static final ImageVector getMonochromePhotosIcon(lmh.b filled) {
+        ImageVector cached = MonochromePhotosIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -23,7 +25,7 @@ public final class MonochromePhotosIcon {
         iyw brush = new iyw(fillColor);
         int strokeLineCap = hoy.c;
         int strokeLineJoin = joy.e;
-        d0q pathBuilder4 = PathStartHelper.start(20.0F, 5.0F, -3.2F, 15.0F, 3.0F);
+        d0q pathBuilder4 = PathStartHelper.start2(20.0F, 5.0F, -3.2F, 15.0F, 3.0F);
         pathBuilder4.i(9.0F, 3.0F);
         pathBuilder4.i(7.2F, 5.0F);
         pathBuilder4.i(4.0F, 5.0F);
@@ -34,10 +36,10 @@ public final class MonochromePhotosIcon {
         pathBuilder4.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathBuilder4.i(22.0F, 7.0F);
         pathBuilder4.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        PathSegmentHelper.append(pathBuilder4, 20.0F, 19.0F, -8.0F, -1.0F);
+        PathSegmentHelper.append7(pathBuilder4, 20.0F, 19.0F, -8.0F, -1.0F);
         pathBuilder4.e(-2.8F, 0.0F, -5.0F, -2.2F, -5.0F, -5.0F);
         pathBuilder4.p(2.2F, -5.0F, 5.0F, -5.0F);
-        PathJoinHelper.append(pathBuilder4, 12.0F, 7.0F, 8.0F, 12.0F);
+        PathJoinHelper.append2(pathBuilder4, 12.0F, 7.0F, 8.0F, 12.0F);
         pathBuilder4.k(17.0F, 13.0F);
         pathBuilder4.e(0.0F, -2.8F, -2.2F, -5.0F, -5.0F, -5.0F);
         pathBuilder4.t(1.8F);

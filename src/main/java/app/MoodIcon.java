@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MoodIcon {
 
     /**
      * This is built on the first call and returned as is on every later call.
      */
-    public static irh cachedMood;
+    public static ImageVector cachedMood;
 
-    public static final irh getMood(lmh.b filledGroup) {
-        irh imageVector = cachedMood;
+    public static final ImageVector getMood(lmh.b filledGroup) {
+        ImageVector imageVector = cachedMood;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -52,7 +54,7 @@ public final class MoodIcon {
         pathBuilder.e(0.8f, 2.04f, 2.78f, 3.5f, 5.11f, 3.5f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedMood = imageVectorF;
         return imageVectorF;
     }

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MopedIconKt {
     /**
      * Null until the first getMoped call. After that, every later call returns this value.
      */
-    public static irh mopedIcon;
+    public static ImageVector mopedIcon;
 
     /**
      * Builds the outlined 24-unit vector once and caches it. The outlinedIcons argument is never
      * read.
      */
-    public static final irh getMoped(MaterialIcons.OutlinedIcons outlinedIcons) {
-        irh irhVar = mopedIcon;
+    public static final ImageVector getMoped(MaterialIcons.OutlinedIcons outlinedIcons) {
+        ImageVector irhVar = mopedIcon;
         if (irhVar != null) {
             return irhVar;
         }
@@ -27,7 +29,7 @@ public final class MopedIconKt {
         d0q pathBuilderA = PathFactory2.moveTo(19.0f, 7.0f);
         pathBuilderA.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         ArcOps.append(pathBuilderA, -3.0f, 2.0f, 3.0f, 2.65f);
-        ArcOps2.append(pathBuilderA, 13.52f, 14.0f, 10.0f, 9.0f);
+        ArcOps2.append3(pathBuilderA, 13.52f, 14.0f, 10.0f, 9.0f);
         pathBuilderA.g(6.0f);
         pathBuilderA.e(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilderA.t(3.0f);
@@ -38,7 +40,7 @@ public final class MopedIconKt {
         pathBuilderA.k(4.0f, 14.0f);
         pathBuilderA.t(-1.0f);
         pathBuilderA.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        PathSegmentOps.append(pathBuilderA, 2.0f, 3.0f, 4.0f);
+        PathSegmentOps.append2(pathBuilderA, 2.0f, 3.0f, 4.0f);
         pathBuilderA.k(7.0f, 17.0f);
         pathBuilderA.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilderA.h(2.0f);
@@ -49,7 +51,7 @@ public final class MopedIconKt {
         iyw solidColor2 = new iyw(Colors.a());
         // strokeCaps and strokeJoins only go to the two path helpers. The stroke ints given to
         // irh.a.d are i and i2.
-        d0q pathBuilderA2 = PathFromCircleHelper.create(strokeCaps, strokeJoins, 5.0f, 6.0f, 5.0f);
+        d0q pathBuilderA2 = PathFromCircleHelper.create2(strokeCaps, strokeJoins, 5.0f, 6.0f, 5.0f);
         PathRelativeOps.append(pathBuilderA2, 2.0f, -5.0f);
         irh.a.d(imageVectorBuilder, pathBuilderA2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         iyw solidColor3 = new iyw(Colors.a());
@@ -67,7 +69,7 @@ public final class MopedIconKt {
         circleStartHelper.c();
         irh.a.d(imageVectorBuilder, circleStartHelper.a, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning, so later calls skip all the path building above.
-        irh irhVarF = imageVectorBuilder.f();
+        ImageVector irhVarF = imageVectorBuilder.f();
         mopedIcon = irhVarF;
         return irhVarF;
     }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MoreTimeIcon {
-    public static irh cachedMoreTime;
+    public static ImageVector cachedMoreTime;
 
     /**
      * Built on the first call and cached in cachedMoreTime.
      */
-    public static final irh getMoreTime(lmh.b $this$MoreTime) {
-        irh imageVector = cachedMoreTime;
+    public static final ImageVector getMoreTime(lmh.b $this$MoreTime) {
+        ImageVector imageVector = cachedMoreTime;
         if (imageVector != null) {
             return imageVector;
         }
@@ -30,7 +32,7 @@ public final class MoreTimeIcon {
         iyw brush2 = new iyw(color$iv2);
         // Ring between radius 7 and radius 9 around (11,13). The outer edge runs from (11,4)
         // through (2,13), (11,22) and (20,13), and the ring stays open toward the upper right.
-        d0q path2 = CircleStartHelper.startPath(strokeCapType, strokeJoinType, 17.92f, 12.0f);
+        d0q path2 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 17.92f, 12.0f);
         path2.e(0.05f, 0.33f, 0.08f, 0.66f, 0.08f, 1.0f);
         path2.e(0.0f, 3.9f, -3.1f, 7.0f, -7.0f, 7.0f);
         path2.p(-7.0f, -3.1f, -7.0f, -7.0f);
@@ -49,7 +51,7 @@ public final class MoreTimeIcon {
         iyw brush3 = new iyw(color$iv3);
         // The steps trace a plus sign: from (20,5) up to (20,2), over to (18,2), down to (18,5),
         // out to (15,5) and so on. Both arms are 2 units thick, spanning x 15 to 23 and y 2 to 10.
-        d0q path3 = CircleStartHelper.startPath(strokeCapType, strokeJoinType, 20.0f, 5.0f);
+        d0q path3 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 20.0f, 5.0f);
         path3.j(0.0f, -3.0f);
         path3.j(-2.0f, 0.0f);
         path3.j(0.0f, 3.0f);
@@ -62,7 +64,7 @@ public final class MoreTimeIcon {
         PathArcCurve.append(path3, 3.0f, 0.0f, 0.0f, -2.0f);
         irh.a.d($this$MoreTime_u24lambda_u243, path3.a, tint2, "", brush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedMoreTime = $this$MoreTime_u24lambda_u243.f();
-        irh imageVector2 = cachedMoreTime;
+        ImageVector imageVector2 = cachedMoreTime;
         return imageVector2;
     }
 }

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Same build-once pattern as the liquor icon: the first call builds the icon and caches it in the
  * static field.
  */
 public final class MosqueIcon {
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled argument is never read.
      */
-    public static final VectorImage getMosqueIcon(MaterialIcons.RoundedIcons filled) {
-        VectorImage cached = cachedIcon;
+    public static final ImageVector getMosqueIcon(MaterialIcons.RoundedIcons filled) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -31,7 +33,7 @@ public final class MosqueIcon {
         joinType.getClass();
         int lineJoin = LineJoinStyle.defaultJoin;
 
-        VectorPathBuilder path = MoveStartHelper.start(7.0f, 8.0f, 10.0f);
+        VectorPathBuilder path = MoveStartHelper.start2(7.0f, 8.0f, 10.0f);
         path.curveToRelative(0.29f, 0.0f, 0.57f, 0.06f, 0.84f, 0.13f);
         path.curveTo(17.93f, 7.8f, 18.0f, 7.46f, 18.0f, 7.09f);
         path.curveToRelative(0.0f, -1.31f, -0.65f, -2.53f, -1.74f, -3.25f);
@@ -50,7 +52,7 @@ public final class MosqueIcon {
         provider.getClass();
         long strokeColor = VectorColors.defaultColor();
         ColorFill strokeBrush = new ColorFill(strokeColor);
-        VectorPathBuilder path2 = CircleStartHelper.start(strokeCapType, joinType, 24.0f, 7.0f);
+        VectorPathBuilder path2 = CircleStartHelper.start3(strokeCapType, joinType, 24.0f, 7.0f);
         path2.curveToRelative(0.0f, -1.1f, -2.0f, -3.0f, -2.0f, -3.0f);
         // The first control point mirrors the previous curve's second control point around the
         // current point. Here both are (22,4), so the mirror is (22,4) too.
@@ -76,7 +78,7 @@ public final class MosqueIcon {
         // Second path, using the alternate fill type instead of the default one.
         VectorImage.Builder.addPath(builder, path2.pathData, fillType, "", strokeBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         // Cached only after a successful build.
         cachedIcon = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MotionPhotosOnIcon {
     public static ImageVector motionPhotosOn;
 
@@ -14,7 +16,7 @@ public final class MotionPhotosOnIcon {
         } else {
             // Width, height and both viewport sizes are 24, so path coordinates use the same units
             // as the default size.
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.MotionPhotosOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MotionPhotosOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = ColorTheme.getDefault();
             long color = Colors.defaultColor();
             SolidColor fill = new SolidColor(color);
@@ -39,7 +41,7 @@ public final class MotionPhotosOnIcon {
             path.o(4.67F, 4.0F, 5.5F, 4.0F);
             path.o(7.0F, 4.67F, 7.0F, 5.5F);
             path.c();
-            ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Storing before returning lets the next call take the cached branch instead of
             // rebuilding the paths.
             motionPhotosOn = builder.build();

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MotionPhotosOnIcon2 {
 
    /**
     * Starts null and holds the first built icon, which every later call returns unchanged.
     */
-   public static VectorIcon _motionPhotosOn;
+   public static ImageVector _motionPhotosOn;
 
-   public static final VectorIcon getMotionPhotosOn(MaterialIcons.RoundedIcons icons) {
-      VectorIcon cached = MotionPhotosOnIcon2._motionPhotosOn;
+   public static final ImageVector getMotionPhotosOn(MaterialIcons.RoundedIcons icons) {
+      ImageVector cached = MotionPhotosOnIcon2._motionPhotosOn;
       if (cached != null) {
          // The branch already guarantees a non-null value, so this null check cannot throw here.
          cached.getClass();
@@ -25,7 +27,7 @@ public final class MotionPhotosOnIcon2 {
          int strokeJoin = StrokeJoin.defaultJoin;
          // One path holds three closed subpaths: an open ring, a disc and a small dot, all drawn
          // with the same fill.
-         IconPathBuilder path = CirclePathHelper.start(4.0f, 9.0f, 4.0f, 9.0f);
+         IconPathBuilder path = CirclePathHelper.start3(4.0f, 9.0f, 4.0f, 9.0f);
          path.relativeCurveTo(0.26f, 0.26f, 0.34f, 0.63f, 0.25f, 0.98f);
          path.relativeCurveTo(-0.35f, 1.36f, -0.36f, 2.87f, 0.1f, 4.38f);
          path.relativeCurveTo(0.88f, 2.91f, 3.44f, 5.1f, 6.44f, 5.55f);
@@ -59,7 +61,7 @@ public final class MotionPhotosOnIcon2 {
          path.reflectiveCurveTo(7.0f, 4.67f, 7.0f, 5.5f);
          path.close();
          VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-         VectorIcon icon = builder.build();
+         ImageVector icon = builder.build();
          // The cache is assigned only after build() returns, so a throwing build leaves it null
          // and the next call builds again.
          MotionPhotosOnIcon2._motionPhotosOn = icon;

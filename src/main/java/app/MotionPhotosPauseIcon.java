@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MotionPhotosPauseIcon {
 
-    public static irh cachedMotionPhotosPauseIcon;
+    public static ImageVector cachedMotionPhotosPauseIcon;
 
     /**
      * Built once, then served from cachedMotionPhotosPauseIcon. roundedIcons is never read.
      */
-    public static final irh motionPhotosPauseIcon(lmh.d roundedIcons) {
-        irh imageVector = cachedMotionPhotosPauseIcon;
+    public static final ImageVector motionPhotosPauseIcon(lmh.d roundedIcons) {
+        ImageVector imageVector = cachedMotionPhotosPauseIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -23,7 +25,7 @@ public final class MotionPhotosPauseIcon {
         joy.b.getClass();
         int i3 = joy.e;
         // One path holds four closed contours: an outer ring, a small dot, a disc and two bars.
-        d0q pathBuilderStartAt = CirclePathHelper.startAt(4.0f, 9.0f, 4.0f, 9.0f);
+        d0q pathBuilderStartAt = CirclePathHelper.startAt2(4.0f, 9.0f, 4.0f, 9.0f);
         pathBuilderStartAt.e(0.26f, 0.26f, 0.34f, 0.63f, 0.25f, 0.98f);
         pathBuilderStartAt.e(-0.35f, 1.36f, -0.36f, 2.87f, 0.1f, 4.38f);
         pathBuilderStartAt.e(0.88f, 2.91f, 3.44f, 5.1f, 6.44f, 5.55f);
@@ -77,7 +79,7 @@ public final class MotionPhotosPauseIcon {
         // iDefaultColor passed below.
         pathBuilderStartAt.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilderStartAt.a, iDefaultColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         cachedMotionPhotosPauseIcon = imageVectorBuild;
         return imageVectorBuild;
     }

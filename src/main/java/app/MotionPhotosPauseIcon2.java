@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MotionPhotosPauseIcon2 {
    public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class MotionPhotosPauseIcon2 {
       if (icon != null) {
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.MotionPhotosPause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.MotionPhotosPause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -51,7 +53,7 @@ public final class MotionPhotosPauseIcon2 {
          PathEllipseHelper.addEllipse(path, 2.0F, 15.0F, 15.0F, 15.0F);
          PathRects.addRect(path, -2.0F, 9.0F, 2.0F, 15.0F);
          // Everything is added as a single path with one fill.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cachedIcon = builder.build();
          return cachedIcon;
       }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class MotionPhotosPauseKt {
     public static ImageVector motionPhotosPauseIcon;
 
@@ -11,7 +14,7 @@ public final class MotionPhotosPauseKt {
         ImageVector imageVector = motionPhotosPauseIcon;
         if (imageVector == null) {
             // Uses a 24 by 24 viewport.
-            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.MotionPhotosPause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MotionPhotosPause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.defaultFillType();
             SolidColor solidColor = new SolidColor(Colors.black());
             int strokeCap = StrokeCap.BUTT;
@@ -40,7 +43,7 @@ public final class MotionPhotosPauseKt {
             PathBuilderHelper.buildPath(pathBuilder, 11.0f, 15.0f, 9.0f, 9.0f);
             PathEllipseHelper.addLineSegments(pathBuilder, 2.0f, 15.0f, 15.0f, 15.0f);
             PathRects.addRect(pathBuilder, -2.0f, 9.0f, 2.0f, 15.0f);
-            ImageVector.Builder.addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector result = imageVectorBuilder.build();
             motionPhotosPauseIcon = result;
             return result;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded move-up icon on first use and keeps it in icon for every later call.
  */
@@ -19,7 +21,7 @@ public final class MoveUpIconKt {
             return imageVector;
         }
         // Size and viewport are both 24, so path coordinates map one to one onto icon units.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoveUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoveUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.getDefaultTint();
         SolidColor solidColor = new SolidColor(Colors.getColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.INSTANCE;
@@ -51,7 +53,7 @@ public final class MoveUpIconKt {
         pathBuilderCreate.curveTo(5.52f, 18.0f, 3.15f, 15.96f, 3.01f, 13.28f);
         pathBuilderCreate.close();
         // Paths are added in order, so the later rectangles are drawn over this arrow.
-        ImageVector.Builder.addPath$default(builder, pathBuilderCreate.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilderCreate.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The two rectangle paths below use secondTint; the arrow uses defaultTint.
         int secondTint = ColorTheme.secondTint;
         SolidColor solidColor2 = new SolidColor(Colors.getColor());
@@ -67,9 +69,9 @@ public final class MoveUpIconKt {
         pathBuilder.curveTo(13.9f, 13.0f, 13.0f, 13.9f, 13.0f, 15.0f);
         PathSegmentHelper.appendSegments(pathBuilder, 20.0f, 18.0f, -5.0f, -3.0f);
         PathEndHelper.appendEnd(pathBuilder, 5.0f, 18.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, secondTint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, secondTint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.getColor());
-        PathBuilder pathBuilderCreate2 = PathFactory8.createPath(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f, -5.0f);
+        PathBuilder pathBuilderCreate2 = PathFactory8.createPath2(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f, -5.0f);
         pathBuilderCreate2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilderCreate2.verticalLineToRelative(3.0f);
         pathBuilderCreate2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -79,7 +81,7 @@ public final class MoveUpIconKt {
         // Ends back at (20, 4), the point this path was started from, before the close.
         pathBuilderCreate2.curveTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
         pathBuilderCreate2.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilderCreate2.nodes, secondTint, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilderCreate2.nodes, secondTint, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The built icon is stored first and then returned, so later calls take the early return.
         return icon = builder.build();
     }

@@ -12,4 +12,34 @@ public final class MoveVerticalShapeKt {
         path.g(spanY2);
         return path;
     }
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line to. */
+    public static PathBuilder buildMoveVerticalPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line to. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line to. */
+    public static d0q startPath(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
 }

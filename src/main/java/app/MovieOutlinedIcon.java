@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class MovieOutlinedIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class MovieOutlinedIcon {
          return cached;
       }
       // Size and viewport are both 24 by 24, so the coordinates below are in default icon units.
-      ImageVector.Builder builder = new ImageVector.Builder("Outlined.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = Color.a();
       SolidColor fill = new SolidColor(color);
@@ -36,7 +39,7 @@ public final class MovieOutlinedIcon {
       path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       path.s(4.0F);
       path.c();
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The result is stored before it is returned, so the path is built only while cachedIcon is
       // null.
       return MovieOutlinedIcon.cachedIcon = builder.f();

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Mp17Icon {
-    public static irh _17mp;
+    public static ImageVector _17mp;
 
     /**
      * Built once and cached in _17mp. Later calls return the same instance and never read the
      * receiver.
      */
-    public static final irh getMp17(lmh.d $this$_17mp) {
-        irh imageVector = _17mp;
+    public static final ImageVector getMp17(lmh.d $this$_17mp) {
+        ImageVector imageVector = _17mp;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined 21 MP icon on a 24 by 24 viewport, built once and cached.
  */
@@ -12,7 +15,7 @@ public final class Mp21Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined._21mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._21mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint2 = VectorDefaults.defaultTint();
         long color = Colors.getColor();
         SolidColor fillColor = new SolidColor(color);
@@ -32,7 +35,7 @@ public final class Mp21Icon {
         builder2.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
         EllipseHelper.buildPath(builder2, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.addClose(builder2, 14.0f, 19.0f);
-        ImageVector.Builder.addPath$default(builder, builder2.nodes, tint2, "", fillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder2.nodes, tint2, "", fillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The four inner paths pass this value in the slot where the frame used defaultTint. Each
         // inner path gets its own SolidColor from Colors.getColor().
         int fill = VectorDefaults.defaultFill;
@@ -44,7 +47,7 @@ public final class Mp21Icon {
         builder3.lineToRelative(0.0f, -6.0f);
         builder3.lineToRelative(-3.0f, 0.0f);
         CircleHelper.addArc(builder3, 0.0f, 1.5f, 1.5f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, builder3.nodes, fill, "", fillColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder3.nodes, fill, "", fillColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = Colors.getColor();
         SolidColor fillColor3 = new SolidColor(color3);
         PathBuilder builder4 = PathOriginHelper.createCirclePath(strokeCapCompanion, strokeJoinCompanion, 12.0f, 10.0f, 9.0f);
@@ -57,7 +60,7 @@ public final class Mp21Icon {
         builder4.horizontalLineToRelative(-2.0f);
         builder4.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         PathMirrors.addMirrored(builder4, 2.5f, 12.0f, 10.0f);
-        ImageVector.Builder.addPath$default(builder, builder4.nodes, fill, "", fillColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder4.nodes, fill, "", fillColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = Colors.getColor();
         SolidColor fillColor4 = new SolidColor(color4);
         PathBuilder builder5 = PathFromCircleHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 7.5f, 14.0f, 1.0f);
@@ -67,17 +70,17 @@ public final class Mp21Icon {
         builder5.horizontalLineTo(7.0f);
         builder5.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         PathHelper.addSegment(builder5, 5.0f, 1.5f, 14.0f);
-        ImageVector.Builder.addPath$default(builder, builder5.nodes, fill, "", fillColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder5.nodes, fill, "", fillColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color5 = Colors.getColor();
         SolidColor fillColor5 = new SolidColor(color5);
         PathBuilder builder6 = PathFromCircleHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 15.0f, 17.0f, 2.0f);
         builder6.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         builder6.verticalLineToRelative(-2.5f);
         builder6.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathShapesKt.addVerticalHorizontalClose(builder6, -3.5f, 6.0f, 15.0f, 17.0f);
+        PathShapesKt.addVerticalHorizontalClose2(builder6, -3.5f, 6.0f, 15.0f, 17.0f);
         PathClosePathOps.addArcRelative(builder6, 15.0f, 14.0f, 1.5f, 1.5f);
         PathLineHelper.addLinesAndClose(builder6, 15.0f, 14.0f);
-        ImageVector.Builder.addPath$default(builder, builder6.nodes, fill, "", fillColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder6.nodes, fill, "", fillColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // The icon is cached before returning, so later calls skip all path building.
         cachedMp21Icon = imageVectorBuild;

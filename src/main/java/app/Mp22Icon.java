@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class Mp22Icon {
    // Built on first use and reused afterwards.
    public static ImageVector cache;
@@ -14,13 +17,13 @@ public final class Mp22Icon {
       if(cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone._22mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._22mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          SolidColor fill1 = new SolidColor(Color.a());
          int strokeCap = StrokeCap.c;
          int strokeJoin = StrokeJoin.e;
          // This first path carries the translucent background together with the comment below it.
-         PathBuilder path1 = ArcStartHelper.start(5.0F, 19.0F, 14.0F, 5.0F, 5.0F);
+         PathBuilder path1 = ArcStartHelper.start2(5.0F, 19.0F, 14.0F, 5.0F, 5.0F);
          ArcCurveHelper.append(path1, 19.0F, 18.0F, 13.5F, 16.0F);
          path1.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
          ArcOps.append(path1, -2.0F, 1.5F, -1.5F, -6.0F);
@@ -49,9 +52,9 @@ public final class Mp22Icon {
          path1.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
          PathCubicHelper.append(path1, 5.0F, 11.0F, 14.0F, -1.0F);
          PathSmoothHelper.append(path1, 3.0F, 8.5F, -3.0F, -1.0F);
-         PathMirrors.append(path1, 4.5F, 6.0F, 13.5F);
+         PathMirrors.append2(path1, 4.5F, 6.0F, 13.5F);
          // Translucent background layer.
-         ImageVector.Builder.d(builder, path1.a, fillType, "", fill1, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path1.a, fillType, "", fill1, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // From here on every path uses outlineFillType, whatever alpha it is drawn at.
          int outlineFillType = ColorTheme.fillType;
          SolidColor fill2 = new SolidColor(Color.a());
@@ -59,7 +62,7 @@ public final class Mp22Icon {
          // the translucent layer.
          PathBuilder path2 = PathFactory8.start(StrokeCap.Companion, StrokeJoin.Companion, 15.0F, 14.0F, 1.5F);
          PathFlipKt.append(path2, 1.5F, -1.5F);
-         ImageVector.Builder.d(builder, path2.a, outlineFillType, "", fill2, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path2.a, outlineFillType, "", fill2, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Each path gets its own SolidColor, all built from the same Color.a() value. Changing
          // one of them recolours only that path.
          SolidColor fill3 = new SolidColor(Color.a());
@@ -71,7 +74,7 @@ public final class Mp22Icon {
          path3.g(7.0F);
          path3.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
          PathHelper.append(path3, 5.0F, 1.5F, 14.0F);
-         ImageVector.Builder.d(builder, path3.a, outlineFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path3.a, outlineFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor fill4 = new SolidColor(Color.a());
          PathBuilder path4 = PathOps4.start(StrokeCap.Companion, StrokeJoin.Companion, 13.5F, 12.5F, 6.0F);
          DiamondCurveHelper.append(path4, 15.0F, 17.0F, 2.0F);
@@ -80,7 +83,7 @@ public final class Mp22Icon {
          path4.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
          PathSegmentHelper3.append(path4, 13.5F, 16.5F, 15.5F, 15.0F);
          PathQuadHelper.append(path4, 14.0F, 1.5F, 15.5F);
-         ImageVector.Builder.d(builder, path4.a, outlineFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path4.a, outlineFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor fill5 = new SolidColor(Color.a());
          // This path and path6 start through PathCircleHelper, while path7 starts through
          // PathFactory8. Each start call takes different trailing values.
@@ -94,7 +97,7 @@ public final class Mp22Icon {
          path5.d(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
          PathBuilderHelper.append(path5, 19.0F, 19.0F, 5.0F, 5.0F);
          CloseHelper.append(path5, 14.0F, 19.0F);
-         ImageVector.Builder.d(builder, path5.a, outlineFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path5.a, outlineFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor fill6 = new SolidColor(Color.a());
          PathBuilder path6 = PathCircleHelper.start(StrokeCap.Companion, StrokeJoin.Companion, 11.0F, 10.0F, 8.0F);
          path6.s(9.0F);
@@ -102,11 +105,11 @@ public final class Mp22Icon {
          path6.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
          path6.s(6.5F);
          path6.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-         PathLineHelper.append(path6, 6.5F, 7.0F, 3.0F, 1.0F);
+         PathLineHelper.append4(path6, 6.5F, 7.0F, 3.0F, 1.0F);
          path6.h(-2.0F);
          path6.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-         PathMirrors.append(path6, 2.5F, 11.0F, 10.0F);
-         ImageVector.Builder.d(builder, path6.a, outlineFillType, "", fill6, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         PathMirrors.append2(path6, 2.5F, 11.0F, 10.0F);
+         ImageVectorBuilder.d(builder, path6.a, outlineFillType, "", fill6, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          SolidColor fill7 = new SolidColor(Color.a());
          PathBuilder path7 = PathFactory8.start(StrokeCap.Companion, StrokeJoin.Companion, 17.5F, 10.0F, -3.0F);
          path7.s(9.0F);
@@ -114,11 +117,11 @@ public final class Mp22Icon {
          path7.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
          path7.s(6.5F);
          path7.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-         PathLineHelper.append(path7, 13.0F, 7.0F, 3.0F, 1.0F);
+         PathLineHelper.append4(path7, 13.0F, 7.0F, 3.0F, 1.0F);
          path7.h(-2.0F);
          path7.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
          PathHelper.append(path7, 2.5F, 4.5F, 10.0F);
-         ImageVector.Builder.d(builder, path7.a, outlineFillType, "", fill7, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path7.a, outlineFillType, "", fill7, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The cached result holds all seven paths, so later calls never rebuild any of them.
          return cache = builder.f();
       }

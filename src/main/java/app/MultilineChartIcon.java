@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class MultilineChartIcon {
     public static ImageVector cachedIcon;
 
@@ -7,14 +10,14 @@ public final class MultilineChartIcon {
      * The receiver parameter is never read. There is one closed path, starting at (22, 6.92) and
      * returning to it before close().
      */
-    public static final ImageVector getMultilineChart(Icons.AutoMirrored.FilledIcons filledIcons) {
+    public static final ImageVector getMultilineChart(Icons.AutoMirrored.Filled filledIcons) {
         ImageVector imageVector = cachedIcon;
         // The icon is built once and reused afterwards.
         if (imageVector != null) {
             return imageVector;
         }
         // Auto-mirroring is on, so the chart flips horizontally in right-to-left layouts.
-        ImageVector.Builder builderColor = new ImageVector.Builder("AutoMirrored.Filled.MultilineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builderColor = new ImageVectorBuilder("AutoMirrored.Filled.MultilineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultFill = VectorDefaults.getDefaultFill();
         SolidColor solidColorSolidColor = new SolidColor(Colors.getColor());
         int strokeCap = StrokeCap.DEFAULT;
@@ -40,7 +43,7 @@ public final class MultilineChartIcon {
         pathBuilder.curveToRelative(-0.22f, -2.3f, -0.95f, -4.39f, -2.04f, -6.14f);
         pathBuilder.lineTo(22.0f, 6.92f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builderColor.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

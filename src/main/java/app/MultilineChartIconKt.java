@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MultilineChartIconKt {
 
     public static ImageVector cachedIcon;
@@ -10,7 +12,7 @@ public final class MultilineChartIconKt {
             return imageVector;
         }
         // The true flag matches the AutoMirrored name. The other icons here pass false.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.TwoTone.MultilineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.TwoTone.MultilineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType$iv = VectorDefaults.defaultFillType();
         long color$iv = IconColors.defaultColor();
         SolidColor solidColor$iv = new SolidColor(color$iv);
@@ -40,7 +42,7 @@ public final class MultilineChartIconKt {
         // Returns to (22, 6.92), the first coordinates passed to start.
         s.lineTo(22.0f, 6.92f);
         s.close();
-        ImageVector.Builder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector multilineChart = builder.build();
         cachedIcon = multilineChart;
         return multilineChart;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MultilineChartIcons {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class MultilineChartIcons {
             return cached;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.Outlined.MultilineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.MultilineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
 
         int fillType = ColorTheme.getTint();
         SolidColor fill = new SolidColor(Colors.getColor());
@@ -44,7 +46,7 @@ public final class MultilineChartIcons {
         pathBuilder.lineTo(22.0f, 6.92f);
         pathBuilder.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // The cache is set only after build() returns, so a build that throws leaves it null and

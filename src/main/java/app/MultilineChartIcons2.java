@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily built icon holder; the first call stores the vector in cachedIcon and later calls return
  * that same instance.
@@ -17,7 +22,7 @@ public final class MultilineChartIcons2 {
       } else {
          // Declares a 24x24 dp icon with a 24x24 viewport, so path coordinates map one to one onto
          // dp.
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.MultilineChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MultilineChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.getDefaultTint();
          long color = Colors.black();
          SolidColor fill = new SolidColor(color);
@@ -43,7 +48,7 @@ public final class MultilineChartIcons2 {
          // Returns to the start point (22, 6.92) before closing, so close() adds no extra edge.
          path.lineTo(22.0F, 6.92F);
          path.close();
-         ((ImageVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class MyLocationKt {
   public static ImageVector cachedMyLocation;
 
@@ -10,7 +13,7 @@ public final class MyLocationKt {
       return imageVector;
 
     // The path coordinates below are in this 24 by 24 viewport, whose centre is (12, 12).
-    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
     int fillType = fs20.c();
     SolidColor solidColor = new SolidColor(Color.a());
     int cap = StrokeCap.c;
@@ -40,7 +43,7 @@ public final class MyLocationKt {
     pathBuilder.p(7.0F, 3.13F, 7.0F, 7.0F);
     pathBuilder.p(-3.13F, 7.0F, -7.0F, 7.0F);
     pathBuilder.c();
-    ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+    ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
     cachedMyLocation = imageVectorBuilder.f();
     return cachedMyLocation;
   }

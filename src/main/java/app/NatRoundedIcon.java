@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NatRoundedIcon {
-    public static VectorIcon _icon;
+    public static ImageVector _icon;
 
     /**
      * Builds the Rounded.Nat icon once and caches it. The icons argument is not read.
      */
-    public static final VectorIcon getIcon(IconStyle.Rounded icons) {
-        VectorIcon icon = NatRoundedIcon._icon;
+    public static final ImageVector getIcon(IconStyle.Rounded icons) {
+        ImageVector icon = NatRoundedIcon._icon;
         if (icon != null) {
             icon.getClass();
             return icon;
@@ -62,7 +64,7 @@ public final class NatRoundedIcon {
         path2.curveToRelative(4.67F, -0.52F, 8.37F, -4.25F, 8.83F, -8.94F);
         HorizontalLineClose.append(path2, 19.0F, 2.0F, 22.47F, 12.4F);
         VectorIcon.Builder.addPath(builder, path2.nodes, fillType2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorIcon built = builder.build();
+        ImageVector built = builder.build();
         NatRoundedIcon._icon = built;
         return built;
     }

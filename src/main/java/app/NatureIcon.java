@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NatureIcon {
     public static ImageVector _nature;
 
@@ -14,7 +16,7 @@ public final class NatureIcon {
             return imageVector;
         }
         // The icon uses a 24 by 24 viewport. The path coordinates below are in those units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Nature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Nature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         p27.b.getClass();
         long fillColor = p27.a();
@@ -38,7 +40,7 @@ public final class NatureIcon {
         pathBuilder.c();
         // The shape is added as a single path with fill alpha, stroke alpha and stroke width of
         // 1.0.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         _nature = imageVectorBuild;
         return imageVectorBuild;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NatureIconKt {
     /**
      * Filled on the first call. Every later call returns this same vector without rebuilding it.
      */
-    public static irh cachedVector;
+    public static ImageVector cachedVector;
 
     /**
      * The group argument is not read. It only selects this accessor.
      */
-    public static final irh getNatureIcon(MaterialIcons.FastForwardGroup group) {
-        irh cached = cachedVector;
+    public static final ImageVector getNatureIcon(MaterialIcons.FastForwardGroup group) {
+        ImageVector cached = cachedVector;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -33,7 +35,7 @@ public final class NatureIconKt {
 
         // Radius-5 circle centred at (12.17, 9.17): it starts at the top point, 4.17, and each
         // segment moves a quarter turn.
-        d0q path1 = PathBuilderFactory.start(12.17f, 4.17f);
+        d0q path1 = PathBuilderFactory.start2(12.17f, 4.17f);
         path1.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         path1.p(2.24f, 5.0f, 5.0f, 5.0f);
         path1.p(5.0f, -2.24f, 5.0f, -5.0f);
@@ -47,7 +49,7 @@ public final class NatureIconKt {
         long fillColor2 = p27.a();
         iyw solidColor2 = new iyw(fillColor2);
 
-        d0q path2 = CircleStartHelper.start(strokeCapType1, strokeJoinDefaults1, 19.17f, 9.17f);
+        d0q path2 = CircleStartHelper.start2(strokeCapType1, strokeJoinDefaults1, 19.17f, 9.17f);
         path2.e(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
         path2.p(-7.0f, 3.13f, -7.0f, 7.0f);
         path2.e(0.0f, 3.47f, 2.52f, 6.34f, 5.83f, 6.89f);
@@ -66,7 +68,7 @@ public final class NatureIconKt {
         path2.c();
         ((irh.a) null).d(imageVectorBuilder, path2.a, color2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap1, strokeJoin1, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null);
 
-        irh vector = imageVectorBuilder.f();
+        ImageVector vector = imageVectorBuilder.f();
         cachedVector = vector;
         return vector;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NatureIcons {
 
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The first call builds the icon and stores it in cachedIcon. Every later call returns that
      * same instance, whatever variant is passed.
      */
-    public static final VectorIcon getSharpNatureIcon(MaterialIcons.MaterialIconVariant variant) {
+    public static final ImageVector getSharpNatureIcon(MaterialIcons.MaterialIconVariant variant) {
         if(cachedIcon != null) {
             return cachedIcon;
         }
@@ -21,7 +23,7 @@ public final class NatureIcons {
         int strokeJoin = LineJoin.defaultJoin;
         // All later path commands are relative, so each segment starts where the previous one
         // ended. Reordering them changes the shape.
-        PathNodesBuilder pathBuilder = PathBuilderFactory.moveTo(13.0F, 16.12F);
+        PathNodesBuilder pathBuilder = PathBuilderFactory.moveTo2(13.0F, 16.12F);
         pathBuilder.relativeCurveTo(3.47F, -0.41F, 6.17F, -3.36F, 6.17F, -6.95F);
         pathBuilder.relativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
         pathBuilder.relativeSmoothCurveTo(-7.0F, 3.13F, -7.0F, 7.0F);
@@ -29,7 +31,7 @@ public final class NatureIcons {
         LineHelper.addLines(pathBuilder, 20.0f, 5.0f, 2.0f, 14.0f);
         PathRelativeKt.addRelativeLines(pathBuilder, -2.0f, -6.0f, -3.88f);
         VectorIcon.Builder.addPath(builder2, pathBuilder.nodes, currentTheme, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder2.build();
+        ImageVector icon = builder2.build();
         cachedIcon = icon;
         return icon;
     }

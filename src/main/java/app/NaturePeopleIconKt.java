@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NaturePeopleIconKt {
 
   public static ImageVector cachedIcon;
@@ -14,7 +16,7 @@ public final class NaturePeopleIconKt {
     if (cached != null) {
       return cached;
     }
-    ImageVector.Builder builder = new ImageVector.Builder("Rounded.NaturePeople",
+    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NaturePeople",
         24.0F, 24.0F, 24.0F, 24.0F,
         0L, 0, false, 96,
         null);
@@ -28,7 +30,7 @@ public final class NaturePeopleIconKt {
     // 3 units across.
     circlePath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
     circlePath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
-    ImageVector.Builder.addPath(builder, circlePath.nodes, fillType, "", fill, 1.0F, null, 1.0F,
+    ImageVectorBuilder.addPath(builder, circlePath.nodes, fillType, "", fill, 1.0F, null, 1.0F,
         1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336,
         null);
     // The second path uses a different fill type from the circle.
@@ -58,7 +60,7 @@ public final class NaturePeopleIconKt {
     figurePath.verticalLineToRelative(-3.88F);
     figurePath.curveToRelative(3.47F, -0.41F, 6.17F, -3.36F, 6.17F, -6.95F);
     figurePath.close();
-    ImageVector.Builder.addPath(builder, figurePath.nodes, figureFillType, "", figureFill, 1.0F, null, 1.0F,
+    ImageVectorBuilder.addPath(builder, figurePath.nodes, figureFillType, "", figureFill, 1.0F, null, 1.0F,
         1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336,
         null);
     // Assigns and returns in one step; cachedIcon is never cleared.

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Holds the "TwoTone.NavigateBefore" icon, built on the first call and cached in _navigateBefore.
  */
@@ -14,7 +19,7 @@ public final class NavigateBeforeIcon {
             return cached;
         }
         // The viewport is 24 by 24 units, so the path coordinates below lie in that square.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.NavigateBefore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.NavigateBefore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         Colors.defaults.getClass();
         long color = Colors.getDefaultColor();
@@ -27,7 +32,7 @@ public final class NavigateBeforeIcon {
         pathBuilder.j(6.0f, 6.0f);
         pathBuilder.j(1.41f, -1.41f);
         SmoothRelativeHelper.smoothRelative(pathBuilder, 11.03f, 12.0f, 4.58f, -4.59f);
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector navigateBefore = builder.build();
         // The icon is cached before it is returned, so later calls return this same instance.
         _navigateBefore = navigateBefore;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NavigateNextIcon {
     /**
      * Set by the first getNavigateNext call and returned unchanged on every later call.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getNavigateNext(lmh.a.c style) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getNavigateNext(lmh.a.c style) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -17,7 +19,7 @@ public final class NavigateNextIcon {
         iyw fill = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory2.createPath(9.31f, 6.71f);
+        d0q pathBuilder = PathFactory2.createPath2(9.31f, 6.71f);
         pathBuilder.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         pathBuilder.i(13.19f, 12.0f);
         pathBuilder.j(-3.88f, 3.88f);
@@ -30,7 +32,7 @@ public final class NavigateNextIcon {
         pathBuilder.c();
         // The path must be attached before f() builds the vector.
         irh.a.d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build2 = builder.f();
+        ImageVector build2 = builder.f();
         cachedIcon = build2;
         return build2;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is built on first use and cached in a plain static field. Without synchronization,
  * concurrent first calls may each build one.
@@ -17,7 +19,7 @@ public final class NavigateNextIcon2 {
             return imageVector;
         }
         // The icon is auto-mirrored, so the chevron points the other way in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Sharp.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Sharp.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion colorsCompanion = Colors.Companion;
         colorsCompanion.getClass();
@@ -36,7 +38,7 @@ public final class NavigateNextIcon2 {
         pathBuilder.lineToRelative(-4.58f, 4.59f);
         pathBuilder.lineTo(10.02f, 18.0f);
         NavigateNextTip.append(pathBuilder, 6.0f, -6.0f, -6.0f, -6.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _navigateNext = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class NearbyErrorKt {
 
     /**
@@ -16,7 +19,7 @@ public final class NearbyErrorKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.NearbyError", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.NearbyError", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
         long black = ColorDefaults.black();
         SolidColor fill = new SolidColor(black);
@@ -45,7 +48,7 @@ public final class NearbyErrorKt {
         DotPathStart.append(pathBuilder, 20.0F, 20.0F, 2.0F, 2.0F);
         DotPathArc.append(pathBuilder, -2.0F, 20.0F, 22.0F, 10.0F);
         DotPathEnd.append(pathBuilder, -2.0F, 8.0F, 2.0F, 10.0F);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns in one step, so later calls reuse the icon.
         return nearbyErrorIcon = builder.build();
     }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NetworkLockedIcon {
-    public static irh cachedNetworkLocked;
+    public static ImageVector cachedNetworkLocked;
 
     /**
      * Built on the first call and cached in cachedNetworkLocked.
      */
-    public static final irh getNetworkLocked(lmh.d $this$NetworkLocked) {
-        irh imageVector = cachedNetworkLocked;
+    public static final ImageVector getNetworkLocked(lmh.d $this$NetworkLocked) {
+        ImageVector imageVector = cachedNetworkLocked;
         if (imageVector != null) {
             return imageVector;
         }
@@ -46,7 +48,7 @@ public final class NetworkLockedIcon {
         PathHelper.addSegment(path, 1.0f, -2.0f, 16.0f);
         irh.a.d($this$NetworkLocked_u24lambda_u242, path.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedNetworkLocked = $this$NetworkLocked_u24lambda_u242.f();
-        irh imageVector2 = cachedNetworkLocked;
+        ImageVector imageVector2 = cachedNetworkLocked;
         return imageVector2;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Objects;
 
 /**
@@ -20,7 +22,7 @@ public final class NetworkLockedIcon2 {
 
         // The default size and the viewport are both 24 by 24, so path coordinates map one to one
         // onto the icon's units.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.NetworkLocked", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null
         );
@@ -66,7 +68,7 @@ public final class NetworkLockedIcon2 {
         pathData.close();
 
         // mask 14336 leaves the last three arguments at their defaults
-        ImageVector.Builder.addPath$default(builder, pathData.nodes,
+        ImageVectorBuilder.addPath$default(builder, pathData.nodes,
                 fillType, "", brush, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache is written only after build() returns. If the build throws, the cache stays

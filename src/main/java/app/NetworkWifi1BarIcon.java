@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NetworkWifi1BarIcon {
     /**
      * Holds the built icon after the first call; while null, the next call builds it again.
      */
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     // The icon is built once and then served from the cache.
-    public static final irh getNetworkWifi1Bar(lmh.f icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector getNetworkWifi1Bar(lmh.f icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         } else {
@@ -17,7 +19,7 @@ public final class NetworkWifi1BarIcon {
             iyw fill = new iyw(p27.a());
             int strokeCap = hoy.c;
             int strokeJoin = joy.e;
-            d0q path = PathStart.at(15.32F, 14.84F);
+            d0q path = PathStart.at2(15.32F, 14.84F);
             path.d(14.34F, 14.3F, 13.2F, 14.0F, 12.0F, 14.0F);
             path.e(-1.2F, 0.0F, -2.34F, 0.3F, -3.32F, 0.84F);
             path.i(2.92F, 9.07F);

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds one cached two-tone icon in a public static field, built on first request.
  */
 public final class NewLabelTwoTone {
-    public static irh _newLabel;
+    public static ImageVector _newLabel;
 
     /**
      * The receiver is never read; it only ties this getter to lmh.f.
      */
-    public static final irh get(lmh.f receiver) {
+    public static final ImageVector get(lmh.f receiver) {
         // The icon is built once and then served from this cache.
-        irh imageVector = _newLabel;
+        ImageVector imageVector = _newLabel;
         if (imageVector != null) {
             return imageVector;
         }
@@ -20,7 +22,7 @@ public final class NewLabelTwoTone {
         iyw brush = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.start(12.0f, 17.0f, 0.0f, -4.0f);
+        d0q path = PathStartKt.start2(12.0f, 17.0f, 0.0f, -4.0f);
         path.j(-3.0f, 0.0f);
         path.j(0.0f, -3.0f);
         path.j(-4.0f, 0.0f);
@@ -32,7 +34,7 @@ public final class NewLabelTwoTone {
         irh.a.d(builder, path.a, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
         iyw brush2 = new iyw(p27.a());
-        d0q path2 = CircleStartHelper.startCircle(hoy.b, joy.b, 21.0f, 12.0f);
+        d0q path2 = CircleStartHelper.startCircle2(hoy.b, joy.b, 21.0f, 12.0f);
         path2.j(-4.37f, 6.16f);
         path2.d(16.26f, 18.68f, 15.65f, 19.0f, 15.0f, 19.0f);
         ArcMoveHelper.moveArc(path2, -3.0f, 0.0f, -2.0f, 3.0f);
@@ -46,7 +48,7 @@ public final class NewLabelTwoTone {
         CirclePathOps.addCircle(path2, 21.0f, 12.0f, 10.0f, 15.0f);
         DiamondLineHelper.addDiamond(path2, 7.0f, -3.0f, 5.0f, 3.0f);
         DiamondCloseHelper.closeDiamond(path2, 2.0f, 2.0f, 3.0f, 3.0f);
-        PathBuilders3.appendSegments(path2, 2.0f, -3.0f, 3.0f, 15.0f);
+        PathBuilders3.appendSegments2(path2, 2.0f, -3.0f, 3.0f, 15.0f);
         // Issued after the 0.3 call, so this full-alpha path comes second in builder's order.
         irh.a.d(builder, path2.a, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Later calls return this same instance; setting the public field back to null makes the

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NewReleasesIcons {
    /**
     * Built on the first call and reused by every later call; the icons argument is never read.
     */
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final irh getNewReleasesFilled(IconSets.FilledStyle icons) {
+   public static final ImageVector getNewReleasesFilled(IconSets.FilledStyle icons) {
       // The field is read once into a local, so the null check and the return see the same value.
-      irh icon = cachedIcon;
+      ImageVector icon = cachedIcon;
       if (icon == null) {
          // The flag after the zero arguments is false here, while the auto-mirrored icons pass
          // true.
@@ -18,7 +20,7 @@ public final class NewReleasesIcons {
          iyw fill = new iyw(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
-         d0q path = PathArcHelper3.startPath(23.0F, 12.0F, -2.44F, -2.78F);
+         d0q path = PathArcHelper3.startPath2(23.0F, 12.0F, -2.44F, -2.78F);
          path.j(0.34F, -3.68F);
          path.j(-3.61F, -0.82F);
          path.j(-1.89F, -3.18F);

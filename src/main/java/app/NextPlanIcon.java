@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Filled NextPlan icon on a 24 by 24 viewport, kept in a static cache after the first build.
  */
@@ -16,7 +21,7 @@ public final class NextPlanIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.NextPlan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.NextPlan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultPathFillType = VectorDefaults.defaultPathFillType();
         long black = Colors.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -37,14 +42,14 @@ public final class NextPlanIcon {
         pathBuilder.relativeCubicTo(0.64f, -2.62f, 3.0f, -4.56f, 5.82f, -4.56f);
         pathBuilder.relativeCubicTo(1.78f, 0.0f, 3.37f, 0.79f, 4.47f, 2.03f);
         NextPlanArrowEndSegment.append(pathBuilder, 18.0f, 8.97f, 13.97f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, aButt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, aButt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _nextPlan = imageVectorBuilder.build();
     }
 
     /**
      * Empty method that exists only to carry the deprecation notice.
      */
-    @KotlinDeprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.NextPlan", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.NextPlan", imports = "androidx.compose.material.icons.automirrored.filled.NextPlan"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.NextPlan", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.NextPlan", imports = "androidx.compose.material.icons.automirrored.filled.NextPlan"))
     public static void getNextPlan$annotations(IconSets.FilledStyle filledStyle) {
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The Outlined.NextPlan icon, built on first use and cached.
  */
@@ -14,7 +17,7 @@ public final class NextPlanOutlinedIcons {
         if (cachedIcon != null) return cachedIcon;
         // Named "Outlined.NextPlan", with a 24 by 24 size and viewport, so path coordinates map
         // one to one onto the default size. Mirroring is off.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.NextPlan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NextPlan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion capCompanion = StrokeCap.companion;
@@ -36,7 +39,7 @@ public final class NextPlanOutlinedIcons {
         path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         path.reflectiveCurveTo(16.42f, 20.0f, 12.0f, 20.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The arrow is a second path with its own fill. It is added after the ring, so it paints
         // on top.
         int arrowFillType = ColorTheme.fillType;
@@ -47,10 +50,10 @@ public final class NextPlanOutlinedIcons {
         arrowPath.lineToRelative(0.96f, 0.32f);
         arrowPath.curveTo(7.15f, 11.66f, 9.13f, 10.0f, 11.5f, 10.0f);
         arrowPath.curveToRelative(1.51f, 0.0f, 2.85f, 0.68f, 3.76f, 1.74f);
-        LineHorizontalVerticalSteps.append(arrowPath, 13.0f, 14.0f, 5.0f, 9.0f);
+        LineHorizontalVerticalSteps.append2(arrowPath, 13.0f, 14.0f, 5.0f, 9.0f);
         arrowPath.lineTo(15.97f, 11.03f);
         arrowPath.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, arrowPath.nodes, arrowFillType, "", arrowFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, arrowPath.nodes, arrowFillType, "", arrowFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

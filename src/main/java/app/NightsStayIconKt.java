@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class NightsStayIconKt {
     public static ImageVector cachedNightsStay;
 
@@ -14,7 +17,7 @@ public final class NightsStayIconKt {
             return nightsStay;
         }
         // 24×24 dp over a 24×24 viewport.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorKt.getDefaultFillType();
         Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
@@ -40,7 +43,7 @@ public final class NightsStayIconKt {
         pathBuilder.curveToRelative(3.5f, 0.0f, 6.58f, -1.8f, 8.37f, -4.52f);
         pathBuilder.curveTo(18.0f, 17.72f, 13.38f, 16.52f, 11.1f, 12.08f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Reads the default fill type from the field rather than the getter. The rule matches the
         // first path.
         int defaultFillType2 = VectorKt.DefaultFillType;
@@ -60,7 +63,7 @@ public final class NightsStayIconKt {
         pathBuilder2.curveTo(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
         pathBuilder2.close();
         // A separate path of its own, not a subpath, so its fill rule is applied independently.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, defaultFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, defaultFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, butt, bevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Cached only once both paths are added and the vector is built.
         cachedNightsStay = imageVectorBuild;

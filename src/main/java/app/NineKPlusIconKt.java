@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NineKPlusIconKt {
     /**
      * Holds the built icon once the getter has run. It stays null until the first call.
@@ -19,7 +21,7 @@ public final class NineKPlusIconKt {
         }
         // Width, height and both viewport dimensions are all 24, so the path coordinates below are
         // given in a 24-unit square.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded._9kPlus", 24.0F, 24.0F, 24.0F, 24.0F,
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded._9kPlus", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96, null);
         int themeColor = ColorTheme.c();
         Colors.b.getClass();
@@ -93,7 +95,7 @@ public final class NineKPlusIconKt {
         pathBuilder.d(19.0F, 12.28F, 18.78F, 12.5F, 18.5F, 12.5F);
         pathBuilder.c();
         // Static call; the null receiver only selects the declaring class.
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.a, themeColor, "", solidColor, 1.0F, null, 1.0F,
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, themeColor, "", solidColor, 1.0F, null, 1.0F,
                 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores the built vector so the next call returns it without rebuilding the path.
         return NineKPlusIconKt.cachedIcon = imageVectorBuilder.f();

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NoCellIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and returns cachedIcon on later ones; group is not read.
      */
-    public static final irh getNoCell(lmh.c group) {
-        irh cachedIcon2 = cachedIcon;
+    public static final ImageVector getNoCell(lmh.c group) {
+        ImageVector cachedIcon2 = cachedIcon;
         if (cachedIcon2 != null) {
             return cachedIcon2;
         }
@@ -16,7 +18,7 @@ public final class NoCellIcons {
         iyw solidColor = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt2.createPath(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
+        d0q pathBuilder = PathFactoryKt2.createPath3(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
         pathBuilder.s(3.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         pathBuilder.i(7.0f, 1.0f);

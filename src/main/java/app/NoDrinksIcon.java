@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class NoDrinksIcon {
     public static ImageVector _noDrinks;
 
@@ -14,7 +17,7 @@ public final class NoDrinksIcon {
         }
         // Default width, default height and both viewport dimensions are all 24, so path
         // coordinates map one to one onto the icon size.
-        ImageVector.Builder imageVectorBuilderM = new ImageVector.Builder("Outlined.NoDrinks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilderM = new ImageVectorBuilder("Outlined.NoDrinks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.c();
         long black = Color.a();
         SolidColor solidColor = new SolidColor(black);
@@ -23,7 +26,7 @@ public final class NoDrinksIcon {
         PathBuilder pathBuilder = CirclePathHelper.startPath(21.19f, 21.19f, 2.81f, 2.81f);
         pathBuilder.i(1.39f, 4.22f);
         pathBuilder.j(8.23f, 8.23f);
-        PathSegmentHelper.append(pathBuilder, 11.0f, 14.0f, 5.0f, 6.0f);
+        PathSegmentHelper.append8(pathBuilder, 11.0f, 14.0f, 5.0f, 6.0f);
         PathTranslateKt.append(pathBuilder, 2.0f, 12.0f, -0.17f);
         ArcOps2.append(pathBuilder, 1.78f, 1.78f, 21.19f, 21.19f);
         pathBuilder.k(13.0f, 19.0f);
@@ -38,7 +41,7 @@ public final class NoDrinksIcon {
         pathBuilder.i(14.77f, 9.0f);
         ArcMoveHelper.append(pathBuilder, -2.94f, -2.0f, -2.0f, 6.74f);
         HorizontalLineKt.append(pathBuilder, 1.78f, -2.0f, 7.83f);
-        ImageVector.Builder.d(imageVectorBuilderM, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilderM, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilderM.f();
         // Caching here is what makes the early return above take effect on later calls.
         _noDrinks = imageVectorF;

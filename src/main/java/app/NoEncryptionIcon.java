@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NoEncryptionIcon {
     public static ImageVector cachedNoEncryption;
 
@@ -11,7 +13,7 @@ public final class NoEncryptionIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.NoEncryption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NoEncryption", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long black = Colors.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -22,7 +24,7 @@ public final class NoEncryptionIcon {
         PathBuilder path = PathStart.start(8.9f, 6.0f);
         path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
         path.reflectiveCurveToRelative(3.1f, 1.39f, 3.1f, 3.1f);
-        PathCurveSegment.append(path, 2.0f, -4.66f, 20.0f, 17.56f);
+        PathCurveSegment.append2(path, 2.0f, -4.66f, 20.0f, 17.56f);
         path.lineTo(20.0f, 10.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.horizontalLineToRelative(-1.0f);
@@ -48,7 +50,7 @@ public final class NoEncryptionIcon {
         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         path.lineTo(5.12f, 5.51f);
         path.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedNoEncryption = builder.build();
     }
 }

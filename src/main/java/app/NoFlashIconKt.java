@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NoFlashIconKt {
 
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class NoFlashIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.NoFlash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.NoFlash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType$iv = VectorDefaults.defaultFillType();
         long color$iv = IconColors.defaultColor();
         SolidColor solidColor$iv = new SolidColor(color$iv);
@@ -46,7 +48,7 @@ public final class NoFlashIconKt {
         s.relativeHorizontalLineTo(4.0f);
         s.lineTo(20.4f, 5.6f);
         s.close();
-        ImageVector.Builder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector noFlash = builder.build();
         cachedIcon = noFlash;
         return noFlash;

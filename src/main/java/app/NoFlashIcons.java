@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone icon cached after the first build, so every later call returns the same instance.
  */
@@ -12,7 +14,7 @@ public final class NoFlashIcons {
          return cached;
       } else {
          // 24x24 dp size over a 24x24 viewport; all coordinates below are viewport units.
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.NoFlash", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.NoFlash", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.getDefaultTint();
          long color = Colors.black();
          SolidColor fill = new SolidColor(color);
@@ -35,7 +37,7 @@ public final class NoFlashIcons {
          path.curveTo(11.68F, 19.0F, 13.07F, 17.82F, 13.42F, 16.24F);
          PathStepRestart.append(path, 16.0F, 13.17F, 0.0F, -1.77F);
          PathStepFinish.append(path, -1.77F, 16.0F, 13.17F);
-         ((ImageVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder) null).addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The outline takes the secondary tint, so the two layers can be coloured separately.
          int secondaryFillType = ColorTheme.secondaryTint;
          long secondaryColor = Colors.black();
@@ -84,7 +86,7 @@ public final class NoFlashIcons {
          secondPath.curveToRelative(0.0F, 1.93F, 1.57F, 3.5F, 3.5F, 3.5F);
          secondPath.curveToRelative(1.68F, 0.0F, 3.07F, -1.18F, 3.42F, -2.76F);
          PathStepLineClose.append(secondPath, 2.55F, 2.55F, 15.96F, 20.0F);
-         ((ImageVector.Builder) null).addPath$default(builder, secondPath.nodes, secondaryFillType, "", secondaryFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder) null).addPath$default(builder, secondPath.nodes, secondaryFillType, "", secondaryFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;

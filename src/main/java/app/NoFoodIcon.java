@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class NoFoodIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class NoFoodIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builderColor = new ImageVector.Builder("TwoTone.NoFood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builderColor = new ImageVectorBuilder("TwoTone.NoFood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = VectorDefaults.getDefaultFill();
         SolidColor solidColorSolidColor = new SolidColor(Colors.getColor());
         StrokeCap.Companion companion = StrokeCap.Companion;
@@ -25,7 +28,7 @@ public final class NoFoodIcon {
         // (8.16, 11).
         pathBuilder.curveToRelative(-1.43f, 0.07f, -3.52f, 0.57f, -4.54f, 2.0f);
         HorizontalLineClose.add(pathBuilder, 6.55f, 8.16f, 11.0f);
-        ImageVector.Builder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor solidColorSolidColor2 = new SolidColor(Colors.getColor());
         PathBuilder pathBuilder2 = MoveHorizontalPath.start(companion, joinCompanion, 1.0f, 21.0f, 15.01f);
@@ -56,7 +59,7 @@ public final class NoFoodIcon {
         pathBuilder2.horizontalLineToRelative(9.56f);
         pathBuilder2.lineToRelative(-1.0f, 9.97f);
         RelativeAbsoluteLineClose.add(pathBuilder2, 1.83f, 1.83f, 23.0f, 5.0f);
-        ImageVector.Builder.addPath$default(builderColor, pathBuilder2.nodes, defaultFillType, "", solidColorSolidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builderColor, pathBuilder2.nodes, defaultFillType, "", solidColorSolidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builderColor.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NoLuggageIcon {
     /**
      * Null until the first call; afterwards it holds the built vector.
      */
-    public static irh _noLuggage;
+    public static ImageVector _noLuggage;
 
     // Builds the "Rounded.NoLuggage" vector once and caches it.
-    public static final irh getNoLuggageIcon(IconSets.RoundedIcons $this$NoLuggage) {
+    public static final ImageVector getNoLuggageIcon(IconSets.RoundedIcons $this$NoLuggage) {
         // No lock guards the cache. Two first calls on separate threads may each build a vector,
         // and the last store wins. Both describe the same path.
-        irh imageVector = _noLuggage;
+        ImageVector imageVector = _noLuggage;
         if (imageVector != null) {
             return imageVector;
         }
@@ -68,7 +70,7 @@ public final class NoLuggageIcon {
         PathUtils3.addMoveAndLines($this$noLuggage_u24lambda_u241_u240, 10.5f, 3.5f, 3.0f, 6.0f);
         PathEndHelper.addEnd($this$noLuggage_u24lambda_u241_u240, -3.0f, 3.5f);
         irh.a.d(builder, $this$noLuggage_u24lambda_u241_u240.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = builder.f();
+        ImageVector imageVectorF = builder.f();
         // Stored before returning so that later calls skip the build.
         _noLuggage = imageVectorF;
         return imageVectorF;

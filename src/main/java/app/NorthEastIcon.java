@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the sharp north-east arrow icon, built on the first call and then reused.
  */
@@ -18,7 +20,7 @@ public final class NorthEastIcon {
         if (it != null) {
             return it;
         } else {
-            ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+            ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Sharp.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long color = Colors.defaultColor();
@@ -31,7 +33,7 @@ public final class NorthEastIcon {
             path.lineTo(5.41F, 20.0F);
             PathDiagonalLines.append(path, 17.0F, 8.41F, 15.0F, 2.0F);
             PathLineClose.append(path, 5.0F, 9.0F);
-            ImageVector.ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Stores and returns in one expression, so the cached vector is the one handed back.
             return cachedIcon = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NorthIconKt {
 
 /**
@@ -15,8 +17,8 @@ public static final ImageVector buildNorth(MaterialIcons.MaterialIconVariant sel
     }
 
     // All four sizes are 24, so coordinates below are in a 24-unit square.
-    ImageVector.Builder b =
-        new ImageVector.Builder("Sharp.North", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder b =
+        new ImageVectorBuilder("Sharp.North", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = ColorTheme.defaultFillType();
     long defaultColor = Colors.defaultColor();
     SolidColor solidColor = new SolidColor(defaultColor);
@@ -28,7 +30,7 @@ public static final ImageVector buildNorth(MaterialIcons.MaterialIconVariant sel
     pb.j(4.59f, 4.59f);
     pb.i(19.0f, 9.0f);
     ArcOps2.addCornerArc(pb, -7.0f, -7.0f, 5.0f, 9.0f);
-    ImageVector.Builder.d(b, pb.a, fillType, "", solidColor,
+    ImageVectorBuilder.d(b, pb.a, fillType, "", solidColor,
         1.0f, null, 1.0f, 1.0f,
         defaultCap, defaultJoin, 1.0f,
         0.0f, 0.0f, 0.0f, 14336, null);

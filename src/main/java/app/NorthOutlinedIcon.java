@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NorthOutlinedIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class NorthOutlinedIcon {
         if (iv != null) {
             return iv;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.North", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.North", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -26,7 +28,7 @@ public final class NorthOutlinedIcon {
         NorthPathEnd.append(pathBuilder, -7.0f, -7.0f, 5.0f, 9.0f);
         // All segments form one path, filled with the default color at full opacity and with no
         // stroke.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

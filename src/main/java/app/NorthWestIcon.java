@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.NorthWest" vector once and keeps it in a static field, so later calls return
  * that same instance.
@@ -18,7 +20,7 @@ public final class NorthWestIcon {
         }
         // Viewport and default size are both 24 by 24, so every path coordinate below sits in that
         // grid.
-        ImageVector.Builder imageVectorBuilderImageVectorBuilder = new ImageVector.Builder("Sharp.NorthWest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilderImageVectorBuilder = new ImageVectorBuilder("Sharp.NorthWest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -32,7 +34,7 @@ public final class NorthWestIcon {
         pathBuilderA.i(20.0f, 18.59f);
         ArcSweepOps.addSegments(pathBuilderA, 8.41f, 7.0f, 15.0f, 5.0f);
         PathLineHelper.addLinesAndClose(pathBuilderA, 5.0f, 15.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA.a, iC, "", colors, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA.a, iC, "", colors, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorF = imageVectorBuilderImageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NorthWestIconKt {
     // Built once, then reused.
-    public static irh northWest;
+    public static ImageVector northWest;
 
     /**
      * Builds the 24 by 24 "Filled.NorthWest" icon on the first call and caches it. The filled
      * argument is never read.
      */
-    public static final irh getNorthWest(lmh.b filled) {
-        irh cached = northWest;
+    public static final ImageVector getNorthWest(lmh.b filled) {
+        ImageVector cached = northWest;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone north-west arrow on first call and caches it. The group argument is never
  * read.
@@ -14,7 +16,7 @@ public final class NorthWestIcons {
             return cached;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "TwoTone.NorthWest",
                 24.0F,
                 24.0F,
@@ -37,7 +39,7 @@ public final class NorthWestIcons {
         path.lineTo(20.0F, 18.59F);
         LineAndTurn.append(path, 8.41F, 7.0F, 15.0F, 5.0F);
         TurnAndClose.append(path, 5.0F, 15.0F);
-        ((ImageVector.Builder) null).addPath(builder, path.nodes, blendMode, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, blendMode, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Cached after the build completes; later calls return this instance.
         _northWest = builder.build();
         return _northWest;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotAccessibleIcon {
     public static ImageVector _notAccessible;
 
@@ -14,7 +16,7 @@ public final class NotAccessibleIcon {
         }
         // Default size and viewport are both 24 × 24, so every path coordinate below lies in a
         // 0–24 space.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotAccessible", 24.0f, 24.0f, 24.0f, 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NotAccessible", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
@@ -55,7 +57,7 @@ public final class NotAccessibleIcon {
         ArcOps2.addArcSegment(path, 1.41f, -1.41f, 2.81f, 2.81f);
         // Adds the finished path with a solid fill in the default colour, full fill and stroke
         // alpha, and the stroke cap and join read above.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning, so every later call returns this same instance without
         // rebuilding.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled NotAccessible icon on the first call and keeps it in cachedIcon, so later
  * calls return the same instance without rebuilding its path.
@@ -16,7 +18,7 @@ public final class NotAccessibleIconKt {
         }
         // Named "Filled.NotAccessible" and laid out in a 24 by 24 space that all absolute path
         // coordinates below refer to, including the points where each later subpath starts.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.NotAccessible", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotAccessible", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         ColorConstants.companion.getClass();
         long color = ColorConstants.defaultColor();
@@ -25,7 +27,7 @@ public final class NotAccessibleIconKt {
         int strokeCap = StrokeCap.c;
         StrokeJoin.b.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = LinePathStart.start(14.0f, 11.05f, -3.42f, -3.42f);
+        PathBuilder pathBuilder = LinePathStart.start2(14.0f, 11.05f, -3.42f, -3.42f);
         pathBuilder.e(0.32f, -0.34f, 0.74f, -0.57f, 1.23f, -0.61f);
         pathBuilder.e(0.48f, -0.04f, 0.84f, 0.07f, 1.2f, 0.26f);
         pathBuilder.e(0.19f, 0.1f, 0.39f, 0.22f, 0.63f, 0.46f);
@@ -56,7 +58,7 @@ public final class NotAccessibleIconKt {
         pathBuilder.h(-2.07f);
         pathBuilder.d(12.42f, 19.16f, 11.31f, 20.0f, 10.0f, 20.0f);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

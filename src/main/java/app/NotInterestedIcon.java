@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotInterestedIcon {
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     /**
      * Built on the first call and cached in a static field. Every later call returns the same
      * instance, whatever receiver is passed.
      */
-    public static final irh getNotInterested(MaterialIcons.RoundedIcons $this$NotInterested) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getNotInterested(MaterialIcons.RoundedIcons $this$NotInterested) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -36,7 +38,7 @@ public final class NotInterestedIcon {
         pathBuilder.c();
         // d is static; the typed null only selects its class
         ((irh.a) null).d(builder, pathBuilder.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build = builder.f();
+        ImageVector build = builder.f();
         // Cached only after build returns, so a failure during building leaves the field null and
         // a later call retries.
         cachedIcon = build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotListedLocationIcon {
 
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class NotListedLocationIcon {
         }
         // Unlike the other icons this passes true for autoMirror, so the icon is flipped in
         // right-to-left layouts.
-        ImageVector.Builder b = new ImageVector.Builder("AutoMirrored.Outlined.NotListedLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("AutoMirrored.Outlined.NotListedLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -60,7 +62,7 @@ public final class NotListedLocationIcon {
         b2.curveToRelative(-5.33f, -4.55f, -8.0f, -8.48f, -8.0f, -11.8f);
         b2.curveTo(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f).close();
 
-        ImageVector.Builder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVector2 = b.build();
         cachedIcon = imageVector2;

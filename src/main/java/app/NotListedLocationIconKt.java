@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class NotListedLocationIconKt {
     public static ImageVector _notListedLocation;
 
@@ -11,7 +14,7 @@ public final class NotListedLocationIconKt {
         }
         // The true flag marks the icon auto-mirrored, so it flips horizontally in right-to-left
         // layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.TwoTone.NotListedLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.TwoTone.NotListedLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillTypeNonZero = fs20.c();
         long defaultColor = Color.a();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -28,7 +31,7 @@ public final class NotListedLocationIconKt {
         pathBuilder.o(18.5f, 6.35f, 18.5f, 10.2f);
         pathBuilder.c();
         // First layer: the pin's inner area at 0.3 alpha, the lighter tone of the two-tone style.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillTypeNonZero, "", solidColor, 0.3f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillTypeNonZero, "", solidColor, 0.3f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Even-odd fill: a region is painted only if it lies inside an odd number of subpaths. The
         // inner pin outline therefore cuts a hole in the outer pin, leaving a ring, while the
         // glyph inside that hole is filled again.
@@ -81,7 +84,7 @@ public final class NotListedLocationIconKt {
         pathBuilder2.c();
         // Added after the 0.3-alpha layer, so this full-opacity ring and glyph are drawn on top of
         // it.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2.a, fillTypeEvenOdd, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2.a, fillTypeEvenOdd, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.f();
         _notListedLocation = build;
         return build;

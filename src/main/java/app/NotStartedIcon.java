@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotStartedIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once, then returned from cachedIcon. The argument is never read.
      */
-    public static final irh getNotStartedIcon(lmh.b filledGroup) {
-        irh value = cachedIcon;
+    public static final ImageVector getNotStartedIcon(lmh.b filledGroup) {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
@@ -23,7 +25,7 @@ public final class NotStartedIcon {
 
         // The first subpath is a circle of radius 10 centred at (12,12): it starts at (12,2) and
         // passes (2,12), (12,22) and (22,12). The glyph follows it.
-        d0q pb = PathFactory2.startPath(12.0f, 2.0f);
+        d0q pb = PathFactory2.startPath2(12.0f, 2.0f);
         pb.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pb.e(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
         pb.p(10.0f, -4.48f, 10.0f, -10.0f);

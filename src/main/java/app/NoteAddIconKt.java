@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class NoteAddIconKt {
     public static ImageVector noteAddIcon;
 
@@ -7,7 +12,7 @@ public final class NoteAddIconKt {
      * The method body is empty. The annotation carries the deprecation note pointing to the
      * auto-mirrored icon.
      */
-    @DeprecationNotice(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.NoteAdd", replaceWith = @ReplacementHint(expression = "Icons.AutoMirrored.Rounded.NoteAdd", imports = "androidx.compose.material.icons.automirrored.rounded.NoteAdd"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.NoteAdd", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Rounded.NoteAdd", imports = "androidx.compose.material.icons.automirrored.rounded.NoteAdd"))
     public static void getDeprecatedNoteAdd$annotations(IconSets.RoundedIcons roundedIcons) {
     }
 
@@ -21,7 +26,7 @@ public final class NoteAddIconKt {
             return imageVector;
         }
         // Size and viewport are both 24, so all coordinates are on a 24 by 24 grid.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.defaultFillType();
         long defaultColor = Color2.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -66,7 +71,7 @@ public final class NoteAddIconKt {
         pathBuilder.lineTo(14.0f, 9.0f);
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // Stored so that later calls skip the build.
         noteAddIcon = build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class NoteAltIcons {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -13,7 +16,7 @@ public final class NoteAltIcons {
             return imageVector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.NoteAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NoteAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         final long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -55,7 +58,7 @@ public final class NoteAltIcons {
         path.curveTo(17.05F, 8.76F, 17.05F, 9.07F, 16.85F, 9.27F);
         path.close();
 
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         ImageVector built = builder.build();
         // Later calls return this same instance.

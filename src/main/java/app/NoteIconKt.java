@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NoteIconKt {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class NoteIconKt {
         }
         // A 24×24 viewport. true is the auto-mirror flag, so the icon flips in right-to-left
         // layouts.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.Sharp.Note", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Note", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultIconColor();
         SolidColor fillColor = new SolidColor(colorValue);
@@ -25,7 +27,7 @@ public final class NoteIconKt {
         PathCloseSegments.append(pathBuilder, 22.0f, 10.0f, 15.0f, 5.5f);
         pathBuilder.lineToRelative(5.5f, 5.5f);
         PathTailSegments.append(pathBuilder, 15.0f, 11.0f, 15.0f, 5.5f);
-        ImageVector.ImageVectorBuilder.addPathDefaults(builder, pathBuilder.nodes, fillType, "", fillColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefaults(builder, pathBuilder.nodes, fillType, "", fillColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.NotificationAdd" icon on the first call and keeps it in the static cachedIcon.
  */
 public final class NotificationAddIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * materialIconVariant is never read, and later calls return the same cached object. There is
      * no locking, so concurrent first calls may each build an icon.
      */
-    public static final irh getNotificationAddIcon(lmh.e materialIconVariant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getNotificationAddIcon(lmh.e materialIconVariant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotificationImportantIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class NotificationImportantIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotificationImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NotificationImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int idFillColor = ColorTheme.defaultTint();
         SolidColor vectorPaint = new SolidColor(ColorProvider.defaultColor());
         int defaultStrokeLineCap = StrokeCap.defaultCap;
@@ -44,7 +46,7 @@ public final class NotificationImportantIcon {
         MarkMoveSegment.append(pathBuilder, 11.0f, 8.0f, 2.0f, 4.0f);
         MarkLineSegment.append(pathBuilder, -2.0f, 11.0f, 14.0f, 2.0f);
         MarkCloseSegment.append(pathBuilder, 2.0f, -2.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, idFillColor, "", vectorPaint, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector rebuildAt = builder.build();
         cachedIcon = rebuildAt;
         return rebuildAt;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotificationsActiveIconKt {
-    public static irh cachedVector;
+    public static ImageVector cachedVector;
 
     /**
      * The variant argument is not read. It only selects this accessor.
      */
-    public static final irh getNotificationsActiveIcon(MaterialIcons.MaterialIconVariant variant) {
-        irh cached = cachedVector;
+    public static final ImageVector getNotificationsActiveIcon(MaterialIcons.MaterialIconVariant variant) {
+        ImageVector cached = cachedVector;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -27,7 +29,7 @@ public final class NotificationsActiveIconKt {
 
         // One path holds every shape of the icon and is filled once in the default color at full
         // alpha.
-        d0q pathBuilder = CirclePathHelper.start(7.58f, 4.08f, 6.15f, 2.65f);
+        d0q pathBuilder = CirclePathHelper.start2(7.58f, 4.08f, 6.15f, 2.65f);
         pathBuilder.d(3.75f, 4.48f, 2.17f, 7.3f, 2.03f, 10.5f);
         pathBuilder.h(2.0f);
         pathBuilder.e(0.15f, -2.65f, 1.51f, -4.97f, 3.55f, -6.42f);
@@ -54,7 +56,7 @@ public final class NotificationsActiveIconKt {
 
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, color, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null);
 
-        irh vector = imageVectorBuilder.f();
+        ImageVector vector = imageVectorBuilder.f();
         // Stored so later calls skip the whole path build.
         cachedVector = vector;
         return vector;

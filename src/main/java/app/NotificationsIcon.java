@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotificationsIcon {
 
     /**
@@ -15,7 +17,7 @@ public final class NotificationsIcon {
         }
         // Default size and viewport are both 24 by 24, so every path coordinate below lies on a 24
         // unit grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -34,10 +36,10 @@ public final class NotificationsIcon {
         path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
         path.verticalLineToRelative(0.68f);
         path.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-        PathRun.append(path, 5.0f, -2.0f, 2.0f, 1.0f);
+        PathRun.append4(path, 5.0f, -2.0f, 2.0f, 1.0f);
         PathTail.append(path, 16.0f, -1.0f, -2.0f, -2.0f);
         // The whole icon is one path filled with solid black.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

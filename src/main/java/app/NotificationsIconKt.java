@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotificationsIconKt {
 
   public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class NotificationsIconKt {
     if (cached != null) {
       return cached;
     }
-    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Notifications",
+    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Notifications",
         24.0F, 24.0F, 24.0F, 24.0F,
         0L, 0, false, 96,
         null);
@@ -46,7 +48,7 @@ public final class NotificationsIconKt {
     path.reflectiveCurveToRelative(4.0F, 2.02F, 4.0F, 4.5F);
     path.verticalLineToRelative(6.0F);
     path.close();
-    ImageVector.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F,
+    ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F,
         1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336,
         null);
     return NotificationsIconKt.cachedIcon = builder.build();

@@ -1,19 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NotificationsNoneIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and keeps it in cachedIcon; later calls return that same
      * instance.
      */
-    public static final irh getNotificationsNone(lmh.e group) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getNotificationsNone(lmh.e group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             Object value = imageVector;
             // A second null check on the cached value; it cannot fail after the test above.
             value.getClass();
-            return (irh) value;
+            return (ImageVector) value;
         }
         float number = 24.0f;
         // All four sizes are 24, so the path below works in a 24-unit square.
@@ -29,7 +31,7 @@ public final class NotificationsNoneIcons {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathBuilderFactory.create(12.0f, 22.0f);
+        d0q path = PathBuilderFactory.create2(12.0f, 22.0f);
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.h(-4.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -48,7 +50,7 @@ public final class NotificationsNoneIcons {
         path.c();
 
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Stored only after a complete build, so a build that throws leaves the cache empty.
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled notifications-off vector on the first call and returns that same instance on
  * every later call.
@@ -18,7 +20,7 @@ public final class NotificationsOffFilledIcon {
         ImageVector icon = cachedIcon;
         if (icon == null) {
             // Size and viewport are both 24 by 24, so every coordinate below is on a 24-unit grid.
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultTint = ColorTheme.getDefaultTint();
             Colors.ColorProvider colorProvider = Colors.palette;
             // getClass() here only throws NullPointerException if the shared default is null.
@@ -47,7 +49,7 @@ public final class NotificationsOffFilledIcon {
             path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
             path.horizontalLineToRelative(-4.0f);
             path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-            PathCloseMoveSegment.append(path, 18.0f, 14.68f, 18.0f, 11.0f);
+            PathCloseMoveSegment.append2(path, 18.0f, 14.68f, 18.0f, 11.0f);
             path.curveToRelative(0.0f, -3.08f, -1.64f, -5.64f, -4.5f, -6.32f);
             path.lineTo(13.5f, 4.0f);
             path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
@@ -63,7 +65,7 @@ public final class NotificationsOffFilledIcon {
             // joins it there.
             path.lineTo(18.0f, 14.68f);
             path.close();
-            ImageVector.Builder.addPathDefault(builder, path.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector result = builder.build();
             cachedIcon = result;
             return result;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NumbersTwoToneIcon {
-   public static irh _numbers;
+   public static ImageVector _numbers;
 
    /**
     * Built once and cached in _numbers; every later call returns that same instance, and the
     * receiver parameter is never read.
     */
-   public static final irh getNumbersTwoTone(lmh.f $this$NumbersTwoTone) {
+   public static final ImageVector getNumbersTwoTone(lmh.f $this$NumbersTwoTone) {
       if (_numbers != null) {
          return _numbers;
       } else {
@@ -19,7 +21,7 @@ public final class NumbersTwoToneIcon {
          int strokeJoin = joy.e;
          // All of the calls below extend this one path in order, so swapping or removing a step
          // changes the outline of the icon.
-         d0q path = PathFactory5.createPath(20.5F, 10.0F, 21.0F, 8.0F, -4.0F);
+         d0q path = PathFactory5.createPath2(20.5F, 10.0F, 21.0F, 8.0F, -4.0F);
          path.j(1.0F, -4.0F);
          ArcMoveHelper.addArcMove(path, -2.0F, -1.0F, 4.0F, -4.0F);
          path.j(1.0F, -4.0F);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OfflineBoltIcon {
     /**
      * Cache for the built icon: null until the first call to getOfflineBolt, then reused. Nothing
@@ -19,7 +21,7 @@ public final class OfflineBoltIcon {
         }
         // Viewport and default size are both 24 units, so path coordinates below are in a 24x24
         // box.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.OfflineBolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.OfflineBolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = PathDefaults.getDefaultFillType();
         Colors.ColorProvider colorCompanion = Colors.DEFAULTS;
         colorCompanion.getClass();
@@ -42,7 +44,7 @@ public final class OfflineBoltIcon {
         backgroundPath.lineTo(11.39f, 19.0f);
         backgroundPath.close();
         // translucent fill behind the outline
-        ImageVector.Builder.addPathWithDefaults(builder, backgroundPath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, backgroundPath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The outline is added after the translucent layer, so it paints over it at full alpha.
         int outlineFillType = PathDefaults.defaultFillType;
         colorCompanion.getClass();
@@ -65,7 +67,7 @@ public final class OfflineBoltIcon {
         outlinePath.lineTo(11.39f, 19.0f);
         outlinePath.relativeLineTo(4.36f, -8.5f);
         CloseLineHelper.lineAndClose(outlinePath, -3.0f, 12.75f, 5.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, outlinePath.nodes, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, outlinePath.nodes, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         _offline_bolt = imageVector2;
         return imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone oil-barrel icon: a tinted tone layer, an opaque drop, then the barrel outline. Cached
  * in _oilBarrel after the first build.
@@ -13,7 +15,7 @@ public final class OilBarrelIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.OilBarrel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.OilBarrel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -36,7 +38,7 @@ public final class OilBarrelIcon {
         tonePath.p(-3.0F, -1.32F, -3.0F, -2.95F);
         tonePath.d(9.0F, 11.75F, 9.52F, 11.38F, 12.0F, 8.5F);
         tonePath.c();
-        ImageVector.Builder.d(builder, tonePath.a, i, "", solidColor, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, tonePath.a, i, "", solidColor, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int i2 = ColorTheme.fillType;
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
@@ -48,7 +50,7 @@ public final class OilBarrelIcon {
         fillPath.e(-2.48F, 2.88F, -3.0F, 3.25F, -3.0F, 4.55F);
         fillPath.d(9.0F, 14.68F, 10.34F, 16.0F, 12.0F, 16.0F);
         fillPath.c();
-        ImageVector.Builder.d(builder, fillPath.a, i2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, fillPath.a, i2, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long color3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(color3);
         // Barrel outline. Each helper append continues from the point where the previous step
@@ -82,7 +84,7 @@ public final class OilBarrelIcon {
         outlinePath.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         outlinePath.p(-0.45F, -1.0F, -1.0F, -1.0F);
         OilBarrelInnerEnd.append(outlinePath, 5.0F, 10.0F, 11.0F);
-        ImageVector.Builder.d(builder, outlinePath.a, i2, "", solidColor3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, outlinePath.a, i2, "", solidColor3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         _oilBarrel = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled oil-barrel vector once and caches it in cachedIcon. Later calls return that
  * same instance.
@@ -13,7 +16,7 @@ public final class OilBarrelIcon2 {
         }
         // Default size and viewport are both 24x24, so one path unit is one dp at the default
         // size.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.OilBarrel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OilBarrel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
         long color = ColorDefaults.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -45,7 +48,7 @@ public final class OilBarrelIcon2 {
         pathBuilder.e(2.47f, 2.86f, 3.0f, 3.24f, 3.0f, 4.55f);
         pathBuilder.d(15.0f, 14.68f, 13.66f, 16.0f, 12.0f, 16.0f);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         // The icon is stored only after build returns, so a null cachedIcon means no finished icon
         // yet.

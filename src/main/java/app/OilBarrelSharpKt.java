@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OilBarrelSharpKt {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -14,7 +16,7 @@ public final class OilBarrelSharpKt {
             return imageVector;
         }
         // 24x24 default size over a 24x24 viewport, so path coordinates map one to one.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.OilBarrel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.OilBarrel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -33,7 +35,7 @@ public final class OilBarrelSharpKt {
         pathBuilder.curveToRelative(2.47f, 2.86f, 3.0f, 3.24f, 3.0f, 4.55f);
         pathBuilder.curveTo(15.0f, 14.68f, 13.66f, 16.0f, 12.0f, 16.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds a five-path icon once and caches it in the static field. Later calls return the cached
  * instance.
  */
 public final class OnDeviceTrainingIcon {
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled argument is never read.
      */
-    public static final VectorImage getOnDeviceTrainingIcon(MaterialIcons.RoundedIcons filled) {
-        VectorImage cached = cachedIcon;
+    public static final ImageVector getOnDeviceTrainingIcon(MaterialIcons.RoundedIcons filled) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -32,7 +34,7 @@ public final class OnDeviceTrainingIcon {
         joinType.getClass();
         int lineJoin = LineJoinStyle.defaultJoin;
 
-        VectorPathBuilder path = MoveStartHelper.start(11.5f, 17.0f, 1.0f);
+        VectorPathBuilder path = MoveStartHelper.start2(11.5f, 17.0f, 1.0f);
         path.curveToRelative(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
         // Zero-length segment. It adds no area to the fill.
         path.lineToRelative(0.0f, 0.0f);
@@ -52,7 +54,7 @@ public final class OnDeviceTrainingIcon {
         provider.getClass();
         long strokeColor = VectorColors.defaultColor();
         ColorFill strokeBrush = new ColorFill(strokeColor);
-        VectorPathBuilder path2 = CircleStartHelper.start(strokeCapType, joinType, 11.52f, 11.06f);
+        VectorPathBuilder path2 = CircleStartHelper.start3(strokeCapType, joinType, 11.52f, 11.06f);
         path2.curveToRelative(-0.71f, 0.16f, -1.29f, 0.74f, -1.46f, 1.44f);
         path2.curveToRelative(-0.23f, 0.94f, 0.21f, 1.8f, 0.94f, 2.22f);
         path2.verticalLineToRelative(0.53f);
@@ -69,7 +71,7 @@ public final class OnDeviceTrainingIcon {
         long fillColor2 = VectorColors.defaultColor();
         // Every path gets its own ColorFill, even though each one reads the same default colour.
         ColorFill fillBrush2 = new ColorFill(fillColor2);
-        VectorPathBuilder path3 = CircleStartHelper.start(strokeCapType, joinType, 18.0f, 1.01f);
+        VectorPathBuilder path3 = CircleStartHelper.start3(strokeCapType, joinType, 18.0f, 1.01f);
         path3.lineTo(6.0f, 1.0f);
         path3.curveTo(4.9f, 1.0f, 4.0f, 1.9f, 4.0f, 3.0f);
         // Relative move, so from y = 3 the edge runs down to y = 21.
@@ -89,7 +91,7 @@ public final class OnDeviceTrainingIcon {
         ColorFill fillBrush3 = new ColorFill(fillColor3);
         // Starts at x = 15.33, which is 3.33 right of the centre line x = 12. The fifth path
         // mirrors it at 12 - 3.33 = 8.67.
-        VectorPathBuilder path4 = CircleStartHelper.start(strokeCapType, joinType, 15.33f, 15.27f);
+        VectorPathBuilder path4 = CircleStartHelper.start3(strokeCapType, joinType, 15.33f, 15.27f);
         path4.curveToRelative(0.36f, 0.36f, 0.99f, 0.26f, 1.21f, -0.2f);
         path4.curveTo(16.83f, 14.44f, 17.0f, 13.74f, 17.0f, 13.0f);
         path4.reflectiveCurveToRelative(-0.17f, -1.44f, -0.46f, -2.07f);
@@ -108,7 +110,7 @@ public final class OnDeviceTrainingIcon {
         long fillColor4 = VectorColors.defaultColor();
         ColorFill fillBrush4 = new ColorFill(fillColor4);
         // Horizontal mirror of the fourth path's start around x = 12.
-        VectorPathBuilder path5 = CircleStartHelper.start(strokeCapType, joinType, 8.67f, 15.27f);
+        VectorPathBuilder path5 = CircleStartHelper.start3(strokeCapType, joinType, 8.67f, 15.27f);
         path5.curveToRelative(0.22f, -0.22f, 0.28f, -0.56f, 0.15f, -0.84f);
         path5.curveTo(8.61f, 13.99f, 8.5f, 13.51f, 8.5f, 13.0f);
         path5.curveToRelative(0.0f, -1.93f, 1.57f, -3.5f, 3.5f, -3.5f);
@@ -127,7 +129,7 @@ public final class OnDeviceTrainingIcon {
         path5.close();
         VectorImage.Builder.addPath(builder, path5.pathData, fillType, "", fillBrush4, 1.0f, null, 1.0f, 1.0f, strokeCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         // Cached only after build returns.
         cachedIcon = built;
         return built;

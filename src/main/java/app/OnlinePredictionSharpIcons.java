@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.OnlinePrediction" icon on the first call and returns the same cached instance
  * on every later call.
  */
 public final class OnlinePredictionSharpIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getOnlinePredictionSharp(IconGroups.Businessgroup group) {
+   public static final ImageVector getOnlinePredictionSharp(IconGroups.Businessgroup group) {
       // The field is read once into a local, so the null check and the return see the same value.
       // With no lock, concurrent first calls may each build an icon, and the later write replaces
       // the earlier one.
-      VectorImage cached = cachedIcon;
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -30,7 +32,7 @@ public final class OnlinePredictionSharpIcons {
          path.curveToRelative(0.0F, -1.5F, -2.5F, -3.0F, -2.5F, -5.0F);
          path.curveTo(8.5F, 9.57F, 10.07F, 8.0F, 12.0F, 8.0F);
          path.reflectiveCurveTo(15.5F, 9.57F, 15.5F, 11.5F);
-         CloseMoveSegments.append(path, 13.0F, 17.5F, -2.0F, 19.0F);
+         CloseMoveSegments.append2(path, 13.0F, 17.5F, -2.0F, 19.0F);
          LineCloseMoveSegments.append(path, 2.0F, 17.5F, 22.0F, 12.0F);
          // This is the outer right arc band, 1.5 units thick: the outer edge reaches x = 22 and
          // the inner edge x = 20.5.
@@ -87,7 +89,7 @@ public final class OnlinePredictionSharpIcons {
          );
          // The cache is filled only after build returns, so a failure while building leaves it
          // null and the next call tries again.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

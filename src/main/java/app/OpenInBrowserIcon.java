@@ -1,12 +1,14 @@
 package app;
 
-public final class OpenInBrowserIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getOpenInBrowser(lmh.e icons) {
+public final class OpenInBrowserIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getOpenInBrowser(lmh.e icons) {
         // Built once on the first call and kept in a static field. Later calls return that same
         // instance.
-        irh cachedImageVector = OpenInBrowserIcon.cachedIcon;
+        ImageVector cachedImageVector = OpenInBrowserIcon.cachedIcon;
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
@@ -22,7 +24,7 @@ public final class OpenInBrowserIcon {
 
         int strokeJoin = joy.e;
 
-        d0q path = PathFactory9.createPath(3.0F, 4.0F, 16.0F, 6.0F, -2.0F);
+        d0q path = PathFactory9.createPath3(3.0F, 4.0F, 16.0F, 6.0F, -2.0F);
         path.i(5.0F, 18.0F);
         VerticalLineKt.addArc(path, 5.0F, 8.0F, 14.0F, 10.0F);
         HorizontalLineHelper2.addLine(path, -4.0F, 2.0F, 6.0F);
@@ -36,7 +38,7 @@ public final class OpenInBrowserIcon {
 
         // CREATE ICON
         irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
 
         // Stored before returning, so every later call takes the early return above.
         OpenInBrowserIcon.cachedIcon = icon;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class OpenInNewKt {
 
     /**
@@ -12,7 +17,7 @@ public final class OpenInNewKt {
      * Carries only the deprecation that points callers at the auto-mirrored icon. The body is
      * empty by design.
      */
-    @KotlinDeprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.OpenInNew", replaceWith = @KotlinReplaceWith(expression = "Icons.AutoMirrored.Outlined.OpenInNew", imports = {"androidx.compose.material.icons.automirrored.outlined.OpenInNew"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.OpenInNew", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.OpenInNew", imports = {"androidx.compose.material.icons.automirrored.outlined.OpenInNew"}))
     public static void getOpenInNew$annotations(MaterialIcons.OutlinedIcons outlinedIcons) {
     }
 
@@ -27,7 +32,7 @@ public final class OpenInNewKt {
         }
         // The default size and viewport are both 24 by 24, so every path coordinate below is in 0
         // to 24 units.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         long defaultColor = IconColors.getDefaultColor();
         SolidColor fill = new SolidColor(defaultColor);
@@ -48,7 +53,7 @@ public final class OpenInNewKt {
         PathLineSegment.lineVerticalHorizontal(pathBuilder, 19.0f, 6.41f, 10.0f, 2.0f);
         PathEndSegment.verticalHorizontalClose(pathBuilder, 3.0f, -7.0f);
         // A single filled path at full alpha, with no stroke width.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

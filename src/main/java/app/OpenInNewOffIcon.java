@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OpenInNewOffIcon {
     public static ImageVector _openInNewOff;
 
@@ -14,7 +17,7 @@ public final class OpenInNewOffIcon {
         }
         // The 24 by 24 default size matches the 24 by 24 viewport, so path coordinates map one to
         // one onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.OpenInNewOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.OpenInNewOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long fillColor = p27.a();
         SolidColor fill = new SolidColor(fillColor);
@@ -44,7 +47,7 @@ public final class OpenInNewOffIcon {
         MoveAndEdgesOutline.append(pathBuilder, 7.83F, 5.0F, 12.0F, 3.0F);
         EdgeAndCloseOutline.append(pathBuilder, 5.83F, 7.83F, 5.0F);
         // The whole outline is one filled path with full fill alpha and full stroke alpha.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return OpenInNewOffIcon._openInNewOff = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OpenWithIcons {
     public static ImageVector openWithIcon;
 
@@ -13,7 +15,7 @@ public final class OpenWithIcons {
 
         // Default size and viewport are both 24 by 24, so the path coordinates lie in a 0 to 24
         // square.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.OpenWith", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.OpenWith", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
         int cap = StrokeCap.defaultCap;
@@ -71,7 +73,7 @@ public final class OpenWithIcons {
         moveTo.close();
         // One opaque fill in the default color with no stroke brush; the whole shape is this
         // single path.
-        ImageVector.Builder.addPath(imageVectorBuilder, moveTo.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, moveTo.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning so the next call skips the build.
         openWithIcon = imageVectorBuilder.build();
         return openWithIcon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined other-houses vector once and hands back the same instance on every later
  * call.
@@ -11,13 +13,13 @@ public final class OtherHousesIconKt {
      * two threads making the first call at once may each build an icon, and the last assignment
      * wins.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is never read.
      */
-    public static final irh getOtherHouses(lmh.c outlined) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getOtherHouses(lmh.c outlined) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -57,7 +59,7 @@ public final class OtherHousesIconKt {
         pathBuilder.o(15.0f, 14.55f, 15.0f, 14.0f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // Cached only after the build returns, so an exception during construction leaves the
         // cache null and the next call tries again.
         cachedIcon = imageVectorBuild;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Outlined2KIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built once and cached in cachedIcon. Later calls return the cached instance.
      */
-    public static final irh getTwoKIcon(lmh.c icons) {
-        irh cached = Outlined2KIcons.cachedIcon;
+    public static final ImageVector getTwoKIcon(lmh.c icons) {
+        ImageVector cached = Outlined2KIcons.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -45,7 +47,7 @@ public final class Outlined2KIcons {
         pathBuilder2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder2.s(10.0f);
         pathBuilder2.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathEdgeRun.append(pathBuilder2, 6.5f, 1.5f, 3.0f, 1.0f);
+        PathEdgeRun.append3(pathBuilder2, 6.5f, 1.5f, 3.0f, 1.0f);
         pathBuilder2.h(-2.0f);
         pathBuilder2.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         PathCloseMoveRun.append(pathBuilder2, 15.0f, 11.0f, 13.5f);
@@ -67,7 +69,7 @@ public final class Outlined2KIcons {
         pathBuilder3.j(-1.5f, 0.0f);
         PathRelativeLinesClose.append(pathBuilder3, 0.0f, 6.0f, 1.5f, 0.0f);
         irh.a.d(builder, pathBuilder3.a, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;
     }

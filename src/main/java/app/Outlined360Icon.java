@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class Outlined360Icon {
    public static ImageVector _360;
 
@@ -14,7 +19,7 @@ public final class Outlined360Icon {
       } else {
          // A 24 by 24 size with a matching 24 by 24 viewport, so path coordinates map one to one
          // onto the icon size.
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined._360", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._360", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -37,7 +42,7 @@ public final class Outlined360Icon {
          path.curveToRelative(0.0F, -2.76F, -4.48F, -5.0F, -10.0F, -5.0F);
          path.close();
          // Fill-only path with full fill alpha; no stroke brush is passed.
-         ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          _360 = icon;
          cached = _360;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Outlined4gMobiledata {
     /**
      * Cache filled on the first call. It is not guarded by a lock, so two first calls at once may
      * each build a vector; the field keeps the last one written.
      */
-    public static irh _4gMobiledata;
+    public static ImageVector _4gMobiledata;
 
     /** Builds the icon on first use and caches it. */
-    public static final irh get_4gMobiledata(lmh.c outlinedIcons) {
-        irh imageVector = _4gMobiledata;
+    public static final ImageVector get_4gMobiledata(lmh.c outlinedIcons) {
+        ImageVector imageVector = _4gMobiledata;
         // Later calls return this same instance. outlinedIcons is not read.
         if (imageVector != null) {
             return imageVector;
@@ -38,7 +40,7 @@ public final class Outlined4gMobiledata {
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         MoveToHelper.inlineMoveTo(pathBuilder, -4.0f, 17.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _4gMobiledata = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class Outlined9kKt {
     /**
      * The field needs its leading underscore because a Java identifier cannot begin with a digit.
@@ -14,7 +17,7 @@ public final class Outlined9kKt {
         if (Outlined9kKt._9k != null) {
             return Outlined9kKt._9k;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined._9k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._9k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.defaultTint();
         Colors.ColorProvider namespace2 = Colors.INSTANCE;
         namespace2.getClass();
@@ -36,7 +39,7 @@ public final class Outlined9kKt {
         startFilled.curveTo(10.55f, 15.0f, 11.0f, 14.55f, 11.0f, 14.0f);
         PathBuilderHelper.addEllipse(startFilled, 9.5f, 11.5f, 8.0f, 10.0f);
         CloseHelper.closeAt(startFilled, 1.5f, 11.5f);
-        ImageVector.Builder.addPath$default(builder, startFilled.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, startFilled.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int tint2 = ColorTheme.DEFAULT_TINT;
         namespace2.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.solidColor());
@@ -52,7 +55,7 @@ public final class Outlined9kKt {
         startCirclePath.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
         PathBuilderHelper.addEllipse(startCirclePath, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.closeAt(startCirclePath, 14.0f, 19.0f);
-        ImageVector.Builder.addPath$default(builder, startCirclePath.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, startCirclePath.nodes, tint2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         namespace2.getClass();
         SolidColor solidColor3 = new SolidColor(Colors.solidColor());
         // Traced from (14.5, 12.75), the steps reach (16.25, 15), (18, 15), (15.75, 12), (18, 9),
@@ -67,7 +70,7 @@ public final class Outlined9kKt {
         startCircle.lineToRelative(0.0f, -2.25f);
         startCircle.lineToRelative(-1.5f, 0.0f);
         PathArcCurve.addArcCurve(startCircle, 0.0f, 6.0f, 1.5f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, startCircle.nodes, tint2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, startCircle.nodes, tint2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         Outlined9kKt._9k = build;
         return build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined add-circle vector once and caches it in cachedIcon. Later calls return the
  * same object.
@@ -11,7 +13,7 @@ public final class OutlinedAddCircleIcon {
     ImageVector current = cachedIcon;
     if (current != null) return current;
     // The style argument is not read. Only the 24 by 24 viewport and path calls matter.
-    ImageVector.Builder builder = new ImageVector.Builder("Outlined.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = VectorDefaults.getDefaultFillType();
     long color = Colors.defaultColor();
     SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class OutlinedAddCircleIcon {
     AddCircleCrossStem.append(path, -2.0f, -4.0f, 7.0f, 13.0f);
     AddCircleCrossArm.append(path, -2.0f, 4.0f, 11.0f, 7.0f);
     AddCircleCrossEnd.append(path, 2.0f, 4.0f, 4.0f, 2.0f);
-    ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
     ImageVector built = builder.build();
     cachedIcon = built;

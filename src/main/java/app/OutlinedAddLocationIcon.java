@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedAddLocationIcon {
-    public static irh _addLocation;
+    public static ImageVector _addLocation;
 
     /**
      * Builds the vector once and caches it in _addLocation. Later calls return the cached
      * instance.
      */
-    public static final irh getOutlinedAddLocationIcon(lmh.c outlinedIcons) {
-        irh imageVector = _addLocation;
+    public static final ImageVector getOutlinedAddLocationIcon(lmh.c outlinedIcons) {
+        ImageVector imageVector = _addLocation;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -22,7 +24,7 @@ public final class OutlinedAddLocationIcon {
         int cap = hoy.c;
         joy.b.getClass();
         int miter = joy.e;
-        d0q pathBuilderCreatePath = PathFactory9.createPath(13.0f, 6.0f, 3.0f, 3.0f, 2.0f);
+        d0q pathBuilderCreatePath = PathFactory9.createPath3(13.0f, 6.0f, 3.0f, 3.0f, 2.0f);
         ArcOps.arcTo(pathBuilderCreatePath, -3.0f, 3.0f, -2.0f, -3.0f);
         pathBuilderCreatePath.g(8.0f);
         pathBuilderCreatePath.s(9.0f);
@@ -43,7 +45,7 @@ public final class OutlinedAddLocationIcon {
         pathBuilderCreatePath.d(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
         pathBuilderCreatePath.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilderCreatePath.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _addLocation = imageVectorBuild;
         return imageVectorBuild;
     }

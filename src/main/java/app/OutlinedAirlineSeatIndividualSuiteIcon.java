@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * "Outlined.AirlineSeatIndividualSuite" vector with one path of several pieces, built once and
  * cached in cachedIcon.
@@ -15,13 +17,13 @@ public final class OutlinedAirlineSeatIndividualSuiteIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.AirlineSeatIndividualSuite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AirlineSeatIndividualSuite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         long color = Color2.a();
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = PathBuilderFactory.a(7.0f, 14.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.a2(7.0f, 14.0f);
         // 1.66 keeps the same ratio to 3.0 that 0.55 keeps to 1.0 below (3 × 0.553 ≈ 1.66); scale
         // both numbers if the sizes change.
         pathBuilder.e(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
@@ -48,7 +50,7 @@ public final class OutlinedAirlineSeatIndividualSuiteIcon {
         pathBuilder.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.t(4.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The Outlined.ArrowRight icon, built on first use and cached.
  */
@@ -23,7 +26,7 @@ public final class OutlinedArrowRightIcons {
 
     public static final ImageVector buildIcon(MaterialIcons.OutlinedIcons group) {
         if (cachedIcon != null) return cachedIcon;
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.DEFAULT;
@@ -31,7 +34,7 @@ public final class OutlinedArrowRightIcons {
         // The triangle starts at (10, 17); the relative step (5, -5) reaches its tip at (15, 12).
         PathBuilder path = PathStartKt.startWithLine(10.0f, 17.0f, 5.0f, -5.0f);
         LineVerticalCloseSteps.append(path, -5.0f, -5.0f, 10.0f);
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined Article icon on first use and keeps it in cachedIcon.
  */
@@ -21,7 +26,7 @@ public final class OutlinedArticleIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.nonZeroFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -30,7 +35,7 @@ public final class OutlinedArticleIcon {
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.e;
         PathBuilder pathBuilderMoveTo = FramePathFactory.createPath(19.0f, 5.0f, 14.0f, 5.0f, 5.0f);
-        ArcPathOps.addArc(pathBuilderMoveTo, 19.0f, 19.0f, 3.0f, 5.0f);
+        ArcPathOps.addArc2(pathBuilderMoveTo, 19.0f, 19.0f, 3.0f, 5.0f);
         pathBuilderMoveTo.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         // From (3, 5) the path goes down 14 to (3, 19), rounds the corner to (5, 21), and goes
         // right 14 to (19, 21). It rounds to (21, 19), goes up to (21, 5) and ends at (19, 3). The
@@ -43,18 +48,18 @@ public final class OutlinedArticleIcon {
         pathBuilderMoveTo.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
         pathBuilderMoveTo.lineTo(19.0f, 3.0f);
         pathBuilderMoveTo.close();
-        ImageVector.Builder.d(builder, pathBuilderMoveTo.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderMoveTo.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses even-odd fill, so areas covered by overlapping subpaths are left
         // unfilled.
         int evenOddFillType = ColorTheme.evenOddFillType;
         long color2 = Colors.getDefaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
         PathBuilder pathBuilderCircle = PathCircleHelper.circle(capCompanion, joinCompanion, 14.0f, 17.0f, 7.0f);
-        PathHelper.addSegment(pathBuilderCircle, -2.0f, 7.0f, 17.0f);
+        PathHelper.addSegment2(pathBuilderCircle, -2.0f, 7.0f, 17.0f);
         PathClose.addClose(pathBuilderCircle, 17.0f, 13.0f, 7.0f, -2.0f);
         PathEllipseHelper.addEllipse(pathBuilderCircle, 10.0f, 13.0f, 17.0f, 9.0f);
         PathRelativeLineOps.addRelativeLine(pathBuilderCircle, 7.0f, 7.0f, 10.0f, 9.0f);
-        ImageVector.Builder.d(builder, pathBuilderCircle.nodes, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderCircle.nodes, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

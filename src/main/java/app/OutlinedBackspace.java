@@ -1,15 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedBackspace {
-    public static VectorIcon backspaceIcon;
+    public static ImageVector backspaceIcon;
 
     /**
      * Builds the icon on the first call and caches it in backspaceIcon, so later calls return the
      * same instance. Concurrent first calls may each build one, and the last assignment is the one
      * kept.
      */
-    public static final VectorIcon getBackspace(IconGroups.Outlined receiver) {
-        VectorIcon imageVector = backspaceIcon;
+    public static final ImageVector getBackspace(IconGroups.Outlined receiver) {
+        ImageVector imageVector = backspaceIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +26,7 @@ public final class OutlinedBackspace {
         SolidFill solidFill = new SolidFill(color);
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.DEFAULT_JOIN;
-        IconPathBuilder path = MoveLineStart.create(22.0f, 3.0f, 7.0f, 3.0f);
+        IconPathBuilder path = MoveLineStart.create2(22.0f, 3.0f, 7.0f, 3.0f);
         path.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
         // This is the key's left tip at x=0, the edge of the 24-unit viewport. The next relative
         // step lands at (5.41,20.11).
@@ -52,7 +57,7 @@ public final class OutlinedBackspace {
         // Fills with the solid default colour at alpha 1.0. The stroke values are passed but carry
         // no stroke brush.
         VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon build = imageVectorBuilder.build();
+        ImageVector build = imageVectorBuilder.build();
         // The cache is filled before returning, so the null check above short-circuits on every
         // later call.
         backspaceIcon = build;
@@ -62,7 +67,7 @@ public final class OutlinedBackspace {
     /**
      * Empty deprecated marker that directs callers to the auto-mirrored variant.
      */
-    @DeprecatedApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.Backspace", replaceWith = @ReplaceWithHint(expression = "Icons.AutoMirrored.Outlined.Backspace", imports = "androidx.compose.material.icons.automirrored.outlined.Backspace"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.Backspace", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.Backspace", imports = "androidx.compose.material.icons.automirrored.outlined.Backspace"))
     public static void backspaceLegacy(IconGroups.Outlined receiver) {
     }
 }

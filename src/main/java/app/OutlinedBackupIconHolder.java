@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedBackupIconHolder {
    public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class OutlinedBackupIconHolder {
       if (icon != null) {
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.c();
          long color = Colors.a();
          SolidColor fill = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class OutlinedBackupIconHolder {
          path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
          path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
          // Closes the outer contour before the inner one starts at 19,18.
-         PathCloseMoveHorizontal.append(path, 19.0F, 18.0F, 6.0F);
+         PathCloseMoveHorizontal.append2(path, 19.0F, 18.0F, 6.0F);
          path.e(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
          path.e(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
          path.j(1.07F, -0.11F);
@@ -43,7 +45,7 @@ public final class OutlinedBackupIconHolder {
          PathRelativeLinesHorizontal.append(path, 2.9F, -3.0F, 16.0F);
          path.j(-4.0F, -4.0F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.f();
       }
    }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedBackupTableIcons {
 
     /**
      * Built once on first request; later calls return this instance.
      */
-    public static irh cached;
+    public static ImageVector cached;
 
-    public static final irh getOutlinedBackupTable(lmh.c $this$BackupTable) {
-        irh imageVector = OutlinedBackupTableIcons.cached;
+    public static final ImageVector getOutlinedBackupTable(lmh.c $this$BackupTable) {
+        ImageVector imageVector = OutlinedBackupTableIcons.cached;
         if (imageVector != null) {
             return imageVector;
         }
@@ -30,7 +32,7 @@ public final class OutlinedBackupTableIcons {
         // or one of them will fill differently.
         int fillType2 = fs20.t;
         iyw solidColor2 = new iyw(p27.a());
-        d0q path2 = PathCircleHelper.a(strokeCapCompanion, strokeJoinCompanion, 16.0f, 2.0f, 4.0f);
+        d0q path2 = PathCircleHelper.a2(strokeCapCompanion, strokeJoinCompanion, 16.0f, 2.0f, 4.0f);
         path2.d(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
         path2.t(12.0f);
         path2.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -45,7 +47,7 @@ public final class OutlinedBackupTableIcons {
         CloseHelper.a(path2, 12.0f, 9.0f);
         // Paths are added in order to the same builder.
         irh.a.d(builder, path2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Cached only after both paths are in the built icon.
         OutlinedBackupTableIcons.cached = icon;
         return icon;

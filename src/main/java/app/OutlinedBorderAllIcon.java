@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Outlined.BorderAll" vector icon once and caches it.
  */
@@ -7,9 +9,9 @@ public final class OutlinedBorderAllIcon {
     /**
  * Outlined.BorderAll
  */
-public static final irh getOutlinedBorderAll(lmh.c receiver) {
+public static final ImageVector getOutlinedBorderAll(lmh.c receiver) {
         // After the first build, every call returns this same stored instance.
-        irh icon = cachedIcon;
+        ImageVector icon = cachedIcon;
         if(icon != null) {
             return icon;
         } else {
@@ -33,12 +35,12 @@ public static final irh getOutlinedBorderAll(lmh.c receiver) {
             path.t(6.0F);
             path.c();
             irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-            irh built = builder.f();
+            ImageVector built = builder.f();
             // Caching here means later calls never rebuild the path.
             cachedIcon = built;
             return built;
         }
     }
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 }

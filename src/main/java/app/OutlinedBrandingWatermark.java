@@ -1,9 +1,14 @@
 package app;
 
-public final class OutlinedBrandingWatermark {
-    public static VectorImage cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
 
-    @ObsoleteApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.BrandingWatermark", replaceWith = @ReplacementHint(expression = "Icons.AutoMirrored.Outlined.BrandingWatermark", imports = {"androidx.compose.material.icons.automirrored.outlined.BrandingWatermark"}))
+public final class OutlinedBrandingWatermark {
+    public static ImageVector cachedIcon;
+
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.BrandingWatermark", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.BrandingWatermark", imports = {"androidx.compose.material.icons.automirrored.outlined.BrandingWatermark"}))
     public static void getBrandingWatermarkDeprecated(MaterialIcons.OutlinedIcons outlinedIcons) {
     }
 
@@ -11,8 +16,8 @@ public final class OutlinedBrandingWatermark {
      * The icon is built once and cached in a static field. The field is unsynchronized, so
      * concurrent first calls may both build it and the last write wins.
      */
-    public static final VectorImage buildBrandingWatermark(MaterialIcons.OutlinedIcons icons) {
-        VectorImage imageVector = OutlinedBrandingWatermark.cachedIcon;
+    public static final ImageVector buildBrandingWatermark(MaterialIcons.OutlinedIcons icons) {
+        ImageVector imageVector = OutlinedBrandingWatermark.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -40,7 +45,7 @@ public final class OutlinedBrandingWatermark {
         path.verticalLineTo(-9.0F);
         path.close();
         VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         OutlinedBrandingWatermark.cachedIcon = built;
         return built;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedBusinessIcons {
-    public static irh cachedBusiness;
+    public static ImageVector cachedBusiness;
 
     /**
      * Builds the vector on the first call and caches it for later calls. The argument is never
      * read.
      */
-    public static final irh businessOutlined(MaterialIcons.OutlinedIcons outlinedIcons) {
-        irh imageVector = cachedBusiness;
+    public static final ImageVector businessOutlined(MaterialIcons.OutlinedIcons outlinedIcons) {
+        ImageVector imageVector = cachedBusiness;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -16,7 +18,7 @@ public final class OutlinedBusinessIcons {
         irh.a imageVectorBuilder = new irh.a("Outlined.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Each helper call appends to the same builder and continues from the previous point.
         // Reordering or dropping any call changes the outline.
-        d0q pathBuilder = CirclePathHelper.a(12.0f, 7.0f, 12.0f, 3.0f);
+        d0q pathBuilder = CirclePathHelper.a2(12.0f, 7.0f, 12.0f, 3.0f);
         PathOval.a(pathBuilder, 2.0f, 3.0f, 18.0f, 20.0f);
         ArcCircle.a(pathBuilder, 22.0f, 7.0f, 12.0f, 7.0f);
         pathBuilder.k(6.0f, 19.0f);
@@ -49,7 +51,7 @@ public final class OutlinedBusinessIcons {
         // All segments above are added once as a single path, so every shape in the icon shares
         // one fill.
         irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         // Stored only after f() returns, so a failed build leaves the cache empty and the next
         // call retries.
         cachedBusiness = imageVectorF;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Same build-once, statically cached pattern, for the "Outlined.CameraAlt" icon.
  */
@@ -15,7 +18,7 @@ public final class OutlinedCameraAltIcon {
             cachedIcon.getClass();
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long fillColor = Colors.defaultColor();
@@ -54,7 +57,7 @@ public final class OutlinedCameraAltIcon {
         path.p(3.0F, 1.35F, 3.0F, 3.0F);
         path.p(-1.35F, 3.0F, -3.0F, 3.0F);
         path.c();
-        ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fillBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return OutlinedCameraAltIcon.cachedIcon = builder.f();
     }
 }

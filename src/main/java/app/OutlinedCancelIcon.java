@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined cancel vector on first use and caches it statically.
  */
@@ -15,7 +17,7 @@ public final class OutlinedCancelIcon {
             outlinedCancel.getClass();
             return outlinedCancel;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int firstFillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -48,7 +50,7 @@ public final class OutlinedCancelIcon {
         path.lineTo(15.59f, 17.0f);
         path.lineTo(17.0f, 15.59f);
         ArcCircle.append(path, 13.41f, 12.0f, 17.0f, 8.41f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         // Stored only after a successful build.

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedCandlestickIcon {
-    public static IconVector cachedCandlestickChart;
+    public static ImageVector cachedCandlestickChart;
 
     /**
      * Built on the first call and cached in cachedCandlestickChart. The outlinedIcons argument is
      * never read.
      */
-    public static final IconVector getCandlestickChart(MaterialIcons.OutlinedIcons outlinedIcons) {
-        IconVector cached = cachedCandlestickChart;
+    public static final ImageVector getCandlestickChart(MaterialIcons.OutlinedIcons outlinedIcons) {
+        ImageVector cached = cachedCandlestickChart;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedCastForEducationIcon {
     /**
      * Lazily filled cache. It is built once and then returned unchanged.
@@ -11,7 +14,7 @@ public final class OutlinedCastForEducationIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CastForEducation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CastForEducation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         long colorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(colorValue);
@@ -20,7 +23,7 @@ public final class OutlinedCastForEducationIcon {
         // Screen frame starting at the top right (21, 3), with corners rounded at radius 2.
         PathBuilder pathBuilder = PathMoveLineStart.start(21.0f, 3.0f, 3.0f, 3.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        PathVerticalHorizontalLine.append(pathBuilder, 3.0f, 2.0f, 3.0f, 5.0f);
+        PathVerticalHorizontalLine.append2(pathBuilder, 3.0f, 2.0f, 3.0f, 5.0f);
         PathHorizontalVerticalSteps.append(pathBuilder, 18.0f, 14.0f, -7.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -50,7 +53,7 @@ public final class OutlinedCastForEducationIcon {
         pathBuilder.lineToRelative(5.5f, 3.0f);
         PathLineRelativeLineClose.append(pathBuilder, 20.0f, 9.0f, -5.5f, -3.0f);
         // Frame, arcs and cap are subpaths of one path, so they share one fill.
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

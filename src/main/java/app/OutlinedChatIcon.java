@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined chat icon, built once and cached.
  */
@@ -16,7 +19,7 @@ public final class OutlinedChatIcon {
          return cached;
       }
       // All path coordinates below are in a 24 by 24 space.
-      ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFill();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -43,7 +46,7 @@ public final class OutlinedChatIcon {
       PathLineLineClose.append(path, 6.0F, 11.0F, 6.0F, 9.0F);
       PathMoveHV.append(path, 6.0F, 6.0F, 12.0F, 2.0F);
       PathLineLineClose.append(path, 6.0F, 8.0F, 6.0F, 6.0F);
-      ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Stores the icon and returns it in one step, so later calls return this same instance.
       return OutlinedChatIcon.cachedIcon = builder.build();
    }

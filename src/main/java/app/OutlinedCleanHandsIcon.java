@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined clean-hands icon once and caches it in cachedImageVector.
  */
@@ -13,7 +15,7 @@ public final class OutlinedCleanHandsIcon {
             return vector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.CleanHands",
                 24.0f,
                 24.0f,
@@ -52,7 +54,7 @@ public final class OutlinedCleanHandsIcon {
         path.lineToRelative(1.43f, -1.43f);
         path.curveTo(15.15f, 2.39f, 14.13f, 2.0f, 13.0f, 2.0f);
         path.curveToRelative(-1.47f, 0.0f, -5.44f, 0.0f, -5.5f, 0.0f);
-        LineSegmentOps.append(path, 2.0f, 9.0f, 2.11f);
+        LineSegmentOps.append2(path, 2.0f, 9.0f, 2.11f);
         // Ends at x 5.25, 9.5, and the following 2.16-unit horizontal line reaches x 7.41.
         path.curveTo(7.22f, 6.48f, 5.8f, 7.79f, 5.25f, 9.5f);
         path.horizontalLineToRelative(2.16f);
@@ -83,7 +85,7 @@ public final class OutlinedCleanHandsIcon {
         ArcSegmentHelper.append(path, 8.61f, 13.0f, 7.0f, 5.48f);
         ArcOps2.append(path, 6.97f, 1.93f, 19.9f, 18.57f);
 
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path.nodes, buildBlendMode, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, buildBlendMode, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // Cached only after build() returns, so a failure leaves the field null.

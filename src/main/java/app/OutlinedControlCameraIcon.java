@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedControlCameraIcon {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -14,7 +16,7 @@ public final class OutlinedControlCameraIcon {
             return imageVector;
         }
         // The viewport is 24 by 24, so all coordinates lie between 0 and 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ControlCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ControlCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultPathFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -42,7 +44,7 @@ public final class OutlinedControlCameraIcon {
         path.i(12.0f, 5.54f);
         path.j(1.77f, 1.76f);
         PathRelativeLineLineClose.apply(path, 1.77f, -1.76f, 12.0f, 2.0f);
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // A second path added after the first, so it is drawn on top. It has its own fill and fill
         // type.
         int circleFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -53,7 +55,7 @@ public final class OutlinedControlCameraIcon {
         circlePath.b(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f);
         circlePath.b(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f);
         // Uses the same stroke cap and join values as the first path.
-        ImageVector.Builder.d(builder, circlePath.a, circleFillType, "", circleFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, circlePath.a, circleFillType, "", circleFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

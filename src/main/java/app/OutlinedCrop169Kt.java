@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedCrop169Kt {
 
     public static ImageVector cachedCrop169;
@@ -12,7 +15,7 @@ public final class OutlinedCrop169Kt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Crop169", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Crop169", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.getColor();
         SolidColor fill = new SolidColor(color);
@@ -30,9 +33,9 @@ public final class OutlinedCrop169Kt {
         path.curveTo(21.0f, 7.9f, 20.1f, 7.0f, 19.0f, 7.0f);
         // The inner rectangle is a second subpath in the same path, so the theme fill type decides
         // whether it shows as a hole.
-        PathCloseMoveHorizontalVertical.append(path, 19.0f, 15.0f, 5.0f, 9.0f);
+        PathCloseMoveHorizontalVertical.append2(path, 19.0f, 15.0f, 5.0f, 9.0f);
         PathHorizontalVerticalClose.append(path, 14.0f, 15.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         cachedCrop169 = result;
         return result;

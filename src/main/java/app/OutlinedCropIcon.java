@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedCropIcon {
     public static ImageVector icon;
 
@@ -15,7 +18,7 @@ public final class OutlinedCropIcon {
             return cached;
         }
         // 24 by 24 dp on a 24 by 24 viewport, so path units equal dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Crop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long color = Color.a();
@@ -39,7 +42,7 @@ public final class OutlinedCropIcon {
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         ArcOps.addTo(path, 10.0f, 4.0f, 2.0f, -4.0f);
         PathTailHelper.addTo(path, 4.0f, -2.0f, 7.0f);
-        ((ImageVector.Builder) null).d(builder, path.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, path.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         OutlinedCropIcon.icon = imageVector;
         return imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined franc icon once and caches it in a static field. The group argument is never
  * read.
@@ -15,7 +17,7 @@ public final class OutlinedCurrencyFrancIcon {
             return cached;
         }
 
-        ImageVector.Builder b = new ImageVector.Builder("Outlined.CurrencyFranc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("Outlined.CurrencyFranc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int type1 = ColorTheme.getDefaultFillType();
         Colors.defaults.getClass();
@@ -46,7 +48,7 @@ public final class OutlinedCurrencyFrancIcon {
         CircleHelper.addCircleSegment(sb, -8.0f, 0.0f, 0.0f, -6.0f);
 
         // addPath is static; the null receiver is never dereferenced
-        ImageVector.Builder imageVectorBuilder = (ImageVector.Builder) null;
+        ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) null;
         imageVectorBuilder.addPath(b, sb.nodes, type1, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = b.build();

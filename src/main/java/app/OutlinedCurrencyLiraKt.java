@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedCurrencyLiraKt {
 
     public static ImageVector cachedIcon;
@@ -14,12 +16,12 @@ public final class OutlinedCurrencyLiraKt {
             return imageVector;
         }
         // 24 by 24 viewport, not auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CurrencyLira", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CurrencyLira", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
         int value = StrokeCap.defaultValue;
         int joinValue = StrokeJoin.defaultJoinValue;
-        PathBuilder pathBuilderCreatePath = PathStartOps.createPath(9.0f, 8.76f, 3.0f, 2.0f, 4.51f);
+        PathBuilder pathBuilderCreatePath = PathStartOps.createPath2(9.0f, 8.76f, 3.0f, 2.0f, 4.51f);
         pathBuilderCreatePath.lineTo(15.0f, 5.0f);
         pathBuilderCreatePath.verticalLineToRelative(2.36f);
         pathBuilderCreatePath.lineToRelative(-4.0f, 2.51f);
@@ -37,7 +39,7 @@ public final class OutlinedCurrencyLiraKt {
         PathTailSegments.addSegment(pathBuilderCreatePath, 0.0f, -2.36f, 9.0f, 8.76f);
         // All subpaths go into one path with a single fill. Where subpaths overlap, the fill type
         // decides what gets painted.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // The cache is assigned only after a successful build, so a failed build is retried on the
         // next call.

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedDensityMediumIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in a static field; later calls return that same instance.
      */
-    public static final VectorIcon getOutlinedDensityMedium(IconGroups.Outlined group) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getOutlinedDensityMedium(IconGroups.Outlined group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -33,7 +35,7 @@ public final class OutlinedDensityMediumIcon {
         VectorPath pathBuilder3 = StyledPathStart.at(strokeCap, strokeJoin, 3.0f, 11.0f, 18.0f);
         StepsClose.append(pathBuilder3, 2.0f, -18.0f);
         VectorIcon.Builder.addPath$default(builder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon imageVector2 = builder.build();
+        ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;
     }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedDirectionsRunIcon {
 
     public static ImageVector cachedImageVector;
@@ -13,7 +18,7 @@ public final class OutlinedDirectionsRunIcon {
             return it;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.DirectionsRun",
                 24.0F, 24.0F,
                 24.0F, 24.0F,
@@ -56,7 +61,7 @@ public final class OutlinedDirectionsRunIcon {
         pathBuilder.relativeLineTo(-4.9F, -1.0F);
         CircleHelper.addArc(pathBuilder, -0.4F, 2.0F, 7.0F, 1.4F);
 
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 builder,
                 pathBuilder.nodes,
                 fillType,

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedDoNotDisturbAltKt {
-    public static irh _outlinedDoNotDisturbAlt;
+    public static ImageVector _outlinedDoNotDisturbAlt;
 
     /**
      * The vector is built on the first call and cached in _outlinedDoNotDisturbAlt; later calls
      * return the cached instance.
      */
-    public static final irh getOutlinedDoNotDisturbAlt(lmh.c materialIcons) {
-        irh imageVector = _outlinedDoNotDisturbAlt;
+    public static final ImageVector getOutlinedDoNotDisturbAlt(lmh.c materialIcons) {
+        ImageVector imageVector = _outlinedDoNotDisturbAlt;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedDomainVerificationKt {
 
     public static ImageVector cachedDomainVerification;
@@ -12,7 +15,7 @@ public final class OutlinedDomainVerificationKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.DomainVerification", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DomainVerification", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.getColor();
         SolidColor fill = new SolidColor(color);
@@ -28,7 +31,7 @@ public final class OutlinedDomainVerificationKt {
         PathTwoLinesRelativeClose.append(path, -1.42f, 1.42f, 3.54f, 3.54f);
         // Only this path uses the theme fill type. The frame below uses the DEFAULT_FILL_TYPE
         // constant.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType = ColorTheme.DEFAULT_FILL_TYPE;
         long color2 = Colors.getColor();
         SolidColor fill2 = new SolidColor(color2);
@@ -44,11 +47,11 @@ public final class OutlinedDomainVerificationKt {
         path2.curveTo(21.0f, 4.9f, 20.11f, 4.0f, 19.0f, 4.0f);
         // The inner rectangle is a second subpath in the frame path, so the fill type decides
         // whether it cuts a hole.
-        PathCloseMoveHorizontalVertical.append(path2, 19.0f, 18.0f, 5.0f, 8.0f);
+        PathCloseMoveHorizontalVertical.append2(path2, 19.0f, 18.0f, 5.0f, 8.0f);
         PathHorizontalVerticalClose.append(path2, 14.0f, 18.0f);
         // The frame is added after the check mark, so it paints over the check wherever the two
         // overlap.
-        ImageVector.Builder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         cachedDomainVerification = result;
         return result;

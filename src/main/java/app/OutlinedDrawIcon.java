@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The icon is built on the first call and kept in a static field, and later calls return that same
  * instance. The Icons.Outlined argument is never read.
@@ -18,7 +21,7 @@ public final class OutlinedDrawIcon {
             return imageVector;
         }
         // 24 by 24 default size on a 24 by 24 viewport, so each path unit maps to one size unit.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Draw", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Draw", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Colors.Companion.getClass();
         long fillColor = Colors.defaultColor();
@@ -29,7 +32,7 @@ public final class OutlinedDrawIcon {
         int strokeJoin = StrokeJoin.DEFAULT;
         // Plain calls such as lineTo and curveTo take absolute viewport coordinates. The
         // ...Relative calls add their arguments to the current point.
-        PathBuilder pathBuilder = PathStartLine.create(18.85f, 10.39f, 1.06f, -1.06f);
+        PathBuilder pathBuilder = PathStartLine.create2(18.85f, 10.39f, 1.06f, -1.06f);
         pathBuilder.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
         pathBuilder.lineTo(18.5f, 5.09f);
         pathBuilder.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
@@ -70,7 +73,7 @@ public final class OutlinedDrawIcon {
         pathBuilder.lineTo(4.58f, 13.35f);
         pathBuilder.close();
         // Single path with fill alpha 1. The stroke brush is null, so only the fill is drawn.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stores the built vector in the cache and returns it in one step.
         return OutlinedDrawIcon.cachedIcon = imageVectorBuilder.build();
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedEditLocationIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built on the first call and then returned from cachedIcon. The argument is never
      * read.
      */
-    public static final irh getIcon(MaterialIcons.OutlinedIcons outlinedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getIcon(MaterialIcons.OutlinedIcons outlinedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -23,7 +25,7 @@ public final class OutlinedEditLocationIcon {
         int joinStyle = joy.e;
         // The first subpath is the pencil, and it ends at (10, 12). From there, k at (13.72, 2.19)
         // starts the pin outline.
-        d0q path = CirclePathHelper.start(18.17f, 4.91f, 17.1f, 3.84f);
+        d0q path = CirclePathHelper.start2(18.17f, 4.91f, 17.1f, 3.84f);
         ArcPathHelper.append(path, -5.55f, 5.55f, 1.08f, 1.08f);
         ArcPathOps.append(path, 5.54f, -5.56f, 16.0f, 2.74f);
         path.j(1.29f, -1.29f);
@@ -55,7 +57,7 @@ public final class OutlinedEditLocationIcon {
         path.e(0.58f, 0.0f, 1.16f, 0.06f, 1.72f, 0.18f);
         path.c();
         irh.a.d(imageVectorBuilder, path.a, fillStyle, "", solidColor, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

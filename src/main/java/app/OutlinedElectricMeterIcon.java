@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedElectricMeterIcon {
-    public static irh _electricMeter;
+    public static ImageVector _electricMeter;
 
     /**
      * The vector is cached in _electricMeter after the first build. Nothing locks, so racing first
      * calls may build it twice.
      */
-    public static final irh getOutlinedElectricMeterIcon(MaterialIcons.OutlinedIcons OutlinedGroup) {
-        irh imageVector = _electricMeter;
+    public static final ImageVector getOutlinedElectricMeterIcon(MaterialIcons.OutlinedIcons OutlinedGroup) {
+        ImageVector imageVector = _electricMeter;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -47,14 +49,14 @@ public final class OutlinedElectricMeterIcon {
         long color2 = Colors.getBlack();
         // Each path gets its own solid colour instance, all black.
         iyw solidColor2 = new iyw(color2);
-        d0q pathBuilderCreatePath = StrokedPathFactory.createPath(hoy.b, joy.b, 8.0f, 7.0f, 8.0f);
+        d0q pathBuilderCreatePath = StrokedPathFactory.createPath2(hoy.b, joy.b, 8.0f, 7.0f, 8.0f);
         PathFlipKt.flip(pathBuilderCreatePath, 2.0f, -8.0f);
         // The flipped stroked path is added as the second layer.
         irh.a.d(imageVectorBuilder, pathBuilderCreatePath.a, tintMode, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         Colors.Companion.getClass();
         long color3 = Colors.getBlack();
         iyw solidColor3 = new iyw(color3);
-        d0q pathBuilderStartAt = CircleStartHelper.startAt(hoy.b, joy.b, 12.75f, 10.0f);
+        d0q pathBuilderStartAt = CircleStartHelper.startAt2(hoy.b, joy.b, 12.75f, 10.0f);
         pathBuilderStartAt.j(-3.0f, 3.0f);
         pathBuilderStartAt.j(1.25f, 1.25f);
         pathBuilderStartAt.j(-1.25f, 1.25f);
@@ -63,7 +65,7 @@ public final class OutlinedElectricMeterIcon {
         PathArcCurve.arcCurveTo(pathBuilderStartAt, -1.25f, -1.25f, 1.25f, -1.25f);
         // The third path is closed by the arc-curve helper rather than by c().
         irh.a.d(imageVectorBuilder, pathBuilderStartAt.a, tintMode, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _electricMeter = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Outlined.EmergencyRecording vector once and caches it statically.
  */
@@ -14,7 +16,7 @@ public final class OutlinedEmergencyRecordingIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.EmergencyRecording", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EmergencyRecording", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -50,7 +52,7 @@ public final class OutlinedEmergencyRecordingIcon {
         ArcOps2.appendCorner(createPath, 1.0f, 1.73f, 12.0f, 12.0f);
         // Everything is one path with defaultFillType, so the overlap between the outline and the
         // inner figure follows that rule.
-        ImageVector.Builder.addPath$default(builder, createPath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, createPath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedEmojiSymbolsIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class OutlinedEmojiSymbolsIcon {
             return cached;
         }
         // The viewport is 24 by 24 units, and all coordinates below are in that space.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.EmojiSymbols", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EmojiSymbols", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.fillType();
         SolidColor fill = new SolidColor(Color2.solidColor());
         StrokeCap.Defaults capDefaults = StrokeCap.defaults;
@@ -20,7 +22,7 @@ public final class OutlinedEmojiSymbolsIcon {
         StrokeJoin.Defaults joinDefaults = StrokeJoin.defaults;
         int join = StrokeJoin.DEFAULT_JOIN;
         // Only this first path uses fillType. Every later path uses DEFAULT_FILL_TYPE.
-        ImageVector.Builder.addPath(builder, PathFromRectHelper.fromRect(3.0F, 2.0F, 8.0F, 2.0F, -8.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, PathFromRectHelper.fromRect(3.0F, 2.0F, 8.0F, 2.0F, -8.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         fill = new SolidColor(Color2.solidColor());
         PathBuilder path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 6.0F, 11.0F);
@@ -32,14 +34,14 @@ public final class OutlinedEmojiSymbolsIcon {
         path.lineToRelative(0.0F, -2.0F);
         path.lineToRelative(-8.0F, 0.0F);
         CircleHelper.addArcCurve(path, 0.0F, 2.0F, 3.0F, 0.0F);
-        ImageVector.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
         path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 12.404F, 20.182F);
         // This runs from (12.404, 20.182) to (20.182, 12.404), a 45-degree line whose length is
         // about 11.
         path.lineToRelative(7.778F, -7.778F);
         CircleHelper.addArcCurve(path, 1.414F, 1.414F, -7.778F, 7.778F);
-        ImageVector.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
         path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 14.5F, 14.5F);
         // This moves to the left edge of a radius-1.5 circle centred at (14.5, 14.5). Two
@@ -47,14 +49,14 @@ public final class OutlinedEmojiSymbolsIcon {
         path.moveToRelative(-1.5F, 0.0F);
         path.arcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         path.arcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
-        ImageVector.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
         path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 19.5F, 19.5F);
         // This is the same radius-1.5 circle, centred at (19.5, 19.5).
         path.moveToRelative(-1.5F, 0.0F);
         path.arcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         path.arcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
-        ImageVector.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
         path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 15.5F, 11.0F);
         path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -65,7 +67,7 @@ public final class OutlinedEmojiSymbolsIcon {
         path.curveTo(14.12F, 6.0F, 13.0F, 7.12F, 13.0F, 8.5F);
         path.curveTo(13.0F, 9.88F, 14.12F, 11.0F, 15.5F, 11.0F);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
         // This path starts and ends at (9.74, 15.96). The moveTo calls below begin separate
         // sub-paths within the same path object.
@@ -104,7 +106,7 @@ public final class OutlinedEmojiSymbolsIcon {
         path.curveToRelative(-0.19F, -0.19F, -0.19F, -0.51F, 0.0F, -0.71F);
         path.lineToRelative(1.06F, -1.06F);
         RelativeCurveHelper.addCurve(path, 0.71F, 0.71F, 5.85F, 19.85F);
-        ImageVector.Builder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }

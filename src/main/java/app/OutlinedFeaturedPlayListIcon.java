@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined featured-play-list vector once and keeps it cached in the static field.
  */
@@ -16,7 +21,7 @@ public final class OutlinedFeaturedPlayListIcon {
             return imageVector;
         }
         // A 24 dp icon on a 24-unit viewport, so coordinates are in dp.
-        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.FeaturedPlayList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.FeaturedPlayList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
         ColorPalette.Companion.getClass();
         long black = ColorPalette.black();
@@ -43,7 +48,7 @@ public final class OutlinedFeaturedPlayListIcon {
         CirclePathOps.append(pathBuilderA, 5.0f, 12.0f, 5.0f, 7.0f);
         CurvePathHelper.append(pathBuilderA, 9.0f, 2.0f, 5.0f, 9.0f);
         // Opaque black fill with no stroke, so the stroke cap and join are inert.
-        ImageVector.Builder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder2.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

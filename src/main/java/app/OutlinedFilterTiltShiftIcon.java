@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedFilterTiltShiftIcon {
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon once, then returns the cached value. The parameter is not read.
      */
-    public static final IconVector getOutlinedFilterTiltShift(IconSets.OutlinedIcons iconSets) {
-        IconVector imageVector = OutlinedFilterTiltShiftIcon.cachedIcon;
+    public static final ImageVector getOutlinedFilterTiltShift(IconSets.OutlinedIcons iconSets) {
+        ImageVector imageVector = OutlinedFilterTiltShiftIcon.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -19,7 +21,7 @@ public final class OutlinedFilterTiltShiftIcon {
         int strokeJoin = StrokeJoins.BEVEL;
         // The ring is made of eight separate arcs, each one a closed subpath about 2.02 units
         // thick. The first runs from (11,4.07) to (11,2.05), on the left of the top gap.
-        VectorPathBuilder path = PathMoveLine.create(11.0f, 4.07f, 11.0f, 2.05f);
+        VectorPathBuilder path = PathMoveLine.create2(11.0f, 4.07f, 11.0f, 2.05f);
         path.curveToRelative(-2.01f, 0.2f, -3.84f, 1.0f, -5.32f, 2.21f);
         path.lineTo(7.1f, 5.69f);
         path.curveToRelative(1.11f, -0.86f, 2.44f, -1.44f, 3.9f, -1.62f);

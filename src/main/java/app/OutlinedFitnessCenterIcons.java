@@ -1,20 +1,22 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedFitnessCenterIcons {
 
-    public static irh cachedFitnessCenter;
+    public static ImageVector cachedFitnessCenter;
 
     /**
      * Builds on the first call and caches the result. The argument is never read.
      */
-    public static final irh fitnessCenterOutlined(MaterialIcons.OutlinedIcons outlinedIcons) {
-        irh value = cachedFitnessCenter;
+    public static final ImageVector fitnessCenterOutlined(MaterialIcons.OutlinedIcons outlinedIcons) {
+        ImageVector value = cachedFitnessCenter;
         if (value != null) {
             value.getClass();
             return value;
         }
         irh.a imageVectorBuilder = new irh.a("Outlined.FitnessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        d0q pathBuilder = CirclePathHelper.a(20.57f, 14.86f, 22.0f, 13.43f);
+        d0q pathBuilder = CirclePathHelper.a2(20.57f, 14.86f, 22.0f, 13.43f);
         // A single polyline made of i() and j() steps. Each step starts where the previous one
         // ended, so inserting, removing or reordering a step changes every edge after it.
         pathBuilder.i(20.57f, 12.0f);
@@ -45,7 +47,7 @@ public final class OutlinedFitnessCenterIcons {
         SmoothRelativeHelper.a(pathBuilder, 22.0f, 16.29f, -1.43f, -1.43f);
         // The whole outline is added as one path with a single fill.
         irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh value2 = imageVectorBuilder.f();
+        ImageVector value2 = imageVectorBuilder.f();
         // Cached only after a complete build.
         cachedFitnessCenter = value2;
         return value2;

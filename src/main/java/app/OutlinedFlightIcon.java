@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedFlightIcon {
 
    public static ImageVector _flight;
@@ -10,7 +13,7 @@ public final class OutlinedFlightIcon {
          cached.getClass();
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Flight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Flight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFillType();
          long color = Colors.getDefault();
          SolidColor brush = new SolidColor(color);
@@ -33,7 +36,7 @@ public final class OutlinedFlightIcon {
          path.lineToRelative(8.0F, 2.5F);
          path.close();
          // Only a fill brush is given and the stroke is null, so cap, join and width draw nothing.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cached = builder.build();
          _flight = cached;
          return cached;

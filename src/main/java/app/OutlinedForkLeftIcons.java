@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedForkLeftIcons {
-    public static irh cachedOutlinedForkLeft;
+    public static ImageVector cachedOutlinedForkLeft;
 
     // Builds the icon's path once and caches the result.
-    public static final irh getOutlinedForkLeft(lmh.c outlinedIcons) {
+    public static final ImageVector getOutlinedForkLeft(lmh.c outlinedIcons) {
         // Returns the icon built on an earlier call.
-        irh icon = cachedOutlinedForkLeft;
+        ImageVector icon = cachedOutlinedForkLeft;
         if (icon != null) {
             return icon;
         }
@@ -32,14 +34,14 @@ public final class OutlinedForkLeftIcons {
         path.j(4.0F, 4.0F);
         path.j(-1.41F, 1.41F);
         path.i(15.0F, 6.83F);
-        LineSegments.append(path, 21.0F, -2.0F, 0.0F, -4.0F);
+        LineSegments.append2(path, 21.0F, -2.0F, 0.0F, -4.0F);
         path.e(-0.73F, -2.58F, -3.07F, -3.47F, -5.17F, -3.0F);
         // Returns to the start point (9.41, 15.59) so the close adds no extra edge.
         path.i(9.41F, 15.59F);
         path.c();
         // Single path with one fill.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh built = builder.f();
+        ImageVector built = builder.f();
         cachedOutlinedForkLeft = built;
         return built;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedFormatAlignJustifyIcon {
 
     public static ImageVector cachedImageVector;
@@ -13,7 +15,7 @@ public final class OutlinedFormatAlignJustifyIcon {
             return it;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Outlined.FormatAlignJustify",
                 24.0F, 24.0F,
                 24.0F, 24.0F,
@@ -45,7 +47,7 @@ public final class OutlinedFormatAlignJustifyIcon {
         PathArcExt.addSegment(pathBuilder, 3.0F, 3.0F, 2.0F, 18.0F);
         CurveHelper2.addCurve(pathBuilder, 21.0F, 3.0F, 3.0F, 3.0F);
 
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 builder,
                 pathBuilder.nodes,
                 fillType,

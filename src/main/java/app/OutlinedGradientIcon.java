@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedGradientIcon {
-    public static irh _gradient;
+    public static ImageVector _gradient;
 
     /**
      * The vector is cached in _gradient after the first build. Nothing locks, so concurrent first
      * calls may each build it.
      */
-    public static final irh getOutlinedGradientIcon(MaterialIcons.OutlinedIcons OutlinedGroup) {
-        irh imageVector = _gradient;
+    public static final ImageVector getOutlinedGradientIcon(MaterialIcons.OutlinedIcons OutlinedGroup) {
+        ImageVector imageVector = _gradient;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -29,7 +31,7 @@ public final class OutlinedGradientIcon {
         d0q pathBuilderStartPath = PathStartFactory.startPath(11.0f, 9.0f, 2.0f, 2.0f, -2.0f);
         CirclePathOps.addArc(pathBuilderStartPath, 11.0f, 9.0f, 9.0f, 11.0f);
         SegmentHelper.appendSegment(pathBuilderStartPath, 2.0f, 2.0f, 9.0f, 13.0f);
-        PathSegmentHelper.addSegment(pathBuilderStartPath, -2.0f, 13.0f, 11.0f, 2.0f);
+        PathSegmentHelper.addSegment2(pathBuilderStartPath, -2.0f, 13.0f, 11.0f, 2.0f);
         PathRelativeKt.relativeArc(pathBuilderStartPath, 2.0f, -2.0f, -2.0f);
         ClosePathOps.closePath(pathBuilderStartPath, 15.0f, 9.0f, 2.0f, 2.0f);
         LineHelper.horizontalLine(pathBuilderStartPath, -2.0f, 15.0f, 9.0f);
@@ -63,7 +65,7 @@ public final class OutlinedGradientIcon {
         // Only one path is added, filled solid black with the default tint. Mask 14336 keeps the
         // last three options at their defaults.
         irh.a.d(imageVectorBuilder, pathBuilderStartPath.a, iDefaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _gradient = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedGroupsKt {
 
     public static ImageVector cachedIcon;
@@ -12,7 +14,7 @@ public final class OutlinedGroupsKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
         int value = StrokeCap.defaultValue;
@@ -80,7 +82,7 @@ public final class OutlinedGroupsKt {
         pathBuilderCreate.close();
         // Every subpath shares one fill, so the hole rule above depends on the fill type passed
         // here.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,19 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Outlined._7mp" vector once and caches it in a static field; the name is kept exactly
  * as written.
  */
 public final class OutlinedIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The outlinedIcons argument is not read.
      */
-    public static final irh getOutlined(lmh.c outlinedIcons) {
+    public static final ImageVector getOutlined(lmh.c outlinedIcons) {
 
         // Reuse the vector once it has been built
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         // Once the vector exists, the early return skips all path building.
         if (imageVector != null) {
             imageVector.getClass();
@@ -80,7 +82,7 @@ public final class OutlinedIcon {
         long color2 = p27.a();
         iyw fill2 = new iyw(color2);
 
-        d0q path2 = PathCircleHelper.start(strokeCapCompanion, strokeJoinCompanion, 13.5f, 18.5f, 15.0f);
+        d0q path2 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 13.5f, 18.5f, 15.0f);
         path2.s(17.0f);
         path2.h(2.0f);
         path2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -114,7 +116,7 @@ public final class OutlinedIcon {
         iyw fill3 = new iyw(color3);
         // This path's coordinates run from 3 to 21 on both axes, inside the 24-unit width given to
         // the builder.
-        d0q path3 = PathCircleHelper.start(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
+        d0q path3 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
         path3.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path3.t(14.0f);
         path3.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -148,7 +150,7 @@ public final class OutlinedIcon {
         colorCompanion.getClass();
         long color4 = p27.a();
         iyw fill4 = new iyw(color4);
-        d0q path4 = PathCircleHelper.start(strokeCapCompanion, strokeJoinCompanion, 11.25f, 11.5f, 13.0f);
+        d0q path4 = PathCircleHelper.start2(strokeCapCompanion, strokeJoinCompanion, 11.25f, 11.5f, 13.0f);
         path4.j(1.46f, -4.71f);
         path4.e(0.19f, -0.64f, -0.29f, -1.29f, -0.96f, -1.29f);
         DiamondCurveHelper.append(path4, 10.0f, 7.0f, 2.62f);

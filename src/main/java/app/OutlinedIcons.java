@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds a single "Outlined.AirplanemodeInactive" icon, built on the first call and cached
  * afterwards.
@@ -10,11 +12,11 @@ public final class OutlinedIcons {
      * Null until the first call. Not synchronized, so concurrent first calls may each build an
      * icon, and the last one stored is kept.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getAirplaneModeInactive(lmh.c materialIconsGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getAirplaneModeInactive(lmh.c materialIconsGroup) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -51,7 +53,7 @@ public final class OutlinedIcons {
         path.i(13.5F, 19.0F);
         xbf.a(path, -2.67F, 19.78F, 22.61F);
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // The icon is cached only after the build completes, so a failed build leaves the field
         // null.
         cachedIcon = icon;

@@ -1,16 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedLabelIcons {
     // Built on first use, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * adaptiveStyle is never read. The first call builds and stores the vector, and later calls
      * return it.
      */
-    public static final irh getOutlinedLabel(lmh.c adaptiveStyle) {
+    public static final ImageVector getOutlinedLabel(lmh.c adaptiveStyle) {
 
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -32,7 +37,7 @@ public final class OutlinedLabelIcons {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         // All coordinate pairs stay inside the 24 by 24 viewport declared above.
-        d0q pathBuilder = PathBuilderFactory.create(17.63F, 5.84F);
+        d0q pathBuilder = PathBuilderFactory.create2(17.63F, 5.84F);
         pathBuilder.d(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
         pathBuilder.i(5.0F, 5.01F);
 
@@ -64,8 +69,8 @@ public final class OutlinedLabelIcons {
      * Has no body. It only carries the deprecation message and the replacement expression shown to
      * callers.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.Label",
-            replaceWith = @j4t(expression = "Icons.AutoMirrored.Outlined.Label",
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.Label",
+            replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.Label",
                     imports = {"androidx.compose.material.icons.automirrored.outlined.Label"}))
     public static void deprecatedOutlinedLabel(lmh.c adaptiveStyle) {
     }

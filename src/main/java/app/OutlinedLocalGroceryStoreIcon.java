@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The "Outlined.LocalGroceryStore" icon.
  */
@@ -7,7 +9,7 @@ public final class OutlinedLocalGroceryStoreIcon {
     /**
      * Cached icon, built on first access.
      */
-    public static irh _localGroceryStore;
+    public static ImageVector _localGroceryStore;
 
     /**
      * Returns the outlined local grocery store icon, building and caching it on first use.
@@ -15,9 +17,9 @@ public final class OutlinedLocalGroceryStoreIcon {
      * @param $this$ExtensionGroup The icon group this accessor extends
      * @return The outlined local grocery store icon
      */
-    public static final irh getOutlinedLocalGroceryStore(lmh.c $this$ExtensionGroup) {
+    public static final ImageVector getOutlinedLocalGroceryStore(lmh.c $this$ExtensionGroup) {
         // Cached after the first build; the receiver is not used.
-        irh it = OutlinedLocalGroceryStoreIcon._localGroceryStore;
+        ImageVector it = OutlinedLocalGroceryStoreIcon._localGroceryStore;
         if (it != null) {
             return it;
         }
@@ -30,7 +32,7 @@ public final class OutlinedLocalGroceryStoreIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathBuilderFactory.create(7.0f, 18.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(7.0f, 18.0f);
         pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.o(5.9f, 22.0f, 7.0f, 22.0f);
         pathBuilder.p(2.0f, -0.9f, 2.0f, -2.0f);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedLogin {
   public static ImageVector _login;
 
@@ -12,8 +15,8 @@ public final class OutlinedLogin {
       return cached;
     }
 
-    ImageVector.Builder builder =
-        new ImageVector.Builder(
+    ImageVectorBuilder builder =
+        new ImageVectorBuilder(
             "Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fill = VectorKt.c();
     SolidColor brush = new SolidColor(Color.a());
@@ -31,14 +34,14 @@ public final class OutlinedLogin {
     b.j(-2.6f, 2.6f);
     b.i(11.0f, 17.0f);
     PathLineClose.append(b, 5.0f, -5.0f, 11.0f, 7.0f);
-    PathCloseMove.append(b, 20.0f, 19.0f, -8.0f, 2.0f);
+    PathCloseMove.append2(b, 20.0f, 19.0f, -8.0f, 2.0f);
     b.h(8.0f);
     b.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
     b.s(5.0f);
     b.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
     PathLineEnd.append(b, -8.0f, 2.0f, 8.0f, 19.0f);
 
-    ImageVector.Builder.d(
+    ImageVectorBuilder.d(
         builder,
         b.a,
         fill,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedManIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class OutlinedManIcon {
             return cached;
         }
         // Path coordinates below are in a 24 by 24 unit space.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillFlags = VectorDefaults.getDefaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class OutlinedManIcon {
         LinePathOps.addLine(path1, -7.0f, 2.0f, 9.0f);
         path1.curveTo(16.0f, 7.9f, 15.1f, 7.0f, 14.0f, 7.0f);
         path1.close();
-        ImageVector.Builder.d(builder, path1.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path1.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeFlags = VectorDefaults.DEFAULT_FILL_TYPE;
         long strokeColor = Colors.getDefaultColor();
         SolidColor solidColor2 = new SolidColor(strokeColor);
@@ -40,7 +42,7 @@ public final class OutlinedManIcon {
         path2.moveToRelative(-2.0f, 0.0f);
         path2.arcToRelative(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         path2.arcToRelative(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
-        ImageVector.Builder.d(builder, path2.getNodes(), strokeFlags, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path2.getNodes(), strokeFlags, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

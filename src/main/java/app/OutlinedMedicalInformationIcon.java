@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedMedicalInformationIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class OutlinedMedicalInformationIcon {
             return cached;
         }
         // Builds once; later calls get the same cached ImageVector.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.MedicalInformation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MedicalInformation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         long colorPalette = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(colorPalette);
@@ -44,10 +46,10 @@ public final class OutlinedMedicalInformationIcon {
         DiamondLineHelper.appendDiamondLine(path, 9.0f, 2.0f, 7.0f, -2.0f);
         DiamondCloseHelper.appendDiamondClose(path, 5.0f, -2.0f, 2.0f, -2.0f);
         PathSegmentsHelper.appendSegments(path, 2.0f, 2.0f, 2.0f, 16.0f);
-        PathArcHelper.setCurvePoints(path, 13.0f, 14.5f, 13.0f, 6.0f);
+        PathArcHelper.setCurvePoints2(path, 13.0f, 14.5f, 13.0f, 6.0f);
         PathHelperKt.appendSegment(path, 1.5f, 13.0f, 13.0f, 17.5f);
         ShapeCloseHelper.appendShapeClose(path, 16.0f, 4.0f, 1.5f, 13.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

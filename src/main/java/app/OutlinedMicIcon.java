@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedMicIcon {
 
     /**
@@ -14,7 +17,7 @@ public final class OutlinedMicIcon {
             return imageVector;
         }
         // Default size and viewport are both 24, so every coordinate below lies in a 24-unit grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         long black = Color.a();
         SolidColor solidColor = new SolidColor(black);
@@ -32,7 +35,7 @@ public final class OutlinedMicIcon {
         pathBuilder.c();
         // The first outline is closed and added before the second starts. The two paths are
         // independent shapes in one vector.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path takes its fill type from ColorTheme.FILL_TYPE rather than getFillType().
         // It shares cap and join with the first path.
         int fillType2 = ColorTheme.FILL_TYPE;
@@ -47,7 +50,7 @@ public final class OutlinedMicIcon {
         pathBuilder2.e(3.39f, -0.49f, 6.0f, -3.39f, 6.0f, -6.92f);
         pathBuilder2.g(17.0f);
         pathBuilder2.c();
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined MobileOff vector on the first call and caches it in a static field.
  */
 public final class OutlinedMobileOffIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is not read.
      */
-    public static final irh mobileOffIcon(lmh.c outlined) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector mobileOffIcon(lmh.c outlined) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -31,7 +33,7 @@ public final class OutlinedMobileOffIcon {
         joy.b.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = PathFactoryKt2.create(17.0f, 5.0f, 8.61f, 2.0f, 2.0f);
+        d0q pathBuilder1 = PathFactoryKt2.create2(17.0f, 5.0f, 8.61f, 2.0f, 2.0f);
         pathBuilder1.s(3.0f);
         pathBuilder1.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder1.g(7.0f);
@@ -50,7 +52,7 @@ public final class OutlinedMobileOffIcon {
         PathHelper2.append(pathBuilder1, 16.73f, 19.0f, 7.0f, 9.27f);
         // This is the only layer, at alpha 1.0. It has no 30% background like the two-tone icons.
         irh.a.d(imageVectorBuilder, pathBuilder1.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;
     }

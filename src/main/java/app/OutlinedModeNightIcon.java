@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedModeNightIcon {
     public static ImageVector cachedIcon;
 
@@ -15,7 +17,7 @@ public final class OutlinedModeNightIcon {
         }
         // The boolean after the size values is false here. Only AutoMirroredRotateRightIcon passes
         // true in that slot.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ModeNight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ModeNight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -38,7 +40,7 @@ public final class OutlinedModeNightIcon {
         path.reflectiveCurveTo(15.02f, 2.0f, 9.5f, 2.0f);
         path.close();
         // Adds all accumulated nodes as one path painted with solidColor at alpha 1.0.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,13 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedMoreIcon {
-    public static irh _more;
+    public static ImageVector _more;
 
     /**
      * Carries only the annotation, whose message points callers to
      * Icons.AutoMirrored.Outlined.More.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.More", replaceWith = @j4t(expression = "Icons.AutoMirrored.Outlined.More", imports = {"androidx.compose.material.icons.automirrored.outlined.More"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.More", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.More", imports = {"androidx.compose.material.icons.automirrored.outlined.More"}))
     public static void get_more$annotations(lmh.c outlinedIcons) {
     }
 
@@ -15,8 +20,8 @@ public final class OutlinedMoreIcon {
      * Builds the vector once and caches it in _more; later calls return the cached instance.
      * Without a lock, concurrent first calls may each build one.
      */
-    public static final irh getOutlinedMoreIcon(lmh.c outlinedIcons) {
-        irh imageVector = _more;
+    public static final ImageVector getOutlinedMoreIcon(lmh.c outlinedIcons) {
+        ImageVector imageVector = _more;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -33,7 +38,7 @@ public final class OutlinedMoreIcon {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int miter = joy.e;
-        d0q pathBuilder = CirclePathHelper.create(22.0f, 3.0f, 7.0f, 3.0f);
+        d0q pathBuilder = CirclePathHelper.create2(22.0f, 3.0f, 7.0f, 3.0f);
         pathBuilder.e(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
         pathBuilder.i(0.0f, 12.0f);
         pathBuilder.j(5.41f, 8.11f);
@@ -54,7 +59,7 @@ public final class OutlinedMoreIcon {
         iyw solidColor2 = new iyw(color2);
         // The dots are centred at x = 9, 14 and 19 on y = 12, 5 apart. Each starts 1.5 to the left
         // of its centre and spans 3.0, so a new radius must be changed in all three paths.
-        d0q pathBuilder2 = CircleStartHelper.circleStart(strokeCapType, strokeJoinType, 9.0f, 12.0f);
+        d0q pathBuilder2 = CircleStartHelper.circleStart2(strokeCapType, strokeJoinType, 9.0f, 12.0f);
         pathBuilder2.l(-1.5f, 0.0f);
         pathBuilder2.b(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         pathBuilder2.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
@@ -62,7 +67,7 @@ public final class OutlinedMoreIcon {
         colorProvider.getClass();
         long color3 = p27.a();
         iyw solidColor3 = new iyw(color3);
-        d0q pathBuilder3 = CircleStartHelper.circleStart(strokeCapType, strokeJoinType, 14.0f, 12.0f);
+        d0q pathBuilder3 = CircleStartHelper.circleStart2(strokeCapType, strokeJoinType, 14.0f, 12.0f);
         pathBuilder3.l(-1.5f, 0.0f);
         pathBuilder3.b(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         pathBuilder3.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
@@ -70,12 +75,12 @@ public final class OutlinedMoreIcon {
         colorProvider.getClass();
         long color4 = p27.a();
         iyw solidColor4 = new iyw(color4);
-        d0q pathBuilder4 = CircleStartHelper.circleStart(strokeCapType, strokeJoinType, 19.0f, 12.0f);
+        d0q pathBuilder4 = CircleStartHelper.circleStart2(strokeCapType, strokeJoinType, 19.0f, 12.0f);
         pathBuilder4.l(-1.5f, 0.0f);
         pathBuilder4.b(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         pathBuilder4.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder4.a, pathFillType2, "", solidColor4, 1.0f, null, 1.0f, 1.0f, cap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _more = imageVectorBuild;
         return imageVectorBuild;
     }

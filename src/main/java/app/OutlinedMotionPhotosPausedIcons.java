@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedMotionPhotosPausedIcons {
     // Built on first use, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * adaptiveStyle is never read. Only the first call builds the vector; later calls return the
      * cached one.
      */
-    public static final irh getOutlinedMotionPhotosPaused(lmh.c adaptiveStyle) {
-        irh cached = cachedIcon;
+    public static final ImageVector getOutlinedMotionPhotosPaused(lmh.c adaptiveStyle) {
+        ImageVector cached = cachedIcon;
 
         if (cached != null) {
             return cached;
@@ -30,7 +32,7 @@ public final class OutlinedMotionPhotosPausedIcons {
         int strokeJoin1 = joy.e;
         // Every subpath below goes into this one builder, so all of them share a single fill type
         // and brush.
-        d0q pathBuilder = PathBuilderFactory.create(22.0F, 12.0F);
+        d0q pathBuilder = PathBuilderFactory.create2(22.0F, 12.0F);
         pathBuilder.e(0.0F, 5.52F, -4.48F, 10.0F, -10.0F, 10.0F);
         pathBuilder.o(2.0F, 17.52F, 2.0F, 12.0F);
         pathBuilder.e(0.0F, -1.19F, 0.22F, -2.32F, 0.6F, -3.38F);

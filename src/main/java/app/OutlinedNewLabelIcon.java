@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedNewLabelIcon {
     private static ImageVector _newLabel;
 
@@ -11,7 +13,7 @@ public final class OutlinedNewLabelIcon {
             return imageVector;
         }
         // false leaves this icon unmirrored, unlike the AutoMirrored icons, which pass true here.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.NewLabel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NewLabel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -32,8 +34,8 @@ public final class OutlinedNewLabelIcon {
         CirclePathOps.addArc(pathBuilderStart, 21.0f, 12.0f, 10.0f, 15.0f);
         DiamondLineHelper.addLine(pathBuilderStart, 7.0f, -3.0f, 5.0f, 3.0f);
         DiamondCloseHelper.addClose(pathBuilderStart, 2.0f, 2.0f, 3.0f, 3.0f);
-        PathBuilders3.appendSegments(pathBuilderStart, 2.0f, -3.0f, 3.0f, 15.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathBuilders3.appendSegments2(pathBuilderStart, 2.0f, -3.0f, 3.0f, 15.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _newLabel = imageVectorBuilder.build();
         return _newLabel;
     }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedNumbersIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getOutlinedNumbers(IconSets.IconGroupOutlined iconGroupOutlined) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getOutlinedNumbers(IconSets.IconGroupOutlined iconGroupOutlined) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -38,7 +40,7 @@ public final class OutlinedNumbersIcon {
         path.i(13.5f, 14.0f);
         path.c();
         irh.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedOpacity {
     // Cached icon, built on first use.
     public static ImageVector _core;
@@ -12,7 +14,7 @@ public final class OutlinedOpacity {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ImplicitClassInitializer.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.defaultCap;
@@ -39,7 +41,7 @@ public final class OutlinedOpacity {
         pathBuilder2.horizontalLineTo(6.0f);
         pathBuilder2.close();
         // Static overload with default arguments, called through a typed null receiver.
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         _core = result;
         return result;

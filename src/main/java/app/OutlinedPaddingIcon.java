@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedPaddingIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class OutlinedPaddingIcon {
         if (icon != null) {
             return icon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Padding", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Padding", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int i = ColorTheme.defaultTint();
 
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
@@ -33,12 +35,12 @@ public final class OutlinedPaddingIcon {
         PaddingPathSecondBlock.append($this$path$iv, 14.0f, 19.0f, 11.0f, 7.0f);
         // This block is appended twice with the same arguments; the second use comes after the
         // fourth block.
-        PaddingPathRepeatedBlock.append($this$path$iv, 2.0f, 2.0f, -2.0f, 7.0f);
+        PaddingPathRepeatedBlock.append2($this$path$iv, 2.0f, 2.0f, -2.0f, 7.0f);
         PaddingPathThirdBlock.append($this$path$iv, 7.0f, 7.0f, 2.0f, 2.0f);
         PaddingPathFourthBlock.append($this$path$iv, 7.0f, 7.0f, 15.0f, 7.0f);
         PaddingPathRepeatedBlock.append($this$path$iv, 2.0f, 2.0f, -2.0f, 7.0f);
         // Fills the finished path with the default colour at full alpha.
-        ImageVector.Builder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined phone-message icon once and keeps it in a static field for reuse.
  */
@@ -17,7 +19,7 @@ public final class OutlinedPermPhoneMsgIcon {
         } else {
             // The size and the viewport are both 24 by 24, so path coordinates map one to one onto
             // the icon.
-            ImageVector.Builder ib = new ImageVector.Builder(
+            ImageVectorBuilder ib = new ImageVectorBuilder(
                     "Outlined.PermPhoneMsg", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
             );
             int p = VectorDefaults.c();
@@ -54,7 +56,7 @@ public final class OutlinedPermPhoneMsgIcon {
             b.curveToRelative(-1.32F, -0.09F, -2.6F, -0.35F, -3.8F, -0.76F);
             b.lineToRelative(1.2F, -1.2F);
             b.curveToRelative(0.85F, 0.24F, 1.72F, 0.39F, 2.6F, 0.45F);
-            PathCurveHelper.appendCurve(b, 1.51F, 12.0F, 3.0F, 10.0F);
+            PathCurveHelper.appendCurve2(b, 1.51F, 12.0F, 3.0F, 10.0F);
             b.lineToRelative(3.0F, -3.0F);
             PathSegmentHelper.appendPathSegment(b, 6.0F, 21.0F, 3.0F, -9.0F);
             b.moveTo(19.0F, 8.0F);
@@ -62,7 +64,7 @@ public final class OutlinedPermPhoneMsgIcon {
             b.verticalLineToRelative(3.0F);
             b.close();
             // Adds the finished path to the builder.
-            ((ImageVector.Builder) null).d(ib, b.a, p, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(ib, b.a, p, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             cachedIcon = ib.build();
             return cachedIcon;
         }

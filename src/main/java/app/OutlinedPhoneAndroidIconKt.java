@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedPhoneAndroidIconKt {
-    public static VectorImage outlinedPhoneAndroid;
+    public static ImageVector outlinedPhoneAndroid;
 
     /**
      * Built on the first call and then served from the static field. The parameter only selects
      * this overload.
      */
-    public static final VectorImage getOutlinedPhoneAndroid(IconStyles.Outlined outlined) {
-        VectorImage cached = outlinedPhoneAndroid;
+    public static final ImageVector getOutlinedPhoneAndroid(IconStyles.Outlined outlined) {
+        ImageVector cached = outlinedPhoneAndroid;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -21,7 +23,7 @@ public final class OutlinedPhoneAndroidIconKt {
         int join = StrokeJoinValues.defaultJoin;
         // The helper calls below append their nodes to this same path, so their order fixes the
         // outline. Reordering them changes the shape.
-        PathBuilder2 path = CirclePathHelper.start(16.0f, 1.0f, 8.0f, 1.0f);
+        PathBuilder2 path = CirclePathHelper.start5(16.0f, 1.0f, 8.0f, 1.0f);
         path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
         path.verticalLineToRelative(16.0f);
         path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
@@ -35,7 +37,7 @@ public final class OutlinedPhoneAndroidIconKt {
         PathCloseHelper.append(path, 4.0f, 1.0f);
         // All outlines are added as one path with a single black fill.
         VectorImage.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         outlinedPhoneAndroid = built;
         return built;
     }

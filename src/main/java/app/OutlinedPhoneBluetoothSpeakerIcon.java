@@ -1,10 +1,12 @@
 package app;
 
-public final class OutlinedPhoneBluetoothSpeakerIcon {
-   public static VectorIcon cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-   public static final VectorIcon getPhoneBluetoothSpeaker(IconSets.Outlined icons) {
-      VectorIcon cached = OutlinedPhoneBluetoothSpeakerIcon.cachedIcon;
+public final class OutlinedPhoneBluetoothSpeakerIcon {
+   public static ImageVector cachedIcon;
+
+   public static final ImageVector getPhoneBluetoothSpeaker(IconSets.Outlined icons) {
+      ImageVector cached = OutlinedPhoneBluetoothSpeakerIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedPhonelinkKt {
    // Built once, then reused.
    public static ImageVector cachedIcon;
@@ -13,7 +16,7 @@ public final class OutlinedPhonelinkKt {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Outlined.Phonelink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Phonelink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.fillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -38,7 +41,7 @@ public final class OutlinedPhonelinkKt {
       SubpathLines.append(path, 22.0F, 17.0F, -4.0F, -7.0F);
       ClosingLines.append(path, 4.0F, 7.0F);
       // The whole outline is one path, drawn with the default colour and ColorTheme.fillType().
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return OutlinedPhonelinkKt.cachedIcon = builder.f();
    }
 }

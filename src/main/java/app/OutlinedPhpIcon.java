@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined Php vector once; later calls return the cached instance.
  */
 public final class OutlinedPhpIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is not read.
      */
-    public static final irh phpIcon(lmh.c outlined) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector phpIcon(lmh.c outlined) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -36,7 +38,7 @@ public final class OutlinedPhpIcon {
         LineToHelper.append(pathBuilder1, 9.0f, 11.0f, 2.0f, 2.0f);
         ArcPathHelper2.append(pathBuilder1, 9.0f, 8.0f, 10.5f, 1.0f);
         pathBuilder1.d(8.0f, 12.3f, 7.3f, 13.0f, 6.5f, 13.0f);
-        PathSegmentOps.append(pathBuilder1, -2.0f, 2.0f, 3.0f, 9.0f);
+        PathSegmentOps.append2(pathBuilder1, -2.0f, 2.0f, 3.0f, 9.0f);
         pathBuilder1.h(3.5f);
         pathBuilder1.d(7.3f, 9.0f, 8.0f, 9.7f, 8.0f, 10.5f);
         // Uses the same offsets (-2, 1) as the call at x = 20, which makes two matching shapes
@@ -52,7 +54,7 @@ public final class OutlinedPhpIcon {
         CloseHelper.append(pathBuilder1, 2.0f, 10.5f);
         // Single layer at alpha 1.0, with no translucent background.
         irh.a.d(imageVectorBuilder, pathBuilder1.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;
     }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedPictureInPictureAltIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getOutlinedPictureInPictureAlt(IconSets.IconGroupOutlined iconGroupOutlined) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getOutlinedPictureInPictureAlt(IconSets.IconGroupOutlined iconGroupOutlined) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -19,7 +21,7 @@ public final class OutlinedPictureInPictureAltIcon {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathFactoryE.a(19.0f, 11.0f, -8.0f, 6.0f, 8.0f);
+        d0q path = PathFactoryE.a3(19.0f, 11.0f, -8.0f, 6.0f, 8.0f);
         d6f.a(path, -6.0f, 17.0f, 15.0f, -4.0f);
         e62.a(path, -2.0f, 4.0f, 2.0f);
         path.k(21.0f, 3.0f);
@@ -34,7 +36,7 @@ public final class OutlinedPictureInPictureAltIcon {
         iv0.a(path, 21.0f, 19.02f, 3.0f, 19.02f);
         ak1.a(path, 3.0f, 4.97f, 18.0f, 14.05f);
         irh.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The "Outlined.PowerOff" icon.
  */
@@ -7,7 +9,7 @@ public final class OutlinedPowerOffIcon {
     /**
      * Cached icon, built on first access.
      */
-    public static irh _powerOff;
+    public static ImageVector _powerOff;
 
     /**
      * Returns the outlined power off icon, building and caching it on first use.
@@ -15,9 +17,9 @@ public final class OutlinedPowerOffIcon {
      * @param $this$ExtensionGroup The icon group this accessor extends
      * @return The outlined power off icon
      */
-    public static final irh getOutlinedPowerOff(lmh.c $this$ExtensionGroup) {
+    public static final ImageVector getOutlinedPowerOff(lmh.c $this$ExtensionGroup) {
         // Cached after the first build; the receiver is not used.
-        irh it = OutlinedPowerOffIcon._powerOff;
+        ImageVector it = OutlinedPowerOffIcon._powerOff;
         if (it != null) {
             return it;
         }
@@ -30,7 +32,7 @@ public final class OutlinedPowerOffIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathFactoryKt.createPath(10.0f, 3.0f, 8.0f, 3.0f, 1.88f);
+        d0q pathBuilder = PathFactoryKt.createPath3(10.0f, 3.0f, 8.0f, 3.0f, 1.88f);
         ArcPathOps.appendArcPath(pathBuilder, 2.0f, 2.0f, 16.0f, 9.0f);
         pathBuilder.t(3.88f);
         pathBuilder.j(1.8f, 1.8f);

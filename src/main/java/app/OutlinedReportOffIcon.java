@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedReportOffIcon {
     public static ImageVector cachedIcon;
 
@@ -8,7 +10,7 @@ public final class OutlinedReportOffIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ReportOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ReportOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillFlags = VectorDefaults.getDefaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -27,7 +29,7 @@ public final class OutlinedReportOffIcon {
         path1.lineTo(15.73f, 3.0f);
         path1.horizontalLineTo(8.27f);
         ArcPathHelper.addCurve(path1, -0.8f, 0.8f, 1.41f, 1.42f);
-        ImageVector.Builder.d(builder, path1.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path1.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeFlags = VectorDefaults.DEFAULT_FILL_TYPE;
         long strokeColor = Colors.getDefaultColor();
         SolidColor solidColor2 = new SolidColor(strokeColor);
@@ -36,7 +38,7 @@ public final class OutlinedReportOffIcon {
         path2.moveToRelative(-1.0f, 0.0f);
         path2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         path2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, path2.getNodes(), strokeFlags, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path2.getNodes(), strokeFlags, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Fetched separately, but it is the same default colour as the other paths.
         long color2 = Colors.getDefaultColor();
         SolidColor solidColor3 = new SolidColor(color2);
@@ -49,15 +51,15 @@ public final class OutlinedReportOffIcon {
         PathMoveHelper.addMoveAndQuadTo(path3, 7.46f, 8.27f, 21.0f, 7.46f);
         path3.lineToRelative(1.64f, -1.64f);
         path3.lineTo(21.01f, 23.0f);
-        ArcOps.addArc(path3, 1.41f, -1.41f, 2.41f, 1.58f);
+        ArcOps.addArc2(path3, 1.41f, -1.41f, 2.41f, 1.58f);
         // The inner subpath follows the edges at 9.1 and 14.9 of the outer subpath, offset inward.
         path3.moveTo(14.9f, 19.0f);
         path3.horizontalLineTo(9.1f);
         path3.lineTo(5.0f, 14.9f);
         path3.verticalLineTo(9.1f);
         path3.lineToRelative(1.05f, -1.05f);
-        ArcOps.addArc(path3, 9.9f, 9.9f, 14.9f, 19.0f);
-        ImageVector.Builder.d(builder, path3.getNodes(), strokeFlags, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ArcOps.addArc2(path3, 9.9f, 9.9f, 14.9f, 19.0f);
+        ImageVectorBuilder.d(builder, path3.getNodes(), strokeFlags, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

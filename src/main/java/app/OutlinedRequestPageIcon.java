@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined request-page icon once and keeps it in a static field. Every later call
  * returns that same instance. The parameter is never read.
@@ -15,13 +17,13 @@ public final class OutlinedRequestPageIcon {
         }
         // The 24 by 24 viewport matches the 24 by 24 size, so each path coordinate maps one-to-one
         // onto the icon's units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.RequestPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RequestPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
         SolidFill value = new SolidFill(color);
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Miter;
-        PathBuilder path = MoveLineVerticalPath.start(13.17f, 4.0f, 18.0f, 8.83f, 20.0f);
+        PathBuilder path = MoveLineVerticalPath.start2(13.17f, 4.0f, 18.0f, 8.83f, 20.0f);
         HorizontalVerticalHorizontalClose.append(path, 6.0f, 4.0f, 13.17f);
         path.moveTo(14.0f, 2.0f);
         path.horizontalLineTo(6.0f);
@@ -46,7 +48,7 @@ public final class OutlinedRequestPageIcon {
         RelativeHorizontalVerticalSteps.append(path, 1.0f, 8.0f, 2.0f, 1.0f);
         RelativeHorizontalVerticalClose.append(path, 2.0f, 11.0f);
         // Fill alpha and stroke alpha of 1.0 make this single path fully opaque.
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The result is stored and returned in one expression, so the first caller gets the same
         // object that later calls read from the cache.
         return OutlinedRequestPageIcon.cachedIcon = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined rowing vector on first use and keeps it in cachedIcon. Every later call
  * returns that cached object.
@@ -12,7 +14,7 @@ public final class OutlinedRowingIcon {
     if (cached != null) return cached;
     // The style argument is not read. The result depends only on the 24 by 24 viewport and the
     // path data below.
-    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Rowing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Rowing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = VectorDefaults.getDefaultFillType();
     long color = Colors.defaultColor();
     SolidColor fill = new SolidColor(color);
@@ -52,7 +54,7 @@ public final class OutlinedRowingIcon {
     path.e(-0.63f, 0.52f, -1.43f, 1.02f, -2.29f, 1.39f);
     path.i(16.5f, 18.0f);
     RowingPathEnd.append(path, 18.0f, 18.0f, 3.0f, 3.01f);
-    ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
     ImageVector built = builder.build();
     cachedIcon = built;

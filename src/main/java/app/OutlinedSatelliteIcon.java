@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined satellite icon once and caches it statically.
  */
@@ -15,7 +17,7 @@ public final class OutlinedSatelliteIcon {
             return cached;
         } else {
             // The size and the viewport are both 24, so coordinates are in icon units.
-            ImageVector.Builder ib = new ImageVector.Builder(
+            ImageVectorBuilder ib = new ImageVectorBuilder(
                     "Outlined.Satellite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
             );
             int p = VectorDefaults.c();
@@ -46,9 +48,9 @@ public final class OutlinedSatelliteIcon {
             b.curveToRelative(3.32F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
             ArcCornerOps.addCorner(b, 14.14F, 11.86F, -3.0F, 3.87F);
             b.lineTo(9.0F, 13.15F);
-            HorizontalLineHelper.addHorizontalLine(b, 6.0F, 17.0F, 12.0F);
+            HorizontalLineHelper.addHorizontalLine2(b, 6.0F, 17.0F, 12.0F);
             // Adds the finished path to the builder.
-            ((ImageVector.Builder) null).d(ib, b.a, p, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(ib, b.a, p, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             cachedIcon = ib.build();
             return cachedIcon;
         }

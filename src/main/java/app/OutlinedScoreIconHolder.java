@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedScoreIconHolder {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class OutlinedScoreIconHolder {
             return cached;
         }
         // Size and viewport are both 24, so coordinates lie on a 24 by 24 grid.
-        ImageVector.ImageVectorBuilder imgVector = new ImageVector.ImageVectorBuilder("Outlined.Score", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imgVector = new ImageVectorBuilder("Outlined.Score", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorPaletteDefaults.getClass();
         long color = Colors.defaultColor();
@@ -60,7 +62,7 @@ public final class OutlinedScoreIconHolder {
         pathBuilder.verticalLineToRelative(0.75f);
         pathBuilder.lineTo(7.0f, 8.25f);
         HorizontalLineHelper.append(pathBuilder, 7.0f, 12.0f, 4.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imgVector, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imgVector, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imgVector.build();
         cachedIcon = icon;
         return icon;

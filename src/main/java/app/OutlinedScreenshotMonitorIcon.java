@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedScreenshotMonitorIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class OutlinedScreenshotMonitorIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.ScreenshotMonitor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ScreenshotMonitor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colors = Colors.Companion;
         colors.getClass();
@@ -37,7 +39,7 @@ public final class OutlinedScreenshotMonitorIcon {
         monitorPath.curveTo(22.0f, 3.89f, 21.1f, 3.0f, 20.0f, 3.0f);
         ScreenshotMonitorScreenSegment.append(monitorPath, 20.0f, 17.0f, 4.0f, 5.0f);
         ScreenshotMonitorPathEnd.append(monitorPath, 16.0f, 17.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, monitorPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, monitorPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Both corner marks use ColorTheme.alternateFillType and differ from the outline only in
         // fill type.
         int cornerFillType = ColorTheme.alternateFillType;
@@ -51,7 +53,7 @@ public final class OutlinedScreenshotMonitorIcon {
         topCornerPath.lineToRelative(0.0f, -1.5f);
         topCornerPath.lineToRelative(-4.0f, 0.0f);
         ScreenshotCornerSegment.append(topCornerPath, 0.0f, 4.0f, 1.5f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, topCornerPath.nodes, cornerFillType, "", topCornerFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, topCornerPath.nodes, cornerFillType, "", topCornerFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long bottomCornerColor = Colors.defaultColor();
         SolidColor bottomCornerFill = new SolidColor(bottomCornerColor);
@@ -62,7 +64,7 @@ public final class OutlinedScreenshotMonitorIcon {
         bottomCornerPath.lineToRelative(0.0f, 2.5f);
         bottomCornerPath.lineToRelative(-2.5f, 0.0f);
         ScreenshotCornerSegment.append(bottomCornerPath, 0.0f, 1.5f, 4.0f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, bottomCornerPath.nodes, cornerFillType, "", bottomCornerFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, bottomCornerPath.nodes, cornerFillType, "", bottomCornerFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return OutlinedScreenshotMonitorIcon.cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedSelectAllIcons {
 
     public static ImageVector selectAllIcon;
@@ -15,7 +18,7 @@ public final class OutlinedSelectAllIcons {
             return selectAll;
         }
         // Size and viewport are both 24 by 24, so every coordinate below lies on that grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -28,10 +31,10 @@ public final class OutlinedSelectAllIcons {
         // color.
         PathBuilder path = PathStartHelper.a(3.0f, 5.0f, 2.0f, 5.0f, 3.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        ArcToHelper.a(path, 3.0f, 13.0f, 2.0f, -2.0f);
+        ArcToHelper.a2(path, 3.0f, 13.0f, 2.0f, -2.0f);
         SegmentPathOps.a(path, 3.0f, 11.0f, 2.0f);
         CornerPathOps.a(path, 7.0f, 21.0f, 2.0f, -2.0f);
-        SegmentPathOps.a(path, 7.0f, 19.0f, 2.0f);
+        SegmentPathOps.a2(path, 7.0f, 19.0f, 2.0f);
         path.k(3.0f, 9.0f);
         path.h(2.0f);
         path.i(5.0f, 7.0f);
@@ -43,8 +46,8 @@ public final class OutlinedSelectAllIcons {
         CubicPathOps.a(path, 5.0f, 21.0f, -2.0f);
         path.i(3.0f, 19.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        ArcToHelper.a(path, 3.0f, 17.0f, 2.0f, -2.0f);
-        SegmentPathOps.a(path, 3.0f, 15.0f, 2.0f);
+        ArcToHelper.a2(path, 3.0f, 17.0f, 2.0f, -2.0f);
+        SegmentPathOps.a2(path, 3.0f, 15.0f, 2.0f);
         path.k(9.0f, 3.0f);
         SquarePathOps.a(path, 7.0f, 3.0f, 2.0f, 2.0f);
         LinePathOps.a(path, 9.0f, 3.0f, 11.0f, 21.0f);
@@ -56,7 +59,7 @@ public final class OutlinedSelectAllIcons {
         CloseSegmentHelper.a(path, 2.0f, 21.0f, 7.0f, -2.0f);
         PathBezierHelper.a(path, 2.0f, 19.0f, 17.0f, 2.0f);
         PathArcHelper.a(path, -2.0f, -2.0f, 2.0f);
-        CornerPathOps.a(path, 15.0f, 21.0f, 2.0f, -2.0f);
+        CornerPathOps.a2(path, 15.0f, 21.0f, 2.0f, -2.0f);
         CubicCurveHelper.a(path, -2.0f, 2.0f, 15.0f, 5.0f);
         CloseSegmentHelper.a(path, 2.0f, 17.0f, 3.0f, -2.0f);
         PathBezierHelper.a(path, 2.0f, 7.0f, 17.0f, 10.0f);
@@ -65,7 +68,7 @@ public final class OutlinedSelectAllIcons {
         CornerPathOps.a(path, 9.0f, 9.0f, 6.0f, 6.0f);
         ClosingPathOps.a(path, 9.0f, 15.0f, 9.0f, 9.0f);
         // Added with the fill type from ColorTheme.c() and a SolidColor from Colors.a().
-        ImageVector.Builder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         // Assigned only after the build completes, so the cached field only ever holds a finished
         // icon.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined share-location vector on first use and then keeps it in a static field.
  */
@@ -23,7 +25,7 @@ public final class OutlinedShareLocationIcon {
         }
         // Name, default size and viewport all use 24, so every path coordinate below lies in a 24
         // by 24 square.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Outlined.ShareLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ShareLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Only the first path uses the default fill type. The other five paths use
         // ColorTheme.fillType.
         int firstFillType = ColorTheme.defaultFillType();
@@ -44,7 +46,7 @@ public final class OutlinedShareLocationIcon {
         path.lineToRelative(-1.42f, -1.43f);
         path.curveTo(15.81f, 19.17f, 14.48f, 19.75f, 13.02f, 19.93f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = ColorTheme.fillType;
         colorPaletteDefaults.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
@@ -58,7 +60,7 @@ public final class OutlinedShareLocationIcon {
         path2.verticalLineToRelative(-2.02f);
         path2.curveTo(7.06f, 19.41f, 4.03f, 16.05f, 4.03f, 12.0f);
         path2.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorPaletteDefaults.getClass();
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         // Upper-right segment, ending at (19.95, 11.0) just above the centre line.
@@ -67,7 +69,7 @@ public final class OutlinedShareLocationIcon {
         path3.lineToRelative(-1.43f, 1.43f);
         path3.curveTo(19.19f, 8.21f, 19.77f, 9.54f, 19.95f, 11.0f);
         path3.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path3.nodes, fillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path3.nodes, fillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorPaletteDefaults.getClass();
         SolidColor solidColor4 = new SolidColor(Colors.defaultColor());
         // Top-right segment, running from (18.34, 4.26) back to x 13.02 at the top of the ring.
@@ -77,7 +79,7 @@ public final class OutlinedShareLocationIcon {
         path4.curveToRelative(1.46f, 0.18f, 2.79f, 0.76f, 3.9f, 1.62f);
         path4.lineTo(18.34f, 4.26f);
         path4.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path4.nodes, fillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path4.nodes, fillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorPaletteDefaults.getClass();
         SolidColor solidColor5 = new SolidColor(Colors.defaultColor());
         // Right segment below the centre line. Its inner edge stops at (19.95, 13.0) after the
@@ -88,7 +90,7 @@ public final class OutlinedShareLocationIcon {
         path5.horizontalLineToRelative(-2.02f);
         path5.curveTo(19.77f, 14.46f, 19.19f, 15.79f, 18.33f, 16.9f);
         path5.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path5.nodes, fillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path5.nodes, fillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorPaletteDefaults.getClass();
         SolidColor solidColor6 = new SolidColor(Colors.defaultColor());
         // Location pin, 8 wide and centred on x 12, spanning y 7 to 17 (11.1 + 5.9 = 17). The
@@ -105,7 +107,7 @@ public final class OutlinedShareLocationIcon {
         path6.reflectiveCurveToRelative(1.07f, 0.48f, 1.07f, 1.07f);
         path6.curveTo(13.07f, 11.52f, 12.59f, 12.0f, 12.0f, 12.0f);
         path6.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path6.nodes, fillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path6.nodes, fillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Assigned only after build returns, so if the build throws, the cache stays null and the
         // next call builds again.

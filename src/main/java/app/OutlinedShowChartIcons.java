@@ -1,13 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Caches the "Outlined.ShowChart" icon after its first build.
  */
 public final class OutlinedShowChartIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getOutlinedShowChart(IconGroups.OutlinedIcons group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getOutlinedShowChart(IconGroups.OutlinedIcons group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -25,11 +28,11 @@ public final class OutlinedShowChartIcons {
          path.lineToRelative(-1.41F, -1.41F);
          path.lineToRelative(-7.09F, 7.97F);
          path.lineToRelative(-4.0F, -4.0F);
-         LineToCloseSegments.append(path, 2.0F, 16.99F, 1.5F, 1.5F);
+         LineToCloseSegments.append3(path, 2.0F, 16.99F, 1.5F, 1.5F);
          ((VectorImage.Builder) null).addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedSmartDisplay {
    // Built on first use, then reused.
    public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class OutlinedSmartDisplay {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Outlined.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -23,12 +25,12 @@ public final class OutlinedSmartDisplay {
       // Closing from this point returns to the start, so the filled shape is a triangle.
       path.lineToRelative(7.0F, -4.5F);
       path.close();
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       int alternateFillType = ColorTheme.alternateFillType;
       long outlineColor = Colors.defaultColor();
       SolidColor outlineFill = new SolidColor(outlineColor);
       // The outer frame spans x 2 to 22 and y 4 to 20, with corners of radius 2.
-      PathBuilder outline = PathCircleHelper.createCirclePath(StrokeCap.Companion, StrokeJoin.Companion, 20.0F, 4.0F, 4.0F);
+      PathBuilder outline = PathCircleHelper.createCirclePath2(StrokeCap.Companion, StrokeJoin.Companion, 20.0F, 4.0F, 4.0F);
       outline.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
       outline.verticalLineToRelative(12.0F);
       outline.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -40,7 +42,7 @@ public final class OutlinedSmartDisplay {
       // leaves a border about 2 units thick at top and bottom.
       CloseMoveFrame.append(outline, 20.0F, 18.01F, 4.0F, 5.99F);
       FrameClose.append(outline, 16.0F, 18.01F);
-      ImageVector.Builder.addPath$default(builder, outline.nodes, alternateFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, outline.nodes, alternateFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The vector is cached before it is returned.
       return OutlinedSmartDisplay.cachedIcon = builder.build();
    }

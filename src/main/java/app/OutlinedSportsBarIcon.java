@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Outlined.SportsBar" icon once and serves the cached instance afterwards.
  */
@@ -14,7 +16,7 @@ public final class OutlinedSportsBarIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.SportsBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SportsBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = DrawScope.getDefaultFillType();
          long color = Color.black();
          SolidColor fill = new SolidColor(color);
@@ -22,7 +24,7 @@ public final class OutlinedSportsBarIcon {
          int strokeJoin = StrokeJoin.miter;
          // The path holds several subpaths. Each moveTo starts a new contour, and how the contours
          // overlap, under the default fill type, decides the drawn shape.
-         PathBuilder path = MoveHorizontalLinePath.start(15.0F, 19.0F, 8.0F, 0.0F, -6.63F);
+         PathBuilder path = MoveHorizontalLinePath.start2(15.0F, 19.0F, 8.0F, 0.0F, -6.63F);
          path.curveToRelative(1.26F, -0.34F, 2.11F, -1.27F, 2.77F, -1.99F);
          path.curveTo(11.6F, 9.47F, 12.08F, 9.0F, 13.0F, 9.0F);
          LineVerticalCloseSegment.append(path, 2.0F, 0.0F, 19.0F);
@@ -62,7 +64,7 @@ public final class OutlinedSportsBarIcon {
          path.lineTo(17.0F, 17.0F);
          path.close();
          // All contours go into a single path filled in black, so they share one fill rule.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Caches the built icon so later calls skip path construction.
          cachedIcon = builder.build();
          return cachedIcon;

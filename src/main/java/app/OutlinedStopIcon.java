@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedStopIcon {
     public static ImageVector cachedIcon;
 
@@ -8,7 +10,7 @@ public final class OutlinedStopIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillFlags = VectorDefaults.getDefaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -22,7 +24,7 @@ public final class OutlinedStopIcon {
         path.moveToRelative(2.0f, -2.0f);
         path.horizontalLineTo(6.0f);
         PathHelper.addSegment(path, 12.0f, 12.0f, 6.0f);
-        ImageVector.Builder.d(builder, path.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

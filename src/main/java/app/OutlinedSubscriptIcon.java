@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined subscript vector once and reuses it afterwards; the same caching rules apply
  * as for the other icon builders.
  */
 public final class OutlinedSubscriptIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getOutlinedSubscript(lmh.c outlinedIcons) {
+    public static final ImageVector getOutlinedSubscript(lmh.c outlinedIcons) {
         // Built once, then served from the cache.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -51,7 +53,7 @@ public final class OutlinedSubscriptIcon {
         pathBuilder.g(6.19f);
         ArcOps2.append(pathBuilder, 4.32f, 6.73f, 5.88f, 18.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // The field is assigned only after the build completes, so an exception here leaves the
         // cache empty and the next call rebuilds.
         cachedIcon = icon;

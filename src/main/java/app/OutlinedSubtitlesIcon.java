@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedSubtitlesIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds the 24x24 vector on first call and keeps it in cachedIcon. The style argument is never
     * read, so every caller gets the same instance.
     */
-   public static final irh getIcon(lmh.c style) {
+   public static final ImageVector getIcon(lmh.c style) {
       // The icon is built once and then served from the cache.
-      irh icon = cachedIcon;
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       }

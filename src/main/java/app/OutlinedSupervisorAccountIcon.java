@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined vector once and caches it. iconGroup is never read.
  */
 public final class OutlinedSupervisorAccountIcon {
-    public static irh supervisorAccountIcon;
+    public static ImageVector supervisorAccountIcon;
 
-    public static final irh getSupervisorAccount(lmh.c iconGroup) {
-        irh imageVector = supervisorAccountIcon;
+    public static final ImageVector getSupervisorAccount(lmh.c iconGroup) {
+        ImageVector imageVector = supervisorAccountIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -20,7 +22,7 @@ public final class OutlinedSupervisorAccountIcon {
         int join = joy.e;
         // Four groups follow, each starting from its own point: (9, 12), (9, 7), (16.5, 14.5) and
         // (17.71, 12.68).
-        d0q path = PathStart.at(9.0F, 12.0F);
+        d0q path = PathStart.at2(9.0F, 12.0F);
         path.e(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
         path.o(10.93F, 5.0F, 9.0F, 5.0F);
         path.o(5.5F, 6.57F, 5.5F, 8.5F);

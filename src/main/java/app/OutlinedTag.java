@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * All segments go into a single path, and each helper call continues from where the previous one
  * stopped.
@@ -13,7 +15,7 @@ public final class OutlinedTag {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Outlined.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class OutlinedTag {
       GridCellSegments.append(path, 4.0F, -2.0F, -4.0F, -4.0F);
       GridRowSegments.append(path, 20.0F, 14.0F, 14.0F, -4.0F);
       GridCloseSegments.append(path, -4.0F, 4.0F, 14.0F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The vector is cached before it is returned.
       return OutlinedTag.cachedIcon = builder.build();
    }

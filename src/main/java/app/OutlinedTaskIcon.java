@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedTaskIcon {
 
     /**
      * Unguarded lazy cache: concurrent first calls may each build the vector, and the last
      * assignment wins.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector once and caches it.
-    public static final irh getIcon(lmh.c theme) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getIcon(lmh.c theme) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
             // The name and 24 x 24 viewport go with the coordinates below; the coordinates stay
             // within 0 to 22.
@@ -30,8 +32,8 @@ public final class OutlinedTaskIcon {
             pathBuilderStartPath.g(18.0f);
             pathBuilderStartPath.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             PathBezierHelper.appendRoundBezier(pathBuilderStartPath, 8.0f, 14.0f, 2.0f);
-            PathSquareOps.appendSquare(pathBuilderStartPath, 18.0f, 20.0f, 6.0f, 4.0f);
-            PathBuilders3.appendSegments(pathBuilderStartPath, 7.0f, 5.0f, 5.0f, 20.0f);
+            PathSquareOps.appendSquare2(pathBuilderStartPath, 18.0f, 20.0f, 6.0f, 4.0f);
+            PathBuilders3.appendSegments2(pathBuilderStartPath, 7.0f, 5.0f, 5.0f, 20.0f);
             // A second subpath starts at 8.82, 13.05, the same pair given as the last two
             // arguments of the final append call.
             pathBuilderStartPath.k(8.82f, 13.05f);
@@ -43,7 +45,7 @@ public final class OutlinedTaskIcon {
             // Single layer at alpha 1.0. The theme is never read, so every theme shares the cached
             // vector.
             irh.a.d(builder, pathBuilderStartPath.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh imageVector2 = builder.f();
+            ImageVector imageVector2 = builder.f();
             cachedIcon = imageVector2;
             return imageVector2;
         }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedTextRotationNoneIcon {
-    public static VectorIcon textRotationNone;
+    public static ImageVector textRotationNone;
 
     /**
      * Holds the lazily built outlined text-rotation-none icon in a static field.
      */
-    public static final VectorIcon getTextRotationNone(IconSet.Outlined outlined) {
+    public static final ImageVector getTextRotationNone(IconSet.Outlined outlined) {
         // The icon is built once and then served from the cache.
-        VectorIcon cached = OutlinedTextRotationNoneIcon.textRotationNone;
+        ImageVector cached = OutlinedTextRotationNoneIcon.textRotationNone;
         if (cached != null) {
             // getClass() serves only as a null check here.
             cached.getClass();

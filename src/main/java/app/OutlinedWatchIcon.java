@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined watch icon on a 24 by 24 viewport, built once and then reused.
  */
@@ -15,7 +18,7 @@ public final class OutlinedWatchIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Watch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Watch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint2 = VectorDefaults.defaultTint();
         long color = Colors.getColor();
         SolidColor fillColor = new SolidColor(color);
@@ -50,7 +53,7 @@ public final class OutlinedWatchIcon {
         builder2.reflectiveCurveToRelative(6.0f, 2.69f, 6.0f, 6.0f);
         builder2.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
         builder2.close();
-        ImageVector.Builder.addPath$default(builder, builder2.nodes, tint2, "", fillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder2.nodes, tint2, "", fillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // The icon is stored before returning, so the next call hits the cache.
         cachedWatchIcon = imageVectorBuild;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedWifi1BarIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds this single-subpath icon once and caches it in a static field; later calls return the
      * cached instance. The parameter is never read.
      */
-    public static final irh getOutlinedWifi1Bar(lmh.c outlined) {
-        irh cached = cachedIcon;
+    public static final ImageVector getOutlinedWifi1Bar(lmh.c outlined) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the wifi arcs with a padlock at the lower right.
  */
@@ -12,7 +15,7 @@ public final class OutlinedWifiPasswordIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.WifiPassword", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiPassword", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFillColor();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -56,7 +59,7 @@ public final class OutlinedWifiPasswordIcon {
         pathBuilder.j(3.53f, -3.54f);
         pathBuilder.d(14.63f, 16.56f, 13.38f, 16.0f, 12.0f, 16.0f);
         pathBuilder.close();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         _outlinedWifiPassword = build;
         return build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class OutlinedWifiTetheringOffIcon {
    public static ImageVector cachedWifiTetheringOffIcon;
 
@@ -8,7 +11,7 @@ public final class OutlinedWifiTetheringOffIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.WifiTetheringOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiTetheringOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.fillType();
          long fillColor = Colors.defaultColor();
          SolidColor fill = new SolidColor(fillColor);
@@ -52,7 +55,7 @@ public final class OutlinedWifiTetheringOffIcon {
          path.j(1.48F, 1.48F);
          path.d(9.63F, 5.27F, 10.78F, 5.0F, 12.0F, 5.0F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedWifiTetheringOffIcon = builder.f();
       }
    }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined window icon once and keeps it in a static field.
  */
@@ -15,7 +18,7 @@ public final class OutlinedWindowIcon {
       }
 
       // The viewport is 24 by 24 units, matching the path coordinates.
-      ImageVector.Builder builder = new ImageVector.Builder(
+      ImageVectorBuilder builder = new ImageVectorBuilder(
          "Outlined.Window",
          24.0F,
          24.0F,
@@ -52,7 +55,7 @@ public final class OutlinedWindowIcon {
       ClosePathOps.append(pathBuilder, 5.0F, 13.0F, 6.0F, 6.0F);
       PathLineToOps.append(pathBuilder, 5.0F, 13.0F, 13.0F, 19.0F);
       ClosingPathOps.append(pathBuilder, -6.0F, 6.0F, 6.0F, 13.0F);
-      ImageVector.Builder.d(
+      ImageVectorBuilder.d(
          builder,
          pathBuilder.a,
          fillType,

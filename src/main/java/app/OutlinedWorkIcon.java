@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Outlined.Work" vector icon once and caches it.
  */
@@ -7,10 +9,10 @@ public final class OutlinedWorkIcon {
     /**
  * Outlined.Work
  */
-public static final irh getOutlinedWork(lmh.c receiver) {
+public static final ImageVector getOutlinedWork(lmh.c receiver) {
         // A non-null cached icon is returned as is; the path below is built only while the cache
         // is empty.
-        irh icon = cachedIcon;
+        ImageVector icon = cachedIcon;
         if(icon != null) {
             return icon;
         } else {
@@ -37,12 +39,12 @@ public static final irh getOutlinedWork(lmh.c receiver) {
             xk.a(path, 14.0F, 6.0F, -4.0F);
             ak1.a(path, 10.0F, 4.0F, 4.0F, 2.0F);
             irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-            irh built = builder.f();
+            ImageVector built = builder.f();
             // Later calls return this exact instance instead of building a new one.
             cachedIcon = built;
             return built;
         }
     }
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Outlined.WrongLocation vector icon once and hands back the same cached instance on
  * every later call.
  */
 public final class OutlinedWrongLocation {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final irh getWrongLocationIcon(lmh.c icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getWrongLocationIcon(lmh.c icons) {
+      ImageVector icon = cachedIcon;
       if(icon != null) {
          icon.getClass();
          return icon;
@@ -31,7 +33,7 @@ public final class OutlinedWrongLocation {
          int strokeJoin = joy.e;
          // This first path uses the fill type from fs20.c(); the two paths after it switch to
          // fs20.t.
-         d0q path = PathStart.at(18.0F, 11.0F);
+         d0q path = PathStart.at2(18.0F, 11.0F);
          path.e(0.0F, 0.07F, 0.0F, 0.13F, 0.0F, 0.2F);
          path.e(0.0F, 2.34F, -1.95F, 5.44F, -6.0F, 9.14F);
          path.e(-4.05F, -3.7F, -6.0F, -6.79F, -6.0F, -9.14F);
@@ -53,7 +55,7 @@ public final class OutlinedWrongLocation {
          // A fresh color and fill object is taken for each path rather than reusing the first one.
          color = p27.a();
          fill = new iyw(color);
-         d0q circle = StrokedPathStart.at(strokeCaps, strokeJoins, 12.0F, 11.0F);
+         d0q circle = StrokedPathStart.at2(strokeCaps, strokeJoins, 12.0F, 11.0F);
          circle.l(-2.0F, 0.0F);
          circle.b(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
          circle.b(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
@@ -61,7 +63,7 @@ public final class OutlinedWrongLocation {
          colors.getClass();
          color = p27.a();
          fill = new iyw(color);
-         d0q cross = StrokedPathStart.at(strokeCaps, strokeJoins, 22.54F, 2.88F);
+         d0q cross = StrokedPathStart.at2(strokeCaps, strokeJoins, 22.54F, 2.88F);
          cross.j(-1.42F, -1.42F);
          cross.j(-2.12F, 2.13F);
          cross.j(-2.12F, -2.13F);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Outlined.ZoomInMap" icon once and caches it.
  */
@@ -14,7 +16,7 @@ public final class OutlinedZoomInMapIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ZoomInMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ZoomInMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = DrawScope.getDefaultFillType();
          long color = Color.black();
          SolidColor fill = new SolidColor(color);
@@ -60,7 +62,7 @@ public final class OutlinedZoomInMapIcon {
          path.lineTo(15.0F, 15.0F);
          path.close();
          // All four arrows share one black-filled path.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Later calls return this cached instance.
          cachedIcon = builder.build();
          return cachedIcon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone Pages icon once and keeps it in a static field.
  */
@@ -14,7 +17,7 @@ public final class PagesIcon {
             return imageVector;
         }
         // Default size and viewport are both 24, so path coordinates are in a 24-by-24 space.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Pages", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Pages", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -37,7 +40,7 @@ public final class PagesIcon {
         LineMoveKt.append(path, 3.0f, 19.0f, 5.0f, -6.0f);
         // The 0.3 alpha values for fill and stroke make this layer translucent. It is added first
         // so the opaque layer draws over it.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Opaque foreground layer
         int outlineFillType = fs20.t;
         long outlineColor = Color.a();
@@ -81,7 +84,7 @@ public final class PagesIcon {
         LineBoxKt.append(outline, 13.0f, 5.0f, 6.0f, 6.0f);
         // Alpha 1.0 makes this layer fully opaque. It must come after the translucent layer to
         // stay on top.
-        ImageVector.Builder.d(builder, outline.a, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, outline.a, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = builder.f();
         // Stored after the build so later calls skip the path work.
         cachedIcon = f;

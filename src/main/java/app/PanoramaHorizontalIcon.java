@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PanoramaHorizontalIcon {
    public static ImageVector cachedPanoramaHorizontal;
 
@@ -15,7 +17,7 @@ public final class PanoramaHorizontalIcon {
       } else {
          // Icon name with a 24x24 default size and a matching 24x24 viewport, so path coordinates
          // map one-to-one onto the default size.
-         ImageVector.Builder builder = new ImageVector.Builder("Filled.PanoramaHorizontal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PanoramaHorizontal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Color.b.getClass();
          long color = Color.a();
@@ -48,7 +50,7 @@ public final class PanoramaHorizontalIcon {
          path.c();
          // Adds the whole path as one shape with the solid fill and default fill type. The stroke
          // brush is null, so only the fill is drawn.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Assigned only after building succeeds. An exception above leaves the field null, so the
          // next call tries again.
          cachedPanoramaHorizontal = builder.f();

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PanoramaWideAngleIcon {
 
     /**
      * Holds the built icon; it stays null until the first call.
      */
-    public static VectorIcon _panoramaWideAngle;
+    public static ImageVector _panoramaWideAngle;
 
     /**
      * Builds the icon once and returns the cached instance afterward; the parameter is not read.
      * No lock guards the cache, so concurrent first calls may each build one.
      */
-    public static final VectorIcon getPanoramaWideAngle(MaterialIcons.FilledGroup filledGroup) {
-        VectorIcon imageVectorWrapper = _panoramaWideAngle;
+    public static final ImageVector getPanoramaWideAngle(MaterialIcons.FilledGroup filledGroup) {
+        ImageVector imageVectorWrapper = _panoramaWideAngle;
         if (imageVectorWrapper != null) {
             return imageVectorWrapper;
         }
@@ -54,7 +56,7 @@ public final class PanoramaWideAngleIcon {
         path.curveTo(17.22f, 4.24f, 14.73f, 4.0f, 12.0f, 4.0f);
         path.close();
         VectorIcon.IconBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon it = builder.build();
+        ImageVector it = builder.build();
         _panoramaWideAngle = it;
         return it;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PanoramaWideAngleSelectIcon {
 
     public static ImageVector icon;
@@ -15,7 +17,7 @@ public final class PanoramaWideAngleSelectIcon {
 
         // Default size and viewport are both 24, so path coordinates are in the same units as the
         // icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.PanoramaWideAngleSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.PanoramaWideAngleSelect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fill = ColorTheme.defaultFill();
 
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -31,7 +33,7 @@ public final class PanoramaWideAngleSelectIcon {
         path.c();
 
         // A single filled path at full alpha, with its fill type taken from defaultFill().
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return icon = builder.f();
     }

@@ -11,4 +11,35 @@ public final class PathBuilderHelper {
         pathBuilder.horizontalTo(f3);
         pathBuilder.verticalTo(f4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line to. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line to. */
+    public static void addEllipse(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
 }

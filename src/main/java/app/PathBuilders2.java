@@ -11,4 +11,22 @@ public final class PathBuilders2 {
         pathBuilder.horizontalLineToRelative(horizontalDelta);
         return pathBuilder;
     }
+
+    /** Moves to, a vertical line by, a horizontal line by. */
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by. */
+    public static d0q createPath3(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        return path;
+    }
 }

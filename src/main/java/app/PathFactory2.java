@@ -15,4 +15,81 @@ public final class PathFactory2 {
 
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder a(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q create2(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder createPath(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q createPath2(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q moveTo(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q newPath(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q startAt(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startPath(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q startPath2(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

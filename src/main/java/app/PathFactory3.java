@@ -12,4 +12,37 @@ public final class PathFactory3 {
         pathBuilder.relativeVerticalLineTo(dv);
         return pathBuilder;
     }
+
+    /** Moves to, a vertical line to. */
+    public static d0q a(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a vertical line to. */
+    public static PathBuilder createPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a vertical line to. */
+    public static d0q createPath2(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a line by, a vertical line by. */
+    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -8,4 +8,31 @@ public final class PathFactory4 {
         pathBuilder.lineTo(endX, endY);
         return pathBuilder;
     }
+
+    /** Moves to, a vertical line by, a line to. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line to. */
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line to. */
+    public static d0q createPath3(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
 }

@@ -12,4 +12,51 @@ public final class PathFactory5 {
         pathBuilder.h(f5);
         return pathBuilder;
     }
+
+    /** Moves to, a line to, a horizontal line by. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a horizontal line by. */
+    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a horizontal line by. */
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line to, a horizontal line to, a vertical line by. */
+    public static PathBuilder createPath5(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

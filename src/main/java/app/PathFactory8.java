@@ -10,4 +10,77 @@ public final class PathFactory8 {
         pathBuilder.h(length);
         return pathBuilder;
     }
+
+    /** Moves to, a horizontal line by. */
+    public static d0q a(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by. */
+    public static VectorPath createPath(float v0, float v1, float v2, float v3) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static d0q createPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder createPathCap(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static d0q start2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -13,4 +13,39 @@ public final class PathFactoryKt {
         return pathBuilder;
     }
 
+    /** Moves to, a line to, a vertical line by. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a vertical line by. */
+    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a vertical line by. */
+    public static d0q createPath3(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a vertical line by. */
+    public static PathBuilder pathBuilder(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -11,4 +11,86 @@ public final class PathHelper {
         pathBuilder.verticalLineTo(y);
         pathBuilder.close();
     }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A horizontal line by, a line to, a horizontal line by. */
+    public static void addHorizontalMoveSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** Closes the subpath, moves to, a vertical line by, a horizontal line by. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line to. */
+    public static void addSegment2(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void appendLine(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void apply(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void closeAndMoveLine(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
 }

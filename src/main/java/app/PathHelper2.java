@@ -10,4 +10,12 @@ public final class PathHelper2 {
         pathBuilder.s(v);
         pathBuilder.c();
     }
+
+    /** A line to, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
 }

@@ -12,4 +12,29 @@ public final class PathHelper4 {
         pathBuilder.verticalLineTo(f5);
         return pathBuilder;
     }
+
+    /** A horizontal line by, a vertical line by, a line to. */
+    public static void appendSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** Moves to, a line by, a vertical line to. */
+    public static d0q startPath2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a vertical line to. */
+    public static PathBuilder startPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

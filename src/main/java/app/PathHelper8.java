@@ -11,4 +11,20 @@ public final class PathHelper8 {
         pathBuilder.horizontalLineTo(x);
         pathBuilder.close();
     }
+
+    /** A horizontal line by, a line by, a horizontal line to, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineTo(v4);
+        path.close();
+    }
+
+    /** A horizontal line by, a line by, a horizontal line to, closes the subpath. */
+    public static void appendSegments(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineTo(v4);
+        path.close();
+    }
 }

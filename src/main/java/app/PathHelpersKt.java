@@ -10,4 +10,27 @@ public final class PathHelpersKt {
         pathBuilder.k(moveX, moveY);
         pathBuilder.g(lineToX);
     }
+
+    /** A vertical line to, closes the subpath, moves to, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** A vertical line to, closes the subpath, moves to, a horizontal line to. */
+    public static void apply(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** Closes the subpath, moves to, a vertical line by. */
+    public static void continuePath(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
 }

@@ -10,4 +10,11 @@ public final class PathHelpersKt2 {
         pathBuilder.j(lineX, lineY);
         pathBuilder.t(endX);
     }
+
+    /** A vertical line to, a line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
 }

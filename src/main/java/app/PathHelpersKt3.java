@@ -9,4 +9,18 @@ public final class PathHelpersKt3 {
         pathBuilder.k(f, f2);
         pathBuilder.t(f3);
     }
+
+    /** Closes the subpath, moves to, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a vertical line by. */
+    public static void closeAndMove(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
 }

@@ -10,4 +10,70 @@ public final class PathMoveHelper {
         $this$addSegment.t(x2);
         $this$addSegment.h(y2);
     }
+
+    /** A vertical line by, a line to, closes the subpath. */
+    public static void addCurve(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
+
+    /** A vertical line by, a line to, a horizontal line by. */
+    public static void addMoveAndQuadTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** A vertical line by, a line to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A horizontal line to, closes the subpath, moves to, a horizontal line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static d0q start(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
 }

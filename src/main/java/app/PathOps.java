@@ -13,4 +13,27 @@ public final class PathOps {
         builder.verticalLineTo(y2);
     }
 
+    /** A horizontal line to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static void apply(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder circleStart(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -10,4 +10,11 @@ public final class PathOps3 {
         path.horizontalLineToRelative(f3);
         path.verticalLineTo(f4);
     }
+
+    /** A line by, a horizontal line by, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
 }

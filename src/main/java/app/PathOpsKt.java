@@ -9,4 +9,25 @@ public final class PathOpsKt {
         builder.c();
         builder.k(x, y);
     }
+
+    /** A horizontal line by, closes the subpath, moves to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
+
+    /** A horizontal line by, closes the subpath, moves to. */
+    public static void drawPathSegment(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void drawPathSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -11,4 +11,13 @@ public final class PathRects {
     path.s(dy2);
     path.c();
   }
+
+    /** A horizontal line by, a vertical line to, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
 }

@@ -7,4 +7,11 @@ public final class PathSegmentsKt2 {
     p.j(dx1, dy);
     p.g(x2);
   }
+
+    /** A horizontal line to, a line by, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineTo(v4);
+    }
 }

@@ -11,4 +11,29 @@ public final class PathShapesKt {
         pathBuilder.s(f4);
         pathBuilder.c();
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to. */
+    public static void addVerticalHorizontalClose2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
 }

@@ -11,4 +11,11 @@ public final class PathTransformHelper {
         builder.verticalLineTo(y);
         builder.lineToRelative(lineDx, lineDy);
     }
+
+    /** A horizontal line by, a vertical line to, a line by. */
+    public static void applyScaleTranslate(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.lineToRelative(v3, v4);
+    }
 }

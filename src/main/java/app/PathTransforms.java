@@ -9,4 +9,33 @@ public final class PathTransforms {
         pathBuilder.verticalLineToRelative(verticalDy);
         pathBuilder.lineToRelative(lineDx, lineDy);
     }
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
+
+    /** A horizontal line by, a line to, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void applyFlip(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void flip(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
 }

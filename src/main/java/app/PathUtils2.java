@@ -11,4 +11,30 @@ public final class PathUtils2 {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        path.close();
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        path.close();
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line by. */
+    public static void appendSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

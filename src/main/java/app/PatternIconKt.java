@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PatternIconKt {
-    public static irh _pattern;
+    public static ImageVector _pattern;
 
     /**
      * Built on the first call and stored in _pattern, so later calls return the same object
      * without rebuilding. The filledGroup argument is not read.
      */
-    public static final irh getPattern(lmh.b filledGroup) {
-        irh imageVector = _pattern;
+    public static final ImageVector getPattern(lmh.b filledGroup) {
+        ImageVector imageVector = _pattern;
         if (imageVector != null) {
             return imageVector;
         }
@@ -22,7 +24,7 @@ public final class PatternIconKt {
         int strokeJoin = joy.e;
         // These numbers are the icon's geometry. Changing any value or call order reshapes the
         // drawn pattern, so edit them only together with the design.
-        d0q path = PathStart.start(4.0f, 6.0f);
+        d0q path = PathStart.start2(4.0f, 6.0f);
         path.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         path.p(2.0f, 0.9f, 2.0f, 2.0f);
         path.o(7.1f, 8.0f, 6.0f, 8.0f);
@@ -81,7 +83,7 @@ public final class PatternIconKt {
         path.c();
         // The path is added with the fill built from the p27 color and the fs20 fill type above.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build = builder.f();
+        ImageVector build = builder.f();
         // The cache is assigned only after the vector is fully built.
         _pattern = build;
         return build;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PauseCircleIcons {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built once and cached in cachedIcon; the icons argument is never read.
     */
-   public static final irh getPauseCircleFilled(IconSets.FilledStyle icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getPauseCircleFilled(IconSets.FilledStyle icons) {
+      ImageVector icon = cachedIcon;
       if (icon == null) {
          irh.a builder = new irh.a("Filled.PauseCircleFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
@@ -17,7 +19,7 @@ public final class PauseCircleIcons {
          int strokeJoin = joy.e;
          // All subpaths go into this one path, so they share one fill object and the fill type
          // chosen above.
-         d0q path = PathFactory2.create(12.0F, 2.0F);
+         d0q path = PathFactory2.create2(12.0F, 2.0F);
          path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
          path.p(4.48F, 10.0F, 10.0F, 10.0F);
          path.p(10.0F, -4.48F, 10.0F, -10.0F);

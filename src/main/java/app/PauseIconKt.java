@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PauseIconKt {
     /**
      * Filled on the first getPauseIcon call; setting it back to null makes the next call rebuild
@@ -18,7 +21,7 @@ public final class PauseIconKt {
         }
         // A 24 × 24 dp image drawn on a 24 × 24 viewport, so path coordinates map one to one onto
         // dp. Mask 96 defaults the last two options.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -39,7 +42,7 @@ public final class PauseIconKt {
         pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.close();
         // Black fill at full alpha. Mask 14336 (bits 11–13) defaults arguments 11 to 13.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedPauseIcon = build;
         return build;

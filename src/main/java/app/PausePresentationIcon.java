@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PausePresentationIcon {
     public static ImageVector pausePresentation;
 
@@ -14,7 +16,7 @@ public final class PausePresentationIcon {
         } else {
             // Width, height and both viewport sizes are 24, so path coordinates map one to one
             // onto the default size.
-            ImageVector.Builder builder = new ImageVector.Builder("Sharp.PausePresentation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.PausePresentation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = ColorTheme.getDefault();
             long color = Colors.defaultColor();
             SolidColor fill = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class PausePresentationIcon {
             MoveHorizontalVerticalPath.append(path, 9.0F, 8.0F, 2.0F, 8.0F);
             LineCloseMovePath.append(path, 9.0F, 16.0F, 13.0F, 8.0F);
             SidesClosePath.append(path, 2.0F, 8.0F, -2.0F);
-            ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Assigned before returning so the cache check above succeeds on the next call.
             pausePresentation = builder.build();
             return pausePresentation;

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PausePresentationIcon2 {
 
-   public static VectorIcon _pausePresentation;
+   public static ImageVector _pausePresentation;
 
-   public static final VectorIcon getPausePresentation(MaterialIcons.FastForwardGroup icons) {
-      VectorIcon cached = PausePresentationIcon2._pausePresentation;
+   public static final ImageVector getPausePresentation(MaterialIcons.FastForwardGroup icons) {
+      ImageVector cached = PausePresentationIcon2._pausePresentation;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -22,8 +24,8 @@ public final class PausePresentationIcon2 {
          int strokeJoin = StrokeJoin.defaultJoin;
          IconPathBuilder path = RectPathStarter.start(3.0f, 19.0f, 18.0f, 5.0f, 3.0f);
          PathHelper5.addSegment(path, 14.0f, 13.0f, 8.0f, 2.0f);
-         PathHelper.addSegment(path, 8.0f, -2.0f, 8.0f);
-         ClosePathOps.append(path, 9.0f, 8.0f, 2.0f, 8.0f);
+         PathHelper.addSegment2(path, 8.0f, -2.0f, 8.0f);
+         ClosePathOps.append2(path, 9.0f, 8.0f, 2.0f, 8.0f);
          PathLineHelper.addLinesAndClose(path, 9.0f, 8.0f);
          // The two 0.3 values sit where the other icons pass 1.0, making this layer translucent.
          VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -34,7 +36,7 @@ public final class PausePresentationIcon2 {
          SolidFill secondSolidColor = new SolidFill(secondColor);
          // The outline runs from (21,3) to (3,3), down to (1,19), across to (23,21) and back up.
          // The result is a rectangle spanning 1..23 by 3..21 with corners of radius 2.
-         IconPathBuilder secondPath = CircleStartHelper.start(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 21.0f, 3.0f);
+         IconPathBuilder secondPath = CircleStartHelper.start4(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 21.0f, 3.0f);
          secondPath.lineTo(3.0f, 3.0f);
          secondPath.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
          secondPath.relativeVerticalLineTo(14.0f);
@@ -49,7 +51,7 @@ public final class PausePresentationIcon2 {
          CirclePathOps.append(secondPath, 9.0f, 16.0f, 13.0f, 8.0f);
          ArcRelativeHelper.append(secondPath, 2.0f, 8.0f, -2.0f);
          VectorIcon.Builder.addPathWithDefaults(builder, secondPath.nodes, tint, "", secondSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-         VectorIcon icon = builder.build();
+         ImageVector icon = builder.build();
          // Cached only after build() succeeds; a failed build leaves the field null.
          PausePresentationIcon2._pausePresentation = icon;
          return icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PedalBikeIcon {
     /**
      * Stays null until the first call; after that every call returns the same instance.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it afterwards.
-    public static final irh getPedalBikeIcon(lmh.d rounded) {
-        irh cached = PedalBikeIcon.cachedIcon;
+    public static final ImageVector getPedalBikeIcon(lmh.d rounded) {
+        ImageVector cached = PedalBikeIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -23,7 +25,7 @@ public final class PedalBikeIcon {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathOpening.begin(18.18F, 10.0F, -1.7F, -4.68F);
+        d0q path = PathOpening.begin2(18.18F, 10.0F, -1.7F, -4.68F);
         path.d(16.19F, 4.53F, 15.44F, 4.0F, 14.6F, 4.0F);
         path.g(13.0F);
         path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Sharp PedalBike icon on a 24 by 24 viewport, built once and kept in _pedalBike.
  */
@@ -16,7 +18,7 @@ public final class PedalBikeIcon2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.PedalBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.PedalBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultPathFillType = VectorDefaults.defaultPathFillType();
         long black = Colors.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -61,7 +63,7 @@ public final class PedalBikeIcon2 {
         pathFactory5.relativeCubicTo(1.68f, 0.0f, 3.0f, 1.32f, 3.0f, 3.0f);
         pathFactory5.quadTo(20.68f, 18.0f, 19.0f, 18.0f);
         pathFactory5.close();
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathFactory5.pathData, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, aButt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathFactory5.pathData, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, aButt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _pedalBike = imageVectorBuilder.build();
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.Pentagon" icon once and then serves the cached instance.
  */
 public final class PentagonSharpIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getPentagonSharp(IconGroups.Businessgroup group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getPentagonSharp(IconGroups.Businessgroup group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -42,7 +44,7 @@ public final class PentagonSharpIcons {
             null
          );
          // The icon is cached only after a successful build.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

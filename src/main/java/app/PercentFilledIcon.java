@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PercentFilledIcon {
    public static ImageVector cachedIcon;
 
@@ -12,7 +15,7 @@ public final class PercentFilledIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.Percent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Percent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = Color.a();
       SolidColor fill = new SolidColor(color);
@@ -34,7 +37,7 @@ public final class PercentFilledIcon {
       circlePath.o(6.0F, 8.33F, 6.0F, 7.5F);
       circlePath.o(6.67F, 6.0F, 7.5F, 6.0F);
       circlePath.c();
-      ImageVector.Builder.d(builder, circlePath.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, circlePath.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The slash and the lower-right mark share this second fill type, unlike the first path.
       int otherFillType = fs20.t;
       long slashColor = Color.a();
@@ -43,7 +46,7 @@ public final class PercentFilledIcon {
       PathBuilder slashPath = StrokeDefaultsMovePathStart.create(strokeCapDefaults, strokeJoinDefaults, 4.002F, 18.583F);
       slashPath.j(14.587F, -14.587F);
       RelativeLinesCloseStep.apply(slashPath, 1.414F, 1.414F, -14.587F, 14.587F);
-      ImageVector.Builder.d(builder, slashPath.a, otherFillType, "", slashFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, slashPath.a, otherFillType, "", slashFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long secondCircleColor = Color.a();
       SolidColor secondCircleFill = new SolidColor(secondCircleColor);
       // Repeats the first mark shifted by 9 on both axes, so its top point (7.5, 4) becomes (16.5,
@@ -60,7 +63,7 @@ public final class PercentFilledIcon {
       secondCirclePath.p(1.5F, 0.67F, 1.5F, 1.5F);
       secondCirclePath.o(17.33F, 18.0F, 16.5F, 18.0F);
       secondCirclePath.c();
-      ImageVector.Builder.d(builder, secondCirclePath.a, otherFillType, "", secondCircleFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, secondCirclePath.a, otherFillType, "", secondCircleFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return PercentFilledIcon.cachedIcon = builder.f();
    }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PermCameraMicIconKt {
 
     public static ImageVector permCameraMicIcon;
@@ -14,7 +17,7 @@ public final class PermCameraMicIconKt {
             return imageVector;
         }
         // Default size is 24x24 with a matching 24x24 viewport, so path coordinates map 1:1 to dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.PermCameraMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PermCameraMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         Colors.COMPANION.getClass();
         long jA = Colors.black();
@@ -61,7 +64,7 @@ public final class PermCameraMicIconKt {
         pathBuilder.lineToRelative(1.24f, 1.35f);
         pathBuilder.lineToRelative(0.59f, 0.65f);
         SubpathEnd.finish(pathBuilder, 20.0f, 7.0f, 12.0f);
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return permCameraMicIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined Person2 vector from two paths, once, and reuses the result.
  */
@@ -9,13 +11,13 @@ public final class Person2IconKt {
      * Null until the first build. The unsynchronized check-then-set means concurrent first calls
      * may build twice; the last write wins.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is never read.
      */
-    public static final irh getPerson2(lmh.c outlined) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getPerson2(lmh.c outlined) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -27,13 +29,13 @@ public final class Person2IconKt {
         int strokeCap = hoy.c;
         joy.a joinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathOrigin.begin(18.39f, 14.56f);
+        d0q pathBuilder = PathOrigin.begin2(18.39f, 14.56f);
         pathBuilder.d(16.71f, 13.7f, 14.53f, 13.0f, 12.0f, 13.0f);
         pathBuilder.e(-2.53f, 0.0f, -4.71f, 0.7f, -6.39f, 1.56f);
         pathBuilder.d(4.61f, 15.07f, 4.0f, 16.1f, 4.0f, 17.22f);
         PathCorner.append(pathBuilder, 20.0f, 16.0f, -2.78f);
         pathBuilder.d(20.0f, 16.1f, 19.39f, 15.07f, 18.39f, 14.56f);
-        PathRestart.append(pathBuilder, 18.0f, 18.0f, 6.0f, -0.78f);
+        PathRestart.append2(pathBuilder, 18.0f, 18.0f, 6.0f, -0.78f);
         pathBuilder.e(0.0f, -0.38f, 0.2f, -0.72f, 0.52f, -0.88f);
         pathBuilder.d(7.71f, 15.73f, 9.63f, 15.0f, 12.0f, 15.0f);
         pathBuilder.e(2.37f, 0.0f, 4.29f, 0.73f, 5.48f, 1.34f);
@@ -64,7 +66,7 @@ public final class Person2IconKt {
         // Paths are added in this order, so swapping the two add calls changes the builder's child
         // order.
         irh.a.d(imageVectorBuilder, pathBuilder2.a, alternateTint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // Set only after both paths are added and the build succeeds.
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone person icon once and caches it. The receiver argument is not read.
  */
@@ -11,7 +13,7 @@ public final class PersonIcon {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.ImageVectorBuilder b = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder b = new ImageVectorBuilder(
                 "TwoTone.Man2", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96, null);
 
@@ -28,7 +30,7 @@ public final class PersonIcon {
         p.close();
 
         // The body is added first, so the head path is drawn on top of it.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(b, p.nodes,
+        ImageVectorBuilder.addPathWithDefaults(b, p.nodes,
                 fillType, "",
                 brush,
                 1.0f, null, 1.0f, 1.0f,
@@ -46,7 +48,7 @@ public final class PersonIcon {
         // The second arc is needed because a single arc whose end equals its start draws nothing.
         p2.arcToRelative(2f, 2f, 0f, true, true, -4f, 0f);
 
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(b, p2.nodes,
+        ImageVectorBuilder.addPathWithDefaults(b, p2.nodes,
                 tintAlpha, "",
                 brush2,
                 1.0f, null, 1.0f, 1.0f,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PersonRemoveAlt1Kt {
     public static ImageVector _personRemoveAlt1;
 
@@ -12,7 +14,7 @@ public final class PersonRemoveAlt1Kt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PersonRemoveAlt1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonRemoveAlt1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = IconColors.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -43,7 +45,7 @@ public final class PersonRemoveAlt1Kt {
         pathBuilder.verticalLineToRelative(0.0f);
         pathBuilder.curveTo(17.0f, 10.45f, 17.45f, 10.0f, 18.0f, 10.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _personRemoveAlt1 = builder.build();
     }
 }

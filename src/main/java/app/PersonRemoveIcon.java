@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PersonRemoveIcon {
     public static ImageVector _personRemove;
 
@@ -12,7 +14,7 @@ public final class PersonRemoveIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilderTransitionTarget = new ImageVector.ImageVectorBuilder("Outlined.PersonRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilderTransitionTarget = new ImageVectorBuilder("Outlined.PersonRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFill();
         ColorProvider.Defaults colors = ColorProvider.DEFAULTS;
         colors.getClass();
@@ -40,7 +42,7 @@ public final class PersonRemoveIcon {
         createPath.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
         createPath.curveTo(11.1f, 6.0f, 12.0f, 6.9f, 12.0f, 8.0f);
         createPath.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second and third paths pass ColorTheme.stroke where the first passed getFill().
         int fillColor2 = ColorTheme.stroke;
         // Each path gets its own SolidColor from a fresh provideColor() call.
@@ -61,13 +63,13 @@ public final class PersonRemoveIcon {
         createPath2.curveToRelative(2.69f, 0.0f, 5.77f, 1.28f, 6.0f, 2.0f);
         createPath2.horizontalLineTo(4.0f);
         createPath2.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath2.nodes, fillColor2, "", brush2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath2.nodes, fillColor2, "", brush2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long colorValue3 = ColorProvider.provideColor();
         SolidColor brush3 = new SolidColor(colorValue3);
-        PathBuilder createPath3 = PathFactory8.createPath(cap, join, 17.0f, 10.0f, 6.0f);
+        PathBuilder createPath3 = PathFactory8.createPath2(cap, join, 17.0f, 10.0f, 6.0f);
         PathFlipKt.flip(createPath3, 2.0f, -6.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath3.nodes, fillColor2, "", brush3, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath3.nodes, fillColor2, "", brush3, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector personRemove = imageVectorBuilderTransitionTarget.build();
         _personRemove = personRemove;
         return personRemove;

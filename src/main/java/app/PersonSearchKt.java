@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PersonSearchKt {
-    public static irh _personSearch;
+    public static ImageVector _personSearch;
 
     /**
      * Built on the first call and kept in _personSearch. Every later call returns that same
      * object, so any change made to it is seen by all callers.
      */
-    public static final irh getPersonSearch(lmh.c outlined) {
-        irh cached = PersonSearchKt._personSearch;
+    public static final ImageVector getPersonSearch(lmh.c outlined) {
+        ImageVector cached = PersonSearchKt._personSearch;
         if (cached != null) {
             cached.getClass();
             return cached;

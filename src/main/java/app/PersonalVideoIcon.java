@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PersonalVideoIcon {
    public static ImageVector _personalVideo;
 
@@ -12,7 +14,7 @@ public final class PersonalVideoIcon {
          return cached;
       } else {
          // Viewport and size are both 24 by 24, so path coordinates map one to one onto the icon.
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Sharp.PersonalVideo",
             24.0F,
             24.0F,
@@ -36,7 +38,7 @@ public final class PersonalVideoIcon {
          path.moveTo(21.0F, 17.0F);
          path.lineTo(3.0F, 17.0F);
          LineHorizontalVerticalCloseSegment.append(path, 3.0F, 5.0F, 18.0F, 12.0F);
-         ImageVector.Builder.addPathWithDefaults(
+         ImageVectorBuilder.addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          return _personalVideo = builder.build();

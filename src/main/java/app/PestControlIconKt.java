@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon on the first call and keeps it in a static field, so every later call returns
  * that same instance.
@@ -17,7 +19,7 @@ public final class PestControlIconKt {
             return cachedIcon;
         }
         // The viewport is 24 by 24 units, and every coordinate below is in those units.
-        ImageVector.Builder imagevector_builder = new ImageVector.Builder("TwoTone.PestControl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imagevector_builder = new ImageVectorBuilder("TwoTone.PestControl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.getDefaultColor();
         // First path, the pale body oval: 4 units to each side of x 12, spanning y 9 to 19.
         PathBuilder pathbuilder = PathBuilderFactory.create(12.0f, 9.0f);
@@ -34,7 +36,7 @@ public final class PestControlIconKt {
         StrokeJoin.Companion.getClass();
         // Fill and stroke alpha of 0.3 make this the light tone. The paths are painted in order,
         // so later full-alpha paths cover it.
-        ImageVector.Builder.d(imagevector_builder, pathbuilder.a, color, str, brush, 0.3f, null, 0.3f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imagevector_builder, pathbuilder.a, color, str, brush, 0.3f, null, 0.3f, 1.0f, i, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondaryColor = ColorTheme.defaultColor;
         // Second pale shape: the head cap between y 6 and 7.36. It is filled with the same 0.3
         // alpha as the body.
@@ -49,7 +51,7 @@ public final class PestControlIconKt {
         StrokeCap.Companion.getClass();
         int i2 = StrokeCap.c;
         StrokeJoin.Companion.getClass();
-        ImageVector.Builder.d(imagevector_builder, pathbuilder2.a, secondaryColor, str2, brush2, 0.3f, null, 0.3f, 1.0f, i2, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imagevector_builder, pathbuilder2.a, secondaryColor, str2, brush2, 0.3f, null, 0.3f, 1.0f, i2, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The full-alpha outline is one path, so legs, head and body share a single colour and
         // alpha.
         PathBuilder pathbuilder3 = PathOps4.create(StrokeCap.Companion, StrokeJoin.Companion, 21.0f, 15.0f, -2.0f);
@@ -103,16 +105,16 @@ public final class PestControlIconKt {
         StrokeCap.Companion.getClass();
         int i3 = StrokeCap.c;
         StrokeJoin.Companion.getClass();
-        ImageVector.Builder.d(imagevector_builder, pathbuilder3.a, secondaryColor, str3, brush3, 1.0f, null, 1.0f, 1.0f, i3, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imagevector_builder, pathbuilder3.a, secondaryColor, str3, brush3, 1.0f, null, 1.0f, 1.0f, i3, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The last path is painted on top of all earlier ones.
-        PathBuilder pathbuilder4 = PathFactory8.createPath(StrokeCap.Companion, StrokeJoin.Companion, 11.0f, 11.0f, 2.0f);
+        PathBuilder pathbuilder4 = PathFactory8.createPath2(StrokeCap.Companion, StrokeJoin.Companion, 11.0f, 11.0f, 2.0f);
         PathFlipKt.flip(pathbuilder4, 6.0f, -2.0f);
         String str4 = "";
         SolidColor brush4 = new SolidColor(Colors.getColorValue());
         StrokeCap.Companion.getClass();
         int i4 = StrokeCap.c;
         StrokeJoin.Companion.getClass();
-        ImageVector.Builder.d(imagevector_builder, pathbuilder4.a, secondaryColor, str4, brush4, 1.0f, null, 1.0f, 1.0f, i4, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imagevector_builder, pathbuilder4.a, secondaryColor, str4, brush4, 1.0f, null, 1.0f, 1.0f, i4, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Assigned only after build() completes, so the field is never left holding a half-built
         // builder.
         cachedIcon = imagevector_builder.build();

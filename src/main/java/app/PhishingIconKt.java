@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone Phishing icon on the first call and keeps it in cachedIcon, so later calls
  * return the same instance.
@@ -16,7 +18,7 @@ public final class PhishingIconKt {
         }
         // Named "TwoTone.Phishing" and laid out in a 24 by 24 space that all absolute path
         // coordinates below refer to.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Phishing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Phishing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         ColorConstants.companion.getClass();
         long color = ColorConstants.defaultColor();
@@ -33,7 +35,7 @@ public final class PhishingIconKt {
         pathBuilder.s(15.0f);
         pathBuilder.e(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
         pathBuilder.p(-4.0f, -1.79f, -4.0f, -4.0f);
-        StepLineSegment.append(pathBuilder, -1.0f, 3.0f, 5.0f, 9.0f);
+        StepLineSegment.append2(pathBuilder, -1.0f, 3.0f, 5.0f, 9.0f);
         pathBuilder.t(6.0f);
         pathBuilder.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
         pathBuilder.p(6.0f, -2.69f, 6.0f, -6.0f);
@@ -46,7 +48,7 @@ public final class PhishingIconKt {
         pathBuilder.p(1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.o(16.55f, 10.0f, 16.0f, 10.0f);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

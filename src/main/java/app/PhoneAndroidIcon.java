@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneAndroidIcon {
-    public static irh cachedIcon = null;
+    public static ImageVector cachedIcon = null;
 
     /**
      * Built on the first call and cached in a static field. Later calls return the same instance,
      * whatever receiver is passed.
      */
-    public static final irh getPhoneAndroid(MaterialIcons.FastForwardGroup $this$PhoneAndroid) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getPhoneAndroid(MaterialIcons.FastForwardGroup $this$PhoneAndroid) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -28,7 +30,7 @@ public final class PhoneAndroidIcon {
         iyw secondSolidColor = new iyw(secondColor);
         // Reassigned to a fresh builder for the second layer, so the first layer's path is left as
         // it was.
-        pathBuilder = CircleStartHelper.startCircle(capCompanion, joinCompanion, 16.0f, 1.0f);
+        pathBuilder = CircleStartHelper.startCircle2(capCompanion, joinCompanion, 16.0f, 1.0f);
         pathBuilder.i(8.0f, 1.0f);
         pathBuilder.d(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
         pathBuilder.t(16.0f);
@@ -42,7 +44,7 @@ public final class PhoneAndroidIcon {
         pathBuilder.i(7.0f, 18.0f);
         OvalHelper.addOval(pathBuilder, 7.0f, 4.0f, 10.0f, 14.0f);
         ((irh.a) null).d(builder, pathBuilder.a, secondFill, "", secondSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build = builder.f();
+        ImageVector build = builder.f();
         // Cached only after build succeeds, so a failed build is retried on the next call.
         cachedIcon = build;
         return build;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneCallbackIcon {
-    public static IconVector phoneCallbackIcon;
+    public static ImageVector phoneCallbackIcon;
 
     /**
      * Builds the icon once and caches it in phoneCallbackIcon. The true flag matches the
      * AutoMirrored name.
      */
-    public static final IconVector getPhoneCallbackIcon(MaterialIcons.AutoMirrored.FilledIcons filledIcons) {
-        IconVector cached = phoneCallbackIcon;
+    public static final ImageVector getPhoneCallbackIcon(MaterialIcons.AutoMirrored.FilledIcons filledIcons) {
+        ImageVector cached = phoneCallbackIcon;
         if (cached != null) {
             return cached;
         }
@@ -20,7 +22,7 @@ public final class PhoneCallbackIcon {
         int join = StrokeJoinValues.DEFAULT;
         // Handset outline starting at (6.62, 10.79). It uses 1-unit rounded corners and a 17-unit
         // curve for the handset body.
-        IconPathBuilder path = PathBuilderFactory.create(6.62F, 10.79F);
+        IconPathBuilder path = PathBuilderFactory.create4(6.62F, 10.79F);
         path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
         path.lineToRelative(2.2F, -2.2F);
         path.curveToRelative(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);

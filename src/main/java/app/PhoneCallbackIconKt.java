@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PhoneCallbackIconKt {
     public static ImageVector cachedIcon;
 
@@ -10,7 +13,7 @@ public final class PhoneCallbackIconKt {
             return imageVector;
         }
         // Auto-mirrored (true flag), so the icon flips horizontally in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.PhoneCallback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.PhoneCallback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         // Non-zero fill: overlapping subpaths stay solid, with no holes cut where they overlap.
         int fillTypeNonZero = fs20.c();
         long defaultColor = Color.a();
@@ -48,7 +51,7 @@ public final class PhoneCallbackIconKt {
         pathBuilder.c();
         // A single full-opacity path in the default solid color; stroke settings keep their
         // defaults.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillTypeNonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillTypeNonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.f();
         cachedIcon = build;
         return build;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneDisabledIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached. The argument is never read.
      */
-    public static final irh getPhoneDisabledIcon(lmh.b filledGroup) {
-        irh value = cachedIcon;
+    public static final ImageVector getPhoneDisabledIcon(lmh.b filledGroup) {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
@@ -23,7 +25,7 @@ public final class PhoneDisabledIcon {
 
         // The first subpath is the upper part of the receiver and is closed by pb.c(). The second
         // starts separately at (14.52,17.35).
-        d0q pb = PathStartKt.startPath(17.34f, 14.54f, -1.43f, -1.43f);
+        d0q pb = PathStartKt.startPath2(17.34f, 14.54f, -1.43f, -1.43f);
         pb.e(0.56f, -0.73f, 1.05f, -1.5f, 1.47f, -2.32f);
         pb.j(-2.2f, -2.2f);
         pb.e(-0.28f, -0.28f, -0.36f, -0.67f, -0.25f, -1.02f);

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneEnabledIcons {
     /**
      * Filled on the first call; later calls return this same instance.
      */
-    public static irh cachedPhoneEnabled;
+    public static ImageVector cachedPhoneEnabled;
 
     /**
      * roundedIcons is never read; it only ties this builder to its icon set.
      */
-    public static final irh buildPhoneEnabled(lmh.d roundedIcons) {
-        irh imageVector = cachedPhoneEnabled;
+    public static final ImageVector buildPhoneEnabled(lmh.d roundedIcons) {
+        ImageVector imageVector = cachedPhoneEnabled;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -28,7 +30,7 @@ public final class PhoneEnabledIcons {
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
         // The whole outline is one subpath, closed by c() before it is added.
-        d0q pathBuilder = PathStartKt.start(4.78f, 15.27f, 2.54f, -0.29f);
+        d0q pathBuilder = PathStartKt.start2(4.78f, 15.27f, 2.54f, -0.29f);
         pathBuilder.e(0.61f, -0.07f, 1.21f, 0.14f, 1.64f, 0.57f);
         pathBuilder.j(1.84f, 1.84f);
         pathBuilder.e(2.83f, -1.44f, 5.15f, -3.75f, 6.59f, -6.59f);
@@ -44,7 +46,7 @@ public final class PhoneEnabledIcons {
         pathBuilder.d(3.01f, 16.24f, 3.77f, 15.39f, 4.78f, 15.27f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtImageVector = imageVectorBuilder.f();
+        ImageVector builtImageVector = imageVectorBuilder.f();
         // The cache is set only after f() returns, so a failure in building leaves it empty and
         // the next call tries again.
         cachedPhoneEnabled = builtImageVector;

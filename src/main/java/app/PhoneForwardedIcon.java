@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneForwardedIcon {
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
   /**
    * Built once and kept in cachedIcon; the style argument is never read, so every caller gets the
    * same vector.
    */
-  public static final irh getPhoneForwardedIcon(lmh.a.e style) {
-    irh imageVector = cachedIcon;
+  public static final ImageVector getPhoneForwardedIcon(lmh.a.e style) {
+    ImageVector imageVector = cachedIcon;
     if (imageVector != null) {
       return imageVector;
     }
@@ -70,7 +72,7 @@ public final class PhoneForwardedIcon {
     PathEndHelper.append(builderCreatePath, -5.0f, -5.0f, 3.0f, -4.0f);
     PathTransforms.append(builderCreatePath, 4.0f, 4.0f);
     irh.a.d(imageVectorBuilderA, builderCreatePath.a, i4, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-    irh imageVectorF = imageVectorBuilderA.f();
+    ImageVector imageVectorF = imageVectorBuilderA.f();
     // Stored before returning so later calls skip the whole build.
     cachedIcon = imageVectorF;
     return imageVectorF;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class PhoneForwardedIcons {
     // Built once on first access, then reused.
     public static ImageVector cachedIcon;
@@ -15,7 +20,7 @@ public final class PhoneForwardedIcons {
         }
         // The 24 by 24 default size matches the 24 by 24 viewport, so path coordinates map one to
         // one. The false autoMirror flag keeps this variant unflipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PhoneForwarded", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhoneForwarded", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -50,7 +55,7 @@ public final class PhoneForwardedIcons {
         pathBuilder.curveToRelative(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
         pathBuilder.close();
         // The stroke brush is null, so only the solid black fill at full alpha is drawn.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Later calls return this stored vector instead of rebuilding it.
         return cachedIcon = builder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneIphoneIconKt {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class PhoneIphoneIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.PhoneIphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PhoneIphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultIconColor();
         SolidColor fillColor = new SolidColor(colorValue);
@@ -21,7 +23,7 @@ public final class PhoneIphoneIconKt {
         StrokeJoin.Companion strokeJoins = StrokeJoin.COMPANION;
         int join = StrokeJoin.defaultValue;
         // Fill and stroke alpha are 0.3, which gives the translucent tone.
-        ImageVector.ImageVectorBuilder.addPathDefaults(builder, PathDataKt.buildPath(7.0f, 4.0f, 9.0f, 14.0f, 7.0f).nodes, fillType, "", fillColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefaults(builder, PathDataKt.buildPath(7.0f, 4.0f, 9.0f, 14.0f, 7.0f).nodes, fillType, "", fillColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.altFillType;
         long colorValue2 = Colors.defaultIconColor();
         SolidColor fillColor2 = new SolidColor(colorValue2);
@@ -47,7 +49,7 @@ public final class PhoneIphoneIconKt {
         // Same rectangle numbers as the translucent layer. This path uses a different fill type
         // from the first.
         PathBoxSegments.append(pathBuilder, 7.0f, 4.0f, 9.0f, 14.0f);
-        ImageVector.ImageVectorBuilder.addPathDefaults(builder, pathBuilder.nodes, fillType2, "", fillColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathDefaults(builder, pathBuilder.nodes, fillType2, "", fillColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PhoneIphoneIcons {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -14,7 +17,7 @@ public final class PhoneIphoneIcons {
             return imageVector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         final long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -41,7 +44,7 @@ public final class PhoneIphoneIcons {
         PathRestarts.closeMoveLine(path, 16.0F, 18.0F, 7.0F, 18.0F);
         PathRectangles.lineHorizontalVerticalClose(path, 7.0F, 4.0F, 9.0F, 14.0F);
 
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         ImageVector b = builder.build();
         // Later calls return this same instance.

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class PhoneMissedIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +16,7 @@ public final class PhoneMissedIcon {
         if (icon != null) {
             return icon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PhoneMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int i = ColorTheme.defaultTint();
 
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
@@ -58,7 +63,7 @@ public final class PhoneMissedIcon {
         $this$path$iv.c();
 
         // The path is drawn in the default colour with the shared cap and join settings.
-        ImageVector.Builder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

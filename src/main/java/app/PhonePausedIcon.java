@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.PhonePaused" icon on the first call and keeps it in the static cachedIcon.
  */
 public final class PhonePausedIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * materialIconVariant is never read, and later calls return the same cached object. Without
      * locking, concurrent first calls may each build an icon.
      */
-    public static final irh getPhonePausedIcon(lmh.e materialIconVariant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getPhonePausedIcon(lmh.e materialIconVariant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -23,7 +25,7 @@ public final class PhonePausedIcon {
         int strokeJoin = joy.e;
         // The helpers and builder calls append in sequence to one path, so their order is the
         // drawing order.
-        d0q pathBuilder = PathCircleKt.create(15.0f, 3.0f, 2.0f, 7.0f, -2.0f);
+        d0q pathBuilder = PathCircleKt.create2(15.0f, 3.0f, 2.0f, 7.0f, -2.0f);
         ClosePathOps.addCloseArc(pathBuilder, 19.0f, 3.0f, 2.0f, 7.0f);
         PathOpsKt.drawPathSegment(pathBuilder, -2.0f, 13.21f, 17.37f);
         pathBuilder.e(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PhonelinkEraseKt {
   public static ImageVector cachedPhonelinkErase;
 
@@ -10,7 +13,7 @@ public final class PhonelinkEraseKt {
       return imageVector;
 
     // The coordinates below are in this 24 by 24 viewport.
-    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
     int fillType = fs20.c();
     SolidColor solidColor = new SolidColor(Color.a());
     int cap = StrokeCap.c;
@@ -54,7 +57,7 @@ public final class PhonelinkEraseKt {
     // Closes the second subpath. Both subpaths are filled with the single colour and fill type set
     // above.
     pathBuilder.c();
-    ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+    ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
     cachedPhonelinkErase = imageVectorBuilder.f();
     return cachedPhonelinkErase;
   }

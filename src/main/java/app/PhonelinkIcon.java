@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhonelinkIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class PhonelinkIcon {
 
         // The default size is 24 by 24 over a 24 by 24 viewport, so path coordinates map one to
         // one.
-        ImageVector.Builder vb = new ImageVector.Builder(
+        ImageVectorBuilder vb = new ImageVectorBuilder(
                 "Filled.Phonelink",
                 24.0f,
                 24.0f,
@@ -58,7 +60,7 @@ public final class PhonelinkIcon {
         PathCloseHelper.appendClose(pb, 4.0f,7.0f);
 
         // The stroke is null, so only the default solid fill is drawn.
-        ImageVector.Builder.addPath(vb,pb.nodes,defaultFillType,"",defaultSolid,1.0f,null,1.0f,1.0f,defaultStrokeCap1,defaultStrokeJoin1,1.0f,0.0f,0.0f,0.0f,14336, null);
+        ImageVectorBuilder.addPath(vb,pb.nodes,defaultFillType,"",defaultSolid,1.0f,null,1.0f,1.0f,defaultStrokeCap1,defaultStrokeJoin1,1.0f,0.0f,0.0f,0.0f,14336, null);
 
         ImageVector iv = vb.build();
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PhonelinkSetupIconKt {
     /**
      * Null until the first getter call, then reused for every later call.
@@ -15,15 +18,15 @@ public final class PhonelinkSetupIconKt {
             return phonelinkSetup;
         }
         // The viewport is 24 by 24 units, the same as the default size.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhonelinkSetup", 24.0f, 24.0f, 24.0f, 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkSetup", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.getColor();
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.DEFAULT_CAP;
         int strokeJoin = StrokeJoin.DEFAULT_JOIN;
-        PathBuilder createPath = PathBuilders2.createPath(7.0f, 3.0f, 3.0f, 2.0f);
-        PathSegmentHelper.addSegments(createPath, 9.0f, 4.0f, 10.0f, 16.0f);
+        PathBuilder createPath = PathBuilders2.createPath2(7.0f, 3.0f, 3.0f, 2.0f);
+        PathSegmentHelper.addSegments2(createPath, 9.0f, 4.0f, 10.0f, 16.0f);
         createPath.lineTo(9.0f, 20.0f);
         CubicPathHelper.addCubic(createPath, -2.0f, 7.0f, 18.0f, 3.0f);
         // A quarter-round corner of radius 2. The 1.1 control offset is about 0.552 × 2, the usual
@@ -93,7 +96,7 @@ public final class PhonelinkSetupIconKt {
         createPath.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         createPath.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
         createPath.close();
-        ImageVector.Builder.addPath$default(builder, createPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, createPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f,
                 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Cached only after build(), so a failed build leaves the cache empty.

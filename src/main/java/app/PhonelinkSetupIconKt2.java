@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Each getter builds its vector once and keeps it in a static field; later calls return that same
  * instance.
  */
 public final class PhonelinkSetupIconKt2 {
-    public static irh _phonelinkSetup;
+    public static ImageVector _phonelinkSetup;
 
     /**
      * The builder, colour and path below are created only while _phonelinkSetup is still null.
      */
-    public static final irh getPhonelinkSetup(lmh.d iconGroup) {
-        irh cached = PhonelinkSetupIconKt2._phonelinkSetup;
+    public static final ImageVector getPhonelinkSetup(lmh.d iconGroup) {
+        ImageVector cached = PhonelinkSetupIconKt2._phonelinkSetup;
         if (cached != null) {
             return cached;
         }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhonelinkSetupIconKt3 {
-    public static irh cachedVector;
+    public static ImageVector cachedVector;
 
     /**
      * The group1 argument is not read. It only selects this accessor.
      */
-    public static final irh getPhonelinkSetupIcon(MaterialIcons.FilledGroup group1) {
-        irh cached = cachedVector;
+    public static final ImageVector getPhonelinkSetupIcon(MaterialIcons.FilledGroup group1) {
+        ImageVector cached = cachedVector;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -28,7 +30,7 @@ public final class PhonelinkSetupIconKt3 {
         // The outline starts at (10.82, 12.49). The long run of alternating curve and line steps
         // after it goes around the ring in relative moves. Changing one offset shifts every later
         // point.
-        d0q path1 = PathBuilderFactory.start(10.82f, 12.49f);
+        d0q path1 = PathBuilderFactory.start2(10.82f, 12.49f);
         path1.e(0.02f, -0.16f, 0.04f, -0.32f, 0.04f, -0.49f);
         path1.e(0.0f, -0.17f, -0.02f, -0.33f, -0.04f, -0.49f);
         path1.j(1.08f, -0.82f);
@@ -90,7 +92,7 @@ public final class PhonelinkSetupIconKt3 {
 
         ((irh.a) null).d(imageVectorBuilder, path1.a, color, "", solidColor1, 1.0f, null, 1.0f, 1.0f, strokeCap1, strokeJoin1, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null);
 
-        irh vector = imageVectorBuilder.f();
+        ImageVector vector = imageVectorBuilder.f();
         // Cached so the large path is built only once.
         cachedVector = vector;
         return vector;

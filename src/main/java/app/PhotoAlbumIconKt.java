@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhotoAlbumIconKt {
 
   public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class PhotoAlbumIconKt {
     if (cached != null) {
       return cached;
     }
-    ImageVector.Builder builder = new ImageVector.Builder("Sharp.PhotoAlbum",
+    ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.PhotoAlbum",
         24.0F, 24.0F, 24.0F, 24.0F,
         0L, 0, false, 96,
         null);
@@ -22,7 +24,7 @@ public final class PhotoAlbumIconKt {
     SolidColor fill = new SolidColor(color);
     int strokeCap = StrokeCap.defaultCap;
     int strokeJoin = StrokeJoin.defaultJoin;
-    PathBuilder path = PathBuilderStart.start(20.0F, 2.0F, 4.0F, 20.0F, 16.0F);
+    PathBuilder path = PathBuilderStart.start2(20.0F, 2.0F, 4.0F, 20.0F, 16.0F);
     ReflectiveCurveKt.append(path, 2.0F, 11.0F, 4.0F, 5.0F);
     path.verticalLineToRelative(7.0F);
     path.lineToRelative(-2.5F, -1.5F);
@@ -34,7 +36,7 @@ public final class PhotoAlbumIconKt {
     path.lineTo(11.0F, 17.0F);
     path.lineToRelative(2.62F, -3.5F);
     PathFinishHelper.finish(path, 17.0F, 18.0F, 7.0F);
-    ImageVector.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F,
+    ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F,
         1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336,
         null);
     return PhotoAlbumIconKt.cachedIcon = builder.build();

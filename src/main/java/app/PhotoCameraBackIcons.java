@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhotoCameraBackIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once, then served from cachedIcon; every later call returns the identical object.
      */
-    public static final irh getPhotoCameraBack(lmh.b group) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getPhotoCameraBack(lmh.b group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -23,7 +25,7 @@ public final class PhotoCameraBackIcons {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q path = PathBuilderFactory.create(20.0f, 5.0f);
+        d0q path = PathBuilderFactory.create2(20.0f, 5.0f);
         path.e(1.1f, 0.0f, 2f, 0.9f, 2f, 2f);
         path.t(12.0f);
         path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2f);
@@ -42,7 +44,7 @@ public final class PhotoCameraBackIcons {
         path.j(-3.0f, 4.0f);
         HorizontalLineClose.append(path, 12.0f, -4.0f, -5.0f);
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Assigned only after builder.f() succeeds, so an exception never leaves a half-built icon
         // cached.
         cachedIcon = icon;

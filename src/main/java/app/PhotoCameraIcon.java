@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhotoCameraIcon {
 
     /**
@@ -15,7 +17,7 @@ public final class PhotoCameraIcon {
         }
         // Default size and viewport are both 24 by 24, so every coordinate below lies on a 24 unit
         // grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PhotoCameraBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhotoCameraBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -50,7 +52,7 @@ public final class PhotoCameraIcon {
         // close() joins the last point back to the start of the current subpath.
         path.close();
         // Both subpaths go into one path filled with solid black.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

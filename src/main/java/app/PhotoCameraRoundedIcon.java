@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhotoCameraRoundedIcon {
     public static ImageVector cachedIcon;
 
@@ -10,7 +12,7 @@ public final class PhotoCameraRoundedIcon {
     public static final ImageVector getPhotoCameraRounded(MaterialIcons.RoundedIcons roundedIcons) {
         ImageVector icon = cachedIcon;
         if (icon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultTint = ColorTheme.getDefaultTint();
             Colors.ColorProvider colorProvider = Colors.palette;
             colorProvider.getClass();
@@ -28,7 +30,7 @@ public final class PhotoCameraRoundedIcon {
             // instead.
             lens.arcToRelative(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f);
             lens.arcToRelative(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f);
-            ImageVector.Builder.addPathDefault(builder, lens.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathDefault(builder, lens.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // The body uses this separate tint field, not getDefaultTint(), and gets its own brush
             // with the same default color.
             int secondaryTint = ColorTheme.secondaryTint;
@@ -60,7 +62,7 @@ public final class PhotoCameraRoundedIcon {
             body.close();
             // Paths draw in the order they are added, so the body is drawn over the lens added
             // first.
-            ImageVector.Builder.addPathDefault(builder, body.nodes, secondaryTint, "", brushSolidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathDefault(builder, body.nodes, secondaryTint, "", brushSolidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector imageVector = builder.build();
             // Cached so that later calls skip the rebuild.
             cachedIcon = imageVector;

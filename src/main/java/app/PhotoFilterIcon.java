@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhotoFilterIcon {
     /**
      * Filled on the first build and reused afterwards. There is no locking.
@@ -11,7 +13,7 @@ public final class PhotoFilterIcon {
         if (cached != null) return cached;
 
         // The 24x24 viewport matches the default size, so coordinates are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.PhotoFilter", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
@@ -19,7 +21,7 @@ public final class PhotoFilterIcon {
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;
 
-        PathBuilder p1 = PathFactory4.createPath(19.0f, 10.0f, 9.0f, 4.98f, 19.0f);
+        PathBuilder p1 = PathFactory4.createPath2(19.0f, 10.0f, 9.0f, 4.98f, 19.0f);
         p1.lineTo(4.98f, 5.0f);
         p1.horizontalLineToRelative(9.0f);
         p1.lineTo(13.98f, 3.0f);
@@ -46,7 +48,7 @@ public final class PhotoFilterIcon {
         p1.lineToRelative(1.25f, -2.75f);
         SmoothRelativeHelper.addSmoothRelative(p1, 16.0f, 12.0f, -2.75f, -1.25f);
         // The stroke is null, so only the solid fill draws.
-        ImageVector.Builder.addPath(builder, p1.nodes, fillType, "", fill,
+        ImageVectorBuilder.addPath(builder, p1.nodes, fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

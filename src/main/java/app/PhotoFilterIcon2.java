@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * TwoTone.PhotoFilter
  */
@@ -16,7 +18,7 @@ public final class PhotoFilterIcon2 {
         }
 
         // 24 by 24 viewport, the same as the sibling icons.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "TwoTone.PhotoFilter",
                 24.0f, 24.0f,
                 24.0f, 24.0f,
@@ -62,7 +64,7 @@ public final class PhotoFilterIcon2 {
         LineToRelativeClose.append(path, 16.0f, 12.0f, -2.75f, -1.25f);
 
         // A single path at full opacity, so this icon has no translucent layer.
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 builder,
                 path.nodes,
                 fillType,

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhotoLibraryIcon {
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the vector on the first call and stores it in cachedIcon, so later calls return the
      * same instance. There is no locking: concurrent first calls may each build one, and the last
      * store wins.
      */
-    public static final IconVector getPhotoLibraryIcon(IconSets.SharpStyle receiver) {
-        IconVector imageVector = cachedIcon;
+    public static final ImageVector getPhotoLibraryIcon(IconSets.SharpStyle receiver) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         } else {
@@ -23,7 +25,7 @@ public final class PhotoLibraryIcon {
             int strokeCap = LineCapStyle.defaultCap;
             LineJoinStyle.Companion.getClass();
             int strokeJoin = LineJoinStyle.defaultJoin;
-            PathBuilder pathBuilder = PathStarter.start(22.0f, 18.0f, 22.0f, 2.0f);
+            PathBuilder pathBuilder = PathStarter.start2(22.0f, 18.0f, 22.0f, 2.0f);
             BoxPathAppender.append(pathBuilder, 6.0f, 2.0f, 16.0f, 16.0f);
             pathBuilder.moveTo(11.0f, 12.0f);
             pathBuilder.lineToRelative(2.03f, 2.71f);

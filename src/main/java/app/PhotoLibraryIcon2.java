@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhotoLibraryIcon2 {
-    public static irh icon;
+    public static ImageVector icon;
 
     /**
      * Builds the vector on first call and caches it in the static field, so later calls return the
      * same instance. The group argument is never read.
      */
-    public static final irh getPhotoLibraryIcon(lmh.b group) {
-        irh imageVector = icon;
+    public static final ImageVector getPhotoLibraryIcon(lmh.b group) {
+        ImageVector imageVector = icon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -37,10 +39,10 @@ public final class PhotoLibraryIcon2 {
         e.k(2.0f, 6.0f);
         e.t(14.0f);
         e.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        EdgeSegment.append(e, 14.0f, -2.0f, 4.0f, 20.0f);
-        ClosingSegment.append(e, 4.0f, 6.0f, 2.0f, 6.0f);
+        EdgeSegment.append2(e, 14.0f, -2.0f, 4.0f, 20.0f);
+        ClosingSegment.append2(e, 4.0f, 6.0f, 2.0f, 6.0f);
         irh.a.d(builder, e.a, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh f = builder.f();
+        ImageVector f = builder.f();
         icon = f;
         return f;
     }

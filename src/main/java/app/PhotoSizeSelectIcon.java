@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds a two-tone icon on a 24x24 viewport and keeps it in a static field for later
  * calls.
@@ -17,7 +19,7 @@ public final class PhotoSizeSelectIcon {
       cached.getClass();
       return cached;
     }
-    ImageVector.Builder builder = new ImageVector.Builder("TwoTone.PhotoSizeSelectActual", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PhotoSizeSelectActual", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = fs20.c();
     Color.a colorCompanion = Color.b;
     colorCompanion.getClass();
@@ -29,16 +31,16 @@ public final class PhotoSizeSelectIcon {
     joinCompanion.getClass();
     int strokeJoin = StrokeJoin.e;
     // First layer: the picture area, later added with 0.3 alpha so it reads as the light tone.
-    PathBuilder pathBuilder = PathStartOps.start(3.08f, 5.0f, 3.0f, 5.08f, 19.0f);
+    PathBuilder pathBuilder = PathStartOps.start3(3.08f, 5.0f, 3.0f, 5.08f, 19.0f);
     pathBuilder.h(17.92f);
     pathBuilder.e(0.03f, -0.02f, 0.06f, -0.06f, 0.08f, -0.08f);
-    PathCurveHelper.addCurve(pathBuilder, 5.08f, 20.92f, 5.0f, 3.08f);
+    PathCurveHelper.addCurve3(pathBuilder, 5.08f, 20.92f, 5.0f, 3.08f);
     pathBuilder.k(5.0f, 17.0f);
     pathBuilder.j(3.5f, -4.5f);
     pathBuilder.j(2.5f, 3.01f);
     pathBuilder.i(14.5f, 11.0f);
     PathQuad.addQuad(pathBuilder, 4.5f, 6.0f, 5.0f);
-    ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     // Second layer: frame and mountain outline, added with alpha 1.0 over the light layer.
     int outlineFillType = fs20.t;
     colorCompanion.getClass();
@@ -65,7 +67,7 @@ public final class PhotoSizeSelectIcon {
     outlinePath.i(8.5f, 12.5f);
     outlinePath.i(5.0f, 17.0f);
     LineOps.addLine(outlinePath, 14.0f, -4.5f, -6.0f);
-    ((ImageVector.Builder) null).d(builder, outlinePath.a, outlineFillType, "", outlineBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, outlinePath.a, outlineFillType, "", outlineBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     // Stored before returning so later calls take the early return.
     PhotoSizeSelectIcon._photoSizeSelectActual = builder.build();
     return PhotoSizeSelectIcon._photoSizeSelectActual;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PhotoSizeSelectLargeIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class PhotoSizeSelectLargeIcon {
             return imageVector;
         }
         // Default size and viewport are both 24, so coordinates fall within 0 to 24 on each axis.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.PhotoSizeSelectLarge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.PhotoSizeSelectLarge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -19,7 +22,7 @@ public final class PhotoSizeSelectLargeIcon {
         int strokeJoin = StrokeJoin.e;
         // Everything from here to the end is one path, drawn as a single opaque fill.
         PathBuilder path = HorizontalLineHelperKt.start(21.0f, 15.0f, 2.0f, 2.0f, -2.0f);
-        VerticalLineKt.append(path, -2.0f, 21.0f, 19.0f, 2.0f);
+        VerticalLineKt.append2(path, -2.0f, 21.0f, 19.0f, 2.0f);
         ShortCornerKt.append(path, 2.0f, -2.0f, -2.0f);
         CloseSegmentKt.append(path, 21.0f, 11.0f, 2.0f, 2.0f);
         SquareCornerKt.append(path, -2.0f, -2.0f, 13.0f, 3.0f);
@@ -48,7 +51,7 @@ public final class PhotoSizeSelectLargeIcon {
         path.j(2.5f, -3.22f);
         LineCloseKt.append(path, 13.0f, 19.0f, 3.0f, 19.0f);
         // Alpha 1.0 for fill and stroke makes the shape fully opaque.
-        ImageVector.Builder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = imageVectorBuilder.f();
         // Kept so every later call returns this same instance.
         cachedIcon = f;

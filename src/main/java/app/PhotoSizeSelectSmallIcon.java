@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PhotoSizeSelectSmallIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +15,7 @@ public final class PhotoSizeSelectSmallIcon {
             return cached;
         }
         // 24 by 24 viewport; all coordinates below stay within it.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhotoSizeSelectSmall", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhotoSizeSelectSmall", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Color.black();
         SolidColor fill = new SolidColor(color);
@@ -45,7 +48,7 @@ public final class PhotoSizeSelectSmallIcon {
         // Curve from (3, 3) to (1, 5) rounds the top-left corner.
         path.moveTo(3.0F, 3.0F);
         path.curveTo(2.0F, 3.0F, 1.0F, 4.0F, 1.0F, 5.0F);
-        PathStepCloseMoveTo.append(path, 2.0F, 3.0F, 3.0F);
+        PathStepCloseMoveTo.append2(path, 2.0F, 3.0F, 3.0F);
         path.moveTo(3.0F, 11.0F);
         PathLineToSteps.append(path, 1.0F, 11.0F, 2.0F, 2.0F);
         PathStepCloseAt.append(path, -2.0F, 11.0F, 3.0F);
@@ -56,7 +59,7 @@ public final class PhotoSizeSelectSmallIcon {
         // ends where it began.
         path.lineTo(7.0F, 3.0F);
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Cached after the first build; later calls return the same vector.
         return PhotoSizeSelectSmallIcon.cachedIcon = builder.build();
     }

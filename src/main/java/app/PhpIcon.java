@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Holds the "Filled.Php" icon, built on the first call and cached in _php for every later call.
  */
@@ -14,7 +17,7 @@ public final class PhpIcon {
             return cached;
         }
         // The viewport is 24 by 24 units, so the coordinates below lie in that square.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Php", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Php", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         Colors.defaults.getClass();
         long color = Colors.getDefaultColor();
@@ -42,7 +45,7 @@ public final class PhpIcon {
         pathBuilder.d(20.8f, 9.0f, 21.5f, 9.7f, 21.5f, 10.5f);
         DiamondArcHelper.diamondArc(pathBuilder, 20.0f, 10.5f, -2.0f, 1.0f);
         CloseHelper.close(pathBuilder, 2.0f, 10.5f);
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, tint, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // build() runs only after the path has been added, so the cached icon contains the
         // complete outline.
         ImageVector php2 = builder.build();

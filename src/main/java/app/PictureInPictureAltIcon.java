@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PictureInPictureAltIcon {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
    // Builds the icon once and reuses it afterwards
-   public static final VectorImage getIcon(IconGroups.FilledStyle group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getIcon(IconGroups.FilledStyle group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {

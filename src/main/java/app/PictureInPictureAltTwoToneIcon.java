@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PictureInPictureAltTwoToneIcon {
-   public static irh _pictureInPictureAlt;
+   public static ImageVector _pictureInPictureAlt;
 
    /**
     * Built once and cached in _pictureInPictureAlt, so later calls return the same instance. The
     * receiver parameter is never read.
     */
-   public static final irh getPictureInPictureAltTwoTone(lmh.f $this$PictureInPictureAlt) {
+   public static final ImageVector getPictureInPictureAltTwoTone(lmh.f $this$PictureInPictureAlt) {
       if (_pictureInPictureAlt != null) {
          return _pictureInPictureAlt;
       } else {
@@ -23,7 +25,7 @@ public final class PictureInPictureAltTwoToneIcon {
          int strokeJoin = joy.e;
          // Every call below works on this one path in order, so reordering steps changes the
          // outline of the first layer.
-         d0q path = PathFactoryE.createPath(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
+         d0q path = PathFactoryE.createPath2(19.0F, 11.0F, -8.0F, 6.0F, 8.0F);
          PathHelper5.addSegment(path, -6.0F, 17.0F, 15.0F, -4.0F);
          PathRelativeKt.addArcRelative(path, -2.0F, 4.0F, 2.0F);
          path.k(21.0F, 3.0F);
@@ -42,7 +44,7 @@ public final class PictureInPictureAltTwoToneIcon {
          int secondaryFillType = fs20.t;
          long secondaryColor = p27.a();
          iyw secondaryFill = new iyw(secondaryColor);
-         d0q secondaryPath = PathFactory8.createPath(strokeCapCompanion, strokeJoinCompanion, 13.0F, 13.0F, 4.0F);
+         d0q secondaryPath = PathFactory8.createPath3(strokeCapCompanion, strokeJoinCompanion, 13.0F, 13.0F, 4.0F);
          PathTransforms.applyFlip(secondaryPath, 2.0F, -4.0F);
          // This layer passes 0.3 in the two positions where the first layer passes 1.0.
          irh.a.d(builder, secondaryPath.a, secondaryFillType, "", secondaryFill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone "Picture in Picture" icon, built on first use and cached.
  */
@@ -16,7 +18,7 @@ public final class PictureInPictureIcon {
             return cached;
         }
         // Default size and viewport are both 24 by 24, so path coordinates are in viewport units.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.PictureInPicture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PictureInPicture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long outlineColor = Colors.defaultColor();
         SolidColor outlineBrush = new SolidColor(outlineColor);
@@ -24,14 +26,14 @@ public final class PictureInPictureIcon {
         int cap = StrokeCapValues.cap;
         StrokeJoinValues.Companion joinCompanion = StrokeJoinValues.Companion;
         int join = StrokeJoinValues.join;
-        PathBuilder outline = PathFactory.create(19.0F, 7.0F, -8.0F, 6.0F, 8.0F);
+        PathBuilder outline = PathFactory.create2(19.0F, 7.0F, -8.0F, 6.0F, 8.0F);
         CirclePathOps.append(outline, 19.0F, 7.0F, 17.0F, 11.0F);
-        PathSegmentOps.append(outline, -4.0F, 13.0F, 9.0F, 4.0F);
+        PathSegmentOps.append3(outline, -4.0F, 13.0F, 9.0F, 4.0F);
         outline.t(2.0F);
         outline.c();
         // Paths are added as outline, inset, then frame; each later path draws over the earlier
         // ones.
-        ImageVector.Builder.d(builder, outline.a, fillType, "", outlineBrush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, outline.a, fillType, "", outlineBrush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // Translucent inner area
         int secondaryFillType = VectorDefaults.defaultFillType;
@@ -41,7 +43,7 @@ public final class PictureInPictureIcon {
         PathOffsetOps.append(inset, 2.0F, -4.0F);
         // Fill and stroke alpha of 0.3 make this the faint tone of the two-tone icon; the outline
         // and frame draw at 1.0.
-        ImageVector.Builder.d(builder, inset.a, secondaryFillType, "", insetBrush, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, inset.a, secondaryFillType, "", insetBrush, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // Outer frame
         long frameColor = Colors.defaultColor();
@@ -57,7 +59,7 @@ public final class PictureInPictureIcon {
         frame.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         PathLineOps.append(frame, 21.0F, 19.01F, 3.0F, 19.01F);
         PathEdgeOps.append(frame, 3.0F, 4.98F, 18.0F, 14.03F);
-        ImageVector.Builder.d(builder, frame.a, secondaryFillType, "", frameBrush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, frame.a, secondaryFillType, "", frameBrush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return pictureInPictureIcon = builder.build();
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Filled pie-chart icon on a 24 by 24 grid, built on first call and kept in cachedIcon.
  */
@@ -11,7 +14,7 @@ public final class PieChartKt {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PieChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PieChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -36,7 +39,7 @@ public final class PieChartKt {
         $this$build$iv.curveToRelative(4.74f, -0.47f, 8.5f, -4.25f, 8.97f, -8.99f);
         $this$build$iv.horizontalLineToRelative(-8.97f);
         $this$build$iv.close();
-        ImageVector.Builder.d(builder, $this$build$iv.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         cachedIcon = imageVector;
         return imageVector;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PinIcon {
     /**
      * Null until the first getPin call stores the built icon; from then on every call returns this
      * same instance.
      */
-    public static irh _pin;
+    public static ImageVector _pin;
 
     /**
      * The path data below runs only while _pin is still null; later calls return at once without
      * building anything.
      */
-    public static final irh getPin(lmh.b filledIcons) {
+    public static final ImageVector getPin(lmh.b filledIcons) {
         if (_pin != null) {
             return _pin;
         }
@@ -36,7 +38,7 @@ public final class PinIcon {
         int strokeJoin = joy.e;
         // All three shapes below go into this one path, so they are handed to irh.a.d together
         // with a single fill and fill type.
-        d0q path = PathStartHorizontal.start(20.0f, 4.0f, 4.0f);
+        d0q path = PathStartHorizontal.start2(20.0f, 4.0f, 4.0f);
         path.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
         path.t(12.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -44,7 +46,7 @@ public final class PinIcon {
         path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.s(6.0f);
         path.d(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
-        PathCloseMoveLines.append(path, 7.64f, 15.0f, 6.49f, -4.5f);
+        PathCloseMoveLines.append2(path, 7.64f, 15.0f, 6.49f, -4.5f);
         path.j(-0.9f, 0.66f);
         path.j(-0.58f, -0.89f);
         path.i(6.77f, 9.0f);
@@ -62,7 +64,7 @@ public final class PinIcon {
         path.e(0.86f, 0.44f, 0.91f, 1.24f, 0.91f, 1.48f);
         path.e(0.0f, 0.64f, -0.31f, 1.26f, -0.92f, 1.86f);
         path.e(-0.25f, 0.25f, -0.72f, 0.71f, -1.4f, 1.39f);
-        PathLinesClose.append(path, 0.03f, 0.05f, 2.37f, 15.0f);
+        PathLinesClose.append3(path, 0.03f, 0.05f, 2.37f, 15.0f);
         path.k(18.75f, 14.15f);
         path.d(18.67f, 14.28f, 18.19f, 15.0f, 16.99f, 15.0f);
         path.e(-0.04f, 0.0f, -1.6f, 0.08f, -2.05f, -1.51f);

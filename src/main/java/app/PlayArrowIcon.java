@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PlayArrowIcon {
     /**
      * Null until the first getPlayArrowIcon call; later calls return the built instance.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The filled argument is not read, and the four-step path is built only once.
      */
-    public static final irh getPlayArrowIcon(lmh.b filled) {
-        irh cached = PlayArrowIcon.cachedIcon;
+    public static final ImageVector getPlayArrowIcon(lmh.b filled) {
+        ImageVector cached = PlayArrowIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }

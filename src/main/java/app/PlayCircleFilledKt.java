@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PlayCircleFilledKt {
     /**
      * Built on the first call and reused; not synchronized, so concurrent first calls may each
@@ -13,7 +15,7 @@ public final class PlayCircleFilledKt {
             return imageVector;
         }
         // 24 by 24 size and viewport, so all path numbers are in 0 to 24 units.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.PlayCircleFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayCircleFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long solidColorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(solidColorValue);
@@ -27,7 +29,7 @@ public final class PlayCircleFilledKt {
         outlinePath.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         PathHelpersKt3.closeMoveHorizontal(outlinePath, 10.0f, 16.5f, -9.0f);
         PathArcCurve.appendSegments(outlinePath, 6.0f, 4.5f, -6.0f, 4.5f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

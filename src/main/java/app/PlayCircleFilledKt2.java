@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PlayCircleFilledKt2 {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -12,7 +14,7 @@ public final class PlayCircleFilledKt2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayCircleFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircleFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -27,7 +29,7 @@ public final class PlayCircleFilledKt2 {
         pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         PathCloseMoveToVerticalRel.append(pathBuilder, 10.0f, 16.5f, -9.0f);
         PathLineRelLineRelClose.append(pathBuilder, 6.0f, 4.5f, -6.0f, 4.5f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

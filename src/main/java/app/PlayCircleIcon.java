@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PlayCircleIcon {
     // Built on first access, then reused.
     public static ImageVector _playCircle;
@@ -12,7 +14,7 @@ public final class PlayCircleIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -35,7 +37,7 @@ public final class PlayCircleIcon {
         // The triangle is added to the same path, so it shares that path's fill type and colour.
         PlayTriangleStart.append(path, 9.5F, 16.5F, 7.0F, -4.5F);
         PlayTriangleEnd.append(path, -7.0F, -4.5F, 16.5F);
-        ImageVector.Builder.d(builder, path.a, i, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, i, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         _playCircle = imageVectorBuild;
         return imageVectorBuild;

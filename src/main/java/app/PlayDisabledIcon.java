@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PlayDisabledIcon {
 
     /**
      * This is built on the first call and returned as is on every later call.
      */
-    public static irh playDisabled;
+    public static ImageVector playDisabled;
 
-    public static final irh getPlayDisabled(lmh.f twoToneGroup) {
-        irh imageVector = playDisabled;
+    public static final ImageVector getPlayDisabled(lmh.f twoToneGroup) {
+        ImageVector imageVector = playDisabled;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -53,7 +55,7 @@ public final class PlayDisabledIcon {
         p02.a(pathBuilderA, 8.45f, 8.45f, 19.0f, 12.0f);
         // The outline uses fill type fs20.t, unlike the tinted layer.
         irh.a.d(imageVectorBuilder, pathBuilderA.a, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         playDisabled = imageVectorF;
         return imageVectorF;
     }

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PlayDisabledIconKt {
     /**
      * Null until the first getPlayDisabled call. Every later call returns this value.
      */
-    public static irh playDisabledIcon;
+    public static ImageVector playDisabledIcon;
 
     /**
      * Builds the filled 24-unit vector once. The filledGroup argument is never read.
      */
-    public static final irh getPlayDisabled(MaterialIcons.FilledGroup filledGroup) {
-        irh irhVar = playDisabledIcon;
+    public static final ImageVector getPlayDisabled(MaterialIcons.FilledGroup filledGroup) {
+        ImageVector irhVar = playDisabledIcon;
         if (irhVar != null) {
             return irhVar;
         }
@@ -33,7 +35,7 @@ public final class PlayDisabledIconKt {
         ArcCornerHelper.append(pathBuilderA, 5.4f, 5.4f, 20.0f, 19.73f);
         // The vector holds just this one path with one fill type.
         irh.a.d(imageVectorBuilder, pathBuilderA.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh irhVarF = imageVectorBuilder.f();
+        ImageVector irhVarF = imageVectorBuilder.f();
         playDisabledIcon = irhVarF;
         return irhVarF;
     }

@@ -1,14 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class PlaylistAddFilled {
-    public static irh _playlistAdd;
+    public static ImageVector _playlistAdd;
 
     /**
      * The receiver is never read; it only ties this getter to lmh.b.
      */
-    public static final irh getPlaylistAdd(lmh.b receiver) {
+    public static final ImageVector getPlaylistAdd(lmh.b receiver) {
         // The icon is built once and then served from this cache.
-        irh imageVector = _playlistAdd;
+        ImageVector imageVector = _playlistAdd;
         if (imageVector != null) {
             return imageVector;
         }
@@ -19,7 +24,7 @@ public final class PlaylistAddFilled {
         int strokeJoin = joy.e;
         d0q path = PathBuilderStart.start(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
         PathHelpersKt.addSegment(path, 10.0f, 14.0f, 6.0f, 3.0f);
-        PathHelper.addSegment(path, 2.0f, 11.0f, 6.0f);
+        PathHelper.addSegment2(path, 2.0f, 11.0f, 6.0f);
         PathHelper12.addSegment(path, 18.0f, 14.0f, -4.0f, -2.0f);
         RectanglePath.addRectangle(path, 4.0f, -4.0f, 2.0f, 4.0f);
         RectanglePath.addRectangle(path, 4.0f, 2.0f, -4.0f, 4.0f);
@@ -34,7 +39,7 @@ public final class PlaylistAddFilled {
     /**
      * Empty body; it exists only to carry the notice pointing callers to the AutoMirrored icon.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.PlaylistAdd", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.PlaylistAdd", imports = "androidx.compose.material.icons.automirrored.filled.PlaylistAdd"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.PlaylistAdd", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.PlaylistAdd", imports = "androidx.compose.material.icons.automirrored.filled.PlaylistAdd"))
     public static void getPlaylistAddAnnotations(lmh.b receiver) {
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone PlusOne icon on a 24 by 24 viewport, built once and kept in _plusOne. The style
  * argument only selects this overload.
@@ -13,7 +15,7 @@ public final class PlusOneIcon2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.PlusOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.PlusOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultPathFillType = VectorDefaults.defaultPathFillType();
         long black = Colors.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -31,7 +33,7 @@ public final class PlusOneIcon2 {
         pathFactoryKt.lineTo(17.0f, 18.0f);
         pathFactoryKt.verticalLineTo(2.0f);
         PlusOneStemSegment.append(pathFactoryKt, 19.0f, 5.0f, -4.5f, 1.08f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathFactoryKt.pathData, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, aButt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathFactoryKt.pathData, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, aButt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _plusOne = imageVectorBuilder.build();
     }
 }

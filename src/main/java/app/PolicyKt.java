@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PolicyKt {
 
     public static ImageVector cachedIcon;
@@ -10,7 +12,7 @@ public final class PolicyKt {
             return imageVector;
         }
         // Same 24 by 24 viewport as the other icons, so coordinates are in icon units.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         long defaultColor = IconColors.getDefaultColor();
         SolidColor fill = new SolidColor(defaultColor);
@@ -21,7 +23,7 @@ public final class PolicyKt {
         StrokeJoin.StrokeJoinType strokeJoinType = StrokeJoin.defaults;
         int defaultJoin = StrokeJoin.defaultJoin;
         // Outer outline path. Its inner curves bend around the circle added by the second path.
-        PathBuilder pathBuilder = PathLineStart.start(21.0f, 5.0f, -9.0f, -4.0f);
+        PathBuilder pathBuilder = PathLineStart.start2(21.0f, 5.0f, -9.0f, -4.0f);
         pathBuilder.lineTo(3.0f, 5.0f);
         pathBuilder.verticalLineToRelative(6.0f);
         pathBuilder.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
@@ -35,7 +37,7 @@ public final class PolicyKt {
         pathBuilder.curveTo(20.29f, 15.69f, 21.0f, 13.38f, 21.0f, 11.0f);
         pathBuilder.verticalLineTo(5.0f);
         pathBuilder.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path is filled with the alternate fill type instead of the default used for
         // the outline.
         int alternateFillType = VectorDefaults.alternateFillType;
@@ -47,7 +49,7 @@ public final class PolicyKt {
         pathBuilder2.moveToRelative(-3.0f, 0.0f);
         pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f);
         pathBuilder2.arcToRelative(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, alternateFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, alternateFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PollIcons {
     public static ImageVector twoTonePollIcon;
 
@@ -11,7 +13,7 @@ public final class PollIcons {
             return twoTonePollIcon;
         }
 
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Poll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Poll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
@@ -29,7 +31,7 @@ public final class PollIcons {
         moveTo.close();
         // Tone layer at 0.3 alpha; it is added first, so it is painted beneath the opaque path
         // that follows.
-        ImageVector.Builder.addPath(imageVectorBuilder, moveTo.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, moveTo.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second layer uses the secondary fill type instead of the default one.
         int t = ColorTheme.secondaryFillType;
         SolidColor solidColor2 = new SolidColor(Colors.getDefaultColor());
@@ -52,7 +54,7 @@ public final class PollIcons {
         pathBuilder.close();
         // Full alpha here; both layers use the default color, so only alpha and fill type tell
         // them apart.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, t, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, t, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         twoTonePollIcon = imageVectorBuilder.build();
         return twoTonePollIcon;
     }

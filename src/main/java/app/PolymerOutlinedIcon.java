@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class PolymerOutlinedIcon {
    public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class PolymerOutlinedIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Outlined.Polymer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Polymer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = Color.a();
       SolidColor fill = new SolidColor(color);
@@ -30,7 +33,7 @@ public final class PolymerOutlinedIcon {
       path.h(4.0F);
       // Ends back at the start point (19, 4), so the outline closes where it began.
       RelativeLineLineCloseStep.apply(path, 4.5F, -8.0F, 19.0F, 4.0F);
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return PolymerOutlinedIcon.cachedIcon = builder.f();
    }
 }

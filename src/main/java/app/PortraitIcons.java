@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PortraitIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and returns cachedIcon after that; group is not read.
      */
-    public static final irh getPortrait(lmh.b group) {
-        irh cachedIcon2 = cachedIcon;
+    public static final ImageVector getPortrait(lmh.b group) {
+        ImageVector cachedIcon2 = cachedIcon;
         if (cachedIcon2 != null) {
             return cachedIcon2;
         }
@@ -18,7 +20,7 @@ public final class PortraitIcons {
         int strokeJoin = joy.e;
         // Coordinates are in the 24-unit space given to the builder. Every call appends to one
         // pathBuilder in sequence, so moving a call reshapes the icon.
-        d0q pathBuilder = PathBuilderFactory.create(12.0f, 12.25f);
+        d0q pathBuilder = PathBuilderFactory.create2(12.0f, 12.25f);
         pathBuilder.e(1.24f, 0.0f, 2.25f, -1.01f, 2.25f, -2.25f);
         pathBuilder.o(13.24f, 7.75f, 12.0f, 7.75f);
         pathBuilder.o(9.75f, 8.76f, 9.75f, 10.0f);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined Power vector, built on the first call and cached statically.
  */
@@ -12,7 +15,7 @@ public final class PowerIcon {
         ImageVector image = cachedIcon;
         if (image == null) {
             // 24 by 24 viewport and size.
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Power", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Power", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int groupFillType = fs20.c();
             long black = p27.a();
             SolidColor solidColor = new SolidColor(black);
@@ -35,7 +38,7 @@ public final class PowerIcon {
             // Closes the single path; the icon is one shape.
             pathBuilder.c();
             // One path at full alpha, with no translucent layer.
-            ImageVector.Builder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             image = builder.f();
             cachedIcon = image;
         }

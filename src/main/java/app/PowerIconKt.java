@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PowerIconKt {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class PowerIconKt {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.Power", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Power", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         Color.Companion.getClass();
         long color = Color.defaultColor();
@@ -22,7 +24,7 @@ public final class PowerIconKt {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathStarter.start(16.0f, 7.0f, 3.0f, -2.0f, 4.0f);
+        PathBuilder pathBuilder = PathStarter.start3(16.0f, 7.0f, 3.0f, -2.0f, 4.0f);
         HorizontalStepHelper.addHorizontalSteps(pathBuilder, -4.0f, 3.0f, 8.0f, 4.0f);
         pathBuilder.horizontalLineTo(6.0f);
         pathBuilder.verticalLineToRelative(7.5f);
@@ -32,7 +34,7 @@ public final class PowerIconKt {
         pathBuilder.verticalLineTo(7.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PrecisionManufacturingIconKt {
 
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class PrecisionManufacturingIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PrecisionManufacturing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PrecisionManufacturing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType$iv = VectorDefaults.defaultFillType();
         long color$iv = IconColors.defaultColor();
         SolidColor solidColor$iv = new SolidColor(color$iv);
@@ -60,7 +62,7 @@ public final class PrecisionManufacturingIconKt {
         s.relativeReflectiveCurveTo(1.0f, 0.45f, 1.0f, 1.0f);
         s.curveTo(7.0f, 7.55f, 6.55f, 8.0f, 6.0f, 8.0f);
         s.close();
-        ImageVector.Builder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, s.nodes, fillType$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector precisionManufacturing = builder.build();
         cachedIcon = precisionManufacturing;
         return precisionManufacturing;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PrecisionManufacturingIcons {
    public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class PrecisionManufacturingIcons {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.PrecisionManufacturing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.PrecisionManufacturing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.getDefaultTint();
          long color = Colors.black();
          SolidColor fill = new SolidColor(color);
@@ -47,7 +49,7 @@ public final class PrecisionManufacturingIcons {
          path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
          path.curveTo(7.0F, 7.55F, 6.55F, 8.0F, 6.0F, 8.0F);
          path.close();
-         ((ImageVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;

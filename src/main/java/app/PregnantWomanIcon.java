@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PregnantWomanIcon {
    public static ImageVector _pregnantWoman;
 
@@ -11,7 +13,7 @@ public final class PregnantWomanIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Outlined.PregnantWoman",
             24.0F,
             24.0F,
@@ -43,7 +45,7 @@ public final class PregnantWomanIcon {
          path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
          VerticalHorizontalStepsSegment.append(path, 7.0F, 2.0F, 5.0F, 3.0F);
          VerticalHorizontalCloseSegment.append(path, -5.0F, 3.0F, -4.0F);
-         ImageVector.Builder.addPathWithDefaults(
+         ImageVectorBuilder.addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          return _pregnantWoman = builder.build();

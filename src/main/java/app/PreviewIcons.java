@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PreviewIcons {
     /**
      * Filled on the first call; later calls return this same instance.
      */
-    public static irh cachedPreview;
+    public static ImageVector cachedPreview;
 
     /**
      * outlinedIcons is never read; it only ties this builder to its icon set.
      */
-    public static final irh buildPreview(lmh.c outlinedIcons) {
-        irh imageVector = cachedPreview;
+    public static final ImageVector buildPreview(lmh.c outlinedIcons) {
+        ImageVector imageVector = cachedPreview;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -27,7 +29,7 @@ public final class PreviewIcons {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderKt.start(19.0f, 3.0f, 5.0f);
+        d0q pathBuilder = PathBuilderKt.start2(19.0f, 3.0f, 5.0f);
         pathBuilder.d(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilder.t(14.0f);
         pathBuilder.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
@@ -55,7 +57,7 @@ public final class PreviewIcons {
         pathBuilder.o(12.83f, 14.5f, 12.0f, 14.5f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtImageVector = imageVectorBuilder.f();
+        ImageVector builtImageVector = imageVectorBuilder.f();
         // The cache is set only after f() returns, so a failure leaves it empty for the next call.
         cachedPreview = builtImageVector;
         return builtImageVector;

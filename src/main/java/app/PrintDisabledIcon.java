@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PrintDisabledIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class PrintDisabledIcon {
             return _iv;
         }
 
-        ImageVector.Builder b = new ImageVector.Builder(
+        ImageVectorBuilder b = new ImageVectorBuilder(
                 "Filled.PrintDisabled",
                 24.0f,
                 24.0f,
@@ -69,7 +71,7 @@ public final class PrintDisabledIcon {
         );
 
         // The stroke is null, so only the default solid fill is drawn.
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 b,
                 pb.nodes,
                 defaultSimpleBlend,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PrivacyTipIcon {
 
     /**
@@ -14,7 +16,7 @@ public final class PrivacyTipIcon {
             return imageVector;
         }
         // Default size and viewport are both 24 by 24, so every coordinate lies on a 24 unit grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -29,9 +31,9 @@ public final class PrivacyTipIcon {
         PathLoop.append(path, 12.0f, 1.0f, 12.0f, 1.0f);
         PathMark.append(path, 11.0f, 7.0f, 2.0f, 2.0f);
         PathStroke.append(path, -2.0f, 7.0f, 11.0f, 11.0f);
-        PathFinish.append(path, 2.0f, 6.0f, -2.0f, 11.0f);
+        PathFinish.append2(path, 2.0f, 6.0f, -2.0f, 11.0f);
         // The whole icon is one path filled with solid black.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

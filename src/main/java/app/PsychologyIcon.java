@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Caches one ImageVector per process in a static field. The Icons.Outlined parameter is only a
  * receiver and is never read.
@@ -15,7 +18,7 @@ public final class PsychologyIcon {
         }
         // Viewport and default size are both 24, so all path coordinates below are in 0 to 24
         // units. autoMirror is false.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.defaults;
         SolidColor fill = new SolidColor(Colors.defaultColor());
@@ -76,7 +79,7 @@ public final class PsychologyIcon {
         pathBuilder.reflectiveCurveToRelative(1.43f, 0.64f, 1.43f, 1.43f);
         pathBuilder.reflectiveCurveTo(13.79f, 11.43f, 13.0f, 11.43f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path takes a different fill type from the first. It holds an outer and an
         // inner contour, so the fill type decides whether the inner one stays hollow.
         int fillTypeAlt = ColorTheme.fillTypeAlt;
@@ -101,7 +104,7 @@ public final class PsychologyIcon {
         pathBuilder2.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilder2.curveTo(18.0f, 12.09f, 16.71f, 13.88f, 14.89f, 14.63f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, fillTypeAlt, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, fillTypeAlt, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Written only after build() returns, so a failed build leaves the cache empty and the
         // next call builds again.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PushPinIcon {
     /**
      * Cache for the built icon: null until the first call to getPushPin. Concurrent first calls
@@ -17,7 +19,7 @@ public final class PushPinIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = PathDefaults.getDefaultFillType();
         Colors.ColorProvider colorCompanion = Colors.DEFAULTS;
         colorCompanion.getClass();
@@ -36,7 +38,7 @@ public final class PushPinIcon {
         backgroundPath.verticalLineTo(4.0f);
         backgroundPath.close();
         // translucent fill behind the outline
-        ImageVector.Builder.addPathWithDefaults(builder, backgroundPath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, backgroundPath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = PathDefaults.defaultFillType;
         colorCompanion.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.getPrimaryColor());
@@ -73,7 +75,7 @@ public final class PushPinIcon {
         outlinePath.horizontalLineTo(9.0f);
         outlinePath.close();
         // Added after the translucent layer, so it draws over it at full alpha.
-        ImageVector.Builder.addPathWithDefaults(builder, outlinePath.nodes, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, outlinePath.nodes, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         _pushpin = imageVector2;
         return imageVector2;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Material icon: PushPin (filled)
  */
@@ -19,7 +22,7 @@ public final class PushPinIcon2 {
         if (imagevector != null) {
             return imagevector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = PathFillType.d;
         long l = Color.a();
         SolidColor solidcolor = new SolidColor(l);
@@ -45,7 +48,7 @@ public final class PushPinIcon2 {
         pathbuilder1.d(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         pathbuilder1.close();
         // Adds all nodes as one solid-filled path.
-        ImageVector.Builder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class QrCodeScannerFilledKt {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -14,7 +16,7 @@ public final class QrCodeScannerFilledKt {
         }
         // Coordinates are in this 24x24 viewport. The outermost points reach 2 and 22, leaving a
         // 2-unit margin on each side.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -59,7 +61,7 @@ public final class QrCodeScannerFilledKt {
         PathVerticalRelHorizontalRelVerticalToHorizontalRel.append(pathBuilder, 5.0f, 2.0f, 4.0f, 3.0f);
         PathVerticalToHorizontalToClose.append(pathBuilder, 2.0f, 2.0f);
         // One addPath call turns all the subpaths into a single filled shape.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class QrCodeScannerKt {
     /**
      * Built once and then returned as is; unsynchronized, so concurrent first calls may each build
@@ -13,7 +15,7 @@ public final class QrCodeScannerKt {
             return imageVector;
         }
         // Path coordinates are in the 24 by 24 viewport units.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long solidColorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(solidColorValue);
@@ -37,10 +39,10 @@ public final class QrCodeScannerKt {
         outlinePath.moveTo(19.0f, 5.0f);
         PathRelativeArc.appendSegments(outlinePath, -6.0f, 6.0f, 6.0f, 5.0f);
         CirclePathOps.appendSegments(outlinePath, 19.0f, 5.0f, 13.0f, 13.0f);
-        PathShapesKt.addVerticalHorizontalClose(outlinePath, 1.5f, 1.5f, 13.0f, 13.0f);
+        PathShapesKt.addVerticalHorizontalClose2(outlinePath, 1.5f, 1.5f, 13.0f, 13.0f);
         PathSquareOps.appendSegments(outlinePath, 14.5f, 14.5f, 16.0f, 16.0f);
         PathEllipseHelper.appendSegments(outlinePath, -1.5f, 14.5f, 16.0f, 13.0f);
-        PathShapesKt.addVerticalHorizontalClose(outlinePath, 1.5f, 1.5f, 16.0f, 13.0f);
+        PathShapesKt.addVerticalHorizontalClose2(outlinePath, 1.5f, 1.5f, 16.0f, 13.0f);
         ClosePathOps.appendSegments(outlinePath, 13.0f, 16.0f, 1.5f, 1.5f);
         PathLineToOps.appendSegments(outlinePath, 13.0f, 16.0f, 14.5f, 17.5f);
         PathRelativeLineOps.appendSegments(outlinePath, 16.0f, 19.0f, -1.5f, 17.5f);
@@ -59,7 +61,7 @@ public final class QrCodeScannerKt {
         CloseSegmentKt.appendSegments(outlinePath, 2.0f, 2.0f);
         // Every sub-shape shares one fill rule and one solid color, so overlaps follow that fill
         // rule.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

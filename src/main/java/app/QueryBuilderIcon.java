@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class QueryBuilderIcon {
    public static ImageVector cachedIcon;
 
@@ -10,7 +13,7 @@ public final class QueryBuilderIcon {
          return cached;
       }
 
-      ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+      ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
          "Filled.QueryBuilder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
       );
       int fillType = ColorTheme.primaryColor();
@@ -34,7 +37,7 @@ public final class QueryBuilderIcon {
       path.quadToRelative(8.0F, 3.58F, 8.0F, 8.0F);
       path.quadToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
       path.close();
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       // The second path takes secondaryColor as a field read, while the first calls
@@ -46,7 +49,7 @@ public final class QueryBuilderIcon {
       path.verticalLineToRelative(6.0F);
       path.lineToRelative(5.25F, 3.15F);
       PathArcCurve.addArcCurve(path, 0.75F, -1.23F, -4.5F, -2.67F);
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, secondaryFill, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       return cachedIcon = imageVectorBuilder.build();

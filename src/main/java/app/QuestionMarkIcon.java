@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the question-mark vector on first use and returns the cached instance after that.
  */
 public final class QuestionMarkIcon {
-    public static irh questionMarkIcon;
+    public static ImageVector questionMarkIcon;
 
     /**
      * iconGroup is never read. No lock is held, so concurrent first calls may each build a vector;
      * the last assignment is kept.
      */
-    public static final irh getQuestionMark(lmh.f iconGroup) {
-        irh imageVector = questionMarkIcon;
+    public static final ImageVector getQuestionMark(lmh.f iconGroup) {
+        ImageVector imageVector = questionMarkIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -22,7 +24,7 @@ public final class QuestionMarkIcon {
         iyw brush = new iyw(color);
         int cap = hoy.c;
         int join = joy.e;
-        d0q path = PathStart.at(11.07F, 12.85F);
+        d0q path = PathStart.at2(11.07F, 12.85F);
         path.e(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
         path.e(0.91F, -1.29F, 0.4F, -3.7F, -2.18F, -3.7F);
         path.e(-1.69F, 0.0F, -2.52F, 1.28F, -2.87F, 2.34F);

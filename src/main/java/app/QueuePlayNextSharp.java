@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class QueuePlayNextSharp {
-    public static irh _queuePlayNext;
+    public static ImageVector _queuePlayNext;
 
     /**
      * The receiver is never read; it only ties this getter to lmh.e.
      */
-    public static final irh getQueuePlayNext(lmh.e receiver) {
+    public static final ImageVector getQueuePlayNext(lmh.e receiver) {
         // The icon is built once and then served from this cache.
-        irh imageVector = _queuePlayNext;
+        ImageVector imageVector = _queuePlayNext;
         if (imageVector != null) {
             return imageVector;
         }
@@ -17,7 +19,7 @@ public final class QueuePlayNextSharp {
         iyw brush = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathFactoryKt.createPath(23.0f, 3.0f, 1.0f, 3.0f, 16.0f);
+        d0q path = PathFactoryKt.createPath3(23.0f, 3.0f, 1.0f, 3.0f, 16.0f);
         ArcOps.addArcOps(path, 7.0f, 2.0f, 8.0f, -2.0f);
         PathLineOps.addLines(path, 2.0f, -2.0f, 3.0f, 17.0f);
         PathHelper5.addVerticalLine(path, 3.0f, 5.0f, 18.0f, 8.0f);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class QuickreplyIcons {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Adds two paths to one icon on the first call and returns the cached icon after that; the
     * icons argument is never read.
     */
-   public static final irh getQuickreplyRounded(IconSets.RoundedIcons icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getQuickreplyRounded(IconSets.RoundedIcons icons) {
+      ImageVector icon = cachedIcon;
       if (icon == null) {
          irh.a builder = new irh.a("Rounded.Quickreply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
@@ -18,7 +20,7 @@ public final class QuickreplyIcons {
          int strokeCap = hoy.c;
          joy.a strokeJoinCompanion = joy.b;
          int strokeJoin = joy.e;
-         d0q path = PathFactory2.create(22.0F, 4.0F);
+         d0q path = PathFactory2.create2(22.0F, 4.0F);
          path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.g(4.0F);
          path.d(2.9F, 2.0F, 2.01F, 2.9F, 2.01F, 4.0F);

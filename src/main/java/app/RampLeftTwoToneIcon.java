@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone ramp-left icon once. Later calls return the instance stored in cachedIcon.
  */
@@ -14,7 +16,7 @@ public final class RampLeftTwoToneIcon {
 
 		// Default size and viewport are both 24 by 24, so the path coordinates below are in 0..24
 		// units.
-		ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 			"TwoTone.RampLeft",
 			24.0f,
 			24.0f,
@@ -57,7 +59,7 @@ public final class RampLeftTwoToneIcon {
 
 		// Filled with the solid brush at full alpha. The stroke brush is null, so no outline is
 		// drawn.
-		ImageVector.ImageVectorBuilder.addPath(
+		ImageVectorBuilder.addPath(
 			builder,
 			pb1.nodes,
 			fillTypeA,

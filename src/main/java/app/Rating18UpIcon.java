@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds one shared icon, built on first use. Later calls return it whatever variant is passed.
  */
 public final class Rating18UpIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh buildRating18UpIcon(lmh.e variant) {
-        irh cached = Rating18UpIcon.cachedIcon;
+    public static final ImageVector buildRating18UpIcon(lmh.e variant) {
+        ImageVector cached = Rating18UpIcon.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -47,7 +49,7 @@ public final class Rating18UpIcon {
         framePath.c();
         irh.a.d(builder, framePath.a, otherFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Setting cachedIcon back to null makes the next call build a new icon.
         cachedIcon = icon;
         return icon;

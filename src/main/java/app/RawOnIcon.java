@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RawOnIcon {
     public static ImageVector cachedIcon;
 
@@ -8,7 +10,7 @@ public final class RawOnIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.RawOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.RawOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -24,7 +26,7 @@ public final class RawOnIcon {
         pathBuilder.curveTo(8.0f, 9.7f, 7.3f, 9.0f, 6.5f, 9.0f);
         DiamondArcHelper.appendCommands(pathBuilder, 6.5f, 11.5f, -2.0f, -1.0f);
         CloseHelper.appendCommands(pathBuilder, 2.0f, 11.5f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.alternateFillType;
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         PathBuilder pathBuilder2 = CircleStartHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 10.25f, 9.0f);
@@ -38,7 +40,7 @@ public final class RawOnIcon {
         pathBuilder2.lineTo(12.0f, 12.0f);
         pathBuilder2.horizontalLineTo(11.0f);
         pathBuilder2.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         PathBuilder pathBuilder3 = CircleStartHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 19.98f, 9.0f);
         pathBuilder3.lineToRelative(-0.74f, 3.0f);
@@ -52,7 +54,7 @@ public final class RawOnIcon {
         pathBuilder3.lineToRelative(0.76f, -3.04f);
         pathBuilder3.lineToRelative(0.76f, 3.04f);
         PathArcCurve.appendCommands(pathBuilder3, 1.48f, 0.0f, 1.5f, -6.0f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         cachedIcon = built;
         return built;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ReadMoreIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached. The argument is never read.
      */
-    public static final irh getReadMoreIcon(lmh.a.e autoMirroredTwoTone) {
-        irh value = cachedIcon;
+    public static final ImageVector getReadMoreIcon(lmh.a.e autoMirroredTwoTone) {
+        ImageVector value = cachedIcon;
         if (value != null) {
             return value;
         }
@@ -55,7 +57,7 @@ public final class ReadMoreIcon {
         final int pathFillAlpha4 = fs20.t;
         // The arrow is drawn with relative lines from (13,12): back 5 and up 5, then down 4, left
         // 6 and down 2.
-        d0q pb4 = CircleStartHelper.startPath(strokeCapType, strokeJoinType, 13.0f, 12.0f);
+        d0q pb4 = CircleStartHelper.startPath2(strokeCapType, strokeJoinType, 13.0f, 12.0f);
         pb4.j(-5.0f, -5.0f);
         pb4.j(0.0f, 4.0f);
         pb4.j(-6.0f, 0.0f);

@@ -1,11 +1,16 @@
 package app;
 
-public final class ReadMoreIcons {
-    public static irh cachedReadMore;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
 
-    public static final irh buildReadMore(lmh.c outlinedIcons) {
+public final class ReadMoreIcons {
+    public static ImageVector cachedReadMore;
+
+    public static final ImageVector buildReadMore(lmh.c outlinedIcons) {
         // Filled on the first call; later calls return this same instance.
-        irh imageVector = cachedReadMore;
+        ImageVector imageVector = cachedReadMore;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -47,7 +52,7 @@ public final class ReadMoreIcons {
         pathBuilder3.j(0.0f, 2.0f);
         PathArcCurve.append(pathBuilder3, 6.0f, 0.0f, 0.0f, 4.0f);
         irh.a.d(imageVectorBuilder, pathBuilder3.a, secondFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtImageVector = imageVectorBuilder.f();
+        ImageVector builtImageVector = imageVectorBuilder.f();
         // The cache is set only after all four shapes are added and f() returns.
         cachedReadMore = builtImageVector;
         return builtImageVector;
@@ -57,7 +62,7 @@ public final class ReadMoreIcons {
      * The body is empty; the method exists only to carry the deprecation pointing at the mirrored
      * icon.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.ReadMore", replaceWith = @j4t(expression = "Icons.AutoMirrored.Outlined.ReadMore", imports = {"androidx.compose.material.icons.automirrored.outlined.ReadMore"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.ReadMore", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.ReadMore", imports = {"androidx.compose.material.icons.automirrored.outlined.ReadMore"}))
     public static void getReadMore$annotations(lmh.c outlinedIcons) {
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ReceiptLongIcon {
     public static ImageVector _receiptLong;
 
@@ -21,7 +26,7 @@ public final class ReceiptLongIcon {
             return cached;
         }
         // Width, height and viewport are all 24, so path coordinates map one-to-one to icon units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Color.getBlack());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -38,14 +43,14 @@ public final class ReceiptLongIcon {
         path.lineToRelative(-1.5f, 1.5f);
         path.lineTo(9.0f, 2.0f);
         path.lineTo(7.5f, 3.5f);
-        LineVerticalHorizontalSegment.append(path, 6.0f, 2.0f, 14.0f, 3.0f);
+        LineVerticalHorizontalSegment.append2(path, 6.0f, 2.0f, 14.0f, 3.0f);
         path.verticalLineToRelative(3.0f);
         // Control offsets of 1.66 on a 3-unit move approximate a quarter circle, which gives a
         // radius-3 rounded corner. The next curve mirrors it on the right.
         path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         path.horizontalLineToRelative(12.0f);
         path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-        VerticalLineCloseSegment.append(path, 2.0f, 19.5f, 3.5f);
+        VerticalLineCloseSegment.append2(path, 2.0f, 19.5f, 3.5f);
         // A second subpath starts at (19,19). Its radius-1 curve and the reflected twin round the
         // lower edge of the inner sheet.
         path.moveTo(19.0f, 19.0f);
@@ -54,7 +59,7 @@ public final class ReceiptLongIcon {
         VerticalHorizontalStepSegment.append(path, -3.0f, 8.0f, 5.0f, 11.0f);
         path.verticalLineTo(19.0f);
         path.close();
-        ImageVector.Builder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The four bars use ColorTheme.fillType, not the defaultFillType() value used by the
         // outline.
         int iT = ColorTheme.fillType;
@@ -63,19 +68,19 @@ public final class ReceiptLongIcon {
         // 2-wide bar at x 16, and the second segment call walks back by the same width.
         PathBuilder path2 = HorizontalLinePathStart.create(strokeCapCompanion, strokeJoinCompanion, 9.0f, 7.0f, 6.0f);
         VerticalHorizontalCloseSegment.append(path2, 2.0f, -6.0f);
-        ImageVector.Builder.d(imageVectorBuilder, path2.nodes, iT, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path2.nodes, iT, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.getBlack());
         PathBuilder path3 = HorizontalLinePathStart.create(strokeCapCompanion, strokeJoinCompanion, 16.0f, 7.0f, 2.0f);
         VerticalHorizontalCloseSegment.append(path3, 2.0f, -2.0f);
-        ImageVector.Builder.d(imageVectorBuilder, path3.nodes, iT, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path3.nodes, iT, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.getBlack());
         PathBuilder path4 = HorizontalLinePathStart.create(strokeCapCompanion, strokeJoinCompanion, 9.0f, 10.0f, 6.0f);
         VerticalHorizontalCloseSegment.append(path4, 2.0f, -6.0f);
-        ImageVector.Builder.d(imageVectorBuilder, path4.nodes, iT, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path4.nodes, iT, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor5 = new SolidColor(Color.getBlack());
         PathBuilder path5 = HorizontalLinePathStart.create(strokeCapCompanion, strokeJoinCompanion, 16.0f, 10.0f, 2.0f);
         VerticalHorizontalCloseSegment.append(path5, 2.0f, -2.0f);
-        ImageVector.Builder.d(imageVectorBuilder, path5.nodes, iT, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path5.nodes, iT, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         _receiptLong = imageVector;
         return imageVector;

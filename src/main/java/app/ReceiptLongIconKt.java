@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ReceiptLongIconKt {
     /**
      * Null until the first getter call, then reused for every later call.
@@ -14,7 +19,7 @@ public final class ReceiptLongIconKt {
         if (receiptLong != null) {
             return receiptLong;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.getColor();
@@ -34,13 +39,13 @@ public final class ReceiptLongIconKt {
         createPath.verticalLineToRelative(0.0f);
         createPath.curveTo(15.0f, 8.55f, 14.55f, 9.0f, 14.0f, 9.0f);
         createPath.close();
-        ImageVector.Builder.addPath$default(builder, createPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, createPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f,
                 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType = ColorTheme.DEFAULT_FILL_TYPE;
         long color2 = Colors.getColor();
         SolidColor solidColor2 = new SolidColor(color2);
         // The second bar repeats the first shape, ending at y 12 instead of 9, three units lower.
-        PathBuilder createPath2 = PathFactory8.createPath(strokeCapType, strokeJoinType, 14.0f, 12.0f, -4.0f);
+        PathBuilder createPath2 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 14.0f, 12.0f, -4.0f);
         createPath2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         createPath2.verticalLineToRelative(0.0f);
         createPath2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -49,7 +54,7 @@ public final class ReceiptLongIconKt {
         createPath2.verticalLineToRelative(0.0f);
         createPath2.curveTo(15.0f, 11.55f, 14.55f, 12.0f, 14.0f, 12.0f);
         createPath2.close();
-        ImageVector.Builder.addPath$default(builder, createPath2.nodes, defaultFillType, "", solidColor2, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, createPath2.nodes, defaultFillType, "", solidColor2, 1.0f, null,
                 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = Colors.getColor();
         SolidColor solidColor3 = new SolidColor(color3);
@@ -63,7 +68,7 @@ public final class ReceiptLongIconKt {
         createPath3.lineToRelative(-1.5f, 1.5f);
         createPath3.lineTo(9.0f, 2.0f);
         createPath3.lineTo(7.5f, 3.5f);
-        RectHelper.addRect(createPath3, 6.0f, 2.0f, 14.0f, 4.0f);
+        RectHelper.addRect2(createPath3, 6.0f, 2.0f, 14.0f, 4.0f);
         createPath3.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         createPath3.verticalLineToRelative(2.0f);
         // A corner of radius 3; the 1.66 control offset is about 0.552 × 3.
@@ -78,7 +83,7 @@ public final class ReceiptLongIconKt {
         createPath3.horizontalLineToRelative(3.0f);
         createPath3.horizontalLineToRelative(4.0f);
         createPath3.horizontalLineToRelative(3.0f);
-        CurveHelper.addCurve(createPath3, 20.0f, 19.0f, 19.0f);
+        CurveHelper.addCurve2(createPath3, 20.0f, 19.0f, 19.0f);
         createPath3.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         createPath3.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
         createPath3.verticalLineToRelative(-2.0f);
@@ -88,7 +93,7 @@ public final class ReceiptLongIconKt {
         createPath3.horizontalLineTo(8.0f);
         createPath3.verticalLineTo(5.0f);
         CloseHelper.close(createPath3, 11.0f, 19.0f);
-        ImageVector.Builder.addPath$default(builder, createPath3.nodes, defaultFillType, "", solidColor3, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, createPath3.nodes, defaultFillType, "", solidColor3, 1.0f, null,
                 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = Colors.getColor();
         SolidColor solidColor4 = new SolidColor(color4);
@@ -98,7 +103,7 @@ public final class ReceiptLongIconKt {
         // start draws nothing.
         createPath4.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         createPath4.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, createPath4.nodes, defaultFillType, "", solidColor4, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, createPath4.nodes, defaultFillType, "", solidColor4, 1.0f, null,
                 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color5 = Colors.getColor();
         SolidColor solidColor5 = new SolidColor(color5);
@@ -107,7 +112,7 @@ public final class ReceiptLongIconKt {
         createPath5.moveToRelative(-1.0f, 0.0f);
         createPath5.arcToRelative(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f);
         createPath5.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, createPath5.nodes, defaultFillType, "", solidColor5, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, createPath5.nodes, defaultFillType, "", solidColor5, 1.0f, null,
                 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         _receiptLong = build;
@@ -117,7 +122,7 @@ public final class ReceiptLongIconKt {
     /**
      * An empty getter; callers are pointed to the AutoMirrored icon instead.
      */
-    @DeprecatedAnnotation(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.ReceiptLong", replaceWith = @ReplaceWithAnnotation(expression = "Icons.AutoMirrored.Rounded.ReceiptLong", imports = {"androidx.compose.material.icons.automirrored.rounded.ReceiptLong"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.ReceiptLong", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Rounded.ReceiptLong", imports = {"androidx.compose.material.icons.automirrored.rounded.ReceiptLong"}))
     public static void getReceiptLongLegacy(Icons.Rounded roundedIcons) {
     }
 }

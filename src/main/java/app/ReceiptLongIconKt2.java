@@ -1,13 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Built once and cached in _receiptLong; later calls return the cached icon.
  */
 public final class ReceiptLongIconKt2 {
-    public static irh _receiptLong;
+    public static ImageVector _receiptLong;
 
-    public static final irh getReceiptLong(lmh.e iconGroup) {
-        irh cached = ReceiptLongIconKt2._receiptLong;
+    public static final ImageVector getReceiptLong(lmh.e iconGroup) {
+        ImageVector cached = ReceiptLongIconKt2._receiptLong;
         if (cached != null) {
             return cached;
         }
@@ -82,7 +87,7 @@ public final class ReceiptLongIconKt2 {
      * The body is empty; only the annotation and its replacement expression,
      * Icons.AutoMirrored.Sharp.ReceiptLong, take effect.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.ReceiptLong", replaceWith = @j4t(expression = "Icons.AutoMirrored.Sharp.ReceiptLong", imports = "androidx.compose.material.icons.automirrored.sharp.ReceiptLong"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.ReceiptLong", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.ReceiptLong", imports = "androidx.compose.material.icons.automirrored.sharp.ReceiptLong"))
     public static void getReceiptLong$annotations(lmh.e iconGroup) {
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RecentActorsIcon {
     /**
      * Built once and then shared, without locking.
@@ -11,7 +13,7 @@ public final class RecentActorsIcon {
         if (cached != null) return cached;
 
         // The viewport equals the default size of 24, so coordinates are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.RecentActors",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
@@ -20,7 +22,7 @@ public final class RecentActorsIcon {
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;
 
-        PathBuilder p = PathBuilders2.createPath(21.0f, 5.0f, 14.0f, 2.0f);
+        PathBuilder p = PathBuilders2.createPath2(21.0f, 5.0f, 14.0f, 2.0f);
         HorizontalLineHelper3.addHorizontalLine(p, 23.0f, 5.0f, -2.0f);
         p.moveTo(17.0f, 19.0f);
         CloseSegmentHelper.addHorizontalVerticalSegment(p, 2.0f, 19.0f, 5.0f, -2.0f);
@@ -49,7 +51,7 @@ public final class RecentActorsIcon {
         p.lineTo(12.5f, 17.0f);
         p.close();
 
-        ImageVector.Builder.addPath(builder, p.nodes, fillType, "", fill,
+        ImageVectorBuilder.addPath(builder, p.nodes, fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment caches the icon and returns it in one step.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RecyclingIcon {
    public static ImageVector cachedRecycling;
 
@@ -15,7 +17,7 @@ public final class RecyclingIcon {
       } else {
          // Sharp variant name with a 24x24 default size and a matching viewport. All coordinates
          // below are in that 0 to 24 space.
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.Recycling", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Recycling", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Color.b.getClass();
          long color = Color.a();
@@ -69,7 +71,7 @@ public final class RecyclingIcon {
          ArcOps2.append(path, 1.37F, -5.49F, 17.02F, 5.14F);
          // Adds the combined path with the solid fill. The stroke brush is null, so stroke cap,
          // join and width have no visible effect.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Cached only after the builder completes. A failure above leaves the field null and the
          // next call rebuilds from scratch.
          cachedRecycling = builder.f();

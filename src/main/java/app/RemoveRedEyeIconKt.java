@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RemoveRedEyeIconKt {
     /**
      * Null until the first getRemoveRedEye call, then reused.
      */
-    public static irh removeRedEyeIcon;
+    public static ImageVector removeRedEyeIcon;
 
     /**
      * The roundedIcons argument is never read, and the vector is built only once.
      */
-    public static final irh getRemoveRedEye(MaterialIcons.RoundedIcons roundedIcons) {
-        irh irhVar = removeRedEyeIcon;
+    public static final ImageVector getRemoveRedEye(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector irhVar = removeRedEyeIcon;
         if (irhVar != null) {
             return irhVar;
         }
@@ -40,7 +42,7 @@ public final class RemoveRedEyeIconKt {
         pathBuilderA.p(-1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilderA.c();
         irh.a.d(imageVectorBuilder, pathBuilderA.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh irhVarF = imageVectorBuilder.f();
+        ImageVector irhVarF = imageVectorBuilder.f();
         removeRedEyeIcon = irhVarF;
         return irhVarF;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RemoveShoppingCartIcon {
    public static ImageVector cachedIcon;
 
@@ -10,7 +13,7 @@ public final class RemoveShoppingCartIcon {
          return cached;
       }
 
-      ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+      ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
          "TwoTone.RemoveShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
       );
       int fillType = ColorTheme.primaryColor();
@@ -37,7 +40,7 @@ public final class RemoveShoppingCartIcon {
       path.lineToRelative(1.1F, -2.0F);
       PathHelper8.appendRoundedSegment(path, 2.36F, 2.0F, 2.0F, 7.0F);
       // Paths are drawn in the order added, so each later path paints over the earlier ones.
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       int secondaryFill = ColorTheme.secondaryColor;
@@ -46,7 +49,7 @@ public final class RemoveShoppingCartIcon {
       PathRoundHelper.addRound(path, 4.99F, 5.0F, 1.44F);
       // 0.3 sits in the fillAlpha and strokeAlpha positions, so this layer draws at 30 percent
       // opacity. The other two draw at full opacity.
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, secondaryFill, "", brush, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       brush = new SolidColor(Colors.baseColor());
@@ -67,7 +70,7 @@ public final class RemoveShoppingCartIcon {
       path.close();
       // This third path uses the secondary fill again but at full opacity, unlike the 0.3 layer
       // above.
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, secondaryFill, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       return cachedIcon = imageVectorBuilder.build();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RepeatOneIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class RepeatOneIcon {
             return cacheIcon;
         }
         // 24 by 24 viewport in 24 by 24 units, not auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i2 = VectorDefaults.fillType();
         long jA = IconColors.defaultColor();
         SolidColor solidColor = new SolidColor(jA);
@@ -35,7 +38,7 @@ public final class RepeatOneIcon {
         $this$_set_imageVector_.i(13.0f, 9.0f);
         RepeatOneFifthSegment.append($this$_set_imageVector_, -1.0f, -2.0f, 1.0f, 1.0f);
         RepeatOneSixthSegment.append($this$_set_imageVector_, 1.5f, 4.0f, 13.0f, 15.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilder, $this$_set_imageVector_.a, i2, "", solidColor, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, $this$_set_imageVector_.a, i2, "", solidColor, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RepeatOneIcon2 {
     public static ImageVector repeatOne;
 
@@ -14,7 +16,7 @@ public final class RepeatOneIcon2 {
         } else {
             // Width, height and viewport are all 24, so every coordinate below lies in a 24-unit
             // square, from 0 to 24 on each axis.
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RepeatOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = ColorTheme.getDefault();
             long color = Colors.defaultColor();
             SolidColor fill = new SolidColor(color);
@@ -58,7 +60,7 @@ public final class RepeatOneIcon2 {
             path.e(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
             path.p(0.75F, -0.34F, 0.75F, -0.75F);
             path.c();
-            ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Cached before returning, so later calls skip building the whole path.
             repeatOne = builder.build();
             return repeatOne;

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RepeatOneIcon3 {
 
-   public static VectorIcon _repeatOne;
+   public static ImageVector _repeatOne;
 
-   public static final VectorIcon getRepeatOne(MaterialIcons.MaterialIconVariant icons) {
-      VectorIcon cached = RepeatOneIcon3._repeatOne;
+   public static final ImageVector getRepeatOne(MaterialIcons.MaterialIconVariant icons) {
+      ImageVector cached = RepeatOneIcon3._repeatOne;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -20,7 +22,7 @@ public final class RepeatOneIcon3 {
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
          // One path holds three subpaths, starting here, at (17,17) and at (13,15).
-         IconPathBuilder path = RoundRectPath.start(7.0f, 7.0f, 10.0f, 3.0f);
+         IconPathBuilder path = RoundRectPath.start2(7.0f, 7.0f, 10.0f, 3.0f);
          // Out 4 right and 4 up, then back 4 left and 4 up: the run ends at the same x, 8 units
          // higher.
          path.relativeLineTo(4.0f, -4.0f);
@@ -41,7 +43,7 @@ public final class RepeatOneIcon3 {
          LinePathHelper.append(path, -1.0f, -2.0f, 1.0f, 1.0f);
          CurvePathHelper.append(path, 1.5f, 4.0f, 13.0f, 15.0f);
          VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-         VectorIcon icon = builder.build();
+         ImageVector icon = builder.build();
          // Assigned only after a successful build, so a failure is retried on the next call.
          RepeatOneIcon3._repeatOne = icon;
          return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RepeatOneOnIcon2 {
    public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class RepeatOneOnIcon2 {
       if (icon != null) {
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.RepeatOneOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.RepeatOneOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -31,15 +33,15 @@ public final class RepeatOneOnIcon2 {
          PathHelpers.addSegment(path, 19.0F, 19.0F, 7.0F, 3.0F);
          path.relativeLineTo(-4.0F, -4.0F);
          ArcPathHelper.addArcTo(path, 4.0F, -4.0F, 3.0F, 10.0F);
-         PathHelper.addSegment(path, -4.0F, 2.0F, 19.0F);
-         PathArcHelper.setCurvePoints(path, 10.0F, 10.5F, 9.0F, 3.0F);
+         PathHelper.addSegment2(path, -4.0F, 2.0F, 19.0F);
+         PathArcHelper.setCurvePoints2(path, 10.0F, 10.5F, 9.0F, 3.0F);
          PathCornerHelper.addCorner(path, 6.0F, -1.5F, -4.5F, 10.0F);
-         RoundRectHelper.addRoundRect(path, 17.0F, 10.0F, 7.0F, 7.0F);
+         RoundRectHelper.addRoundRect2(path, 17.0F, 10.0F, 7.0F, 7.0F);
          ArcLoopHelper.addLoop(path, 4.0F, 5.0F, 5.0F, 12.0F);
          path.verticalTo(2.0F);
          ArcOps2.addArcOps(path, 4.0F, 4.0F, 17.0F, 10.0F);
          // All subpaths are added as one path, so they share the default fill.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cachedIcon = builder.build();
          return cachedIcon;
       }

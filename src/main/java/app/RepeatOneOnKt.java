@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RepeatOneOnKt {
     public static ImageVector repeatOneOnIcon;
 
@@ -10,7 +13,7 @@ public final class RepeatOneOnKt {
     public static final ImageVector getRepeatOneOn(Icons.Rounded roundedIcons) {
         ImageVector imageVector = repeatOneOnIcon;
         if (imageVector == null) {
-            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.RepeatOneOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.RepeatOneOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.defaultFillType();
             SolidColor solidColor = new SolidColor(Colors.black());
             int strokeCap = StrokeCap.BUTT;
@@ -64,7 +67,7 @@ public final class RepeatOneOnKt {
             pathBuilder.lineToRelative(2.79f, 2.79f);
             pathBuilder.curveTo(20.84f, 5.84f, 20.84f, 6.15f, 20.64f, 6.35f);
             pathBuilder.close();
-            ImageVector.Builder.addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector result = imageVectorBuilder.build();
             repeatOneOnIcon = result;
             return result;

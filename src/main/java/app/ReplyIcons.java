@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded reply icon on the first call and returns the cached instance afterwards.
  */
@@ -12,7 +17,7 @@ public final class ReplyIcons {
             return existingIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
         int defaultTintColor = VectorDefaults.getDefaultTint();
         long black = Color.getBlack();
@@ -35,7 +40,7 @@ public final class ReplyIcons {
         pathBuilder.curveToRelative(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F);
         pathBuilder.close();
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector generatedIcon = builder.build();
         cachedIcon = generatedIcon;
         return generatedIcon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ResetTvIcons {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class ResetTvIcons {
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.ResetTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.ResetTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         PathBuilder path = PathStartKt.startPath(22.0f, 10.0f, -9.01f, 0.0f);
         // Each lineToRelative offset is from the previous point, so inserting or reordering a step
@@ -37,7 +39,7 @@ public final class ResetTvIcons {
         path.lineToRelative(0.0f, 2.0f);
         path.lineToRelative(8.0f, 0.0f);
         PathArcCurve.appendSegments(path, 0.0f, -2.0f, 6.0f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

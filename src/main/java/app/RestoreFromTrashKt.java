@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RestoreFromTrashKt {
     public static ImageVector _restoreFromTrash;
 
@@ -11,7 +13,7 @@ public final class RestoreFromTrashKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.RestoreFromTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.RestoreFromTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = IconColors.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -21,14 +23,14 @@ public final class RestoreFromTrashKt {
         int strokeJoin = StrokeJoin.defaultValue;
         // This light-tone area is drawn first, and the opaque outline is drawn over it afterwards.
         PathBuilder pathBuilder = PathStartWithLines.start(16.0f, 14.0f, -2.0f, 4.0f, -4.0f);
-        PathCornerRun.append(pathBuilder, -4.0f, 8.0f, 14.0f, 5.0f);
+        PathCornerRun.append3(pathBuilder, -4.0f, 8.0f, 14.0f, 5.0f);
         PathStepRun.append(pathBuilder, 8.0f, 16.0f, 14.0f);
         pathBuilder.lineTo(16.0f, 9.0f);
         pathBuilder.lineTo(8.0f, 9.0f);
-        PathFinishRun.append(pathBuilder, 5.0f, 4.0f, -4.0f);
+        PathFinishRun.append2(pathBuilder, 5.0f, 4.0f, -4.0f);
         // Fill alpha 0.3 and stroke alpha 0.3 give this path its light tone. The second path uses
         // 1.0.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int alternateFillType = ColorTheme.alternateFillType;
         long color2 = IconColors.defaultColor();
         SolidColor brush2 = new SolidColor(color2);
@@ -40,7 +42,7 @@ public final class RestoreFromTrashKt {
         pathBuilder2.lineTo(18.0f, 7.0f);
         PathLineRun.append(pathBuilder2, 6.0f, 7.0f, 12.0f);
         pathBuilder2.moveTo(8.0f, 14.0f);
-        PathBoxRun.append(pathBuilder2, 8.0f, 9.0f, 8.0f, 10.0f);
+        PathBoxRun.append3(pathBuilder2, 8.0f, 9.0f, 8.0f, 10.0f);
         PathLineRun.append(pathBuilder2, 8.0f, 19.0f, -5.0f);
         // The lid starts here. It steps in by 1 unit on each side at y 3, leaving a 5-unit top
         // edge.
@@ -53,7 +55,7 @@ public final class RestoreFromTrashKt {
         PathLidRun.append(pathBuilder2, 4.0f, -4.0f, 2.0f);
         pathBuilder2.lineToRelative(-4.0f, -4.0f);
         PathLidFinish.append(pathBuilder2, -4.0f, 4.0f, 2.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _restoreFromTrash = builder.build();
     }
 }

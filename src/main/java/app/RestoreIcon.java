@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RestoreIcon {
     public static ImageVector _restore;
 
@@ -12,7 +14,7 @@ public final class RestoreIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilderTransitionTarget = new ImageVector.ImageVectorBuilder("Sharp.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilderTransitionTarget = new ImageVectorBuilder("Sharp.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFill();
         ColorProvider.DEFAULTS.getClass();
         long colorValue = ColorProvider.provideColor();
@@ -43,7 +45,7 @@ public final class RestoreIcon {
         createPath.lineToRelative(4.25f, 2.52f);
         createPath.lineToRelative(0.77f, -1.28f);
         ArcOps2.addArc(createPath, -3.52f, -2.09f, 13.5f, 8.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilderTransitionTarget, createPath.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector restore = imageVectorBuilderTransitionTarget.build();
         _restore = restore;
         return restore;

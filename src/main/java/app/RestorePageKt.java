@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RestorePageKt {
-    public static irh _restorePage;
+    public static ImageVector _restorePage;
 
     /**
      * Built once and cached in _restorePage; later calls return the same instance.
      */
-    public static final irh getRestorePage(lmh.e sharp) {
-        irh cached = RestorePageKt._restorePage;
+    public static final ImageVector getRestorePage(lmh.e sharp) {
+        ImageVector cached = RestorePageKt._restorePage;
         if (cached != null) {
             cached.getClass();
             return cached;

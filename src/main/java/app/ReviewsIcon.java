@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ReviewsIcon {
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
   /**
    * Built once and cached in cachedIcon; the style argument is never read.
    */
-  public static final irh getReviewsIcon(lmh.b style) {
-    irh imageVector = cachedIcon;
+  public static final ImageVector getReviewsIcon(lmh.b style) {
+    ImageVector imageVector = cachedIcon;
     if (imageVector != null) {
       return imageVector;
     }
@@ -31,7 +33,7 @@ public final class ReviewsIcon {
     pathBuilderA.j(1.57f, 3.43f);
     CurveHelper2.append(pathBuilderA, 17.0f, 10.0f, 13.57f, 11.57f);
     irh.a.d(imageVectorBuilderA, pathBuilderA.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-    irh imageVectorF = imageVectorBuilderA.f();
+    ImageVector imageVectorF = imageVectorBuilderA.f();
     // Stored before returning so later calls return the same instance without rebuilding.
     cachedIcon = imageVectorF;
     return imageVectorF;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RiceBowlIcon {
     public static ImageVector cachedIcon;
 
@@ -8,7 +10,7 @@ public final class RiceBowlIcon {
         if (icon != null) {
             return icon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.RiceBowl", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RiceBowl", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int i = ColorTheme.defaultTint();
 
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
@@ -36,7 +38,7 @@ public final class RiceBowlIcon {
         RiceBowlPathLastBlock.append($this$path$iv, 12.0f, 4.0f);
 
         // Fills every part of the path with the default colour.
-        ImageVector.Builder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

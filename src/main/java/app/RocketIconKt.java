@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RocketIconKt {
-    public static irh cachedVector;
+    public static ImageVector cachedVector;
 
     /**
      * The group1 argument is not read. It only selects this accessor.
      */
-    public static final irh getRocketIcon(MaterialIcons.RoundedIcons group1) {
-        irh cached = cachedVector;
+    public static final ImageVector getRocketIcon(MaterialIcons.RoundedIcons group1) {
+        ImageVector cached = cachedVector;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -25,7 +27,7 @@ public final class RocketIconKt {
         int strokeJoin1 = joy.e;
 
         // The first subpath is the outer body outline, starting and ending at (11.41, 2.87).
-        d0q path = PathBuilderFactory.start(11.41f, 2.87f);
+        d0q path = PathBuilderFactory.start2(11.41f, 2.87f);
         path.e(0.35f, -0.26f, 0.82f, -0.26f, 1.18f, 0.0f);
         path.d(13.81f, 3.75f, 16.5f, 6.46f, 16.5f, 13.0f);
         path.e(0.0f, 2.16f, -0.78f, 4.76f, -1.36f, 6.35f);
@@ -81,7 +83,7 @@ public final class RocketIconKt {
                 0x3800,
                 null);
 
-        irh vector = imageVectorBuilder1.f();
+        ImageVector vector = imageVectorBuilder1.f();
         // Cached so later calls return the same vector.
         cachedVector = vector;
         return vector;

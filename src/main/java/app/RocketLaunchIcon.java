@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily built outlined rocket icon, cached in a static field after the first call.
  */
@@ -15,7 +18,7 @@ public final class RocketLaunchIcon {
         }
         // Width, height and both viewport sides are 24, so every coordinate below lies in a
         // 24-unit square with (12, 12) at its centre.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RocketLaunch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         PathBuilder pathBuilder = PathBuilderKt.a(6.0f, 15.0f);
         pathBuilder.e(-0.83f, 0.0f, -1.58f, 0.34f, -2.12f, 0.88f);
         pathBuilder.d(2.7f, 17.06f, 2.0f, 22.0f, 2.0f, 22.0f);
@@ -63,7 +66,7 @@ public final class RocketLaunchIcon {
         pathBuilder.c();
         // The path has to reach the builder here, before the vector is taken from it on the next
         // line.
-        ImageVector.Builder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = builder.f();
         // Stored before returning so the next call takes the early exit above.
         rocketLaunchIcon = f;

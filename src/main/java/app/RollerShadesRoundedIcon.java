@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RollerShadesRoundedIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class RollerShadesRoundedIcon {
     public static final ImageVector getRollerShadesRounded(MaterialIcons.RoundedIcons roundedIcons) {
         ImageVector icon = cachedIcon;
         if (icon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.RollerShades", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RollerShades", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultTint = ColorTheme.getDefaultTint();
             Colors.ColorProvider colorProvider = Colors.palette;
             colorProvider.getClass();
@@ -46,8 +48,8 @@ public final class RollerShadesRoundedIcon {
             path.curveToRelative(0.0f, 1.0f, 0.8f, 1.8f, 1.8f, 1.8f);
             path.reflectiveCurveToRelative(1.8f, -0.8f, 1.8f, -1.8f);
             path.curveToRelative(0.0f, -0.6f, -0.3f, -1.1f, -0.8f, -1.4f);
-            PathEndSegment.append(path, 13.0f, 5.0f, 6.0f, 6.0f);
-            ImageVector.Builder.addPathDefault(builder, path.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            PathEndSegment.append2(path, 13.0f, 5.0f, 6.0f, 6.0f);
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector imageVector = builder.build();
             // Storing here makes every later call return the same instance.
             cachedIcon = imageVector;

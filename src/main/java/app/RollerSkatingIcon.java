@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RollerSkatingIcon {
 
     /** Cached icon, built on first use. */
@@ -14,7 +16,7 @@ public final class RollerSkatingIcon {
         if (cached != null) return cached;
 
         // The viewport equals the default size of 24, so coordinates are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.RollerSkating",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
@@ -55,7 +57,7 @@ public final class RollerSkatingIcon {
         p1.close();
 
         // The stroke is null, so only the fill draws.
-        ImageVector.Builder.addPath(builder, p1.nodes, fillType, "", fill,
+        ImageVectorBuilder.addPath(builder, p1.nodes, fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

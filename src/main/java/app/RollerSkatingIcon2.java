@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the TwoTone.RollerSkating icon once and caches it.
  */
@@ -19,8 +21,8 @@ public final class RollerSkatingIcon2 {
         }
 
         // 24 by 24 viewport, matching the other icons.
-        ImageVector.Builder imageVectorBuilder =
-                new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder =
+                new ImageVectorBuilder(
                         "TwoTone.RollerSkating",
                         24.0f,
                         24.0f,
@@ -81,7 +83,7 @@ public final class RollerSkatingIcon2 {
 
         // Fill and stroke alpha of 0.3 make this the faint tone; it is added first so the outline
         // paints over it.
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 imageVectorBuilder,
                 pb.nodes,
                 fillType,
@@ -114,8 +116,8 @@ public final class RollerSkatingIcon2 {
         pb2.lineToRelative(-2.62f, -0.74f);
         pb2.curveTo(13.62f, 7.19f, 13.0f, 6.39f, 13.0f, 5.5f);
         CurveSteps.append(pb2, 1.0f, 4.0f, 15.0f, 16.0f);
-        CornerSteps.append(pb2, 12.0f, 18.0f, 14.0f, 6.0f);
-        EdgeSteps.append(pb2, 3.0f, 5.0f, 1.0f, 9.5f);
+        CornerSteps.append3(pb2, 12.0f, 18.0f, 14.0f, 6.0f);
+        EdgeSteps.append3(pb2, 3.0f, 5.0f, 1.0f, 9.5f);
         pb2.curveTo(9.22f, 4.0f, 9.0f, 4.22f, 9.0f, 4.5f);
         pb2.curveTo(9.0f, 4.78f, 9.22f, 5.0f, 9.5f, 5.0f);
         ShortSteps.append(pb2, 11.0f, 0.1f, 1.0f, 9.5f);
@@ -167,7 +169,7 @@ public final class RollerSkatingIcon2 {
         pb2.close();
 
         // Full opacity; this layer carries the visible outline.
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 imageVectorBuilder,
                 pb2.nodes,
                 outlineFillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoomPreferencesIcon {
 
     public static ImageVector icon;
@@ -16,7 +18,7 @@ public final class RoomPreferencesIcon {
         }
 
         // Size and viewport are both 24, so the coordinates below are in icon units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.RoomPreferences", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RoomPreferences", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fill = ColorTheme.defaultFill();
 
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -57,14 +59,14 @@ public final class RoomPreferencesIcon {
         RoomOutlineSegments.append(path, 19.0f, 4.0f, 6.0f, -2.0f);
         RoomWallSegments.append(path, 6.0f, -2.0f, 6.0f, -2.0f);
         LineHelper.append(path, 5.0f, 7.0f, 14.0f, 5.0f);
-        PathSegmentHelper.append(path, 2.0f, 3.0f, -2.0f, 2.0f);
+        PathSegmentHelper.append2(path, 2.0f, 3.0f, -2.0f, 2.0f);
         ShapeCloseHelper.append(path, 3.0f, 10.0f, 1.0f, 19.0f);
-        ClosePathOps.append(path, 12.0f, 13.0f, -2.0f, -2.0f);
+        ClosePathOps.append2(path, 12.0f, 13.0f, -2.0f, -2.0f);
         CloseHelper.append(path, 2.0f, 13.0f);
 
         // The whole icon is one path with one color at full alpha, and its fill type comes from
         // defaultFill().
-        ImageVector.Builder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCap.cap, StrokeJoin.join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return icon = builder.f();
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoomServiceIcons {
-    public static irh cachedRoomServiceIcon;
+    public static ImageVector cachedRoomServiceIcon;
 
     /**
      * Builds the icon once and keeps it in a static field, so later calls return the same
      * instance. Nothing synchronizes the check and the store, so two threads calling first can
      * each build one and the last write stays.
      */
-    public static final irh buildRoomServiceIcon(lmh.c outlinedIcons) {
-        irh imageVector = cachedRoomServiceIcon;
+    public static final ImageVector buildRoomServiceIcon(lmh.c outlinedIcons) {
+        ImageVector imageVector = cachedRoomServiceIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -20,7 +22,7 @@ public final class RoomServiceIcons {
         iyw solidColor = new iyw(black);
         int butt = hoy.c;
         int miter = joy.e;
-        d0q pathBuilder = PathFactoryKt.createPath(18.98F, 17.0F, 2.0F, 17.0F, 2.0F);
+        d0q pathBuilder = PathFactoryKt.createPath3(18.98F, 17.0F, 2.0F, 17.0F, 2.0F);
         PathStepOfFour.append(pathBuilder, 20.0F, -2.0F, 21.0F, 16.0F);
         pathBuilder.e(-0.27F, -4.07F, -3.25F, -7.4F, -7.16F, -8.21F);
         pathBuilder.e(0.1F, -0.24F, 0.16F, -0.51F, 0.16F, -0.79F);

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Rotate3dIcon {
-  public static irh cachedRotate3d;
+  public static ImageVector cachedRotate3d;
 
   /**
    * Builds the icon on the first call and caches it in cachedRotate3d. Every later caller gets
    * that same object, so values read during the build, such as the fill color from p27.a(), stay
    * fixed until the field is cleared.
    */
-  public static final irh getRotate3d(lmh.b $this$_3dRotation) {
-    irh cached = Rotate3dIcon.cachedRotate3d;
+  public static final ImageVector getRotate3d(lmh.b $this$_3dRotation) {
+    ImageVector cached = Rotate3dIcon.cachedRotate3d;
     if (cached != null) {
       // getClass() is only a null check; cached is already non-null.
       cached.getClass();
@@ -31,7 +33,7 @@ public final class Rotate3dIcon {
     // Every later call continues from wherever the previous one ended. Reordering, removing or
     // inserting a segment shifts all of the shape that follows it. Absolute values in this path
     // stay within the 0 to 24 viewport, such as 12.0 and 24.0 at the next few steps.
-    d0q path = PathBuilderFactory.create(7.52F, 21.48F);
+    d0q path = PathBuilderFactory.create2(7.52F, 21.48F);
     path.d(4.25F, 19.94F, 1.91F, 16.76F, 1.55F, 13.0F);
     path.i(0.05F, 13.0F);
     path.d(0.56F, 19.16F, 5.71F, 24.0F, 12.0F, 24.0F);

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class RotateLeftIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +16,7 @@ public final class RotateLeftIcon {
         }
         // autoMirror is false here. The deprecation on this property points callers to the
         // auto-mirrored variant instead.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.RotateLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RotateLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.defaults;
         SolidColor fill = new SolidColor(Colors.defaultColor());
@@ -19,7 +24,7 @@ public final class RotateLeftIcon {
         int cap = StrokeCap.c;
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int join = StrokeJoin.e;
-        PathBuilder pathBuilder = MoveLinePath.start(7.11f, 8.53f, 5.7f, 7.11f);
+        PathBuilder pathBuilder = MoveLinePath.start2(7.11f, 8.53f, 5.7f, 7.11f);
         pathBuilder.curveTo(4.8f, 8.27f, 4.24f, 9.61f, 4.07f, 11.0f);
         pathBuilder.horizontalLineToRelative(2.02f);
         pathBuilder.curveToRelative(0.14f, -0.87f, 0.49f, -1.72f, 1.02f, -2.47f);
@@ -48,7 +53,7 @@ public final class RotateLeftIcon {
         pathBuilder.curveToRelative(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
         pathBuilder.reflectiveCurveToRelative(-3.05f, -7.44f, -7.0f, -7.93f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

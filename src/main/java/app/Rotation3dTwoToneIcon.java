@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Rotation3dTwoToneIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class Rotation3dTwoToneIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder2 = new ImageVector.Builder("TwoTone._3dRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder2 = new ImageVectorBuilder("TwoTone._3dRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int id = ColorTheme.getThemeColor();
         Colors.ColorProvider colorProvider = Colors.defaults;
         colorProvider.getClass();
@@ -120,7 +122,7 @@ public final class Rotation3dTwoToneIcon {
         pathBuilderCreate.curveTo(23.45f, 4.84f, 18.3f, 0.0f, 12.01f, 0.0f);
         pathBuilderCreate.close();
         // Full 1.0f alpha. Mask 14336 leaves the three trailing values at their defaults.
-        ImageVector.Builder.addPath$default(builder2, pathBuilderCreate.nodes, id, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder2, pathBuilderCreate.nodes, id, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder2.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded roundabout-left vector once and keeps it in a static field. Later calls
  * return the stored instance.
@@ -17,7 +19,7 @@ public final class RoundaboutLeftIcon {
         }
         // 24 by 24 size with a matching 24-unit viewport, so the path coordinates are in those
         // units.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.RoundaboutLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.RoundaboutLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.companion.getClass();
         long color = Colors.getBlack();
@@ -53,7 +55,7 @@ public final class RoundaboutLeftIcon {
         path.curveTo(17.0f, 20.55f, 16.55f, 21.0f, 16.0f, 21.0f);
         path.close();
         // A single filled path in solid black, with full fill and stroke alpha.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         cachedIcon = built;
         return built;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Rounded21mpIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached, without synchronization. The builder gets two paths in order: a shape
      * from ShapePathStart with the fs20.c() fill type, then a path with three closed subpaths.
      */
-    public static final irh getTwentyOneMp(lmh.d $this$_21mp) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getTwentyOneMp(lmh.d $this$_21mp) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded "60fps select" vector once and hands out the same instance afterwards.
  */
@@ -18,7 +20,7 @@ public final class Rounded60FpsSelectIcon {
 
         // Default size and viewport are both 24 by 24, so path coordinates are in 24-unit grid
         // space.
-        ImageVector.Builder imageBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder(
                 "Rounded._60fpsSelect",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null
@@ -88,7 +90,7 @@ public final class Rounded60FpsSelectIcon {
         path1.curveTo(21.0f, 21.55f, 20.55f, 22.0f, 20.0f, 22.0f);
         path1.close();
         // The single path is drawn with fill and stroke alpha 1 and stroke width 1.
-        ImageVector.Builder.addPath$default(imageBuilder, path1.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageBuilder, path1.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The built vector is stored so later calls skip rebuilding it.
         cachedIcon = imageBuilder.build();
         return cachedIcon;

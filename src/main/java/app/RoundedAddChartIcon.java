@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedAddChartIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and keeps it in a static field; later calls return that
      * same instance. The parameter is never read.
      */
-    public static final irh getRoundedAddChart(lmh.d rounded) {
-        irh cached = cachedIcon;
+    public static final ImageVector getRoundedAddChart(lmh.d rounded) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -21,7 +23,7 @@ public final class RoundedAddChartIcon {
         int strokeJoin = joy.e;
         // Each block starts one subpath at the given point, closes it, and adds it to the builder
         // with a fresh brush and the shared stroke settings.
-        d0q path = PathBuilderFactory.start(16.0f, 17.0f);
+        d0q path = PathBuilderFactory.start2(16.0f, 17.0f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.t(-2.0f);
         path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -34,9 +36,9 @@ public final class RoundedAddChartIcon {
         // first subpath uses fs20.c().
         fillType = fs20.t;
         brush = new iyw(p27.a());
-        path = StyledPathFactory.start(hoy.b, joy.b, 20.0f, 10.0f);
+        path = StyledPathFactory.start2(hoy.b, joy.b, 20.0f, 10.0f);
         path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        PathSegments.append(path, 8.0f, 5.0f, 5.0f, 8.0f);
+        PathSegments.append3(path, 8.0f, 5.0f, 5.0f, 8.0f);
         path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.p(-0.45f, -1.0f, -1.0f, -1.0f);
         path.g(5.0f);
@@ -50,7 +52,7 @@ public final class RoundedAddChartIcon {
         path.c();
         irh.a.d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new iyw(p27.a());
-        path = PathOps4.start(hoy.b, joy.b, 7.0f, 11.0f, 5.0f);
+        path = PathOps4.start2(hoy.b, joy.b, 7.0f, 11.0f, 5.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.p(1.0f, -0.45f, 1.0f, -1.0f);
         path.t(-5.0f);
@@ -59,7 +61,7 @@ public final class RoundedAddChartIcon {
         path.c();
         irh.a.d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new iyw(p27.a());
-        path = PathOps4.start(hoy.b, joy.b, 11.0f, 8.0f, 8.0f);
+        path = PathOps4.start2(hoy.b, joy.b, 11.0f, 8.0f, 8.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.p(1.0f, -0.45f, 1.0f, -1.0f);
         path.s(8.0f);
@@ -68,7 +70,7 @@ public final class RoundedAddChartIcon {
         path.c();
         irh.a.d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new iyw(p27.a());
-        path = PathFactory8.start(hoy.b, joy.b, 16.0f, 7.0f, 1.0f);
+        path = PathFactory8.start2(hoy.b, joy.b, 16.0f, 7.0f, 1.0f);
         path.t(1.0f);
         path.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path.p(1.0f, -0.45f, 1.0f, -1.0f);

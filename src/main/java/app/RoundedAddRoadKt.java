@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedAddRoadKt {
     /**
      * Shared cache: the icon is built on the first call and returned as-is afterwards. Setting
      * this field back to null makes the next call rebuild it.
      */
-    public static irh cachedRoundedAddRoad;
+    public static ImageVector cachedRoundedAddRoad;
 
-    public static final irh getRoundedAddRoad(lmh.d icons) {
-        irh imageVector = cachedRoundedAddRoad;
+    public static final ImageVector getRoundedAddRoad(lmh.d icons) {
+        ImageVector imageVector = cachedRoundedAddRoad;
         if (imageVector != null) {
             return imageVector;
         }
@@ -222,7 +224,7 @@ public final class RoundedAddRoadKt {
                 14336,
                 null);
         // Later calls return this same instance.
-        irh icon = parentBuilder.f();
+        ImageVector icon = parentBuilder.f();
         cachedRoundedAddRoad = icon;
         return icon;
     }

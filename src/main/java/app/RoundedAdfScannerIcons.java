@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedAdfScannerIcons {
 
     /**
      * Built once on first request; later calls return this same instance.
      */
-    public static irh cached;
+    public static ImageVector cached;
 
-    public static final irh getRoundedAdfScanner(lmh.d $this$AdfScanner) {
-        irh imageVector = RoundedAdfScannerIcons.cached;
+    public static final ImageVector getRoundedAdfScanner(lmh.d $this$AdfScanner) {
+        ImageVector imageVector = RoundedAdfScannerIcons.cached;
         if (imageVector != null) {
             return imageVector;
         }
@@ -42,7 +44,7 @@ public final class RoundedAdfScannerIcons {
         // Closes the outline before it is handed to the builder.
         path.c();
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Stored only after the build finishes, so a partly built icon is never cached.
         RoundedAdfScannerIcons.cached = icon;
         return icon;

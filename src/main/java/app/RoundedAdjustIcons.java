@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedAdjustIcons {
-    public static irh cachedAdjustIcon;
+    public static ImageVector cachedAdjustIcon;
 
     /**
      * Builds the vector on first call and stores it in cachedAdjustIcon. Later calls return that
      * same instance, so the path, fill and stroke values are read only once.
      */
-    public static final irh getAdjustIcon(lmh.d $this$Adjust) {
-        irh imageVector = cachedAdjustIcon;
+    public static final ImageVector getAdjustIcon(lmh.d $this$Adjust) {
+        ImageVector imageVector = cachedAdjustIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;

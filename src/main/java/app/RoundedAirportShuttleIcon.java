@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded airport shuttle icon once and keeps it in cachedImageVector for later calls.
  */
@@ -13,7 +15,7 @@ public final class RoundedAirportShuttleIcon {
             return vector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.AirportShuttle",
                 24.0f,
                 24.0f,
@@ -67,9 +69,9 @@ public final class RoundedAirportShuttleIcon {
         path.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
         path.reflectiveCurveToRelative(-0.56f, 1.25f, -1.25f, 1.25f);
         ArcToKt.append(path, 15.0f, 11.0f, 15.0f, 7.0f);
-        PathSegmentOps.append(path, 1.0f, 4.0f, 4.0f, -5.0f);
+        PathSegmentOps.append4(path, 1.0f, 4.0f, 4.0f, -5.0f);
 
-        ((ImageVector.Builder) null).addPathWithDefaults(
+        ((ImageVectorBuilder) null).addPathWithDefaults(
                 builder,
                 path.nodes,
                 buildBlendMode,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily built rounded API icon, cached in a static field after the first call.
  */
@@ -11,7 +14,7 @@ public final class RoundedApiIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Api", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Api", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // The anchors (12, 6), (6, 12), (18, 12) and (12, 18) used below each lie 6 units from the
         // centre (12, 12) of the 24-unit viewport.
         PathBuilder pathBuilder = CirclePathHelper.a(13.0f, 13.0f, 13.0f, 13.0f);
@@ -49,7 +52,7 @@ public final class RoundedApiIcon {
         pathBuilder.e(0.78f, 0.78f, 2.05f, 0.78f, 2.83f, 0.0f);
         pathBuilder.j(3.2f, -3.2f);
         ArcOps2.a(pathBuilder, -2.5f, -2.5f, 12.0f, 18.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = builder.f();
         // Cached before returning so later calls get this same instance back.
         apiIcon = f;

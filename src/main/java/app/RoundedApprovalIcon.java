@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedApprovalIcon
 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
     
     /**
      * Built on first call, then served from cachedIcon. The argument is unused. With no lock,
      * simultaneous first calls can build twice, and the later write is kept.
      */
-    public static final irh getRoundedApprovalIcon(final lmh.d rounded) {
-        final irh cached = RoundedApprovalIcon.cachedIcon;
+    public static final ImageVector getRoundedApprovalIcon(final lmh.d rounded) {
+        final ImageVector cached = RoundedApprovalIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -24,7 +26,7 @@ public final class RoundedApprovalIcon
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathStartHelperFilled.start(4.0f, 16.0f, 4.0f);
+        final d0q pathBuilder = PathStartHelperFilled.start2(4.0f, 16.0f, 4.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.h(12.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -52,7 +54,7 @@ public final class RoundedApprovalIcon
         pathBuilder.d(16.52f, 3.79f, 14.46f, 2.0f, 12.0f, 2.0f);
         pathBuilder.c();
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        final irh icon = imageVectorBuilder.f();
+        final ImageVector icon = imageVectorBuilder.f();
         // Caching happens after f() succeeds. An exception during building leaves cachedIcon null
         // for a retry.
         RoundedApprovalIcon.cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * "Rounded.AssistWalker" vector with two layers, cached in cachedIcon after the first build.
  */
@@ -15,7 +17,7 @@ public final class RoundedAssistWalkerIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.AssistWalker", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AssistWalker", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         long color = Color2.a();
         SolidColor solidColor = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class RoundedAssistWalkerIcon {
         // and opposite when editing.
         pathBuilder.b(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f);
         pathBuilder.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second layer's fill type comes from ColorTheme.t, not ColorTheme.c(), so the two
         // layers may fill differently.
         int fillType2 = ColorTheme.t;
@@ -79,7 +81,7 @@ public final class RoundedAssistWalkerIcon {
         // them as a set.
         ArcCornerOps.a(pathBuilder2, 15.09f, 15.0f, 0.41f, -3.5f);
         PathHelper8.a(pathBuilder2, 2.0f, 0.41f, 3.5f, 15.09f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

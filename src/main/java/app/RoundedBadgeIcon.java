@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedBadgeIcon {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -16,7 +18,7 @@ public final class RoundedBadgeIcon {
         }
         // The size and viewport are both 24 by 24, so every coordinate below lies in a 0 to 24
         // space.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Badge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Badge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultPathFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -68,7 +70,7 @@ public final class RoundedBadgeIcon {
         path.t(0.0f);
         path.d(18.0f, 13.16f, 17.66f, 13.5f, 17.25f, 13.5f);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Assigning and returning in one step gives the first caller the instance that is now
         // cached.
         return cachedIcon = builder.build();

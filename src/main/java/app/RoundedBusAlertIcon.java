@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedBusAlertIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built on the first call and later taken from cachedIcon. The argument is unused.
      */
-    public static final irh getIcon(MaterialIcons.RoundedIcons roundedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getIcon(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -63,7 +65,7 @@ public final class RoundedBusAlertIcon {
         colorProvider.getClass();
         long color2 = Colors.a();
         iyw solidColor2 = new iyw(color2);
-        d0q path2 = CircleStartHelper.start(strokeCapType, strokeJoinType, 18.0f, 1.0f);
+        d0q path2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 18.0f, 1.0f);
         path2.e(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         path2.p(2.24f, 5.0f, 5.0f, 5.0f);
         path2.p(5.0f, -2.24f, 5.0f, -5.0f);
@@ -84,7 +86,7 @@ public final class RoundedBusAlertIcon {
         path2.o(18.5f, 8.22f, 18.5f, 8.5f);
         path2.c();
         irh.a.d(imageVectorBuilder, path2.a, overlayStyle, "", solidColor2, 1.0f, null, 1.0f, 1.0f, capStyle, joinStyle, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

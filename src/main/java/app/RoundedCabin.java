@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Rounded.Cabin vector icon on first use and returns the cached instance on later
  * calls.
  */
 public final class RoundedCabin {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final irh getCabinIcon(lmh.d icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getCabinIcon(lmh.d icons) {
+      ImageVector icon = cachedIcon;
       if(icon != null) {
          icon.getClass();
          return icon;
@@ -28,7 +30,7 @@ public final class RoundedCabin {
          int strokeJoin = joy.e;
          // Every subpath of the cabin is appended to this one path, so all of them share the fill
          // type and color set above.
-         d0q path = PathStart.at(4.37F, 3.55F);
+         d0q path = PathStart.at2(4.37F, 3.55F);
          path.d(4.89F, 2.62F, 5.87F, 2.0F, 7.0F, 2.0F);
          path.e(0.38F, 0.0F, 0.72F, -0.22F, 0.89F, -0.53F);
          path.d(8.04F, 1.16F, 8.39F, 1.0F, 8.73F, 1.0F);
@@ -60,7 +62,7 @@ public final class RoundedCabin {
          path.d(22.64F, 11.13F, 22.73F, 11.76F, 22.39F, 12.19F);
          LineSegmentKt.append(path, 10.06F, 7.0F, 3.89F);
          ArcCircle.append(path, 12.0F, 5.52F, 10.06F, 7.0F);
-         PathArcHelper.append(path, 6.0F, 10.1F, 11.0F, 12.0F);
+         PathArcHelper.append2(path, 6.0F, 10.1F, 11.0F, 12.0F);
          path.t(-0.9F);
          path.i(16.56F, 9.0F);
          path.g(7.44F);

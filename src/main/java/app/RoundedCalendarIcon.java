@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded._24mp" icon once and keeps it in a static field for all later callers.
  */
 public final class RoundedCalendarIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Every call after the first returns the same instance. There is no lock, so simultaneous first
     * calls may each build one; whichever assignment runs last stays cached.
     */
-   public static final irh getCalendarIcon(lmh.d icons) {
+   public static final ImageVector getCalendarIcon(lmh.d icons) {
       // Built once, then served from the cache.
-      irh cached = cachedIcon;
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       }
@@ -27,7 +29,7 @@ public final class RoundedCalendarIcon {
       joy.a joinDefaults = joy.b;
       int strokeJoin = joy.e;
       // The steps below run in sequence on one path object, so their order is part of the outline.
-      d0q path = MoveHorizontalStart.create(19.0F, 3.0F, 5.0F);
+      d0q path = MoveHorizontalStart.create2(19.0F, 3.0F, 5.0F);
       path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
       path.t(14.0F);
       path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -50,7 +52,7 @@ public final class RoundedCalendarIcon {
       path.p(-0.34F, 0.75F, -0.75F, 0.75F);
       path.g(7.5F);
       path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-      VerticalCloseMoveSteps.append(path, 9.0F, 12.5F, 17.75F);
+      VerticalCloseMoveSteps.append2(path, 9.0F, 12.5F, 17.75F);
       path.e(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
       path.o(11.0F, 18.16F, 11.0F, 17.75F);
       VerticalHorizontalSteps.append(path, 14.0F, -1.0F, 2.25F);
@@ -63,7 +65,7 @@ public final class RoundedCalendarIcon {
       path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
       path.h(4.5F);
       path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-      VerticalCloseMoveSteps.append(path, 17.75F, 18.0F, 16.0F);
+      VerticalCloseMoveSteps.append2(path, 17.75F, 18.0F, 16.0F);
       path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
       path.h(-2.0F);
       path.t(0.75F);
@@ -73,7 +75,7 @@ public final class RoundedCalendarIcon {
       path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
       path.g(17.0F);
       path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-      VerticalCloseMoveHorizontalSteps.append(path, 16.0F, 17.75F, 10.0F, 17.5F);
+      VerticalCloseMoveHorizontalSteps.append2(path, 16.0F, 17.75F, 10.0F, 17.5F);
       path.t(0.75F);
       path.e(0.0F, 0.41F, -0.34F, 0.75F, -0.75F, 0.75F);
       path.o(16.0F, 11.16F, 16.0F, 10.75F);
@@ -83,7 +85,7 @@ public final class RoundedCalendarIcon {
       path.s(6.25F);
       path.e(0.0F, -0.41F, 0.34F, -0.75F, 0.75F, -0.75F);
       path.p(0.75F, 0.34F, 0.75F, 0.75F);
-      VerticalHorizontalVerticalSteps.append(path, 8.5F, 16.0F, 6.25F);
+      VerticalHorizontalVerticalSteps.append3(path, 8.5F, 16.0F, 6.25F);
       path.e(0.0F, -0.41F, 0.34F, -0.75F, 0.75F, -0.75F);
       path.p(0.75F, 0.34F, 0.75F, 0.75F);
       path.s(8.5F);
@@ -100,7 +102,7 @@ public final class RoundedCalendarIcon {
       iyw secondFill = new iyw(secondColor);
       // Reuses the cap and join defaults read at the top. The numbers 15, 14 and 1.5 are in the
       // same 24-unit space.
-      d0q circlePath = PathFromCircleHelper.create(capDefaults, joinDefaults, 15.0F, 14.0F, 1.5F);
+      d0q circlePath = PathFromCircleHelper.create2(capDefaults, joinDefaults, 15.0F, 14.0F, 1.5F);
       CircleArcSteps.append(circlePath, 1.5F, -1.5F);
       irh.a.d(builder, circlePath.a, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Assigns and returns in one step, so the first caller gets the instance that later callers

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedCastIcon {
    public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class RoundedCastIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.Cast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Cast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = Color.a();
       SolidColor fill = new SolidColor(color);
@@ -59,7 +62,7 @@ public final class RoundedCastIcon {
       path.e(0.6F, 0.0F, 1.06F, -0.52F, 1.0F, -1.11F);
       path.e(-0.53F, -5.19F, -4.66F, -9.31F, -9.85F, -9.83F);
       path.c();
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return RoundedCastIcon.cachedIcon = builder.f();
    }
 }

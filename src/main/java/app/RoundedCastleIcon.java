@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Icon "Rounded.Castle", a single path that starts and ends at (22, 9).
  */
 public final class RoundedCastleIcon {
 
     // Built once, then reused on every later call.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh createIcon(lmh.d roundedIcons) {
-        irh cached = cachedIcon;
+    public static final ImageVector createIcon(lmh.d roundedIcons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -24,7 +26,7 @@ public final class RoundedCastleIcon {
         long fillColor = p27.a();
         iyw fillSource = new iyw(fillColor);
 
-        d0q pathBuilder = PathBuilderFactory.create(22.0f, 9.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(22.0f, 9.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         // This addLine and the two calls after it repeat three times with identical arguments;
         // edit all three groups alike to keep the spacing even.
@@ -83,7 +85,7 @@ public final class RoundedCastleIcon {
                 0.0f,
                 14336, null);
 
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Cached only after the build returned.
         cachedIcon = icon;
         return icon;

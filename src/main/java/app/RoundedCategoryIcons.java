@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedCategoryIcons {
     public static ImageVector cachedRoundedCategory;
 
@@ -13,7 +15,7 @@ public final class RoundedCategoryIcons {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion colorCompanion = Colors.Companion;
         colorCompanion.getClass();
@@ -33,7 +35,7 @@ public final class RoundedCategoryIcons {
         path.lineTo(12.85f, 3.4f);
         path.curveToRelative(-0.39f, -0.64f, -1.31f, -0.64f, -1.7f, 0.0f);
         path.close();
-        ((ImageVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The circle and the rounded square use ColorTheme.FILL_TYPE, unlike the first path's
         // default fill type.
         int pathFillType = ColorTheme.FILL_TYPE;
@@ -45,10 +47,10 @@ public final class RoundedCategoryIcons {
         // diameter 9 back at the point reached by moveToRelative.
         path2.arcToRelative(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f);
         path2.arcToRelative(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f);
-        ((ImageVector.Builder) null).addPath$default(builder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
-        PathBuilder path3 = PathFactory8.createPath(capCompanion, joinCompanion, 4.0f, 21.5f, 6.0f);
+        PathBuilder path3 = PathFactory8.createPath2(capCompanion, joinCompanion, 4.0f, 21.5f, 6.0f);
         path3.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         // Straight sides of 6 plus two corners of radius 1 give the square an 8-unit side.
         path3.verticalLineToRelative(-6.0f);
@@ -58,7 +60,7 @@ public final class RoundedCategoryIcons {
         path3.verticalLineToRelative(6.0f);
         path3.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         path3.close();
-        ((ImageVector.Builder) null).addPath$default(builder, path3.nodes, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path3.nodes, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedRoundedCategory = builder.build();
     }
 }

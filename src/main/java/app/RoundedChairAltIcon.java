@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedChairAltIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and returns the cached instance after that.
      */
-    public static final irh getRoundedChairAlt(lmh.d MaterialIcons_Rounded) {
-        irh cached = cachedIcon;
+    public static final ImageVector getRoundedChairAlt(lmh.d MaterialIcons_Rounded) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -35,7 +37,7 @@ public final class RoundedChairAltIcon {
 
         // The path starts at (17, 10). Each following call extends the path built so far, so the
         // calls cannot be reordered or dropped.
-        d0q pathBuilder = PathStarter.start(17.0f, 10.0f);
+        d0q pathBuilder = PathStarter.start2(17.0f, 10.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.s(5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -43,7 +45,7 @@ public final class RoundedChairAltIcon {
         pathBuilder.d(5.9f, 3.0f, 5.0f, 3.9f, 5.0f, 5.0f);
         pathBuilder.t(3.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        PathSegmentOps.append(pathBuilder, 1.0f, 2.0f, 7.0f);
+        PathSegmentOps.append3(pathBuilder, 1.0f, 2.0f, 7.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.t(6.0f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -58,10 +60,10 @@ public final class RoundedChairAltIcon {
         pathBuilder.t(-6.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         PathMoveOps.append(pathBuilder, -1.0f, -2.0f, 17.0f);
-        PathArcHelper.setCurvePoints(pathBuilder, 7.0f, 8.0f, 5.0f, 10.0f);
+        PathArcHelper.setCurvePoints2(pathBuilder, 7.0f, 8.0f, 5.0f, 10.0f);
         PathHelperKt.appendSegment(pathBuilder, 3.0f, 7.0f, 17.0f, 16.0f);
-        PathCurveOps.append(pathBuilder, 7.0f, -2.0f, 10.0f, 16.0f);
-        ClosePathOps.append(pathBuilder, 14.0f, 12.0f, -4.0f, -2.0f);
+        PathCurveOps.append2(pathBuilder, 7.0f, -2.0f, 10.0f, 16.0f);
+        ClosePathOps.append2(pathBuilder, 14.0f, 12.0f, -4.0f, -2.0f);
         CloseHelper.append(pathBuilder, 4.0f, 12.0f);
 
         ((irh.a) null).d(

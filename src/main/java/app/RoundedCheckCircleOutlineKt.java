@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds one shared icon. It is built on the first call and returned unchanged on every later call.
  */
@@ -15,7 +17,7 @@ public final class RoundedCheckCircleOutlineKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "Rounded.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
         int                defaultTint                = ColorTheme.defaultTint();
@@ -48,7 +50,7 @@ public final class RoundedCheckCircleOutlineKt {
         pathBuilderFactory.relativeCurveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         pathBuilderFactory.relativeCurveTo(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
         pathBuilderFactory.close();
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder, pathBuilderFactory.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f,
                 0.0f, 0.0f, 0.0f, 14336, null
         );

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedColorizeIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Returns the "Rounded.Colorize" icon. It is built on the first call and kept in cachedIcon, so
     * every later call returns that same instance.
     */
-   public static final irh getRoundedColorize(lmh.d rounded) {
-      irh cached = cachedIcon;
+   public static final ImageVector getRoundedColorize(lmh.d rounded) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -50,7 +52,7 @@ public final class RoundedColorizeIcon {
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The icon is cached only after f() has built it with the finished path, so cachedIcon
          // never holds a partly built icon.
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

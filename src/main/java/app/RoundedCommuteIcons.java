@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedCommuteIcons {
     public static ImageVector cachedRoundedCommute;
 
@@ -13,7 +15,7 @@ public final class RoundedCommuteIcons {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Commute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Commute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -90,7 +92,7 @@ public final class RoundedCommuteIcons {
         path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
         path.close();
-        ((ImageVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedRoundedCommute = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Objects;
 
 public final class RoundedConstructionIcon {
@@ -15,7 +17,7 @@ public final class RoundedConstructionIcon {
             Objects.requireNonNull(imageVector);
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.Construction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Construction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iFillColor = ColorTheme.getDefaultFill();
         Colors.ColorProvider colorProvider = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider);
@@ -35,7 +37,7 @@ public final class RoundedConstructionIcon {
         pathBuilderStart.relativeCubicTo(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f);
         pathBuilderStart.cubicTo(21.57f, 19.52f, 21.57f, 18.57f, 20.99f, 17.99f);
         pathBuilderStart.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStart.nodes, iFillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStart.nodes, iFillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int iColor = ColorTheme.tint;
         Colors.ColorProvider colorProvider2 = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider2);
@@ -79,7 +81,7 @@ public final class RoundedConstructionIcon {
         pathBuilderCreateStart.lineTo(16.48f, 9.79f);
         pathBuilderCreateStart.cubicTo(16.85f, 9.92f, 17.24f, 10.0f, 17.65f, 10.0f);
         pathBuilderCreateStart.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart.nodes, iColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart.nodes, iColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The icon is cached only after a successful build. If an earlier step throws, the cache
         // stays null and the next call rebuilds.
         ImageVector imageVectorBuild = imageVectorBuilder.build();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded currency-rupee vector on first use and keeps it in a static field, so every
  * later call returns that same instance.
@@ -18,7 +21,7 @@ public final class RoundedCurrencyRupeeIcon {
         }
         // A 24 x 24 dp default size over a 24 x 24 viewport maps path coordinates one to one onto
         // dp.
-        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.CurrencyRupee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.CurrencyRupee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
         ColorPalette.Companion.getClass();
         long black = ColorPalette.black();
@@ -56,7 +59,7 @@ public final class RoundedCurrencyRupeeIcon {
         pathBuilderA.close();
         // This is fill only. The stroke brush is null, so the Butt cap and Bevel join draw
         // nothing. Fill alpha 1 paints the black fully opaque.
-        ImageVector.Builder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder2.build();
         // The icon is cached only after build succeeds, so the path is assembled once.
         cachedIcon = imageVectorBuild;

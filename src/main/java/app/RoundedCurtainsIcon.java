@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedCurtainsIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built on the first call and then served from cachedIcon. There is no lock, so concurrent
     * first calls may each build one, and the last assignment is kept.
     */
-   public static final irh getCurtainsIcon(lmh.d icons) {
+   public static final ImageVector getCurtainsIcon(lmh.d icons) {
       // Built once, then served from the cache.
-      irh cached = cachedIcon;
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       }
@@ -33,7 +35,7 @@ public final class RoundedCurtainsIcon {
       path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
       path.t(0.0F);
       path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-      HorizontalCloseMoveSteps.append(path, 20.0F, 11.0F, 5.0F, 2.0F);
+      HorizontalCloseMoveSteps.append2(path, 20.0F, 11.0F, 5.0F, 2.0F);
       RelativeVerticalHorizontalSteps.append(path, 14.0F, -2.0F, 5.0F);
       // This icon adds only one path, with a single fill.
       irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

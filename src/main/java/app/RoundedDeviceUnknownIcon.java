@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Material icon: DeviceUnknown (rounded)
  */
@@ -19,7 +22,7 @@ public final class RoundedDeviceUnknownIcon {
         if (imagevector != null) {
             return imagevector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.DeviceUnknown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeviceUnknown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = VectorKt.c();
         long l = Color.a();
         SolidColor solidcolor = new SolidColor(l);
@@ -59,7 +62,7 @@ public final class RoundedDeviceUnknownIcon {
         // Closes the final subpath so that the fill has a closed outline.
         pathbuilder1.close();
         // Adds every node as one path with a single solid colour.
-        ImageVector.Builder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedDirectionsCar {
-    public static VectorIcon directionsCarIcon;
+    public static ImageVector directionsCarIcon;
 
     /**
      * Built once and then served from the directionsCarIcon cache. Racing first calls may each
      * build one.
      */
-    public static final VectorIcon getDirectionsCar(IconGroups.Rounded receiver) {
-        VectorIcon imageVector = directionsCarIcon;
+    public static final ImageVector getDirectionsCar(IconGroups.Rounded receiver) {
+        ImageVector imageVector = directionsCarIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -19,7 +21,7 @@ public final class RoundedDirectionsCar {
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.DEFAULT_JOIN;
         // Outer body outline in absolute coordinates. It starts and ends at (18.92,6.01).
-        IconPathBuilder path = MoveStart.create(18.92f, 6.01f);
+        IconPathBuilder path = MoveStart.create2(18.92f, 6.01f);
         path.curveTo(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
         path.horizontalLineToRelative(-11.0f);
         path.curveTo(5.84f, 5.0f, 5.29f, 5.42f, 5.08f, 6.01f);
@@ -51,7 +53,7 @@ public final class RoundedDirectionsCar {
         HorizontalLineHorizontalCloseStep.append(path, 10.29f, 1.04f, 3.0f, 5.81f);
         // Single solid fill in the default colour at full alpha.
         VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, path.nodes, fillType, "", solidFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon build = imageVectorBuilder.build();
+        ImageVector build = imageVectorBuilder.build();
         // Caches before returning, so later calls skip the rebuild.
         directionsCarIcon = build;
         return build;

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedDirectionsIcons {
-    public static irh cachedRoundedDirections;
+    public static ImageVector cachedRoundedDirections;
 
     // Builds the icon's path once and caches the result.
-    public static final irh getRoundedDirections(lmh.d roundedIcons) {
+    public static final ImageVector getRoundedDirections(lmh.d roundedIcons) {
         // Returns the icon built on an earlier call.
-        irh icon = cachedRoundedDirections;
+        ImageVector icon = cachedRoundedDirections;
         if (icon != null) {
             return icon;
         }
@@ -41,7 +43,7 @@ public final class RoundedDirectionsIcons {
         path.c();
         // Both subpaths go into one path with one fill.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh built = builder.f();
+        ImageVector built = builder.f();
         cachedRoundedDirections = built;
         return built;
     }

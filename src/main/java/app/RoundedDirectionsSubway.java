@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedDirectionsSubway {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class RoundedDirectionsSubway {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.DirectionsSubwayFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DirectionsSubwayFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFill();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -57,7 +59,7 @@ public final class RoundedDirectionsSubway {
         CloseMoveRelativeSteps.append(pathBuilder, 18.0f, 10.0f, -5.0f, 7.0f);
         FinishSteps.append(pathBuilder, 5.0f, 10.0f);
         // One opaque path holds the body, with the lamps and windows as subpaths.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.build();
         cachedIcon = imageVectorF;
         return imageVectorF;

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the vector once built. It stays null until the first call.
  */
 public final class RoundedDnsIcon {
-    public static irh _dns;
+    public static ImageVector _dns;
 
     /**
      * The first call builds the vector and stores it in _dns; later calls return that same
      * instance. Nothing here locks, so concurrent first calls may each build one, and the last
      * write is kept.
      */
-    public static final irh getRoundedDnsIcon(MaterialIcons.RoundedIcons RoundedGroup) {
-        irh imageVector = _dns;
+    public static final ImageVector getRoundedDnsIcon(MaterialIcons.RoundedIcons RoundedGroup) {
+        ImageVector imageVector = _dns;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -28,7 +30,7 @@ public final class RoundedDnsIcon {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilderStartPath = PathBuilderKt.startPath(19.0f, 13.0f, 5.0f);
+        d0q pathBuilderStartPath = PathBuilderKt.startPath2(19.0f, 13.0f, 5.0f);
         pathBuilderStartPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilderStartPath.t(4.0f);
         pathBuilderStartPath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -60,7 +62,7 @@ public final class RoundedDnsIcon {
         // All subpaths above go into this single path, so they share one solid fill and the
         // default tint.
         irh.a.d(imageVectorBuilder, pathBuilderStartPath.a, iDefaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _dns = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedDonutSmallIcon {
-    public static irh _cachedIcon;
+    public static ImageVector _cachedIcon;
 
     /**
      * The icon is built once and cached in _cachedIcon. variant is never read.
      */
-    public static final irh getIcon(IconSets.RoundedIcons variant) {
+    public static final ImageVector getIcon(IconSets.RoundedIcons variant) {
         if (_cachedIcon != null) {
             return _cachedIcon;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedDrafts {
   public static ImageVector _drafts;
 
@@ -13,8 +15,8 @@ public final class RoundedDrafts {
       return cached;
     }
 
-    ImageVector.Builder builder =
-        new ImageVector.Builder(
+    ImageVectorBuilder builder =
+        new ImageVectorBuilder(
             "Rounded.Drafts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fill = VectorKt.c();
     SolidColor brush = new SolidColor(Color.a());
@@ -44,7 +46,7 @@ public final class RoundedDrafts {
     b.e(-0.65f, 0.4f, -1.47f, 0.4f, -2.12f, 0.0f);
     b.c();
 
-    ImageVector.Builder.d(
+    ImageVectorBuilder.d(
         builder,
         b.a,
         fill,

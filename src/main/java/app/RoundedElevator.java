@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Rounded.Elevator vector icon once and reuses the cached instance afterwards.
  */
 public final class RoundedElevator {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final irh getElevatorIcon(lmh.d icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getElevatorIcon(lmh.d icons) {
+      ImageVector icon = cachedIcon;
       if(icon != null) {
          icon.getClass();
          return icon;

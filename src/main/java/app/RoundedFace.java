@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Rounded.Face vector icon once; later calls return the cached instance.
  */
 public final class RoundedFace {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final irh getFaceIcon(lmh.d icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getFaceIcon(lmh.d icons) {
+      ImageVector icon = cachedIcon;
       if(icon != null) {
          icon.getClass();
          return icon;
@@ -25,7 +27,7 @@ public final class RoundedFace {
          int strokeJoin = joy.e;
          // Both eyes, the outer ring and the inner face area are appended to this one path and
          // share one fill.
-         d0q path = PathStart.at(10.25F, 13.0F);
+         d0q path = PathStart.at2(10.25F, 13.0F);
          path.e(0.0F, 0.69F, -0.56F, 1.25F, -1.25F, 1.25F);
          path.o(7.75F, 13.69F, 7.75F, 13.0F);
          path.o(8.31F, 11.75F, 9.0F, 11.75F);

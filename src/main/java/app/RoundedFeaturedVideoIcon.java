@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedFeaturedVideoIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +16,7 @@ public final class RoundedFeaturedVideoIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FeaturedVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FeaturedVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -42,7 +47,7 @@ public final class RoundedFeaturedVideoIcon {
         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         path.close();
         // Frame and panel form one path with one fill.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }
@@ -51,7 +56,7 @@ public final class RoundedFeaturedVideoIcon {
      * The body is empty. The method exists only to carry the deprecation that points callers to
      * the mirrored variant.
      */
-    @Deprecation(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.FeaturedVideo", replaceWith = @Replacement(expression = "Icons.AutoMirrored.Rounded.FeaturedVideo", imports = {"androidx.compose.material.icons.automirrored.rounded.FeaturedVideo"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.FeaturedVideo", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Rounded.FeaturedVideo", imports = {"androidx.compose.material.icons.automirrored.rounded.FeaturedVideo"}))
     public static void legacyFeaturedVideo(MaterialIcons.RoundedIcons icons) {
     }
 }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedFeedbackIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built once and then served from cachedIcon. Without a lock, simultaneous first calls may each
     * build one, and the last assignment is kept.
     */
-   public static final irh getFeedbackIcon(lmh.d icons) {
+   public static final ImageVector getFeedbackIcon(lmh.d icons) {
       // Built once, then served from the cache.
-      irh cached = cachedIcon;
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       }
@@ -20,7 +22,7 @@ public final class RoundedFeedbackIcon {
       int strokeCap = hoy.c;
       int strokeJoin = joy.e;
       // The path steps run in sequence on one object, so the outline depends on their order.
-      d0q path = MoveLineStart.create(20.0F, 2.0F, 4.01F, 2.0F);
+      d0q path = MoveLineStart.create3(20.0F, 2.0F, 4.01F, 2.0F);
       path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       VerticalLineHorizontalSteps.append(path, 18.0F, 6.0F, 18.0F, 14.0F);
       path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is built on first use and cached in a plain static field. Without synchronization,
  * concurrent first calls may each build one.
@@ -18,7 +20,7 @@ public final class RoundedFenceIcon {
         }
         // Default size is 24 by 24 dp over a 24-unit viewport, and the icon is not auto-mirrored.
         // Mask 96 leaves tint color and blend mode at their defaults.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Fence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Fence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion colorsCompanion = Colors.Companion;
         colorsCompanion.getClass();
@@ -91,7 +93,7 @@ public final class RoundedFenceIcon {
         FenceClosingEdge.append(pathBuilder, 2.0f, 14.0f);
         // Fill only, in solid black at alpha 1. The stroke is null, so cap, join and width have no
         // visible effect.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _fence = imageVectorBuilder.build();
     }
 }

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedFilterListIcon {
 
-    public static irh _roundedFilterList;
+    public static ImageVector _roundedFilterList;
 
     /**
      * Lazily builds the icon and caches it in _roundedFilterList. Any later call returns the
      * cached instance.
      */
-    public static final irh buildRoundedFilterList(lmh.d roundedIcons) {
-        irh built;
-        irh imageVector = _roundedFilterList;
+    public static final ImageVector buildRoundedFilterList(lmh.d roundedIcons) {
+        ImageVector built;
+        ImageVector imageVector = _roundedFilterList;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -47,7 +49,7 @@ public final class RoundedFilterListIcon {
         pathBuilder.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         built = imageVectorBuilder.f();
-        irh result = built;
+        ImageVector result = built;
         // Assigned only after a successful f(), so a failed build leaves the cache empty.
         _roundedFilterList = built;
         return result;

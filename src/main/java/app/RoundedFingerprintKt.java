@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once on first access and returns the same instance after that.
  */
@@ -20,7 +22,7 @@ public final class RoundedFingerprintKt {
         // Size and viewport are both 24 by 24, so path coordinates are in size units. Mask 96 is
         // 0x20 | 0x40, so the two arguments after the viewport take their defaults instead of the
         // passed 0L and 0.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int VectorFill = VectorDefaults.getDefaultFillType();
         long ColorInstance = Colors.getDefaultColor();
         SolidColor vectorBrush = new SolidColor(ColorInstance);
@@ -28,7 +30,7 @@ public final class RoundedFingerprintKt {
         int DefaultFx = StrokeJoin.Bevel;
         // Five subpaths follow, each opened by a move and ended by close. This one starts at
         // (17.81, 4.47), and the next relative curve ends at (17.58, 4.41).
-        PathFactory pathFactory = PathStart.moveTo(17.81f, 4.47f);
+        PathFactory pathFactory = PathStart.moveTo4(17.81f, 4.47f);
         pathFactory.relativeCurveTo(-0.08f, 0.0f, -0.16f, -0.02f, -0.23f, -0.06f);
         pathFactory.curveTo(15.66f, 3.42f, 14.0f, 3.0f, 12.01f, 3.0f);
         pathFactory.relativeCurveTo(-1.98f, 0.0f, -3.86f, 0.47f, -5.57f, 1.41f);
@@ -114,7 +116,7 @@ public final class RoundedFingerprintKt {
         pathFactory.close();
 
         // adds the path; the mask selects the defaults for the remaining parameters
-        ((ImageVector.Builder) null).d(builder, pathFactory.nodes, VectorFill, "", vectorBrush, 1.0f, null, 1.0f, 1.0f, DefaultFE, DefaultFx, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathFactory.nodes, VectorFill, "", vectorBrush, 1.0f, null, 1.0f, 1.0f, DefaultFE, DefaultFx, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Every path is added before this call. The result is stored so later calls skip all path
         // construction.
         ImageVector build = builder.build();

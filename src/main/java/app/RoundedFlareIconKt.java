@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedFlareIconKt {
     public static ImageVector flareIcon;
 
@@ -13,7 +15,7 @@ public final class RoundedFlareIconKt {
             return imageVector;
         }
         // Named "Rounded.Flare" and sized 24 by 24; every coordinate below uses that scale.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Flare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Flare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Fill type, color, cap and join come from shared defaults, keeping this icon consistent
         // with the other icons.
         int fillType = ColorTheme.defaultFill();
@@ -90,7 +92,7 @@ public final class RoundedFlareIconKt {
         pathBuilderStart.c();
         // The path is handed over only after its last segment, since later segments would not be
         // part of it.
-        ImageVector.Builder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder.f();
         // Stored only after the vector is complete, so a null field means it has not been built
         // yet and the next call rebuilds it.

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedFolderDeleteIcon {
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached. The parameter is not read.
      */
-    public static final IconVector getRoundedFolderDelete(IconSets.RoundedIcons iconSets) {
-        IconVector imageVector = RoundedFolderDeleteIcon.cachedIcon;
+    public static final ImageVector getRoundedFolderDelete(IconSets.RoundedIcons iconSets) {
+        ImageVector imageVector = RoundedFolderDeleteIcon.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class RoundedFolderDeleteIcon {
         // it and moves to the folder outline.
         VectorPathBuilder path = PathMoveHVH.create(16.5f, 15.5f, -2.0f, -4.0f, 2.0f);
         // Folder outline: a 20 by 16 body with corner radius 2, whose tab ends at (10.59,4.59).
-        PathVCloseMoveH.append(path, 15.5f, 20.0f, 6.0f, -8.0f);
+        PathVCloseMoveH.append2(path, 15.5f, 20.0f, 6.0f, -8.0f);
         path.lineToRelative(-1.41f, -1.41f);
         path.curveTo(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
         path.horizontalLineTo(4.0f);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds "Rounded.FullscreenExit" on the first call and keeps it in _fullscreenExit for every
  * later call.
  */
 public final class RoundedFullscreenExitIcon {
-    public static irh _fullscreenExit;
+    public static ImageVector _fullscreenExit;
 
-    public static final irh getFullscreenExit(lmh.d rounded) {
-        irh cached = RoundedFullscreenExitIcon._fullscreenExit;
+    public static final ImageVector getFullscreenExit(lmh.d rounded) {
+        ImageVector cached = RoundedFullscreenExitIcon._fullscreenExit;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedGppMaybeIconKt {
     public static ImageVector gppMaybeIcon;
 
@@ -12,7 +14,7 @@ public final class RoundedGppMaybeIconKt {
             return imageVector;
         }
         // Named "Rounded.GppMaybe" and sized 24 by 24; the path values below use that scale.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.GppMaybe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.GppMaybe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Fill type, color, cap and join come from shared defaults, keeping this icon consistent
         // with the others.
         int fillType = ColorTheme.defaultFill();
@@ -48,7 +50,7 @@ public final class RoundedGppMaybeIconKt {
         pathBuilderJ.t(3.0f);
         pathBuilderJ.d(13.0f, 11.55f, 12.55f, 12.0f, 12.0f, 12.0f);
         pathBuilderJ.c();
-        ImageVector.Builder.d(builder, pathBuilderJ.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderJ.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder.f();
         // Stored only after the vector is complete, so a null field means it has not been built
         // yet.

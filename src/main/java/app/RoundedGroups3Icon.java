@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded Groups3 icon once and caches it in a static field. The group argument is
  * never read.
@@ -15,7 +17,7 @@ public final class RoundedGroups3Icon {
             return cached;
         }
 
-        ImageVector.Builder b = new ImageVector.Builder("Rounded.Groups3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("Rounded.Groups3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int type1 = ColorTheme.getDefaultFillType();
         Colors.Defaults defaults1 = Colors.defaults;
@@ -42,7 +44,7 @@ public final class RoundedGroups3Icon {
         arcDelta.close();
 
         // addPath is static; the null receiver is never dereferenced
-        ImageVector.Builder imageVectorBuilder = (ImageVector.Builder) null;
+        ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) null;
         imageVectorBuilder.addPath(b, arcDelta.nodes, type1, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Every path after the first uses secondFillType.

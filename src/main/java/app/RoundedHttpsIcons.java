@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the Rounded.Https vector icon once and caches it in a static field.
  */
@@ -14,7 +17,7 @@ public final class RoundedHttpsIcons {
         }
         // Both the default size and the viewport are 24 x 24, so path coordinates are in 24-unit
         // viewport space. The false argument leaves the icon unmirrored in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Rounded.Https",
             24.0f,
             24.0f,
@@ -59,7 +62,7 @@ public final class RoundedHttpsIcons {
         path.p(3.0f, 1.34f, 3.0f, 3.0f);
         PathCurveKt.append(path, 2.0f, 9.0f, 8.0f);
         // The whole icon is one filled path with no stroke.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             path.a,
             fillType,

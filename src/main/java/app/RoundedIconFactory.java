@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedIconFactory {
    /**
     * Null until the first build. Setting it back to null makes the next call build a fresh icon.
@@ -14,7 +16,7 @@ public final class RoundedIconFactory {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Rounded.FreeCancellation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = VectorPaths.defaultFillType();
@@ -82,7 +84,7 @@ public final class RoundedIconFactory {
          // Returns to 11.29, 16.29, where this part began through k.
          path.d(11.68F, 15.27F, 11.68F, 15.9F, 11.29F, 16.29F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded closed-caption-disabled vector once and returns that same instance
  * afterwards.
@@ -21,7 +23,7 @@ public final class RoundedIcons {
 
         // Default size and viewport are both 24 by 24, so every coordinate below lies in a 0 to 24
         // space.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.ClosedCaptionDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ClosedCaptionDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int n = VectorDefaults.defaultTint();
         Colors.colorPaletteDefaults.getClass();
         long colorValue = Colors.defaultColor();
@@ -89,7 +91,7 @@ public final class RoundedIcons {
         pathBuilder.close();
 
         // All subpaths go in as a single path filled with solidColor.
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, n, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, n, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Stored before returning so later calls skip the build.
         cachedIcon = imageVectorBuilder.build();

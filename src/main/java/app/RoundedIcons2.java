@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedIcons2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * On the first call this builds "Rounded.Outlet" and stores it in cachedIcon. Every later call
      * returns that same instance.
      */
-    public static final irh getOutlet(lmh.d roundedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getOutlet(lmh.d roundedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -20,7 +22,7 @@ public final class RoundedIcons2 {
         int strokeJoin = joy.e;
         // Three subpaths follow, each ending with c(). All absolute coordinates stay within the 0
         // to 24 range of the viewport declared above.
-        d0q pathBuilder = PathBuilderFactory.create(12.0f, 2.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.e(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.p(10.0f, -4.48f, 10.0f, -10.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedKeyIcon {
 
     /**
@@ -12,7 +14,7 @@ public final class RoundedKeyIcon {
             return _key;
         } else {
             // The icon is 24 by 24 in both size and viewport units.
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int defaultTint = ColorTheme.defaultTint();
             Colors.defaults.getClass();
             long color = Colors.defaultColor();
@@ -53,7 +55,7 @@ public final class RoundedKeyIcon {
             path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
             path.close();
             // The path is filled with the default color and has an empty name.
-            ImageVector.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVectorBuilder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // The assignment stores the built vector in the cache and returns it in one step.
             return _key = builder.build();
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Rounded.Kitchen icon on first use and caches it. The body and two handles are
  * subpaths of one filled path.
@@ -17,7 +19,7 @@ public final class RoundedKitchenIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Kitchen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Kitchen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.defaults.getClass();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -74,7 +76,7 @@ public final class RoundedKitchenIcon {
         pathBuilderStartPath.verticalLineToRelative(-3.0f);
         pathBuilderStartPath.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         pathBuilderStartPath.close();
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilderStartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilderStartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Stored so later calls skip the build.
         _kitchen = imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedLanguage {
     // Cached icon, built on first use.
     public static ImageVector _core;
@@ -15,7 +17,7 @@ public final class RoundedLanguage {
         }
         // Default size and viewport are both 24, so every coordinate below lies in a 24-unit
         // square.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ImplicitClassInitializer.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.defaultCap;
@@ -81,7 +83,7 @@ public final class RoundedLanguage {
         pathBuilder2.horizontalLineToRelative(-3.38f);
         pathBuilder2.close();
         // Static overload with default arguments, called through a typed null receiver.
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // _core is assigned only after build returns, so if building throws, the next call tries
         // again.
         ImageVector result = imageVectorBuilder.build();

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedLeakAddIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getRoundedLeakAdd(IconSets.RoundedIcons roundedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getRoundedLeakAdd(IconSets.RoundedIcons roundedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -56,7 +58,7 @@ public final class RoundedLeakAddIcon {
         path.e(0.09f, -0.61f, -0.4f, -1.15f, -1.0f, -1.15f);
         path.c();
         irh.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

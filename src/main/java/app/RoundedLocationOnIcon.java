@@ -1,10 +1,12 @@
 package app;
 
-public final class RoundedLocationOnIcon {
-   public static VectorIcon cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-   public static final VectorIcon getRoundedLocationOn(IconSets.Rounded icons) {
-      VectorIcon cached = RoundedLocationOnIcon.cachedIcon;
+public final class RoundedLocationOnIcon {
+   public static ImageVector cachedIcon;
+
+   public static final ImageVector getRoundedLocationOn(IconSets.Rounded icons) {
+      ImageVector cached = RoundedLocationOnIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is drawn as one path made of two contours, an outer rounded square and the glyph inside
  * it.
@@ -13,7 +15,7 @@ public final class RoundedLooks5 {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.Looks5", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Looks5", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -31,7 +33,7 @@ public final class RoundedLooks5 {
       path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
       // The inner glyph contour starts here, in the same path as the frame, and so shares its fill
       // type and colour.
-      CloseMoveRelativeSegments.append(path, 14.0F, 9.0F, -3.0F, 2.0F);
+      CloseMoveRelativeSegments.append2(path, 14.0F, 9.0F, -3.0F, 2.0F);
       path.horizontalLineToRelative(2.0F);
       path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
       path.verticalLineToRelative(2.0F);
@@ -48,7 +50,7 @@ public final class RoundedLooks5 {
       path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
       path.close();
       // Both contours are submitted as one path at full fill and stroke alpha.
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return RoundedLooks5.cachedIcon = builder.build();
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedLooksIconKt {
     public static ImageVector cachedIcon;
 
@@ -15,7 +17,7 @@ public final class RoundedLooksIconKt {
             return imageVector;
         }
         // 24 by 24 size and viewport, so path coordinates map one to one.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Looks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Looks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFillColor();
         long colorValue = Colors.getColorValue();
         SolidColor solidColor = new SolidColor(colorValue);
@@ -46,7 +48,7 @@ public final class RoundedLooksIconKt {
         pathBuilder.curveTo(22.39f, 10.34f, 17.7f, 6.0f, 12.0f, 6.0f);
         pathBuilder.close();
         // Both bands share one path, so they get one colour at full fill and stroke alpha.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         cachedIcon = build;
         return build;

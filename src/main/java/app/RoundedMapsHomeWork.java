@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in a static field; every later call returns that same
  * instance.
@@ -19,7 +21,7 @@ public final class RoundedMapsHomeWork {
         }
         // Size and viewport are both 24 by 24, so the path coordinates below are icon units from 0
         // to 24.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.MapsHomeWork", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MapsHomeWork", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFill();
         String str = "";
         long black = Color2.getBlack();
@@ -42,7 +44,7 @@ public final class RoundedMapsHomeWork {
         builderStartPath.curveTo(15.0f, 11.38f, 14.69f, 10.78f, 14.16f, 10.4f);
         builderStartPath.close();
         // Paths paint in the order they are added, so this first path lies beneath the second.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, builderStartPath.nodes, fillType, str, new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builderStartPath.nodes, fillType, str, new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses the TINT fill type, not the default fill type used above.
         int secondFillType = VectorDefaults.TINT;
         long secondBlack = Color2.getBlack();
@@ -61,7 +63,7 @@ public final class RoundedMapsHomeWork {
         pathBuilderCreatePathFromCircle.curveTo(23.0f, 3.88f, 22.12f, 3.0f, 21.03f, 3.0f);
         CurveSegmentHelper.addMoveAndLines(pathBuilderCreatePathFromCircle, 19.0f, 9.0f, -2.0f, 7.0f);
         CloseHelper.appendCloseSegment(pathBuilderCreatePathFromCircle, 2.0f, 9.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilderCreatePathFromCircle.nodes, secondFillType, str, new SolidColor(secondBlack), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilderCreatePathFromCircle.nodes, secondFillType, str, new SolidColor(secondBlack), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // The icon is stored before it is returned, so the next call skips building.
         cachedIcon = imageVectorBuild;

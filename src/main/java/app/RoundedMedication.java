@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedMedication {
     // Cached icon, built on first use.
     public static ImageVector _core;
@@ -13,7 +15,7 @@ public final class RoundedMedication {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Medication", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Medication", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ImplicitClassInitializer.defaultFillType();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         StrokeCap.StrokeCapType strokeCapType = StrokeCap.StrokeCapValues;
@@ -32,7 +34,7 @@ public final class RoundedMedication {
         pathBuilder2.curveTo(18.0f, 3.45f, 17.55f, 3.0f, 17.0f, 3.0f);
         pathBuilder2.close();
         // Static overload with default arguments, called through a typed null receiver.
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses alternateFillType, not the default. The cross traced inside the
         // body overlaps it, so changing this fill type can change whether the cross shows as a
         // hole.
@@ -70,7 +72,7 @@ public final class RoundedMedication {
         pathBuilder3.verticalLineToRelative(0.0f);
         pathBuilder3.curveTo(16.0f, 14.33f, 15.33f, 15.0f, 14.5f, 15.0f);
         pathBuilder3.close();
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, pathBuilder3.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, pathBuilder3.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         _core = result;
         return result;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedMmsIcon {
     // Built on first use, then reused.
     public static ImageVector cachedIcon;
@@ -9,14 +11,14 @@ public final class RoundedMmsIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Mms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Mms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.c();
         SolidColor solidColor = new SolidColor(Colors.a());
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
         PathBuilder pathBuilder = PathBuilderKt.start(20.0f, 2.0f, 4.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        PathTailSteps.append(pathBuilder, 18.0f, 4.0f, -4.0f, 14.0f);
+        PathTailSteps.append2(pathBuilder, 18.0f, 4.0f, -4.0f, 14.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.s(4.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -30,7 +32,7 @@ public final class RoundedMmsIcon {
         pathBuilder.g(6.02f);
         pathBuilder.e(-0.41f, -0.01f, -0.65f, -0.49f, -0.39f, -0.82f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.f();
         cachedIcon = imageVector2;
         return imageVector2;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedMoreIcon {
    /**
     * Null until the first call builds the icon; every later call returns this same instance.
@@ -15,7 +18,7 @@ public final class RoundedMoreIcon {
 
       // Viewport and default size are both 24 by 24. The true flag, false in the other icons here,
       // goes with the AutoMirrored name.
-      ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.More", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+      ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.More", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
       int fillType = ColorTheme.primaryColor();
       SolidColor brush = new SolidColor(Colors.baseColor());
       int cap = StrokeCap.defaultCap;
@@ -53,7 +56,7 @@ public final class RoundedMoreIcon {
       path.close();
       // Mask 14336 sets bits 11 to 13, so the last three 0.0F arguments are replaced by the
       // builder's defaults.
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       return cachedIcon = imageVectorBuilder.build();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedNoMeetingRoomIcon {
 
     /**
@@ -13,7 +16,7 @@ public final class RoundedNoMeetingRoomIcon {
             return imageVector;
         }
         // Default size and viewport are both 24, so all path coordinates use a 24-unit grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         long black = Color.a();
         SolidColor solidColor = new SolidColor(black);
@@ -50,7 +53,7 @@ public final class RoundedNoMeetingRoomIcon {
         pathBuilder.c();
         // The path is only added after closing. Anything appended to pathBuilder later would be
         // lost.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedNotificationsPausedIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class RoundedNotificationsPausedIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.NotificationsPaused", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NotificationsPaused", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -62,7 +64,7 @@ public final class RoundedNotificationsPausedIcon {
         path.curveToRelative(0.73f, 0.0f, 1.32f, 0.59f, 1.32f, 1.33f);
         path.close();
         // Bell and glyph share one path, one fill and full alpha.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }

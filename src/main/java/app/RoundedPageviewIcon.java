@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedPageviewIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class RoundedPageviewIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Pageview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pageview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Color.black();
         SolidColor fill = new SolidColor(color);
@@ -44,7 +47,7 @@ public final class RoundedPageviewIcon {
         path.curveToRelative(0.39F, 0.39F, 0.39F, 1.03F, 0.0F, 1.42F);
         path.curveToRelative(-0.4F, 0.4F, -1.04F, 0.4F, -1.43F, 0.01F);
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The result is stored so later calls skip the path construction.
         return RoundedPageviewIcon.cachedIcon = builder.build();
     }

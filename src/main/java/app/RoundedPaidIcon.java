@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded Paid vector once; later calls return the cached instance.
  */
 public final class RoundedPaidIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is not read.
      */
-    public static final irh paidIcon(lmh.d round) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector paidIcon(lmh.d round) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -29,7 +31,7 @@ public final class RoundedPaidIcon {
         joy.b.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = PathBuilderFactory.create(12.0f, 2.0f);
+        d0q pathBuilder1 = PathBuilderFactory.create2(12.0f, 2.0f);
         // Starting at (12, 2), this curve and the next three trace a circle of radius 10 around
         // (12, 12). 6.48 is 12 − 5.52, and 5.52 ≈ 0.552 × 10 is the usual control offset for a
         // quarter circle.
@@ -71,7 +73,7 @@ public final class RoundedPaidIcon {
         pathBuilder1.c();
         // Single layer at alpha 1.0.
         irh.a.d(imageVectorBuilder, pathBuilder1.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;
     }

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedPaymentIcons {
     // Built on first use, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * adaptiveStyle is never read. The first call builds the vector, and every later call returns
      * the stored one.
      */
-    public static final irh getRoundedPayment(lmh.d adaptiveStyle) {
+    public static final ImageVector getRoundedPayment(lmh.d adaptiveStyle) {
 
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -30,7 +32,7 @@ public final class RoundedPaymentIcons {
         int strokeJoin = joy.e;
 
         // Outer coordinates reach from x 2 to 22 and from y 4 to 20, inside the 24-unit viewport.
-        d0q pathBuilder = CirclePathHelper.create(20.0F, 4.0F, 4.0F, 4.0F);
+        d0q pathBuilder = CirclePathHelper.create2(20.0F, 4.0F, 4.0F, 4.0F);
         pathBuilder.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
         pathBuilder.i(2.0F, 18.0F);
         pathBuilder.e(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);

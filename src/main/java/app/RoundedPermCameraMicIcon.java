@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedPermCameraMicIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class RoundedPermCameraMicIcon {
             return cached;
         }
         // Coordinates are in a 24 by 24 space; the outline spans x 2 to 22 and y 3 to 21.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PermCameraMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PermCameraMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillFlags = VectorDefaults.getDefaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -55,7 +57,7 @@ public final class RoundedPermCameraMicIcon {
         path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
         path.verticalLineToRelative(4.0f);
         path.close();
-        ImageVector.Builder.d(builder, path.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

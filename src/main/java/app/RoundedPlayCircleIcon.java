@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded play-circle vector once and caches it. Later calls return the same instance.
  */
@@ -10,7 +13,7 @@ public final class RoundedPlayCircleIcon {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
         long color = ColorDefaults.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -31,7 +34,7 @@ public final class RoundedPlayCircleIcon {
         pathBuilder.j(-4.15f, 2.67f);
         pathBuilder.d(10.38f, 15.94f, 9.5f, 15.46f, 9.5f, 14.67f);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         cachedIcon = imageVector;
         return imageVector;

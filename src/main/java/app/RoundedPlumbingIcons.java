@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedPlumbingIcons {
 
     public static ImageVector plumbingIcon;
@@ -15,7 +18,7 @@ public final class RoundedPlumbingIcons {
             return plumbing;
         }
         // Size and viewport are both 24 by 24, so every path coordinate lies on that grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Plumbing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Plumbing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillType = ColorTheme.c();
         Colors.b.getClass();
@@ -39,7 +42,7 @@ public final class RoundedPlumbingIcons {
 
         // Only this first path uses the fill type from ColorTheme.c(); the other two use
         // ColorTheme.t.
-        ImageVector.Builder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int otherFillType = ColorTheme.t;
         Colors.b.getClass();
@@ -57,7 +60,7 @@ public final class RoundedPlumbingIcons {
         path2.i(5.49f, 13.77f);
         path2.c();
 
-        ImageVector.Builder.d(builder, path2.a, otherFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path2.a, otherFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         Colors.b.getClass();
         long color3 = Colors.a();
@@ -79,7 +82,7 @@ public final class RoundedPlumbingIcons {
         path3.d(15.35f, 8.07f, 14.72f, 8.07f, 14.33f, 8.46f);
         path3.c();
 
-        ImageVector.Builder.d(builder, path3.a, otherFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path3.a, otherFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.f();
         // Cached only after all three paths are added and the icon is built.

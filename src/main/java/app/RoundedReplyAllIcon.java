@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedReplyAllIcon {
    // Built on first use and reused afterwards.
    public static ImageVector cachedIcon;
@@ -28,7 +33,7 @@ public final class RoundedReplyAllIcon {
       } else {
          // autoMirror is false, so this icon does not flip in right-to-left layouts. The
          // deprecation above points to the AutoMirrored variant instead.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ReplyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ReplyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -56,7 +61,7 @@ public final class RoundedReplyAllIcon {
          path.e(-1.0F, -5.0F, -4.0F, -10.0F, -11.0F, -11.0F);
          path.close();
          // Only the one path above is added, using the same fill setup as the other icons.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

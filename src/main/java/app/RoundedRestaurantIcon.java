@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedRestaurantIcon {
 	public static ImageVector cachedIcon;
 
@@ -15,7 +17,7 @@ public final class RoundedRestaurantIcon {
 
 		// Default size and viewport are both 24 by 24, so the coordinates below are in 0..24
 		// units.
-		ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 			"Rounded.Restaurant",
 			24.0f,
 			24.0f,
@@ -75,7 +77,7 @@ public final class RoundedRestaurantIcon {
 		// Closing back to the start keeps the fill region bounded.
 		path.close();
 
-		ImageVector.ImageVectorBuilder.addPath(
+		ImageVectorBuilder.addPath(
 			builder,
 			path.nodes,
 			fillType,

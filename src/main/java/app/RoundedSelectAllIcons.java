@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedSelectAllIcons {
 
     /**
      * Filled on the first call and reused afterwards. Access is unsynchronized, so racing first
      * calls may each build an icon and the last write wins.
      */
-    public static irh cached;
+    public static ImageVector cached;
 
     /**
      * Returns the cached vector when present; otherwise builds it once and stores it.
      */
-    public static final irh getRoundedSelectAll(lmh.d $this$SelectAll) {
-        irh imageVector = RoundedSelectAllIcons.cached;
+    public static final ImageVector getRoundedSelectAll(lmh.d $this$SelectAll) {
+        ImageVector imageVector = RoundedSelectAllIcons.cached;
         if (imageVector != null) {
             return imageVector;
         }
@@ -22,7 +24,7 @@ public final class RoundedSelectAllIcons {
         iyw solidColor = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathStartHelper.a(3.0f, 5.0f, 2.0f, 5.0f, 3.0f);
+        d0q path = PathStartHelper.a3(3.0f, 5.0f, 2.0f, 5.0f, 3.0f);
         // Relative commands continue from the current point, so reordering any of these calls
         // shifts every later segment.
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -54,7 +56,7 @@ public final class RoundedSelectAllIcons {
         PathSegmentHelper.a(path, 2.0f, 21.0f, 7.0f, -2.0f);
         PathHelper5.a(path, 2.0f, 19.0f, 17.0f, 2.0f);
         PathRelativeKt.a(path, -2.0f, -2.0f, 2.0f);
-        ClosePathOps.a(path, 15.0f, 21.0f, 2.0f, -2.0f);
+        ClosePathOps.a2(path, 15.0f, 21.0f, 2.0f, -2.0f);
         ClosePathKt.a(path, -2.0f, 2.0f, 15.0f, 5.0f);
         PathSegmentHelper.a(path, 2.0f, 17.0f, 3.0f, -2.0f);
         PathHelper5.a(path, 2.0f, 8.0f, 17.0f, 8.0f);
@@ -68,7 +70,7 @@ public final class RoundedSelectAllIcons {
         EntityHtmlExtractor.a(path, 9.0f, 9.0f, 6.0f, 6.0f);
         EntumPathOps.a(path, 9.0f, 15.0f, 9.0f, 9.0f);
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Stored only after the build finishes, so a partly built icon is never returned.
         RoundedSelectAllIcons.cached = icon;
         return icon;

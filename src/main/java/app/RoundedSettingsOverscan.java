@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** settings_overscan - Rounded */
 public final class RoundedSettingsOverscan {
     /**
      * Null until the first call to settingsOverscan; after that it holds the vector that every
      * later call returns.
      */
-    public static irh cache;
+    public static ImageVector cache;
 
-    public static final irh settingsOverscan(lmh.d group) {
-        irh imageVector = cache;
+    public static final ImageVector settingsOverscan(lmh.d group) {
+        ImageVector imageVector = cache;
         // Once a vector is cached, the path below is never rebuilt, so changes to the path data
         // only show after the cache is cleared.
         if (imageVector != null) return imageVector;
@@ -32,7 +34,7 @@ public final class RoundedSettingsOverscan {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q path = PathFactory5.createPath(12.01f, 7.0f, 10.0f, 9.0f, 4.0f);
+        d0q path = PathFactory5.createPath2(12.01f, 7.0f, 10.0f, 9.0f, 4.0f);
         PathArcHelper.arcTo(path, 12.01f, 7.0f, 17.0f, 10.0f);
         path.t(4.0f);
         PathIntHelper.arcTo(path, 2.0f, -1.99f, 17.0f, 10.0f);
@@ -73,7 +75,7 @@ public final class RoundedSettingsOverscan {
                 null);
         // The vector is stored before it is returned, so only the first call pays for building the
         // path.
-        irh built = builder.f();
+        ImageVector built = builder.f();
         cache = built;
         return built;
     }

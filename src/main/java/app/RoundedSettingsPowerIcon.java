@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedSettingsPowerIcon {
    public static ImageVector cachedIcon;
 
@@ -15,7 +18,7 @@ public final class RoundedSettingsPowerIcon {
       } else {
          // The default size and viewport are both 24 by 24. autoMirror is false, so the glyph is
          // not flipped in right-to-left layouts.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.SettingsPower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsPower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorKt.getDefaultFillType();
          long black = Color.access$getBlack$cp();
          SolidColor fill = new SolidColor(black);
@@ -73,7 +76,7 @@ public final class RoundedSettingsPowerIcon {
          path.verticalLineToRelative(0.0F);
          path.curveTo(15.0F, 23.55F, 15.45F, 24.0F, 16.0F, 24.0F);
          path.close();
-         ImageVector.Builder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedShopIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class RoundedShopIcon {
             return cache;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.Shop",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
@@ -51,7 +53,7 @@ public final class RoundedShopIcon {
         path.curveToRelative(-0.33f, 0.22f, -0.78f, -0.01f, -0.78f, -0.41f);
         path.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         cachedIcon = result;

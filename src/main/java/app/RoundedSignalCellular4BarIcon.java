@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Icon "Rounded.SignalCellular4Bar", a single path, built once and then cached in cachedIcon.
  */
 public final class RoundedSignalCellular4BarIcon {
 
     // Built once, then reused on every later call.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is never read; without locking, parallel first calls may build separate icons.
      */
-    public static final irh createIcon(lmh.d roundedIcons) {
-        irh cached = cachedIcon;
+    public static final ImageVector createIcon(lmh.d roundedIcons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -53,7 +55,7 @@ public final class RoundedSignalCellular4BarIcon {
                 0.0f,
                 14336, null);
 
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Set only after building succeeds, so a thrown exception leaves the cache empty for a
         // retry.
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedSignalCellularNoSimIcon {
     public static ImageVector rounded$RoundedSignalCellularNoSim;
 
@@ -13,7 +15,7 @@ public final class RoundedSignalCellularNoSimIcon {
             return imageVector;
         }
         // A 24-unit size and viewport, so the path numbers are icon units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.SignalCellularNoSim", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SignalCellularNoSim", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.c();
         long defaultColor = Color.a();
         SolidColor fill = new SolidColor(defaultColor);
@@ -42,7 +44,7 @@ public final class RoundedSignalCellularNoSimIcon {
         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         pathBuilder.close();
         // Adds the finished path to the builder.
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         rounded$RoundedSignalCellularNoSim = imageVectorBuilder.build();
         return rounded$RoundedSignalCellularNoSim;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedSignpost {
 
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class RoundedSignpost {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Signpost", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Signpost", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFill();
         long black = Color2.getBlack();
         int strokeCap = StrokeCap.BUTT;
@@ -41,7 +43,7 @@ public final class RoundedSignpost {
         builderStartPath.lineToRelative(7.0f, 0.0f);
         CircleHelper.appendCircle(builderStartPath, 0.0f, -6.0f, -7.0f, 0.0f);
         // Added as one path at full alpha with the default fill type.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, builderStartPath.nodes, fillType, str, new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builderStartPath.nodes, fillType, str, new SolidColor(black), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

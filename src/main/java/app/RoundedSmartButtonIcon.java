@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedSmartButtonIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class RoundedSmartButtonIcon {
          return cached;
       }
 
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.SmartButton", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SmartButton", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = ColorDefaults.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -21,9 +23,9 @@ public final class RoundedSmartButtonIcon {
       int join = StrokeJoin.MITER;
       // The button outline is a box spanning x 2 to 22. Each corner curve uses control offset 1.1
       // over a radius of 2.
-      PathBuilder path = PathStartWithLine.at(22.0F, 9.0F, 6.0F);
+      PathBuilder path = PathStartWithLine.at2(22.0F, 9.0F, 6.0F);
       path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-      RelativeLineRun.append(path, -1.0F, 0.0F, -2.0F, 1.0F);
+      RelativeLineRun.append2(path, -1.0F, 0.0F, -2.0F, 1.0F);
       LineRun.append(path, 9.0F, 4.0F, 6.0F, 6.0F);
       path.verticalLineToRelative(2.0F);
       path.horizontalLineTo(4.0F);
@@ -60,7 +62,7 @@ public final class RoundedSmartButtonIcon {
       path.lineToRelative(-0.8F, 0.36F);
       path.curveToRelative(-0.22F, 0.1F, -0.22F, 0.42F, 0.0F, 0.52F);
       PathReturnStep.append(path, 0.8F, 0.36F, 16.74F, 13.43F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.build();
    }
 }

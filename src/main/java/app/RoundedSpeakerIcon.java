@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedSpeakerIcon {
 
    /**
@@ -17,14 +20,14 @@ public final class RoundedSpeakerIcon {
          return cached;
       } else {
          // The viewport equals the 24 by 24 default size, so path units map one to one.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Speaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Speaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFillType();
          long color = Colors.getDefault();
          SolidColor brush = new SolidColor(color);
          int strokeCap = StrokeCap.BUTT;
          int strokeJoin = StrokeJoin.MITER;
          // Rounded body from x 5 to 19 and y 2 to 22, with corner radius 2.
-         PathBuilder path = MoveLinePath.start(17.0F, 2.0F, 7.0F, 2.0F);
+         PathBuilder path = MoveLinePath.start2(17.0F, 2.0F, 7.0F, 2.0F);
          path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
          path.verticalLineToRelative(16.0F);
          path.curveToRelative(0.0F, 1.1F, 0.9F, 1.99F, 2.0F, 1.99F);
@@ -55,7 +58,7 @@ public final class RoundedSpeakerIcon {
          path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
          path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
          path.close();
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cached = builder.build();
          _speaker = cached;
          return cached;

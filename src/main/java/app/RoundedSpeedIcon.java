@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedSpeedIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class RoundedSpeedIcon {
             return cached;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillRule = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
@@ -40,7 +42,7 @@ public final class RoundedSpeedIcon {
         pb.arcToRelative(10.0F, 10.0F, 0.0F, false, false, 0.55F, -8.89F);
         pb.arcToRelative(1.0F, 1.0F, 0.0F, false, false, -1.75F, -0.11F);
         pb.close();
-        ImageVector.Builder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Only the needle uses this fill rule; the dial above was added with the default one.
         fillRule = ColorTheme.alternateFill;
         brush = new SolidColor(Colors.defaultColor());
@@ -48,7 +50,7 @@ public final class RoundedSpeedIcon {
         pb.arcToRelative(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F);
         pb.lineToRelative(5.66F, -8.49F);
         pb.close();
-        ImageVector.Builder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return RoundedSpeedIcon.cachedIcon = builder.build();
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built on first call and cached in the static field. iconGroup is never read.
  */
 public final class RoundedStartIcon {
-    public static irh roundedStartIcon;
+    public static ImageVector roundedStartIcon;
 
-    public static final irh getRoundedStart(lmh.d iconGroup) {
-        irh imageVector = roundedStartIcon;
+    public static final ImageVector getRoundedStart(lmh.d iconGroup) {
+        ImageVector imageVector = roundedStartIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class RoundedStartIcon {
         iyw brush = new iyw(color);
         int cap = hoy.c;
         int join = joy.e;
-        d0q path = PathStart.at(15.29F, 17.29F);
+        d0q path = PathStart.at2(15.29F, 17.29F);
         path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
         path.j(4.59F, -4.59F);
         path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);

@@ -1,10 +1,12 @@
 package app;
 
-public final class RoundedSwapVertIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getRoundedSwapVert(lmh.d rounded) {
-        irh imageVector = cachedIcon;
+public final class RoundedSwapVertIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getRoundedSwapVert(lmh.d rounded) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -40,7 +42,7 @@ public final class RoundedSwapVertIcon {
         pathBuilder.e(-0.19f, -0.19f, -0.51f, -0.19f, -0.7f, 0.0f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = imageVectorBuilder.f();
+        ImageVector result = imageVectorBuilder.f();
         cachedIcon = result;
         return result;
     }

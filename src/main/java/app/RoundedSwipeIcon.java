@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-layer "Rounded.Swipe" vector, built once and then served from cachedIcon.
  */
@@ -11,7 +13,7 @@ public final class RoundedSwipeIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Swipe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Swipe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         long color = Color2.a();
         SolidColor solidColor = new SolidColor(color);
@@ -43,7 +45,7 @@ public final class RoundedSwipeIcon {
         // Ends on 21.15, 2.85, the same first point handed to PathStartKt.a; move both together.
         pathBuilder.d(22.0f, 2.76f, 21.46f, 2.54f, 21.15f, 2.85f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second layer takes its fill type from ColorTheme.t instead of ColorTheme.c(), and
         // gets its own SolidColor.
         int fillType2 = ColorTheme.t;
@@ -70,7 +72,7 @@ public final class RoundedSwipeIcon {
         // together.
         pathBuilder2.i(14.5f, 12.71f);
         pathBuilder2.c();
-        ImageVector.Builder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedSwitchAccessShortcutIcon {
-    public static VectorIcon switchAccessShortcut;
+    public static ImageVector switchAccessShortcut;
 
     /**
      * Holds the lazily built rounded switch-access-shortcut icon in a static field.
      */
-    public static final VectorIcon getSwitchAccessShortcut(IconSet.Rounded rounded) {
+    public static final ImageVector getSwitchAccessShortcut(IconSet.Rounded rounded) {
         // The icon is built once and then served from the cache.
-        VectorIcon cached = RoundedSwitchAccessShortcutIcon.switchAccessShortcut;
+        ImageVector cached = RoundedSwitchAccessShortcutIcon.switchAccessShortcut;
         if (cached != null) {
             // getClass() acts only as a null check on a non-null value.
             cached.getClass();

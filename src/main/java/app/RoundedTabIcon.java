@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded tab icon on first request and keeps it in a static field.
  */
 public final class RoundedTabIcon {
-    public static VectorIcon _tab;
+    public static ImageVector _tab;
 
-    public static final VectorIcon getTab(IconSets.RoundedIcons roundedIcons) {
+    public static final ImageVector getTab(IconSets.RoundedIcons roundedIcons) {
         // The icon is built once and cached.
         if (_tab != null) {
-            VectorIcon imageVector = _tab;
+            ImageVector imageVector = _tab;
             return imageVector;
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -18,7 +20,7 @@ public final class RoundedTabIcon {
         SolidFill solidColor = new SolidFill(defaultColor);
         int defaultCap = LineCap.DEFAULT;
         int defaultJoin = LineJoin.DEFAULT;
-        VectorPathBuilder pathBuilder = CirclePathHelper.createCircle(21.0f, 3.0f, 3.0f, 3.0f);
+        VectorPathBuilder pathBuilder = CirclePathHelper.createCircle3(21.0f, 3.0f, 3.0f, 3.0f);
         // Curves with offsets of 2 round the outer corners with radius 2. The 0.55 and 1.0 curves
         // further down round the inner corners with radius 1.
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -43,7 +45,7 @@ public final class RoundedTabIcon {
         pathBuilder.close();
         VectorIcon.Builder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _tab = builder.build();
-        VectorIcon imageVector2 = _tab;
+        ImageVector imageVector2 = _tab;
         return imageVector2;
     }
 }

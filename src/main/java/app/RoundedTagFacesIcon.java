@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedTagFacesIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class RoundedTagFacesIcon {
          return cached;
       }
 
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.TagFaces", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TagFaces", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = ColorDefaults.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -49,7 +51,7 @@ public final class RoundedTagFacesIcon {
       path.reflectiveCurveTo(17.0F, 8.67F, 17.0F, 9.5F);
       path.reflectiveCurveTo(16.33F, 11.0F, 15.5F, 11.0F);
       path.close();
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.build();
    }
 }

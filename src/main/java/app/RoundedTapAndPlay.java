@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** tap_and_play - Rounded */
 public final class RoundedTapAndPlay {
     /**
      * Null until the first call to tapAndPlay; after that it holds the vector that every later
      * call returns.
      */
-    public static irh cache;
+    public static ImageVector cache;
 
-    public static final irh tapAndPlay(lmh.d group) {
-        irh imageVector = cache;
+    public static final ImageVector tapAndPlay(lmh.d group) {
+        ImageVector imageVector = cache;
         // Later calls return the cached instance, so edits to the path below only take effect for
         // a fresh cache.
         if (imageVector != null) return imageVector;
@@ -82,7 +84,7 @@ public final class RoundedTapAndPlay {
                 null);
         // All path data is passed to the builder before this call, and nothing can be added once
         // it has been built.
-        irh built = builder.f();
+        ImageVector built = builder.f();
         // Storing the vector before returning means the path is built at most once while the cache
         // is kept.
         cache = built;

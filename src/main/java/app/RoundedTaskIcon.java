@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded task vector once and returns the stored instance on every later call.
  */
 public final class RoundedTaskIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getRoundedTask(lmh.d roundedIcons) {
+    public static final ImageVector getRoundedTask(lmh.d roundedIcons) {
         // Built once, then served from the cache.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -32,7 +34,7 @@ public final class RoundedTaskIcon {
         iyw solidColor = new iyw(defaultColor);
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
-        d0q pathBuilder = PathStartKt.create(19.41f, 7.41f, -4.83f, -4.83f);
+        d0q pathBuilder = PathStartKt.create2(19.41f, 7.41f, -4.83f, -4.83f);
         pathBuilder.d(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
         pathBuilder.g(6.0f);
         pathBuilder.d(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
@@ -58,9 +60,9 @@ public final class RoundedTaskIcon {
         pathBuilder.c();
         pathBuilder.k(14.0f, 9.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        PathSegmentHelper.append(pathBuilder, 3.5f, 18.5f, 9.0f, 14.0f);
+        PathSegmentHelper.append9(pathBuilder, 3.5f, 18.5f, 9.0f, 14.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // The icon is cached only after the build succeeds; a failure leaves the field null so
         // that a later call retries.
         cachedIcon = icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedTvIcon {
-    public static irh icon;
+    public static ImageVector icon;
 
     /**
      * Builds the vector on first call and caches it in the static field. The group argument is
      * never read.
      */
-    public static final irh getRoundedTvIcon(lmh.d group) {
-        irh imageVector = icon;
+    public static final ImageVector getRoundedTvIcon(lmh.d group) {
+        ImageVector imageVector = icon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -37,7 +39,7 @@ public final class RoundedTvIcon {
         e.i(23.0f, 5.0f);
         e.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         // Second subpath: the inner screen, a rectangle with corners rounded by 1 unit.
-        CornerSegment.append(e, 20.0f, 17.0f, 4.0f, 17.0f);
+        CornerSegment.append4(e, 20.0f, 17.0f, 4.0f, 17.0f);
         e.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         e.i(3.0f, 6.0f);
         e.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -47,7 +49,7 @@ public final class RoundedTvIcon {
         e.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         e.c();
         irh.a.d(builder, e.a, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh f = builder.f();
+        ImageVector f = builder.f();
         icon = f;
         return f;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded type-specimen vector on first use and caches it statically.
  */
@@ -12,7 +14,7 @@ public final class RoundedTypeSpecimenIcon {
             roundedTypeSpecimen.getClass();
             return roundedTypeSpecimen;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.TypeSpecimen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.TypeSpecimen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int firstFillType = ColorTheme.defaultFillType();
         Colors.ColorPaletteDefaults colorPaletteDefaults = Colors.Companion;
         colorPaletteDefaults.getClass();
@@ -37,7 +39,7 @@ public final class RoundedTypeSpecimenIcon {
         path.verticalLineTo(7.0f);
         path.curveTo(4.0f, 6.45f, 3.55f, 6.0f, 3.0f, 6.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = ColorTheme.fillType;
         colorPaletteDefaults.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
@@ -68,7 +70,7 @@ public final class RoundedTypeSpecimenIcon {
         path2.horizontalLineToRelative(0.0f);
         path2.curveTo(16.83f, 14.5f, 16.56f, 14.31f, 16.46f, 14.01f);
         path2.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorPaletteDefaults.getClass();
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         // Inner triangle of the letter. It starts at (13.96, 7.17) and runs 1.31 left and 3.72
@@ -76,7 +78,7 @@ public final class RoundedTypeSpecimenIcon {
         PathBuilder path3 = CircleStartHelper.start(strokeCapType, strokeJoinType, 13.96f, 7.17f);
         path3.lineToRelative(-1.31f, 3.72f);
         PathArcCurve.append(path3, 2.69f, 0.0f, -1.3f, -3.72f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path3.nodes, fillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path3.nodes, fillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Stored only after a successful build.
         cachedIcon = icon;

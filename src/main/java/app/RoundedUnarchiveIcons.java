@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Caches the "Rounded.Unarchive" icon after its first build.
  */
 public final class RoundedUnarchiveIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getRoundedUnarchive(IconGroups.RoundedIcons group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getRoundedUnarchive(IconGroups.RoundedIcons group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -63,7 +65,7 @@ public final class RoundedUnarchiveIcons {
             null
          );
          // The icon is cached only after build succeeds.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class RoundedUnfoldMoreIcon {
    public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class RoundedUnfoldMoreIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = fs20.c();
       long color = Color.a();
       SolidColor fill = new SolidColor(color);
@@ -38,7 +41,7 @@ public final class RoundedUnfoldMoreIcon {
       path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
       path.i(12.0F, 18.17F);
       path.c();
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return RoundedUnfoldMoreIcon.cachedIcon = builder.f();
    }
 }

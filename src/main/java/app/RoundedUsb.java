@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedUsb {
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built once and kept in a static field. The field is not synchronized, so
      * concurrent first calls may each build it and the last write wins.
      */
-    public static final VectorImage buildUsb(MaterialIcons.RoundedIcons icons) {
-        VectorImage imageVector = RoundedUsb.cachedIcon;
+    public static final ImageVector buildUsb(MaterialIcons.RoundedIcons icons) {
+        ImageVector imageVector = RoundedUsb.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -56,7 +58,7 @@ public final class RoundedUsb {
         path.curveTo(19.0F, 7.45F, 18.55F, 7.0F, 18.0F, 7.0F);
         path.close();
         VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         RoundedUsb.cachedIcon = built;
         return built;
     }

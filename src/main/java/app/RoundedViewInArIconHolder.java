@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedViewInArIconHolder {
    public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class RoundedViewInArIconHolder {
       if (icon != null) {
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ViewInAr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ViewInAr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.c();
          long color = Colors.a();
          SolidColor fill = new SolidColor(color);
@@ -37,7 +39,7 @@ public final class RoundedViewInArIconHolder {
          topLeftPath.c();
          // Only this first path uses the fill type from ColorTheme.c(); the four later paths use
          // ColorTheme.t.
-         ImageVector.Builder.d(builder, topLeftPath.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, topLeftPath.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          int pathFillType = ColorTheme.t;
          // Each path gets a new SolidColor from Colors.a(); the one already handed to the builder
          // is not reused.
@@ -54,7 +56,7 @@ public final class RoundedViewInArIconHolder {
          bottomLeftPath.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
          bottomLeftPath.o(5.55F, 21.0F, 5.0F, 21.0F);
          bottomLeftPath.c();
-         ImageVector.Builder.d(builder, bottomLeftPath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, bottomLeftPath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          color = Colors.a();
          fill = new SolidColor(color);
          PathBuilder topRightPath = StyledPathStartWithRelativeHorizontalLine.start(capType, joinType, 20.0F, 1.0F, -1.0F);
@@ -68,7 +70,7 @@ public final class RoundedViewInArIconHolder {
          topRightPath.s(4.0F);
          topRightPath.d(23.0F, 2.34F, 21.66F, 1.0F, 20.0F, 1.0F);
          topRightPath.c();
-         ImageVector.Builder.d(builder, topRightPath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, topRightPath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          color = Colors.a();
          fill = new SolidColor(color);
          PathBuilder bottomRightPath = StyledPathStart.start(capType, joinType, 22.0F, 18.0F);
@@ -83,7 +85,7 @@ public final class RoundedViewInArIconHolder {
          bottomRightPath.t(-1.0F);
          bottomRightPath.d(23.0F, 18.45F, 22.55F, 18.0F, 22.0F, 18.0F);
          bottomRightPath.c();
-         ImageVector.Builder.d(builder, bottomRightPath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, bottomRightPath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          color = Colors.a();
          fill = new SolidColor(color);
          // Cube outline first, then three closed inner subpaths starting at 11,17.17, 12,10.84 and
@@ -111,7 +113,7 @@ public final class RoundedViewInArIconHolder {
          cubePath.k(17.0F, 14.87F);
          cubePath.j(-4.0F, 2.3F);
          PathVerticalRelativeLineVerticalClose.append(cubePath, -4.6F, 4.0F, -2.33F, 14.87F);
-         ImageVector.Builder.d(builder, cubePath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, cubePath.a, pathFillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.f();
       }
    }

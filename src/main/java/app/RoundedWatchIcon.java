@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedWatchIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and cached, with the same unsynchronized race as the other icons. It has two
      * closed subpaths: the watch body starting at (20,12), and a circle of radius 6 around
      * (12,12).
      */
-    public static final irh getWatch(lmh.d $this$Watch) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getWatch(lmh.d $this$Watch) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RssFeedIcons {
     // Built on first use, then reused.
     public static ImageVector _rssFeed;
@@ -13,7 +15,7 @@ public final class RssFeedIcons {
             return _rssFeed;
         }
         // Viewport and size are both 24 by 24, so path coordinates are in icon units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.RssFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.RssFeed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = PathDefaults.defaultFillType();
         SolidColorBrush brush = new SolidColorBrush(Colors.defaultColor());
         StrokeCaps.Companion capCompanion = StrokeCaps.COMPANION;
@@ -25,7 +27,7 @@ public final class RssFeedIcons {
         // dot.
         pathBuilder.arcToRelative(2.18f, 2.18f, 0.0f, true, true, 4.36f, 0.0f);
         pathBuilder.arcToRelative(2.18f, 2.18f, 0.0f, true, true, -4.36f, 0.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int alternateFillType = PathDefaults.alternateFillType;
         SolidColorBrush brush2 = new SolidColorBrush(Colors.defaultColor());
         // The second path holds both concentric arc bands, each 2.83 thick, filled with the
@@ -41,7 +43,7 @@ public final class RssFeedIcons {
         // Same pattern for the inner band: 7.07 + 2.83 = 9.9.
         secondPathBuilder.curveToRelative(0.0f, -5.47f, -4.43f, -9.9f, -9.9f, -9.9f);
         secondPathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, secondPathBuilder.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, secondPathBuilder.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _rssFeed = imageVectorBuilder.build();
         return _rssFeed;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Rounded "Rsvp" icon, built on first use and cached.
  */
@@ -17,7 +20,7 @@ public final class RsvpIcons {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             /* name = */ "Rounded.Rsvp",
             /* defaultWidth = */ 24f,
             /* defaultHeight = */ 24f,
@@ -101,7 +104,7 @@ public final class RsvpIcons {
         path.curveTo(11.16f, 9f, 11.5f, 9.34f, 11.5f, 9.75f);
         path.close();
         // Adds the path; the trailing mask leaves the remaining parameters at their defaults.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         ImageVector icon = builder.build();
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RuleAutoMirroredSharpKt {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class RuleAutoMirroredSharpKt {
             return imageVector;
         }
         // autoMirror is true, so the icon is flipped horizontally in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.Rule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Rule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -42,7 +44,7 @@ public final class RuleAutoMirroredSharpKt {
         PathLineToLineToClose.append(pathBuilder, 18.41f, 16.0f, 21.0f, 13.41f);
         PathMoveToHorizontalToVerticalRel.append(pathBuilder, 11.0f, 15.0f, 2.0f, 2.0f);
         PathHorizontalRelVerticalToClose.append(pathBuilder, 9.0f, 15.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

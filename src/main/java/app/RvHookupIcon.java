@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-layer vector built once and cached; iconGroup is never read.
  */
 public final class RvHookupIcon {
-    public static irh rvHookupIcon;
+    public static ImageVector rvHookupIcon;
 
-    public static final irh getRvHookup(lmh.f iconGroup) {
-        irh imageVector = rvHookupIcon;
+    public static final ImageVector getRvHookup(lmh.f iconGroup) {
+        ImageVector imageVector = rvHookupIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -26,8 +28,8 @@ public final class RvHookupIcon {
         path.i(7.0F, 9.0F);
         path.i(7.0F, 7.0F);
         path.j(-3.0F, 3.0F);
-        PathTurn.append(path, 3.0F, 3.0F, -2.0F, 4.0F);
-        PathEdge.append(path, 3.0F, 4.0F, 14.0F, 3.0F);
+        PathTurn.append2(path, 3.0F, 3.0F, -2.0F, 4.0F);
+        PathEdge.append2(path, 3.0F, 4.0F, 14.0F, 3.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.h(2.0F);
         path.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
@@ -38,9 +40,9 @@ public final class RvHookupIcon {
         path.p(0.45F, -1.0F, 1.0F, -1.0F);
         path.p(1.0F, 0.45F, 1.0F, 1.0F);
         path.p(-0.45F, 1.0F, -1.0F, 1.0F);
-        PathCorner.append(path, 18.0F, 14.0F, -4.0F, -3.0F);
+        PathCorner.append3(path, 18.0F, 14.0F, -4.0F, -3.0F);
         PathBox.append(path, 4.0F, 3.0F, 17.0F, 2.0F);
-        PathEdge.append(path, 2.0F, 9.0F, 4.0F, 2.0F);
+        PathEdge.append2(path, 2.0F, 9.0F, 4.0F, 2.0F);
         PathReturn.append(path, 8.0F, 2.0F, 3.0F, -3.0F);
         path.j(-3.0F, -3.0F);
         path.c();
@@ -52,13 +54,13 @@ public final class RvHookupIcon {
         iyw outlineBrush = new iyw(outlineColor);
         // Repeats every step of the first layer in the same order with the same numbers. Editing
         // one layer without the other makes the two shapes differ.
-        d0q outline = StrokedPathStart.at(capCompanion, joinCompanion, 20.0F, 17.0F, -6.0F);
+        d0q outline = StrokedPathStart.at2(capCompanion, joinCompanion, 20.0F, 17.0F, -6.0F);
         outline.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         outline.i(7.0F, 9.0F);
         outline.i(7.0F, 7.0F);
         outline.j(-3.0F, 3.0F);
-        PathTurn.append(outline, 3.0F, 3.0F, -2.0F, 4.0F);
-        PathEdge.append(outline, 3.0F, 4.0F, 14.0F, 3.0F);
+        PathTurn.append2(outline, 3.0F, 3.0F, -2.0F, 4.0F);
+        PathEdge.append2(outline, 3.0F, 4.0F, 14.0F, 3.0F);
         outline.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         outline.h(2.0F);
         outline.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
@@ -69,9 +71,9 @@ public final class RvHookupIcon {
         outline.p(0.45F, -1.0F, 1.0F, -1.0F);
         outline.p(1.0F, 0.45F, 1.0F, 1.0F);
         outline.p(-0.45F, 1.0F, -1.0F, 1.0F);
-        PathCorner.append(outline, 18.0F, 14.0F, -4.0F, -3.0F);
+        PathCorner.append3(outline, 18.0F, 14.0F, -4.0F, -3.0F);
         PathBox.append(outline, 4.0F, 3.0F, 17.0F, 2.0F);
-        PathEdge.append(outline, 2.0F, 9.0F, 4.0F, 2.0F);
+        PathEdge.append2(outline, 2.0F, 9.0F, 4.0F, 2.0F);
         PathReturn.append(outline, 8.0F, 2.0F, 3.0F, -3.0F);
         outline.j(-3.0F, -3.0F);
         outline.c();

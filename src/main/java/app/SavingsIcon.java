@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SavingsIcon {
     // Built on first use and cached.
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class SavingsIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultIconColor();
         SolidColor fill = new SolidColor(color);
@@ -50,7 +52,7 @@ public final class SavingsIcon {
         path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
         path.curveTo(17.0F, 10.55F, 16.55F, 11.0F, 16.0F, 11.0F);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return SavingsIcon.cachedIcon = builder.build();
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ScheduleIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call, then returned from cachedIcon on every later call.
      */
-    public static final irh getSchedule(lmh.f $this$schedule) {
-        irh cachedIcon1 = cachedIcon;
+    public static final ImageVector getSchedule(lmh.f $this$schedule) {
+        ImageVector cachedIcon1 = cachedIcon;
         if (cachedIcon1 != null) {
             cachedIcon1.getClass();
             return cachedIcon1;
@@ -26,7 +28,7 @@ public final class ScheduleIcons {
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
         // Inner disc: radius 8 around (12, 12), spanning 4 to 20 on both axes.
-        d0q pathFootprint = PathBuilderFactory.create(12.0f, 4.0f);
+        d0q pathFootprint = PathBuilderFactory.create2(12.0f, 4.0f);
         pathFootprint.e(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f);
         pathFootprint.p(3.58f, 8.0f, 8.0f, 8.0f);
         pathFootprint.p(8.0f, -3.58f, 8.0f, -8.0f);
@@ -44,7 +46,7 @@ public final class ScheduleIcons {
         iyw solidColor2 = new iyw(color2);
         // Outer ring: radius 10 around (12, 12), spanning 2 to 22; the radius-8 contour starting
         // at (12, 20) belongs to this same path.
-        d0q pathFootprint2 = CircleStartHelper.start(strokeCapType, strokeJoinType, 11.99f, 2.0f);
+        d0q pathFootprint2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 11.99f, 2.0f);
         pathFootprint2.d(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathFootprint2.p(4.47f, 10.0f, 9.99f, 10.0f);
         pathFootprint2.d(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -61,7 +63,7 @@ public final class ScheduleIcons {
         RelativeLinesClose.append(pathFootprint2, 0.75f, -1.23f, -4.5f, -2.67f);
         irh.a.d(builder, pathFootprint2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Cached only once both layers are added and the build succeeds.
         cachedIcon = icon;
         return icon;

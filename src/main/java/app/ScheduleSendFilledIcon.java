@@ -1,12 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ScheduleSendFilledIcon {
     public static ImageVector cachedIcon;
 
     /**
      * Carries only the replacement hint. The body builds nothing and returns nothing.
      */
-    @DeprecatedApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ScheduleSend", replaceWith = @ReplaceExpression(expression = "Icons.AutoMirrored.Filled.ScheduleSend", imports = {"androidx.compose.material.icons.automirrored.filled.ScheduleSend"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ScheduleSend", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ScheduleSend", imports = {"androidx.compose.material.icons.automirrored.filled.ScheduleSend"}))
     public static void scheduleSendFilledLegacy(MaterialIcons.FilledGroup filledGroup) {
     }
 
@@ -17,7 +22,7 @@ public final class ScheduleSendFilledIcon {
     public static final ImageVector getScheduleSendFilled(MaterialIcons.FilledGroup filledGroup) {
         ImageVector icon = cachedIcon;
         if (icon == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.ScheduleSend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScheduleSend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultTint = ColorTheme.getDefaultTint();
             Colors.ColorProvider colorProvider = Colors.palette;
             colorProvider.getClass();
@@ -55,7 +60,7 @@ public final class ScheduleSendFilledIcon {
             path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
             path.reflectiveCurveTo(18.76f, 21.0f, 16.0f, 21.0f);
             path.close();
-            ImageVector.Builder.addPathDefault(builder, path.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, defaultTint, "", brushSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector result = builder.build();
             // Cached before return, so later calls take the early branch.
             cachedIcon = result;

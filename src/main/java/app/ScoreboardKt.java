@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Rounded scoreboard icon on a 24 by 24 grid, built on first call and kept in cachedIcon.
  */
@@ -10,7 +13,7 @@ public final class ScoreboardKt {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Scoreboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Scoreboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -106,7 +109,7 @@ public final class ScoreboardKt {
         $this$build$iv.reflectiveCurveTo(11.59f, 16.5f, 12.0f, 16.5f);
         $this$build$iv.reflectiveCurveTo(12.75f, 16.84f, 12.75f, 17.25f);
         $this$build$iv.close();
-        ImageVector.Builder.d(builder, $this$build$iv.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         cachedIcon = imageVector;
         return imageVector;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ScreenRotationAltIcon {
     /**
      * Null until the first getScreenRotationAlt call; after that the stored icon is returned
      * unchanged.
      */
-    public static irh _screenRotationAlt;
+    public static ImageVector _screenRotationAlt;
 
-    public static final irh getScreenRotationAlt(
+    public static final ImageVector getScreenRotationAlt(
             lmh.c outlinedIcons) {
         if (_screenRotationAlt != null) {
             return _screenRotationAlt;
@@ -32,7 +34,7 @@ public final class ScreenRotationAltIcon {
 
         // Every segment is appended to this one path, so the whole outline shares one fill when
         // given to irh.a.d.
-        d0q path = PathStartLine.start(4.0f, 7.59f, 5.0f, -5.0f);
+        d0q path = PathStartLine.start2(4.0f, 7.59f, 5.0f, -5.0f);
         path.e(0.78f, -0.78f, 2.05f, -0.78f, 2.83f, 0.0f);
         path.i(20.24f, 11.0f);
         path.h(-2.83f);
@@ -46,7 +48,7 @@ public final class ScreenRotationAltIcon {
         path.g(3.76f);
         path.j(8.41f, 8.41f);
         path.e(0.78f, 0.78f, 2.05f, 0.78f, 2.83f, 0.0f);
-        PathLineVerticalClose.append(path, 5.0f, -5.0f, 19.0f);
+        PathLineVerticalClose.append2(path, 5.0f, -5.0f, 19.0f);
 
         irh.a.d(
                 builder,

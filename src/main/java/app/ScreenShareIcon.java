@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ScreenShareIcon {
    public static ImageVector cachedScreenShare;
 
@@ -28,7 +31,7 @@ public final class ScreenShareIcon {
       } else {
          // The false flag leaves auto-mirroring off, so the arrow keeps the same direction in
          // right-to-left layouts.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ScreenShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ScreenShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Color.b.getClass();
          long color = Color.a();
@@ -63,7 +66,7 @@ public final class ScreenShareIcon {
          path.i(13.0F, 14.47F);
          path.c();
          // Adds both outlines as one filled path with no stroke brush.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Set only after building succeeds, so a failed build is retried on the next call.
          cachedScreenShare = builder.f();
          return cachedScreenShare;

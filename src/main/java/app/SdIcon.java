@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Rounded SD vector, built on the first call and cached in a static field after that.
  */
@@ -15,7 +17,7 @@ public final class SdIcon {
             return cached;
         }
         // Coordinates below are in the 24-unit viewport.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Rounded.Sd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Sd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.companion.getClass();
         long color = Colors.getBlack();
@@ -35,7 +37,7 @@ public final class SdIcon {
         path.curveTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
         // The helper calls after the outline add the inner shapes to the same path, so they share
         // one fill.
-        PathSegmentHelper3.append(path, 13.0f, 9.0f, 4.0f);
+        PathSegmentHelper3.append2(path, 13.0f, 9.0f, 4.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.verticalLineToRelative(4.0f);
         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -47,7 +49,7 @@ public final class SdIcon {
         path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.horizontalLineToRelative(3.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        PathCurveHelper.append(path, 1.0f, 9.5f, -0.5f, -2.0f);
+        PathCurveHelper.append3(path, 1.0f, 9.5f, -0.5f, -2.0f);
         path.verticalLineToRelative(1.0f);
         path.horizontalLineTo(10.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -55,12 +57,12 @@ public final class SdIcon {
         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         path.horizontalLineTo(7.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        PathCubicHelper.append(path, -1.0f, 1.5f, 0.5f, 9.5f);
+        PathCubicHelper.append2(path, -1.0f, 1.5f, 0.5f, 9.5f);
         PathOverlayHelper.append(path, 14.5f, 13.5f, 2.0f, -3.0f);
         PathSegmentHelper2.append(path, -2.0f, 13.5f);
         // Everything goes in as one black path, so the fill type decides how the overlapping
         // shapes combine.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         cachedIcon = built;
         return built;

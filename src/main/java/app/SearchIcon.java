@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * "Sharp.Search" icon definition.
  */
 public final class SearchIcon {
-    public static irh cachedSearchIcon;
+    public static ImageVector cachedSearchIcon;
 
     /**
      * Gets the Search icon.
      * Lazily caches the result.
      */
-    public static final irh getSearchIcon(MaterialIcons.MaterialIconVariant group) {
+    public static final ImageVector getSearchIcon(MaterialIcons.MaterialIconVariant group) {
         // Only the first call builds the icon; every later call returns that same instance.
         if (cachedSearchIcon != null) {
             return cachedSearchIcon;
@@ -46,7 +48,7 @@ public final class SearchIcon {
         joinType.getClass();
         int lineJoin = joy.e;
 
-        d0q pathBuilder = VectorPathFactory.createPath(
+        d0q pathBuilder = VectorPathFactory.createPath2(
             15.5f, 14.0f,
             -0.79f, -0.28f, -0.27f
         );

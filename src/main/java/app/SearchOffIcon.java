@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in cachedIcon; every later call returns that same instance.
  */
@@ -14,7 +16,7 @@ public final class SearchOffIcon {
 
         // Default size and viewport are both 24 by 24, so path coordinates map one to one onto the
         // default size.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.SearchOff",
                 24f, 24f, 24f, 24f,
                 0L, 0, false, 96, null
@@ -47,7 +49,7 @@ public final class SearchOffIcon {
         path1.lineToRelative(5.0f, 4.99f);
         ArcCircle.addCurve(path1, 20.49f, 19.0f, 15.5f, 14.0f);
         // This first path takes the default fill type and the default color.
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, path1.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
@@ -75,7 +77,7 @@ public final class SearchOffIcon {
         path2.lineToRelative(2.47f, 2.47f);
         path2.lineToRelative(0.71f, -0.71f);
         PathArcCurve.addCircle(path2, -2.47f, -2.47f, 2.47f, -2.47f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, path2.nodes, clearFillType, "", clearSolidColor, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );

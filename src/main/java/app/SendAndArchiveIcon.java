@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The vector is built on the first call and kept in a static field. Later calls return that same
  * instance.
@@ -12,7 +14,7 @@ public final class SendAndArchiveIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.SendAndArchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.SendAndArchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -33,7 +35,7 @@ public final class SendAndArchiveIcon {
       // shape.
       path.curveTo(10.0F, 13.13F, 13.13F, 10.0F, 17.0F, 10.0F);
       path.close();
-      ImageVector.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The second shape uses a different fill type from the first, so the two are filled under
       // different rules.
       int secondFillType = ColorTheme.alternateFillType;
@@ -47,9 +49,9 @@ public final class SendAndArchiveIcon {
       secondPath.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
       secondPath.reflectiveCurveTo(19.76F, 12.0F, 17.0F, 12.0F);
       SubpathStartSteps.append(secondPath, 17.0F, 20.0F, -3.0F, -3.0F);
-      RelativeLineSteps.append(secondPath, 2.5F, -3.0F, 1.0F, 3.0F);
+      RelativeLineSteps.append2(secondPath, 2.5F, -3.0F, 1.0F, 3.0F);
       LineCloseSteps.append(secondPath, 20.0F, 17.0F, 20.0F);
-      ImageVector.Builder.addPath(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return SendAndArchiveIcon._sendAndArchive = builder.build();
    }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SendAndArchiveIcon2 {
     /**
      * Null until the first call. Setting it back to null makes the next call rebuild the icon.
@@ -14,13 +17,13 @@ public final class SendAndArchiveIcon2 {
         }
         // autoMirror is true, matching the AutoMirrored receiver, so the icon flips in
         // right-to-left layouts. The other icons here pass false.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.TwoTone.SendAndArchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.TwoTone.SendAndArchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        PathBuilder firstPath = PathFactoryKt2.createPath(5.0F, 7.01F, 3.49F, 6.0F, 1.5F);
+        PathBuilder firstPath = PathFactoryKt2.createPath2(5.0F, 7.01F, 3.49F, 6.0F, 1.5F);
         firstPath.lineToRelative(-6.0F, 1.5F);
         firstPath.verticalLineToRelative(3.49F);
         firstPath.lineToRelative(5.39F, -2.27F);
@@ -31,7 +34,7 @@ public final class SendAndArchiveIcon2 {
         firstPath.close();
         // The first layer is painted at 0.3 alpha and added before the opaque layers, so they draw
         // over it.
-        ImageVector.Builder.d(builder, firstPath.a, fillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, firstPath.a, fillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The outline and circle layers use a different fill type from the translucent layer.
         int solidFillType = fs20.t;
         long color2 = Color.a();
@@ -49,7 +52,7 @@ public final class SendAndArchiveIcon2 {
         secondPath.curveToRelative(0.0F, -0.8F, 0.14F, -1.56F, 0.39F, -2.28F);
         secondPath.lineTo(5.0F, 16.99F);
         PathFinisher.finish(secondPath, 13.5F, 11.0F, 12.0F);
-        ImageVector.Builder.d(builder, secondPath.a, solidFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, secondPath.a, solidFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long color3 = Color.a();
         SolidColor solidColor3 = new SolidColor(color3);
         // Traces a circle of radius 5 around (17, 17). It starts at (17, 12) and passes (12, 17),
@@ -61,8 +64,8 @@ public final class SendAndArchiveIcon2 {
         thirdPath.reflectiveCurveTo(19.76F, 12.0F, 17.0F, 12.0F);
         ArcCornerOps.arcCorner(thirdPath, 17.0F, 20.0F, -3.0F, -3.0F);
         ArcOps.arc(thirdPath, 2.5F, -3.0F, 1.0F, 3.0F);
-        RoundedCornerKt.roundedCorner(thirdPath, 20.0F, 17.0F, 20.0F);
-        ImageVector.Builder.d(builder, thirdPath.a, solidFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        RoundedCornerKt.roundedCorner2(thirdPath, 20.0F, 17.0F, 20.0F);
+        ImageVectorBuilder.d(builder, thirdPath.a, solidFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         // Stored before returning, so later calls skip the build.
         sendAndArchiveIcon = built;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class SendAndArchiveIconKt {
 
     public static ImageVector cachedIcon;
@@ -9,7 +14,7 @@ public final class SendAndArchiveIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SendAndArchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SendAndArchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType$iv = VectorDefaults.defaultFillType();
         long color$iv = IconColors.defaultColor();
         // The name says black, but the color comes from IconColors.defaultColor().
@@ -32,7 +37,7 @@ public final class SendAndArchiveIconKt {
         s.relativeCurveTo(0.0f, -0.8f, 0.14f, -1.56f, 0.39f, -2.28f);
         s.lineTo(5.0f, 16.99f);
         BezierRoundOps.addRoundedBezier(s, 13.5f, 11.0f, 12.0f);
-        ImageVector.Builder.addPath$default(builder, s.nodes, fillType$iv, "", black$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, s.nodes, fillType$iv, "", black$iv, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path exists so it can use ALTERNATE_FILL_TYPE. The first path uses the
         // default fill type.
         int fillType$iv2 = VectorDefaults.ALTERNATE_FILL_TYPE;
@@ -51,7 +56,7 @@ public final class SendAndArchiveIconKt {
         s2.relativeVerticalLineTo(4.09f);
         s2.relativeLineTo(1.79f, -1.79f);
         ArcCircle.arcCircle(s2, 20.0f, 17.0f, 17.0f, 20.0f);
-        ImageVector.Builder.addPath$default(builder, s2.nodes, fillType$iv2, "", black$iv2, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, s2.nodes, fillType$iv2, "", black$iv2, 1.0f, null, 1.0f, 1.0f, defaultLineCap$iv, defaultLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector sendAndArchive = builder.build();
         cachedIcon = sendAndArchive;
         return sendAndArchive;
@@ -61,7 +66,7 @@ public final class SendAndArchiveIconKt {
      * Has no body. It only carries the deprecation notice, which points callers to the
      * auto-mirrored icon.
      */
-    @DeprecatedNotice(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.SendAndArchive", replaceWith = @ReplacementHint(expression = "Icons.AutoMirrored.Outlined.SendAndArchive", imports = {"androidx.compose.material.icons.automirrored.outlined.SendAndArchive"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.SendAndArchive", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.SendAndArchive", imports = {"androidx.compose.material.icons.automirrored.outlined.SendAndArchive"}))
     public static void getSendAndArchive$annotations(MaterialIcons.OutlinedIcons outlinedIcons) {
     }
 }

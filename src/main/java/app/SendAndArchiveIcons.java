@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-layer icon cached after the first build.
  */
@@ -14,7 +19,7 @@ public final class SendAndArchiveIcons {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.SendAndArchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SendAndArchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.getDefaultTint();
          long color = Colors.black();
          SolidColor fill = new SolidColor(color);
@@ -45,7 +50,7 @@ public final class SendAndArchiveIcons {
          path.horizontalLineToRelative(1.29F);
          path.curveTo(19.24F, 17.0F, 19.46F, 17.54F, 19.15F, 17.85F);
          path.close();
-         ((ImageVector.Builder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder) null).addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          int secondaryFillType = ColorTheme.secondaryTint;
          long secondaryColor = Colors.black();
          SolidColor secondaryFill = new SolidColor(secondaryColor);
@@ -62,7 +67,7 @@ public final class SendAndArchiveIcons {
          secondPath.curveToRelative(0.0F, -0.02F, 0.0F, -0.03F, 0.0F, -0.05F);
          secondPath.curveTo(10.0F, 13.13F, 13.13F, 10.0F, 17.0F, 10.0F);
          secondPath.close();
-         ((ImageVector.Builder) null).addPath$default(builder, secondPath.nodes, secondaryFillType, "", secondaryFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder) null).addPath$default(builder, secondPath.nodes, secondaryFillType, "", secondaryFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled "sensors off" vector once and keeps it in a static field, so every later call
  * returns the same instance.
@@ -21,7 +23,7 @@ public final class SensorsOffIcon {
         }
         // The viewport and default size are both 24 by 24, so every path coordinate below is in
         // that 24-unit grid.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.SensorsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SensorsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultColor();
         SolidBrush brush = new SolidBrush(colorValue);
@@ -61,7 +63,7 @@ public final class SensorsOffIcon {
         pathBuilder.lineToRelative(-1.42f, 1.42f);
         pathBuilder.curveTo(19.1f, 7.79f, 20.0f, 9.79f, 20.0f, 12.0f);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.build();
         cachedIcon = builtIcon;
         return builtIcon;

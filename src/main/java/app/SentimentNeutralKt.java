@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SentimentNeutralKt {
     public static ImageVector _sentimentNeutral;
 
@@ -11,7 +13,7 @@ public final class SentimentNeutralKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.SentimentNeutral", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SentimentNeutral", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = IconColors.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -21,14 +23,14 @@ public final class SentimentNeutralKt {
         int strokeJoin = StrokeJoin.defaultValue;
         // The mouth is a bar spanning x 9 to 15 and y 14 to 15.5, with rounded ends of radius
         // 0.75.
-        PathBuilder pathBuilder = PathStartWithHorizontal.start(9.75f, 15.5f, 4.5f);
+        PathBuilder pathBuilder = PathStartWithHorizontal.start2(9.75f, 15.5f, 4.5f);
         pathBuilder.curveToRelative(0.41f, 0.0f, 0.75f, -0.34f, 0.75f, -0.75f);
         pathBuilder.reflectiveCurveToRelative(-0.34f, -0.75f, -0.75f, -0.75f);
         pathBuilder.horizontalLineToRelative(-4.5f);
         pathBuilder.curveToRelative(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
         pathBuilder.reflectiveCurveToRelative(0.34f, 0.75f, 0.75f, 0.75f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int alternateFillType = ColorTheme.alternateFillType;
         long color2 = IconColors.defaultColor();
         SolidColor brush2 = new SolidColor(color2);
@@ -40,7 +42,7 @@ public final class SentimentNeutralKt {
         // nothing.
         pathBuilder2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         pathBuilder2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, alternateFillType, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = IconColors.defaultColor();
         SolidColor brush3 = new SolidColor(color3);
         // The left eye mirrors the right eye, centred at (8.5, 9.5) with the same two-arc
@@ -49,7 +51,7 @@ public final class SentimentNeutralKt {
         pathBuilder3.moveToRelative(-1.5f, 0.0f);
         pathBuilder3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         pathBuilder3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder3.nodes, alternateFillType, "", brush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder3.nodes, alternateFillType, "", brush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = IconColors.defaultColor();
         SolidColor brush4 = new SolidColor(color4);
         // The face is an outer circle of about radius 10 around (12, 12). A second subpath of
@@ -67,7 +69,7 @@ public final class SentimentNeutralKt {
         pathBuilder4.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         pathBuilder4.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
         pathBuilder4.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder4.nodes, alternateFillType, "", brush4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder4.nodes, alternateFillType, "", brush4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _sentimentNeutral = builder.build();
     }
 }

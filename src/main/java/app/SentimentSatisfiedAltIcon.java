@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SentimentSatisfiedAltIcon {
     public static ImageVector _sentimentSatisfiedAlt;
 
@@ -12,7 +14,7 @@ public final class SentimentSatisfiedAltIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Outlined.SentimentSatisfiedAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SentimentSatisfiedAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int masterEntry = ColorTheme.getFill();
         ColorProvider.Defaults colors = ColorProvider.DEFAULTS;
         colors.getClass();
@@ -28,23 +30,23 @@ public final class SentimentSatisfiedAltIcon {
         // Two large arcs of radius 1.5, each crossing 3 units, close one full circle.
         createPath.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         createPath.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath.nodes, masterEntry, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath.nodes, masterEntry, "", brush, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Both later paths pass ColorTheme.stroke where the first passed getFill().
         int masterEntry2 = ColorTheme.stroke;
         colors.getClass();
         long colorValue2 = ColorProvider.provideColor();
         SolidColor brush2 = new SolidColor(colorValue2);
-        PathBuilder createPath2 = CircleStartHelper.create(cap, join, 8.5f, 9.5f);
+        PathBuilder createPath2 = CircleStartHelper.create2(cap, join, 8.5f, 9.5f);
         // Stepping 1.5 left of the start makes the following arcs a radius-1.5 circle centered on
         // the start point.
         createPath2.moveToRelative(-1.5f, 0.0f);
         createPath2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         createPath2.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath2.nodes, masterEntry2, "", brush2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath2.nodes, masterEntry2, "", brush2, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long colorValue3 = ColorProvider.provideColor();
         SolidColor brush3 = new SolidColor(colorValue3);
-        PathBuilder createPath3 = CircleStartHelper.create(cap, join, 12.0f, 16.0f);
+        PathBuilder createPath3 = CircleStartHelper.create2(cap, join, 12.0f, 16.0f);
         // Mouth: an inner curve from (12, 16) to (8.55, 14), then an outer curve from (6.88, 14)
         // through (12, 17.5) to (17.12, 14), returning via (15.45, 14).
         createPath3.curveToRelative(-1.48f, 0.0f, -2.75f, -0.81f, -3.45f, -2.0f);
@@ -68,7 +70,7 @@ public final class SentimentSatisfiedAltIcon {
         createPath3.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         createPath3.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
         createPath3.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath3.nodes, masterEntry2, "", brush3, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, createPath3.nodes, masterEntry2, "", brush3, 1.0f, null, 1.0f, 1.0f, value, value2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _sentimentSatisfiedAlt = imageVectorBuilder.build();
     }
 }

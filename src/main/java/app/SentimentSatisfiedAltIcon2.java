@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SentimentSatisfiedAltIcon2 {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class SentimentSatisfiedAltIcon2 {
             return cached;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SentimentSatisfiedAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SentimentSatisfiedAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillRule = ColorTheme.defaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
@@ -24,7 +26,7 @@ public final class SentimentSatisfiedAltIcon2 {
         PathBuilder pb = OffsetPathHelper.start(15.5F, 9.5F, -1.5F, 0.0F);
         pb.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         pb.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
-        ImageVector.Builder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The face path further down is also added with this fill rule, not only the left eye.
         fillRule = ColorTheme.alternateFill;
         brush = new SolidColor(Colors.defaultColor());
@@ -34,7 +36,7 @@ public final class SentimentSatisfiedAltIcon2 {
         pb.moveToRelative(-1.5F, 0.0F);
         pb.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         pb.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
-        ImageVector.Builder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         brush = new SolidColor(Colors.defaultColor());
         // The face has an outer contour of radius 10 and an inner one of radius 8, both around
         // (12, 12); how they combine depends on the fill rule set above.
@@ -60,7 +62,7 @@ public final class SentimentSatisfiedAltIcon2 {
         pb.horizontalLineToRelative(-1.67F);
         pb.curveToRelative(-0.69F, 1.19F, -1.97F, 2.0F, -3.45F, 2.0F);
         pb.close();
-        ImageVector.Builder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathDefault(builder, pb.nodes, fillRule, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return SentimentSatisfiedAltIcon2.cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SentimentVeryDissatisfiedIcon {
     public static ImageVector sentimentVeryDissatisfiedIcon;
 
@@ -15,7 +18,7 @@ public final class SentimentVeryDissatisfiedIcon {
         }
         // Width, height and both viewport sizes are all 24, so every path coordinate is on a 24 by
         // 24 grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SentimentVeryDissatisfied", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SentimentVeryDissatisfied", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Color.getBlack();
         SolidColor fill = new SolidColor(color);
@@ -65,7 +68,7 @@ public final class SentimentVeryDissatisfiedIcon {
         PathRelativeLinesClose.append(path, -1.06f, -1.06f, 1.06f, -1.06f);
         // Solid black fill at alpha 1. The stroke brush is null, so the cap, join and width values
         // draw nothing.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return sentimentVeryDissatisfiedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SentimentVerySatisfiedIcon {
    public static ImageVector _sentimentVerySatisfied;
 
@@ -11,7 +13,7 @@ public final class SentimentVerySatisfiedIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "Sharp.SentimentVerySatisfied",
             24.0F,
             24.0F,
@@ -28,7 +30,7 @@ public final class SentimentVerySatisfiedIcon {
          SolidColor fill = new SolidColor(color);
          int strokeCap = StrokeCap.BUTT;
          int strokeJoin = StrokeJoin.MITER;
-         PathBuilder path = LinePathStart.start(8.88F, 9.94F, 9.94F, 11.0F);
+         PathBuilder path = LinePathStart.start3(8.88F, 9.94F, 9.94F, 11.0F);
          path.lineTo(11.0F, 9.94F);
          path.lineTo(8.88F, 7.82F);
          LinesCloseSegment.append(path, 6.76F, 9.94F, 7.82F, 11.0F);
@@ -58,7 +60,7 @@ public final class SentimentVerySatisfiedIcon {
          path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
          path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
          path.close();
-         ImageVector.Builder.addPathWithDefaults(
+         ImageVectorBuilder.addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          return _sentimentVerySatisfied = builder.build();

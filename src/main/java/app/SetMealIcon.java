@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SetMealIcon {
     /**
      * Built lazily and reused, without locking.
@@ -11,7 +13,7 @@ public final class SetMealIcon {
         if (cached != null) return cached;
 
         // The 24x24 viewport matches the default size, so coordinates are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.SetMeal", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
@@ -22,7 +24,7 @@ public final class SetMealIcon {
         PathBuilder p1 = CirclePathHelper.startPath(21.05f, 17.56f, 3.08f, 18.5f);
         p1.lineTo(3.0f, 17.0f);
         ArcCornerHelper.addArcCorner(p1, 17.98f, -0.94f, 21.05f, 17.56f);
-        PathClose.addClose(p1, 21.0f, 19.48f, 3.0f, 1.5f);
+        PathClose.addClose2(p1, 21.0f, 19.48f, 3.0f, 1.5f);
         PathEllipseHelper.addEllipse(p1, 18.0f, 19.48f, 22.0f, 3.0f);
         // These calls close the outer frame, running along x 2 and x 22 to y 3.
         p1.verticalLineToRelative(11.0f);
@@ -42,7 +44,7 @@ public final class SetMealIcon {
         p1.verticalLineTo(6.0f);
         p1.close();
         // The stroke is null, so only the fill draws.
-        ImageVector.Builder.addPath(builder, p1.nodes, fillType, "", fill,
+        ImageVectorBuilder.addPath(builder, p1.nodes, fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the TwoTone.SetMeal icon once and caches it.
  */
@@ -19,8 +21,8 @@ public final class SetMealIcon2 {
         }
 
         // 24 by 24 viewport, matching the other icons.
-        ImageVector.Builder imageVectorBuilder =
-                new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder =
+                new ImageVectorBuilder(
                         "TwoTone.SetMeal",
                         24.0f,
                         24.0f,
@@ -63,7 +65,7 @@ public final class SetMealIcon2 {
 
         // Alpha 0.3 makes this the faint tone; it is added first so the outline draws on top of
         // it.
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 imageVectorBuilder,
                 pathBuilder.nodes,
                 fillType,
@@ -97,7 +99,7 @@ public final class SetMealIcon2 {
 
         MoveLineSteps.append(pathBuilder2, 21.0f, 19.48f, 3.0f, 1.5f);
 
-        HorizontalVerticalSteps.append(pathBuilder2, 18.0f, 19.48f, 23.0f, 13.0f);
+        HorizontalVerticalSteps.append3(pathBuilder2, 18.0f, 19.48f, 23.0f, 13.0f);
         pathBuilder2.verticalLineTo(4.0f);
 
         // Tray body spans (1, 2) to (23, 15) with radius-2 corners.
@@ -111,7 +113,7 @@ public final class SetMealIcon2 {
 
         MoveCornerSteps.append(pathBuilder2, 21.0f, 13.0f, 3.0f, 4.0f);
 
-        HorizontalVerticalSteps.append(pathBuilder2, 18.0f, 13.0f, 20.0f, 6.0f);
+        HorizontalVerticalSteps.append3(pathBuilder2, 18.0f, 13.0f, 20.0f, 6.0f);
         // The fish segments repeat the first path's coordinates exactly, so the faint fill sits
         // inside this outline.
         pathBuilder2.curveToRelative(-1.68f, 0.0f, -3.04f, 0.98f, -3.21f, 2.23f);
@@ -124,7 +126,7 @@ public final class SetMealIcon2 {
         pathBuilder2.close();
 
         // Full opacity; this layer carries the visible outline.
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 imageVectorBuilder,
                 pathBuilder2.nodes,
                 outlineFillType,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SettingsAccessibilityIcon {
     public static ImageVector cachedIcon;
 
@@ -10,7 +13,7 @@ public final class SettingsAccessibilityIcon {
             return imageVector;
         }
         // Default size and viewport are both 24, so coordinates stay within a 24-by-24 space.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SettingsAccessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SettingsAccessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -36,7 +39,7 @@ public final class SettingsAccessibilityIcon {
         CloseSegmentKt.append(path, 15.0f, 24.0f, 2.0f, -2.0f);
         LineToCloseKt.append(path, -2.0f, 24.0f);
         // One fully opaque layer that holds every subpath added above.
-        ImageVector.Builder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = imageVectorBuilder.f();
         // Cached so later calls return this instance.
         cachedIcon = f;

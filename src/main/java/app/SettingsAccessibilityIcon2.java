@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SettingsAccessibilityIcon2 {
     public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class SettingsAccessibilityIcon2 {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.SettingsAccessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SettingsAccessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Color.black();
         SolidColor fill = new SolidColor(color);
@@ -37,8 +40,8 @@ public final class SettingsAccessibilityIcon2 {
         PathLineCloseMoveLine.append(path, 7.0F, 24.0F, 11.0F, 24.0F);
         PathStepsLineTo.append(path, 2.0F, -2.0F, -2.0F, 24.0F);
         PathCloseMoveSteps.append(path, 15.0F, 24.0F, 2.0F, -2.0F);
-        PathLineClose.append(path, -2.0F, 24.0F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        PathLineClose.append2(path, -2.0F, 24.0F);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The first build is stored, so later calls return the same vector.
         return SettingsAccessibilityIcon2.cachedIcon = builder.build();
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsApplicationsIcon {
     /**
      * Not synchronized: concurrent first calls may each build the icon, and the last assignment
      * wins.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getSettingsApplications(lmh.e sharp) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSettingsApplications(lmh.e sharp) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -28,7 +30,7 @@ public final class SettingsApplicationsIcon {
         joy.a companion2 = joy.b;
         companion2.getClass();
         int strokeJoin = joy.e;
-        d0q path = CirclePathHelper.start(19.0F, 3.0F, 5.0F, 3.0F);
+        d0q path = CirclePathHelper.start2(19.0F, 3.0F, 5.0F, 3.0F);
         path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -88,7 +90,7 @@ public final class SettingsApplicationsIcon {
         iyw solidColor2 = new iyw(color2);
         // Centred on (12, 12): a move of 2.45 left, then two half-arcs of radius 2.45 spanning 4.9
         // right and 4.9 back, trace a full circle.
-        d0q pathBuilder = CircleStartHelper.start(companion, companion2, 12.0F, 12.0F);
+        d0q pathBuilder = CircleStartHelper.start2(companion, companion2, 12.0F, 12.0F);
         pathBuilder.l(-2.45F, 0.0F);
         pathBuilder.b(2.45F, 2.45F, 0.0F, true, true, 4.9F, 0.0F);
         pathBuilder.b(2.45F, 2.45F, 0.0F, true, true, -4.9F, 0.0F);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Holds the "TwoTone.SettingsApplications" icon. It is built from two filled layers on the first
  * call and cached afterwards.
@@ -15,7 +18,7 @@ public final class SettingsApplicationsIcon2 {
             return cached;
         }
         // The viewport is 24 by 24 units, so both paths use coordinates in that square.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.SettingsApplications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SettingsApplications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         // The defaults holders are kept in locals so that the second layer reuses them. getClass()
         // throws NullPointerException if a holder is null.
@@ -72,7 +75,7 @@ public final class SettingsApplicationsIcon2 {
         pathBuilder.j(1.27f, -0.99f);
         pathBuilder.e(-0.03f, -0.2f, -0.05f, -0.39f, -0.05f, -0.59f);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(builder, pathBuilder.a, tint, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder.a, tint, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The first layer was added with fill and stroke alpha 0.3, which gives the pale tone.
         // This second layer uses innerTint at full alpha 1.0.
         int innerTint = ColorTheme.innerTint;
@@ -138,7 +141,7 @@ public final class SettingsApplicationsIcon2 {
         pathBuilder2.e(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
         ArcToKt.arcTo(pathBuilder2, 19.0f, 19.0f, 5.0f, 19.0f);
         OvalHelper.oval(pathBuilder2, 5.0f, 5.0f, 14.0f, 14.0f);
-        ((ImageVector.Builder) null).d(builder, pathBuilder2.a, innerTint, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathBuilder2.a, innerTint, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // build() runs only after both layers are added. Paths paint in the order they were added,
         // so the 0.3-alpha layer sits underneath the full-alpha one.
         ImageVector settingsApplications = builder.build();

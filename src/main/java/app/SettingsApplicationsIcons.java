@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds a single "Filled.SettingsApplications" icon, built lazily on the first call and then
  * shared.
@@ -11,11 +13,11 @@ public final class SettingsApplicationsIcons {
      * racing on the first call may each build an icon, and the field keeps whichever was stored
      * last.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getSettingsApplications(lmh.b materialIconsGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSettingsApplications(lmh.b materialIconsGroup) {
+        ImageVector imageVector = cachedIcon;
         // Any later call returns this same instance and never rebuilds the path.
         if (imageVector != null) {
             imageVector.getClass();
@@ -91,7 +93,7 @@ public final class SettingsApplicationsIcons {
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The icon is built only after the path data has been handed over, and only this finished
         // icon is cached.
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;
     }

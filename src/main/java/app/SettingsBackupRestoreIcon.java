@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsBackupRestoreIcon {
     /**
      * Filled on the first call and returned on every later call.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getSettingsBackupRestore(lmh.d style) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSettingsBackupRestore(lmh.d style) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,7 +20,7 @@ public final class SettingsBackupRestoreIcon {
         iyw fill = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactory2.createPath(11.77f, 3.0f);
+        d0q pathBuilder = PathFactory2.createPath2(11.77f, 3.0f);
         pathBuilder.e(-2.65f, 0.07f, -5.0f, 1.28f, -6.6f, 3.16f);
         pathBuilder.i(3.85f, 4.85f);
         pathBuilder.d(3.54f, 4.54f, 3.0f, 4.76f, 3.0f, 5.21f);
@@ -47,7 +49,7 @@ public final class SettingsBackupRestoreIcon {
         // The path must be attached before f() builds the vector. The cache is set only after that
         // succeeds.
         irh.a.d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build2 = builder.f();
+        ImageVector build2 = builder.f();
         cachedIcon = build2;
         return build2;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsBrightnessIconKt {
 
     // Built on first use and reused afterwards.
@@ -19,7 +21,7 @@ public final class SettingsBrightnessIconKt {
 
         // Default size and viewport are both 24 by 24, so the path coordinates below are on a 0 to
         // 24 grid.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         // Translucent layer, drawn at 0.3 alpha.
         PathBuilder pathBuilderStart = PathStartHelper.start(3.0f, 19.01f, 18.0f, 21.0f, 4.99f);
@@ -45,7 +47,7 @@ public final class SettingsBrightnessIconKt {
         ArcCircle.addArc(pathBuilderStart, 6.5f, 12.0f, 8.0f, 10.5f);
 
         // 14336 marks the trailing parameters that take their defaults.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderStart.nodes, ColorTheme.getTint(), "", new SolidColor(Colors.getColorArgb()), 0.3f, null, 0.3f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStart.nodes, ColorTheme.getTint(), "", new SolidColor(Colors.getColorArgb()), 0.3f, null, 0.3f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Opaque outline layer.
         PathBuilder pathBuilderCreatePath = PathFactory8.createPath(StrokeCap.capValues, StrokeJoin.joinDefaults, 8.0f, 16.0f, 2.5f);
@@ -84,7 +86,7 @@ public final class SettingsBrightnessIconKt {
 
         // Only both alphas differ from the first layer. It is added second, so it draws over the
         // translucent layer.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderCreatePath.nodes, ColorTheme.strokeTint, "", new SolidColor(Colors.getColorArgb()), 1.0f, null, 1.0f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreatePath.nodes, ColorTheme.strokeTint, "", new SolidColor(Colors.getColorArgb()), 1.0f, null, 1.0f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsBrightnessKt {
    public static ImageVector _settingsBrightness;
 
@@ -10,7 +12,7 @@ public final class SettingsBrightnessKt {
       } else {
          // Built on the first call and kept in the static field, so later calls return that same
          // instance without rebuilding it.
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.SettingsBrightness", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SettingsBrightness", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          SolidColor fill = new SolidColor(PaletteColor.defaultColor());
          int cap = StrokeCap.Butt;
@@ -48,7 +50,7 @@ public final class SettingsBrightnessKt {
          path.p(-1.34F, 3.0F, -3.0F, 3.0F);
          path.i(12.0F, 9.0F);
          path.close();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Assigned before returning so that the next call takes the cached branch.
          _settingsBrightness = builder.build();
          return _settingsBrightness;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsIcons {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and reuses the cached instance afterwards.
-    public static final irh getSettingsIcon(lmh.e materialIconVariant) {
+    public static final ImageVector getSettingsIcon(lmh.e materialIconVariant) {
         // The field is read once into a local so the null check and the returned reference are the
         // same object.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -24,7 +26,7 @@ public final class SettingsIcons {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q pathNodes = PathFactory2.create(20.5F, 4.0F);
+        d0q pathNodes = PathFactory2.create2(20.5F, 4.0F);
         pathNodes.e(-2.61F, 0.7F, -5.67F, 1.0F, -8.5F, 1.0F);
         pathNodes.o(6.11F, 4.7F, 3.5F, 4.0F);
         pathNodes.i(3.0F, 6.0F);
@@ -44,7 +46,7 @@ public final class SettingsIcons {
         CloseHelper.close(pathNodes, -2.0F, 24.0F);
         // Static helper invoked through a null-typed receiver.
         ((irh.a) null).d(imageVectorBuilder, pathNodes.a, primaryColor, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // The icon is built only on the first call, and later calls return this same instance
         // whatever variant is passed.
         cachedIcon = imageVectorBuild;

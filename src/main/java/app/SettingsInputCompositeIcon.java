@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined settings-input-composite icon once and caches it in cachedIcon, so later
  * calls return the same ImageVector.
@@ -23,7 +26,7 @@ public final class SettingsInputCompositeIcon {
 
         // The 24x24 default size and the 24x24 viewport match, so path coordinates map one to one
         // onto size units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SettingsInputComposite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SettingsInputComposite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
         SolidColor brush = new SolidColor(defaultColor);
@@ -80,7 +83,7 @@ public final class SettingsInputCompositeIcon {
 
         // The path is filled only. The stroke brush is null, so the stroke width, cap and join
         // given here have no visible effect.
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", brush,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", brush,
                 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsInputIcon {
     public static ImageVector cachedIcon = null;
 
@@ -14,7 +16,7 @@ public final class SettingsInputIcon {
             return imageVector;
         }
         // All coordinates below lie in the 24 by 24 space given to this builder.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.SettingsInputComposite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SettingsInputComposite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultFill();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -59,7 +61,7 @@ public final class SettingsInputIcon {
         PathQuadHelper.append(pathBuilder, -4.18f, 2.0f, 23.0f, 14.0f);
         PathCloseHelper.append(pathBuilder, -6.0f, 4.82f);
         // addPathDefault is static; the null receiver is never dereferenced
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone S-video input icon, built on first call and kept in cachedIcon. It stacks seven paths,
  * each drawn over the earlier ones.
@@ -11,7 +14,7 @@ public final class SettingsInputSvideoKt {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.SettingsInputSvideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SettingsInputSvideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -59,7 +62,7 @@ public final class SettingsInputSvideoKt {
         $this$build$iv.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
         $this$build$iv.close();
         // This first layer passes 0.3 in the two places where every later layer passes 1.0.
-        ImageVector.Builder.d(builder, $this$build$iv.getNodes(), fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv.getNodes(), fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType = VectorKt.t;
         SolidColor solidColor2 = new SolidColor(Color.a());
         PathBuilder $this$build$iv2 = new PathBuilder();
@@ -72,7 +75,7 @@ public final class SettingsInputSvideoKt {
         $this$build$iv2.horizontalLineToRelative(3.0f);
         $this$build$iv2.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
         $this$build$iv2.close();
-        ImageVector.Builder.d(builder, $this$build$iv2.getNodes(), defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv2.getNodes(), defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.a());
         PathBuilder $this$build$iv3 = new PathBuilder();
         // Each dot is two half arcs: move to the left edge, arc 3 units right, then arc 3 back. A
@@ -82,14 +85,14 @@ public final class SettingsInputSvideoKt {
         $this$build$iv3.moveToRelative(-1.5f, 0.0f);
         $this$build$iv3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         $this$build$iv3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.d(builder, $this$build$iv3.getNodes(), defaultFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv3.getNodes(), defaultFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.a());
         PathBuilder $this$build$iv4 = new PathBuilder();
         $this$build$iv4.moveTo(17.5f, 11.5f);
         $this$build$iv4.moveToRelative(-1.5f, 0.0f);
         $this$build$iv4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         $this$build$iv4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.d(builder, $this$build$iv4.getNodes(), defaultFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv4.getNodes(), defaultFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor5 = new SolidColor(Color.a());
         PathBuilder $this$build$iv5 = new PathBuilder();
         // Ring between radius 11 and radius 9 about (12, 12). The inner circle runs opposite to
@@ -106,21 +109,21 @@ public final class SettingsInputSvideoKt {
         $this$build$iv5.reflectiveCurveToRelative(9.0f, 4.04f, 9.0f, 9.0f);
         $this$build$iv5.reflectiveCurveToRelative(-4.04f, 9.0f, -9.0f, 9.0f);
         $this$build$iv5.close();
-        ImageVector.Builder.d(builder, $this$build$iv5.getNodes(), defaultFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv5.getNodes(), defaultFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor6 = new SolidColor(Color.a());
         PathBuilder $this$build$iv6 = new PathBuilder();
         $this$build$iv6.moveTo(6.5f, 11.5f);
         $this$build$iv6.moveToRelative(-1.5f, 0.0f);
         $this$build$iv6.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         $this$build$iv6.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.d(builder, $this$build$iv6.getNodes(), defaultFillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv6.getNodes(), defaultFillType, "", solidColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor7 = new SolidColor(Color.a());
         PathBuilder $this$build$iv7 = new PathBuilder();
         $this$build$iv7.moveTo(8.5f, 16.5f);
         $this$build$iv7.moveToRelative(-1.5f, 0.0f);
         $this$build$iv7.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         $this$build$iv7.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.d(builder, $this$build$iv7.getNodes(), defaultFillType, "", solidColor7, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$build$iv7.getNodes(), defaultFillType, "", solidColor7, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         cachedIcon = imageVector;
         return imageVector;

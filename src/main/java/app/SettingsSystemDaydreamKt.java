@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsSystemDaydreamKt {
 
     /**
@@ -16,7 +18,7 @@ public final class SettingsSystemDaydreamKt {
         }
         // The four 24s give a 24-unit square, so every path coordinate below lies between 0 and
         // 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SettingsSystemDaydream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SettingsSystemDaydream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefault();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -57,7 +59,7 @@ public final class SettingsSystemDaydreamKt {
         ArcToKt.arcTo(pathBuilder, 21.0f, 19.01f, 3.0f, 19.01f);
         OvalHelper.addOval(pathBuilder, 3.0f, 4.99f, 18.0f, 14.02f);
         // All contours go into one path, so they share one fill type and one color.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

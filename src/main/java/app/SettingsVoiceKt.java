@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SettingsVoiceKt {
     public static ImageVector _settingsVoice;
 
@@ -11,7 +14,7 @@ public final class SettingsVoiceKt {
         if (SettingsVoiceKt._settingsVoice != null) {
             return SettingsVoiceKt._settingsVoice;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SettingsVoice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SettingsVoice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.defaultTint();
         Colors.ColorProvider namespace2 = Colors.INSTANCE;
         namespace2.getClass();
@@ -47,7 +50,7 @@ public final class SettingsVoiceKt {
         VerticalLineKt.addVerticalArc(pathBuilder, 11.0f, 20.0f, 2.0f, -3.28f);
         pathBuilder.curveToRelative(3.28f, -0.49f, 6.0f, -3.31f, 6.0f, -6.72f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         SettingsVoiceKt._settingsVoice = build;
         return build;

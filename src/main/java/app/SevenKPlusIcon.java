@@ -1,10 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SevenKPlusIcon {
     public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final ImageVector getSevenKPlusIcon(Icons.OutlinedIcons icons) {
+    public static final ImageVector getSevenKPlusIcon(Icons.Outlined icons) {
         // No lock guards the cache, so concurrent first calls may each build an icon; each returns
         // the one it built.
         ImageVector imageVector = cachedIcon;
@@ -13,7 +16,7 @@ public final class SevenKPlusIcon {
         }
         // Default size and viewport are both 24 units, so path coordinates map one-to-one onto the
         // icon.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined._7kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined._7kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = ColorTheme.defaultFill();
         long defaultSolidColor = ColorProvider.getDefaultSolidColor();
         // Each path reads the default colour again and wraps it in its own SolidColor.
@@ -37,18 +40,18 @@ public final class SevenKPlusIcon {
         PathTurnRun.append(moveTo, 1.5f, 14.0f, 1.0f, -1.5f);
         PathFrameRun.append(moveTo, 19.0f, 19.0f, 5.0f, 5.0f);
         PathMoveRun.append(moveTo, 14.0f, 11.5f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, moveTo.data, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, moveTo.data, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultAlpha = ColorTheme.defaultAlpha;
         long defaultSolidColor2 = ColorProvider.getDefaultSolidColor();
         SolidColor solidColor2 = new SolidColor(defaultSolidColor2);
-        PathBuilder moveTo2 = StrokedPathStart.create(strokeCapCompanion, strokeJoinCompanion, 6.75f, 15.0f, 8.5f);
+        PathBuilder moveTo2 = StrokedPathStart.create2(strokeCapCompanion, strokeJoinCompanion, 6.75f, 15.0f, 8.5f);
         moveTo2.relativeLineTo(1.46f, -4.71f);
         moveTo2.cubicTo(10.15f, 9.65f, 9.67f, 9.0f, 9.0f, 9.0f);
         PathArcRun.append(moveTo2, 5.5f, 1.5f, 2.63f);
         moveTo2.lineTo(6.75f, 15.0f);
         moveTo2.close();
         // Paths are drawn in the order added, so this one paints over the first.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, moveTo2.data, defaultAlpha, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, moveTo2.data, defaultAlpha, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultSolidColor3 = ColorProvider.getDefaultSolidColor();
         SolidColor solidColor3 = new SolidColor(defaultSolidColor3);
         // The eight relative steps sum to (-1.5, -3.75), leaving the pen at (11, 9) before the
@@ -62,8 +65,8 @@ public final class SevenKPlusIcon {
         moveTo3.relativeLineTo(-1.75f, 2.25f);
         moveTo3.relativeLineTo(0.0f, -2.25f);
         moveTo3.relativeLineTo(-1.5f, 0.0f);
-        PathCloseRun.append(moveTo3, 0.0f, 6.0f, 1.5f, 0.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, moveTo3.data, defaultAlpha, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathCloseRun.append2(moveTo3, 0.0f, 6.0f, 1.5f, 0.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, moveTo3.data, defaultAlpha, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment stores the icon and returns it, so later calls skip the build.
         return cachedIcon = imageVectorBuilder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Sharp10kIconKt {
     public static ImageVector sharp10kIcon;
 
@@ -14,7 +16,7 @@ public final class Sharp10kIconKt {
         }
         // The viewport is 24 by 24, the same as the default size, so path coordinates map one to
         // one onto the icon's size.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp._10k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp._10k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int pathFill = ColorTheme.getPathFill();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -33,7 +35,7 @@ public final class Sharp10kIconKt {
         path.horizontalLineTo(19.0f);
         RelativeLineClosePath.append(path, -2.25f, 3.0f, 19.0f, 15.0f);
         // No stroke is given, so only the fill is drawn, in the default color at full alpha.
-        ImageVector.Builder.addPath$default(builder, path.nodes, pathFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, pathFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         sharp10kIcon = imageVectorBuild;
         return imageVectorBuild;

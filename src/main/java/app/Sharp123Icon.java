@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class Sharp123Icon {
 
     /**
@@ -17,7 +20,7 @@ public final class Sharp123Icon {
         }
         // The 24 by 24 size matches the viewport that the path coordinates below use. false keeps
         // the icon from mirroring in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp._123", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp._123", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         long black = Colors.getBlack();
@@ -28,15 +31,15 @@ public final class Sharp123Icon {
         int strokeJoin = StrokeJoin.e;
         PathBuilder pathBuilder = MoveVerticalShapeKt.start(7.0f, 15.0f, 5.5f, -4.5f, 4.0f);
         ArcStartHelper.append(pathBuilder, 9.0f, 3.0f, 15.0f);
-        ClosePathOps.append(pathBuilder, 13.5f, 13.5f, -3.0f, -1.0f);
+        ClosePathOps.append2(pathBuilder, 13.5f, 13.5f, -3.0f, -1.0f);
         ShapeHelpersC.append(pathBuilder, 3.0f, 9.0f, 9.0f, 1.5f);
         RectangleHelper.append(pathBuilder, 3.0f, 1.0f, 9.0f, 15.0f);
         PathEllipseHelper.append(pathBuilder, 4.5f, 13.5f, 19.5f, 15.0f);
         LineHelper.append(pathBuilder, 9.0f, 15.0f, 1.5f, 3.0f);
         RectanglePath.addRectangle(pathBuilder, 1.0f, -2.0f, 1.0f, 2.0f);
-        QuadraticHelper.append(pathBuilder, 1.0f, -3.0f, 15.0f, 19.5f);
+        QuadraticHelper.append2(pathBuilder, 1.0f, -3.0f, 15.0f, 19.5f);
         // Adds the finished path as one shape filled with solid black at full opacity.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Sharp16mpKt {
 
     /**
@@ -18,7 +20,7 @@ public final class Sharp16mpKt {
         }
         // Viewport and default size are both 24 by 24. The false flag means this icon is not
         // auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp._16mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp._16mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
         StrokeCapType strokeCapType = StrokeCap.defaultCap;
@@ -27,7 +29,7 @@ public final class Sharp16mpKt {
         int joinValue = StrokeJoin.defaultJoinValue;
         // The first shape uses the default fill type. The two shapes added later use the tint fill
         // type instead.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, PathCircleKt.createRoundedRect(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, PathCircleKt.createRoundedRect(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int tintFillType = ColorTheme.tint;
         SolidColor solidColor2 = new SolidColor(Colors.getColorValue());
         PathBuilder pathBuilderCreatePath = PathCircleHelper2.createPath(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
@@ -43,11 +45,11 @@ public final class Sharp16mpKt {
         PathRunSegments.addSegment(pathBuilderCreatePath, 18.0f, 17.0f, -3.0f, 1.5f);
         PathLoopSegments.addSegment(pathBuilderCreatePath, -1.5f, -6.0f, 18.0f, 17.0f);
         // Paths draw in the order they are added, so each later path paints over the earlier ones.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, tintFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, tintFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.getColorValue());
         PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath(strokeCapType, strokeJoinType, 13.5f, 9.0f, 1.5f);
         PathFlipKt.applyFlip(pathBuilderCreatePath2, 1.5f, -1.5f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderCreatePath2.nodes, tintFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath2.nodes, tintFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // The cache is set only after build() returns. If the build fails, cachedIcon stays null
         // and the next call tries again.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Sharp20mpIcon {
     public static ImageVector _sharp20mp;
 
@@ -11,7 +13,7 @@ public final class Sharp20mpIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp._20mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp._20mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTintColor = VectorDefaults.defaultTintColor();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -20,7 +22,7 @@ public final class Sharp20mpIcon {
         StrokeJoin.Companion strokeJoin = StrokeJoin.Companion;
         int iMiter = StrokeJoin.Miter;
         // First path: a small standalone shape, drawn first so the later paths paint over it.
-        ImageVector.Builder.addPath$default(builder, DotPathStart.create(14.5f, 7.0f, 1.5f, 3.0f, -1.5f).nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, DotPathStart.create(14.5f, 7.0f, 1.5f, 3.0f, -1.5f).nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second and third paths share this fill type, while the first path uses the default.
         int secondaryFillType = VectorDefaults.secondaryFillType;
         long black2 = Color.getBlack();
@@ -41,13 +43,13 @@ public final class Sharp20mpIcon {
         PathJumpStep.append(pathBuilder, 13.0f, 5.5f, 18.0f, 17.0f);
         PathCurveStep.append(pathBuilder, -3.0f, 1.5f, -1.5f, -6.0f);
         PathFinishStep.append(pathBuilder, 18.0f, 17.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, secondaryFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, secondaryFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long black3 = Color.getBlack();
         SolidColor solidColor3 = new SolidColor(black3);
         // Third path, built separately so it keeps its own fill and draws on top of the second.
         PathBuilder pathBuilder2 = MarkPathStart.create(strokeCap, strokeJoin, 15.0f, 14.0f, 1.5f);
         PathTickStep.append(pathBuilder2, 1.5f, -1.5f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, secondaryFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, secondaryFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _sharp20mp = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Sharp24mpIcons {
 
     public static ImageVector sharp24mpIcon;
@@ -10,7 +12,7 @@ public final class Sharp24mpIcons {
         }
 
         // The icon is two paths added in order. The second is drawn over the first.
-        ImageVector.Builder sharpBuilder = new ImageVector.Builder("Sharp._24mp", 24f, 24f, 24f, 24f, 0, 0, false, 96, null);
+        ImageVectorBuilder sharpBuilder = new ImageVectorBuilder("Sharp._24mp", 24f, 24f, 24f, 24f, 0, 0, false, 96, null);
         int firstPathColor = fs20.c();
         p27.b.getClass();
         long vectorFirstPathFill = p27.a();
@@ -23,7 +25,7 @@ public final class Sharp24mpIcons {
 
         // The first path is added before the second is built, so the first one's color and brush
         // are fixed here.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             sharpBuilder,
             vectorFirstPath.a,
             firstPathColor,
@@ -49,19 +51,19 @@ public final class Sharp24mpIcons {
         SolidColor vectorPathFillBrush =  new SolidColor(vectorPathFill);
         PathBuilder vectorPath = PathOps4.createPath(StrokeCap.b, StrokeJoin.b, 3f, 3f, 18f);
         PathCurves3.append(vectorPath, 18f, 3f, 3f);
-        TwoToneCloseHelper.append(vectorPath, 6.5f, 8f, 3f, 7f);
+        TwoToneCloseHelper.append2(vectorPath, 6.5f, 8f, 3f, 7f);
         vectorPath.h(-3f);
         vectorPath.s(5.5f);
         vectorPath.g(11f);
         vectorPath.s(9f);
         DiamondCloseHelper.append(vectorPath, 8f, 1f, 3f, 1.5f);
         PathLineToOps.append(vectorPath, 6.5f, 8f, 12.5f, 18.5f);
-        PathSegmentOps.append(vectorPath, 11f, 14f, -1f, 3f);
+        PathSegmentOps.append5(vectorPath, 11f, 14f, -1f, 3f);
         DiamondCloseHelper.append(vectorPath, 8.5f, -3f, -1f, 4.5f);
         PathStepOps.append(vectorPath, 6f, -6f, 6.5f, 18.5f);
-        ClosePathOps.append(vectorPath, 18f, 17f, -3f, 1.5f);
+        ClosePathOps.append2(vectorPath, 18f, 17f, -3f, 1.5f);
         PathShapesKt.append(vectorPath, -1.5f, -6f, 18f, 17f);
-        ClosePathOps.append(vectorPath, 18.5f, 10f, -1f, 1.5f);
+        ClosePathOps.append2(vectorPath, 18.5f, 10f, -1f, 1.5f);
         vectorPath.g(16f);
         vectorPath.s(10f);
         vectorPath.h(-3f);
@@ -70,7 +72,7 @@ public final class Sharp24mpIcons {
         PathBuilders3.append(vectorPath, 1.5f, 3f, 1f, 10f);
 
         // The same cap and join values are reused for both paths.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             sharpBuilder,
             vectorPath.a,
             pathColor,

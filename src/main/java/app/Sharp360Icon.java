@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Sharp360Icon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getSharp360(lmh.a.d sharp) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSharp360(lmh.a.d sharp) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -23,7 +25,7 @@ public final class Sharp360Icon {
         int strokeJoin = joy.e;
         // A single closed path from (12, 7); the paired 4-unit diagonal lines meet at a point 4
         // units to the right.
-        d0q path = PathBuilderFactory.start(12.0F, 7.0F);
+        d0q path = PathBuilderFactory.start2(12.0F, 7.0F);
         path.d(6.48F, 7.0F, 2.0F, 9.24F, 2.0F, 12.0F);
         path.e(0.0F, 2.24F, 2.94F, 4.13F, 7.0F, 4.77F);
         path.s(20.0F);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp._5g" vector icon on the first call and keeps it in _sharp5g. Every later call
  * returns that same instance.
  */
 public final class Sharp5gIcon {
-    public static irh _sharp5g;
+    public static ImageVector _sharp5g;
 
-    public static final irh getSharp5g(lmh.e sharp) {
-        irh cached = Sharp5gIcon._sharp5g;
+    public static final ImageVector getSharp5g(lmh.e sharp) {
+        ImageVector cached = Sharp5gIcon._sharp5g;
         if (cached != null) {
             return cached;
         }
@@ -21,7 +23,7 @@ public final class Sharp5gIcon {
         int strokeCap = hoy.c;
         joy.a strokeJoins = joy.b;
         int strokeJoin = joy.e;
-        d0q firstPath = PathStartKt.a(17.0f, 13.0f, 2.0f, 0.0f);
+        d0q firstPath = PathStartKt.a2(17.0f, 13.0f, 2.0f, 0.0f);
         firstPath.j(0.0f, 2.0f);
         firstPath.j(-5.0f, 0.0f);
         firstPath.j(0.0f, -6.0f);
@@ -36,7 +38,7 @@ public final class Sharp5gIcon {
         // color from p27.a().
         int secondFillType = fs20.t;
         iyw secondFill = new iyw(p27.a());
-        d0q secondPath = CircleStartHelper.a(strokeCaps, strokeJoins, 3.0f, 13.0f);
+        d0q secondPath = CircleStartHelper.a2(strokeCaps, strokeJoins, 3.0f, 13.0f);
         secondPath.j(5.0f, 0.0f);
         secondPath.j(0.0f, 2.0f);
         secondPath.j(-5.0f, 0.0f);

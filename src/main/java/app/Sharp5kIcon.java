@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class Sharp5kIcon {
     public static ImageVector _5k;
 
@@ -12,7 +15,7 @@ public final class Sharp5kIcon {
             return imageVector;
         }
         // 24x24 viewport, not auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp._5k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp._5k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -32,7 +35,7 @@ public final class Sharp5kIcon {
         pathBuilderStartArc.g(18.0f);
         ArcOps2.addArcCorner(pathBuilderStartArc, -2.25f, 3.0f, 18.0f, 15.0f);
         // Adds the nodes as one path filled with the default solid color at full alpha.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartArc.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartArc.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         _5k = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Sharp 5K-plus icon, built once and cached in cachedIcon.
  */
@@ -13,7 +15,7 @@ public final class Sharp5kPlusIcons {
             return imageVector;
         }
         // The 24-unit viewport equals the size, so coordinates are grid units.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp._5kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp._5kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         Colors.colorDefaults.getClass();
         long j = Colors.defaultColor();
@@ -40,7 +42,7 @@ public final class Sharp5kPlusIcons {
         PlusArmPath.append(builder2, 1.5f, 10.0f, 1.0f, 1.5f);
         PathLineHelper.addLinesAndClose(builder2, 19.0f, 12.5f);
         // A single path at full fill and stroke alpha with the default cap and join.
-        ImageVector.Builder.addPath$default(builder, builder2.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, builder2.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Caches the result so later calls return the same instance.
         return cachedIcon = builder.build();
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Sharp "7mp" vector, built on the first getIcon call and reused afterwards. The icons argument is
  * never read.
@@ -12,7 +15,7 @@ public final class Sharp7mpIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp._7mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp._7mp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -22,7 +25,7 @@ public final class Sharp7mpIcon {
         int strokeJoin = StrokeJoin.e;
         // The small rectangle is added first and the frame path second. They are drawn in that
         // order, so the frame paints over the rectangle where they overlap.
-        ImageVector.Builder.d(builder, RectPath.create(15.0F, 14.0F, 1.5F, 1.5F, -1.5F).a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+        ImageVectorBuilder.d(builder, RectPath.create(15.0F, 14.0F, 1.5F, 1.5F, -1.5F).a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                 strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int pathFillType = ColorTheme.defaultFillType;
         long secondColor = Color.a();
@@ -39,7 +42,7 @@ public final class Sharp7mpIcon {
         OffsetSegment.append(path, 4.87F, -1.87F, 6.0F, 11.25F);
         FrameSegment.append(path, 18.0F, 17.0F, -3.0F, 1.5F);
         FinalSegment.append(path, -1.5F, -6.0F, 18.0F, 17.0F);
-        ImageVector.Builder.d(builder, path.a, pathFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
+        ImageVectorBuilder.d(builder, path.a, pathFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
                 0.0F, 0.0F, 14336, null);
         // Built once and kept for later calls.
         return Sharp7mpIcon.cachedIcon = builder.build();

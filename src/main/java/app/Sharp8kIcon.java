@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Sharp8kIcon {
 
     /**
      * Built on first call and reused without locking. The theme argument is never read, so every
      * theme gets the same vector.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector once and caches it.
-    public static final irh getIcon(lmh.e theme) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getIcon(lmh.e theme) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
             // Coordinates below assume this 24 x 24 viewport; their largest value is 21.
             irh.a builder = new irh.a("Sharp._8k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -45,7 +47,7 @@ public final class Sharp8kIcon {
             ArcOps2.appendArc(pathBuilderStartPath, -2.25f, 3.0f, 18.0f, 15.0f);
             // Single layer at alpha 1.0, with the same trailing arguments as the other icons.
             irh.a.d(builder, pathBuilderStartPath.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh imageVector2 = builder.f();
+            ImageVector imageVector2 = builder.f();
             cachedIcon = imageVector2;
             return imageVector2;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Sharp8kPlusIconHolder {
     /**
      * Filled on the first call; every later call returns this same vector.
@@ -15,7 +17,7 @@ public final class Sharp8kPlusIconHolder {
             return cached;
         }
         // 24 by 24 viewport at 24 by 24 size.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp._8kPlus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp._8kPlus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.fillType();
         long color = ColorValues.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -46,7 +48,7 @@ public final class Sharp8kPlusIconHolder {
         hx.a(path, -1.0F, -1.5F, 15.0F, -1.0F);
         o30.a(path, 1.5F, 10.0F, 1.0F, 1.5F);
         ps0.a(path, 19.0F, 12.5F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Assigns and returns in one step, so the first caller gets the instance later calls
         // reuse.
         return Sharp8kPlusIconHolder.cachedIcon = builder.build();

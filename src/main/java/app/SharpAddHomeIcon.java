@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpAddHomeIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SharpAddHomeIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.AddHome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AddHome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color2.ColorProvider provider = Color2.provider;
         provider.getClass();
@@ -37,7 +39,7 @@ public final class SharpAddHomeIcon {
         pathBuilder.curveTo(11.25f, 20.09f, 11.0f, 19.08f, 11.0f, 18.0f);
         pathBuilder.curveTo(11.0f, 14.13f, 14.13f, 11.0f, 18.0f, 11.0f);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = VectorDefaults.pathFillType;
         provider.getClass();
         long color2 = Color2.defaultColor();
@@ -54,7 +56,7 @@ public final class SharpAddHomeIcon {
         PathOffsetOps.appendOffsets(path, -1.0f, -2.5f, 15.0f, -1.0f);
         EllipseHelper.appendSegments(path, 2.5f, 15.0f, 1.0f, 2.5f);
         PathCloseOps.addLinesAndClose(path, 21.0f, 18.5f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

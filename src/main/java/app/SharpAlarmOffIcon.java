@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpAlarmOffIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SharpAlarmOffIcon {
          return cached;
       }
 
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.AlarmOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AlarmOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = ColorDefaults.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -54,7 +56,7 @@ public final class SharpAlarmOffIcon {
       path.curveTo(15.26F, 19.39F, 13.7F, 20.0F, 12.0F, 20.0F);
       PathMoveLineStep.append(path, 7.48F, 3.73F, 0.46F, -0.38F);
       PathSegmentPairStep.append(path, -1.28F, -1.54F, -0.6F, 0.5F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.build();
    }
 }

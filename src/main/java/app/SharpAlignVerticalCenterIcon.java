@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpAlignVerticalCenterIcon {
 
     /**
      * Built on first call and reused. The theme argument is never read.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the vector once and caches it.
-    public static final irh getIcon(lmh.e theme) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getIcon(lmh.e theme) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
             irh.a builder = new irh.a("Sharp.AlignVerticalCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = fs20.c();
@@ -22,7 +24,7 @@ public final class SharpAlignVerticalCenterIcon {
             int strokeJoin = joy.e;
             // Starts at 22, 11. Each offset is paired with one of opposite sign later, such as
             // -5.16 and 5.16, so the pairs must be edited together.
-            d0q pathBuilderStartPath = PathStartKt.startPath(22.0f, 11.0f, -5.0f, 0.0f);
+            d0q pathBuilderStartPath = PathStartKt.startPath2(22.0f, 11.0f, -5.0f, 0.0f);
             pathBuilderStartPath.j(0.0f, -5.0f);
             pathBuilderStartPath.j(-3.0f, 0.0f);
             pathBuilderStartPath.j(0.0f, 5.0f);
@@ -43,7 +45,7 @@ public final class SharpAlignVerticalCenterIcon {
             pathBuilderStartPath.j(3.0f, 0.0f);
             PathArcCurve.appendArcCurve(pathBuilderStartPath, 0.0f, -5.0f, 5.0f, 0.0f);
             irh.a.d(builder, pathBuilderStartPath.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh imageVector2 = builder.f();
+            ImageVector imageVector2 = builder.f();
             cachedIcon = imageVector2;
             return imageVector2;
         }

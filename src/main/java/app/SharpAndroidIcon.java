@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Icon "Sharp.Android", one path holding an outline subpath followed by two small closed subpaths.
  */
 public final class SharpAndroidIcon {
 
     // Built once, then reused on every later call.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh createIcon(lmh.e sharpIcons) {
-        irh cached = cachedIcon;
+    public static final ImageVector createIcon(lmh.e sharpIcons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -74,7 +76,7 @@ public final class SharpAndroidIcon {
                 0.0f,
                 14336, null);
 
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Stored only after building, so the cache is never left holding a partly built icon.
         cachedIcon = icon;
         return icon;

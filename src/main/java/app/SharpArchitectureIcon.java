@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpArchitectureIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh createSharpArchitecture(lmh.e materialIconVariant) {
+    public static final ImageVector createSharpArchitecture(lmh.e materialIconVariant) {
         // Built once and kept in a static field; later calls return the same instance whatever
         // variant is passed.
-        irh MaterialIcons = cachedIcon;
+        ImageVector MaterialIcons = cachedIcon;
 
         if (MaterialIcons != null) {
             return MaterialIcons;
@@ -103,7 +105,7 @@ public final class SharpArchitectureIcon {
                 StrokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        irh MaterialIcons2 = MaterialIconsBuilder.f();
+        ImageVector MaterialIcons2 = MaterialIconsBuilder.f();
 
         // Stored only after f() returns, so a failed build leaves the cache empty.
         cachedIcon = MaterialIcons2;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /** @noinspection unused*/
 public final class SharpAssignmentIcon {
     public static ImageVector cachedIcon;
@@ -26,7 +29,7 @@ public final class SharpAssignmentIcon {
         if (icon != null) return icon;
         // The false flag means no mirroring in right-to-left layouts, which is why the replacement
         // named above is the AutoMirrored form.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long solidColor = Colors.defaultColor();
         SolidColor brush = new SolidColor(solidColor);
@@ -48,7 +51,7 @@ public final class SharpAssignmentIcon {
         PathCubicKt.append(path, 2.0f, 17.0f, 9.0f);
         path.i(7.0f, 9.0f);
         OvalHelper.append(path, 7.0f, 7.0f, 10.0f, 2.0f);
-        ((ImageVector.Builder) null).d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         icon = builder.f();
         // Stored after a full build, so a later call never sees a partly built icon.
         cachedIcon = icon;

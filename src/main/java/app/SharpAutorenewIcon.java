@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpAutorenewIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SharpAutorenewIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color2.provider.getClass();
         long color = Color2.defaultColor();
@@ -22,7 +24,7 @@ public final class SharpAutorenewIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.DefaultStrokeCap.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathFactoryKt2.createPath(12.0f, 6.0f, 3.0f, 4.0f, -4.0f);
+        PathBuilder pathBuilder = PathFactoryKt2.createPath2(12.0f, 6.0f, 3.0f, 4.0f, -4.0f);
         pathBuilder.lineToRelative(-4.0f, -4.0f);
         pathBuilder.verticalLineToRelative(3.0f);
         // Outer arcs have radius 8 and inner arcs radius 6. For example, 4.42 ≈ 8 × 0.552 and 3.31
@@ -44,7 +46,7 @@ public final class SharpAutorenewIcon {
         pathBuilder.curveToRelative(4.42f, 0.0f, 8.0f, -3.58f, 8.0f, -8.0f);
         pathBuilder.curveToRelative(0.0f, -1.57f, -0.46f, -3.03f, -1.24f, -4.26f);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.Bento" vector once and caches it in a static field for later calls.
  */
 public final class SharpBentoIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The sharpIcons argument is not read.
      */
-    public static final irh getSharpBento(lmh.e sharpIcons) {
+    public static final ImageVector getSharpBento(lmh.e sharpIcons) {
 
         // Reuse the vector once it has been built
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -41,11 +43,11 @@ public final class SharpBentoIcon {
         int strokeJoin1 = joy.e;
 
         // This icon has a single path, filled with tint1 from fs20.c(); no second tint is used.
-        d0q path1 = PathOpenHelper.start(16.0f, 11.0f, 5.0f, 6.0f, 6.0f);
-        PathSegmentHelper.append(path1, 16.0f, 16.0f, 19.0f, 6.0f);
-        PathHelper.addSegment(path1, -6.0f, -6.0f, 19.0f);
+        d0q path1 = PathOpenHelper.start3(16.0f, 11.0f, 5.0f, 6.0f, 6.0f);
+        PathSegmentHelper.append3(path1, 16.0f, 16.0f, 19.0f, 6.0f);
+        PathHelper.addSegment2(path1, -6.0f, -6.0f, 19.0f);
         ClosePathHelper.append(path1, 14.0f, 5.0f, 14.0f, 2.0f);
-        PathLineHelper.append(path1, 5.0f, 14.0f, 9.5f, 12.0f);
+        PathLineHelper.append5(path1, 5.0f, 14.0f, 9.5f, 12.0f);
         path1.e(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
         path1.o(6.5f, 11.17f, 6.5f, 12.0f);
         path1.p(0.67f, 1.5f, 1.5f, 1.5f);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpBlenderIcon {
-    public static IconVector cachedSharpBlender;
+    public static ImageVector cachedSharpBlender;
 
     /**
      * Built on the first call and then served from cachedSharpBlender. The variant argument is
      * never read.
      */
-    public static final IconVector getSharpBlender(MaterialIcons.MaterialIconVariant materialIconVariant) {
-        IconVector cached = cachedSharpBlender;
+    public static final ImageVector getSharpBlender(MaterialIcons.MaterialIconVariant materialIconVariant) {
+        ImageVector cached = cachedSharpBlender;
         if (cached != null) {
             return cached;
         }

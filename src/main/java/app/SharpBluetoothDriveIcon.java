@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpBluetoothDriveIcon {
     public static ImageVector cachedBluetoothDriveIcon;
 
@@ -13,7 +15,7 @@ public final class SharpBluetoothDriveIcon {
             return cached;
         }
         // Named "Sharp.BluetoothDrive"; 24x24 viewport, not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.BluetoothDrive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.BluetoothDrive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.Companion;
         colorProvider.getClass();
@@ -31,7 +33,7 @@ public final class SharpBluetoothDriveIcon {
         PathBuilder pathBuilder = PathRoundStart.start(15.0f, 10.0f, 4.81f, 1.04f, -3.0f);
         PathArcSteps.append(pathBuilder, 15.0f, 5.0f, 4.43f);
         PathBoxSteps.append(pathBuilder, 2.0f, 12.0f, 9.0f, 3.0f);
-        PathEdgeSteps.append(pathBuilder, -2.0f, 12.0f, 2.0f, 3.0f);
+        PathEdgeSteps.append3(pathBuilder, -2.0f, 12.0f, 2.0f, 3.0f);
         pathBuilder.verticalLineToRelative(-9.0f);
         pathBuilder.horizontalLineToRelative(-3.0f);
         pathBuilder.curveTo(15.9f, 12.0f, 15.0f, 11.1f, 15.0f, 10.0f);
@@ -51,7 +53,7 @@ public final class SharpBluetoothDriveIcon {
         pathBuilder.reflectiveCurveTo(16.33f, 16.0f, 15.5f, 16.0f);
         pathBuilder.close();
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses defaultFillTypeValue instead of calling defaultFillType(). Both
         // paths use the default colour at alpha 1.
         int secondFillType = ColorTheme.defaultFillTypeValue;
@@ -79,7 +81,7 @@ public final class SharpBluetoothDriveIcon {
         pathBuilder2.lineToRelative(-0.94f, 0.94f);
         PathTailSteps.append(pathBuilder2, 7.2f, 20.59f, 8.14f);
         // Paths paint in the order they are added, so the glyph is drawn over the car.
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.build();
         cachedBluetoothDriveIcon = icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpBorderOuterKt {
-    public static irh _sharpBorderOuter;
+    public static ImageVector _sharpBorderOuter;
 
     /**
      * The vector is built on the first call and cached in _sharpBorderOuter; every later call
      * returns the cached instance.
      */
-    public static final irh getSharpBorderOuter(lmh.e materialIcons) {
-        irh imageVector = _sharpBorderOuter;
+    public static final ImageVector getSharpBorderOuter(lmh.e materialIcons) {
+        ImageVector imageVector = _sharpBorderOuter;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class SharpBorderOuterKt {
         d0q pathBuilder = os0.a(13.0F, 7.0F, -2.0F, 2.0F, 2.0F);
         qzb.a(pathBuilder, 13.0F, 7.0F, 13.0F, 11.0F);
         n1k.a(pathBuilder, -2.0F, 2.0F, 2.0F, -2.0F);
-        rs0.a(pathBuilder, 17.0F, 11.0F, -2.0F, 2.0F);
+        rs0.a2(pathBuilder, 17.0F, 11.0F, -2.0F, 2.0F);
         tq3.a(pathBuilder, 2.0F, -2.0F, 3.0F, 3.0F);
         aub.a(pathBuilder, 18.0F, 18.0F, 21.0F, 3.0F);
         qzb.a(pathBuilder, 3.0F, 3.0F, 19.0F, 19.0F);

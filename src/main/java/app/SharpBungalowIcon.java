@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpBungalowIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SharpBungalowIcon {
         }
         // Auto-mirroring is off, so unlike the AutoMirrored icons it is not flipped in
         // right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Bungalow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Bungalow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -22,14 +24,14 @@ public final class SharpBungalowIcon {
         PathBuilder path = PathLineOrigin.at(12.0F, 3.0F, 4.2F, 15.5F);
         path.lineToRelative(1.7F, 1.06F);
         PathSpanSegment.append(path, 7.0F, 14.8F, 21.0F, 4.0F);
-        PathBoxSegment.append(path, -5.0F, 2.0F, 5.0F, 4.0F);
+        PathBoxSegment.append2(path, -5.0F, 2.0F, 5.0F, 4.0F);
         path.verticalLineToRelative(-6.21F);
         path.lineToRelative(1.1F, 1.77F);
-        PathStepSegment.append(path, 1.7F, -1.06F, 12.0F, 3.0F);
+        PathStepSegment.append2(path, 1.7F, -1.06F, 12.0F, 3.0F);
         PathInsetSegment.append(path, 13.0F, 14.0F, -2.0F, -2.0F);
         PathShortSegment.append(path, 2.0F, 14.0F);
         // A single path is drawn at full opacity and stroke width 1.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

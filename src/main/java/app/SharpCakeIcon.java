@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Sharp.Cake vector once and keeps it in a static field.
  */
@@ -18,7 +20,7 @@ public final class SharpCakeIcon {
         }
         // 24×24 size with a 24×24 viewport, so path coordinates are in 0–24 units. Mask 96 is bits
         // 5 and 6 (32+64), so the 0L tint and 0 blend mode are replaced by defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -60,7 +62,7 @@ public final class SharpCakeIcon {
         start.close();
         // Mask 14336 is bits 11–13 (2048+4096+8192), so the three trailing 0.0f trim values are
         // replaced by defaults.
-        ImageVector.Builder.addPath$default(builder, start.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, start.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored only after build succeeds, so a failed build leaves the cache empty.
         cachedIcon = build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.CalendarToday" icon once and caches it.
  */
@@ -14,7 +16,7 @@ public final class SharpCalendarTodayIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = DrawScope.getDefaultFillType();
          long color = Color.black();
          SolidColor fill = new SolidColor(color);
@@ -32,7 +34,7 @@ public final class SharpCalendarTodayIcon {
          path.lineTo(4.0F, 21.0F);
          PathRectOps.addRect(path, 4.0F, 8.0F, 16.0F, 13.0F);
          // Both contours are filled in black within one path.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Kept so that later calls skip the build.
          cachedIcon = builder.build();
          return cachedIcon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp 15mp icon on the first call and keeps it in cachedIcon. Later calls return that
  * same instance. The style argument is never read.
@@ -16,7 +18,7 @@ public final class SharpCamera15mpIcon {
         }
 
         // Default size and viewport are both 24, so each path coordinate below is one dp.
-        ImageVector.Builder b = new ImageVector.Builder("Sharp._15mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("Sharp._15mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int type1 = ColorTheme.getDefaultFillType();
         Colors.Defaults defaults1 = Colors.defaults;
@@ -31,7 +33,7 @@ public final class SharpCamera15mpIcon {
         // first.
         PathBuilder arcStart = PathCircleKt.buildCircle(15.0f, 14.0f, 1.5f, 1.5f, -1.5f);
         // addPath is static; the null receiver is never dereferenced
-        ImageVector.Builder imageVectorBuilder = (ImageVector.Builder) null;
+        ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) null;
         imageVectorBuilder.addPath(b, arcStart.nodes, type1, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // The second path uses secondFillType instead of the default fill type.
@@ -39,7 +41,7 @@ public final class SharpCamera15mpIcon {
         defaults1.getClass();
         long color2 = Colors.getDefaultColor();
         SolidColor fill = new SolidColor(color2);
-        PathBuilder sb = PathStartOps.createPath(StrokeCap.capValues, StrokeJoin.joinValues, 3.0f, 3.0f, 18.0f);
+        PathBuilder sb = PathStartOps.createPath3(StrokeCap.capValues, StrokeJoin.joinValues, 3.0f, 3.0f, 18.0f);
         HorizontalKt.addHorizontal(sb, 18.0f, 3.0f, 3.0f);
         TwoToneCloseHelper.addTwoToneLines(sb, 12.0f, 10.0f, 3.0f, 9.0f);
         RelativeStepsHelper.addRelativeSteps(sb, -3.0f, 5.5f, 4.5f, 7.0f);

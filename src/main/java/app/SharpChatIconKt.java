@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpChatIconKt {
 
     public static ImageVector cachedSharpChat;
@@ -8,7 +13,7 @@ public final class SharpChatIconKt {
      * The empty method only carries the deprecation that points callers to the auto-mirrored
      * Sharp.Chat.
      */
-    @DeprecatedWithReplacement(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Chat", replaceWith = @ReplaceWithExpression(expression = "Icons.AutoMirrored.Sharp.Chat", imports = {"androidx.compose.material.icons.automirrored.sharp.Chat"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Chat", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.Chat", imports = {"androidx.compose.material.icons.automirrored.sharp.Chat"}))
     public static void getSharpChat$annotations(Icons.Sharp materialIconVariant) {
     }
 
@@ -20,7 +25,7 @@ public final class SharpChatIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.getColor();
         SolidColor fill = new SolidColor(color);
@@ -40,7 +45,7 @@ public final class SharpChatIconKt {
         PathVerticalRelativeCloseMove.append(path, 2.0f, 18.0f, 8.0f);
         path.lineTo(6.0f, 8.0f);
         PathLineHorizontalVerticalClose.append(path, 6.0f, 6.0f, 12.0f, 2.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.build();
         cachedSharpChat = result;
         return result;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.ChildCare" vector image once and keeps it in cachedIcon for every later call.
  */
 public final class SharpChildCareIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icons argument is never read. Concurrent first calls may each build an image, and later
      * calls get whichever was stored last.
      */
-    public static final irh createIcon(lmh.e icons) {
-        irh cached = cachedIcon;
+    public static final ImageVector createIcon(lmh.e icons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -21,7 +23,7 @@ public final class SharpChildCareIcon {
         iyw solidColor = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q firstPath = PathStarts.start(14.5f, 10.5f, -1.25f, 0.0f);
+        d0q firstPath = PathStarts.start2(14.5f, 10.5f, -1.25f, 0.0f);
         firstPath.b(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         firstPath.b(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         // Only this first path uses the default fs20.c() fill type; the two paths below use
@@ -31,7 +33,7 @@ public final class SharpChildCareIcon {
         int altFillType = fs20.t;
         // Each path gets its own iyw built from p27.a() rather than sharing one instance.
         iyw solidColor2 = new iyw(p27.a());
-        d0q secondPath = CircleStartHelper.start(hoy.b, joy.b, 9.5f, 10.5f);
+        d0q secondPath = CircleStartHelper.start2(hoy.b, joy.b, 9.5f, 10.5f);
         secondPath.l(-1.25f, 0.0f);
         secondPath.b(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
         secondPath.b(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
@@ -40,7 +42,7 @@ public final class SharpChildCareIcon {
         iyw solidColor3 = new iyw(p27.a());
         // thirdPath holds three sections, each ended by c(), all with the same fill type and
         // color.
-        d0q thirdPath = CircleStartHelper.start(hoy.b, joy.b, 12.0f, 17.0f);
+        d0q thirdPath = CircleStartHelper.start2(hoy.b, joy.b, 12.0f, 17.0f);
         thirdPath.e(2.01f, 0.0f, 3.74f, -1.23f, 4.5f, -3.0f);
         thirdPath.h(-9.0f);
         thirdPath.e(0.76f, 1.77f, 2.49f, 3.0f, 4.5f, 3.0f);
@@ -84,7 +86,7 @@ public final class SharpChildCareIcon {
         irh.a.d(builder, thirdPath.a, altFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Stored before returning, so the path building above runs only until one call completes.
-        irh build = builder.f();
+        ImageVector build = builder.f();
         cachedIcon = build;
         return build;
     }

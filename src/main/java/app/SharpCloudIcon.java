@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpCloudIcon
 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
     
     /**
      * Built lazily into cachedIcon. The argument is unused. Two threads calling first can both
      * build it, and the later assignment stays.
      */
-    public static final irh getSharpCloudIcon(final lmh.e sharp) {
-        final irh cached = SharpCloudIcon.cachedIcon;
+    public static final ImageVector getSharpCloudIcon(final lmh.e sharp) {
+        final ImageVector cached = SharpCloudIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -24,7 +26,7 @@ public final class SharpCloudIcon
         final int strokeCap = hoy.c;
         joy.b.getClass();
         final int strokeJoin = joy.e;
-        final d0q pathBuilder = PathBuilderFactory.create(19.35f, 10.04f);
+        final d0q pathBuilder = PathBuilderFactory.create2(19.35f, 10.04f);
         pathBuilder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilder.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -34,7 +36,7 @@ public final class SharpCloudIcon
         pathBuilder.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
         pathBuilder.c();
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        final irh icon = imageVectorBuilder.f();
+        final ImageVector icon = imageVectorBuilder.f();
         // Set only after f() succeeds, so a failed build is retried.
         SharpCloudIcon.cachedIcon = icon;
         return icon;

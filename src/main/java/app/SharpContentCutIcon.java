@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Material icon: ContentCut (sharp)
  */
@@ -19,7 +22,7 @@ public final class SharpContentCutIcon {
         if (imagevector != null) {
             return imagevector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.ContentCut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ContentCut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = VectorKt.c();
         long l = Color.a();
         SolidColor solidcolor = new SolidColor(l);
@@ -65,7 +68,7 @@ public final class SharpContentCutIcon {
         pathbuilder1.j(7.0F, -7.0F);
         ContentCutPathEnd.append(pathbuilder1, 22.0F, 3.0F, -3.0F);
         // All subpaths share one solid fill and are added as a single path.
-        ImageVector.Builder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

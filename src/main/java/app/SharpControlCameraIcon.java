@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpControlCameraIcon {
 
     public static ImageVector cachedImageVector;
@@ -12,7 +14,7 @@ public final class SharpControlCameraIcon {
         ImageVector it = cachedImageVector;
         if (it != null) return it;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.ControlCamera",
                 24.0F, 24.0F,
                 24.0F, 24.0F,
@@ -53,7 +55,7 @@ public final class SharpControlCameraIcon {
         pathBuilder1.relativeLineTo(1.77F, 1.76F);
         ArcCornerHelper.addCorner(pathBuilder1, 1.77F, -1.76F, 12.0F, 2.0F);
 
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 builder,
                 pathBuilder1.nodes,
                 fillType,
@@ -91,7 +93,7 @@ public final class SharpControlCameraIcon {
 
         // The circle is a separate path with the alternate fill type, drawn after and over the
         // arrows.
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 builder,
                 pathBuilder2.nodes,
                 fillType2,

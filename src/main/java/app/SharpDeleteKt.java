@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Represents the Sharp delete icon in Material Icons.
  */
@@ -16,7 +18,7 @@ public final class SharpDeleteKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "Sharp.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
         int                defaultTint                = ColorTheme.defaultTint();
@@ -32,7 +34,7 @@ public final class SharpDeleteKt {
         pathBuilderFactory.relativeLineTo(-1.0f, -1.0f);
         HorizontalLineHorizontalSteps.append(pathBuilderFactory, -5.0f, -1.0f, 1.0f, 5.0f);
         VerticalHorizontalVerticalCloseSteps.append(pathBuilderFactory, 2.0f, 14.0f, 4.0f);
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder, pathBuilderFactory.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f,
                 0.0f, 0.0f, 0.0f, 14336, null
         );

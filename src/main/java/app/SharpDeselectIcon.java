@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the sharp deselect vector once and then serves the cached instance. The field that holds
  * it is declared at the bottom of the class.
@@ -13,7 +16,7 @@ public final class SharpDeselectIcon {
             return imageVector;
         }
         // The viewport is the same size as the 24 dp icon, so one path unit is one dp.
-        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Sharp.Deselect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Sharp.Deselect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
         ColorPalette.Companion.getClass();
         long black = ColorPalette.black();
@@ -25,13 +28,13 @@ public final class SharpDeselectIcon {
         PathBuilder pathBuilderA = MoveHelper.begin(3.0f, 13.0f, 2.0f, -2.0f, 3.0f);
         SegmentOps.append(pathBuilderA, 13.0f, 7.0f, 21.0f, 2.0f);
         PathMirrors.append(pathBuilderA, -2.0f, 7.0f, 21.0f);
-        ClosePathOps.append(pathBuilderA, 13.0f, 3.0f, -2.0f, 2.0f);
+        ClosePathOps.append2(pathBuilderA, 13.0f, 3.0f, -2.0f, 2.0f);
         PathEllipseHelper.append(pathBuilderA, 2.0f, 3.0f, 19.0f, 3.0f);
-        ArcPathHelper.append(pathBuilderA, 2.0f, 2.0f, 3.0f, 19.0f);
+        ArcPathHelper.append2(pathBuilderA, 2.0f, 2.0f, 3.0f, 19.0f);
         ClosePathHelper.append(pathBuilderA, 5.0f, 21.0f, -2.0f, 3.0f);
         PathHelperKt.appendSegment(pathBuilderA, 2.0f, 5.0f, 3.0f, 17.0f);
-        PathShapesKt.addVerticalHorizontalClose(pathBuilderA, 2.0f, -2.0f, 3.0f, 17.0f);
-        ClosePathOps.append(pathBuilderA, 11.0f, 21.0f, 2.0f, -2.0f);
+        PathShapesKt.addVerticalHorizontalClose2(pathBuilderA, 2.0f, -2.0f, 3.0f, 17.0f);
+        ClosePathOps.append2(pathBuilderA, 11.0f, 21.0f, 2.0f, -2.0f);
         PathEllipseHelper.append(pathBuilderA, -2.0f, 21.0f, 19.0f, 13.0f);
         PathBuilders3.appendSegments(pathBuilderA, 2.0f, -2.0f, -2.0f, 13.0f);
         TwoToneCloseHelper.append(pathBuilderA, 19.0f, 9.0f, 2.0f, 7.0f);
@@ -63,7 +66,7 @@ public final class SharpDeselectIcon {
         pathBuilderA.lineTo(15.0f, 12.17f);
         pathBuilderA.close();
         // Fill only, in opaque black. The stroke is null, so cap and join settings have no effect.
-        ImageVector.Builder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder2.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

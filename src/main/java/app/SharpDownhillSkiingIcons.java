@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpDownhillSkiingIcons {
     /**
      * Null until the first downhillSkiing call, then reused by every later call.
@@ -11,7 +14,7 @@ public final class SharpDownhillSkiingIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.DownhillSkiing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.DownhillSkiing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.defaultFillType();
         long fillColor = Color.a();
         SolidColor fill = new SolidColor(fillColor);
@@ -57,7 +60,7 @@ public final class SharpDownhillSkiingIcons {
         // closing.
         path.lineTo(15.78f, 20.9f);
         path.close();
-        ImageVector.Builder.d(builder, path.getNodes(), defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.getNodes(), defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpDownloadKt {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class SharpDownloadKt {
             return imageVector;
         }
         // 24 by 24 viewport, not auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
         int value = StrokeCap.defaultValue;
@@ -23,7 +25,7 @@ public final class SharpDownloadKt {
         PathShaftSegments.addSegment(pathBuilderCreatePath, 7.0f, -7.0f, 5.0f, 18.0f);
         PathBaseSegments.addSegment(pathBuilderCreatePath, 2.0f, 14.0f, -2.0f, 5.0f);
         // A single path with the default fill holds the whole glyph.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

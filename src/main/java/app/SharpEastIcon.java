@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Sharp "East" vector icon, built on first use and cached.
  */
@@ -14,7 +16,7 @@ public final class SharpEastIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder localBuilder = new ImageVector.ImageVectorBuilder("Sharp.East", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder localBuilder = new ImageVectorBuilder("Sharp.East", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults c = Colors.colorPaletteDefaults;
         c.getClass();
@@ -34,7 +36,7 @@ public final class SharpEastIcon {
         path.lineRelative(-4.59f, 4.59f);
         path.lineTo(15.0f, 19.0f);
         ArcOps.arcTo(path, 7.0f, -7.0f, 15.0f, 5.0f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(localBuilder, path.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(localBuilder, path.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector localBuild = localBuilder.build();
         // The vector is stored only after a successful build.
         cachedSharpEast = localBuild;

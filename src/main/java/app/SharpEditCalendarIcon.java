@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpEditCalendarIcon {
     /**
      * Lazily filled cache. It is built on the first call and reused afterwards.
@@ -11,7 +14,7 @@ public final class SharpEditCalendarIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.EditCalendar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.EditCalendar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         long colorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(colorValue);
@@ -35,7 +38,7 @@ public final class SharpEditCalendarIcon {
         PathRelativeLineCorner.append(pathBuilder, -5.3f, 5.3f, 14.0f, -2.12f);
         PathRelativeLineLineClose.append(pathBuilder, 5.3f, -5.3f, 21.42f, 17.7f);
         // Body and pencil share one path, one fill type and full alpha.
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built on first use and kept in cachedIcon. The last write wins if two threads build at once.
  */
@@ -12,7 +14,7 @@ public final class SharpElectricScooterIcon {
             return imageVector;
         }
         // 24 by 24 size and viewport, not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.ElectricScooter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ElectricScooter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = PathDefaults.defaultFillType();
         long defaultColor = Color.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -40,7 +42,7 @@ public final class SharpElectricScooterIcon {
         pathBuilder.quadTo(5.55f, 16.0f, 5.0f, 16.0f);
         pathBuilder.close();
         // The body uses the default fill type; the next two paths use altFillType.
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int altFillType = PathDefaults.altFillType;
         long defaultColor2 = Color.defaultColor();
         SolidColor solidColor2 = new SolidColor(defaultColor2);
@@ -58,7 +60,7 @@ public final class SharpElectricScooterIcon {
         pathBuilder2.quadToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder2.quadTo(19.55f, 16.0f, 19.0f, 16.0f);
         pathBuilder2.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder2.nodes, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder2.nodes, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor3 = Color.defaultColor();
         SolidColor solidColor3 = new SolidColor(defaultColor3);
         // The third path reuses altFillType from the wheel path.
@@ -67,7 +69,7 @@ public final class SharpElectricScooterIcon {
         pathBuilder3.lineToRelative(6.0f, 3.0f);
         pathBuilder3.lineToRelative(0.0f, -2.0f);
         PathTrailingSteps.append(pathBuilder3, 4.0f, 0.0f, -6.0f, -3.0f);
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder3.nodes, altFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder3.nodes, altFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Cached only after build completes.
         cachedIcon = build;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpEventIcon {
 
-    public static irh _sharpEvent;
+    public static ImageVector _sharpEvent;
 
     /**
      * Built once on the first call, then served from _sharpEvent. The cache is written only after
      * f() succeeds.
      */
-    public static final irh buildSharpEvent(lmh.e iconGroupSharp) {
-        irh built;
-        irh imageVector = _sharpEvent;
+    public static final ImageVector buildSharpEvent(lmh.e iconGroupSharp) {
+        ImageVector built;
+        ImageVector imageVector = _sharpEvent;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -24,7 +26,7 @@ public final class SharpEventIcon {
         joy.b.getClass();
         // Each step continues from the point the previous one ends on, so keep the order as
         // written.
-        d0q pathBuilder = PathFactoryE.create(17.0f, 13.0f, -5.0f, 5.0f, 5.0f);
+        d0q pathBuilder = PathFactoryE.create2(17.0f, 13.0f, -5.0f, 5.0f, 5.0f);
         PathCurveHelperD.append(pathBuilder, -5.0f, 16.0f, 2.0f, 2.0f);
         pathBuilder.i(8.0f, 4.0f);
         pathBuilder.i(8.0f, 2.0f);
@@ -39,7 +41,7 @@ public final class SharpEventIcon {
         OvalHelper.append(pathBuilder, 5.0f, 9.0f, 14.0f, 11.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         built = imageVectorBuilder.f();
-        irh result = built;
+        ImageVector result = built;
         _sharpEvent = built;
         return result;
     }

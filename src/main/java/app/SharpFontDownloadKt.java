@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpFontDownloadKt {
     public static ImageVector _sharpFontDownload;
 
@@ -8,7 +10,7 @@ public final class SharpFontDownloadKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.FontDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.FontDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int VectorFill = VectorDefaults.getDefaultFillType();
         long ColorInstance = Colors.getDefaultColor();
         SolidColor vectorBrush = new SolidColor(ColorInstance);
@@ -16,7 +18,7 @@ public final class SharpFontDownloadKt {
         int DefaultFx = StrokeJoin.Bevel;
         // Each helper appends its steps to this same factory in call order, so that order fixes
         // the outline.
-        PathFactory pathFactory = LinePathStart.start(9.93f, 13.5f, 4.14f, 12.0f, 7.98f);
+        PathFactory pathFactory = LinePathStart.start2(9.93f, 13.5f, 4.14f, 12.0f, 7.98f);
         LineCloseMoveSteps.append(pathFactory, 9.93f, 13.5f, 22.0f, 2.0f);
         BoxOutlineSteps.append(pathFactory, 2.0f, 2.0f, 20.0f, 20.0f);
         LineCloseMoveSteps.append(pathFactory, 22.0f, 2.0f, 15.95f, 18.5f);
@@ -31,7 +33,7 @@ public final class SharpFontDownloadKt {
         ClosingLineSteps.append(pathFactory, 1.86f, 5.11f, 13.0f, -2.09f);
 
         // adds the path; the mask selects the defaults for the remaining parameters
-        ((ImageVector.Builder) null).d(builder, pathFactory.nodes, VectorFill, "", vectorBrush, 1.0f, null, 1.0f, 1.0f, DefaultFE, DefaultFx, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, pathFactory.nodes, VectorFill, "", vectorBrush, 1.0f, null, 1.0f, 1.0f, DefaultFE, DefaultFx, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         _sharpFontDownload = build;
         return build;

@@ -1,18 +1,23 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpFormatAlignLeftIcons {
 
     public static ImageVector sharpFormatAlignLeft;
 
     @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.FormatAlignLeft", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.FormatAlignLeft", imports = {"androidx.compose.material.icons.automirrored.sharp.FormatAlignLeft"}))
-    public static void formatAlignLeftPlaceholder(Icons.SharpStyle style) {
+    public static void formatAlignLeftPlaceholder(Icons.Sharp style) {
     }
 
     /**
      * Built once on the first call and cached in sharpFormatAlignLeft. Later calls return the same
      * vector.
      */
-    public static ImageVector getSharpFormatAlignLeft(Icons.SharpStyle style) {
+    public static ImageVector getSharpFormatAlignLeft(Icons.Sharp style) {
         ImageVector cached = sharpFormatAlignLeft;
         if (cached != null) {
             cached.getClass();
@@ -20,7 +25,7 @@ public final class SharpFormatAlignLeftIcons {
         }
 
         // A 24 by 24 default size and viewport, so coordinates below are in 0..24 units.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.FormatAlignLeft",
                 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
@@ -43,10 +48,10 @@ public final class SharpFormatAlignLeftIcons {
         LineCloseMove.append(path1, 15.0f, 7.0f, 3.0f, 13.0f);
         RelativeLinesLineTo.append(path1, 18.0f, -2.0f, 3.0f, 11.0f);
         VerticalCloseMoveHorizontal.append(path1, 2.0f, 3.0f, 21.0f, 18.0f);
-        VerticalLineVertical.append(path1, -2.0f, 3.0f, 19.0f, 2.0f);
+        VerticalLineVertical.append2(path1, -2.0f, 3.0f, 19.0f, 2.0f);
         CloseMoveVerticalHorizontal.append(path1, 3.0f, 3.0f, 2.0f, 18.0f);
         TwoLinesClose.append(path1, 21.0f, 3.0f, 3.0f, 3.0f);
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 builder, path1.nodes, notEmpty, "", fillColor,
                 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f,

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpFormatColorTextIconKt {
 
     /**
      * Built once by getSharpFormatColorText and then shared by every caller.
      */
-    public static irh sharpFormatColorTextIcon;
+    public static ImageVector sharpFormatColorTextIcon;
 
-    public static final irh getSharpFormatColorText(lmh.e icons) {
-        irh cached = SharpFormatColorTextIconKt.sharpFormatColorTextIcon;
+    public static final ImageVector getSharpFormatColorText(lmh.e icons) {
+        ImageVector cached = SharpFormatColorTextIconKt.sharpFormatColorTextIcon;
         if (cached != null) {
             cached.getClass();
             return cached;

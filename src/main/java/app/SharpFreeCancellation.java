@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Each icon getter builds its vector once and stores it in cachedIcon, so every later call returns
  * that same instance.
@@ -15,17 +17,17 @@ public final class SharpFreeCancellation {
       }
       // The icon is named "Sharp.FreeCancellation" and uses a 24 by 24 size and viewport, so all
       // path coordinates below fall between 0 and 24.
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.FreeCancellation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.FreeCancellation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
       int cap = StrokeCap.defaultCap;
       int join = StrokeJoin.defaultJoin;
-      PathBuilder path = PathStarter.start(11.21F, 20.0F, 5.0F, 10.0F, 14.0F);
+      PathBuilder path = PathStarter.start4(11.21F, 20.0F, 5.0F, 10.0F, 14.0F);
       VerticalSlantSegments.append(path, 4.38F, 2.0F, -2.0F, 4.0F);
-      StepSegments.append(path, -3.0F, 2.0F, -2.0F, 2.0F);
+      StepSegments.append4(path, -3.0F, 2.0F, -2.0F, 2.0F);
       AbsoluteStepSegments.append(path, 8.0F, 2.0F, 6.0F, 2.0F);
-      CornerSegments.append(path, 3.0F, 18.0F, 10.21F);
+      CornerSegments.append2(path, 3.0F, 18.0F, 10.21F);
       LineCloseMove.append(path, 11.21F, 20.0F, 16.54F, 22.5F);
       // This closed shape is a check mark: a 2.12 step down-right, then a 4.24 step up-right, with
       // a 1.41 band giving the stroke thickness.
@@ -47,7 +49,7 @@ public final class SharpFreeCancellation {
       path.lineTo(9.0F, 12.59F);
       path.lineTo(10.59F, 11.0F);
       TwoLineClose.append(path, 12.0F, 12.41F, 10.41F, 14.0F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The built vector is stored before it is returned, so later calls take the early return
       // above.
       return SharpFreeCancellation.cachedIcon = builder.build();

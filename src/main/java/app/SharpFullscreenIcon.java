@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Built once on the first call and kept in a static field. The Icons.Sharp argument is never read.
  */
@@ -12,7 +15,7 @@ public final class SharpFullscreenIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Colors.Companion.getClass();
         long fillColor = Colors.defaultColor();
@@ -39,7 +42,7 @@ public final class SharpFullscreenIcon {
         pathBuilder.horizontalLineToRelative(-5.0f);
         pathBuilder.close();
         // The stroke brush is null, so only the fill is drawn.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return SharpFullscreenIcon.cachedIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp icon on the first call and reuses the cached vector afterwards.
  */
@@ -14,7 +16,7 @@ public final class SharpGirlIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.Girl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Girl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -35,7 +37,7 @@ public final class SharpGirlIcon {
         pathBuilder.d(10.63f, 8.95f, 11.28f, 8.5f, 12.0f, 8.5f);
         pathBuilder.p(1.37f, 0.45f, 1.62f, 1.12f);
         PathFinishHelper.append(pathBuilder, 16.0f, 16.0f, 14.0f);
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.f();
         // Cached only after a complete build, so a build that throws is retried on the next call.
         sharpGirlIcon = imageVectorF;

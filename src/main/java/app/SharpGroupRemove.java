@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpGroupRemove {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SharpGroupRemove {
         if (icon != null) {
             return icon;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.GroupRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.GroupRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillColorInt = ColorTheme.getDefaultColor();
         Colors.Companion.getClass();
@@ -52,7 +54,7 @@ public final class SharpGroupRemove {
         path.curveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f);
         path.close();
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path.nodes, fillColorInt, "", customFillColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path.nodes, fillColorInt, "", customFillColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = imageVectorBuilder.build();
         cachedIcon = result;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpHailIcon {
     // Built on first use, then reused.
     public static ImageVector cachedIcon;
@@ -12,7 +14,7 @@ public final class SharpHailIcon {
             return imageVector;
         }
         // All path coordinates below are in this 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Hail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Hail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.c();
         SolidColor solidColor = new SolidColor(Colors.a());
         int strokeCap = StrokeCap.c;
@@ -26,7 +28,7 @@ public final class SharpHailIcon {
         PathMoveSteps.append(pathBuilder, 17.0f, 2.0f, 2.0f);
         pathBuilder.e(0.0f, 2.7f, -0.93f, 4.41f, -2.3f, 5.5f);
         pathBuilder.e(-0.5f, 0.4f, -1.1f, 0.7f, -1.7f, 0.9f);
-        PathLineSteps.append(pathBuilder, 22.0f, -2.0f, -6.0f, -2.0f);
+        PathLineSteps.append5(pathBuilder, 22.0f, -2.0f, -6.0f, -2.0f);
         PathColumnSteps.append(pathBuilder, 6.0f, 9.0f, 10.1f);
         pathBuilder.e(-0.3f, 0.1f, -0.5f, 0.2f, -0.6f, 0.3f);
         pathBuilder.d(7.87f, 10.81f, 7.0f, 11.43f, 7.0f, 14.0f);
@@ -35,11 +37,11 @@ public final class SharpHailIcon {
         pathBuilder.d(8.21f, 7.81f, 10.0f, 7.0f, 12.0f, 7.0f);
         pathBuilder.p(2.68f, -0.46f, 3.48f, -1.06f);
         pathBuilder.d(15.96f, 5.55f, 17.0f, 4.76f, 17.0f, 2.0f);
-        PathCornerSteps.append(pathBuilder, 4.0f, 16.0f, 3.0f, 6.0f);
+        PathCornerSteps.append3(pathBuilder, 4.0f, 16.0f, 3.0f, 6.0f);
         PathCloseSteps.append(pathBuilder, 4.0f, 16.0f);
         // The finished path is added as a single filled layer before the vector is built and
         // cached.
-        ImageVector.Builder.d(builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.f();
         cachedIcon = imageVector2;
         return imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Sharp.HideSource icon on first use and caches it. The outer shape and both inner
  * subpaths live in one filled path.
@@ -16,7 +18,7 @@ public final class SharpHideSourceIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.HideSource", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.HideSource", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.defaults.getClass();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -50,7 +52,7 @@ public final class SharpHideSourceIcon {
         pathBuilderStartPath.curveToRelative(0.0f, -4.41f, -3.59f, -8.0f, -8.0f, -8.0f);
         pathBuilderStartPath.curveTo(10.52f, 4.0f, 9.14f, 4.41f, 7.94f, 5.12f);
         pathBuilderStartPath.close();
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilderStartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilderStartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Cached so later calls return this instance.
         _hideSource = imageVectorBuild;

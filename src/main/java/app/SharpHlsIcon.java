@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpHlsIcon {
     public static ImageVector cachedIcon;
 
@@ -11,15 +13,15 @@ public final class SharpHlsIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Hls", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Hls", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         long colorPalette = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(colorPalette);
         int defaultCap = StrokeCap.DEFAULT;
         int defaultJoin = StrokeJoin.DEFAULT;
-        PathBuilder path = MoveVerticalShapeKt.buildMoveVerticalPath(6.5f, 9.0f, 8.0f, 6.0f, 6.5f);
+        PathBuilder path = MoveVerticalShapeKt.buildMoveVerticalPath2(6.5f, 9.0f, 8.0f, 6.0f, 6.5f);
         EllipseHelper.appendEllipse(path, -2.5f, -2.0f, 15.0f, 3.0f);
-        OvalHelper.appendOval(path, 9.0f, 1.5f, 2.0f, 2.0f);
+        OvalHelper.appendOval2(path, 9.0f, 1.5f, 2.0f, 2.0f);
         ReflectiveCurveKt.appendReflectiveCurve(path, 9.0f, 15.5f, 15.0f, 5.0f);
         ArcPathHelper.appendArc(path, -3.5f, 17.0f, -1.0f, 2.0f);
         PathCurves.appendCurves(path, 11.0f, 1.5f, 9.0f, -5.0f);
@@ -33,7 +35,7 @@ public final class SharpHlsIcon {
         path.verticalLineToRelative(6.0f);
         path.horizontalLineTo(14.0f);
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored after build() so later calls skip the path work.
         cachedIcon = icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and cached, so callers share one instance; iconType is never read.
      * The builder's eighth argument is false here, while AlignHorizontalRight passes true.
      */
-    public static final irh createSharpIcon(lmh.e iconType) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector createSharpIcon(lmh.e iconType) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

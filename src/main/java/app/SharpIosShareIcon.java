@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpIosShareIcon {
-   public static VectorIcon cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * The icon is built on the first call and the cached one is returned after that. The icons
     * argument is not read.
     */
-   public static final VectorIcon getSharpIosShare(IconSets.Sharp icons) {
-      VectorIcon cached = SharpIosShareIcon.cachedIcon;
+   public static final ImageVector getSharpIosShare(IconSets.Sharp icons) {
+      ImageVector cached = SharpIosShareIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpLandscapeIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SharpLandscapeIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Landscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Landscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         long colorPalette = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(colorPalette);
@@ -25,7 +27,7 @@ public final class SharpLandscapeIcon {
         // Runs from (7,10) down to (1,18), the lower-left corner of the shape.
         path.lineToRelative(-6.0f, 8.0f);
         LineHelper.appendLine(path, 22.0f, 14.0f, 6.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpLayersIcon {
     /**
      * Filled on the first call and returned from then on. There is no locking, so two first calls
@@ -15,14 +17,14 @@ public final class SharpLayersIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.black();
         SolidColor solidColor = new SolidColor(color);
         int cap = StrokeCap.DEFAULT_CAP;
         int join = StrokeJoin.DEFAULT_JOIN;
         // The first subpath draws the lower layer. moveTo(12, 16) starts the upper diamond.
-        PathBuilder pathBuilder = MoveLineStart.create(11.99f, 18.54f, -7.37f, -5.73f);
+        PathBuilder pathBuilder = MoveLineStart.create4(11.99f, 18.54f, -7.37f, -5.73f);
         pathBuilder.lineTo(3.0f, 14.07f);
         pathBuilder.lineToRelative(9.0f, 7.0f);
         pathBuilder.lineToRelative(9.0f, -7.0f);
@@ -33,7 +35,7 @@ public final class SharpLayersIcon {
         pathBuilder.lineToRelative(-9.0f, -7.0f);
         pathBuilder.lineToRelative(-9.0f, 7.0f);
         LineEndings.append(pathBuilder, 1.63f, 1.27f, 12.0f, 16.0f);
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedSharpLayers = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Sharp.LeakAdd vector icon, built once and cached
 public final class SharpLeakAddIcon {
     public static ImageVector _leakAdd;
@@ -11,7 +13,7 @@ public final class SharpLeakAddIcon {
         if (_leakAdd != null) {
             return _leakAdd;
         }
-        ImageVector.ImageVectorBuilder iv = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder iv = new ImageVectorBuilder(
                 "Sharp.LeakAdd", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 0x60, null
         );
@@ -21,7 +23,7 @@ public final class SharpLeakAddIcon {
         int join = StrokeJoin.defaultJoin;
         // Top-left corner: a quarter disc of radius 3, then bands between radii 9 and 11 and
         // between 5 and 7.
-        PathBuilder path = PathFactoryKt.createPath(6.0f, 3.0f, 3.0f, 3.0f, 3.0f);
+        PathBuilder path = PathFactoryKt.createPath2(6.0f, 3.0f, 3.0f, 3.0f, 3.0f);
         path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
         LineSegmentAdder.addLineSegment(path, 14.0f, 3.0f, -2.0f);
         path.curveToRelative(0.0f, 4.97f, -4.03f, 9.0f, -9.0f, 9.0f);
@@ -44,7 +46,7 @@ public final class SharpLeakAddIcon {
         path.verticalLineToRelative(-2.0f);
         path.curveToRelative(-3.87f, 0.0f, -7.0f, 3.13f, -7.0f, 7.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 iv, path.nodes, fill, "", color,
                 1.0f, null, 1.0f, 1.0f, cap, join,
                 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null

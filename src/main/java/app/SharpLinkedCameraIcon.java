@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpLinkedCameraIcon {
-    public static irh _linkedCamera;
+    public static ImageVector _linkedCamera;
 
     /**
      * Builds the vector on the first call and caches it in _linkedCamera. Later calls return the
      * cached instance. There is no lock, so two first calls made at once may each build one, and
      * the last assignment is kept.
      */
-    public static final irh getLinkedCameraIcon(lmh.e materialIconVariant) {
-        irh imageVector = _linkedCamera;
+    public static final ImageVector getLinkedCameraIcon(lmh.e materialIconVariant) {
+        ImageVector imageVector = _linkedCamera;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -26,7 +28,7 @@ public final class SharpLinkedCameraIcon {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int miter = joy.e;
-        d0q pathBuilderStart = PathStarts.start(12.0f, 14.0f, -3.0f, 0.0f);
+        d0q pathBuilderStart = PathStarts.start2(12.0f, 14.0f, -3.0f, 0.0f);
         // The two calls differ only in the sign of the x offset, +6 then -6, with radius 3, so 6
         // is twice the radius. Keep the three values consistent.
         pathBuilderStart.b(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f);
@@ -61,7 +63,7 @@ public final class SharpLinkedCameraIcon {
         pathBuilder.p(-2.24f, 5.0f, -5.0f, 5.0f);
         pathBuilder.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, pathFillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _linkedCamera = imageVectorBuild;
         return imageVectorBuild;
     }

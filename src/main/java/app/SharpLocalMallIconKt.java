@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpLocalMallIconKt {
     public static ImageVector localMallIcon;
 
@@ -12,7 +14,7 @@ public final class SharpLocalMallIconKt {
             return imageVector;
         }
         // Named "Sharp.LocalMall" and sized 24 by 24; the path values below use that scale.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.LocalMall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.LocalMall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Fill type, color, cap and join come from shared defaults, keeping this icon consistent
         // with the others.
         int fillType = ColorTheme.defaultFill();
@@ -38,7 +40,7 @@ public final class SharpLocalMallIconKt {
         pathBuilderStart.h(2.0f);
         pathBuilderStart.e(0.0f, 2.76f, -2.24f, 5.0f, -5.0f, 5.0f);
         pathBuilderStart.c();
-        ImageVector.Builder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder.f();
         // Stored only after the vector is complete, so a null field means it has not been built
         // yet.

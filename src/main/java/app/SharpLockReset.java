@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpLockReset {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SharpLockReset {
         if (icon != null) {
             return icon;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, (Object)null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, (Object)null);
         int fillType = ColorTheme.getDefaultColor();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
@@ -49,7 +51,7 @@ public final class SharpLockReset {
         path.relativeQuadTo(1.0F, 0.45F, 1.0F, 1.0F);
         path.verticalLineTo(11.0F);
         path.close();
-        ((ImageVector.ImageVectorBuilder)null).addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, (Object)null);
+        ((ImageVectorBuilder)null).addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, (Object)null);
         ImageVector result = builder.build();
         cachedIcon = result;
         return result;

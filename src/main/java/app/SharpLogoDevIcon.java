@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the cached {@code Sharp.LogoDev} {@link ImageVector}.
  */
@@ -19,7 +21,7 @@ public final class SharpLogoDevIcon {
 
         // Default size and viewport are both 24, so path coordinates map one-to-one onto the 24x24
         // dp icon.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.LogoDev", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
@@ -30,7 +32,7 @@ public final class SharpLogoDevIcon {
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.MITER;
 
-        PathBuilder p1 = PathStarter.startPath(19.0f, 3.0f, 5.0f);
+        PathBuilder p1 = PathStarter.startPath2(19.0f, 3.0f, 5.0f);
         // With the next six calls this traces the outer rounded square from 3 to 21 on both axes,
         // with 2-unit corners. For example, the curve ends at (3,5) and the vertical line runs to
         // (3,19).
@@ -61,7 +63,7 @@ public final class SharpLogoDevIcon {
         p1.lineTo(17.09f, 9.0f);
         HorizontalLineHelper.addLine(p1, 1.18f, 16.88f, 14.23f);
         // The stroke is null, so cap, join and width draw nothing. Only the solid fill is visible.
-        ImageVector.Builder.addPath(builder, p1.nodes, fillType, "", fill,
+        ImageVectorBuilder.addPath(builder, p1.nodes, fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -80,7 +82,7 @@ public final class SharpLogoDevIcon {
         p2.curveToRelative(0.0f, -0.21f, -0.07f, -0.37f, -0.21f, -0.47f);
         p2.curveTo(8.05f, 10.17f, 7.91f, 10.12f, 7.77f, 10.12f);
         p2.close();
-        ImageVector.Builder.addPath(builder, p2.nodes, secondFillType, "", secondFill,
+        ImageVectorBuilder.addPath(builder, p2.nodes, secondFillType, "", secondFill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

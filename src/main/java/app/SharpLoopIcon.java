@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpLoopIcon {
-    public static irh _sharpLoop;
+    public static ImageVector _sharpLoop;
 
     /**
      * Builds "Sharp.Loop" on the first call and keeps it in _sharpLoop for every later call.
      */
-    public static final irh getLoop(lmh.e sharp) {
-        irh cached = SharpLoopIcon._sharpLoop;
+    public static final ImageVector getLoop(lmh.e sharp) {
+        ImageVector cached = SharpLoopIcon._sharpLoop;
         if (cached != null) {
             return cached;
         }
@@ -16,7 +18,7 @@ public final class SharpLoopIcon {
         iyw fill = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = CirclePathHelper.a(12.0f, 4.0f, 12.0f, 1.0f);
+        d0q path = CirclePathHelper.a2(12.0f, 4.0f, 12.0f, 1.0f);
         path.i(8.0f, 5.0f);
         path.j(4.0f, 4.0f);
         path.i(12.0f, 6.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpMailOutlineIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SharpMailOutlineIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         long colorPalette = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(colorPalette);
@@ -31,7 +33,7 @@ public final class SharpMailOutlineIcon {
         path.moveTo(12.0f, 11.0f);
         path.lineTo(4.0f, 6.0f);
         LineOps.appendLineOps(path, 16.0f, -8.0f, 5.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

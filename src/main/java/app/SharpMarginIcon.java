@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpMarginIcon {
 
     /**
@@ -15,26 +18,26 @@ public final class SharpMarginIcon {
         }
         // Default size and viewport are both 24, so the path coordinates below are in that 24-unit
         // grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Margin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Margin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         long black = Color.a();
         SolidColor solidColor = new SolidColor(black);
         int cap = StrokeCap.c;
         int join = StrokeJoin.e;
-        PathBuilder pathBuilder = BoxPathStart.start(3.0f, 3.0f, 18.0f, 18.0f, 3.0f);
+        PathBuilder pathBuilder = BoxPathStart.start3(3.0f, 3.0f, 18.0f, 18.0f, 3.0f);
         BoxPathInner.append(pathBuilder, 3.0f, 9.0f, 13.0f, 7.0f);
         LineHopStep.append(pathBuilder, -2.0f, 2.0f, 13.0f);
         SquareStep.append(pathBuilder, 9.0f, 9.0f, 7.0f, 7.0f);
-        MoveLineStep.append(pathBuilder, 2.0f, 9.0f, 13.0f, 13.0f);
+        MoveLineStep.append2(pathBuilder, 2.0f, 9.0f, 13.0f, 13.0f);
         RelativeLineStep.append(pathBuilder, -2.0f, -2.0f, 2.0f, 13.0f);
         ReturnLineStep.append(pathBuilder, 13.0f, 9.0f, -2.0f, 7.0f);
-        MoveLineStep.append(pathBuilder, 2.0f, 9.0f, 17.0f, 13.0f);
+        MoveLineStep.append2(pathBuilder, 2.0f, 9.0f, 17.0f, 13.0f);
         RelativeLineStep.append(pathBuilder, -2.0f, -2.0f, 2.0f, 13.0f);
         ReturnLineStep.append(pathBuilder, 17.0f, 9.0f, -2.0f, 7.0f);
         FinishStep.append(pathBuilder, 2.0f, 9.0f);
         // Added as one path once every step is appended. Steps added to pathBuilder after this
         // point would not appear in the icon.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

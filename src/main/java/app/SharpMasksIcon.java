@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp masks icon once and caches it. The icons argument is not read.
  */
 public final class SharpMasksIcon {
-    public static VectorIcon _icon;
+    public static ImageVector _icon;
 
-    public static final VectorIcon getIcon(IconStyle.Sharp icons) {
-        VectorIcon icon = SharpMasksIcon._icon;
+    public static final ImageVector getIcon(IconStyle.Sharp icons) {
+        ImageVector icon = SharpMasksIcon._icon;
         if (icon != null) {
             icon.getClass();
             return icon;
@@ -22,7 +24,7 @@ public final class SharpMasksIcon {
         StrokeJoinStyle.companion.getClass();
         int join = StrokeJoinStyle.DEFAULT;
         // Outer outline of the mask, spanning x 2 to 22 and y 6 to 18.
-        IconPathBuilder path = PathStart.moveTo(19.5F, 6.0F);
+        IconPathBuilder path = PathStart.moveTo2(19.5F, 6.0F);
         path.curveToRelative(-1.31F, 0.0F, -2.37F, 1.01F, -2.48F, 2.3F);
         path.curveTo(15.14F, 7.8F, 14.18F, 6.5F, 12.0F, 6.5F);
         path.curveToRelative(-2.19F, 0.0F, -3.14F, 1.3F, -5.02F, 1.8F);
@@ -35,7 +37,7 @@ public final class SharpMasksIcon {
         path.curveTo(18.4F, 16.81F, 22.0F, 15.0F, 22.0F, 9.0F);
         path.verticalLineTo(8.5F);
         path.curveTo(22.0F, 7.12F, 20.88F, 6.0F, 19.5F, 6.0F);
-        CloseMoveVertical.append(path, 3.5F, 9.0F, 8.5F);
+        CloseMoveVertical.append2(path, 3.5F, 9.0F, 8.5F);
         // Left strap opening: x 3.5 to 5.5 with a rounded top of radius 1, closed back at (3.5,
         // 9).
         path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
@@ -51,7 +53,7 @@ public final class SharpMasksIcon {
         path.verticalLineToRelative(-3.0F);
         path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
         path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
-        VerticalCloseMove.append(path, 9.0F, 10.69F, 10.48F);
+        VerticalCloseMove.append2(path, 9.0F, 10.69F, 10.48F);
         // Centre pleat: a wavy band about one unit thick from x 9 to 15, highest at (12, 9).
         path.curveToRelative(-0.44F, 0.26F, -0.96F, 0.56F, -1.69F, 0.76F);
         path.verticalLineTo(10.2F);
@@ -65,7 +67,7 @@ public final class SharpMasksIcon {
         path.curveTo(11.51F, 10.0F, 11.16F, 10.2F, 10.69F, 10.48F);
         path.close();
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorIcon built = builder.build();
+        ImageVector built = builder.build();
         SharpMasksIcon._icon = built;
         return built;
     }

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpNewspaperIcons {
     // Built on first use, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * adaptiveStyle is never read. The vector is built once, on the first call, and reused
      * afterwards.
      */
-    public static final irh getSharpNewspaper(lmh.e adaptiveStyle) {
+    public static final ImageVector getSharpNewspaper(lmh.e adaptiveStyle) {
 
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -31,7 +33,7 @@ public final class SharpNewspaperIcons {
 
         // The absolute pairs from 22 down to 2 step x by about 1.67 and alternate y between 3 and
         // 4.67. Example: 18.67,3 then 17,4.67 then 15.33,3.
-        d0q pathBuilder = PathStartKt.start(22.0F, 3.0F, -1.67F, 1.67F);
+        d0q pathBuilder = PathStartKt.start2(22.0F, 3.0F, -1.67F, 1.67F);
         pathBuilder.i(18.67F, 3.0F);
         pathBuilder.i(17.0F, 4.67F);
         pathBuilder.i(15.33F, 3.0F);
@@ -46,7 +48,7 @@ public final class SharpNewspaperIcons {
         pathBuilder.t(18.0F);
         pathBuilder.e(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
         ArrowLineHelper.appendArrow(pathBuilder, 20.0F, 0.0F, 3.0F);
-        PathClose.appendClose(pathBuilder, 11.0F, 19.0F, 4.0F, -6.0F);
+        PathClose.appendClose2(pathBuilder, 11.0F, 19.0F, 4.0F, -6.0F);
         PathEllipseHelper.appendEllipse(pathBuilder, 7.0F, 19.0F, 20.0F, 19.0F);
         PathBuilders3.appendSegments(pathBuilder, -7.0F, -2.0F, 7.0F, 19.0F);
         ClosePathOps.appendSegment(pathBuilder, 20.0F, 15.0F, -7.0F, -2.0F);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the vector once and keeps it in cachedIcon, so every later call returns that same
  * instance.
  */
 public final class SharpNoAccountsIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getSharpNoAccounts(lmh.e sharp) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSharpNoAccounts(lmh.e sharp) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -31,7 +33,7 @@ public final class SharpNoAccountsIcon {
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
         iyw solidColor2 = new iyw(p27.a());
-        d0q pathBuilder2 = CircleStartHelper.a(strokeCapType, strokeJoinType, 12.0f, 2.0f);
+        d0q pathBuilder2 = CircleStartHelper.a2(strokeCapType, strokeJoinType, 12.0f, 2.0f);
         pathBuilder2.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         // With the preceding curve, this traces a full circle centred at (12,12) with radius 10,
         // leaving a 2-unit margin inside the 24-unit viewport.
@@ -53,7 +55,7 @@ public final class SharpNoAccountsIcon {
         pathBuilder2.d(20.0f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f);
         pathBuilder2.c();
         irh.a.d(imageVectorBuilder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = imageVectorBuilder.f();
+        ImageVector result = imageVectorBuilder.f();
         cachedIcon = result;
         return result;
     }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpNotesIcon {
     /**
      * Holds the icon after the first call. It starts null and is not synchronized.
@@ -16,7 +21,7 @@ public final class SharpNotesIcon {
             return icon;
         }
         // The icon's size and viewport are both 24 by 24 units.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int i = ColorTheme.defaultTint();
 
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
@@ -28,7 +33,7 @@ public final class SharpNotesIcon {
         NotesPathSecondBlock.append($this$path$iv, 2.0f, 3.0f, 21.0f, 6.0f);
         NotesPathThirdBlock.append($this$path$iv, 3.0f, 2.01f, 21.0f, 8.0f);
         // The path is filled with the default colour.
-        ImageVector.Builder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds "Sharp.Opacity" once and caches it. It has a single opaque layer.
  */
@@ -15,7 +18,7 @@ public final class SharpOpacityIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -41,7 +44,7 @@ public final class SharpOpacityIcon {
         pathBuilderCreate.horizontalLineTo(6.0f);
         pathBuilderCreate.close();
         // Both alphas are 1.0 here, unlike the 0.3 first layer of the two-tone icons.
-        ImageVector.Builder.d(builder, pathBuilderCreate.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderCreate.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector vectorBuild = builder.build();
         cachedOpacityIcon = vectorBuild;
         return vectorBuild;

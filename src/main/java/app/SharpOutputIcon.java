@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpOutputIcon {
    public static ImageVector _output;
 
@@ -15,7 +17,7 @@ public final class SharpOutputIcon {
          return cached;
       } else {
          // 24 by 24 size and viewport; the path coordinates below are in this space.
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.Output", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Output", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int arrowFillType = ColorTheme.defaultFillType();
          long arrowColor = Color.a();
          SolidColor arrowFill = new SolidColor(arrowColor);
@@ -31,7 +33,7 @@ public final class SharpOutputIcon {
          arrowPath.j(-9.17F, 0.0F);
          arrowPath.j(0.0F, 2.0F);
          PathArcCurve.finishPath(arrowPath, 9.17F, 0.0F, -2.58F, 2.59F);
-         ImageVector.Builder.d(builder, arrowPath.a, arrowFillType, "", arrowFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, arrowPath.a, arrowFillType, "", arrowFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          int frameFillType = ColorTheme.pathFillType;
          long frameColor = Color.a();
          SolidColor frameFill = new SolidColor(frameColor);
@@ -46,7 +48,7 @@ public final class SharpOutputIcon {
          framePath.j(0.0F, 18.0F);
          framePath.j(18.0F, 0.0F);
          PathArcCurve.finishPath(framePath, 0.0F, -4.0F, -2.0F, 0.0F);
-         ImageVector.Builder.d(builder, framePath.a, frameFillType, "", frameFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, framePath.a, frameFillType, "", frameFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Stored only after both paths are added, so the cache never holds a partial icon.
          cached = builder.f();
          _output = cached;

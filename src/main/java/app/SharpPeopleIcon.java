@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpPeopleIcon {
    // Built on first use and reused afterwards.
    public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class SharpPeopleIcon {
       } else {
          // Size and viewport are both 24, so path coordinates map one to one onto the default
          // size.
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -47,7 +49,7 @@ public final class SharpPeopleIcon {
          path.e(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
          path.close();
          // All four subpaths go into this one call, so they share one fill type and one colour.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The cached instance is stored and returned in one step, so later calls take the early
          // return above.
          return cachedIcon = builder.build();

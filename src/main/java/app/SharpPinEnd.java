@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is a single path holding three contours: a bordered frame, a circle, and an arrow-like
  * shape.
@@ -13,7 +15,7 @@ public final class SharpPinEnd {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.PinEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.PinEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -35,7 +37,7 @@ public final class SharpPinEnd {
       path.lineToRelative(2.83F, 2.83F);
       path.lineToRelative(1.41F, -1.41F);
       LineCloseSegments.append(path, -2.83F, -2.83F, 14.66F, 8.0F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The vector is cached before it is returned.
       return SharpPinEnd.cachedIcon = builder.build();
    }

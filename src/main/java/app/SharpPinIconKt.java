@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpPinIconKt {
     public static ImageVector cachedSharpPin;
 
@@ -14,13 +16,13 @@ public final class SharpPinIconKt {
             return imageVector;
         }
         // 24 by 24 size and viewport, so path coordinates map one to one.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.Pin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Pin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFillColor();
         long colorValue = Colors.getColorValue();
         SolidColor solidColor = new SolidColor(colorValue);
         int defaultCap = StrokeCap.defaultCap;
         int defaultJoin = StrokeJoin.defaultJoin;
-        PathBuilder create = PathOutlineStart.create(22.0f, 4.0f, 2.0f, 16.0f, 20.0f);
+        PathBuilder create = PathOutlineStart.create2(22.0f, 4.0f, 2.0f, 16.0f, 20.0f);
         PathHelpersKt.addSegment(create, 4.0f, 7.64f, 15.0f, 6.49f);
         // Leftmost subpath: a narrow stroke spanning x from about 6.8 to 7.6 and y from 9 to 15,
         // closed back at the bottom.
@@ -68,7 +70,7 @@ public final class SharpPinIconKt {
         create.close();
         // All subpaths share one path, so the whole icon takes a single colour at full fill and
         // stroke alpha.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, create.nodes, fillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, create.nodes, fillColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         cachedSharpPin = build;
         return build;

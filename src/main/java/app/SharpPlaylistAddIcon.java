@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the Sharp PlaylistAdd vector on the first call and keeps it in cachedIcon, so every later
  * call returns that same instance.
@@ -11,7 +16,7 @@ public final class SharpPlaylistAddIcon {
      * Empty holder that exists only to carry the deprecation notice and its suggested replacement
      * for the getPlaylistAdd property.
      */
-    @DeprecatedApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.PlaylistAdd", replaceWith = @Replacement(expression = "Icons.AutoMirrored.Sharp.PlaylistAdd", imports = {"androidx.compose.material.icons.automirrored.sharp.PlaylistAdd"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.PlaylistAdd", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.PlaylistAdd", imports = {"androidx.compose.material.icons.automirrored.sharp.PlaylistAdd"}))
     public static void getPlaylistAdd$annotations(MaterialIcons.MaterialIconVariant materialIconVariant) {
     }
 
@@ -22,7 +27,7 @@ public final class SharpPlaylistAddIcon {
         }
         // Default size and viewport are both 24 by 24, so the path coordinates below are in
         // 24-unit space. The false flag keeps the icon unmirrored in right-to-left layouts.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         // getClass() here only null-checks the companion object; its result is discarded.
         Colors.colorPaletteDefaults.getClass();
@@ -32,15 +37,15 @@ public final class SharpPlaylistAddIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.strokeJoinDefaults.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathBuilderStart.start(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
+        PathBuilder pathBuilder = PathBuilderStart.start2(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
         PathHelpersKt.addSegment(pathBuilder, 10.0f, 14.0f, 6.0f, 3.0f);
-        PathHelper.addSegment(pathBuilder, 2.0f, 11.0f, 6.0f);
+        PathHelper.addSegment2(pathBuilder, 2.0f, 11.0f, 6.0f);
         PathHelper12.addSegment(pathBuilder, 18.0f, 14.0f, -4.0f, -2.0f);
         RectanglePath.addRectangle(pathBuilder, 4.0f, -4.0f, 2.0f, 4.0f);
         RectanglePath.addRectangle(pathBuilder, 4.0f, 2.0f, -4.0f, 4.0f);
         PathHelperKt.appendSegment(pathBuilder, -2.0f, 18.0f, 3.0f, 16.0f);
         PathShapesKt.addVerticalHorizontalClose(pathBuilder, 7.0f, -2.0f, 3.0f, 16.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Stored so that later calls skip rebuilding the path.
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpPropaneTankIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class SharpPropaneTankIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.PropaneTank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.PropaneTank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colors = Colors.Companion;
         colors.getClass();
@@ -31,7 +33,7 @@ public final class SharpPropaneTankIcon {
         bodyPath.horizontalLineToRelative(8.0f);
         bodyPath.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         PropaneTankPathEnd.append(bodyPath, -3.0f, 4.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, bodyPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, bodyPath.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The outline path uses ColorTheme.alternateFillType, so overlapping subpaths fill by that
         // rule rather than the default. Both paths share Colors.defaultColor().
         int outlineFillType = ColorTheme.alternateFillType;
@@ -47,7 +49,7 @@ public final class SharpPropaneTankIcon {
         PropaneTankBaseSegment.append(outlinePath, 3.0f, 20.0f, 9.0f, 4.0f);
         PropaneTankValveSegment.append(outlinePath, 6.0f, 2.0f, -2.0f, 5.0f);
         PropaneTankHandleSegment.append(outlinePath, -2.0f, 1.0f, 9.0f, 4.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return SharpPropaneTankIcon.cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpQueueIcon {
     public static ImageVector cachedIcon;
 
@@ -15,8 +17,8 @@ public final class SharpQueueIcon {
 
         // Named "Sharp.Queue" with a 24 × 24 default size and a 24 × 24 viewport, so every path
         // coordinate below lies in 0..24 with y growing downward.
-        ImageVector.ImageVectorBuilder builder =
-                new ImageVector.ImageVectorBuilder("Sharp.Queue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder =
+                new ImageVectorBuilder("Sharp.Queue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFillType = ColorTheme.defaultPathFillType();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
@@ -35,7 +37,7 @@ public final class SharpQueueIcon {
         CrossArmEnd.append(path, 4.0f, 4.0f, 2.0f);
 
         // All subpaths go into one path filled with the solid default color and no stroke brush.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         cachedIcon = result;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpReply {
     public static ImageVector cachedIcon;
 
@@ -12,7 +17,7 @@ public final class SharpReply {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFill();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -31,7 +36,7 @@ public final class SharpReply {
         pathBuilder.curveToRelative(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
         pathBuilder.close();
         // A single opaque path.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.build();
         cachedIcon = imageVectorF;
         return imageVectorF;
@@ -41,7 +46,7 @@ public final class SharpReply {
      * The body is empty. The method exists only to carry the deprecation that points callers to
      * the AutoMirrored icon.
      */
-    @Deprecation(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Reply", replaceWith = @ReplaceWithHint(expression = "Icons.AutoMirrored.Sharp.Reply", imports = {"androidx.compose.material.icons.automirrored.sharp.Reply"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Reply", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.Reply", imports = {"androidx.compose.material.icons.automirrored.sharp.Reply"}))
     public static void replyStub(MaterialIcons.MaterialIconVariant materialIconVariant) {
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.Savings" vector icon on first call and keeps it in cachedIcon for all later
  * calls.
@@ -16,7 +18,7 @@ public final class SharpSavingsIcon {
       } else {
          // The variant argument is never read. The icon is 24 by 24 with a 24-unit viewport, so
          // path coordinates map one to one onto dp.
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = DrawScope.getDefaultFillType();
          long color = Color.black();
          SolidColor fill = new SolidColor(color);
@@ -44,7 +46,7 @@ public final class SharpSavingsIcon {
          path.close();
          // One path is filled with solid black at full alpha. No stroke brush is given, so only
          // the fill is drawn.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Later calls return this instance and skip the path construction.
          cachedIcon = builder.build();
          return cachedIcon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpSdCardAlertIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SharpSdCardAlertIcon {
         if (value != null) {
             return value;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SdCardAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SdCardAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -28,7 +30,7 @@ public final class SharpSdCardAlertIcon {
         path.verticalLineToRelative(5.0f);
         path.close();
         // Adds the nodes as one path painted with solidColor at alpha 1.0.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpSecurityUpdateGoodIcon {
     public static ImageVector cachedIcon;
 
@@ -12,8 +14,8 @@ public final class SharpSecurityUpdateGoodIcon {
             return cache;
         }
 
-        ImageVector.ImageVectorBuilder builder =
-                new ImageVector.ImageVectorBuilder("Sharp.SecurityUpdateGood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder =
+                new ImageVectorBuilder("Sharp.SecurityUpdateGood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFillType = ColorTheme.defaultPathFillType();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
@@ -31,9 +33,9 @@ public final class SharpSecurityUpdateGoodIcon {
         path.lineToRelative(-3.54f, 3.54f);
         path.lineToRelative(-1.41f, -1.41f);
         path.lineToRelative(-1.41f, 1.41f);
-        LineCloseSegment.append(path, 11.05f, 15.0f, 16.0f, 10.05f);
+        LineCloseSegment.append2(path, 11.05f, 15.0f, 16.0f, 10.05f);
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         cachedIcon = result;

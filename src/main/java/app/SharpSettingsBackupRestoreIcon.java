@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Sharp.SettingsBackupRestore vector icon, built once and cached
 public final class SharpSettingsBackupRestoreIcon {
     public static ImageVector _settingsBackupRestore;
@@ -13,7 +15,7 @@ public final class SharpSettingsBackupRestoreIcon {
             return _settingsBackupRestore;
         }
         // Path coordinates below lie inside the 24 by 24 square given here.
-        ImageVector.ImageVectorBuilder iv = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder iv = new ImageVectorBuilder(
                 "Sharp.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 0x60, null
         );
@@ -48,7 +50,7 @@ public final class SharpSettingsBackupRestoreIcon {
         path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
         path.quadToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 iv, path.nodes, fill, "", color,
                 1.0f, null, 1.0f, 1.0f, cap, join,
                 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null

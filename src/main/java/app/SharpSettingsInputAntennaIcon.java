@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpSettingsInputAntennaIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getSettingsInputAntenna(IconSets.SharpStyle sharpStyle) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSettingsInputAntenna(IconSets.SharpStyle sharpStyle) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -48,7 +50,7 @@ public final class SharpSettingsInputAntennaIcon {
         path.e(0.0f, -6.07f, -4.93f, -11.0f, -11.0f, -11.0f);
         path.c();
         irh.a.d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp share vector once and caches it in cachedIcon. Every later call returns the
  * same instance.
@@ -12,7 +14,7 @@ public final class SharpShareIcon {
     if (current != null) return current;
     // The style argument is unused. The shape comes only from the 24 by 24 viewport and the path
     // calls.
-    ImageVector.Builder builder = new ImageVector.Builder("Sharp.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = VectorDefaults.getDefaultFillType();
     long color = Colors.defaultColor();
     SolidColor fill = new SolidColor(color);
@@ -45,7 +47,7 @@ public final class SharpShareIcon {
     path.p(2.92f, -1.31f, 2.92f, -2.92f);
     path.p(-1.31f, -2.92f, -2.92f, -2.92f);
     path.c();
-    ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
     ImageVector built = builder.build();
     cachedIcon = built;

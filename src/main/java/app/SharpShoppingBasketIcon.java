@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpShoppingBasketIcon {
     private static ImageVector _shoppingBasket;
 
@@ -11,7 +13,7 @@ public final class SharpShoppingBasketIcon {
             return imageVector;
         }
         // false leaves this icon unmirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -36,7 +38,7 @@ public final class SharpShoppingBasketIcon {
         pathBuilderStart.quadToRelative(2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilderStart.quadToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilderStart.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _shoppingBasket = imageVectorBuilder.build();
         return _shoppingBasket;
     }

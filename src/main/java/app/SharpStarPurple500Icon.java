@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpStarPurple500Icon {
-    public static irh _starPurple500;
+    public static ImageVector _starPurple500;
 
     /**
      * Builds the vector once and caches it in _starPurple500. Later calls return the cached
      * instance.
      */
-    public static final irh getSharpStarPurple500Icon(lmh.e materialIconVariant) {
-        irh imageVector = _starPurple500;
+    public static final ImageVector getSharpStarPurple500Icon(lmh.e materialIconVariant) {
+        ImageVector imageVector = _starPurple500;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -22,7 +24,7 @@ public final class SharpStarPurple500Icon {
         int cap = hoy.c;
         joy.b.getClass();
         int miter = joy.e;
-        d0q pathBuilder = CirclePathHelper.create(12.0f, 17.27f, 18.18f, 21.0f);
+        d0q pathBuilder = CirclePathHelper.create2(12.0f, 17.27f, 18.18f, 21.0f);
         pathBuilder.j(-1.64f, -7.03f);
         pathBuilder.i(22.0f, 9.24f);
         pathBuilder.j(-7.19f, -0.61f);
@@ -34,7 +36,7 @@ public final class SharpStarPurple500Icon {
         // when editing the outline.
         ArcCircle.curve(pathBuilder, 5.82f, 21.0f, 12.0f, 17.27f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         _starPurple500 = imageVectorBuild;
         return imageVectorBuild;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpStopIcons {
 
     public static ImageVector _stop;
@@ -13,7 +16,7 @@ public final class SharpStopIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder Builder = new ImageVector.Builder("Sharp.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder Builder = new ImageVectorBuilder("Sharp.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.defaultFillType();
 
         long colorValue = Color.a();
@@ -24,7 +27,7 @@ public final class SharpStopIcons {
         pathBuilder.s(6.0f);
         pathBuilder.c();
 
-        ImageVector.Builder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = Builder.build();
         // Caching here means later calls skip the rebuild and return the same instance.
         _stop = imageVector2;

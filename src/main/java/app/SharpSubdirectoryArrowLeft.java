@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** subdirectory_arrow_left - Sharp */
 public final class SharpSubdirectoryArrowLeft {
     /**
      * Null until the first call to subdirectoryArrowLeft; after that it is reused by every later
      * call.
      */
-    public static irh cache;
+    public static ImageVector cache;
 
-    public static final irh subdirectoryArrowLeft(lmh.e group) {
-        irh imageVector = cache;
+    public static final ImageVector subdirectoryArrowLeft(lmh.e group) {
+        ImageVector imageVector = cache;
         // A cached vector is returned as is, without rebuilding the path.
         if (imageVector != null) return imageVector;
 
@@ -30,7 +32,7 @@ public final class SharpSubdirectoryArrowLeft {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q path = PathStartKt.startPath(11.0f, 9.0f, 1.42f, 1.42f);
+        d0q path = PathStartKt.startPath2(11.0f, 9.0f, 1.42f, 1.42f);
         ArcSweepOps.addArcSweep(path, 8.83f, 14.0f, 18.0f, 4.0f);
         PathLine.addLine(path, 2.0f, 12.0f, 8.83f);
         path.j(3.59f, 3.58f);
@@ -54,7 +56,7 @@ public final class SharpSubdirectoryArrowLeft {
                 0.0f,
                 14336,
                 null);
-        irh built = builder.f();
+        ImageVector built = builder.f();
         // The vector is cached before it is returned, so only the first call does the building.
         cache = built;
         return built;

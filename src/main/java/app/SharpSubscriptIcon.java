@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpSubscriptIcon {
 
-    public static VectorIcon _sharpSubscript;
+    public static ImageVector _sharpSubscript;
 
     /**
      * Builds the icon once on a 24 by 24 viewport and returns the cached instance afterward; the
      * variant parameter is not read.
      */
-    public static final VectorIcon getSharpSubscript(MaterialIcons.MaterialIconVariant materialIconVariant) {
-        VectorIcon imageVectorWrapper = _sharpSubscript;
+    public static final ImageVector getSharpSubscript(MaterialIcons.MaterialIconVariant materialIconVariant) {
+        ImageVector imageVectorWrapper = _sharpSubscript;
         if (imageVectorWrapper != null) {
             return imageVectorWrapper;
         }
@@ -33,7 +35,7 @@ public final class SharpSubscriptIcon {
         path.horizontalLineTo(6.19f);
         PathClosers.append(path, 4.32f, 6.73f, 5.88f, 18.0f);
         VectorIcon.IconBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon it = builder.build();
+        ImageVector it = builder.build();
         _sharpSubscript = it;
         return it;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpSupportIcon {
     public static ImageVector cachedIcon;
 
@@ -12,15 +14,15 @@ public final class SharpSupportIcon {
             return cache;
         }
 
-        ImageVector.ImageVectorBuilder builder =
-                new ImageVector.ImageVectorBuilder("Sharp.Support", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder =
+                new ImageVectorBuilder("Sharp.Support", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFillType = ColorTheme.defaultPathFillType();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
         int cap = StrokeCap.defaultValue;
         int join = StrokeJoin.defaultValue;
 
-        PathBuilder path = PathOrigin.begin(12.0f, 2.0f);
+        PathBuilder path = PathOrigin.begin3(12.0f, 2.0f);
         // Outer circle of radius 10 around (12, 12), drawn as four cubic quarters. The control
         // offset 5.52 is 0.552 × 10, the usual cubic approximation of a quarter circle.
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -62,7 +64,7 @@ public final class SharpSupportIcon {
         path.curveTo(18.65f, 16.98f, 16.98f, 18.65f, 14.88f, 19.46f);
         path.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         cachedIcon = result;

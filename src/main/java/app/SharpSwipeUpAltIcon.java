@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpSwipeUpAltIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SharpSwipeUpAltIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.SwipeUpAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.SwipeUpAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -39,7 +41,7 @@ public final class SharpSwipeUpAltIcon {
         // Climbing the right stem edge at x 13 back to 5.83 keeps the outline one closed shape.
         pathBuilder.verticalLineTo(5.83f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return SharpSwipeUpAltIcon.cachedIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 // Sharp._360 vector icon, built once and cached
 public final class SharpThreeSixtyIcon {
     public static ImageVector _360;
@@ -11,7 +14,7 @@ public final class SharpThreeSixtyIcon {
         if (_360 != null) {
             return _360;
         }
-        ImageVector.ImageVectorBuilder iv = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder iv = new ImageVectorBuilder(
                 "Sharp._360", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 0x60, null
         );
@@ -38,7 +41,7 @@ public final class SharpThreeSixtyIcon {
         path.curveToRelative(3.53f, -0.77f, 6.0f, -2.53f, 6.0f, -4.58f);
         path.curveToRelative(0.0f, -2.76f, -4.48f, -5.0f, -10.0f, -5.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 iv, path.nodes, fill, "", color,
                 1.0f, null, 1.0f, 1.0f, cap, join,
                 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null

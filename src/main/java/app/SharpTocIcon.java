@@ -1,12 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class SharpTocIcon {
-    public static irh _sharpToc;
+    public static ImageVector _sharpToc;
 
     /**
      * The body is empty and returns nothing; the icon itself comes from getSharpToc.
      */
-    @DeprecationNote(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Toc", replaceWith = @Replacement(expression = "Icons.AutoMirrored.Sharp.Toc", imports = {"androidx.compose.material.icons.automirrored.sharp.Toc"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Toc", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.Toc", imports = {"androidx.compose.material.icons.automirrored.sharp.Toc"}))
     public static void getSharpTocDeprecated(MaterialIcons.MaterialIconVariant materialIconVariant) {
     }
 
@@ -14,8 +19,8 @@ public final class SharpTocIcon {
      * Built on the first call and cached in _sharpToc, so every later call returns the same
      * instance. The variant argument is not read.
      */
-    public static final irh getSharpToc(MaterialIcons.MaterialIconVariant materialIconVariant) {
-        irh sharpToc = _sharpToc;
+    public static final ImageVector getSharpToc(MaterialIcons.MaterialIconVariant materialIconVariant) {
+        ImageVector sharpToc = _sharpToc;
         if (sharpToc != null) {
             return sharpToc;
         }
@@ -23,17 +28,17 @@ public final class SharpTocIcon {
         int fill = ColorTheme.defaultFill();
         // All helper calls below append to this one path in sequence, so reordering them changes
         // the shape.
-        d0q path = PathStartHelper.start(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
-        CubicHelper.append(path, 3.0f, 7.0f, 2.0f);
-        ClosePathOps.append(path, 3.0f, 13.0f, 14.0f, -2.0f);
+        d0q path = PathStartHelper.start2(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
+        CubicHelper.append2(path, 3.0f, 7.0f, 2.0f);
+        ClosePathOps.append2(path, 3.0f, 13.0f, 14.0f, -2.0f);
         CubicHelper.append(path, 3.0f, 11.0f, 2.0f);
         ClosePathOps.append(path, 3.0f, 17.0f, 14.0f, -2.0f);
         CubicHelper.append(path, 3.0f, 15.0f, 2.0f);
         ClosePathOps.append(path, 19.0f, 17.0f, 2.0f, -2.0f);
-        SegmentOps.append(path, -2.0f, 2.0f, 19.0f, 7.0f);
+        SegmentOps.append2(path, -2.0f, 2.0f, 19.0f, 7.0f);
         PathQuadHelper.append(path, 2.0f, 2.0f, 21.0f, 7.0f);
         RectSegmentOps.append(path, -2.0f, 19.0f, 13.0f, 2.0f);
-        ClosePathKt.append(path, -2.0f, -2.0f, 2.0f);
+        ClosePathKt.append2(path, -2.0f, -2.0f, 2.0f);
         path.k(3.0f, 9.0f).h(14.0f).i(17.0f, 7.0f);
         CubicHelper.append(path, 3.0f, 7.0f, 2.0f);
         ClosePathOps.append(path, 3.0f, 13.0f, 14.0f, -2.0f);
@@ -41,7 +46,7 @@ public final class SharpTocIcon {
         ClosePathOps.append(path, 3.0f, 17.0f, 14.0f, -2.0f);
         CubicHelper.append(path, 3.0f, 15.0f, 2.0f);
         ClosePathOps.append(path, 19.0f, 17.0f, 2.0f, -2.0f);
-        SegmentOps.append(path, -2.0f, 2.0f, 19.0f, 7.0f);
+        SegmentOps.append2(path, -2.0f, 2.0f, 19.0f, 7.0f);
         PathQuadHelper.append(path, 2.0f, 2.0f, 21.0f, 7.0f);
         RectSegmentOps.append(path, -2.0f, 19.0f, 13.0f, 2.0f);
         ClosePathKt.append(path, -2.0f, -2.0f, 2.0f);

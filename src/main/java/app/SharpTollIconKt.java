@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpTollIconKt {
 
-    public static irh sharpTollIcon;
+    public static ImageVector sharpTollIcon;
 
     /**
      * The icon is built once and cached in sharpTollIcon. Later calls return that same instance.
      */
-    public static final irh getSharpTollIcon(lmh.e sharpStyle) {
-        irh imageVector = sharpTollIcon;
+    public static final ImageVector getSharpTollIcon(lmh.e sharpStyle) {
+        ImageVector imageVector = sharpTollIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** @noinspection unused*/
 public final class SharpTramIcon {
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class SharpTramIcon {
         if (icon != null) return icon;
         // Default size and viewport are both 24 x 24. The false flag leaves the icon unmirrored in
         // right-to-left layouts; the AutoMirrored icons pass true.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Tram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Tram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long solidColor = Colors.defaultColor();
         SolidColor brush = new SolidColor(solidColor);
@@ -43,7 +45,7 @@ public final class SharpTramIcon {
         path.p(-0.67f, 1.5f, -1.5f, 1.5f);
         ArcToKt.append(path, 17.0f, 14.0f, 7.0f, 14.0f);
         OvalHelper.append(path, 7.0f, 9.0f, 10.0f, 5.0f);
-        ((ImageVector.Builder) null).d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         icon = builder.f();
         // Stored only after the build completes, so the next call returns early at the null check.
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpTurnRightIconKt {
     // Built on first access and cached afterwards
     public static ImageVector sharpTurnRightIcon;
@@ -13,7 +15,7 @@ public final class SharpTurnRightIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.TurnRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.TurnRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = ColorPaletteDefaults.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -31,7 +33,7 @@ public final class SharpTurnRightIconKt {
         pathBuilder.lineToRelative(0.0f, 11.0f);
         PathSegmentHelpers.appendSegment(pathBuilder, 2.0f, 0.0f, 0.0f, -9.0f);
         // Only the fill draws, because no stroke brush is passed even though width 1 is set.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         sharpTurnRightIcon = imageVectorBuilder.build();
         return sharpTurnRightIcon;
     }

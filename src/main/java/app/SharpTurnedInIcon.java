@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp turned-in icon on first request and caches it in an unguarded static field.
  */
 public final class SharpTurnedInIcon {
-    public static VectorIcon _turnedIn;
+    public static ImageVector _turnedIn;
 
-    public static final VectorIcon getTurnedIn(IconSets.SharpStyle sharpStyle) {
+    public static final ImageVector getTurnedIn(IconSets.SharpStyle sharpStyle) {
         // The icon is built once and cached.
         if (_turnedIn != null) {
-            VectorIcon imageVector = _turnedIn;
+            ImageVector imageVector = _turnedIn;
             return imageVector;
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.TurnedIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -25,7 +27,7 @@ public final class SharpTurnedInIcon {
         LineClosePathHelper.lineAndClose(pathBuilder, 7.0f, 3.0f, 3.0f);
         VectorIcon.Builder.addPath(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _turnedIn = builder.build();
-        VectorIcon imageVector2 = _turnedIn;
+        ImageVector imageVector2 = _turnedIn;
         return imageVector2;
     }
 }

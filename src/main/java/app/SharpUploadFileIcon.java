@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp upload-file icon on the first call and hands the same vector to every later
  * call.
@@ -14,21 +16,21 @@ public final class SharpUploadFileIcon {
             return cachedIcon;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int color = ColorTheme.defaultTint();
         SolidColor fillBrush = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder pathBuilder = PathBuilderStart.start(14.0f, 2.0f, 4.0f, 20.0f, 16.0f);
+        PathBuilder pathBuilder = PathBuilderStart.start2(14.0f, 2.0f, 4.0f, 20.0f, 16.0f);
         BezierRoundOps.append(pathBuilder, 8.0f, 14.0f, 2.0f);
         PathArcExt.addSegment(pathBuilder, 13.0f, 15.0f, 4.0f, -2.0f);
         PathHelper13.addSegment(pathBuilder, -4.0f, 8.0f, 4.01f, -4.0f);
         PathFinishHelper.append(pathBuilder, 16.0f, 15.0f, 13.0f);
         pathBuilder.moveTo(13.0f, 9.0f);
-        PathCurveHelper.append(pathBuilder, 3.5f, 18.5f, 9.0f, 13.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathCurveHelper.append4(pathBuilder, 3.5f, 18.5f, 9.0f, 13.0f);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, color, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // The cache is set only after build returns, so a failed build leaves it null and the next

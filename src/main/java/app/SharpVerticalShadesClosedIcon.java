@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpVerticalShadesClosedIcon
 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
     
     /**
      * Lazily built and kept in cachedIcon. The argument is ignored. A race on the first call may
      * build two icons, and the last one stored remains.
      */
-    public static final irh getSharpVerticalShadesClosedIcon(final lmh.e sharp) {
-        final irh cached = SharpVerticalShadesClosedIcon.cachedIcon;
+    public static final ImageVector getSharpVerticalShadesClosedIcon(final lmh.e sharp) {
+        final ImageVector cached = SharpVerticalShadesClosedIcon.cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -30,11 +32,11 @@ public final class SharpVerticalShadesClosedIcon
         PathMirrors.append(pathBuilder, 14.0f, 13.0f, 5.0f);
         PathSquareOps.append(pathBuilder, 11.0f, 19.0f, 9.5f, 5.0f);
         PathLineToOps.append(pathBuilder, 11.0f, 19.0f, 6.0f, 5.0f);
-        PathShapesKt.addVerticalHorizontalClose(pathBuilder, 1.5f, 14.0f, 6.0f, 5.0f);
+        PathShapesKt.addVerticalHorizontalClose2(pathBuilder, 1.5f, 14.0f, 6.0f, 5.0f);
         RoundRectHelper.append(pathBuilder, 16.5f, 19.0f, 5.0f, 18.0f);
         MoveToHelper.append(pathBuilder, 14.0f, 16.5f);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        final irh icon = imageVectorBuilder.f();
+        final ImageVector icon = imageVectorBuilder.f();
         // Stored only after a successful build, so a failure here is retried on the next call.
         SharpVerticalShadesClosedIcon.cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpWashIcon {
     public static ImageVector _sharpWash;
 
@@ -14,7 +16,7 @@ public final class SharpWashIcon {
         }
         // The icon uses a 24 × 24 dp size and a 24 × 24 viewport, so path coordinates are in
         // viewport units.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Wash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Wash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTintColor = VectorDefaults.defaultTintColor();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -26,7 +28,7 @@ public final class SharpWashIcon {
         PathBendStep.append(pathBuilder, 10.0f, -2.5f, 12.0f, -1.0f);
         PathTurnStep.append(pathBuilder, 8.0f, 10.0f, 8.86f);
         pathBuilder.j(1.88f, -3.3f);
-        PathReturnStep.append(pathBuilder, 9.12f, 5.0f, 9.12f, 5.0f);
+        PathReturnStep.append2(pathBuilder, 9.12f, 5.0f, 9.12f, 5.0f);
         // The two closed subpaths that follow are drawn as part of the same filled path as the
         // outline above.
         pathBuilder.moveTo(13.5f, 9.0f);
@@ -43,7 +45,7 @@ public final class SharpWashIcon {
         pathBuilder.close();
         // One path filled with solid black at full alpha. Its stroke width is 1, but no stroke
         // brush is given.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _sharpWash = builder.build();
     }
 }

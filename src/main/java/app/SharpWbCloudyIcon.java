@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Sharp.WbCloudy vector icon, built once and cached
 public final class SharpWbCloudyIcon {
     public static ImageVector _wbCloudy;
@@ -11,7 +13,7 @@ public final class SharpWbCloudyIcon {
         if (_wbCloudy != null) {
             return _wbCloudy;
         }
-        ImageVector.ImageVectorBuilder iv = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder iv = new ImageVectorBuilder(
                 "Sharp.WbCloudy", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 0x60, null
         );
@@ -30,7 +32,7 @@ public final class SharpWbCloudyIcon {
         path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         path.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.64f, -4.96f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 iv, path.nodes, fill, "", color,
                 1.0f, null, 1.0f, 1.0f, cap, join,
                 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Material icon: WidthWide (sharp)
  */
@@ -18,7 +21,7 @@ public final class SharpWidthWideIcon {
         if (imagevector != null) {
             return imagevector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.WidthWide", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.WidthWide", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = VectorKt.c();
         long l = Color.a();
         SolidColor solidcolor = new SolidColor(l);
@@ -30,7 +33,7 @@ public final class SharpWidthWideIcon {
         WidthWideMiddleSegment.append(pathbuilder1, 12.0F, 4.0F, 6.0F);
         WidthWideSideSegment.append(pathbuilder1, 20.0F, 18.0F, -2.0F, 6.0F);
         WidthWidePathEnd.append(pathbuilder1, 2.0F, 18.0F);
-        ImageVector.Builder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

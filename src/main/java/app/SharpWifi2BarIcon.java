@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the sharp two-bar wifi vector once and returns the cached copy afterwards.
  */
@@ -15,7 +17,7 @@ public final class SharpWifi2BarIcon {
             sharpWifi2Bar.getClass();
             return sharpWifi2Bar;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.Wifi2Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.Wifi2Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int firstFillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -40,7 +42,7 @@ public final class SharpWifi2BarIcon {
         path.lineToRelative(3.53f, -3.54f);
         path.curveTo(14.63f, 16.56f, 13.38f, 16.0f, 12.0f, 16.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Stored only after a successful build.
         cachedIcon = icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpWomanIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and stores it in cachedIcon. Every later call returns that
      * same instance without building it again.
      */
-    public static final irh getSharpWoman(lmh.e MaterialIconVariant) {
-        irh cached = cachedIcon;
+    public static final ImageVector getSharpWoman(lmh.e MaterialIconVariant) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -21,7 +23,7 @@ public final class SharpWomanIcon {
         int strokeCap = hoy.c;
         joy.a strokeJoinCompanion = joy.b;
         int strokeJoin = joy.e;
-        d0q path = PathStartKt.start(13.41F, 7.0F, -2.82F, 0.0F);
+        d0q path = PathStartKt.start2(13.41F, 7.0F, -2.82F, 0.0F);
         path.j(-3.59F, 9.0F);
         path.j(3.0F, 0.0F);
         path.j(0.0F, 6.0F);
@@ -32,7 +34,7 @@ public final class SharpWomanIcon {
         fillType = fs20.t;
         long headColor = p27.a();
         iyw headBrush = new iyw(headColor);
-        d0q headPath = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 12.0F, 4.0F);
+        d0q headPath = CircleStartHelper.start2(strokeCapCompanion, strokeJoinCompanion, 12.0F, 4.0F);
         headPath.l(-2.0F, 0.0F);
         headPath.b(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
         headPath.b(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);

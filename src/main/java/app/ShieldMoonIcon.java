@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Objects;
 
 /**
@@ -17,7 +19,7 @@ public final class ShieldMoonIcon {
             return imageVector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.ShieldMoon", 24.0f, 24.0f,
                 24.0f, 24.0f, 0L, 0, false, 96, null
         );
@@ -64,7 +66,7 @@ public final class ShieldMoonIcon {
         pathData.close();
 
         // mask 14336 leaves the last three arguments at their defaults
-        ImageVector.Builder.addPath$default(builder, pathData.nodes,
+        ImageVectorBuilder.addPath$default(builder, pathData.nodes,
                 fillType, "", brush, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShoppingBasketIconKt {
-    public static irh _shoppingBasket;
+    public static ImageVector _shoppingBasket;
 
     /**
      * Built once and cached in _shoppingBasket; later calls return the same object. The
      * outlinedIcons argument is not read.
      */
-    public static final irh getShoppingBasket(lmh.c outlinedIcons) {
-        irh imageVector = _shoppingBasket;
+    public static final ImageVector getShoppingBasket(lmh.c outlinedIcons) {
+        ImageVector imageVector = _shoppingBasket;
         if (imageVector != null) {
             return imageVector;
         }
@@ -51,7 +53,7 @@ public final class ShoppingBasketIconKt {
         path.p(-0.9f, -2.0f, -2.0f, -2.0f);
         path.c();
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh build = builder.f();
+        ImageVector build = builder.f();
         _shoppingBasket = build;
         return build;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShoppingCartCheckoutOutlined {
-    public static irh _shoppingCartCheckout;
+    public static ImageVector _shoppingCartCheckout;
 
     /**
      * The receiver is never read; it only ties this getter to lmh.c.
      */
-    public static final irh getShoppingCartCheckout(lmh.c receiver) {
+    public static final ImageVector getShoppingCartCheckout(lmh.c receiver) {
         // The icon is built once and then served from this cache.
-        irh imageVector = _shoppingCartCheckout;
+        ImageVector imageVector = _shoppingCartCheckout;
         if (imageVector != null) {
             return imageVector;
         }
@@ -33,7 +35,7 @@ public final class ShoppingCartCheckoutOutlined {
         path.i(21.0f, 4.96f);
         path.i(19.25f, 4.0f);
         path.j(-3.7f, 7.0f);
-        PathHelper3.appendSegment(path, 8.53f, 4.27f, 2.0f, 1.0f);
+        PathHelper3.appendSegment2(path, 8.53f, 4.27f, 2.0f, 1.0f);
         CubicHelper.addCubic(path, 2.0f, 2.0f, 3.6f, 7.59f);
         path.j(-1.35f, 2.44f);
         path.d(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShoppingCartIcons {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Built once and cached in cachedIcon; the icons argument is never read.
     */
-   public static final irh getShoppingCartRounded(IconSets.RoundedIcons icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getShoppingCartRounded(IconSets.RoundedIcons icons) {
+      ImageVector icon = cachedIcon;
       if (icon == null) {
          irh.a builder = new irh.a("Rounded.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFill();
@@ -16,7 +18,7 @@ public final class ShoppingCartIcons {
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
          // Holds three subpaths that start at 7,18, then 1,3, then 17,18. Each one ends with c().
-         d0q path = PathFactory2.create(7.0F, 18.0F);
+         d0q path = PathFactory2.create2(7.0F, 18.0F);
          path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.o(5.9F, 22.0F, 7.0F, 22.0F);
          path.p(2.0F, -0.9F, 2.0F, -2.0F);

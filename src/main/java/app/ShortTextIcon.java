@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShortTextIcon {
 
-   public static VectorIcon _shortText;
+   public static ImageVector _shortText;
 
-   public static final VectorIcon getShortText(MaterialIcons.AutoMirrored.MaterialIconItem icons) {
-      VectorIcon cached = ShortTextIcon._shortText;
+   public static final ImageVector getShortText(MaterialIcons.AutoMirrored.MaterialIconItem icons) {
+      ImageVector cached = ShortTextIcon._shortText;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -21,13 +23,13 @@ public final class ShortTextIcon {
          int strokeCap = StrokeCap.defaultCap;
          StrokeJoin.strokeJoinDefaults.getClass();
          int strokeJoin = StrokeJoin.defaultJoin;
-         IconPathBuilder path = RoundRectPath.start(4.0f, 9.0f, 16.0f, 2.0f);
+         IconPathBuilder path = RoundRectPath.start2(4.0f, 9.0f, 16.0f, 2.0f);
          ArcCircle.append(path, 4.0f, 11.0f, 4.0f, 9.0f);
          ClosePathOps.append(path, 4.0f, 13.0f, 10.0f, 2.0f);
          CubicHelper.append(path, 4.0f, 15.0f, -2.0f);
          // A single layer at full alpha, using the default fill type.
          VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-         VectorIcon icon = builder.build();
+         ImageVector icon = builder.build();
          // Cached after build() returns; later calls skip the whole path construction.
          ShortTextIcon._shortText = icon;
          return icon;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ShortTextKt {
     public static ImageVector shortTextIcon;
 
@@ -11,7 +16,7 @@ public final class ShortTextKt {
         ImageVector imageVector = shortTextIcon;
         if (imageVector == null) {
             // Uses a 24 by 24 viewport. The whole shape comes from the three helper calls below.
-            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ShortText", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ShortText", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.defaultFillType();
             SolidColor solidColor = new SolidColor(Colors.black());
             int strokeCap = StrokeCap.BUTT;
@@ -19,7 +24,7 @@ public final class ShortTextKt {
             PathBuilder pathBuilder = MoveHelper.startPath(4.0f, 9.0f, 16.0f, 2.0f, 4.0f);
             ReflectiveCurveKt.addSegments(pathBuilder, 9.0f, 4.0f, 13.0f, 10.0f);
             PathMirrors.finishPath(pathBuilder, 2.0f, 4.0f, 13.0f);
-            ImageVector.Builder.addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector result = imageVectorBuilder.build();
             shortTextIcon = result;
             return result;
@@ -30,7 +35,7 @@ public final class ShortTextKt {
     /**
      * Empty body. It only carries the deprecation notice pointing to the AutoMirrored variant.
      */
-    @KotlinDeprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ShortText", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ShortText", imports = {"androidx.compose.material.icons.automirrored.filled.ShortText"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.ShortText", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.ShortText", imports = {"androidx.compose.material.icons.automirrored.filled.ShortText"}))
     public static void getShortText$annotations(Icons.Filled filledGroup) {
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ShortTextSharpIconHolder {
    public static ImageVector cachedIcon;
 
@@ -20,7 +25,7 @@ public final class ShortTextSharpIconHolder {
          return icon;
       } else {
          // autoMirror is false, so this variant is not flipped in right-to-left layouts.
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.ShortText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ShortText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.c();
          long color = Colors.a();
          SolidColor fill = new SolidColor(color);
@@ -28,9 +33,9 @@ public final class ShortTextSharpIconHolder {
          int strokeJoin = StrokeJoin.e;
          PathBuilder path = PathStartWithRelativeLines.start(4.0F, 9.0F, 16.0F, 2.0F);
          PathLinesClose.append(path, 4.0F, 11.0F, 4.0F, 9.0F);
-         PathMoveRelativeLines.append(path, 4.0F, 13.0F, 10.0F, 2.0F);
+         PathMoveRelativeLines.append2(path, 4.0F, 13.0F, 10.0F, 2.0F);
          PathLineVerticalClose.append(path, 4.0F, 15.0F, -2.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Built once, then served from the cache.
          return cachedIcon = builder.f();
       }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShuffleIconKt {
-    public static VectorIcon cachedShuffleIcon = null;
+    public static ImageVector cachedShuffleIcon = null;
 
     /**
      * Builds the icon on the first call and keeps it in a static field. Later calls return that
      * same instance.
      */
-    public static final VectorIcon getShuffleIcon(IconSets.IconGroupOutlined iconGroupOutlined) {
-        VectorIcon imageVector = cachedShuffleIcon;
+    public static final ImageVector getShuffleIcon(IconSets.IconGroupOutlined iconGroupOutlined) {
+        ImageVector imageVector = cachedShuffleIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -19,7 +21,7 @@ public final class ShuffleIconKt {
         SolidColorBrush solidColor = new SolidColorBrush(defaultColor);
         int i = LineCaps.DEFAULT_CAP;
         int i2 = LineJoins.DEFAULT_JOIN;
-        IconPathBuilder pathBuilder = CirclePathHelper.start(10.59f, 9.17f, 5.41f, 4.0f);
+        IconPathBuilder pathBuilder = CirclePathHelper.start3(10.59f, 9.17f, 5.41f, 4.0f);
         pathBuilder.lineTo(4.0f, 5.41f);
         PathArcCurve.append(pathBuilder, 5.17f, 5.17f, 1.42f, -1.41f);
         pathBuilder.moveTo(14.5f, 4.0f);
@@ -40,7 +42,7 @@ public final class ShuffleIconKt {
         pathBuilder.verticalLineToRelative(-5.5f);
         PathArcCurve.append(pathBuilder, -2.04f, 2.04f, -3.13f, -3.13f);
         VectorIcon.Builder.addPath$default(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon build = builder.build();
+        ImageVector build = builder.build();
         cachedShuffleIcon = build;
         return build;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ShuffleIcons {
     public static ImageVector cachedIcon;
 
@@ -12,7 +15,7 @@ public final class ShuffleIcons {
             return existingIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ShuffleOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShuffleOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
         int defaultTintColor = IconDefaults.defaultTintColor;
         long black = Color.getBlack();
@@ -54,7 +57,7 @@ public final class ShuffleIcons {
         pathBuilder.verticalLineToRelative(-5.5F);
         DiagonalOutlineSteps.append(pathBuilder, -2.04F, 2.04F, -3.13F, -3.13F);
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector generatedIcon = builder.build();
         cachedIcon = generatedIcon;
         return generatedIcon;

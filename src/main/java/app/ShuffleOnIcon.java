@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ShuffleOnIcon {
     /**
      * Filled on the first getIcon call and returned unchanged by every later call.
@@ -14,7 +17,7 @@ public final class ShuffleOnIcon {
         }
         // Mask 96 sets bits 5 and 6 (32 + 64), so the builder ignores the 0L tint color and 0
         // blend mode and uses its defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.ShuffleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ShuffleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Color.Companion.getClass();
         SolidColor solidColor = new SolidColor(Color.a());
@@ -33,7 +36,7 @@ public final class ShuffleOnIcon {
         pathBuilder.j(-3.13f, -3.13f);
         pathBuilder.j(1.41f, -1.41f);
         pathBuilder.j(3.13f, 3.13f);
-        PathLineVerticalClose.apply(pathBuilder, 20.0f, 14.5f, 20.0f);
+        PathLineVerticalClose.apply2(pathBuilder, 20.0f, 14.5f, 20.0f);
         pathBuilder.k(20.0f, 9.5f);
         pathBuilder.j(-2.04f, -2.04f);
         pathBuilder.i(5.41f, 20.0f);
@@ -42,7 +45,7 @@ public final class ShuffleOnIcon {
         PathLineHvAbsoluteClose.apply(pathBuilder, 14.5f, 4.0f, 20.0f, 9.5f);
         // Stroke is null, so only the fill is drawn. Mask 14336 (2048 + 4096 + 8192) leaves the
         // three trim arguments at their defaults.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         cachedIcon = result;
         return result;

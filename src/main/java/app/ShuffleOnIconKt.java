@@ -1,13 +1,15 @@
 package app;
 
-public final class ShuffleOnIconKt {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getShuffleOn(lmh.d $this$ShuffleOn) {
+public final class ShuffleOnIconKt {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getShuffleOn(lmh.d $this$ShuffleOn) {
         // When a vector is already stored it is returned as is, so every caller shares one
         // instance and the path is not rebuilt.
         if (ShuffleOnIconKt.cachedIcon != null) {
-            irh imageVector = ShuffleOnIconKt.cachedIcon;
+            ImageVector imageVector = ShuffleOnIconKt.cachedIcon;
             return imageVector;
         }
         // Every coordinate in the path below lies between 0 and 24, the same value passed four
@@ -62,7 +64,7 @@ public final class ShuffleOnIconKt {
         // The fill type and solid color computed above apply to this whole path. The stroke cap
         // and join are passed along with it.
         irh.a.d(builder$iv, $this$path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector2 = builder$iv.f();
+        ImageVector imageVector2 = builder$iv.f();
         // The field is set only after f() returns. If building throws, the field stays null and
         // the next call tries again.
         ShuffleOnIconKt.cachedIcon = imageVector2;

@@ -1,12 +1,14 @@
 package app;
 
-public final class ShutterSpeedIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getShutterSpeed(lmh.e icons) {
+public final class ShutterSpeedIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getShutterSpeed(lmh.e icons) {
         // Built once, then reused. Setting cachedIcon back to null forces a rebuild on the next
         // call.
-        irh cachedImageVector = ShutterSpeedIcon.cachedIcon;
+        ImageVector cachedImageVector = ShutterSpeedIcon.cachedIcon;
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
@@ -24,7 +26,7 @@ public final class ShutterSpeedIcon {
 
         // Every subpath below goes into this one path object, so one fill type and one brush cover
         // all of them.
-        d0q path = PathFactoryKt.createPath(15.0F, 1.0F, 9.0F, 1.0F, 2.0F);
+        d0q path = PathFactoryKt.createPath3(15.0F, 1.0F, 9.0F, 1.0F, 2.0F);
         LineHelper.addLine(path, 6.0F, 15.0F, 1.0F);
         // Calls append in order to the same path. Reordering or dropping one changes the outline.
         path.k(19.03F, 7.39F);
@@ -71,7 +73,7 @@ public final class ShutterSpeedIcon {
         irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Build only after the path has been added. The built icon is what gets cached and
         // returned.
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
 
         ShutterSpeedIcon.cachedIcon = icon;
 

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SignLanguageIconKt {
     /**
      * Holds the icon after the first build. It is null until then, and every later call returns
      * this same instance.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the two-tone sign language vector on the first call and caches it. The receiver is
      * never read.
      */
-    public static final irh getSignLanguageIcon(lmh.f $this$signLanguageIcon) {
-        irh imageVectorCache$iv = cachedIcon;
+    public static final ImageVector getSignLanguageIcon(lmh.f $this$signLanguageIcon) {
+        ImageVector imageVectorCache$iv = cachedIcon;
         if (imageVectorCache$iv != null) {
             return imageVectorCache$iv;
         }
@@ -117,7 +119,7 @@ public final class SignLanguageIconKt {
         // Closes the last subpath back to its start point.
         path2.c();
         irh.a.d(builder$iv, path2.a, i2$iv, "", solidColor2$iv, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder$iv.f();
+        ImageVector icon = builder$iv.f();
         // The cache is stored only after the build completes, so a later call never gets a partly
         // built icon.
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Signal4BarIcon {
     public static ImageVector cachedIcon;
 
@@ -9,7 +11,7 @@ public final class Signal4BarIcon {
             return cached;
         }
         // Built once and cached; every caller shares this instance.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SignalCellular4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SignalCellular4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillFlags = VectorDefaults.getDefaultFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -20,7 +22,7 @@ public final class Signal4BarIcon {
         PathBuilder path = DiagonalPathHelper.createDiagonal(2.0f, 22.0f, 20.0f, 2.0f);
         path.lineTo(2.0f, 22.0f);
         path.close();
-        ImageVector.Builder.d(builder, path.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.getNodes(), fillFlags, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SignalCellular4BarIcons {
 
     public static ImageVector _signalCellular4Bar;
@@ -13,7 +16,7 @@ public final class SignalCellular4BarIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder Builder = new ImageVector.Builder("Filled.SignalCellular4Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder Builder = new ImageVectorBuilder("Filled.SignalCellular4Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.defaultFillType();
 
         long colorValue = Color.a();
@@ -26,7 +29,7 @@ public final class SignalCellular4BarIcons {
         pathBuilder.s(2.0F);
         pathBuilder.c();
 
-        ImageVector.Builder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(Builder, pathBuilder.a, pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = Builder.build();
         // Storing the result before returning is what lets the null check above skip the rebuild
         // on later calls.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SignalWifi0BarIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class SignalWifi0BarIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.SignalWifi0Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalWifi0Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
         SolidFill value = new SolidFill(color);
@@ -20,7 +22,7 @@ public final class SignalWifi0BarIcon {
         int strokeJoin = StrokeJoin.Miter;
         // The first contour is the inner wedge. It runs from (12,6) to a point at (12,18.17) and
         // returns to (12,6) without a close.
-        PathBuilder path = MoveLinePath.start(12.0f, 6.0f, 12.0f, 6.0f);
+        PathBuilder path = MoveLinePath.start2(12.0f, 6.0f, 12.0f, 6.0f);
         path.curveToRelative(3.33f, 0.0f, 6.49f, 1.08f, 9.08f, 3.07f);
         path.lineTo(12.0f, 18.17f);
         path.lineToRelative(-9.08f, -9.1f);
@@ -34,7 +36,7 @@ public final class SignalWifi0BarIcon {
         path.curveTo(20.93f, 5.9f, 16.69f, 4.0f, 12.0f, 4.0f);
         path.lineTo(12.0f, 4.0f);
         path.close();
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return SignalWifi0BarIcon.cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SignalWifiNoInternetIconKt {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SignalWifiNoInternetIconKt {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.SignalWifiConnectedNoInternet4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SignalWifiConnectedNoInternet4", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
@@ -40,7 +42,7 @@ public final class SignalWifiNoInternetIconKt {
         pathBuilder.lineToRelative(2.29f, -2.29f);
         pathBuilder.curveTo(23.68f, 9.3f, 23.65f, 8.63f, 23.21f, 8.24f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path fills the cut-out corner, roughly x 15.4 to 20.7 and y 14.4 to 19.1. It
         // uses nonzero fill and its own SolidColor of the same default color.
         int nonZeroFillType = VectorDefaults.nonZeroFillType;
@@ -68,7 +70,7 @@ public final class SignalWifiNoInternetIconKt {
         pathBuilder2.lineToRelative(1.38f, -1.39f);
         pathBuilder2.curveTo(20.69f, 15.73f, 20.69f, 15.1f, 20.3f, 14.71f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, nonZeroFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, nonZeroFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SignalWifiOffIcon {
     public static ImageVector cachedIcon;
 
@@ -15,7 +18,7 @@ public final class SignalWifiOffIcon {
         } else {
             // The size is 24 by 24 with a 24 by 24 viewport, so path coordinates are in the same
             // units as the size.
-            ImageVector.Builder builder = new ImageVector.Builder("Sharp.SignalWifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SignalWifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long defaultColor = Color.a();
             SolidColor fill = new SolidColor(defaultColor);
@@ -33,7 +36,7 @@ public final class SignalWifiOffIcon {
             path.j(3.91F, -4.87F);
             path.j(3.32F, 3.32F);
             PathRelativeLineCloseOutline.append(path, 1.41F, -1.41F, 3.41F, 1.31F);
-            ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             icon = builder.build();
             cachedIcon = icon;
             return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The vector is built on the first call and cached in a static field, so later calls share one
  * instance.
@@ -12,7 +14,7 @@ public final class SignalWifiStatusbarNullIcon {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.SignalWifiStatusbarNull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SignalWifiStatusbarNull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class SignalWifiStatusbarNullIcon {
       path.curveTo(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
       path.curveToRelative(3.33F, 0.0F, 6.49F, 1.08F, 9.08F, 3.07F);
       LinePairCloseSteps.append(path, 12.0F, 18.17F, 2.92F, 9.07F);
-      ImageVector.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return SignalWifiStatusbarNullIcon._signalWifiStatusbarNull = builder.build();
    }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SignalWifiStatusbarNullIcon2 {
     public static ImageVector signalWifiStatusbarNullIcon;
 
@@ -10,7 +13,7 @@ public final class SignalWifiStatusbarNullIcon2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.SignalWifiStatusbarNull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalWifiStatusbarNull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor solidColor = new SolidColor(color);
@@ -28,7 +31,7 @@ public final class SignalWifiStatusbarNullIcon2 {
         path.curveTo(5.51F, 7.08F, 8.67F, 6.0F, 12.0F, 6.0F);
         path.curveToRelative(3.33F, 0.0F, 6.49F, 1.08F, 9.08F, 3.07F);
         ArcPathFinisher.finish(path, 12.0F, 18.17F, 2.92F, 9.07F);
-        ImageVector.Builder.d(builder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         // Cached so later calls return the same instance.
         signalWifiStatusbarNullIcon = built;

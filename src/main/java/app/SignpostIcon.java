@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SignpostIcon {
     public static ImageVector cachedIcon;
 
@@ -7,18 +10,18 @@ public final class SignpostIcon {
      * The receiver parameter is never read. Every subpath is part of one path with the default
      * fill, and the icon is not mirrored.
      */
-    public static final ImageVector getSignpost(Icons.OutlinedIcons outlinedIcons) {
+    public static final ImageVector getSignpost(Icons.Outlined outlinedIcons) {
         ImageVector imageVector = cachedIcon;
         // The icon is built once and reused afterwards.
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builderColor = new ImageVector.Builder("Outlined.Signpost", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builderColor = new ImageVectorBuilder("Outlined.Signpost", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = VectorDefaults.getDefaultFill();
         SolidColor solidColorSolidColor = new SolidColor(Colors.getColor());
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder pathBuilder = MoveHorizontalLinePath.start(13.0f, 10.0f, 5.0f, 3.0f, -3.0f);
+        PathBuilder pathBuilder = MoveHorizontalLinePath.start3(13.0f, 10.0f, 5.0f, 3.0f, -3.0f);
         LineHorizontalVertical.add(pathBuilder, -3.0f, -3.0f, -5.0f, 2.0f);
         HorizontalVerticalRun.add(pathBuilder, -2.0f, 2.0f, 4.0f, 6.0f);
         HorizontalVerticalHorizontal.add(pathBuilder, 7.0f, 2.0f, 6.0f);
@@ -36,7 +39,7 @@ public final class SignpostIcon {
         pathBuilder.horizontalLineTo(6.83f);
         pathBuilder.lineToRelative(-1.0f, -1.0f);
         LineHorizontalVerticalClose.add(pathBuilder, 1.0f, -1.0f, 18.0f, 16.0f);
-        ImageVector.Builder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builderColor, pathBuilder.nodes, defaultFill, "", solidColorSolidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builderColor.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SipIcon {
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
   /**
    * Built once and cached in cachedIcon; the style argument is never read.
    */
-  public static final irh getSipIcon(lmh.b style) {
-    irh imageVector = cachedIcon;
+  public static final ImageVector getSipIcon(lmh.b style) {
+    ImageVector imageVector = cachedIcon;
     if (imageVector != null) {
       return imageVector;
     }
@@ -54,7 +56,7 @@ public final class SipIcon {
     builderA.s(12.0f);
     builderA.c();
     irh.a.d(imageVectorBuilderA, builderA.a, i4, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-    irh imageVectorF = imageVectorBuilderA.f();
+    ImageVector imageVectorF = imageVectorBuilderA.f();
     // Stored before returning so later calls skip the build.
     cachedIcon = imageVectorF;
     return imageVectorF;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SixMpOutlined {
     public static ImageVector _sixMp;
 
@@ -11,7 +13,7 @@ public final class SixMpOutlined {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined._6mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._6mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iDefaultFill = VectorDefaults.defaultFill();
         long color = Color.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -30,11 +32,11 @@ public final class SixMpOutlined {
         pathBuilder.horizontalLineTo(7.0f);
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         StepVerticalClosePath.append(pathBuilder, 5.0f, 1.5f, 14.0f);
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, iDefaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The first path uses iDefaultFill; the remaining three use this fill type.
         int iFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor solidColor2 = new SolidColor(Color.getDefaultColor());
-        PathBuilder pathBuilder2 = MoveHorizontalPath.start(capCompanion, joinCompanion, 13.5f, 18.5f, 15.0f);
+        PathBuilder pathBuilder2 = MoveHorizontalPath.start2(capCompanion, joinCompanion, 13.5f, 18.5f, 15.0f);
         pathBuilder2.verticalLineTo(17.0f);
         // Steps of 2 across, a 1-unit corner and 2.5 up form the rounded right side of this glyph.
         pathBuilder2.horizontalLineToRelative(2.0f);
@@ -43,11 +45,11 @@ public final class SixMpOutlined {
         pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         HorizontalVerticalCloseMovePath.append(pathBuilder2, -3.5f, 18.5f, 15.0f, 14.0f);
         SquareStepPath.append(pathBuilder2, 1.5f, 1.5f, 15.0f, 14.0f);
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder2.nodes, iFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder2.nodes, iFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.getDefaultColor());
         // Frame: a rounded square from 3 to 21 on both axes. The 1.1 control offset is 0.55 times
         // the 2-unit corner radius.
-        PathBuilder pathBuilder3 = MoveHorizontalPath.start(capCompanion, joinCompanion, 19.0f, 3.0f, 5.0f);
+        PathBuilder pathBuilder3 = MoveHorizontalPath.start2(capCompanion, joinCompanion, 19.0f, 3.0f, 5.0f);
         pathBuilder3.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilder3.verticalLineToRelative(14.0f);
         pathBuilder3.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -57,7 +59,7 @@ public final class SixMpOutlined {
         pathBuilder3.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
         CloseMoveHorizontalVerticalPath.append(pathBuilder3, 19.0f, 19.0f, 5.0f, 5.0f);
         HorizontalVerticalClosePath.append(pathBuilder3, 14.0f, 19.0f);
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder3.nodes, iFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder3.nodes, iFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.getDefaultColor());
         // This glyph uses the same 1-unit rounded corners (0.55 control offset) as the others.
         PathBuilder pathBuilder4 = MoveHorizontalStepPath.start(capCompanion, joinCompanion, 11.0f, 11.5f, 2.5f);
@@ -73,7 +75,7 @@ public final class SixMpOutlined {
         pathBuilder4.curveTo(10.0f, 11.05f, 10.45f, 11.5f, 11.0f, 11.5f);
         CloseMoveHorizontalStepPath.append(pathBuilder4, 11.5f, 9.0f, 13.0f, 1.5f);
         HorizontalVerticalClosePath.append(pathBuilder4, -1.5f, 9.0f);
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder4.nodes, iFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder4.nodes, iFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The vector is cached only after all four paths are added.
         ImageVector imageVectorBuild = builder.build();
         _sixMp = imageVectorBuild;

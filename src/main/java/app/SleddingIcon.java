@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SleddingIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SleddingIcon {
         }
 
         // The default size is 24 by 24 over a 24 by 24 viewport.
-        ImageVector.Builder b = new ImageVector.Builder(
+        ImageVectorBuilder b = new ImageVectorBuilder(
                 "Rounded.Sledding",
                 24.0f,
                 24.0f,
@@ -91,7 +93,7 @@ public final class SleddingIcon {
         ArcOps2.appendArcCorner(pb, -3.97f, 0.89f, 14.63f, 17.05f);
 
         // The stroke is null, so only the default solid fill is drawn.
-        ImageVector.Builder.addPath(b, pb.nodes, defaultFillType, "", defaultSolidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeCap1, defaultStrokeJoin1, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(b, pb.nodes, defaultFillType, "", defaultSolidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeCap1, defaultStrokeJoin1, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector iv = b.build();
 

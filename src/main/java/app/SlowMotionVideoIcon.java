@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled slow-motion video icon once, then returns the same ImageVector on every later
  * call.
@@ -22,7 +24,7 @@ public final class SlowMotionVideoIcon {
 
         // The 24 by 24 default size equals the 24 by 24 viewport, so path coordinates map one to
         // one onto the default size.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.SlowMotionVideo",
                 24.0f,
                 24.0f,
@@ -41,7 +43,7 @@ public final class SlowMotionVideoIcon {
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int cap = StrokeCap.defaultCap;
         int join = StrokeJoin.defaultJoin;
-        PathBuilder path = PathFactoryKt.createPath(13.05f, 9.79f, 10.0f, 7.5f, 9.0f);
+        PathBuilder path = PathFactoryKt.createPath2(13.05f, 9.79f, 10.0f, 7.5f, 9.0f);
         ArcOps2.append(path, 3.05f, -2.29f, 16.0f, 12.0f);
         path.moveTo(13.05f, 9.79f);
         path.lineTo(10.0f, 7.5f);
@@ -78,7 +80,7 @@ public final class SlowMotionVideoIcon {
         path.curveTo(18.08f, 2.58f, 22.0f, 6.84f, 22.0f, 12.0f);
         path.close();
 
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path.nodes, buildBlendMode, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, buildBlendMode, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // The field is assigned only after build() returns, so a build that throws leaves it null

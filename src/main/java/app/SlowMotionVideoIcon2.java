@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded slow-motion-video icon once and caches it in cachedIcon.
  */
@@ -16,7 +19,7 @@ public final class SlowMotionVideoIcon2 {
             return current;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.SlowMotionVideo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SlowMotionVideo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
         SolidColor brush = new SolidColor(defaultColor);
@@ -79,7 +82,7 @@ public final class SlowMotionVideoIcon2 {
 
         // The path is filled only. The stroke settings have no visible effect because the stroke
         // brush is null.
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", brush,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", brush,
                 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SlowMotionVideoIcon3 {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SlowMotionVideoIcon3 {
             return imageVector;
         }
         // Path coordinates below use the 24 by 24 space given here.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.SlowMotionVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SlowMotionVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultFill();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -47,7 +49,7 @@ public final class SlowMotionVideoIcon3 {
         pathBuilder.curveToRelative(0.0f, -5.16f, -3.92f, -9.42f, -8.95f, -9.95f);
         ArcCornerOps.append(pathBuilder, 16.0f, 12.0f, -2.95f, -2.21f);
         pathBuilder.lineTo(10.0f, 7.5f);
-        PathStepHelper.append(pathBuilder, 9.0f, 3.05f, -2.29f);
+        PathStepHelper.append3(pathBuilder, 9.0f, 3.05f, -2.29f);
         // Points run (5.68, 19.74) to (11, 21.95) to (11, 19.93) to (7.1, 18.31), then back to
         // (5.68, 19.74).
         pathBuilder.moveTo(5.68f, 19.74f);
@@ -58,7 +60,7 @@ public final class SlowMotionVideoIcon3 {
         // The current point already equals the subpath start when close is called.
         pathBuilder.close();
         // addPathDefault is static; the null receiver is never dereferenced
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SmartScreenIconKt {
 
-    public static irh smartScreenIcon;
+    public static ImageVector smartScreenIcon;
 
     /**
      * Builds the icon on the first call and caches it in smartScreenIcon. Later calls return that
      * same instance.
      */
-    public static final irh getSmartScreen(lmh.b materialIconsFilledGroup) {
-        irh imageVector = smartScreenIcon;
+    public static final ImageVector getSmartScreen(lmh.b materialIconsFilledGroup) {
+        ImageVector imageVector = smartScreenIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -39,25 +41,25 @@ public final class SmartScreenIconKt {
         int dotFillType = fs20.t;
         long color2 = p27.a();
         iyw solidColor2 = new iyw(color2);
-        d0q pathBuilder = PathFactory8.createPath(capCompanion, joinCompanion, 15.0F, 11.25F, 1.5F);
+        d0q pathBuilder = PathFactory8.createPath3(capCompanion, joinCompanion, 15.0F, 11.25F, 1.5F);
         PathFlipKt.flip(pathBuilder, 1.5F, -1.5F);
         irh.a.d(iconbuilder, pathBuilder.a, dotFillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long color3 = p27.a();
         iyw solidColor3 = new iyw(color3);
-        d0q pathBuilder2 = PathFactory8.createPath(capCompanion, joinCompanion, 12.5F, 11.25F, 1.5F);
+        d0q pathBuilder2 = PathFactory8.createPath3(capCompanion, joinCompanion, 12.5F, 11.25F, 1.5F);
         PathFlipKt.flip(pathBuilder2, 1.5F, -1.5F);
         irh.a.d(iconbuilder, pathBuilder2.a, dotFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long color4 = p27.a();
         iyw solidColor4 = new iyw(color4);
-        d0q pathBuilder3 = PathFactory8.createPath(capCompanion, joinCompanion, 10.0F, 11.25F, 1.5F);
+        d0q pathBuilder3 = PathFactory8.createPath3(capCompanion, joinCompanion, 10.0F, 11.25F, 1.5F);
         PathFlipKt.flip(pathBuilder3, 1.5F, -1.5F);
         irh.a.d(iconbuilder, pathBuilder3.a, dotFillType, "", solidColor4, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long color5 = p27.a();
         iyw solidColor5 = new iyw(color5);
-        d0q pathBuilder4 = PathFactory8.createPath(capCompanion, joinCompanion, 7.5F, 11.25F, 1.5F);
+        d0q pathBuilder4 = PathFactory8.createPath3(capCompanion, joinCompanion, 7.5F, 11.25F, 1.5F);
         PathFlipKt.flip(pathBuilder4, 1.5F, -1.5F);
         irh.a.d(iconbuilder, pathBuilder4.a, dotFillType, "", solidColor5, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh f = iconbuilder.f();
+        ImageVector f = iconbuilder.f();
         // The icon is cached only after all five paths are added, so a failure part-way leaves the
         // cache empty.
         smartScreenIcon = f;

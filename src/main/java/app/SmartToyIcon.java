@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined smart-toy vector on first use and keeps it in _smartToy, so every later call
  * returns the same instance.
@@ -17,7 +19,7 @@ public final class SmartToyIcon {
         }
         // The 24 by 24 size and viewport match, so path coordinates map one to one onto the icon's
         // design grid.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SmartToy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SmartToy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.getDefaultTint();
         Colors.colorDefaults.getClass();
         long j = Colors.defaultColor();
@@ -43,7 +45,7 @@ public final class SmartToyIcon {
         path.verticalLineToRelative(-4.0f);
         path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
         path.reflectiveCurveTo(21.66f, 9.0f, 20.0f, 9.0f);
-        CloseMoveLinePath.append(path, 18.0f, 19.0f, 6.0f, 19.0f);
+        CloseMoveLinePath.append2(path, 18.0f, 19.0f, 6.0f, 19.0f);
         VerticalHorizontalClosePath.append(path, 7.0f, 12.0f, 19.0f);
         // The two closed subpaths from here trace circles of radius 1.5 centred at (9, 11.5) and
         // (15, 11.5), e.g. from (9, 13) round through (9, 10).
@@ -60,7 +62,7 @@ public final class SmartToyIcon {
         path.reflectiveCurveTo(16.5f, 10.67f, 16.5f, 11.5f);
         CloseMoveRelativeLinesPath.append(path, 8.0f, 15.0f, 8.0f, 2.0f);
         PathLineHelper.addLinesAndClose(path, 8.0f, 15.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Stored before returning so the next call takes the early return.
         _smartToy = build;

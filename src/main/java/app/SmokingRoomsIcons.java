@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SmokingRoomsIcons {
 
     public static ImageVector smokingRoomsCache;
@@ -14,7 +16,7 @@ public final class SmokingRoomsIcons {
             return imageVector;
         }
         // 24x24 dp icon with a 24x24 viewport, so path coordinates are in dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.SmokingRooms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmokingRooms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         SolidColor solidColor = new SolidColor(ColorTheme.defaultColor());
         int strokeCap = StrokeCaps.BUTT;
@@ -45,12 +47,12 @@ public final class SmokingRoomsIcons {
         pathBuilder.reflectiveCurveToRelative(1.5f, 3.35f, 3.35f, 3.35f);
         pathBuilder.horizontalLineToRelative(1.53f);
         pathBuilder.curveToRelative(1.05f, 0.0f, 1.97f, 0.74f, 1.97f, 2.05f);
-        StepSegment.append(pathBuilder, 18.0f, 15.0f, 1.5f, -1.64f);
+        StepSegment.append2(pathBuilder, 18.0f, 15.0f, 1.5f, -1.64f);
         pathBuilder.curveToRelative(0.0f, -1.81f, -1.6f, -3.16f, -3.47f, -3.16f);
         pathBuilder.close();
         // Mask 14336 (0x3800) sets bits 11-13, so the three trailing 0.0f trim values take their
         // defaults.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Later calls return this cached vector without rebuilding it.
         smokingRoomsCache = imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded snippet-folder vector once and caches it. Path coordinates use the 24x24
  * viewport set in the builder.
@@ -15,7 +17,7 @@ public final class SnippetFolderIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.SnippetFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SnippetFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -55,7 +57,7 @@ public final class SnippetFolderIcon {
         path.verticalLineTo(11.91f);
         path.close();
         // static call; the typed null receiver is never dereferenced
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Cache before returning so every later call skips the build.
         icon = imageVectorBuild;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SocialDistanceIcon {
-    public static irh _socialDistance;
+    public static ImageVector _socialDistance;
 
     /**
      * Builds the vector on the first call and stores it in _socialDistance; later calls return
      * that same instance. The receiver is not used.
      */
-    public static final irh getSocialDistance(lmh.d $this$socialDistance) {
-        irh imageVector = _socialDistance;
+    public static final ImageVector getSocialDistance(lmh.d $this$socialDistance) {
+        ImageVector imageVector = _socialDistance;
         if (imageVector != null) {
             return imageVector;
         }
@@ -22,7 +24,7 @@ public final class SocialDistanceIcon {
         int i4 = joy.e;
         // Every call to c() closes the current subpath. All subpaths go into a single path that is
         // filled once.
-        d0q pathBuilder = PathStart.at(4.0f, 5.0f);
+        d0q pathBuilder = PathStart.at2(4.0f, 5.0f);
         pathBuilder.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder.p(2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
@@ -51,9 +53,9 @@ public final class SocialDistanceIcon {
         pathBuilder.h(8.0f);
         pathBuilder.j(0.0f, -0.57f);
         pathBuilder.d(22.0f, 9.62f, 21.52f, 8.9f, 20.78f, 8.58f);
-        CloseMoveLineSteps.append(pathBuilder, 21.65f, 16.65f, -2.79f, -2.79f);
+        CloseMoveLineSteps.append2(pathBuilder, 21.65f, 16.65f, -2.79f, -2.79f);
         pathBuilder.d(18.54f, 13.54f, 18.0f, 13.76f, 18.0f, 14.21f);
-        VerticalHorizontalSteps.append(pathBuilder, 16.0f, 6.0f, -1.79f);
+        VerticalHorizontalSteps.append2(pathBuilder, 16.0f, 6.0f, -1.79f);
         pathBuilder.e(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
         pathBuilder.j(-2.79f, 2.79f);
         pathBuilder.e(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);

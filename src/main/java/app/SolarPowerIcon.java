@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SolarPowerIcon {
-   public static VectorIcon cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds the icon on the first call and stores it in cachedIcon. Later calls return that same
     * instance.
     */
-   public static final VectorIcon getSolarPower(IconCatalog.FilledGroup group) {
-      VectorIcon cached = SolarPowerIcon.cachedIcon;
+   public static final ImageVector getSolarPower(IconCatalog.FilledGroup group) {
+      ImageVector cached = SolarPowerIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }
@@ -24,8 +26,8 @@ public final class SolarPowerIcon {
       int join = LineJoin.defaultJoin;
       // Left upper panel: from (3.33,16) right to (11,16), up to (11,13), then left to (4,13).
       // Path2 mirrors it about x=12, so its x values are 20.67 and 20.
-      IconPathBuilder path1 = PathMoveLine.start(3.33F, 16.0F, 7.67F, 0.0F);
-      PathLinePair.append(path1, 0.0F, -3.0F, -7.0F, 0.0F);
+      IconPathBuilder path1 = PathMoveLine.start2(3.33F, 16.0F, 7.67F, 0.0F);
+      PathLinePair.append3(path1, 0.0F, -3.0F, -7.0F, 0.0F);
       // 14336 marks the trailing arguments that keep their default values
       VectorIcon.Builder.addPathWithDefaults(builder, path1.nodes, firstFillType, "", fill1, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Later paths reuse this fill type and the cap and join read above.
@@ -34,7 +36,7 @@ public final class SolarPowerIcon {
       SolidFill fill2 = new SolidFill(color2);
       IconPathBuilder path2 = StyledPathStart.moveTo(capCompanion, joinCompanion, 13.0F, 16.0F);
       path2.lineToRelative(7.67F, 0.0F);
-      PathLinePair.append(path2, -0.67F, -3.0F, -7.0F, 0.0F);
+      PathLinePair.append3(path2, -0.67F, -3.0F, -7.0F, 0.0F);
       VectorIcon.Builder.addPathWithDefaults(builder, path2.nodes, fillType, "", fill2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color3 = ColorValue.defaultColor();
       SolidFill fill3 = new SolidFill(color3);
@@ -42,41 +44,41 @@ public final class SolarPowerIcon {
       // spans 2..11.
       IconPathBuilder path3 = StyledPathStart.moveTo(capCompanion, joinCompanion, 21.11F, 18.0F);
       path3.lineToRelative(-8.11F, 0.0F);
-      PathLinePair.append(path3, 0.0F, 4.0F, 9.0F, 0.0F);
+      PathLinePair.append3(path3, 0.0F, 4.0F, 9.0F, 0.0F);
       VectorIcon.Builder.addPathWithDefaults(builder, path3.nodes, fillType, "", fill3, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color4 = ColorValue.defaultColor();
       SolidFill fill4 = new SolidFill(color4);
       IconPathBuilder path4 = StyledPathStart.moveTo(capCompanion, joinCompanion, 2.0F, 22.0F);
       path4.lineToRelative(9.0F, 0.0F);
-      PathLinePair.append(path4, 0.0F, -4.0F, -8.11F, 0.0F);
+      PathLinePair.append3(path4, 0.0F, -4.0F, -8.11F, 0.0F);
       VectorIcon.Builder.addPathWithDefaults(builder, path4.nodes, fillType, "", fill4, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color5 = ColorValue.defaultColor();
       SolidFill fill5 = new SolidFill(color5);
       IconPathBuilder path5 = StyledPathMoveLine.start(capCompanion, joinCompanion, 11.0F, 8.0F, 2.0F);
-      PathLineClose.append(path5, 3.0F, -2.0F);
+      PathLineClose.append3(path5, 3.0F, -2.0F);
       VectorIcon.Builder.addPathWithDefaults(builder, path5.nodes, fillType, "", fill5, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color6 = ColorValue.defaultColor();
       SolidFill fill6 = new SolidFill(color6);
       // This ray and path7 are mirror images: path7 reaches x 8.24, and 24 - 15.764 = 8.236.
       IconPathBuilder path6 = StyledPathStart.moveTo(capCompanion, joinCompanion, 15.764F, 7.205F);
       path6.lineToRelative(1.414F, -1.414F);
-      PathLinePair.append(path6, 2.121F, 2.121F, -1.414F, 1.414F);
+      PathLinePair.append3(path6, 2.121F, 2.121F, -1.414F, 1.414F);
       VectorIcon.Builder.addPathWithDefaults(builder, path6.nodes, fillType, "", fill6, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color7 = ColorValue.defaultColor();
       SolidFill fill7 = new SolidFill(color7);
       IconPathBuilder path7 = StyledPathStart.moveTo(capCompanion, joinCompanion, 4.705F, 7.913F);
       path7.lineToRelative(2.121F, -2.121F);
-      PathLinePair.append(path7, 1.414F, 1.414F, -2.121F, 2.121F);
+      PathLinePair.append3(path7, 1.414F, 1.414F, -2.121F, 2.121F);
       VectorIcon.Builder.addPathWithDefaults(builder, path7.nodes, fillType, "", fill7, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color8 = ColorValue.defaultColor();
       SolidFill fill8 = new SolidFill(color8);
       IconPathBuilder path8 = StyledPathMoveLine.start(capCompanion, joinCompanion, 3.0F, 2.0F, 3.0F);
-      PathLineClose.append(path8, 2.0F, -3.0F);
+      PathLineClose.append3(path8, 2.0F, -3.0F);
       VectorIcon.Builder.addPathWithDefaults(builder, path8.nodes, fillType, "", fill8, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color9 = ColorValue.defaultColor();
       SolidFill fill9 = new SolidFill(color9);
       IconPathBuilder path9 = StyledPathMoveLine.start(capCompanion, joinCompanion, 18.0F, 2.0F, 3.0F);
-      PathLineClose.append(path9, 2.0F, -3.0F);
+      PathLineClose.append3(path9, 2.0F, -3.0F);
       VectorIcon.Builder.addPathWithDefaults(builder, path9.nodes, fillType, "", fill9, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long color10 = ColorValue.defaultColor();
       SolidFill fill10 = new SolidFill(color10);

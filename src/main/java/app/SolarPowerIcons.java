@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Sharp "SolarPower" icon, built on first use and cached.
  */
@@ -16,7 +19,7 @@ public final class SolarPowerIcons {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             /* name = */ "Sharp.SolarPower",
             /* defaultWidth = */ 24f,
             /* defaultHeight = */ 24f,
@@ -39,31 +42,31 @@ public final class SolarPowerIcons {
         PathBuilder path1 = PathMoveLineRelative.start(3.33f, 16f, 7.67f, 0f);
         LinesRelativeClose.append(path1, 0f, -3f, -7f, 0f);
         // Adds the path; the trailing mask leaves the remaining parameters at their defaults.
-        ImageVector.Builder.d(builder, path1.a, fillType, "", fill1, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path1.a, fillType, "", fill1, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         int otherFillType = VectorDefaults.fillType;
         SolidColor fill2 = new SolidColor(Color.a());
         PathBuilder path2 = PathMoveTo.start(capCompanion, joinCompanion, 13f, 16f);
         path2.lineToRelative(7.67f, 0f);
         LinesRelativeClose.append(path2, -0.67f, -3f, -7f, 0f);
-        ImageVector.Builder.d(builder, path2.a, otherFillType, "", fill2, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path2.a, otherFillType, "", fill2, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill3 = new SolidColor(Color.a());
         PathBuilder path3 = PathMoveTo.start(capCompanion, joinCompanion, 21.11f, 18f);
         path3.lineToRelative(-8.11f, 0f);
         LinesRelativeClose.append(path3, 0f, 4f, 9f, 0f);
-        ImageVector.Builder.d(builder, path3.a, otherFillType, "", fill3, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path3.a, otherFillType, "", fill3, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill4 = new SolidColor(Color.a());
         PathBuilder path4 = PathMoveTo.start(capCompanion, joinCompanion, 2f, 22f);
         path4.lineToRelative(9f, 0f);
         LinesRelativeClose.append(path4, 0f, -4f, -8.11f, 0f);
-        ImageVector.Builder.d(builder, path4.a, otherFillType, "", fill4, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path4.a, otherFillType, "", fill4, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill5 = new SolidColor(Color.a());
         PathBuilder path5 = PathMoveHorizontal.start(capCompanion, joinCompanion, 11f, 8f, 2f);
         VerticalHorizontalClose.append(path5, 3f, -2f);
-        ImageVector.Builder.d(builder, path5.a, otherFillType, "", fill5, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path5.a, otherFillType, "", fill5, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill6 = new SolidColor(Color.a());
         PathBuilder path6 = PathMoveTo.start(capCompanion, joinCompanion, 15.764f, 7.205f);
@@ -71,24 +74,24 @@ public final class SolarPowerIcons {
         // 2.121 steps have length 3.
         path6.lineToRelative(1.414f, -1.414f);
         LinesRelativeClose.append(path6, 2.121f, 2.121f, -1.414f, 1.414f);
-        ImageVector.Builder.d(builder, path6.a, otherFillType, "", fill6, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path6.a, otherFillType, "", fill6, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill7 = new SolidColor(Color.a());
         PathBuilder path7 = PathMoveTo.start(capCompanion, joinCompanion, 4.705f, 7.913f);
         // Same tilted rectangle as the previous shape, mirrored: sides 3 then 2.
         path7.lineToRelative(2.121f, -2.121f);
         LinesRelativeClose.append(path7, 1.414f, 1.414f, -2.121f, 2.121f);
-        ImageVector.Builder.d(builder, path7.a, otherFillType, "", fill7, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path7.a, otherFillType, "", fill7, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill8 = new SolidColor(Color.a());
         PathBuilder path8 = PathMoveHorizontal.start(capCompanion, joinCompanion, 3f, 2f, 3f);
         VerticalHorizontalClose.append(path8, 2f, -3f);
-        ImageVector.Builder.d(builder, path8.a, otherFillType, "", fill8, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path8.a, otherFillType, "", fill8, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill9 = new SolidColor(Color.a());
         PathBuilder path9 = PathMoveHorizontal.start(capCompanion, joinCompanion, 18f, 2f, 3f);
         VerticalHorizontalClose.append(path9, 2f, -3f);
-        ImageVector.Builder.d(builder, path9.a, otherFillType, "", fill9, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path9.a, otherFillType, "", fill9, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill10 = new SolidColor(Color.a());
         PathBuilder path10 = PathMoveTo.start(capCompanion, joinCompanion, 12f, 7f);
@@ -98,7 +101,7 @@ public final class SolarPowerIcons {
         path10.horizontalLineTo(7f);
         path10.curveTo(7f, 4.76f, 9.24f, 7f, 12f, 7f);
         path10.close();
-        ImageVector.Builder.d(builder, path10.a, otherFillType, "", fill10, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
+        ImageVectorBuilder.d(builder, path10.a, otherFillType, "", fill10, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         ImageVector icon = builder.build();
         cachedIcon = icon;

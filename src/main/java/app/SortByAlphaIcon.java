@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in cachedIcon; every later call returns that same instance.
  */
@@ -10,7 +12,7 @@ public final class SortByAlphaIcon {
         ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.SortByAlpha",
                 24f, 24f, 24f, 24f,
                 0L, 0, false, 96, null
@@ -47,7 +49,7 @@ public final class SortByAlphaIcon {
         path.lineToRelative(-5.93f, 8.6f);
         path.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );

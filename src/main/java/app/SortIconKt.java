@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded sort icon once and keeps it in cachedSortIcon; later calls return that same
  * instance.
@@ -15,7 +20,7 @@ public final class SortIconKt {
         }
         // Viewport and default size are both 24 units, so path coordinates map one-to-one onto the
         // icon's size.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColorValue();
         SolidColor brush = new SolidColor(defaultColor);
@@ -45,7 +50,7 @@ public final class SortIconKt {
         path.close();
         String name = "";
         // All three bars are subpaths of one path, so they share one fill type and brush.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f, null,
                 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedSortIcon = builder.build();
     }

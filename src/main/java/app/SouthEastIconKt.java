@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SouthEastIconKt {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SouthEastIconKt {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.SouthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SouthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         Color.Companion.getClass();
         long color = Color.defaultColor();
@@ -24,7 +26,7 @@ public final class SouthEastIconKt {
         int strokeJoin = StrokeJoin.defaultJoin;
         // A single closed outline of an arrow pointing down-right, with its corner near (18, 18).
         // The relative curves of 0.39, 1.02 and 1.41 round each stroke end with radius about 1.
-        PathBuilder pathBuilder = PathStartHelper.startAt(18.0f, 9.0f, 18.0f, 9.0f);
+        PathBuilder pathBuilder = PathStartHelper.startAt2(18.0f, 9.0f, 18.0f, 9.0f);
         pathBuilder.curveToRelative(-0.56f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.verticalLineToRelative(5.59f);
         pathBuilder.lineTo(6.12f, 4.7f);
@@ -41,7 +43,7 @@ public final class SouthEastIconKt {
         pathBuilder.verticalLineTo(10.0f);
         pathBuilder.curveTo(19.0f, 9.45f, 18.55f, 9.0f, 18.0f, 9.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

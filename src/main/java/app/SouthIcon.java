@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SouthIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +15,7 @@ public final class SouthIcon {
         if (icon != null) {
             return icon;
         } else {
-            ImageVector.Builder builder = new ImageVector.Builder("Sharp.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long defaultColor = Color.a();
             SolidColor fill = new SolidColor(defaultColor);
@@ -25,7 +28,7 @@ public final class SouthIcon {
             path.j(-4.59F, -4.59F);
             path.i(5.0F, 15.0F);
             PathRelativeLineCloseOutline.append(path, 7.0F, 7.0F, 19.0F, 15.0F);
-            ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             icon = builder.build();
             cachedIcon = icon;
             return icon;

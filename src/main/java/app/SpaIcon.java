@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SpaIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SpaIcon {
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.Spa", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Spa", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         // Two thin slivers. In each subpath the second curve exactly reverses the first, with
         // offsets (-3.53,-1.61) then (3.53,1.61), so it ends where it started.
@@ -23,7 +25,7 @@ public final class SpaIcon {
         path.curveToRelative(-1.29f, 0.34f, -2.49f, 0.91f, -3.57f, 1.64f);
         path.curveToRelative(1.08f, -0.73f, 2.28f, -1.3f, 3.57f, -1.64f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Paths paint in order, later over earlier. path2 and path4 pass 0.3 where the others pass
         // 1.0 as alpha, giving the light tone beneath path3's solid outline.
         int pathFillType = ColorTheme.FILL_TYPE;
@@ -56,7 +58,7 @@ public final class SpaIcon {
         path2.curveToRelative(-1.14f, 0.26f, -2.23f, 0.73f, -3.2f, 1.39f);
         path2.close();
         path2.moveTo(8.99f, 12.28f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         PathBuilder path3 = CircleStartHelper.startPath(StrokeCap.Companion, StrokeJoin.Companion, 12.0f, 15.45f);
         path3.curveToRelative(-0.82f, -1.25f, -1.86f, -2.34f, -3.06f, -3.2f);
         path3.curveToRelative(-0.13f, -0.09f, -0.27f, -0.16f, -0.4f, -0.26f);
@@ -106,14 +108,14 @@ public final class SpaIcon {
         path3.curveToRelative(-0.42f, -0.34f, -0.87f, -0.67f, -1.33f, -0.97f);
         path3.curveToRelative(0.25f, -1.2f, 0.71f, -2.35f, 1.37f, -3.39f);
         path3.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path3.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path3.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Tiny translucent sliver at (8.99,12.28), the point where path2 ends.
         PathBuilder path4 = CircleStartHelper.startPath(StrokeCap.Companion, StrokeJoin.Companion, 8.99f, 12.28f);
         path4.curveToRelative(-0.02f, -0.01f, -0.04f, -0.03f, -0.05f, -0.04f);
         path4.curveToRelative(0.0f, 0.0f, 0.01f, 0.0f, 0.01f, 0.01f);
         path4.curveToRelative(0.01f, 0.01f, 0.02f, 0.02f, 0.04f, 0.03f);
         path4.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path4.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path4.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

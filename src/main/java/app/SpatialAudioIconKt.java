@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Outlined spatial-audio icon, built on first use. The static field caches it, so later calls
  * reuse the same vector.
@@ -16,7 +18,7 @@ public final class SpatialAudioIconKt {
             return imageVector;
         }
         // Size and viewport are both 24 by 24, so every path coordinate below is in icon units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SpatialAudio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SpatialAudio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = ColorTheme.getDefaultFillType();
         Colors.ColorPaletteDefaults colorPaletteDefaults = Colors.paletteDefaults;
         colorPaletteDefaults.getClass();
@@ -45,7 +47,7 @@ public final class SpatialAudioIconKt {
         pathBuilder.relativeQuadTo(-2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.curveTo(8.0f, 7.9f, 8.9f, 7.0f, 10.0f, 7.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, i, "", solidColor, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, i, "", solidColor, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
         int i5 = ColorTheme.fillType;
         colorPaletteDefaults.getClass();
         long j = Colors.getDefaultColor();
@@ -65,7 +67,7 @@ public final class SpatialAudioIconKt {
         pathBuilder2.curveTo(15.8f, 17.5f, 16.0f, 17.84f, 16.0f, 18.22f);
         pathBuilder2.horizontalLineTo(19.0f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, i5, "", solidColor2, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, i5, "", solidColor2, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
         colorPaletteDefaults.getClass();
         long j2 = Colors.getDefaultColor();
         SolidColor solidColor3 = new SolidColor(j2);
@@ -75,7 +77,7 @@ public final class SpatialAudioIconKt {
         pathBuilder3.horizontalLineTo(8.0f);
         pathBuilder3.curveTo(19.14f, 8.0f, 16.0f, 4.86f, 16.0f, 1.0f);
         pathBuilder3.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder3.nodes, i5, "", solidColor3, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder3.nodes, i5, "", solidColor3, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
         colorPaletteDefaults.getClass();
         long j3 = Colors.getDefaultColor();
         SolidColor solidColor4 = new SolidColor(j3);
@@ -85,7 +87,7 @@ public final class SpatialAudioIconKt {
         pathBuilder4.horizontalLineTo(4.0f);
         pathBuilder4.curveTo(21.35f, 4.0f, 20.0f, 2.65f, 20.0f, 1.0f);
         pathBuilder4.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder4.nodes, i5, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder4.nodes, i5, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stores the cache and returns the same instance in one step.
         return spatialAudioIcon = builder.build();
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the lazily built two-tone spatial-audio-off icon in a static field.
  */
 public final class SpatialAudioOffIcon {
-    public static VectorIcon spatialAudioOff;
+    public static ImageVector spatialAudioOff;
 
-    public static final VectorIcon getSpatialAudioOff(IconSet.TwoTone twoTone) {
+    public static final ImageVector getSpatialAudioOff(IconSet.TwoTone twoTone) {
         // The icon is built once and then served from the cache.
-        VectorIcon cached = SpatialAudioOffIcon.spatialAudioOff;
+        ImageVector cached = SpatialAudioOffIcon.spatialAudioOff;
         if (cached != null) {
             // getClass() serves only as a null check and cannot fail here.
             cached.getClass();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SpeakerPhoneIcon {
     public static ImageVector speakerPhoneIcon;
 
@@ -17,7 +19,7 @@ public final class SpeakerPhoneIcon {
         }
         // Default size and viewport are both 24 units, so path coordinates map one-to-one onto the
         // icon grid.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.SpeakerPhone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.SpeakerPhone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Colors.Companion.getClass();
         long color = Colors.getPrimary();
@@ -50,7 +52,7 @@ public final class SpeakerPhoneIcon {
         pathBuilder2.close();
         // All subpaths go into one path, painted in the primary colour at full fill and stroke
         // alpha.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fillColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         speakerPhoneIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "TwoTone.Splitscreen" vector once and caches it in a static field, so later calls
  * return that same instance.
@@ -15,7 +17,7 @@ public final class SplitscreenIcon {
             return imageVector;
         }
         // The viewport is 24 by 24; all coordinates below sit in that grid.
-        ImageVector.Builder imageVectorBuilderImageVectorBuilder = new ImageVector.Builder("TwoTone.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilderImageVectorBuilder = new ImageVectorBuilder("TwoTone.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         Colors.Companion colorCompanion = Colors.Companion;
         colorCompanion.getClass();
@@ -27,7 +29,7 @@ public final class SplitscreenIcon {
         StrokeJoin.a strokeJoinCompanion = StrokeJoin.b;
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
-        ((ImageVector.Builder) null).d(imageVectorBuilderImageVectorBuilder, PathFromRectHelper.rectPath(6.0f, 4.0f, 12.0f, 5.0f, -12.0f).a, iC, "", colors, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, PathFromRectHelper.rectPath(6.0f, 4.0f, 12.0f, 5.0f, -12.0f).a, iC, "", colors, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Later layers use ColorTheme.fillType rather than defaultFillType.
         int iT = ColorTheme.fillType;
         colorCompanion.getClass();
@@ -36,7 +38,7 @@ public final class SplitscreenIcon {
         // A second 0.3-alpha layer, starting at y=15.
         PathBuilder pathBuilderCreatePath = PathFactory8.createPath(strokeCapCompanion, strokeJoinCompanion, 6.0f, 15.0f, 12.0f);
         PathFlipKt.addLines(pathBuilderCreatePath, 5.0f, -12.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderCreatePath.a, iT, "", colors2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderCreatePath.a, iT, "", colors2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color3 = Colors.defaultColor();
         SolidColor colors3 = new SolidColor(color3);
@@ -51,7 +53,7 @@ public final class SplitscreenIcon {
         pathBuilderA.d(20.0f, 2.9f, 19.1f, 2.0f, 18.0f, 2.0f);
         PathBuilderHelper.buildPath(pathBuilderA, 18.0f, 9.0f, 6.0f, 4.0f);
         CloseHelper.lineAndClose(pathBuilderA, 12.0f, 9.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA.a, iT, "", colors3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA.a, iT, "", colors3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color4 = Colors.defaultColor();
         SolidColor colors4 = new SolidColor(color4);
@@ -66,7 +68,7 @@ public final class SplitscreenIcon {
         pathBuilderA2.d(20.0f, 13.9f, 19.1f, 13.0f, 18.0f, 13.0f);
         PathHelpers.addSegment(pathBuilderA2, 18.0f, 20.0f, 6.0f, -5.0f);
         CloseHelper.lineAndClose(pathBuilderA2, 12.0f, 20.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA2.a, iT, "", colors4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderA2.a, iT, "", colors4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Layers draw in the order added, so the light fills added first end up beneath the opaque
         // layers.
         imageVectorF = imageVectorBuilderImageVectorBuilder.f();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SpokeIcon {
     public static ImageVector _spoke;
 
@@ -14,7 +16,7 @@ public final class SpokeIcon {
         }
         // Default size and viewport are both 24 × 24, so the coordinates below are in viewport
         // units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Spoke", 24.0f, 24.0f, 24.0f, 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Spoke", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
@@ -60,7 +62,7 @@ public final class SpokeIcon {
         path.d(19.0f, 18.1f, 18.1f, 19.0f, 17.0f, 19.0f);
         path.c();
         // Adds the path with a solid fill in the default colour and full alpha.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap,
                 strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning, so later calls reuse this instance.
         SpokeIcon._spoke = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SpokeIcon2 {
 	// Built on first use and cached.
 	public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class SpokeIcon2 {
 		if (cached != null) {
 			return cached;
 		}
-		ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.Spoke", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Spoke", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 		int fillType = VectorDefaults.getDefaultFillType();
 		long color = Colors.defaultIconColor();
 		SolidColor fill = new SolidColor(color);
@@ -33,7 +35,7 @@ public final class SpokeIcon2 {
 		path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
 		path.reflectiveCurveTo(19.21F, 13.0F, 17.0F, 13.0F);
 		path.close();
-		ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 		return SpokeIcon2.cachedIcon = builder.build();
 	}
 }

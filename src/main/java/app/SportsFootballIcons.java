@@ -1,11 +1,13 @@
 package app;
 
-public final class SportsFootballIcons {
-    public static irh cachedSportsFootball;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh buildSportsFootball(lmh.e sharpIcons) {
+public final class SportsFootballIcons {
+    public static ImageVector cachedSportsFootball;
+
+    public static final ImageVector buildSportsFootball(lmh.e sharpIcons) {
         // Filled on the first call; later calls return this same instance.
-        irh imageVector = cachedSportsFootball;
+        ImageVector imageVector = cachedSportsFootball;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -22,7 +24,7 @@ public final class SportsFootballIcons {
         joy.a strokeJoinType = joy.b;
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.start(3.02f, 15.62f);
+        d0q pathBuilder = PathBuilderFactory.start2(3.02f, 15.62f);
         pathBuilder.e(-0.08f, 2.42f, 0.32f, 4.34f, 0.67f, 4.69f);
         pathBuilder.p(2.28f, 0.76f, 4.69f, 0.67f);
         // Returns to the start point (3.02, 15.62) before closing this first shape.
@@ -35,7 +37,7 @@ public final class SportsFootballIcons {
         iyw solidColor2 = new iyw(p27.a());
         // The second shape holds both the body outline and the inner bar, since both are in
         // pathBuilder2.
-        d0q pathBuilder2 = CircleStartHelper.start(strokeCapType, strokeJoinType, 13.08f, 3.28f);
+        d0q pathBuilder2 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 13.08f, 3.28f);
         pathBuilder2.d(10.75f, 3.7f, 8.29f, 4.62f, 6.46f, 6.46f);
         pathBuilder2.p(-2.76f, 4.29f, -3.18f, 6.62f);
         pathBuilder2.j(7.63f, 7.63f);
@@ -50,13 +52,13 @@ public final class SportsFootballIcons {
         iyw solidColor3 = new iyw(p27.a());
         // The third shape mirrors the first through the 12, 12 centre: 20.98 = 24 - 3.02 and 8.38
         // = 24 - 15.62.
-        d0q pathBuilder3 = CircleStartHelper.start(strokeCapType, strokeJoinType, 20.98f, 8.38f);
+        d0q pathBuilder3 = CircleStartHelper.start2(strokeCapType, strokeJoinType, 20.98f, 8.38f);
         pathBuilder3.e(0.08f, -2.42f, -0.32f, -4.34f, -0.67f, -4.69f);
         pathBuilder3.p(-2.28f, -0.76f, -4.69f, -0.67f);
         pathBuilder3.i(20.98f, 8.38f);
         pathBuilder3.c();
         irh.a.d(imageVectorBuilder, pathBuilder3.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtImageVector = imageVectorBuilder.f();
+        ImageVector builtImageVector = imageVectorBuilder.f();
         // The cache is set only after all three shapes are added and f() returns.
         cachedSportsFootball = builtImageVector;
         return builtImageVector;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SportsGolfIcon {
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
   /**
    * Built once and cached in cachedIcon; the style argument is never read.
    */
-  public static final irh getSportsGolfIcon(lmh.b style) {
-    irh imageVector = cachedIcon;
+  public static final ImageVector getSportsGolfIcon(lmh.b style) {
+    ImageVector imageVector = cachedIcon;
     if (imageVector != null) {
       return imageVector;
     }
@@ -59,13 +61,13 @@ public final class SportsGolfIcon {
     iyw solidColor5 = new iyw(p27.a());
     // The last path starts at (7, 19) and is built through different helpers from the three
     // repeated paths above.
-    d0q builderCreatePath = PathFromCircleHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 7.0f, 19.0f, 2.0f);
+    d0q builderCreatePath = PathFromCircleHelper.createPath2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 19.0f, 2.0f);
     builderCreatePath.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
     ClosePathHelper3.append(builderCreatePath, 1.0f, 2.0f, -1.0f);
     builderCreatePath.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
     PathEllipseOps.addVerticalHorizontalClose(builderCreatePath, 2.0f, -2.0f, 7.0f, 19.0f);
     irh.a.d(imageVectorBuilderA, builderCreatePath.a, i4, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-    irh imageVectorF = imageVectorBuilderA.f();
+    ImageVector imageVectorF = imageVectorBuilderA.f();
     // Stored before returning so later calls return the same instance.
     cachedIcon = imageVectorF;
     return imageVectorF;

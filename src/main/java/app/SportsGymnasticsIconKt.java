@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SportsGymnasticsIconKt {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class SportsGymnasticsIconKt {
             return imageVector;
         }
         // All path coordinates below are in a 24 by 24 viewport.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.SportsGymnastics", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SportsGymnastics", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int pathFillType = ColorTheme.defaultPathFillType();
         long solidColor = Colors.defaultColor();
         SolidColor fill = new SolidColor(solidColor);
@@ -49,7 +51,7 @@ public final class SportsGymnasticsIconKt {
         path.curveTo(14.02f, 21.56f, 13.56f, 22.0f, 13.0f, 22.0f);
         path.close();
         // One filled path with full opacity, using the nodes collected above.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

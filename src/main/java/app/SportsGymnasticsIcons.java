@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SportsGymnasticsIcons {
     // Built once on first access, then reused.
     public static ImageVector cachedIcon;
@@ -13,7 +16,7 @@ public final class SportsGymnasticsIcons {
             return imageVector;
         }
         // autoMirror is false, so this icon is not flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SportsGymnastics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SportsGymnastics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -38,7 +41,7 @@ public final class SportsGymnasticsIcons {
         pathBuilder.horizontalLineToRelative(-2.0F);
         pathBuilder.lineToRelative(-0.5F, -10.0F);
         PathFinalLines.append(pathBuilder, 8.0F, 11.0F, 1.0F, 9.0F);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Later calls return this stored vector.
         return cachedIcon = builder.build();
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in a static field for later calls.
  */
 public final class SportsMmaIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getSportsMma(MaterialIcons.RoundedIcons roundedIcons) {
+    public static final ImageVector getSportsMma(MaterialIcons.RoundedIcons roundedIcons) {
         // A stored icon is returned as is; the build below runs only while the field is null.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -18,11 +20,11 @@ public final class SportsMmaIcon {
         // Cap and join are read once and shared by both paths of this icon.
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.create(7.0f, 20.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(7.0f, 20.0f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.h(8.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        PathMirrors.append(pathBuilder, -3.0f, 7.0f, 20.0f);
+        PathMirrors.append2(pathBuilder, -3.0f, 7.0f, 20.0f);
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path reads its fill type from the field rather than defaultFillType(), and
         // gets its own color object.
@@ -54,7 +56,7 @@ public final class SportsMmaIcon {
         innerPath.d(15.0f, 9.55f, 14.55f, 10.0f, 14.0f, 10.0f);
         innerPath.c();
         ((irh.a) null).d(imageVectorBuilder, innerPath.a, innerFillType, "", innerFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // Stored only after the build finishes, so a throw during building leaves the field null
         // and the next call tries again.
         cachedIcon = icon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined soccer-ball icon once and reuses it. The cache is unsynchronized, so
  * concurrent first calls may each build an icon and the last write wins.
  */
 public final class SportsSoccerKt {
-    public static VectorIcon _sportsSoccer;
+    public static ImageVector _sportsSoccer;
 
-    public static final VectorIcon getSportsSoccer(MaterialIcons.OutlinedGroup group) {
-        VectorIcon cached = _sportsSoccer;
+    public static final ImageVector getSportsSoccer(MaterialIcons.OutlinedGroup group) {
+        ImageVector cached = _sportsSoccer;
         if (cached != null) {
             return cached;
         }
@@ -19,7 +21,7 @@ public final class SportsSoccerKt {
         SolidFill fill = new SolidFill(color);
         int cap = LineCap.DEFAULT;
         int join = LineJoin.DEFAULT;
-        VectorPathBuilder path = PathStart.at(12.0F, 2.0F);
+        VectorPathBuilder path = PathStart.at4(12.0F, 2.0F);
         // The four curves trace the outer circle of radius 10 around (12,12): (12,2) to (2,12),
         // then to (12,22) and (22,12), and back to (12,2).
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

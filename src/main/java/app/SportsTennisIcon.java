@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SportsTennisIcon {
     /**
      * Holds the built icon so the path is assembled only once.
@@ -16,7 +18,7 @@ public final class SportsTennisIcon {
         }
         // Size and viewport are both 24 by 24, so path coordinates run from 0 to 24; the flag left
         // false means no mirroring.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SportsTennis", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SportsTennis", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.companion;
@@ -44,7 +46,7 @@ public final class SportsTennisIcon {
         pathBuilder.relativeCurveTo(1.53F, 1.53F, 1.05F, 4.61F, -1.06F, 6.72F);
         pathBuilder.quadTo(11.86F, 13.21F, 10.32F, 11.68F);
         pathBuilder.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The ball uses the alternate fill type rather than the default used above.
         int alternateFillType = VectorKt.alternateFillType;
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
@@ -65,7 +67,7 @@ public final class SportsTennisIcon {
         pathBuilder.curveTo(20.05F, 15.39F, 19.02F, 15.0F, 18.0F, 15.0F);
         pathBuilder.lineTo(18.0F, 15.0F);
         pathBuilder.close();
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, alternateFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, alternateFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns in one step so later calls take the cached branch.
         return SportsTennisIcon._sportsTennis = builder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SportsTennisIcon2 {
 
     /**
@@ -15,7 +17,7 @@ public final class SportsTennisIcon2 {
         }
         // The size is 24 by 24 and the viewport is 24 by 24, so all path coordinates below are in
         // units from 0 to 24.
-        ImageVector.ImageVectorBuilder imageBuilder = new ImageVector.ImageVectorBuilder("Sharp.SportsTennis", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Sharp.SportsTennis", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getPrimaryFill();
 
         SolidColor brush = new SolidColor(Colors.getDefaultColor());
@@ -48,7 +50,7 @@ public final class SportsTennisIcon2 {
         pathBuilder.curveToRelative(1.53f, 1.53f, 1.05f, 4.61f, -1.06f, 6.72f);
         pathBuilder.reflectiveCurveTo(11.86f, 13.21f, 10.32f, 11.68f);
         pathBuilder.close();
-        ImageVector.ImageVectorBuilder.addPath$default(imageBuilder, pathBuilder.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, builder, defaultJoinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
+        ImageVectorBuilder.addPath$default(imageBuilder, pathBuilder.nodes, fillColor, "", brush, 1.0f, null, 1.0f, 1.0f, builder, defaultJoinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
         // The second path uses the secondary fill, so it can be coloured apart from the first
         // path.
         int secondaryFill = ColorTheme.secondaryFill;
@@ -73,7 +75,7 @@ public final class SportsTennisIcon2 {
         pathBuilder2.curveTo(20.05f, 15.39f, 19.02f, 15.0f, 18.0f, 15.0f);
         pathBuilder2.lineTo(18.0f, 15.0f);
         pathBuilder2.close();
-        ImageVector.ImageVectorBuilder.addPath$default(imageBuilder, pathBuilder2.nodes, secondaryFill, "", brush2, 1.0f, null, 1.0f, 1.0f, builder, defaultJoinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
+        ImageVectorBuilder.addPath$default(imageBuilder, pathBuilder2.nodes, secondaryFill, "", brush2, 1.0f, null, 1.0f, 1.0f, builder, defaultJoinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
         ImageVector build = imageBuilder.build();
         // The cache is written only after build() returns, so a failed build leaves it null.
         cachedIcon = build;

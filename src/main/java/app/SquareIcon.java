@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SquareIcon {
     public static ImageVector cachedIcon = null;
 
@@ -12,7 +14,7 @@ public final class SquareIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Square", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultFill();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -22,7 +24,7 @@ public final class SquareIcon {
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
         // addPathDefault is static; the null receiver is never dereferenced
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(builder, PathCircleKt.create(3.0f, 3.0f, 18.0f, 18.0f, -18.0f).nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, PathCircleKt.create(3.0f, 3.0f, 18.0f, 18.0f, -18.0f).nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined square icon once and reuses the cached instance afterwards.
  */
@@ -13,7 +16,7 @@ public final class SquareOutlinedIcon {
             return current;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Square", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Square", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
         SolidColor brush = new SolidColor(defaultColor);
@@ -27,7 +30,7 @@ public final class SquareOutlinedIcon {
         SquareFrameEndSegments.append(path, 5.0F, 14.0F, 19.0F);
 
         // The path is filled only, and the stroke brush is null.
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", brush,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", brush,
                 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 

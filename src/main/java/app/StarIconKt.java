@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The filled star vector is built on the first call and kept in cachedIcon. Later calls return
  * that same instance.
@@ -13,7 +16,7 @@ public final class StarIconKt {
             return cached;
         }
         // Uses a 24 by 24 default size and viewport. Path coordinates below are in viewport units.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -27,7 +30,7 @@ public final class StarIconKt {
         path.lineTo(9.19F, 8.63F);
         path.lineTo(2.0F, 9.24F);
         PathEndLineClose.append(path, 5.46F, 4.73F, 5.82F, 21.0F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
                 strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return StarIconKt.cachedIcon = builder.build();
     }

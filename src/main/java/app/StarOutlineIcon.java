@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class StarOutlineIcon {
    public static ImageVector cachedIcon;
 
@@ -10,7 +13,7 @@ public final class StarOutlineIcon {
          return cached;
       }
 
-      ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+      ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
          "TwoTone.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
       );
       int fillType = ColorTheme.primaryColor();
@@ -41,7 +44,7 @@ public final class StarOutlineIcon {
       path.lineToRelative(4.38F, 0.38F);
       path.lineToRelative(-3.32F, 2.88F);
       ArcOps2.addArc(path, 1.0F, 4.28F, 12.0F, 15.4F);
-      ImageVector.Builder.addPath$default(
+      ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       return cachedIcon = imageVectorBuilder.build();

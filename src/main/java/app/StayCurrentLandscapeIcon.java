@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class StayCurrentLandscapeIcon {
     /**
      * Built once on the first call; later calls return this same instance.
@@ -13,7 +16,7 @@ public final class StayCurrentLandscapeIcon {
             return imageVector;
         }
         // Mask 96 makes the builder ignore the 0L tint and 0 blend mode and use its defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Color.Companion.getClass();
         SolidColor solidColor = new SolidColor(Color.a());
@@ -28,7 +31,7 @@ public final class StayCurrentLandscapeIcon {
         pathBuilder.h(14.0f);
         pathBuilder.c();
         // A null stroke means only the fill is painted.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         cachedIcon = result;
         return result;

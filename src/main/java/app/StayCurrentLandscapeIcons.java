@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class StayCurrentLandscapeIcons
 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and then returns the cached instance. The parameter is
      * never read.
      */
-    public static final irh getStayCurrentLandscape(lmh.c OutlinedIcons)
+    public static final ImageVector getStayCurrentLandscape(lmh.c OutlinedIcons)
     {
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -24,7 +26,7 @@ public final class StayCurrentLandscapeIcons
         int strokeCap = hoy.c;
 
         int strokeJoin = joy.e;
-        d0q pathBuilder = CirclePathHelper.start(1.01f, 7.0f, 1.0f, 17.0f);
+        d0q pathBuilder = CirclePathHelper.start2(1.01f, 7.0f, 1.0f, 17.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.h(18.0f);
         pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -38,7 +40,7 @@ public final class StayCurrentLandscapeIcons
 
         irh.a.d(builder, pathBuilder.a, foregroundColor, "", solidColor1, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
-        irh result = builder.f();
+        ImageVector result = builder.f();
         cachedIcon = result;
         return result;
     }

@@ -1,11 +1,13 @@
 package app;
 
-public final class StayCurrentPortraitIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getStayCurrentPortrait(lmh.e icons) {
+public final class StayCurrentPortraitIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getStayCurrentPortrait(lmh.e icons) {
         // Built once on the first call. Later calls return the cached instance without rebuilding.
-        irh cachedImageVector = StayCurrentPortraitIcon.cachedIcon;
+        ImageVector cachedImageVector = StayCurrentPortraitIcon.cachedIcon;
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
@@ -23,7 +25,7 @@ public final class StayCurrentPortraitIcon {
 
         // A single path filled with one brush. The order of the segment calls below is part of the
         // shape.
-        d0q path = PathFactoryKt.createPath(19.0F, 1.01F, 5.01F, 1.0F, 22.0F);
+        d0q path = PathFactoryKt.createPath3(19.0F, 1.01F, 5.01F, 1.0F, 22.0F);
         PathLineToOps.addLineTo(path, 19.0F, 1.01F, 17.0F, 19.0F);
         path.g(7.0F);
         path.s(5.0F);
@@ -33,7 +35,7 @@ public final class StayCurrentPortraitIcon {
 
         // CREATE ICON
         irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
 
         StayCurrentPortraitIcon.cachedIcon = icon;
 

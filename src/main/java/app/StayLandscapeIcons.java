@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class StayLandscapeIcons {
     public static ImageVector cachedIcon;
 
@@ -12,7 +15,7 @@ public final class StayLandscapeIcons {
             return existingIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.StayCurrentLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.StayCurrentLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
         int defaultTintColor = VectorDefaults.getDefaultTint();
         long black = Color.getBlack();
@@ -33,7 +36,7 @@ public final class StayLandscapeIcons {
         FrameOutlineSteps.append(pathBuilder, 19.0F, 7.0F, 10.0F, 5.0F);
         FrameClosingSteps.append(pathBuilder, 7.0F, 14.0F);
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector generatedIcon = builder.build();
         cachedIcon = generatedIcon;
         return generatedIcon;

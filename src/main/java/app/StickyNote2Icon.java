@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class StickyNote2Icon {
     public static ImageVector cachedIcon;
 
@@ -19,7 +22,7 @@ public final class StickyNote2Icon {
             return cached;
         }
         // Size is 24 dp and the viewport is 24 units on each side, so one path unit is one dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         long jA = Colors.defaultColor();
@@ -56,7 +59,7 @@ public final class StickyNote2Icon {
         path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         StickyNotePathEnd.append(path, 4.5f, 14.0f, 19.5f);
         // The stroke brush is null, so the icon is fill only, in the default colour.
-        ImageVector.Builder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds the auto-mirrored filled sticky-note icon and caches it.
  */
@@ -13,7 +15,7 @@ public final class StickyNote2Icon2 {
         }
         // The true argument turns auto-mirroring on, so the icon flips horizontally in
         // right-to-left layouts. The coordinates are written for left-to-right.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long black = Colors.black();
@@ -36,7 +38,7 @@ public final class StickyNote2Icon2 {
         StickyNoteCornerSteps.append(assist, 14.0f, 19.5f, 14.0f, 5.5f);
         assist.lineTo(14.0f, 19.5f);
         assist.close();
-        ((ImageVector.Builder) null).addPath$default(builder, assist.nodes, fillType, "", vectorFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, assist.nodes, fillType, "", vectorFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         icon = built;
         return built;

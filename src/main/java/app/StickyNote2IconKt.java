@@ -1,13 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class StickyNote2IconKt {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Marked deprecated in favour of the auto-mirrored icon named in the message. The empty method
      * exists only to carry that annotation.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.StickyNote2", replaceWith = @j4t(expression = "Icons.AutoMirrored.TwoTone.StickyNote2", imports = "androidx.compose.material.icons.automirrored.twotone.StickyNote2"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.StickyNote2", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.StickyNote2", imports = "androidx.compose.material.icons.automirrored.twotone.StickyNote2"))
     public static /* synthetic */ void getStickyNote2Icon$annotations(lmh.f fastForwardGroup) {
     }
 
@@ -15,8 +20,8 @@ public final class StickyNote2IconKt {
      * Same build-once pattern as the other icons: returns the cached vector when present,
      * otherwise builds and stores it.
      */
-    public static final irh getStickyNote2Icon(lmh.f $this$stickyNote2Icon) {
-        irh imageVectorCache$iv = cachedIcon;
+    public static final ImageVector getStickyNote2Icon(lmh.f $this$stickyNote2Icon) {
+        ImageVector imageVectorCache$iv = cachedIcon;
         if (imageVectorCache$iv != null) {
             return imageVectorCache$iv;
         }
@@ -59,7 +64,7 @@ public final class StickyNote2IconKt {
         wfd.a(path2, 5.0F, 14.0F, 17.0F, 10.0F);
         f62.a(path2, 7.0F, 8.0F, 10.0F, 10.0F);
         irh.a.d(builder$iv, path2.a, i2$iv, "", solidColor2$iv, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder$iv.f();
+        ImageVector icon = builder$iv.f();
         cachedIcon = icon;
         return icon;
     }

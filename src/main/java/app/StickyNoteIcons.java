@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class StickyNoteIcons {
     public static ImageVector stickyNoteIcon;
 
@@ -13,7 +15,7 @@ public final class StickyNoteIcons {
 
         // The boolean is true here, unlike the other icons, matching the AutoMirrored name given
         // to the vector.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
         int cap = StrokeCap.defaultCap;
@@ -45,7 +47,7 @@ public final class StickyNoteIcons {
         createPath.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         PathHorizontalLineClose.add(createPath, 4.5f, 14.0f, 19.5f);
         // All subpaths share one opaque fill in the default color.
-        ImageVector.Builder.addPath(imageVectorBuilder, createPath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, createPath.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         stickyNoteIcon = imageVectorBuilder.build();
         return stickyNoteIcon;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled stop-screen-share icon on first use and keeps it in a static field, so later
  * calls return the same instance.
@@ -17,7 +20,7 @@ public final class StopScreenShareIcon2 {
 
       // Viewport and default size are both 24 by 24, so every path coordinate below is in icon
       // units.
-      ImageVector.Builder builder = new ImageVector.Builder(
+      ImageVectorBuilder builder = new ImageVectorBuilder(
          "Filled.StopScreenShare",
          24.0F,
          24.0F,
@@ -60,7 +63,7 @@ public final class StopScreenShareIcon2 {
       pathBuilder.j(1.59F, 1.59F);
       pathBuilder.e(-1.54F, 0.38F, -2.7F, 1.18F, -3.66F, 2.47F);
       pathBuilder.c();
-      ImageVector.Builder.d(
+      ImageVectorBuilder.d(
          builder,
          pathBuilder.a,
          fillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class StorefrontIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class StorefrontIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
         SolidFill value = new SolidFill(color);
@@ -51,7 +53,7 @@ public final class StorefrontIcon {
         path.curveToRelative(0.05f, 0.39f, -0.07f, 0.78f, -0.33f, 1.07f);
         path.curveTo(14.95f, 10.85f, 14.63f, 11.0f, 14.22f, 11.0f);
         path.curveTo(13.55f, 11.0f, 13.0f, 10.41f, 13.0f, 9.69f);
-        VerticalCloseMove.append(path, 5.0f, 8.49f, 9.52f);
+        VerticalCloseMove.append2(path, 5.0f, 8.49f, 9.52f);
         LineHorizontalRelativeVertical.append(path, 9.04f, 5.0f, 11.0f, 4.69f);
         path.curveTo(11.0f, 10.41f, 10.45f, 11.0f, 9.71f, 11.0f);
         path.curveToRelative(-0.34f, 0.0f, -0.65f, -0.15f, -0.89f, -0.41f);
@@ -74,7 +76,7 @@ public final class StorefrontIcon {
         path.curveToRelative(0.58f, 0.59f, 1.37f, 0.95f, 2.24f, 0.95f);
         path.curveToRelative(0.08f, 0.0f, 0.15f, -0.02f, 0.23f, -0.03f);
         VerticalHorizontalClose.append(path, 19.0f, 5.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return StorefrontIcon.cachedIcon = builder.build();
     }
 }

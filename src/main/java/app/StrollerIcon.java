@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class StrollerIcon {
 
-    public static irh strollerIcon;
+    public static ImageVector strollerIcon;
 
-    public static final irh getStrollerIcon(lmh.c icons) {
+    public static final ImageVector getStrollerIcon(lmh.c icons) {
         // The built icon is kept in a static field, so after the first successful call every later
         // call returns that same instance.
         if (strollerIcon != null) {
@@ -29,7 +31,7 @@ public final class StrollerIcon {
         int strokeJoin = joy.e;
 
         // The path starts at (18, 20), inside the 24-unit square given to the builder above.
-        d0q p = PathBuilderFactory.create(18.0F, 20.0F);
+        d0q p = PathBuilderFactory.create2(18.0F, 20.0F);
         p.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
         p.p(-2.0F, -0.9F, -2.0F, -2.0F);
         p.p(0.9F, -2.0F, 2.0F, -2.0F);
@@ -69,7 +71,7 @@ public final class StrollerIcon {
 
         irh.a.d(builder, p.a, fillType, "", solid, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
-        irh v = builder.f();
+        ImageVector v = builder.f();
         // The cache is written only after builder.f() returns, so an exception while building
         // leaves it null and the next call builds again.
         strollerIcon = v;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SubdirectoryArrowLeftIcons {
 
     public static ImageVector subdirectoryArrowLeftCache;
@@ -12,7 +14,7 @@ public final class SubdirectoryArrowLeftIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SubdirectoryArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SubdirectoryArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         SolidColor solidColor = new SolidColor(ColorTheme.defaultColor());
         int strokeCap = StrokeCaps.BUTT;
@@ -26,7 +28,7 @@ public final class SubdirectoryArrowLeftIcons {
         pathBuilder.lineTo(11.0f, 21.0f);
         RelativeLinesCloseSegment.append(pathBuilder, -6.0f, -6.0f, 6.0f, -6.0f);
         // Mask 14336 sets bits 11-13, so the trim values take their defaults.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         subdirectoryArrowLeftCache = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SubtitlesIcons {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class SubtitlesIcons {
             return imageVector;
         }
         // Default size and viewport are both 24, so one path unit maps to one unit of size.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultTint();
         Colors.ColorProvider colorProvider = Colors.defaults;
         colorProvider.getClass();
@@ -38,13 +40,13 @@ public final class SubtitlesIcons {
         // moveTo starts a new subpath within the same node list, so every shape shares one fill.
         pathBuilder.moveTo(14.0f, 18.0f);
         PathOval.addOval(pathBuilder, 4.0f, 18.0f, -2.0f, 10.0f);
-        SegmentPathHelper.addSegment(pathBuilder, 2.0f, 20.0f, 18.0f, -4.0f);
+        SegmentPathHelper.addSegment2(pathBuilder, 2.0f, 20.0f, 18.0f, -4.0f);
         PathRelativeKt.addRelativeArc(pathBuilder, -2.0f, 4.0f, 2.0f);
         pathBuilder.moveTo(20.0f, 14.0f);
         PathOval.addOval(pathBuilder, 10.0f, 14.0f, -2.0f, 10.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = imageVectorBuilder.build();
     }
 }

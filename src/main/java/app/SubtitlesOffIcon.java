@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SubtitlesOffIcon {
 	/**
 	 * Filled on the first call; later calls return that same instance.
@@ -12,7 +14,7 @@ public final class SubtitlesOffIcon {
 			return cached;
 		}
 		// Every coordinate below lies in a 24 by 24 viewport.
-		ImageVector.Builder builder = new ImageVector.Builder("TwoTone.SubtitlesOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+		ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SubtitlesOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 		int fill = ColorTheme.defaultFill();
 		SolidColor brush0 = new SolidColor(Colors.defaultColor());
 		StrokeCap.Companion capCompanion = StrokeCap.types;
@@ -28,7 +30,7 @@ public final class SubtitlesOffIcon {
 		PathArcCurve.addCircleArc(pb0, 5.17f, 5.17f, 0.0f, -11.17f);
 		// The first two paths use 0.3 fill alpha for the lighter tone; the last three are drawn
 		// fully opaque.
-		ImageVector.Builder.addPath$default(builder, pb0.nodes, fill, "", brush0, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, pb0.nodes, fill, "", brush0, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		int secondaryFill = ColorTheme.secondaryFill;
 		SolidColor brush1 = new SolidColor(Colors.defaultColor());
 		PathBuilder pb1 = CircleStartHelper.startAt(capCompanion, joinCompanion, 15.17f, 18.0f);
@@ -42,12 +44,12 @@ public final class SubtitlesOffIcon {
 		pb1.lineToRelative(0.0f, -2.0f);
 		pb1.lineToRelative(1.17f, 0.0f);
 		PathArcCurve.addCircleArc(pb1, -3.17f, -3.17f, 0.0f, 11.17f);
-		ImageVector.Builder.addPath$default(builder, pb1.nodes, secondaryFill, "", brush1, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, pb1.nodes, secondaryFill, "", brush1, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		SolidColor brush2 = new SolidColor(Colors.defaultColor());
 		PathBuilder pb2 = CircleStartHelper.startAt(capCompanion, joinCompanion, 18.0f, 10.0f);
 		pb2.lineToRelative(-5.17f, 0.0f);
 		PathArcCurve.addCircleArc(pb2, 2.0f, 2.0f, 3.17f, 0.0f);
-		ImageVector.Builder.addPath$default(builder, pb2.nodes, secondaryFill, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, pb2.nodes, secondaryFill, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		SolidColor brush3 = new SolidColor(Colors.defaultColor());
 		// Paths are added in order and painted in that order, so later paths cover earlier ones
 		// where they overlap.
@@ -59,7 +61,7 @@ public final class SubtitlesOffIcon {
 		pb3.curveTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
 		// Closing joins this outline back to its start at 20, 4 without another segment.
 		pb3.close();
-		ImageVector.Builder.addPath$default(builder, pb3.nodes, secondaryFill, "", brush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, pb3.nodes, secondaryFill, "", brush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		SolidColor brush4 = new SolidColor(Colors.defaultColor());
 		PathBuilder pb4 = CircleStartHelper.startAt(capCompanion, joinCompanion, 1.04f, 3.87f);
 		pb4.lineToRelative(1.2f, 1.2f);
@@ -75,7 +77,7 @@ public final class SubtitlesOffIcon {
 		PathSegmentAppender.appendSegment(pb4, 2.0f, -1.17f, 11.17f, 14.0f);
 		ArcHelper.addArc(pb4, 6.0f, 2.0f, 7.17f);
 		ArcKt.addArcTo(pb4, 2.0f, 2.0f, 4.0f, 6.83f);
-		ImageVector.Builder.addPath$default(builder, pb4.nodes, secondaryFill, "", brush4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, pb4.nodes, secondaryFill, "", brush4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		// Assigning and returning in one step caches the icon before it is handed out.
 		return SubtitlesOffIcon.cachedIcon = builder.build();
 	}

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined subway icon on the first call and stores it in cachedIcon. Every later call
  * returns that same instance without rebuilding it.
@@ -15,7 +18,7 @@ public final class SubwayIcons {
 
         // Default size and viewport are both 24 units, so the path coordinates below lie in a 0 to
         // 24 space.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.DirectionsSubwayFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DirectionsSubwayFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
         int defaultTintColor = VectorDefaults.getDefaultTint();
         long black = Color.getBlack();
@@ -53,7 +56,7 @@ public final class SubwayIcons {
         RectOutlineSteps.append(trainBodyPath, 18.0F, 10.0F, -5.0F, 7.0F);
         ClosingOutlineSteps.append(trainBodyPath, 5.0F, 10.0F);
 
-        ImageVector.Builder.addPath$default(builder, trainBodyPath.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, trainBodyPath.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         // Each wheel is its own path with secondaryFillType. Because it is added after the body,
         // it is drawn over the body.
@@ -63,23 +66,23 @@ public final class SubwayIcons {
 
         // A full circle of radius 1.5 is drawn as two half arcs. The pen starts at the left edge,
         // at centre x minus 1.5 (8.5 - 1.5 = 7.0). It then arcs 3 units right and 3 units back.
-        PathBuilder leftWheelPath = StyledPathStart.at(capCompanion, joinCompanion, 8.5F, 14.5F);
+        PathBuilder leftWheelPath = StyledPathStart.at2(capCompanion, joinCompanion, 8.5F, 14.5F);
         leftWheelPath.moveToRelative(-1.5F, 0.0F);
         leftWheelPath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         leftWheelPath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
 
-        ImageVector.Builder.addPath$default(builder, leftWheelPath.nodes, wheelFillType, "", leftWheelFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, leftWheelPath.nodes, wheelFillType, "", leftWheelFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         long rightWheelColor = Color.getBlack();
         SolidColorProvider rightWheelFill = new SolidColorProvider(rightWheelColor);
 
         // Same construction centred at (15.5, 14.5), so the pen starts at x = 14.0.
-        PathBuilder rightWheelPath = StyledPathStart.at(capCompanion, joinCompanion, 15.5F, 14.5F);
+        PathBuilder rightWheelPath = StyledPathStart.at2(capCompanion, joinCompanion, 15.5F, 14.5F);
         rightWheelPath.moveToRelative(-1.5F, 0.0F);
         rightWheelPath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
         rightWheelPath.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
 
-        ImageVector.Builder.addPath$default(builder, rightWheelPath.nodes, wheelFillType, "", rightWheelFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, rightWheelPath.nodes, wheelFillType, "", rightWheelFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         ImageVector generatedIcon = builder.build();
         cachedIcon = generatedIcon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SubwayOutlinedIcon {
 
     public static ImageVector _subwayOutlined;
@@ -14,7 +16,7 @@ public final class SubwayOutlinedIcon {
         }
 
         // Default size and viewport are both 24 by 24, so path coordinates run from 0 to 24.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.Subway",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Subway",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillType = VectorFillTypes.getDefaultFillType();
@@ -75,7 +77,7 @@ public final class SubwayOutlinedIcon {
         create.close();
 
         // One path filled with the default colour; the stroke brush is null.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cache is written only after build succeeds.
         _subwayOutlined = builder.build();
         return _subwayOutlined;

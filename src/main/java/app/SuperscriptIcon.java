@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Objects;
 
 /**
@@ -14,7 +16,7 @@ public final class SuperscriptIcon {
             Objects.requireNonNull(imageVector);
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Superscript", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Superscript", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion companion = Colors.Companion;
         companion.getClass();
@@ -49,7 +51,7 @@ public final class SuperscriptIcon {
         // The final arc ends at (5.88, 20), the point first passed to LineSegmentKt.arcTo.
         ArcOps2.arcTo(pathBuilder, 4.32f, 6.73f, 5.88f, 20.0f);
         // mask 14336 leaves the last three arguments at their defaults
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SupervisorAccountTwoTone {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class SupervisorAccountTwoTone {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder companion = new ImageVector.Builder("TwoTone.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder companion = new ImageVectorBuilder("TwoTone.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int secondFillType = ColorTheme.secondFillType;
@@ -20,14 +22,14 @@ public final class SupervisorAccountTwoTone {
         PathBuilder path1 = MoveRelativePath.create(9.0f, 8.5f, -1.5f, 0.0f);
         path1.b(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         path1.b(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.d(companion, path1.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, path1.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor2 = new SolidColor(Color.a());
         PathBuilder path = MoveHorizontalPath.create(capCompanion, joinCompanion, 4.77f, 17.0f, 4.28f);
         path.e(0.01f, -0.06f, 0.12f, -0.58f, 0.29f, -0.99f);
         path.e(-0.11f, 0.0f, -0.23f, -0.01f, -0.34f, -0.01f);
         path.e(-1.53f, 0.0f, -3.25f, 0.5f, -4.23f, 1.0f);
         path.close();
-        ImageVector.Builder.d(companion, path.a, secondFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, path.a, secondFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.a());
         path = MovePath.create(capCompanion, joinCompanion, 9.0f, 12.0f);
         path.e(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
@@ -62,7 +64,7 @@ public final class SupervisorAccountTwoTone {
         path.e(0.36f, 0.2f, 0.77f, 0.32f, 1.21f, 0.32f);
         path.p(0.85f, -0.12f, 1.21f, -0.32f);
         path.close();
-        ImageVector.Builder.d(companion, path.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, path.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = companion.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled surfing vector once as a single path and caches it; the argument is never
  * read.
  */
 public final class SurfingIcon2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh buildSurfingIcon(lmh.b filledGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector buildSurfingIcon(lmh.b filledGroup) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -16,7 +18,7 @@ public final class SurfingIcon2 {
         int fillType = fs20.c();
         p27.a colorProvider = p27.b;
         colorProvider.getClass();
-        d0q pathBuilder = PathBuilderFactory.start(21.0f, 23.0f);
+        d0q pathBuilder = PathBuilderFactory.start2(21.0f, 23.0f);
         pathBuilder.e(-1.03f, 0.0f, -2.06f, -0.25f, -3.0f, -0.75f);
         pathBuilder.h(0.0f);
         // Each of these two identical relative curves steps 6 units left, so the shape repeats
@@ -29,7 +31,7 @@ public final class SurfingIcon2 {
         pathBuilder.e(1.83f, 1.3f, 4.17f, 1.3f, 6.0f, 0.0f);
         pathBuilder.e(1.83f, 1.3f, 4.17f, 1.3f, 6.0f, 0.0f);
         pathBuilder.e(0.91f, 0.65f, 1.96f, 1.0f, 3.0f, 1.0f);
-        SubpathEndSteps.append(pathBuilder, 1.0f, 2.0f, 21.0f);
+        SubpathEndSteps.append2(pathBuilder, 1.0f, 2.0f, 21.0f);
         // Four curves around (17, 3.5) with radius 2: from (17, 1.5) to (15, 3.5), (17, 5.5), (19,
         // 3.5) and back.
         pathBuilder.k(17.0f, 1.5f);
@@ -67,7 +69,7 @@ public final class SurfingIcon2 {
         SurfingPathEnd.append(pathBuilder, 14.0f, 10.3f, 11.1f);
         // All subpaths share one fill type because they are added as one path.
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtIcon = imageVectorBuilder.f();
+        ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
         return builtIcon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SwapHorizontalCircleIconKt {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class SwapHorizontalCircleIconKt {
             return imageVector;
         }
         // Canvas and viewport are both 24 by 24, so path coordinates map one to one onto the icon.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.SwapHorizontalCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHorizontalCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.Companion;
         colorProvider.getClass();
@@ -42,7 +44,7 @@ public final class SwapHorizontalCircleIconKt {
         CubicHelper.append(p, 9.0f, 15.0f, 2.5f);
         // Mask 14336 is 0x800 + 0x1000 + 0x2000, bits 11 to 13. The three trailing 0.0f arguments
         // therefore take their defaults.
-        ImageVector.Builder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stores and returns in one step, so the cache is filled before the first caller gets the
         // icon.
         return cachedIcon = builder.f();

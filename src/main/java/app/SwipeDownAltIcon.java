@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SwipeDownAltIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SwipeDownAltIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SwipeDownAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SwipeDownAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = ColorTheme.defaultColorIndex();
         long color = IconColor.defaultColor();
         SolidFill value = new SolidFill(color);
@@ -34,8 +36,8 @@ public final class SwipeDownAltIcon {
         path.lineToRelative(4.0f, 4.0f);
         path.lineToRelative(4.0f, -4.0f);
         path.lineToRelative(-1.41f, -1.41f);
-        LineVerticalClose.append(path, 13.0f, 18.17f, 13.9f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        LineVerticalClose.append3(path, 13.0f, 18.17f, 13.9f);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultTint, "", value, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return SwipeDownAltIcon.cachedIcon = builder.build();
     }
 }

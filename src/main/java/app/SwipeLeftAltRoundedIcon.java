@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Holds the "Rounded.SwipeLeftAlt" vector, which is built on first request and kept in cachedIcon.
  */
@@ -14,7 +17,7 @@ public final class SwipeLeftAltRoundedIcon {
             return imageVector;
         }
         // Size and viewport are both 24 by 24, and every coordinate below uses those units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.SwipeLeftAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SwipeLeftAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
         long black = ColorDefaults.black();
         SolidColor solidColor = new SolidColor(black);
@@ -36,7 +39,7 @@ public final class SwipeLeftAltRoundedIcon {
         pathBuilder.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         PathEndOps.append(pathBuilder, 5.83f, 13.0f, 10.1f);
         // The path gets the black brush and the fill type read at build time.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.f();
         // This method stores the icon only after f() has returned it.
         cachedIcon = icon;

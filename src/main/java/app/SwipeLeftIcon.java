@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SwipeLeftIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +17,7 @@ public final class SwipeLeftIcon {
         } else {
             // The 24 by 24 size and 24 by 24 viewport make path coordinates map one to one onto
             // the icon size.
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.SwipeLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwipeLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long defaultColor = Color.a();
             SolidColor fill = new SolidColor(defaultColor);
@@ -49,7 +52,7 @@ public final class SwipeLeftIcon {
             path.g(4.09F);
             path.d(6.21F, 3.64F, 8.97F, 2.5F, 12.0F, 2.5F);
             path.c();
-            ((ImageVector.Builder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             icon = builder.build();
             cachedIcon = icon;
             return icon;

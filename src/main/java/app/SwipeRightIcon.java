@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SwipeRightIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SwipeRightIcon {
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.SwipeRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SwipeRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         // Light fill inside the hand. path2 repeats these same points as its inner contour, so
         // both must change together.
@@ -24,7 +26,7 @@ public final class SwipeRightIcon {
         path.lineTo(17.08f, 21.0f);
         path.close();
         // Alpha 0.3 draws this fill as the lighter tone under path2's solid outline.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", new SolidColor(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fillType, "", new SolidColor(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int pathFillType = ColorTheme.FILL_TYPE;
         PathBuilder path2 = CircleStartHelper.startPath(StrokeCap.Companion, StrokeJoin.Companion, 18.89f, 13.77f);
         path2.lineToRelative(-3.8f, -1.67f);
@@ -66,7 +68,7 @@ public final class SwipeRightIcon {
         path2.horizontalLineToRelative(2.91f);
         path2.curveTo(17.79f, 3.64f, 15.03f, 2.5f, 12.0f, 2.5f);
         path2.close();
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, pathFillType, "", new SolidColor(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, StrokeCap.DEFAULT, StrokeJoin.DEFAULT, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

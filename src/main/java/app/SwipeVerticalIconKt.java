@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined swipe-vertical vector once and reuses it.
  */
@@ -7,13 +9,13 @@ public final class SwipeVerticalIconKt {
     /**
      * Null until the first build. Concurrent first calls may each build; the last write wins.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is never read.
      */
-    public static final irh getSwipeVertical(lmh.c outlinedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSwipeVertical(lmh.c outlinedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -43,7 +45,7 @@ public final class SwipeVerticalIconKt {
         pathBuilder.h(2.02f);
         pathBuilder.d(1.13f, 18.18f, 0.0f, 15.22f, 0.0f, 12.0f);
         pathBuilder.p(1.13f, -6.18f, 3.02f, -8.5f);
-        PathLoop.append(pathBuilder, 1.0f, 2.0f, 20.22f, 10.0f);
+        PathLoop.append2(pathBuilder, 1.0f, 2.0f, 20.22f, 10.0f);
         pathBuilder.j(-4.15f, 0.01f);
         pathBuilder.e(-0.16f, -0.01f, -0.31f, 0.02f, -0.45f, 0.08f);
         pathBuilder.j(-0.59f, 0.26f);
@@ -68,9 +70,9 @@ public final class SwipeVerticalIconKt {
         pathBuilder.e(0.25f, -0.11f, 0.55f, 0.0f, 0.66f, 0.25f);
         pathBuilder.j(2.5f, 5.65f);
         pathBuilder.j(1.61f, -0.71f);
-        PathClosing.append(pathBuilder, 20.13f, 12.0f, 21.49f, 17.34f);
+        PathClosing.append2(pathBuilder, 20.13f, 12.0f, 21.49f, 17.34f);
         irh.a.d(builder, pathBuilder.a, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = builder.f();
+        ImageVector imageVectorBuild = builder.f();
         // Set only after the build succeeds.
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

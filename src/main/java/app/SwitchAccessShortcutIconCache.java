@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined switch-access-shortcut vector on first use and returns the same instance
  * afterwards.
  */
 public final class SwitchAccessShortcutIconCache {
-    public static irh _switchAccessShortcut;
+    public static ImageVector _switchAccessShortcut;
 
     /**
      * The outlined argument is never read.
      */
-    public static final irh getSwitchAccessShortcut(lmh.c outlined) {
-        irh imageVector = _switchAccessShortcut;
+    public static final ImageVector getSwitchAccessShortcut(lmh.c outlined) {
+        ImageVector imageVector = _switchAccessShortcut;
         // Once cached, no path is rebuilt. Two threads calling at first use may each build a
         // vector, and the later write is the one kept.
         if (imageVector != null) {
@@ -58,7 +60,7 @@ public final class SwitchAccessShortcutIconCache {
         // Closes the final subpath before the path is added to the builder.
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // Stored only after f() succeeds, so a failed build leaves the cache empty.
         _switchAccessShortcut = imageVectorBuild;
         return imageVectorBuild;

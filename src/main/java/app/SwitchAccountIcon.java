@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SwitchAccountIcon {
     public static ImageVector cachedSwitchAccount;
 
@@ -13,16 +15,16 @@ public final class SwitchAccountIcon {
             return cached;
         }
         // Default size and viewport are both 24 by 24. All coordinates below are in that space.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SwitchAccount", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SwitchAccount", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.primaryFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
         PathBuilder path = RectPathStarter.create(4.0f, 6.0f, 2.0f, 16.0f, 16.0f);
-        PathLineSteps.append(path, -2.0f, 4.0f, 6.0f);
+        PathLineSteps.append2(path, -2.0f, 4.0f, 6.0f);
         PathArcSteps.append(path, 6.0f, 2.0f, 16.0f, 16.0f);
-        PathMoveSteps.append(path, 2.0f, 6.0f, 14.0f, 5.0f);
+        PathMoveSteps.append3(path, 2.0f, 6.0f, 14.0f, 5.0f);
         path.e(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
         path.e(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
         path.p(-3.0f, -1.34f, -3.0f, -3.0f);
@@ -34,7 +36,7 @@ public final class SwitchAccountIcon {
         path.p(4.77f, 1.17f, 6.24f, 3.0f);
         path.g(7.76f);
         path.c();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedSwitchAccount = builder.f();
     }
 }

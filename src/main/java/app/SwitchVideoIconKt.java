@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SwitchVideoIconKt {
-   public static IconVector switchVideoIcon;
+   public static ImageVector switchVideoIcon;
 
    /**
     * Builds the icon on the first call and caches it in switchVideoIcon, so later calls return
     * that same instance. The variant argument is never read. The field is public, so setting it to
     * null makes the next call rebuild the icon.
     */
-   public static final IconVector getSwitchVideo(MaterialIcons.MaterialIconVariant variant) {
-      IconVector icon = SwitchVideoIconKt.switchVideoIcon;
+   public static final ImageVector getSwitchVideo(MaterialIcons.MaterialIconVariant variant) {
+      ImageVector icon = SwitchVideoIconKt.switchVideoIcon;
       if (icon != null) {
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded.SyncAlt" vector on the first call and keeps it in a static field, so later
  * calls return that same instance.
@@ -19,7 +21,7 @@ public final class SyncAltIcons {
             return icon;
         }
         // All path coordinates below lie within the 24 by 24 space set by these sizes.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Rounded.SyncAlt",
                 24.0f,
                 24.0f,
@@ -51,7 +53,7 @@ public final class SyncAltIcons {
         pathBuilder.c();
         // The two paths are added with the same arguments except the path data, the int color
         // value and the brush.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillColor, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillColor, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeColor = ColorTheme.strokeColor;
         long color2 = Colors.defaultColor();
         SolidColor fillBrush2 = new SolidColor(color2);
@@ -67,7 +69,7 @@ public final class SyncAltIcons {
         pathBuilder2.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder2.o(20.55f, 15.0f, 20.0f, 15.0f);
         pathBuilder2.c();
-        ImageVector.Builder.d(builder, pathBuilder2.a, strokeColor, "", fillBrush2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, strokeColor, "", fillBrush2, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.f();
         // Storing before returning makes the next call take the early return.
         syncAltIconCache = build;

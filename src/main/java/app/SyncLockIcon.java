@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class SyncLockIcon {
     public static ImageVector syncLockIcon;
 
@@ -12,7 +15,7 @@ public final class SyncLockIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.SyncLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.SyncLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -21,7 +24,7 @@ public final class SyncLockIcon {
         PathBuilder path = PathMoveVertical.start(10.0F, 4.26F, 2.09F);
         path.curveTo(7.67F, 7.18F, 6.0F, 9.39F, 6.0F, 12.0F);
         path.curveToRelative(0.0F, 1.77F, 0.78F, 3.34F, 2.0F, 4.44F);
-        PathVerticalHorizontalSteps.append(path, 14.0F, 2.0F, 6.0F, 4.0F);
+        PathVerticalHorizontalSteps.append2(path, 14.0F, 2.0F, 6.0F, 4.0F);
         path.verticalLineToRelative(-2.0F);
         path.horizontalLineToRelative(2.73F);
         path.curveTo(5.06F, 16.54F, 4.0F, 14.4F, 4.0F, 12.0F);
@@ -55,7 +58,7 @@ public final class SyncLockIcon {
         path.verticalLineTo(17.0F);
         path.close();
         // No stroke brush is given, so only the fill paints the shape.
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
         return SyncLockIcon.syncLockIcon = builder.build();
     }

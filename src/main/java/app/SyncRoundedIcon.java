@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The static cache has no locking, so concurrent first calls may each build an icon; the last
  * write stays.
  */
 public final class SyncRoundedIcon {
 
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and reuses the cached instance afterwards.
-    public static final VectorImage getSyncIcon(IconSets.RoundedIcons roundedIcons) {
-        VectorImage imageVectorF;
-        VectorImage imageVector = cachedIcon;
+    public static final ImageVector getSyncIcon(IconSets.RoundedIcons roundedIcons) {
+        ImageVector imageVectorF;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -30,7 +32,7 @@ public final class SyncRoundedIcon {
         int join = StrokeJoinValues.defaultJoin;
         // The two subpaths mirror each other through the center (12, 12): each is an arrowhead at
         // the top or bottom joined to arcs of the circle.
-        PathCommands path = CirclePathHelper.start(12.0f, 4.0f, 12.0f, 2.21f);
+        PathCommands path = CirclePathHelper.start6(12.0f, 4.0f, 12.0f, 2.21f);
         path.curveToRelative(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
         path.lineToRelative(-2.8f, 2.79f);
         path.curveToRelative(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);

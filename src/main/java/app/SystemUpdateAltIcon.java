@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * First call builds the icon; later calls reuse the static field.
  */
 public final class SystemUpdateAltIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getSystemUpdateAlt(MaterialIcons.FastForwardGroup fastForwardGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getSystemUpdateAlt(MaterialIcons.FastForwardGroup fastForwardGroup) {
+        ImageVector imageVector = cachedIcon;
         // Non-null means a finished icon was stored, so nothing is rebuilt.
         if (imageVector != null) {
             return imageVector;
@@ -35,7 +37,7 @@ public final class SystemUpdateAltIcon {
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // Assigned only after building completes, so a failed build leaves the field null and the
         // next call retries.
         cachedIcon = icon;

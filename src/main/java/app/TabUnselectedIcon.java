@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TabUnselectedIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class TabUnselectedIcon {
         }
         // Mask 96 = 32 + 64 sets bits 5 and 6, so the 0L and 0 arguments give way to their
         // defaults. Size and viewport are both 24 by 24.
-        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.TabUnselected", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TabUnselected", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int id = ColorTheme.getThemeColor();
         Colors.ColorProvider colorProvider = Colors.defaults;
         // getClass() only throws NullPointerException on a null companion, and its result is
@@ -70,7 +72,7 @@ public final class TabUnselectedIcon {
         PathUtils2.addRect(pathBuilderStartPath, 2.0f, -2.0f, -2.0f, 2.0f);
         // Mask 14336 = 2048 + 4096 + 8192 sets bits 11 to 13, so the three trailing 0.0f values
         // are replaced by defaults. Both alphas are 1.0f.
-        ImageVector.Builder.addPath$default(builder2, pathBuilderStartPath.nodes, id, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder2, pathBuilderStartPath.nodes, id, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder2.build();
         // Set only after build() returns, so a throwing build leaves the cache null and the next
         // call retries.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TableBarIcons {
     public static ImageVector cachedIcon;
 

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the sharp table-view icon once and caches it in cachedIcon.
  */
@@ -16,7 +19,7 @@ public final class TableViewIcon {
             return current;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.TableView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.TableView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
         SolidColor brush = new SolidColor(defaultColor);
@@ -44,7 +47,7 @@ public final class TableViewIcon {
         TableSideEndSegments.append(path, 5.0F, 10.0F, 1.0F, 17.0F);
 
         // The table is filled only, and the stroke brush is null.
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", brush,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", brush,
                 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 

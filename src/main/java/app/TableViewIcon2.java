@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TableViewIcon2 {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class TableViewIcon2 {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Filled.TableView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TableView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultFill();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -39,9 +41,9 @@ public final class TableViewIcon2 {
         PathHelper12.addSegment(pathBuilder, 15.0f, 17.0f, 2.0f, -2.0f);
         PathHelperKt.appendSegment(pathBuilder, -2.0f, 15.0f, 11.0f, 15.0f);
         PathStrokesHelper.append(pathBuilder, 9.0f, -2.0f, 2.0f, 15.0f);
-        ClosePathOps.append(pathBuilder, 17.0f, 13.0f, 2.0f, 2.0f);
+        ClosePathOps.append2(pathBuilder, 17.0f, 13.0f, 2.0f, 2.0f);
         PathEllipseHelper.append(pathBuilder, -2.0f, 13.0f, 9.0f, 17.0f);
-        PathShapesKt.addVerticalHorizontalClose(pathBuilder, 2.0f, 2.0f, 9.0f, 17.0f);
+        PathShapesKt.addVerticalHorizontalClose2(pathBuilder, 2.0f, 2.0f, 9.0f, 17.0f);
         PathHelper12.addSegment(pathBuilder, 17.0f, 19.0f, -2.0f, 2.0f);
         PathHelperKt.appendSegment(pathBuilder, 2.0f, 17.0f, 6.0f, 17.0f);
         // From x = 5 the steps curve to x = 3, rise to y = 5, curve to (5, 3), run to (15, 3) and
@@ -55,7 +57,7 @@ public final class TableViewIcon2 {
         EllipseHelper2.append(pathBuilder, 1.0f, -2.0f, 5.0f, 5.0f);
         PathHelper.addSegment(pathBuilder, 10.0f, 1.0f, 17.0f);
         // addPathDefault is static; the null receiver is never dereferenced
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

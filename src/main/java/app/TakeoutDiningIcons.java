@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TakeoutDiningIcons {
 
     public static ImageVector takeoutDiningCache;
@@ -9,7 +11,7 @@ public final class TakeoutDiningIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.TakeoutDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TakeoutDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Even-odd filling makes overlapping parts of the two subpaths cut holes instead of
         // filling solid.
         int fillType = PathFillTypes.EVEN_ODD;
@@ -29,9 +31,9 @@ public final class TakeoutDiningIcons {
         pathBuilder.horizontalLineTo(4.79f);
         pathBuilder.lineTo(2.0f, 7.21f);
         pathBuilder.lineToRelative(1.41f, -1.41f);
-        ClosingLineSegment.append(pathBuilder, 5.0f, 7.38f, 9.02f, 4.0f);
+        ClosingLineSegment.append2(pathBuilder, 5.0f, 7.38f, 9.02f, 4.0f);
         // Mask 14336 leaves the three trim values at their defaults.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         takeoutDiningCache = imageVectorBuild;
         return imageVectorBuild;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TaxiAlertIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds one icon from two paths and caches it. The style argument is not read.
     */
-   public static final irh getIcon(lmh.e style) {
+   public static final ImageVector getIcon(lmh.e style) {
       // The icon is built once and then served from the cache.
-      irh icon = cachedIcon;
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       }

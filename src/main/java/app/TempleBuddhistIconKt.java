@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Outlined.TempleBuddhist icon once and keeps it in a static field for reuse.
  */
@@ -7,10 +9,10 @@ public final class TempleBuddhistIconKt {
   /**
    * Null until the first build finishes; after that, every call returns this same instance.
    */
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
-  public static final irh getTempleBuddhist(lmh.c group) {
-    irh existing = cachedIcon;
+  public static final ImageVector getTempleBuddhist(lmh.c group) {
+    ImageVector existing = cachedIcon;
     if (existing != null) return existing;
 
     // The four 24.0 values give a 24 by 24 size and viewport, so every coordinate below falls
@@ -26,7 +28,7 @@ public final class TempleBuddhistIconKt {
     int strokeCap = hoy.c;
     int strokeJoin = joy.e;
 
-    d0q p = PathMoveTo.start(21.0f, 9.02f);
+    d0q p = PathMoveTo.start2(21.0f, 9.02f);
 
     p.e(0.0f, 1.09f, -0.89f, 1.98f, -1.98f, 1.98f);
     p.g(18.0f);
@@ -56,7 +58,7 @@ public final class TempleBuddhistIconKt {
     p.k(12.0f, 4.33f);
     p.i(14.0f, 7.0f);
     HorizontalByLineToClose.append(p, -4.0f, 12.0f, 4.33f);
-    MoveToHorizontalByVerticalBy.append(p, 8.0f, 9.0f, 8.0f, 2.0f);
+    MoveToHorizontalByVerticalBy.append2(p, 8.0f, 9.0f, 8.0f, 2.0f);
     HorizontalToVerticalToCloseMoveTo.append(p, 8.0f, 9.0f, 18.0f, 20.0f);
     p.h(-3.0f);
     p.t(-2.0f);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded temple icon once and caches it in _templeHindu.
  */
@@ -15,7 +18,7 @@ public final class TempleHinduIcon {
             return imageVector;
         }
         // Width, height and viewport are all 24, so the path coordinates below are in 0-24 units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.TempleHindu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.TempleHindu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.c();
         Colors.a colors = Colors.b;
         colors.getClass();
@@ -31,7 +34,7 @@ public final class TempleHinduIcon {
         // Each path gets a fresh SolidColor from Colors.a() and shares the same cap and join.
         PathBuilder $this$path$iv = PathStartKt.a(6.6f, 11.0f, 10.8f, 0.0f);
         PathArcHelper3.a($this$path$iv, -0.9f, -3.0f, -9.0f, 0.0f);
-        ((ImageVector.Builder) null).d(imageVectorBuilder, $this$path$iv.a, iC, "", brush$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, $this$path$iv.a, iC, "", brush$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int iT = ColorTheme.t;
         colors.getClass();
         long jA2 = Colors.a();
@@ -58,7 +61,7 @@ public final class TempleHinduIcon {
         $this$path$iv2.h(0.0f);
         $this$path$iv2.d(20.45f, 11.0f, 20.0f, 11.45f, 20.0f, 12.0f);
         $this$path$iv2.c();
-        ((ImageVector.Builder) null).d(imageVectorBuilder, $this$path$iv2.a, iT, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, $this$path$iv2.a, iT, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long jA3 = Colors.a();
         SolidColor brush$iv3 = new SolidColor(jA3);
@@ -76,7 +79,7 @@ public final class TempleHinduIcon {
         $this$path$iv3.i(8.1f, 6.0f);
         $this$path$iv3.g(15.9f);
         $this$path$iv3.c();
-        ((ImageVector.Builder) null).d(imageVectorBuilder, $this$path$iv3.a, iT, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, $this$path$iv3.a, iT, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The field is set only after the vector is fully built, so a partly built icon is never
         // cached.
         ImageVector btemp = imageVectorBuilder.f();

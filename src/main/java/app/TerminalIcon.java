@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TerminalIcon {
     public static ImageVector cachedTerminalIcon;
 
@@ -14,7 +16,7 @@ public final class TerminalIcon {
             return imageVector;
         }
         // A 24×24 viewport mapped onto a 24×24 size.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int kVectorTint0 = ColorTheme.defaultTint();
         long kVectorFill0 = Colors.defaultColor();
 
@@ -44,7 +46,7 @@ public final class TerminalIcon {
         path.lineTo(7.5F, 9.0F);
         PathArrowStep.add(path, 4.0F, 4.0F, 7.5F, 17.0F);
 
-        ImageVector.Builder.addPath$default(builder, path.nodes, kVectorTint0, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, kVectorTint0, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = builder.build();
         // Stored only after build() succeeds, so a failed build leaves the cache null and the next
         // call retries.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded text-decrease icon once and caches it for later calls.
  */
@@ -11,7 +13,7 @@ public final class TextDecreaseIconKt {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.TextDecrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TextDecrease", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColorValue();
         SolidColor brush = new SolidColor(defaultColor);
@@ -45,7 +47,7 @@ public final class TextDecreaseIconKt {
         path.close();
         String name = "";
         // The letter and the bar are subpaths of one path, sharing one fill type and brush.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f,
                 null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedTextDecreaseIcon = builder.build();
     }

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled text-rotation-down vector once and caches it.
  */
 public final class TextRotationDownIconCache {
-    public static irh _textRotationDown;
+    public static ImageVector _textRotationDown;
 
     /**
      * The filled argument is never read.
      */
-    public static final irh getTextRotationDown(lmh.b filled) {
-        irh imageVector = _textRotationDown;
+    public static final ImageVector getTextRotationDown(lmh.b filled) {
+        ImageVector imageVector = _textRotationDown;
         // Cached vector is returned without rebuilding any path.
         if (imageVector != null) {
             return imageVector;
@@ -37,7 +39,7 @@ public final class TextRotationDownIconCache {
         pathBuilder.t(12.5F);
         s32.a(pathBuilder, 3.0F, 16.75F, 3.0F, 3.0F);
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // Cached only after a successful build.
         _textRotationDown = imageVectorBuild;
         return imageVectorBuild;

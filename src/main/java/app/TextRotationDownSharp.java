@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TextRotationDownSharp {
     /**
      * Filled on the first call and reused afterwards. Concurrent first calls may each build an
@@ -15,7 +17,7 @@ public final class TextRotationDownSharp {
             return imageVector;
         }
         // Default size and viewport are both 24 by 24, so path coordinates are in 0..24 units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.TextRotationDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.TextRotationDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = ColorTheme.getDefaultFill();
         Colors.defaults.getClass();
         long defaultColor = Colors.getDefaultColor();
@@ -41,7 +43,7 @@ public final class TextRotationDownSharp {
         ArcPathOps.arcTo(pathBuilderFactory3, 2.2f, 0.9f, 19.02f, 11.0f);
         pathBuilderFactory3.lineTo(14.0f, 12.87f);
         ArcCircle.curve(pathBuilderFactory3, 14.0f, 9.13f, 19.02f, 11.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderFactory3.pathData, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderFactory3.pathData, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // Cached before returning, so later calls skip the rebuild.
         cachedIcon = build;

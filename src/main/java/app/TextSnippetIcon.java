@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TextSnippetIcon {
 
    // Built on the first request and reused afterwards.
@@ -16,7 +18,7 @@ public final class TextSnippetIcon {
       } else {
          // A 24 by 24 viewport in 24-unit size. The true flag marks the icon as auto-mirrored in
          // right-to-left layouts, as its name prefix says.
-         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.TextSnippet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.TextSnippet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          long color = Colors.getDefaultColor();
          SolidColor fill = new SolidColor(color);
@@ -42,9 +44,9 @@ public final class TextSnippetIcon {
          BoxCloseStep.append(path, 10.0F, 2.0F, 7.0F, 15.0F);
          MoveBoxStep.append(path, 7.0F, 11.0F, 10.0F, 2.0F);
          EdgeCloseMoveStep.append(path, 7.0F, 11.0F, 7.0F, 7.0F);
-         BoxCloseStep.append(path, 7.0F, 2.0F, 7.0F, 7.0F);
+         BoxCloseStep.append2(path, 7.0F, 2.0F, 7.0F, 7.0F);
          // All subpaths go into this one path with fill alpha 1 and no stroke.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TextSnippetIcons {
 
     // Built on first use, then reused.
@@ -15,7 +17,7 @@ public final class TextSnippetIcons {
         }
         // The viewport is 24 by 24. The true flag marks the icon as auto-mirrored, so it flips in
         // right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.TwoTone.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.TwoTone.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int pathFillType = ColorTheme.getPathFillType();
         Colors.Companion colors = Colors.DEFAULT_PROVIDER;
         // getClass only forces a null check on the companion reference. It has no other effect.
@@ -32,14 +34,14 @@ public final class TextSnippetIcons {
         pathBuilderCreate.verticalLineTo(5.0f);
         pathBuilderCreate.lineTo(14.17f, 5.0f);
         pathBuilderCreate.lineTo(14.17f, 5.0f);
-        PathSteps.append(pathBuilderCreate, 7.0f, 15.0f, 10.0f, 2.0f);
-        PathEdges.append(pathBuilderCreate, 7.0f, 15.0f, 7.0f, 11.0f);
-        PathRuns.append(pathBuilderCreate, 10.0f, 2.0f, 7.0f, 11.0f);
-        PathSteps.append(pathBuilderCreate, 7.0f, 7.0f, 7.0f, 2.0f);
+        PathSteps.append3(pathBuilderCreate, 7.0f, 15.0f, 10.0f, 2.0f);
+        PathEdges.append2(pathBuilderCreate, 7.0f, 15.0f, 7.0f, 11.0f);
+        PathRuns.append3(pathBuilderCreate, 10.0f, 2.0f, 7.0f, 11.0f);
+        PathSteps.append4(pathBuilderCreate, 7.0f, 7.0f, 7.0f, 2.0f);
         PathTails.append(pathBuilderCreate, 7.0f, 7.0f);
         // First layer is the pale fill, at 0.3 alpha and with no stroke. Paths added later draw
         // over it.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderCreate.a, pathFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFillType = ColorTheme.DEFAULT_PATH_FILL_TYPE;
         colors.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
@@ -59,13 +61,13 @@ public final class TextSnippetIcons {
         pathBuilderStartAt.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
         pathBuilderStartAt.lineToRelative(-4.83f, -4.83f);
         pathBuilderStartAt.curveTo(15.21f, 3.21f, 14.7f, 3.0f, 14.17f, 3.0f);
-        PathTurns.append(pathBuilderStartAt, 14.17f, 3.0f, 7.0f, 15.0f);
-        PathRuns.append(pathBuilderStartAt, 10.0f, 2.0f, 7.0f, 15.0f);
-        PathSteps.append(pathBuilderStartAt, 7.0f, 11.0f, 10.0f, 2.0f);
-        PathEdges.append(pathBuilderStartAt, 7.0f, 11.0f, 7.0f, 7.0f);
-        PathRuns.append(pathBuilderStartAt, 7.0f, 2.0f, 7.0f, 7.0f);
+        PathTurns.append2(pathBuilderStartAt, 14.17f, 3.0f, 7.0f, 15.0f);
+        PathRuns.append3(pathBuilderStartAt, 10.0f, 2.0f, 7.0f, 15.0f);
+        PathSteps.append4(pathBuilderStartAt, 7.0f, 11.0f, 10.0f, 2.0f);
+        PathEdges.append2(pathBuilderStartAt, 7.0f, 11.0f, 7.0f, 7.0f);
+        PathRuns.append4(pathBuilderStartAt, 7.0f, 2.0f, 7.0f, 7.0f);
         // Second layer at full alpha, drawn on top of the pale fill.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartAt.a, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartAt.a, defaultFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // The cache is set only after build succeeds, so a failed build leaves it null and the
         // next call retries.

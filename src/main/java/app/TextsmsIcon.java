@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TextsmsIcon {
     public static ImageVector textsmsIcon;
 
@@ -9,7 +12,7 @@ public final class TextsmsIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Textsms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Textsms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Color.getBlack();
         SolidColor fill = new SolidColor(color);
@@ -30,7 +33,7 @@ public final class TextsmsIcon {
         PathVerticalCloseMove.append(path, 2.0f, 17.0f, 11.0f, -2.0f);
         PathLineCornerClose.append(path, 15.0f, 9.0f, 2.0f, 2.0f);
         // Solid black fill at alpha 1 with no stroke brush.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return textsmsIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TextureIcon {
    public static ImageVector _texture;
 
@@ -11,13 +13,13 @@ public final class TextureIcon {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Sharp.Texture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Texture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          long color = ColorTheme.getDefaultColor();
          SolidColor fill = new SolidColor(color);
          int strokeCap = StrokeCap.BUTT;
          int strokeJoin = StrokeJoin.MITER;
-         PathBuilder path = LinePathStart.start(19.66F, 3.0F, 3.07F, 19.59F);
+         PathBuilder path = LinePathStart.start3(19.66F, 3.0F, 3.07F, 19.59F);
          path.lineTo(3.07F, 21.0F);
          path.horizontalLineToRelative(1.41F);
          LinesCloseSegment.append(path, 21.07F, 4.42F, 21.07F, 3.0F);
@@ -33,7 +35,7 @@ public final class TextureIcon {
          path.moveTo(12.19F, 21.0F);
          path.lineToRelative(8.88F, -8.88F);
          LinesCloseSegment.append(path, 21.07F, 9.29F, 9.36F, 21.0F);
-         ImageVector.Builder.addPathWithDefaults(
+         ImageVectorBuilder.addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          return _texture = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled theater-comedy icon on the first call and stores it in cachedIcon. Later calls
  * return that same instance without rebuilding it.
@@ -16,7 +18,7 @@ public final class TheaterComedyIcon {
         }
         // The viewport and the default size are both 24 by 24, so every path coordinate below is
         // in icon units.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.TheaterComedy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TheaterComedy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -49,13 +51,13 @@ public final class TheaterComedyIcon {
         path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
         path.curveTo(4.0f, 13.45f, 4.45f, 13.0f, 5.0f, 13.0f);
         path.close();
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Paths paint in the order they are added, so this mask is drawn over the first. It uses
         // the secondary fill type but the same default colour.
         int secondFillType = ColorTheme.secondaryFillType;
         long secondColor = Colors.defaultColor();
         SolidColor secondFill = new SolidColor(secondColor);
-        PathBuilder secondPath = StrokedPathStart.create(strokeCapCompanion, strokeJoinCompanion, 11.0f, 3.0f, 6.0f);
+        PathBuilder secondPath = StrokedPathStart.create3(strokeCapCompanion, strokeJoinCompanion, 11.0f, 3.0f, 6.0f);
         secondPath.horizontalLineToRelative(3.0f);
         secondPath.verticalLineToRelative(2.5f);
         secondPath.curveToRelative(0.0f, -0.83f, 1.12f, -1.5f, 2.5f, -1.5f);
@@ -80,7 +82,7 @@ public final class TheaterComedyIcon {
         secondPath.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         secondPath.curveTo(20.0f, 7.64f, 19.55f, 8.08f, 19.0f, 8.08f);
         secondPath.close();
-        ImageVector.Builder.addPathWithDefaults(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, secondPath.nodes, secondFillType, "", secondFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // The icon is stored only after build() returns, so a failed build leaves the cache empty.
         cachedIcon = build;

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built once and kept in a static field; there is no locking, so concurrent first calls may build
  * twice.
  */
 public final class TheaterComedyRoundedIcon {
 
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon once and reuses the cached instance afterwards.
-    public static final VectorImage getTheaterComedyIcon(IconSets.RoundedIcons roundedIcons) {
-        VectorImage imageVectorF;
-        VectorImage imageVector = cachedIcon;
+    public static final ImageVector getTheaterComedyIcon(IconSets.RoundedIcons roundedIcons) {
+        ImageVector imageVectorF;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -29,7 +31,7 @@ public final class TheaterComedyRoundedIcon {
         strokeJoinType.getClass();
         int join = StrokeJoinValues.defaultJoin;
         // The first path is the mask at the upper right; its eyes and mouth are separate subpaths.
-        PathCommands path = MoveStartHelper.start(21.0f, 2.0f, -8.0f);
+        PathCommands path = MoveStartHelper.start4(21.0f, 2.0f, -8.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(3.5f);
         path.horizontalLineToRelative(1.5f);
@@ -68,7 +70,7 @@ public final class TheaterComedyRoundedIcon {
         SolidFill solidColor2 = new SolidFill(color2);
         // The second path is the lower-left mask, with eyes of radius 1 at (5, 13.5) and (9,
         // 13.5).
-        PathCommands path2 = PathCircleHelper.start(strokeCapType, strokeJoinType, 11.0f, 9.0f, 3.0f);
+        PathCommands path2 = PathCircleHelper.start3(strokeCapType, strokeJoinType, 11.0f, 9.0f, 3.0f);
         path2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path2.verticalLineToRelative(4.79f);
         path2.curveToRelative(0.0f, 3.05f, 2.19f, 5.77f, 5.21f, 6.16f);

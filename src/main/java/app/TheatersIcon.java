@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TheatersIcon {
     public static ImageVector theatersIcon;
 
@@ -12,7 +15,7 @@ public final class TheatersIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Theaters", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Theaters", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -36,16 +39,16 @@ public final class TheatersIcon {
         PathLineVerticalHorizontal.append(path, 6.0F, 13.0F, -2.0F, 2.0F);
         PathVerticalCloseMove.append(path, 2.0F, 8.0F, 9.0F);
         path.lineTo(6.0F, 9.0F);
-        PathLineHorizontalVertical.append(path, 6.0F, 7.0F, 2.0F, 2.0F);
-        PathCloseMoveCorner.append(path, 18.0F, 17.0F, -2.0F, -2.0F);
-        PathStepsCloseMove.append(path, 2.0F, 2.0F, 18.0F, 13.0F);
+        PathLineHorizontalVertical.append2(path, 6.0F, 7.0F, 2.0F, 2.0F);
+        PathCloseMoveCorner.append2(path, 18.0F, 17.0F, -2.0F, -2.0F);
+        PathStepsCloseMove.append2(path, 2.0F, 2.0F, 18.0F, 13.0F);
         PathRelativeSquare.append(path, -2.0F, -2.0F, 2.0F, 2.0F);
         path.moveTo(18.0F, 9.0F);
         PathHorizontalLineHorizontal.append(path, -2.0F, 16.0F, 7.0F, 2.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
         // No stroke brush is given, so only the fill paints the strip.
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
         return TheatersIcon.theatersIcon = builder.build();
     }

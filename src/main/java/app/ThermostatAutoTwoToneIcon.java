@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ThermostatAutoTwoToneIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class ThermostatAutoTwoToneIcon {
         if (iv != null) {
             return iv;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ThermostatAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ThermostatAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -31,7 +33,7 @@ public final class ThermostatAutoTwoToneIcon {
         pathBuilder.close();
         // This path uses 0.3 fill and stroke alpha. It is added first, so it is drawn under the
         // outline as the faint second tone.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = VectorDefaults.FILL_TYPE;
         long outlineColor = Colors.defaultColor();
         SolidColor outlineFill = new SolidColor(outlineColor);
@@ -71,7 +73,7 @@ public final class ThermostatAutoTwoToneIcon {
         outline.lineToRelative(1.31f, -3.72f);
         ThermostatPathSpan.appendRatioSpan(outline, 0.08f, 1.31f, 3.72f, 16.47f);
         // The outline is added after the faint path, so it is drawn on top of it at full opacity.
-        ImageVector.Builder.addPath$default(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined third-party vector once and caches it.
  */
@@ -12,7 +14,7 @@ public final class ThirdPartyIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined._3p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._3p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = ColorDefaults.defaultFill();
         SolidColor fill = new SolidColor(color);
@@ -29,7 +31,7 @@ public final class ThirdPartyIcons {
         pathBuilder.verticalLineTo(4.0f);
         pathBuilder.curveTo(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f);
         InsetSubpath.append(pathBuilder, 20.0f, 16.0f, 5.17f);
-        TailSegment.append(pathBuilder, 4.0f, 17.17f, 4.0f, 16.0f);
+        TailSegment.append2(pathBuilder, 4.0f, 17.17f, 4.0f, 16.0f);
         CenterSubpath.append(pathBuilder, 16.0f, 12.0f, 10.0f);
         // Head: a radius-2 circle around (12, 8), traced through (14, 8), (12, 6) and (10, 8),
         // ending back at (12, 10).
@@ -45,7 +47,7 @@ public final class ThirdPartyIcons {
         pathBuilder.curveToRelative(-0.99f, 0.0f, -1.93f, 0.21f, -2.78f, 0.58f);
         pathBuilder.curveTo(8.48f, 11.9f, 8.0f, 12.62f, 8.0f, 13.43f);
         BaseClosingSegment.append(pathBuilder, 14.0f, 8.0f, 13.43f);
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedThirdPartyIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ThreeGMobiledataKt {
    public static ImageVector _3gMobiledata;
 
@@ -11,7 +13,7 @@ public final class ThreeGMobiledataKt {
       } else {
          // The name keeps the leading underscore because identifiers cannot start with a digit.
          // Size and viewport are both 24 units.
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined._3gMobiledata", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._3gMobiledata", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          SolidColor fill = new SolidColor(PaletteColor.defaultColor());
          int cap = StrokeCap.Butt;
@@ -36,7 +38,7 @@ public final class ThreeGMobiledataKt {
          path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
          PathCornerStep.append(path, -7.0F, 6.0F, 5.0F, -2.0F);
          MobiledataClose.append(path, -2.5F, -2.0F, 21.0F);
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          _3gMobiledata = builder.build();
          return _3gMobiledata;
       }

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ThreeKPlusIcon2 {
 
-    public static irh threeKPlusIcon;
+    public static ImageVector threeKPlusIcon;
 
-    public static final irh getThreeKPlusIcon(lmh.e icons) {
+    public static final ImageVector getThreeKPlusIcon(lmh.e icons) {
         // The built icon is kept in a static field, so after the first successful call every later
         // call returns that same instance.
         if (threeKPlusIcon != null) {
@@ -45,7 +47,7 @@ public final class ThreeKPlusIcon2 {
 
         irh.a.d(builder, p.a, fillType, "", solid, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
-        irh v = builder.f();
+        ImageVector v = builder.f();
         // The cache is set only after builder.f() succeeds, so a failed build is retried on the
         // next call.
         threeKPlusIcon = v;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the rounded thumb-down icon once and caches it in the static field.
  */
 public final class ThumbDownOffAltIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getThumbDownOffAlt(MaterialIcons.RoundedIcons roundedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getThumbDownOffAlt(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector imageVector = cachedIcon;
         // Later calls return the stored icon without touching any builder.
         if (imageVector != null) {
             return imageVector;
@@ -18,7 +20,7 @@ public final class ThumbDownOffAltIcon {
         // One cap and join pair serves both paths below.
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q innerPath = PathBuilderKt.create(14.99f, 3.0f, 6.0f);
+        d0q innerPath = PathBuilderKt.create2(14.99f, 3.0f, 6.0f);
         innerPath.d(5.2f, 3.0f, 4.48f, 3.48f, 4.17f, 4.21f);
         innerPath.j(-3.26f, 7.61f);
         innerPath.d(0.06f, 13.8f, 1.51f, 16.0f, 3.66f, 16.0f);
@@ -54,7 +56,7 @@ public final class ThumbDownOffAltIcon {
         pathBuilder.d(23.0f, 3.9f, 22.1f, 3.0f, 21.0f, 3.0f);
         pathBuilder.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, outerFillType, "", outerFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // Written only after the build succeeds; if building throws, the field stays null and the
         // next call rebuilds.
         cachedIcon = icon;

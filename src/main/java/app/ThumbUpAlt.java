@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ThumbUpAlt {
-    public static irh _thumbUp;
+    public static ImageVector _thumbUp;
 
     /**
      * Built once and cached in _thumbUp, so later calls return the same object. The first-call
      * check is unlocked, so concurrent first calls can each build one.
      */
-    public static final irh getThumbUp(lmh.b filled) {
-        irh cached = _thumbUp;
+    public static final ImageVector getThumbUp(lmh.b filled) {
+        ImageVector cached = _thumbUp;
         if (cached != null) {
             return cached;
         }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ThumbUpIcon {
-    public static IconVector thumbUpIcon;
+    public static ImageVector thumbUpIcon;
 
     /**
      * Built once and cached; unlike AccessibleIcon it is not auto-mirrored.
      */
-    public static final IconVector getThumbUpIcon(MaterialIcons.MaterialIconVariant iconVariant) {
-        IconVector cached = ThumbUpIcon.thumbUpIcon;
+    public static final ImageVector getThumbUpIcon(MaterialIcons.MaterialIconVariant iconVariant) {
+        ImageVector cached = ThumbUpIcon.thumbUpIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -21,7 +23,7 @@ public final class ThumbUpIcon {
         PathSpec path = SharpPathStart.open(14.17f, 1.0f, 7.0f, 8.18f, 21.0f);
         PathLineSegment.append(path, 12.31f, 23.0f, 12.4f, 8.0f);
         PathSlopeSegment.append(path, -8.31f, 1.12f, -5.38f);
-        PathBoxSegment.append(path, 1.0f, 9.0f, 4.0f, 12.0f);
+        PathBoxSegment.append3(path, 1.0f, 9.0f, 4.0f, 12.0f);
         path.horizontalLineTo(1.0f);
         path.close();
         // A single filled path, with the same default paint as the other icons.

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ThumbUpOffAltIconKt {
-    public static VectorIcon _thumbUpOffAlt;
+    public static ImageVector _thumbUpOffAlt;
 
     /**
      * Builds the rounded thumb-up icon once and caches it in `_thumbUpOffAlt`.
      */
-    public static final VectorIcon getThumbUpOffAlt(MaterialIcons.RoundedGroup group) {
-        VectorIcon cached = _thumbUpOffAlt;
+    public static final ImageVector getThumbUpOffAlt(MaterialIcons.RoundedGroup group) {
+        ImageVector cached = _thumbUpOffAlt;
         if (cached != null) {
             return cached;
         }
@@ -18,7 +20,7 @@ public final class ThumbUpOffAltIconKt {
         int cap = LineCap.DEFAULT;
         int join = LineJoin.DEFAULT;
         // The first subpath is the thumb and hand outline, closed back at (13.12, 2.06).
-        VectorPathBuilder path = LinePathStart.at(13.12F, 2.06F, 7.58F, 7.6F);
+        VectorPathBuilder path = LinePathStart.at2(13.12F, 2.06F, 7.58F, 7.6F);
         path.curveTo(7.21F, 7.97F, 7.0F, 8.48F, 7.0F, 9.01F);
         path.verticalLineTo(19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ThunderstormIcon {
     public static ImageVector _thunderstorm;
 
@@ -14,7 +17,7 @@ public final class ThunderstormIcon {
         }
         // This is a 24 by 24 viewport. The bolts reach y 24, the bottom edge, so there is no
         // margin below them.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Only the cloud uses defaultFillType(); both bolts use ColorTheme.fillType.
         int iC = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Color.getBlack());
@@ -33,7 +36,7 @@ public final class ThunderstormIcon {
         path.curveToRelative(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);
         path.curveTo(22.0f, 9.16f, 20.21f, 7.23f, 17.92f, 7.02f);
         path.close();
-        ImageVector.Builder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int iT = ColorTheme.fillType;
         SolidColor solidColor2 = new SolidColor(Color.getBlack());
         // The right bolt starts at (15.95,20.11). The left bolt repeats the same outline shifted 6
@@ -58,7 +61,7 @@ public final class ThunderstormIcon {
         path2.curveToRelative(0.2f, -0.23f, 0.29f, -0.55f, 0.23f, -0.85f);
         path2.curveTo(16.42f, 20.5f, 16.22f, 20.24f, 15.95f, 20.11f);
         path2.close();
-        ImageVector.Builder.d(imageVectorBuilder, path2.nodes, iT, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path2.nodes, iT, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.getBlack());
         PathBuilder path3 = StyledMovePathStart.create(strokeCapCompanion, strokeJoinCompanion, 9.95f, 20.11f);
         path3.lineTo(9.1f, 19.68f);
@@ -77,7 +80,7 @@ public final class ThunderstormIcon {
         path3.curveToRelative(0.2f, -0.23f, 0.29f, -0.55f, 0.23f, -0.85f);
         path3.curveTo(10.42f, 20.5f, 10.22f, 20.24f, 9.95f, 20.11f);
         path3.close();
-        ImageVector.Builder.d(imageVectorBuilder, path3.nodes, iT, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path3.nodes, iT, "", solidColor3, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         _thunderstorm = imageVector;
         return imageVector;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the Sharp Thunderstorm icon on a 24 by 24 viewport once, then returns the same instance.
  */
@@ -12,7 +15,7 @@ public final class ThunderstormIcon2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int cloudFillType = FillTypes.defaultFillType();
         long cloudColor = Color.a();
         SolidColor cloudFill = new SolidColor(cloudColor);
@@ -29,7 +32,7 @@ public final class ThunderstormIcon2 {
         cloud.e(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);
         cloud.d(22.0f, 9.16f, 20.21f, 7.23f, 17.92f, 7.02f);
         cloud.c();
-        ImageVector.Builder.d(builder, cloud.a, cloudFillType, "", cloudFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, cloud.a, cloudFillType, "", cloudFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Both bolts use secondaryFillType, while the cloud uses the default fill type.
         int boltFillType = FillTypes.secondaryFillType;
         long rightBoltColor = Color.a();
@@ -41,7 +44,7 @@ public final class ThunderstormIcon2 {
         rightBolt.j(2.65f, 0.0f);
         rightBolt.j(2.9f, -3.32f);
         PathFinisher.finish(rightBolt, -2.0f, -1.0f, 2.35f, -2.68f);
-        ImageVector.Builder.d(builder, rightBolt.a, boltFillType, "", rightBoltFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, rightBolt.a, boltFillType, "", rightBoltFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long leftBoltColor = Color.a();
         SolidColor leftBoltFill = new SolidColor(leftBoltColor);
         // Uses the same step values as the right bolt but starts at x 8.8 instead of 14.8, so it
@@ -53,7 +56,7 @@ public final class ThunderstormIcon2 {
         leftBolt.j(2.65f, 0.0f);
         leftBolt.j(2.9f, -3.32f);
         PathFinisher.finish(leftBolt, -2.0f, -1.0f, 2.35f, -2.68f);
-        ImageVector.Builder.d(builder, leftBolt.a, boltFillType, "", leftBoltFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, leftBolt.a, boltFillType, "", leftBoltFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stores the icon and returns it; later calls take the early return.
         return ThunderstormIcon2.cachedIcon = builder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TimelineIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class TimelineIcon {
             return imageVector;
         }
         // Only one path is added despite the two-tone name.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long black = Color2.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -53,7 +55,7 @@ public final class TimelineIcon {
         path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         path.reflectiveCurveTo(23.0f, 6.9f, 23.0f, 8.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, bevelJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, bevelJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TimelineOutlinedIcon {
     public static ImageVector _timelineOutlined;
 
@@ -12,7 +15,7 @@ public final class TimelineOutlinedIcon {
             return imageVector;
         }
         // The viewport is 24 units square and the icon is not auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -51,7 +54,7 @@ public final class TimelineOutlinedIcon {
         pathBuilderStartAt.o(23.0f, 6.9f, 23.0f, 8.0f);
         pathBuilderStartAt.close();
         // Registers the nodes as one path filled with the default solid color at full alpha.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartAt.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartAt.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Cached so that later calls reuse this instance.
         _timelineOutlined = imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Timer3SelectIcons {
 
     public static ImageVector cachedIcon;
@@ -16,7 +18,7 @@ public final class Timer3SelectIcons {
 
         // Default size 24 by 24 over a 24 by 24 viewport, so path units map one to one onto the
         // icon size.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Filled.Timer3Select",
                 24.0f,
                 24.0f,
@@ -61,7 +63,7 @@ public final class Timer3SelectIcons {
         pathBuilder.horizontalLineTo(4.0f);
         pathBuilder.close();
 
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, pathBuilder.nodes, fillType,
                 "", fillBrush, 1.0f, null,
                 1.0f, 1.0f, strokeCap,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TimerOffKt {
 
     /**
@@ -14,14 +16,14 @@ public final class TimerOffKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.TimerOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TimerOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefault();
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
         PathBuilder circlePath = PathCircleKt.circle(9.0f, 1.0f, 6.0f, 2.0f, -6.0f);
-        ImageVector.Builder.addPath$default(builder, circlePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, circlePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second and third paths read the DEFAULT_FILL_TYPE constant, while the first path
         // uses getDefaultFillType().
         int fillType2 = ColorTheme.DEFAULT_FILL_TYPE;
@@ -38,7 +40,7 @@ public final class TimerOffKt {
         pathBuilder.curveTo(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
         pathBuilder.relativeCurveTo(-1.5f, 0.0f, -2.91f, 0.37f, -4.15f, 1.02f);
         CurveCloseHelper.curveAndClose(pathBuilder, 10.83f, 8.0f, 13.0f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor3 = Colors.getDefault();
         SolidColor solidColor3 = new SolidColor(defaultColor3);
         // Slash: it starts at (2.81,2.81), and the step to (1.39,4.22) makes it about 2 units
@@ -54,7 +56,7 @@ public final class TimerOffKt {
         ArcOps.arcCorner(pathBuilder2, 1.41f, -1.41f, 2.81f, 2.81f);
         // Three separate addPath calls are painted in order, so later paths draw over earlier
         // ones.
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Sharp "TimerOff" vector, built on the first getIcon call and then shared by every later call.
  * The icons argument is never read.
@@ -14,7 +17,7 @@ public final class TimerOffSharpIcon {
         }
         // Every coordinate in the paths below lies inside the 24 by 24 box given here. Changing
         // these sizes does not rescale any path number.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.TimerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.TimerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -24,7 +27,7 @@ public final class TimerOffSharpIcon {
         int strokeJoin = StrokeJoin.e;
         // The three paths are added and drawn in this order, so later paths paint over earlier
         // ones where they overlap.
-        ImageVector.Builder.d(builder, RectPath.create(9.0F, 1.0F, 6.0F, 2.0F, -6.0F).a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+        ImageVectorBuilder.d(builder, RectPath.create(9.0F, 1.0F, 6.0F, 2.0F, -6.0F).a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                 strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int pathFillType = ColorTheme.defaultFillType;
         long secondColor = Color.a();
@@ -42,7 +45,7 @@ public final class TimerOffSharpIcon {
         hands.curveTo(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
         hands.curveToRelative(-1.5F, 0.0F, -2.91F, 0.37F, -4.15F, 1.02F);
         PathEnding.append(hands, 10.83F, 8.0F, 13.0F);
-        ImageVector.Builder.d(builder, hands.a, pathFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
+        ImageVectorBuilder.d(builder, hands.a, pathFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
                 0.0F, 0.0F, 14336, null);
         long thirdColor = Color.a();
         SolidColor thirdFill = new SolidColor(thirdColor);
@@ -54,7 +57,7 @@ public final class TimerOffSharpIcon {
         slash.curveToRelative(2.02F, 0.0F, 3.88F, -0.67F, 5.38F, -1.79F);
         slash.lineToRelative(2.4F, 2.4F);
         ArcPathEnding.append(slash, 1.41F, -1.41F, 2.81F, 2.81F);
-        ImageVector.Builder.d(builder, slash.a, pathFillType, "", thirdFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
+        ImageVectorBuilder.d(builder, slash.a, pathFillType, "", thirdFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
                 0.0F, 0.0F, 14336, null);
         // Built once and kept for later calls.
         return TimerOffSharpIcon.cachedIcon = builder.build();

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Sharp.TipsAndUpdates icon once and reuses it. Unlike its neighbours, it takes an
  * lmh.e.
  */
 public final class TipsAndUpdatesIconKt {
-  public static irh cachedIcon;
+  public static ImageVector cachedIcon;
 
-  public static final irh getTipsAndUpdates(lmh.e style) {
-    irh existing = cachedIcon;
+  public static final ImageVector getTipsAndUpdates(lmh.e style) {
+    ImageVector existing = cachedIcon;
     if (existing != null) return existing;
 
     irh.a builder = new irh.a(
@@ -53,7 +55,7 @@ public final class TipsAndUpdatesIconKt {
     p.i(19.0f, 0.0f);
     p.j(-0.94f, 2.06f);
     p.i(16.0f, 3.0f);
-    LineByLineToClose.append(p, 2.06f, 0.94f, 19.0f, 6.0f);
+    LineByLineToClose.append2(p, 2.06f, 0.94f, 19.0f, 6.0f);
 
     irh.a.d(builder, p.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     cachedIcon = builder.f();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TipsAndUpdatesOutlinedIcon {
 
     public static ImageVector _tipsAndUpdatesOutlined;
@@ -12,18 +14,18 @@ public final class TipsAndUpdatesOutlinedIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder tipsAndUpdatesOutlined = new ImageVector.ImageVectorBuilder("Outlined.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder tipsAndUpdatesOutlined = new ImageVectorBuilder("Outlined.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int solidColor = ColorTheme.getFillType();
         long blackColor = Colors.getBlack();
         SolidColor solidColor2 = new SolidColor(blackColor);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.MITER;
         // One path holds the bulb, its base and both sparkles, all filled black at full alpha.
-        PathBuilder path = PathMoveHorizontal.start(7.0f, 20.0f, 4.0f);
+        PathBuilder path = PathMoveHorizontal.start2(7.0f, 20.0f, 4.0f);
         path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         path.reflectiveCurveTo(7.0f, 21.1f, 7.0f, 20.0f);
         PathCloseMoveHorizontalVertical.append(path, 5.0f, 19.0f, 8.0f, -2.0f);
-        PathHorizontalVerticalCloseMove.append(path, 5.0f, 19.0f, 16.5f, 9.5f);
+        PathHorizontalVerticalCloseMove.append2(path, 5.0f, 19.0f, 16.5f, 9.5f);
         path.curveToRelative(0.0f, 3.82f, -2.66f, 5.86f, -3.77f, 6.5f);
         path.horizontalLineTo(5.27f);
         path.curveTo(4.16f, 15.36f, 1.5f, 13.32f, 1.5f, 9.5f);
@@ -55,7 +57,7 @@ public final class TipsAndUpdatesOutlinedIcon {
         path.lineToRelative(-0.94f, 2.06f);
         path.lineTo(16.0f, 3.0f);
         PathRelativeLineClose.append(path, 2.06f, 0.94f, 19.0f, 6.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(tipsAndUpdatesOutlined, path.nodes, solidColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(tipsAndUpdatesOutlined, path.nodes, solidColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _tipsAndUpdatesOutlined = tipsAndUpdatesOutlined.build();
     }
 }

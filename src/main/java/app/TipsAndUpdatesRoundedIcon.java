@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TipsAndUpdatesRoundedIcon {
     public static ImageVector _tipsAndUpdates;
 
@@ -12,7 +14,7 @@ public final class TipsAndUpdatesRoundedIcon {
             return value;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Rounded.TipsAndUpdates",
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TipsAndUpdates",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillType = VectorFillTypes.getDefaultFillType();
@@ -65,7 +67,7 @@ public final class TipsAndUpdatesRoundedIcon {
         RelativeLineCloseStep.append(create, 2.06f, 0.94f, 19.0f, 6.0f);
 
         // All subpaths go into one path with one fill.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, create.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _tipsAndUpdates = builder.build();
         return _tipsAndUpdates;
     }

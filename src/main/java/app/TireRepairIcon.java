@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The icon is cached after the first build, and the receiver argument is never read.
  */
@@ -12,7 +14,7 @@ public final class TireRepairIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.TireRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TireRepair", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillAlpha();
         Colors.ColorProvider colorProvider = Colors.defaults;
         colorProvider.getClass();
@@ -34,7 +36,7 @@ public final class TireRepairIcon {
         path.curveTo(18.11f, 6.47f, 18.0f, 6.72f, 18.0f, 7.0f);
         path.close();
         // Mask 14336 leaves the trim values at their defaults.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second, main path uses ColorTheme.pathAlpha instead.
         int defaultFillType = ColorTheme.pathAlpha;
         colorProvider.getClass();
@@ -95,7 +97,7 @@ public final class TireRepairIcon {
         path2.reflectiveCurveTo(20.66f, 10.0f, 19.0f, 10.0f);
         path2.close();
         // Both paths must be added before build(), because the cache is set from that result.
-        ImageVector.Builder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, defaultFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TitleIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class TitleIcon {
             return imageVector;
         }
         // Drawn on a 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultFillType();
         SolidColor solid = new SolidColor(Colors.defaultColor());
         int strokeLineCap = StrokeCap.defaultCap;
@@ -24,7 +26,7 @@ public final class TitleIcon {
         pathData.verticalTo(4.0f);
         pathData.horizontalTo(5.0f);
         pathData.close();
-        ImageVector.Builder.addPath(builder, pathData.nodes, color, "", solid, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathData.nodes, color, "", solid, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache is written without locking, so simultaneous first calls may each build an
         // equal icon.
         return cachedIcon = builder.build();

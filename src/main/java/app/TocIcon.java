@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Supplies the auto-mirrored sharp table-of-contents vector. It is built on the first call and
  * then kept in a static field for every later call.
@@ -18,7 +20,7 @@ public final class TocIcon {
         // The viewport is 24 by 24 units and the default size is 24 by 24. Unlike the Rounded,
         // Filled and Outlined icons, this builder passes true, which matches the AutoMirrored
         // name.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.Toc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Toc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
 
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion companion = Colors.DEFAULTS;
@@ -58,7 +60,7 @@ public final class TocIcon {
         PathRelativeCloseOps.relativeLineAndClose(pathBuilder, -2.0f, -2.0f, 2.0f);
         // Every path attribute is a default: fill type, solid colour, cap and join, with alpha 1
         // and stroke width 1.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedImageVector = builder.build();
         return cachedImageVector;
     }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TokenIcon {
     /**
      * Holds the built icon so later calls reuse it instead of rebuilding it.
      */
-    public static IconVector cachedToken;
+    public static ImageVector cachedToken;
 
-    public static final IconVector getToken(MaterialIcons.MaterialIconVariant materialIconVariant) {
-        IconVector imageVector = cachedToken;
+    public static final ImageVector getToken(MaterialIcons.MaterialIconVariant materialIconVariant) {
+        ImageVector imageVector = cachedToken;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -48,7 +50,7 @@ public final class TokenIcon {
         PathCloser.close(pathBuilder, 21.0f, 17.0f, 13.0f, 21.44f);
         IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Written after building, so the cache only ever holds a finished vector.
-        IconVector vector = imageVectorBuilder.build();
+        ImageVector vector = imageVectorBuilder.build();
         cachedToken = vector;
         return vector;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TopicIcon {
     public static ImageVector _topic;
 
@@ -11,7 +13,7 @@ public final class TopicIcon {
         // The vector is built once and cached.
         ImageVector imageVector = _topic;		if (imageVector != null) { return imageVector; }
 
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                 "Sharp.Topic",
                 24.0f,
                 24.0f,
@@ -30,12 +32,12 @@ public final class TopicIcon {
         // The outline comes entirely from helper calls with positional float arguments, so
         // swapping two numbers reshapes the icon.
         PathBuilder pathBuilder = PathCornerStart.start(12.0f, 6.0f, -2.0f, -2.0f, 2.0f);
-        PathCornerSteps.append(pathBuilder, 16.0f, 20.0f, 6.0f, 12.0f);
-        PathRiseSteps.append(pathBuilder, 14.0f, 16.0f, 6.0f, -2.0f);
+        PathCornerSteps.append4(pathBuilder, 16.0f, 20.0f, 6.0f, 12.0f);
+        PathRiseSteps.append2(pathBuilder, 14.0f, 16.0f, 6.0f, -2.0f);
         PathFoldSteps.append(pathBuilder, 8.0f, 16.0f, 18.0f, 12.0f);
         PathFoldTail.append(pathBuilder, 6.0f, -2.0f, 12.0f, 12.0f);
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder.nodes,
                 theme,

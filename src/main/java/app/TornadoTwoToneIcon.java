@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Tornado TwoTone icon.
  */
@@ -19,7 +21,7 @@ public final class TornadoTwoToneIcon {
             return value;
         }
         // The false argument means this icon is not flipped in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Tornado", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Tornado", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solid = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class TornadoTwoToneIcon {
 
         // The first three paths use 0.3 alpha for the pale tone. Paths paint in the order they are
         // added, so later ones draw over these.
-        ImageVector.Builder.addPath(imageVectorBuilder, n.nodes, fillType, "", solid, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, n.nodes, fillType, "", solid, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Every path after the first shares this fill type.
         int secondaryFill = ColorTheme.secondaryFillType;
         long color2 = Colors.defaultColor();
@@ -39,7 +41,7 @@ public final class TornadoTwoToneIcon {
         PathArcCurve.appendSegments(n2, 1.74f, -3.01f, -3.48f, 0.0f);
 
         // Second pale fill shape, also at 0.3 alpha.
-        ImageVector.Builder.addPath(imageVectorBuilder, n2.nodes, secondaryFill, "", solid2, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, n2.nodes, secondaryFill, "", solid2, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = Colors.defaultColor();
         SolidColor solid3 = new SolidColor(color3);
         PathBuilder n3 = CircleStartHelper.startPath(StrokeCap.Companion, StrokeJoin.Companion, 4.47f, 5.0f);
@@ -47,7 +49,7 @@ public final class TornadoTwoToneIcon {
         PathArcCurve.appendSegments(n3, 11.58f, 0.0f, 1.74f, -3.0f);
 
         // Third pale fill shape at 0.3 alpha.
-        ImageVector.Builder.addPath(imageVectorBuilder, n3.nodes, secondaryFill, "", solid3, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, n3.nodes, secondaryFill, "", solid3, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = Colors.defaultColor();
         SolidColor solid4 = new SolidColor(color4);
         PathBuilder n4 = CircleStartHelper.startPath(StrokeCap.Companion, StrokeJoin.Companion, 1.0f, 3.0f);
@@ -63,7 +65,7 @@ public final class TornadoTwoToneIcon {
         PathHelper8.appendSegments(n4, 15.06f, -1.74f, 3.0f, 6.21f);
 
         // The outline is added last at full alpha, so it draws on top of the three pale fills.
-        ImageVector.Builder.addPath(imageVectorBuilder, n4.nodes, secondaryFill, "", solid4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, n4.nodes, secondaryFill, "", solid4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = imageVectorBuilder.build();
         icon = result;
         return result;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TouchAppFilled {
-    public static irh _touchApp;
+    public static ImageVector _touchApp;
 
     /**
      * The receiver is never read; it only ties this getter to lmh.b.
      */
-    public static final irh getTouchApp(lmh.b receiver) {
+    public static final ImageVector getTouchApp(lmh.b receiver) {
         // The icon is built once and then served from this cache.
-        irh imageVector = _touchApp;
+        ImageVector imageVector = _touchApp;
         if (imageVector != null) {
             return imageVector;
         }
@@ -17,7 +19,7 @@ public final class TouchAppFilled {
         iyw brush = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q path = PathFactory7.createPath(9.0f, 11.24f, 7.5f);
+        d0q path = PathFactory7.createPath2(9.0f, 11.24f, 7.5f);
         path.d(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
         path.o(14.0f, 6.12f, 14.0f, 7.5f);
         path.t(3.74f);

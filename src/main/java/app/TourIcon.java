@@ -1,11 +1,13 @@
 package app;
 
-public final class TourIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getTour(lmh.c icons) {
+public final class TourIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getTour(lmh.c icons) {
         // Built on the first call. Every later call returns this cached instance.
-        irh cachedImageVector = TourIcon.cachedIcon;
+        ImageVector cachedImageVector = TourIcon.cachedIcon;
         if (cachedImageVector != null) {
             return cachedImageVector;
         }
@@ -57,7 +59,7 @@ public final class TourIcon {
         irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Build only after the path has been added, since the result is cached and returned
         // unchanged from then on.
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
 
         TourIcon.cachedIcon = icon;
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TrafficIcon {
 
     public static ImageVector cached;
@@ -17,7 +19,7 @@ public final class TrafficIcon {
         }
         // The default size and the viewport are both 24 by 24, so every path coordinate below is
         // in icon units from 0 to 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Traffic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Traffic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -76,7 +78,7 @@ public final class TrafficIcon {
         pathBuilder.curveToRelative(0.0f, 1.1f, -0.89f, 2.0f, -2.0f, 2.0f);
         pathBuilder.close();
         // All subpaths share one path with fill and stroke alpha at 1.0.
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();
         cached = built;
         return built;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the "Rounded.Transform" vector on first use and caches it in cachedIcon.
  */
@@ -15,7 +18,7 @@ public final class TransformRoundedIcon {
         }
         // The builder takes the name, a 24 by 24 size and a 24 by 24 viewport, so all path numbers
         // are in viewport units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // fillType is read only at build time, so later changes in ColorTheme do not reach the
         // cached icon.
         int fillType = ColorTheme.fillType();
@@ -57,7 +60,7 @@ public final class TransformRoundedIcon {
         pathBuilder.t(5.0f);
         pathBuilder.c();
         // The whole outline is one path and is drawn with the black brush.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.f();
         // This method stores only a finished icon, never a partly built one.
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TransitEnterexitFilled {
     /**
      * Built once on the first call. Later calls return this same instance.
@@ -13,7 +15,7 @@ public final class TransitEnterexitFilled {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.TransitEnterexit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.TransitEnterexit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = ColorTheme.getDefaultFill();
         Colors.defaults.getClass();
         long defaultColor = Colors.getDefaultColor();
@@ -28,7 +30,7 @@ public final class TransitEnterexitFilled {
         start.lineTo(15.98f, 6.0f);
         start.lineTo(18.0f, 8.03f);
         PathHelper7.addArc(start, 11.15f, 15.0f, 16.0f, 3.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, start.pathData, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, start.pathData, defaultFill, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         // Stored before returning so the path is built only once.
         cachedIcon = build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TranslateIcon {
     public static ImageVector translateIcon;
 
@@ -9,7 +12,7 @@ public final class TranslateIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Color.getBlack();
         SolidColor fill = new SolidColor(color);
@@ -69,7 +72,7 @@ public final class TranslateIcon {
         PathCloseMoveRelativeLine.append(path, 15.88f, 17.0f, 1.62f, -4.33f);
         PathLineHorizontalClose.append(path, 19.12f, 17.0f, -3.24f);
         // Solid black fill at alpha 1. The null stroke brush means no outline is drawn.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return translateIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in a static field, so later calls return the same instance.
  */
@@ -14,7 +16,7 @@ public final class TravelExploreIcons {
         }
         // Default size and viewport are both 24 by 24, so every path coordinate below lies in 0 to
         // 24 units. autoMirror is false, so the icon is not flipped for right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors defaults = Colors.defaults;
         defaults.getClass();
@@ -62,7 +64,7 @@ public final class TravelExploreIcons {
         pathBuilder2StartPath.close();
         // All nodes go in as one path filled with the default solid colour at full fill and stroke
         // alpha.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2StartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2StartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Caches the built instance. Every later call returns it without rebuilding.
         cachedIcon = imageVectorBuild;

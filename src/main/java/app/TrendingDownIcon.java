@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TrendingDownIcon {
 	// Built on first use and cached.
 	public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class TrendingDownIcon {
 		if (cached != null) {
 			return cached;
 		}
-		ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("AutoMirrored.Outlined.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+		ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
 		int fillType = VectorDefaults.getDefaultFillType();
 		long color = Colors.defaultIconColor();
 		SolidColor fill = new SolidColor(color);
@@ -24,7 +26,7 @@ public final class TrendingDownIcon {
 		path.lineToRelative(4.0F, -4.0F);
 		path.lineToRelative(6.3F, 6.29F);
 		PathEnd.lineToAndClose(path, 22.0F, 12.0F, 6.0F, -6.0F);
-		ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+		ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 		return TrendingDownIcon.cachedIcon = builder.build();
 	}
 }

@@ -1,15 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class TrendingDownIcon2 {
 
-    public static irh trendingDownIcon;
+    public static ImageVector trendingDownIcon;
 
     /**
      * The vector is built on the first call and cached in a static field. Later calls return that
      * same instance and ignore filledIcons.
      */
-    public static final irh getTrendingDown(lmh.b filledIcons) {
-        irh cachedIcon = TrendingDownIcon2.trendingDownIcon;
+    public static final ImageVector getTrendingDown(lmh.b filledIcons) {
+        ImageVector cachedIcon = TrendingDownIcon2.trendingDownIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -39,7 +44,7 @@ public final class TrendingDownIcon2 {
      * The body is empty; this method exists only to carry the annotation that points to the
      * AutoMirrored replacement.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.TrendingDown", replaceWith = @j4t(expression = "Icons.AutoMirrored.Filled.TrendingDown", imports = "androidx.compose.material.icons.automirrored.filled.TrendingDown"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.TrendingDown", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.TrendingDown", imports = "androidx.compose.material.icons.automirrored.filled.TrendingDown"))
     public static void getTrendingDownAnnotations(lmh.b filledIcons) {
     }
 }

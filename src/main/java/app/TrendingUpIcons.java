@@ -1,11 +1,16 @@
 package app;
 
-public final class TrendingUpIcons {
-    public static irh cachedTrendingUp;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
 
-    public static final irh buildTrendingUp(lmh.f twoToneIcons) {
+public final class TrendingUpIcons {
+    public static ImageVector cachedTrendingUp;
+
+    public static final ImageVector buildTrendingUp(lmh.f twoToneIcons) {
         // Filled on the first call; later calls return this same instance.
-        irh imageVector = cachedTrendingUp;
+        ImageVector imageVector = cachedTrendingUp;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -23,7 +28,7 @@ public final class TrendingUpIcons {
         strokeJoinType.getClass();
         int strokeJoin = joy.e;
         // The arrow is one closed subpath, so a single d() call adds it with one fill type.
-        d0q pathBuilder = PathStartKt.start(16.0f, 6.0f, 2.29f, 2.29f);
+        d0q pathBuilder = PathStartKt.start2(16.0f, 6.0f, 2.29f, 2.29f);
         pathBuilder.j(-4.88f, 4.88f);
         pathBuilder.j(-4.0f, -4.0f);
         pathBuilder.i(2.0f, 16.59f);
@@ -36,7 +41,7 @@ public final class TrendingUpIcons {
         pathBuilder.h(-6.0f);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtImageVector = imageVectorBuilder.f();
+        ImageVector builtImageVector = imageVectorBuilder.f();
         // The cache is set only after f() returns, so a failure leaves it empty for the next call.
         cachedTrendingUp = builtImageVector;
         return builtImageVector;
@@ -46,7 +51,7 @@ public final class TrendingUpIcons {
      * The body is empty; the method exists only to carry the deprecation pointing at the mirrored
      * icon.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.TrendingUp", replaceWith = @j4t(expression = "Icons.AutoMirrored.TwoTone.TrendingUp", imports = {"androidx.compose.material.icons.automirrored.twotone.TrendingUp"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.TrendingUp", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.TrendingUp", imports = {"androidx.compose.material.icons.automirrored.twotone.TrendingUp"}))
     public static void getTrendingUp$annotations(lmh.f twoToneIcons) {
     }
 }

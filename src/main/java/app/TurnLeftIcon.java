@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TurnLeftIcon {
     public static ImageVector _turnLeft;
 
@@ -11,7 +14,7 @@ public final class TurnLeftIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.TurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.TurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Color.getBlack());
         int i = StrokeCap.Butt;
@@ -31,7 +34,7 @@ public final class TurnLeftIcon {
         VerticalHorizontalVerticalSegment.append(path, 9.0f, -2.0f, -9.0f);
         path.lineTo(6.83f, 11.0f);
         path.close();
-        ImageVector.Builder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         _turnLeft = imageVector;
         return imageVector;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the Rounded TurnLeft icon on a 24 by 24 viewport once and caches it. The rounded argument
  * is never read.
@@ -12,7 +15,7 @@ public final class TurnLeftIcon2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.TurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = FillTypes.defaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -37,7 +40,7 @@ public final class TurnLeftIcon2 {
         path.j(0.88f, 0.88f);
         path.d(8.1f, 12.27f, 8.1f, 12.9f, 7.71f, 13.29f);
         path.c();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return TurnLeftIcon2.cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TurnRightIcon {
 
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class TurnRightIcon {
     public static final ImageVector getTurnRight(MaterialIcons.TwoToneIcons group) {
         ImageVector cached = cachedIcon;
         if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("TwoTone.TurnRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.TurnRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int pathFill = ColorTheme.getFillType();
             SolidColor brush = new SolidColor(Colors.getDefaultColor());
             int cap = StrokeCap.Butt;
@@ -29,7 +31,7 @@ public final class TurnRightIcon {
             PathTranslateKt.translate(pb, 9.0f, 2.0f, -9.0f);
             pb.lineTo(17.17f, 11.0f);
             pb.close();
-            ImageVector.Builder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector built = builder.build();
             cachedIcon = built;
             return built;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily built outlined sharp-left-turn icon, cached in a static field.
  */
@@ -13,7 +16,7 @@ public final class TurnSharpLeftIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.TurnSharpLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TurnSharpLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         PathBuilder pathBuilder = CirclePathHelper.a(6.0f, 6.83f, 4.41f, 8.41f);
         pathBuilder.i(3.0f, 7.0f);
         pathBuilder.j(4.0f, -4.0f);
@@ -25,7 +28,7 @@ public final class TurnSharpLeftIcon {
         pathBuilder.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.s(6.83f);
         pathBuilder.c();
-        ImageVector.Builder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, VectorKt.c(), "", new SolidColor(Color.a()), 1.0f, null, 1.0f, 1.0f, StrokeCap.c, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = builder.f();
         turnSharpLeftIcon = f;
         return f;

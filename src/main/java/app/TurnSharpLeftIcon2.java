@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TurnSharpLeftIcon2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built on the first call and kept in a static field. The check is unsynchronized,
      * so racing threads may each build one and the last write wins.
      */
-    public static final irh getTurnSharpLeft(lmh.b $this$TurnSharpLeft) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getTurnSharpLeft(lmh.b $this$TurnSharpLeft) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -23,7 +25,7 @@ public final class TurnSharpLeftIcon2 {
         path.j(4.0F, -4.0F);
         path.j(4.0F, 4.0F);
         path.i(9.59F, 8.41F);
-        LinePathSteps.append(path, 8.0F, 6.83F, 13.0F, 8.0F);
+        LinePathSteps.append2(path, 8.0F, 6.83F, 13.0F, 8.0F);
         path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
         EdgePathSteps.append(path, 6.0F, -2.0F, -6.0F, 8.0F);
         path.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);

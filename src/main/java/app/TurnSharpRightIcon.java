@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TurnSharpRightIcon {
 
 	public static ImageVector turnSharpRightIcon;
@@ -13,7 +15,7 @@ public final class TurnSharpRightIcon {
 			return turnSharpRightIcon;
 		}
 		// The icon is 24×24 dp on a 24×24 viewport, so path coordinates map one to one to dp.
-		ImageVector.Builder builder = new ImageVector.Builder(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 			"Rounded.TurnSharpRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96,
 			null);
 		int tint = ColorTheme.getDefaultTint();
@@ -45,7 +47,7 @@ public final class TurnSharpRightIcon {
 		pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
 		HorizontalPathOps.horizontalArc(pathBuilder, 8.0f, 6.83f, 16.0f, 6.83f);
 		// The path uses a solid fill with the default colour at alpha 1 and no stroke brush.
-		ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		return turnSharpRightIcon = builder.build();
 	}
 }

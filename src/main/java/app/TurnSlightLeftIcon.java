@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TurnSlightLeftIcon {
    // Built on first use and reused afterwards.
    public static ImageVector cache;
@@ -16,7 +19,7 @@ public final class TurnSlightLeftIcon {
       } else {
          // The four 24s give a square 24-unit canvas, and every path coordinate below falls inside
          // it.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.TurnSlightLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TurnSlightLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          SolidColor fill = new SolidColor(Color.a());
          int strokeCap = StrokeCap.c;
@@ -41,7 +44,7 @@ public final class TurnSlightLeftIcon {
          path.h(1.24F);
          path.d(11.21F, 6.0F, 11.66F, 5.55F, 11.66F, 5.0F);
          path.c();
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Storing the result before returning lets later calls skip the whole build.
          return cache = builder.f();
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TurnSlightLeftIcons {
     public static ImageVector turnSlightLeftCache;
 
@@ -13,7 +15,7 @@ public final class TurnSlightLeftIcons {
             return existing;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.TurnSlightLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.TurnSlightLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         SolidColor defaultBrush = new SolidColor(Colors.getDefaultColor());
         int cap = StrokeCap.defaultValue;
@@ -35,7 +37,7 @@ public final class TurnSlightLeftIcons {
         PathArcCurve.arcCurve(path, 0.0f, -8.41f, -5.59f, -5.59f);
 
         // One path, filled with the default colour at full alpha, with no stroke.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path.nodes,
                 fillType,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TurnSlightRightIcon {
     public static ImageVector cachedIcon = null;
 
@@ -13,7 +16,7 @@ public final class TurnSlightRightIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.TurnSlightRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.TurnSlightRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTheme = ColorTheme.defaultTheme();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -24,7 +27,7 @@ public final class TurnSlightRightIcon {
         PathOperationHelper.append(pathBuilder, 20.0f, 9.0f, -7.58f);
         pathBuilder.e(0.0f, -0.53f, 0.21f, -1.04f, 0.59f, -1.41f);
         HorizontalLineKt.append(pathBuilder, 5.0f, -5.0f, 12.34f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, defaultTheme, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, defaultTheme, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

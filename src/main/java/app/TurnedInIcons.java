@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TurnedInIcons {
 
     public static ImageVector turnedInIcon;
@@ -13,7 +15,7 @@ public final class TurnedInIcons {
         }
 
         // Default size and viewport are both 24, so path coordinates map one to one onto the icon.
-        ImageVector.Builder outlinedBuilder = new ImageVector.Builder("Outlined.TurnedIn", 24f, 24f, 24f, 24f, 0, 0, false, 96, null);
+        ImageVectorBuilder outlinedBuilder = new ImageVectorBuilder("Outlined.TurnedIn", 24f, 24f, 24f, 24f, 0, 0, false, 96, null);
 
         int vectorFill = fs20.c();
         p27.b.getClass();
@@ -34,7 +36,7 @@ public final class TurnedInIcons {
         pathBuilder.e(0f, -1.1f, -0.9f, -2f, -2f, -2f);
         pathBuilder.c();
 
-        ImageVector.Builder.d(outlinedBuilder,
+        ImageVectorBuilder.d(outlinedBuilder,
             pathBuilder.a, vectorFill, "", pathFillBrush, 1f, null, 1f, 1f, strokeLineCap, strokeLineJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         // Cached in the static field, so later calls return this instance without rebuilding.

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TurnedInIcons2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and stores it in cachedIcon. Later calls return that same
      * instance without rebuilding.
      */
-    public static final irh getTurnedInIcon(lmh.f icons) {
-        irh cached = TurnedInIcons2.cachedIcon;
+    public static final ImageVector getTurnedInIcon(lmh.f icons) {
+        ImageVector cached = TurnedInIcons2.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -29,7 +31,7 @@ public final class TurnedInIcons2 {
         pathBuilder.j(7.0f, 3.0f);
         pathBuilder.i(19.0f, 5.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        PathCloseMoveLine.append(pathBuilder, 17.0f, 17.97f, -4.21f, -1.81f);
+        PathCloseMoveLine.append2(pathBuilder, 17.0f, 17.97f, -4.21f, -1.81f);
         pathBuilder.j(-0.79f, -0.34f);
         pathBuilder.j(-0.79f, 0.34f);
         pathBuilder.i(7.0f, 17.97f);
@@ -48,7 +50,7 @@ public final class TurnedInIcons2 {
         // This layer uses fill and stroke alpha 0.3 and fill type fs20.t. That gives the two-tone
         // contrast against the full-alpha first path.
         irh.a.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;
     }

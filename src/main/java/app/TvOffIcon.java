@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TvOffIcon {
     public static ImageVector cachedIcon;
 
@@ -10,7 +13,7 @@ public final class TvOffIcon {
             return imageVector;
         }
         // Default size and viewport are both 24, so coordinates stay within 0 to 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.TvOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.TvOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -43,7 +46,7 @@ public final class TvOffIcon {
         // Closes the final subpath before the path data is added to the builder.
         path.c();
         // Alpha 1.0 for fill and stroke draws every subpath as one opaque layer.
-        ImageVector.Builder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector f = imageVectorBuilder.f();
         // Kept so later calls return this same instance.
         cachedIcon = f;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds and caches an outlined TV-off icon on a 24x24 viewport.
  */
@@ -14,7 +16,7 @@ public final class TvOffIcon2 {
       cached.getClass();
       return cached;
     }
-    ImageVector.Builder builder = new ImageVector.Builder("Outlined.TvOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TvOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = fs20.c();
     Color.a colorCompanion = Color.b;
     colorCompanion.getClass();
@@ -25,7 +27,7 @@ public final class TvOffIcon2 {
     StrokeJoin.a joinCompanion = StrokeJoin.b;
     joinCompanion.getClass();
     int strokeJoin = StrokeJoin.e;
-    PathBuilder pathBuilder = PathFactoryKt2.createPath(21.0f, 7.0f, 10.88f, 1.85f, 1.85f);
+    PathBuilder pathBuilder = PathFactoryKt2.createPath2(21.0f, 7.0f, 10.88f, 1.85f, 1.85f);
     pathBuilder.e(0.09f, -0.23f, 0.15f, -0.47f, 0.15f, -0.73f);
     pathBuilder.i(23.0f, 7.0f);
     pathBuilder.e(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
@@ -58,7 +60,7 @@ public final class TvOffIcon2 {
     pathBuilder.i(3.0f, 7.0f);
     pathBuilder.h(1.46f);
     ArcCornerHelper.addArcCorner(pathBuilder, 12.0f, 12.0f, 3.0f, 19.0f);
-    ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     // Cached before returning so the path is built once.
     TvOffIcon2._tvOff = builder.build();
     return TvOffIcon2._tvOff;

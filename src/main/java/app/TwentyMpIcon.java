@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwentyMpIcon {
 
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class TwentyMpIcon {
     public static final ImageVector getTwentyMp(MaterialIcons.OutlinedIcons group) {
         ImageVector cached = cachedIcon;
         if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined._20mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._20mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int pathFill = ColorTheme.getFillType();
             SolidColor brush = new SolidColor(Colors.getDefaultColor());
             StrokeCap.Companion capCompanion = StrokeCap.INSTANCE;
@@ -25,7 +27,7 @@ public final class TwentyMpIcon {
             pb.relativeHorizontalLineTo(7.0f);
             pb.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
             SegmentHelper.addSegment(pb, 5.0f, 1.5f, 14.0f);
-            ImageVector.Builder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             // The second through fifth paths all use fallbackFillType and a fresh brush of the
             // default colour.
             int pathFill2 = ColorTheme.fallbackFillType;
@@ -39,7 +41,7 @@ public final class TwentyMpIcon {
             pb2.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
             PathCurves2.addCurve(pb2, 13.5f, 16.5f, 15.5f, 15.0f);
             PathReflectHelper.reflect(pb2, 14.0f, 1.5f, 15.5f);
-            ImageVector.Builder.addPath(builder, pb2.nodes, pathFill2, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb2.nodes, pathFill2, "", brush2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             SolidColor brush3 = new SolidColor(Colors.getDefaultColor());
             PathBuilder pb3 = CircleHelper.createCircle(capCompanion, joinCompanion, 19.0f, 3.0f, 5.0f);
             // Frame corners use 1.1 on a 2-unit step, which gives radius 2, e.g. the corner from
@@ -53,7 +55,7 @@ public final class TwentyMpIcon {
             pb3.cubicTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
             PathBuilderHelper.buildPath(pb3, 19.0f, 19.0f, 5.0f, 5.0f);
             CloseHelper.close(pb3, 14.0f, 19.0f);
-            ImageVector.Builder.addPath(builder, pb3.nodes, pathFill2, "", brush3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb3.nodes, pathFill2, "", brush3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             SolidColor brush4 = new SolidColor(Colors.getDefaultColor());
             PathBuilder pb4 = PathFromCircleHelper.create(capCompanion, joinCompanion, 14.0f, 11.5f, 2.5f);
             // Same radius-1 corners as the second path.
@@ -66,7 +68,7 @@ public final class TwentyMpIcon {
             pb4.cubicTo(13.0f, 11.05f, 13.45f, 11.5f, 14.0f, 11.5f);
             PathHelpers.addSegment(pb4, 14.5f, 7.0f, 16.0f, 3.0f);
             CloseHelper.close(pb4, -1.5f, 7.0f);
-            ImageVector.Builder.addPath(builder, pb4.nodes, pathFill2, "", brush4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb4.nodes, pathFill2, "", brush4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             SolidColor brush5 = new SolidColor(Colors.getDefaultColor());
             PathBuilder pb5 = CircleHelper.createCircle(capCompanion, joinCompanion, 11.0f, 10.0f, 8.0f);
             pb5.verticalLineTo(9.0f);
@@ -79,7 +81,7 @@ public final class TwentyMpIcon {
             pb5.horizontalLineTo(-2.0f);
             pb5.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
             PathMirrors.mirror(pb5, 2.5f, 11.0f, 10.0f);
-            ImageVector.Builder.addPath(builder, pb5.nodes, pathFill2, "", brush5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb5.nodes, pathFill2, "", brush5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector built = builder.build();
             cachedIcon = built;
             return built;

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded._2kPlus" vector icon on a 24 by 24 viewport and keeps it in a static field.
  */
 public final class TwoKPlusIconKt {
     // Built on first request, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * roundedIcons is not read. The first call builds the icon, and later calls return the cached
      * instance.
      */
-    public static final irh get_2kPlus(lmh.d roundedIcons) {
-        irh cached = TwoKPlusIconKt.cachedIcon;
+    public static final ImageVector get_2kPlus(lmh.d roundedIcons) {
+        ImageVector cached = TwoKPlusIconKt.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -37,7 +39,7 @@ public final class TwoKPlusIconKt {
         path.c();
         path.k(10.0F, 11.5F);
         path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-        PathSteps.append(path, 7.5F, 1.0F, 1.75F);
+        PathSteps.append5(path, 7.5F, 1.0F, 1.75F);
         path.e(0.41F, 0.0F, 0.75F, 0.34F, 0.75F, 0.75F);
         path.t(0.0F);
         path.d(10.0F, 14.66F, 9.66F, 15.0F, 9.25F, 15.0F);

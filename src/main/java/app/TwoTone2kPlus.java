@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.IconSets.IconGroupTwoTone;
 
 /**
@@ -16,7 +18,7 @@ public final class TwoTone2kPlus {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone._2kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._2kPlus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Color.a solidColorProvider = Color.b;
         solidColorProvider.getClass();
@@ -51,7 +53,7 @@ public final class TwoTone2kPlus {
         PlusTailSegment.append(pathBuilder, 6.0f, 12.5f);
         // The 0.3 values here are what set this layer apart. Changing them to 1.0 would make it
         // match the other layers.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The later layers read this field instead of calling defaultFillType(), so their fill
         // type can differ from the first layer's.
         int secondaryFillType = ColorTheme.secondaryFillType;
@@ -76,7 +78,7 @@ public final class TwoTone2kPlus {
         FrameInsetSegment.append(framePath, 1.5f, 14.0f, 1.0f, -1.5f);
         FrameBottomSegment.append(framePath, 19.0f, 19.0f, 5.0f, 5.0f);
         ClosingSegment.append(framePath, 14.0f, 11.5f);
-        ImageVector.Builder.d(builder, framePath.a, secondaryFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, framePath.a, secondaryFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         solidColorProvider.getClass();
         SolidColor solidColor3 = new SolidColor(Color.a());
         PathBuilder digitPath = LayerPathStart.begin(strokeCapType, strokeJoinType, 10.0f, 13.5f, 7.5f);
@@ -89,7 +91,7 @@ public final class TwoTone2kPlus {
         digitPath.g(7.0f);
         digitPath.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         DigitTailSegment.append(digitPath, 15.0f, 4.0f, 13.5f);
-        ImageVector.Builder.d(builder, digitPath.a, secondaryFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, digitPath.a, secondaryFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         solidColorProvider.getClass();
         SolidColor solidColor4 = new SolidColor(Color.a());
         PathBuilder signPath = GlyphPathStart.begin(strokeCapType, strokeJoinType, 12.5f, 12.75f);
@@ -102,7 +104,7 @@ public final class TwoTone2kPlus {
         signPath.j(0.0f, -2.25f);
         signPath.j(-1.5f, 0.0f);
         GlyphTailSegment.append(signPath, 0.0f, 6.0f, 1.5f, 0.0f);
-        ImageVector.Builder.d(builder, signPath.a, secondaryFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, signPath.a, secondaryFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The cache is set only after all four paths have been added.
         cache = result;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the 24x24 "TwoTone.AccessTimeFilled" vector once and caches it. The getIcon parameter is
  * never read.
@@ -13,7 +16,7 @@ public final class TwoToneAccessTimeIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AccessTimeFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AccessTimeFilled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.pathFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         int cap = StrokeCap.butt;
@@ -27,8 +30,8 @@ public final class TwoToneAccessTimeIcon {
         path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
         CloseMoveLine.append(path, 15.29F, 16.71F, 11.0F, 12.41F);
         VerticalStepPath.append(path, 7.0F, 2.0F, 4.59F);
-        LineByLineToClose.append(path, 3.71F, 3.71F, 15.29F, 16.71F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        LineByLineToClose.append2(path, 3.71F, 3.71F, 15.29F, 16.71F);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         _accessTimeFilled = builder.build();
         return _accessTimeFilled;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneAddBusinessIcon {
-    public static irh _addBusiness;
+    public static ImageVector _addBusiness;
 
     /**
      * Same lazy cache as the other icons: the vector is built once and then reused. The receiver
      * is not used.
      */
-    public static final irh getAddBusiness(lmh.f $this$addBusiness) {
-        irh imageVector = _addBusiness;
+    public static final ImageVector getAddBusiness(lmh.f $this$addBusiness) {
+        ImageVector imageVector = _addBusiness;
         if (imageVector != null) {
             return imageVector;
         }

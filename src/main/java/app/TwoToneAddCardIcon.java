@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Material icon: AddCard (twotone)
  */
@@ -18,7 +21,7 @@ public final class TwoToneAddCardIcon {
         if (imagevector != null) {
             return imagevector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = VectorKt.c();
         long l = Color.a();
         SolidColor solidcolor = new SolidColor(l);
@@ -39,7 +42,7 @@ public final class TwoToneAddCardIcon {
         AddCardPlusSegment.append(pathbuilder1, -3.0F, -3.0F, -2.0F, 3.0F);
         AddCardPathEnd.append(pathbuilder1, -3.0F, 2.0F, 3.0F, 24.0F);
         // Adds all nodes as one path filled with a single solid colour.
-        ImageVector.Builder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

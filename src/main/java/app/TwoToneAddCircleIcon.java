@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone add-circle vector once and then returns the cached instance.
  */
@@ -15,7 +17,7 @@ public final class TwoToneAddCircleIcon {
             twoToneAddCircle.getClass();
             return twoToneAddCircle;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int firstFillType = ColorTheme.defaultFillType();
         Colors.ColorPaletteDefaults colorPaletteDefaults = Colors.Companion;
         colorPaletteDefaults.getClass();
@@ -38,7 +40,7 @@ public final class TwoToneAddCircleIcon {
         PathUtils2.addRect(path, 2.0f, 4.0f, 4.0f, 2.0f);
         // Fill and stroke alpha of 0.3 give the light tone layer. The second path uses 1.0, so the
         // order of the two paths decides which tone is drawn on top.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = ColorTheme.fillType;
         colorPaletteDefaults.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
@@ -60,7 +62,7 @@ public final class TwoToneAddCircleIcon {
         path2.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         path2.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path2.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Stored only after a successful build.
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneAddTaskIcon {
     public static ImageVector cachedIcon;
 
@@ -9,8 +11,8 @@ public final class TwoToneAddTaskIcon {
             return cache;
         }
 
-        ImageVector.ImageVectorBuilder builder =
-                new ImageVector.ImageVectorBuilder("TwoTone.AddTask", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder =
+                new ImageVectorBuilder("TwoTone.AddTask", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFillType = ColorTheme.defaultPathFillType();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
@@ -46,7 +48,7 @@ public final class TwoToneAddTaskIcon {
         RelativeSteps.append(path, 3.0f, -2.0f, -3.0f, -3.0f);
         PlusSignEnd.append(path, -2.0f, 15.0f);
 
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         cachedIcon = result;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneAddToHomeScreenKt {
    public static ImageVector cachedAddToHomeScreen;
 
@@ -13,7 +18,7 @@ public final class TwoToneAddToHomeScreenKt {
          return cached;
       }
       // The 24x24 size matches the 24x24 viewport, so coordinates are in icon units.
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.AddToHomeScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.AddToHomeScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = IconColors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -38,7 +43,7 @@ public final class TwoToneAddToHomeScreenKt {
       path.lineTo(3.0F, 15.59F);
       path.lineTo(4.41F, 17.0F);
       AddToHomeScreenPathTail.append(path, 10.0F, 11.41F, 15.0F);
-      ImageVector.Builder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedAddToHomeScreen = builder.build();
    }
 

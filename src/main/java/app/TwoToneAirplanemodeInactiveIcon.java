@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // TwoTone.AirplanemodeInactive vector icon, built once and cached
 public final class TwoToneAirplanemodeInactiveIcon {
     public static ImageVector _airplanemodeInactive;
@@ -11,7 +13,7 @@ public final class TwoToneAirplanemodeInactiveIcon {
         if (_airplanemodeInactive != null) {
             return _airplanemodeInactive;
         }
-        ImageVector.ImageVectorBuilder iv = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder iv = new ImageVectorBuilder(
                 "TwoTone.AirplanemodeInactive", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 0x60, null
         );
@@ -44,7 +46,7 @@ public final class TwoToneAirplanemodeInactiveIcon {
         path.lineTo(13.5f, 19.0f);
         CurveSegmentAdder.addCurveSegment(path, -2.67f, 19.78f, 22.61f);
         // Both subpaths share one fill, color and stroke setting.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 iv, path.nodes, fill, "", color,
                 1.0f, null, 1.0f, 1.0f, cap, join,
                 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null

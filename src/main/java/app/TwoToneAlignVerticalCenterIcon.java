@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone align-vertical-center vector once and serves it from the static field
  * afterwards.
  */
 public final class TwoToneAlignVerticalCenterIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getTwoToneAlignVerticalCenter(lmh.f twoToneIcons) {
+    public static final ImageVector getTwoToneAlignVerticalCenter(lmh.f twoToneIcons) {
         // Built once, then served from the cache.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -33,7 +35,7 @@ public final class TwoToneAlignVerticalCenterIcon {
         int defaultJoin = joy.e;
         // The outline runs from 22, 11 around both bars and back to the start, so every leg must
         // stay paired with its opposite to close the shape.
-        d0q pathBuilder = PathStartKt.create(22.0f, 11.0f, -5.0f, 0.0f);
+        d0q pathBuilder = PathStartKt.create2(22.0f, 11.0f, -5.0f, 0.0f);
         pathBuilder.j(0.0f, -5.0f);
         pathBuilder.j(-3.0f, 0.0f);
         pathBuilder.j(0.0f, 5.0f);
@@ -52,7 +54,7 @@ public final class TwoToneAlignVerticalCenterIcon {
         pathBuilder.j(3.0f, 0.0f);
         PathArcCurve.append(pathBuilder, 0.0f, -5.0f, 5.0f, 0.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // The field is set only once the build completes, so a thrown exception leaves it null for
         // the next attempt.
         cachedIcon = icon;

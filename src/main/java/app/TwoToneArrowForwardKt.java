@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneArrowForwardKt {
    public static ImageVector cachedArrowForward;
 
@@ -12,13 +17,13 @@ public final class TwoToneArrowForwardKt {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = IconColors.defaultColor();
       SolidColor fill = new SolidColor(color);
       int strokeCap = StrokeCap.defaultCap;
       int strokeJoin = StrokeJoin.defaultJoin;
-      PathBuilder path = ArrowForwardPathStart.begin(12.0F, 4.0F, -1.41F, 1.41F);
+      PathBuilder path = ArrowForwardPathStart.begin2(12.0F, 4.0F, -1.41F, 1.41F);
       ArrowForwardPathMiddle.append(path, 16.17F, 11.0F, 4.0F, 2.0F);
       path.horizontalLineToRelative(12.17F);
       // The relative step of -5.58 and 5.59 followed by lineTo(12, 20) draws the lower diagonal of
@@ -26,7 +31,7 @@ public final class TwoToneArrowForwardKt {
       path.lineToRelative(-5.58F, 5.59F);
       path.lineTo(12.0F, 20.0F);
       ArrowForwardPathTail.append(path, 8.0F, -8.0F, -8.0F, -8.0F);
-      ImageVector.Builder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedArrowForward = builder.build();
    }
 

@@ -1,14 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneArrowRightAltIcons {
 
     /**
      * Filled on first use; later calls skip the build.
      */
-    public static irh cached;
+    public static ImageVector cached;
 
-    public static final irh getTwoToneArrowRightAlt(lmh.f $this$ArrowRightAlt) {
-        irh imageVector = TwoToneArrowRightAltIcons.cached;
+    public static final ImageVector getTwoToneArrowRightAlt(lmh.f $this$ArrowRightAlt) {
+        ImageVector imageVector = TwoToneArrowRightAltIcons.cached;
         if (imageVector != null) {
             return imageVector;
         }
@@ -23,7 +28,7 @@ public final class TwoToneArrowRightAltIcons {
         path.i(20.0f, 12.0f);
         CubicToHelper.a(path, -3.99f, -4.0f, 3.0f);
         irh.a.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         TwoToneArrowRightAltIcons.cached = icon;
         return icon;
     }
@@ -32,7 +37,7 @@ public final class TwoToneArrowRightAltIcons {
      * Has an empty body. It exists to carry the deprecation notice pointing callers to the
      * auto-mirrored icon.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.ArrowRightAlt", replaceWith = @j4t(expression = "Icons.AutoMirrored.TwoTone.ArrowRightAlt", imports = {"androidx.compose.material.icons.automirrored.twotone.ArrowRightAlt"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.ArrowRightAlt", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.ArrowRightAlt", imports = {"androidx.compose.material.icons.automirrored.twotone.ArrowRightAlt"}))
     public static void getArrowRightAltDeprecated(lmh.f receiver) {
     }
 }

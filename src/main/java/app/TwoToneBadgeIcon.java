@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone badge vector on first call and keeps it in a static field, so later calls
  * return the same instance.
@@ -18,7 +20,7 @@ public final class TwoToneBadgeIcon {
         }
 
         // The 24 by 24 viewport matches the 24 by 24 size, so one path unit maps to one size unit.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "TwoTone.Badge",
                 24.0F, 24.0F,
                 24.0F, 24.0F,
@@ -80,7 +82,7 @@ public final class TwoToneBadgeIcon {
 
         // The body is added first with fill and stroke alpha 1.0. Paths draw in the order they are
         // added, so the overlay below paints over it.
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 builder,
                 pathBuilder1.nodes,
                 fillType,
@@ -134,7 +136,7 @@ public final class TwoToneBadgeIcon {
 
         // Fill and stroke alpha are both 0.3, so this layer shows as a lighter tone over the
         // full-strength body.
-        ImageVector.Builder.addPath(
+        ImageVectorBuilder.addPath(
                 builder,
                 pathBuilder2.nodes,
                 fillType2,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The TwoTone.PedalBike icon, built on first use and cached.
  */
@@ -13,7 +15,7 @@ public final class TwoToneBikeIcons {
     public static final ImageVector getPedalBike(MaterialIcons.FastForwardGroup group) {
         if (cachedIcon != null) return cachedIcon;
         // Name, 24 by 24 size and viewport; mirroring is off.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.PedalBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PedalBike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.DEFAULT;
@@ -21,10 +23,10 @@ public final class TwoToneBikeIcons {
         // Frame, wheels and hubs all go into this one path, drawn with a single fill.
         PathBuilder path = PathStartKt.startWithLine(18.18f, 10.0f, -1.7f, -4.68f);
         path.curveTo(16.19f, 4.53f, 15.44f, 4.0f, 14.6f, 4.0f);
-        HorizontalVerticalHorizontalSteps.append(path, 12.0f, 2.0f, 2.6f);
+        HorizontalVerticalHorizontalSteps.append2(path, 12.0f, 2.0f, 2.6f);
         path.lineToRelative(1.46f, 4.0f);
         HorizontalLineHorizontalSteps.append(path, -4.81f, -0.36f, -1.0f, 12.0f);
-        VerticalHorizontalSteps.append(path, 7.0f, 7.0f, 2.0f, 1.75f);
+        VerticalHorizontalSteps.append3(path, 7.0f, 7.0f, 2.0f, 1.75f);
         path.lineToRelative(1.82f, 5.0f);
         path.horizontalLineTo(9.9f);
         path.curveToRelative(-0.44f, -2.23f, -2.31f, -3.88f, -4.65f, -3.99f);
@@ -60,7 +62,7 @@ public final class TwoToneBikeIcons {
         path.curveToRelative(1.68f, 0.0f, 3.0f, 1.32f, 3.0f, 3.0f);
         path.reflectiveCurveTo(20.68f, 18.0f, 19.0f, 18.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Building once and caching keeps later calls from allocating a new vector.
         ImageVector icon = builder.build();
         cachedIcon = icon;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneBlenderIcon {
     /**
      * Filled on the first call and returned as is afterwards.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getBlenderIcon(MaterialIcons.FastForwardGroup fastForwardGroup) {
+    public static final ImageVector getBlenderIcon(MaterialIcons.FastForwardGroup fastForwardGroup) {
         int i = 0;
         int i2 = 96;
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -82,7 +84,7 @@ public final class TwoToneBlenderIcon {
         built3.b(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
         // Third layer, starting at (12, 18), uses the same settings as the second.
         irh.a.d(builder, built3.a, i3, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // No lock is taken, so concurrent first calls may each build an icon. The last assignment
         // is kept.
         cachedIcon = icon;

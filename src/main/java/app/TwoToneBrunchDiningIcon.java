@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone brunch icon: a faint glass interior, a base bar, a glass outline and a plate
  * strip.
@@ -13,7 +16,7 @@ public final class TwoToneBrunchDiningIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.BrunchDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.BrunchDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFillColor();
         SolidColor solidColor = new SolidColor(Color.a());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -26,7 +29,7 @@ public final class TwoToneBrunchDiningIcon {
         pathBuilder.e(0.63f, -0.71f, 0.97f, -1.61f, 0.97f, -2.56f);
         pathBuilder.s(10.0f);
         pathBuilder.close();
-        ImageVector.Builder.d(builder, pathBuilder.a, fillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeColor = ColorTheme.strokeColor;
         SolidColor solidColor2 = new SolidColor(Color.a());
         // The base bar runs from about x 2.5 to 15.5 between y 21.5 and 22, with radius-0.5 ends.
@@ -35,7 +38,7 @@ public final class TwoToneBrunchDiningIcon {
         pathBuilder2.h(13.02f);
         pathBuilder2.e(0.27f, 0.0f, 0.49f, -0.22f, 0.49f, -0.5f);
         VerticalCloseOutline.append(pathBuilder2, 20.0f, 2.0f, 21.5f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, strokeColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, strokeColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.a());
         // The glass outline is drawn at full strength.
         PathBuilder pathBuilder3 = StyledPathOutline.create(strokeCapCompanion, strokeJoinCompanion, 20.47f, 15.45f);
@@ -53,7 +56,7 @@ public final class TwoToneBrunchDiningIcon {
         VerticalStepOutline.append(pathBuilder3, 10.0f, 2.0f, 1.51f);
         pathBuilder3.d(20.0f, 12.46f, 19.66f, 13.36f, 19.03f, 14.07f);
         pathBuilder3.close();
-        ImageVector.Builder.d(builder, pathBuilder3.a, strokeColor, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder3.a, strokeColor, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.a());
         // The plate strip is at y 16, between x 2 and 16.
         PathBuilder pathBuilder4 = HorizontalPathOutline.create(strokeCapCompanion, strokeJoinCompanion, 15.5f, 16.0f, 11.0f);
@@ -62,7 +65,7 @@ public final class TwoToneBrunchDiningIcon {
         VerticalStepOutline.append(pathBuilder4, 18.0f, 14.0f, -1.5f);
         pathBuilder4.d(16.0f, 16.22f, 15.78f, 16.0f, 15.5f, 16.0f);
         pathBuilder4.close();
-        ImageVector.Builder.d(builder, pathBuilder4.a, strokeColor, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder4.a, strokeColor, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         _twoToneBrunchDining = build;
         return build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone bungalow icon as a translucent tone layer under a full-opacity outline,
  * cached after the first build.
@@ -13,7 +16,7 @@ public final class TwoToneBungalowIcon {
          return cachedIcon;
       }
 
-      ImageVector.Builder builder = new ImageVector.Builder(
+      ImageVectorBuilder builder = new ImageVectorBuilder(
          "TwoTone.Bungalow",
          24.0F,
          24.0F,
@@ -32,14 +35,14 @@ public final class TwoToneBungalowIcon {
       int strokeCap = StrokeCap.c;
       StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.b;
       int strokeJoin = StrokeJoin.e;
-      PathBuilder pathBuilder = PathStartOps.start(12.0F, 6.78F, -3.0F, 4.8F, 19.0F);
+      PathBuilder pathBuilder = PathStartOps.start4(12.0F, 6.78F, -3.0F, 4.8F, 19.0F);
       ArcOps.append(pathBuilder, 2.0F, -3.0F, 2.0F, 3.0F);
       CurvePathHelper.append(pathBuilder, 2.0F, -7.42F, 12.0F, 6.78F);
       ClosePathOps.append(pathBuilder, 13.0F, 14.0F, -2.0F, -2.0F);
       CloseHelper.append(pathBuilder, 2.0F, 14.0F);
       // Fill and stroke alpha of 0.3 make this the tone layer. Paths are drawn in the order they
       // are added, so the outline added next lies on top.
-      ImageVector.Builder.d(
+      ImageVectorBuilder.d(
          builder,
          pathBuilder.a,
          fillType,
@@ -64,10 +67,10 @@ public final class TwoToneBungalowIcon {
       SolidColor outlineFill = new SolidColor(outlineColor);
       // Reuses the variable for a new path. The tone path's nodes were already handed to the
       // builder above.
-      pathBuilder = PathFactory8.createPath(strokeCapCompanion, strokeJoinCompanion, 13.0F, 14.0F, -2.0F);
+      pathBuilder = PathFactory8.createPath2(strokeCapCompanion, strokeJoinCompanion, 13.0F, 14.0F, -2.0F);
       PathHelper.addSegment(pathBuilder, -2.0F, 2.0F, 14.0F);
       pathBuilder.k(18.1F, 16.56F);
-      CurveSegmentOps.append(pathBuilder, 17.0F, 14.79F, 21.0F, 7.0F);
+      CurveSegmentOps.append2(pathBuilder, 17.0F, 14.79F, 21.0F, 7.0F);
       pathBuilder.t(-6.2F);
       pathBuilder.j(-1.1F, 1.76F);
       pathBuilder.i(4.2F, 15.5F);
@@ -79,7 +82,7 @@ public final class TwoToneBungalowIcon {
       RectanglePath.addRectangle(pathBuilder, -3.0F, 2.0F, 3.0F, 2.0F);
       pathBuilder.s(11.59F);
       pathBuilder.c();
-      ImageVector.Builder.d(
+      ImageVectorBuilder.d(
          builder,
          pathBuilder.a,
          outlineFillType,

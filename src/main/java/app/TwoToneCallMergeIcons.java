@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 
@@ -17,7 +22,7 @@ public final class TwoToneCallMergeIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.CallMerge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.CallMerge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.defaultFillType();
         long fillColor = Color.a();
         SolidColor fill = new SolidColor(fillColor);
@@ -32,7 +37,7 @@ public final class TwoToneCallMergeIcons {
         LineRelativeVerticalHorizontal.append(path, 6.0f, -6.0f, 8.0f, 3.5f);
         path.lineTo(12.0f, 3.5f);
         LineHorizontalVerticalClose.append(path, 7.5f, 8.0f, 11.0f, 5.59f);
-        ImageVector.Builder.d(builder, path.getNodes(), defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.getNodes(), defaultFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

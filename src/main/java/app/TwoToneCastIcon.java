@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneCastIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class TwoToneCastIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Cast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Cast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.ColorProvider colorProvider = Colors.ColorPaletteDefaults;
         // getClass() only throws NullPointerException on a null companion; its result is unused.
@@ -47,7 +50,7 @@ public final class TwoToneCastIcon {
         start.horizontalLineToRelative(2.0f);
         start.curveToRelative(0.0f, -6.08f, -4.93f, -11.0f, -11.0f, -11.0f);
         start.close();
-        ImageVector.Builder.d(builder, start.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, start.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneChecklistRtlIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in a static field; later calls return that same instance.
      */
-    public static final VectorIcon getTwoToneChecklistRtl(IconGroups.TwoTone group) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getTwoToneChecklistRtl(IconGroups.TwoTone group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -36,7 +38,7 @@ public final class TwoToneChecklistRtlIcon {
         path.lineToRelative(4.24f, -4.24f);
         LinesClose.append(path, 22.0f, 13.34f, 16.34f, 19.0f);
         VectorIcon.Builder.addPath$default(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon imageVector2 = builder.build();
+        ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;
     }

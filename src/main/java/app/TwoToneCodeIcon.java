@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone code icon, built on first request and cached in a static field.
  */
@@ -16,7 +19,7 @@ public final class TwoToneCodeIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         Color.b.getClass();
         long colorValue = Color.a();
@@ -37,7 +40,7 @@ public final class TwoToneCodeIcon {
         pathBuilder.j(6.0f, 6.0f);
         PathArcCurve.a(pathBuilder, -6.0f, 6.0f, -1.4f, -1.4f);
         // Only one layer is added, with 1.0 values and no lighter 0.3 tone layer.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // Cached after the build, so a failed build is retried.
         cachedIcon = result;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneCommentIcon {
     /**
      * Built on the first getIcon call and reused afterwards, so the two-layer path work runs once.
@@ -10,7 +15,7 @@ public final class TwoToneCommentIcon {
      * Exists only to carry the deprecation that points to the AutoMirrored icon; its body does
      * nothing.
      */
-    @DeprecatedUse(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.Comment", replaceWith = @ReplaceWithUse(expression = "Icons.AutoMirrored.TwoTone.Comment", imports = {"androidx.compose.material.icons.automirrored.twotone.Comment"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.Comment", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.Comment", imports = {"androidx.compose.material.icons.automirrored.twotone.Comment"}))
     public static void getCommentIconCompat(Icons.TwoTone twoToneStyle) {
     }
 
@@ -21,7 +26,7 @@ public final class TwoToneCommentIcon {
             return imageVector;
         }
         // Mask 96 leaves the tint color and blend mode at the builder's defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Comment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
@@ -44,7 +49,7 @@ public final class TwoToneCommentIcon {
         PathLineHvClose.apply(pathBuilder, 6.0f, 6.0f, 12.0f, 2.0f);
         // First layer uses fill alpha 0.3. Because it is added first, it is drawn beneath the
         // outline; swapping the addPath calls would put the pale layer on top.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = VectorDefaults.DefaultFillType;
         colorCompanion.getClass();
         SolidColor solidColor2 = new SolidColor(Color.a());
@@ -62,11 +67,11 @@ public final class TwoToneCommentIcon {
         PathMoveHv.apply(pathBuilder2, 6.0f, 12.0f, 12.0f, 2.0f);
         PathLineCloseMove.apply(pathBuilder2, 6.0f, 14.0f, 6.0f, 9.0f);
         PathHvLineClose.apply(pathBuilder2, 12.0f, 2.0f, 6.0f, 11.0f);
-        PathMoveHv.apply(pathBuilder2, 6.0f, 6.0f, 12.0f, 2.0f);
+        PathMoveHv.apply2(pathBuilder2, 6.0f, 6.0f, 12.0f, 2.0f);
         pathBuilder2.i(6.0f, 8.0f);
         pathBuilder2.c();
         // Second layer is at full alpha. Its stroke is also null, so both layers are fill only.
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         cachedIcon = result;
         return result;

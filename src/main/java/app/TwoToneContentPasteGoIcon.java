@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneContentPasteGoIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class TwoToneContentPasteGoIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.ContentPasteGo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ContentPasteGo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color2.ColorProvider provider = Color2.provider;
         provider.getClass();
@@ -31,7 +33,7 @@ public final class TwoToneContentPasteGoIcon {
         EllipseHelper.appendSegments(pathBuilder, 3.0f, 5.0f, -2.0f, 3.0f);
         PathStepHelper.appendSegments(pathBuilder, 7.0f, 5.0f, 5.0f, 14.0f);
         CloseHelper.appendSegments(pathBuilder, 5.0f, 17.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = VectorDefaults.pathFillType;
         provider.getClass();
         long color2 = Color2.defaultColor();
@@ -59,7 +61,7 @@ public final class TwoToneContentPasteGoIcon {
         path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
         path.reflectiveCurveTo(11.45f, 3.0f, 12.0f, 3.0f);
         path.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         provider.getClass();
         long color3 = Color2.defaultColor();
         SolidColor brush3 = new SolidColor(color3);
@@ -74,7 +76,7 @@ public final class TwoToneContentPasteGoIcon {
         path2.lineToRelative(6.17f, 0.0f);
         path2.lineToRelative(-1.58f, 1.59f);
         CircleHelper.appendLinesAndClose(path2, 1.42f, 1.41f, 3.99f, -4.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path2.nodes, fillType2, "", brush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path2.nodes, fillType2, "", brush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

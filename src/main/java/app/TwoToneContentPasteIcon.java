@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneContentPasteIcon {
-    public static IconVector cachedContentPaste;
+    public static ImageVector cachedContentPaste;
 
     /**
      * Built once and cached in cachedContentPaste. The fastForwardGroup argument is never read.
      */
-    public static final IconVector getContentPaste(MaterialIcons.FastForwardGroup fastForwardGroup) {
-        IconVector cached = cachedContentPaste;
+    public static final ImageVector getContentPaste(MaterialIcons.FastForwardGroup fastForwardGroup) {
+        ImageVector cached = cachedContentPaste;
         if (cached != null) {
             return cached;
         }

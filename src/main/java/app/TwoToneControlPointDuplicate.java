@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon on first request and returns the cached copy after that.
  */
@@ -20,7 +22,7 @@ public final class TwoToneControlPointDuplicate {
             return imageVector;
         }
         // All path coordinates below lie on a 24 by 24 grid.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.ControlPointDuplicate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.ControlPointDuplicate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFill();
         Colors.ColorProvider colorProvider = Colors.provider;
         colorProvider.getClass();
@@ -44,15 +46,15 @@ public final class TwoToneControlPointDuplicate {
         HorizontalLineSteps.append(pathBuilder, 3.0f, 14.0f, 8.0f, 2.0f);
         StepsThenClose.append(pathBuilder, 3.0f, 3.0f, 2.0f);
         // Translucent first layer
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, iC, "", solidColor, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second layer uses the alternate fill and full opacity, over the 0.3 layer.
         int alternateFill = ColorTheme.alternateFill;
         colorProvider.getClass();
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder pathBuilder2 = PathFactory8.createPath(strokeCapType, strokeJoinType, 16.0f, 8.0f, -2.0f);
-        VerticalHorizontalSteps.append(pathBuilder2, 3.0f, -3.0f, 2.0f, 3.0f);
-        VerticalHorizontalSteps.append(pathBuilder2, 3.0f, 2.0f, -3.0f, 3.0f);
+        PathBuilder pathBuilder2 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 16.0f, 8.0f, -2.0f);
+        VerticalHorizontalSteps.append4(pathBuilder2, 3.0f, -3.0f, 2.0f, 3.0f);
+        VerticalHorizontalSteps.append4(pathBuilder2, 3.0f, 2.0f, -3.0f, 3.0f);
         StepsThenMove.append(pathBuilder2, -2.0f, -3.0f, 15.0f, 3.0f);
         // The outer circle has radius 9 around (15, 12), starting from the top at (15, 3).
         pathBuilder2.curveToRelative(-4.96f, 0.0f, -9.0f, 4.04f, -9.0f, 9.0f);
@@ -78,7 +80,7 @@ public final class TwoToneControlPointDuplicate {
         pathBuilder2.verticalLineToRelative(-2.16f);
         pathBuilder2.curveTo(3.64f, 17.2f, 2.0f, 14.79f, 2.0f, 12.0f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder2.nodes, alternateFill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, alternateFill, "", solidColor2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.build();
         // Later calls return this instance without rebuilding.
         cachedIcon = imageVectorF;

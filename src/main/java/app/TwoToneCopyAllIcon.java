@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneCopyAllIcon {
     /**
      * Lazily filled cache. The vector is built on the first call only.
@@ -11,7 +14,7 @@ public final class TwoToneCopyAllIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.CopyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.CopyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         long colorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(colorValue);
@@ -21,7 +24,7 @@ public final class TwoToneCopyAllIcon {
         int defaultStrokeLineJoin = StrokeJoin.defaultJoin;
         // The light tone is added first at 0.3 fill and stroke alpha. Paths added later paint over
         // it, so the full-opacity outline stays on top.
-        ImageVector.Builder.addPathWithDefaults(builder, PathBoxStart.start(9.0f, 4.0f, 9.0f, 12.0f, -9.0f).nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, PathBoxStart.start(9.0f, 4.0f, 9.0f, 12.0f, -9.0f).nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int detailFillType = VectorDefaults.fillType;
         long detailColorValue = Colors.defaultColor();
         SolidColor detailColor = new SolidColor(detailColorValue);
@@ -60,7 +63,7 @@ public final class TwoToneCopyAllIcon {
         pathBuilder.close();
         // The detail path uses VectorDefaults.fillType and full alpha, unlike the 0.3 tone path
         // above.
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, detailFillType, "", detailColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, detailFillType, "", detailColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneDesignServicesIcon {
     public static ImageVector cachedIcon;
 
@@ -15,7 +17,7 @@ public final class TwoToneDesignServicesIcon {
         }
         // The 24 by 24 viewport matches the 24 by 24 default size, so one path unit is one size
         // unit and every coordinate below must stay within 0 to 24.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.DesignServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DesignServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.provider;
         // getClass() is only a null check: it throws if the provider is null, and its result is
@@ -36,7 +38,7 @@ public final class TwoToneDesignServicesIcon {
         // Paths are drawn in the order they are added, so later paths paint over earlier ones. The
         // four paths at 0.3 alpha form the light tone, and the last path at 1.0 draws the
         // full-strength outline over them.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The light-tone paths after the first one, and the outline, use this field instead of the
         // defaultFillType() result used by the first path.
         int secondaryFillType = ColorTheme.secondaryFillType;
@@ -51,7 +53,7 @@ public final class TwoToneDesignServicesIcon {
         path2.lineToRelative(-1.27f, -1.28f);
         path2.lineToRelative(0.0f, 0.0f);
         RelativeLinesClose.append(path2, -1.9f, 1.9f, 3.89f, 3.89f);
-        ImageVector.Builder.addPath(builder, path2.nodes, secondaryFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path2.nodes, secondaryFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(color3);
@@ -62,7 +64,7 @@ public final class TwoToneDesignServicesIcon {
         path3.lineToRelative(1.9f, -1.9f);
         path3.lineToRelative(-1.27f, -1.27f);
         RelativeLinesClose.append(path3, -1.19f, 1.19f, -1.42f, -1.41f);
-        ImageVector.Builder.addPath(builder, path3.nodes, secondaryFillType, "", solidColor3, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path3.nodes, secondaryFillType, "", solidColor3, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color4 = Colors.defaultColor();
         SolidColor solidColor4 = new SolidColor(color4);
@@ -71,7 +73,7 @@ public final class TwoToneDesignServicesIcon {
         PathBuilder path4 = StyledNewPath.startAt(strokeCaps, strokeJoins, 16.021f, 6.558f);
         path4.lineToRelative(1.414f, -1.414f);
         RelativeLinesClose.append(path4, 1.414f, 1.414f, -1.414f, 1.414f);
-        ImageVector.Builder.addPath(builder, path4.nodes, secondaryFillType, "", solidColor4, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path4.nodes, secondaryFillType, "", solidColor4, 0.3f, null, 0.3f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color5 = Colors.defaultColor();
         SolidColor solidColor5 = new SolidColor(color5);
@@ -121,7 +123,7 @@ public final class TwoToneDesignServicesIcon {
         path5.lineToRelative(-1.41f, -1.41f);
         path5.lineToRelative(1.41f, -1.41f);
         ArcOps2.append(path5, 1.41f, 1.41f, 17.44f, 7.98f);
-        ImageVector.Builder.addPath(builder, path5.nodes, secondaryFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path5.nodes, secondaryFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache is assigned only after build() returns. If a step above throws, the next call
         // starts the build again.
         cachedIcon = builder.build();

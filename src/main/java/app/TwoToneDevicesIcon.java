@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneDevicesIcon {
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call, caches it in a static field and returns the cached value
      * after that. The parameter is never read.
      */
-    public static final IconVector getDevices(IconSets.TwoToneIcons twoToneIcons) {
-        IconVector imageVector = TwoToneDevicesIcon.cachedIcon;
+    public static final ImageVector getDevices(IconSets.TwoToneIcons twoToneIcons) {
+        ImageVector imageVector = TwoToneDevicesIcon.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

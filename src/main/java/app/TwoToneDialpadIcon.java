@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneDialpadIcon {
 
     public static ImageVector icon;
@@ -16,7 +18,7 @@ public final class TwoToneDialpadIcon {
         }
 
         // Default size and viewport are 24 by 24, matching the coordinates used below.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Dialpad", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Dialpad", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
         int fillPath0 = ColorTheme.getDefaultFillType();
         Colors.defaults.getClass();
         long primaryColor = Colors.getPrimaryColorValue();
@@ -94,7 +96,7 @@ public final class TwoToneDialpadIcon {
         pathBuilder0.close();
         // All ten dots are in one path, so they share one fill type, one brush and full alpha;
         // there is no translucent layer.
-        ImageVector.Builder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         TwoToneDialpadIcon.icon = builder.build();
         return TwoToneDialpadIcon.icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneDirectionsBusIcon {
     public static ImageVector cachedDirectionsBusIcon;
 
@@ -12,7 +14,7 @@ public final class TwoToneDirectionsBusIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.DirectionsBus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DirectionsBus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.Companion;
         colorProvider.getClass();
@@ -28,9 +30,9 @@ public final class TwoToneDirectionsBusIcon {
         // The first path is the light tone: the inner fill of the bus body.
         PathBuilder pathBuilder = PathStartKt.start(17.37f, 17.0f, 0.29f, -0.27f);
         pathBuilder.curveToRelative(0.13f, -0.11f, 0.34f, -0.36f, 0.34f, -0.73f);
-        PathSideSteps.append(pathBuilder, -4.0f, 6.0f, 12.0f, 4.0f);
+        PathSideSteps.append2(pathBuilder, -4.0f, 6.0f, 12.0f, 4.0f);
         pathBuilder.curveToRelative(0.0f, 0.37f, 0.21f, 0.62f, 0.34f, 0.73f);
-        PathBendSteps.append(pathBuilder, 0.29f, 0.27f, 10.74f);
+        PathBendSteps.append2(pathBuilder, 0.29f, 0.27f, 10.74f);
         // These wheel subpaths share centres (8.5, 14.5) and (15.5, 14.5) and radius 1.5 with the
         // opaque wheels in paths three and four, so both layers line up.
         pathBuilder.moveTo(8.5f, 16.0f);
@@ -53,7 +55,7 @@ public final class TwoToneDirectionsBusIcon {
         pathBuilder.close();
 
         // Fill and stroke alpha of 0.3 make this the light tone. Every later path uses 1.0.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = ColorTheme.defaultFillTypeValue;
         colorProvider.getClass();
         long color2 = Colors.defaultColor();
@@ -90,7 +92,7 @@ public final class TwoToneDirectionsBusIcon {
         pathBuilder2.curveToRelative(0.0f, 0.37f, -0.21f, 0.62f, -0.34f, 0.73f);
         PathFinishSteps.append(pathBuilder2, -0.29f, 0.27f, 8.0f);
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         colorProvider.getClass();
         long color3 = Colors.defaultColor();
@@ -103,7 +105,7 @@ public final class TwoToneDirectionsBusIcon {
         pathBuilder3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
 
         // The wheels reuse the outline fill type and full alpha.
-        ImageVector.Builder.addPath$default(builder, pathBuilder3.nodes, outlineFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder3.nodes, outlineFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         colorProvider.getClass();
         long color4 = Colors.defaultColor();
@@ -114,7 +116,7 @@ public final class TwoToneDirectionsBusIcon {
         pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder4.nodes, outlineFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder4.nodes, outlineFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVector = builder.build();
         cachedDirectionsBusIcon = imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneDirectionsRunIcon {
     // Built once, then reused.
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class TwoToneDirectionsRunIcon {
         }
         // The true argument here, where the other icons pass false, marks the icon as
         // auto-mirrored, so it is flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.TwoTone.DirectionsRun", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.TwoTone.DirectionsRun", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.getDefaultPathFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -46,7 +48,7 @@ public final class TwoToneDirectionsRunIcon {
         path.j(-0.4f, 2.0f);
         PathTwoRelativeLinesClose.apply(path, 7.0f, 1.4f, 1.0f, -4.4f);
         // A single path with a single fill. No second tone is added.
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

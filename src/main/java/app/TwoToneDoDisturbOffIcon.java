@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built on first use and kept in cachedIcon. Concurrent first calls may each build, and the last
  * write stays.
@@ -16,7 +18,7 @@ public final class TwoToneDoDisturbOffIcon {
             return imageVector;
         }
         // 24 by 24 size and viewport, not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.DoDisturbOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DoDisturbOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = PathDefaults.defaultFillType();
         long defaultColor = Color.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -42,7 +44,7 @@ public final class TwoToneDoDisturbOffIcon {
         pathBuilder.curveToRelative(0.0f, 4.41f, 3.59f, 8.0f, 8.0f, 8.0f);
         pathBuilder.close();
         // Paths added later draw on top, so this one must come before the full-alpha outline.
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses the alternate fill type, unlike the first.
         int altFillType = PathDefaults.altFillType;
         long defaultColor2 = Color.defaultColor();
@@ -76,7 +78,7 @@ public final class TwoToneDoDisturbOffIcon {
         pathBuilder2.curveTo(15.0f, 19.55f, 13.56f, 20.0f, 12.0f, 20.0f);
         pathBuilder2.close();
         // Full alpha, drawn over the faint path.
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder2.nodes, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder2.nodes, altFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // Cached only after build completes, so no caller sees a partly built icon.
         cachedIcon = build;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneDoNotDisturbIcon {
 
    public static ImageVector _doNotDisturb;
@@ -10,7 +13,7 @@ public final class TwoToneDoNotDisturbIcon {
          cached.getClass();
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.DoNotDisturb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DoNotDisturb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.defaultFillType();
          long color = Colors.getDefault();
          SolidColor brush = new SolidColor(color);
@@ -36,7 +39,7 @@ public final class TwoToneDoNotDisturbIcon {
          path.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
          path.curveTo(20.0F, 13.85F, 19.37F, 15.55F, 18.31F, 16.9F);
          path.close();
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cached = builder.build();
          _doNotDisturb = cached;
          return cached;

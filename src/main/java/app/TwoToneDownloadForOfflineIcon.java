@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone offline-download icon once and caches it. The group argument is never read.
  */
@@ -14,7 +16,7 @@ public final class TwoToneDownloadForOfflineIcon {
             return cached;
         }
 
-        ImageVector.Builder b = new ImageVector.Builder("TwoTone.DownloadForOffline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("TwoTone.DownloadForOffline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int type1 = ColorTheme.getDefaultFillType();
         Colors.defaults.getClass();
@@ -37,7 +39,7 @@ public final class TwoToneDownloadForOfflineIcon {
         PathClose.addClose(sb, 17.0f, 17.0f, 7.0f, -2.0f);
         CloseHelper.addCloseLoop(sb, 10.0f, 17.0f);
         // addPath is static; the null receiver is never dereferenced
-        ImageVector.Builder imageVectorBuilder = (ImageVector.Builder) null;
+        ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) null;
         // Fill and stroke alpha of 0.3 make this the pale tone. The later paths use full alpha and
         // are drawn over it.
         imageVectorBuilder.addPath(b, sb.nodes, type1, "", fill2, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneDynamicFormIcon {
 
     public static ImageVector icon;
@@ -15,7 +17,7 @@ public final class TwoToneDynamicFormIcon {
             return cachedIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.DynamicForm", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.DynamicForm", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
         int fillPath0 = ColorTheme.getDefaultFillType();
         Colors.defaults.getClass();
         long primaryColor = Colors.getPrimaryColorValue();
@@ -31,7 +33,7 @@ public final class TwoToneDynamicFormIcon {
         VerticalCornerClose.append(pathBuilder0, -3f, 4f, 18f);
         // Fill and stroke alpha of 0.3 make this the light tone. It is added before the full-alpha
         // path so the outlines paint over it.
-        ImageVector.Builder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 0.3f, null, 0.3f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 0.3f, null, 0.3f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         // The outline layer uses the secondary fill type rather than the default one.
         int fillPath1 = ColorTheme.secondaryFillType;
         Colors.defaults.getClass();
@@ -55,13 +57,13 @@ public final class TwoToneDynamicFormIcon {
         // Third subpath starts at (22, 9) and is built entirely through the helper appenders
         // below.
         pathBuilder1.moveTo(22f, 9f);
-        HorizontalLineSegment.append(pathBuilder1, -2f, 2f, -5.0f, -7f);
+        HorizontalLineSegment.append2(pathBuilder1, -2f, 2f, -5.0f, -7f);
         VerticalHorizontalSegment.append(pathBuilder1, 7f, 2f, 9f);
         LineCloseMove.append(pathBuilder1, 22f, 9f, 4.75f, 17.25f);
         StepVerticalClose.append(pathBuilder1, 1.5f, -1.5f, -1.5f, 17.25f);
         MoveStepSegment.append(pathBuilder1, 4.75f, 8.25f, 1.5f, -1.5f);
         HorizontalVerticalClose.append(pathBuilder1, -1.5f, 8.25f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder1.nodes, fillPath1, "", brush1, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder1.nodes, fillPath1, "", brush1, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         TwoToneDynamicFormIcon.icon = builder.build();
         return TwoToneDynamicFormIcon.icon;
     }

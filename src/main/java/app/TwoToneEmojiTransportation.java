@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The built icon is kept in the static cachedIcon, so later calls return that same instance
  * without rebuilding.
@@ -14,7 +16,7 @@ public final class TwoToneEmojiTransportation {
         }
         // The name is followed by a 24x24 default size and a 24x24 viewport, and every coordinate
         // below is in viewport units.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.EmojiTransportation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.EmojiTransportation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int bgColorInt = ColorTheme.getDefaultColor();
         Colors.Companion.getClass();
@@ -62,7 +64,7 @@ public final class TwoToneEmojiTransportation {
         path12.quadTo(20.55f, 17.0f, 20.0f, 17.0f);
         path12.close();
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path12.nodes, bgColorInt, "", customBgColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path12.nodes, bgColorInt, "", customBgColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Each path gets its own SolidColor built from the current color value rather than sharing
         // one brush.
@@ -84,41 +86,41 @@ public final class TwoToneEmojiTransportation {
         path11.relativeLineTo(5.0f, 0.0f);
         PathArcCurve.addArcCurve(path11, 0.0f, -5.0f, 6.0f, 0.0f);
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path11.nodes, strokeColorInt, "", customStrokeColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path11.nodes, strokeColorInt, "", customStrokeColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         Colors.Companion.getClass();
         long colorVal1 = Colors.getColorValue();
         SolidColor customStrokeColor2 = new SolidColor(colorVal1);
         // Each of these four shapes is created at its own anchor, (5,11), (10,5), (5,15) and
         // (5,19), with size 2 and the same flip offsets.
-        PathBuilder path10 = PathFactory8.createPath(companion, joinCompanion, 5.0f, 11.0f, 2.0f);
+        PathBuilder path10 = PathFactory8.createPath2(companion, joinCompanion, 5.0f, 11.0f, 2.0f);
         PathFlipKt.flip(path10, 2.0f, -2.0f);
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path10.nodes, strokeColorInt, "", customStrokeColor2, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path10.nodes, strokeColorInt, "", customStrokeColor2, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         Colors.Companion.getClass();
         long colorVal2 = Colors.getColorValue();
         SolidColor customStrokeColor3 = new SolidColor(colorVal2);
-        PathBuilder path9 = PathFactory8.createPath(companion, joinCompanion, 10.0f, 5.0f, 2.0f);
+        PathBuilder path9 = PathFactory8.createPath2(companion, joinCompanion, 10.0f, 5.0f, 2.0f);
         PathFlipKt.flip(path9, 2.0f, -2.0f);
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path9.nodes, strokeColorInt, "", customStrokeColor3, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path9.nodes, strokeColorInt, "", customStrokeColor3, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         Colors.Companion.getClass();
         long colorVal3 = Colors.getColorValue();
         SolidColor customStrokeColor4 = new SolidColor(colorVal3);
-        PathBuilder path6 = PathFactory8.createPath(companion, joinCompanion, 5.0f, 15.0f, 2.0f);
+        PathBuilder path6 = PathFactory8.createPath2(companion, joinCompanion, 5.0f, 15.0f, 2.0f);
         PathFlipKt.flip(path6, 2.0f, -2.0f);
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path6.nodes, strokeColorInt, "", customStrokeColor4, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path6.nodes, strokeColorInt, "", customStrokeColor4, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         Colors.Companion.getClass();
         long colorVal4 = Colors.getColorValue();
         SolidColor customStrokeColor5 = new SolidColor(colorVal4);
-        PathBuilder path5 = PathFactory8.createPath(companion, joinCompanion, 5.0f, 19.0f, 2.0f);
+        PathBuilder path5 = PathFactory8.createPath2(companion, joinCompanion, 5.0f, 19.0f, 2.0f);
         PathFlipKt.flip(path5, 2.0f, -2.0f);
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path5.nodes, strokeColorInt, "", customStrokeColor5, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path5.nodes, strokeColorInt, "", customStrokeColor5, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Build runs once, after every path has been added.
         ImageVector result = imageVectorBuilder.build();

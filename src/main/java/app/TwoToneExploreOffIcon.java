@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneExploreOffIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +14,7 @@ public final class TwoToneExploreOffIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.ColorProvider colorProvider = Colors.ColorPaletteDefaults;
         colorProvider.getClass();
@@ -45,7 +48,7 @@ public final class TwoToneExploreOffIcon {
         pathBuilderCreate.curveToRelative(0.7f, -1.2f, 1.11f, -2.58f, 1.11f, -4.06f);
         pathBuilderCreate.curveToRelative(0.0f, -4.41f, -3.59f, -8.0f, -8.0f, -8.0f);
         pathBuilderCreate.close();
-        ImageVector.Builder.d(builder, pathBuilderCreate.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderCreate.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path is filled even-odd, so nested outlines alternate between filled and
         // empty.
         int evenOddFillType = ColorTheme.evenOddFillType;
@@ -84,7 +87,7 @@ public final class TwoToneExploreOffIcon {
         pathBuilderStart.lineToRelative(1.46f, 1.46f);
         pathBuilderStart.curveTo(9.14f, 4.41f, 10.52f, 4.0f, 12.0f, 4.0f);
         pathBuilderStart.close();
-        ImageVector.Builder.d(builder, pathBuilderStart.a, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.a, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneExposurePlus1Icon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and returns the cached instance after that.
      */
-    public static final irh getTwoToneExposurePlus1(lmh.f MaterialIcons_FastForwardGroup) {
-        irh cached = cachedIcon;
+    public static final ImageVector getTwoToneExposurePlus1(lmh.f MaterialIcons_FastForwardGroup) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -38,7 +40,7 @@ public final class TwoToneExposurePlus1Icon {
         pathBuilder.i(15.0f, 6.7f);
         pathBuilder.t(1.7f);
         ArcOps2.append(pathBuilder, 3.0f, -1.02f, 18.0f, 18.0f);
-        PathHelper12.addSegment(pathBuilder, 10.0f, 17.0f, -4.0f, 4.0f);
+        PathHelper12.addSegment2(pathBuilder, 10.0f, 17.0f, -4.0f, 4.0f);
         PathQuadHelper.append(pathBuilder, -2.0f, -4.0f, 10.0f, 7.0f);
         pathBuilder.i(8.0f, 7.0f);
         CubicPathHelper.append(pathBuilder, 4.0f, 4.0f, 11.0f, 2.0f);

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneFamilyRestroomIcon {
-    public static irh _cachedIcon;
+    public static ImageVector _cachedIcon;
 
     /**
      * The icon is built once and cached in _cachedIcon. variant is never read.
      */
-    public static final irh getIcon(IconSets.FastForwardGroup variant) {
+    public static final ImageVector getIcon(IconSets.FastForwardGroup variant) {
         if (_cachedIcon != null) {
             return _cachedIcon;
         }
@@ -28,7 +30,7 @@ public final class TwoToneFamilyRestroomIcon {
 
         // Right head: a radius 2 circle around (18,4), drawn as four curves from (16,4) back to
         // the start.
-        d0q visualPath = PathBuilderFactory.create(16f, 4f);
+        d0q visualPath = PathBuilderFactory.create2(16f, 4f);
 
         visualPath.e(0f, -1.11f, 0.89f, -2f, 2f, -2f);
 
@@ -83,7 +85,7 @@ public final class TwoToneFamilyRestroomIcon {
         visualPath.h(-2f);
         visualPath.e(-0.82f, 0f, -1.5f, 0.68f, -1.5f, 1.5f);
 
-        ArcRelativeHelper.addArcRelative(visualPath, 4f, 1f, 4f, 14f);
+        ArcRelativeHelper.addArcRelative2(visualPath, 4f, 1f, 4f, 14f);
 
         ((irh.a) null).d(
                 vectorBuilder, visualPath.a, fillType, "", fillBrush, 1f,

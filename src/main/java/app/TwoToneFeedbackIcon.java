@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone Feedback vector on the first call and keeps it in cachedIcon. Later calls
  * return that same instance.
  */
 public final class TwoToneFeedbackIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is not read; only the cache and the fixed path data decide the result.
      */
-    public static final irh feedbackIcon(lmh.f feedback) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector feedbackIcon(lmh.f feedback) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -34,7 +36,7 @@ public final class TwoToneFeedbackIcon {
         joinCompanion.getClass();
         int defaultJoin = joy.e;
 
-        d0q pathBuilder1 = CirclePathHelper.create(4.0f, 17.17f, 5.17f, 16.0f);
+        d0q pathBuilder1 = CirclePathHelper.create2(4.0f, 17.17f, 5.17f, 16.0f);
         pathBuilder1.i(20.0f, 16.0f);
         pathBuilder1.i(20.0f, 4.0f);
         CubicHelper.append(pathBuilder1, 4.0f, 4.0f, 13.17f);
@@ -72,7 +74,7 @@ public final class TwoToneFeedbackIcon {
         irh.a.d(imageVectorBuilder, pathBuilder4.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The vector is built only after both layers are added; anything added later would not
         // appear in the cached icon.
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.IconSets.IconGroupTwoTone;
 
 /**
@@ -16,7 +18,7 @@ public final class TwoToneFence {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Fence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Fence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Color.a solidColorProvider = Color.b;
         solidColorProvider.getClass();
@@ -52,7 +54,7 @@ public final class TwoToneFence {
         ClosingSegment.append(pathBuilder, 2.0f, 14.0f);
         // The 0.3 values here are the only difference in settings between the two layers apart
         // from the fill type.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The outline layer reads this field instead of calling defaultFillType().
         int secondaryFillType = ColorTheme.secondaryFillType;
         solidColorProvider.getClass();
@@ -73,7 +75,7 @@ public final class TwoToneFence {
         FencePostSegment.append(outlinePath, -2.0f, 21.0f, 16.0f, 6.83f);
         FenceTurnSegment.append(outlinePath, 1.0f, 1.0f, 10.0f, -2.0f);
         outlinePath.s(7.83f);
-        PicketPeakSegment.append(outlinePath, 0.41f, -0.41f, 16.0f, 6.83f);
+        PicketPeakSegment.append2(outlinePath, 0.41f, -0.41f, 16.0f, 6.83f);
         // From here to the close, the calls and values match the first path from its second picket
         // onward.
         outlinePath.k(12.0f, 6.83f);
@@ -95,7 +97,7 @@ public final class TwoToneFence {
         BoxEdgeSegment.append(outlinePath, -2.0f, -2.0f, 2.0f, 18.0f);
         BoxCornerSegment.append(outlinePath, 17.0f, 14.0f, -2.0f, -2.0f);
         ClosingSegment.append(outlinePath, 2.0f, 14.0f);
-        ImageVector.Builder.d(builder, outlinePath.a, secondaryFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, outlinePath.a, secondaryFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The cache is written only after both paths are added.
         cache = result;

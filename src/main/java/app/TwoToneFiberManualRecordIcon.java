@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // TwoTone.FiberManualRecord vector icon with a translucent fill and an outline, built once and cached
 public final class TwoToneFiberManualRecordIcon {
     public static ImageVector _fiberManualRecord;
@@ -11,7 +13,7 @@ public final class TwoToneFiberManualRecordIcon {
         if (_fiberManualRecord != null) {
             return _fiberManualRecord;
         }
-        ImageVector.ImageVectorBuilder iv = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder iv = new ImageVectorBuilder(
                 "TwoTone.FiberManualRecord", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 0x60, null
         );
@@ -29,7 +31,7 @@ public final class TwoToneFiberManualRecordIcon {
         path.quadToRelative(-6.0f, 2.69f, -6.0f, 6.0f);
         path.quadToRelative(2.69f, 6.0f, 6.0f, 6.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 iv, path.nodes, fill, "", color,
                 0.3f, null, 0.3f, 1.0f, cap, join,
                 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null
@@ -53,7 +55,7 @@ public final class TwoToneFiberManualRecordIcon {
         outline.quadToRelative(2.69f, -6.0f, 6.0f, -6.0f);
         outline.close();
         // Drawn after the disc, so the outline sits on top of it.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
                 iv, outline.nodes, outlineFill, "", outlineColor,
                 1.0f, null, 1.0f, 1.0f, cap, join,
                 1.0f, 0.0f, 0.0f, 0.0f, 0x3800, null

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneForkRightIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds "TwoTone.ForkRight" once and caches it. Only one path with one fill is added.
     */
-   public static final irh getForkRight(lmh.f twoTone) {
-      irh cached = cachedIcon;
+   public static final ImageVector getForkRight(lmh.f twoTone) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -40,7 +42,7 @@ public final class TwoToneForkRightIcon {
          path.c();
          irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The icon is cached only once it is complete, so a later call never sees a partial one.
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

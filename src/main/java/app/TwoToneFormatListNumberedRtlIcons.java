@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneFormatListNumberedRtlIcons {
 
-    public static irh cachedFormatListNumberedRtl;
+    public static ImageVector cachedFormatListNumberedRtl;
 
     /**
      * Builds on the first call and caches the result. The argument is never read.
      */
-    public static final irh formatListNumberedRtlTwoTone(MaterialIcons.f twoTone) {
-        irh value = cachedFormatListNumberedRtl;
+    public static final ImageVector formatListNumberedRtlTwoTone(MaterialIcons.f twoTone) {
+        ImageVector value = cachedFormatListNumberedRtl;
         if (value != null) {
             value.getClass();
             return value;
@@ -31,13 +33,13 @@ public final class TwoToneFormatListNumberedRtlIcons {
         VerticalLineKt.a(pathBuilder, 20.0f, 4.0f, -2.0f, 1.0f);
         ClosePathKt.a(pathBuilder, 1.0f, 3.0f, 2.0f, 17.0f);
         CurvePathHelper.a(pathBuilder, 14.0f, 2.0f, 2.0f, 19.0f);
-        ClosePathOps.a(pathBuilder, 2.0f, 5.0f, 14.0f, 2.0f);
+        ClosePathOps.a2(pathBuilder, 2.0f, 5.0f, 14.0f, 2.0f);
         pathBuilder.i(2.0f, 7.0f);
         // Closes the last subpath before the path is added.
         pathBuilder.c();
         // Every subpath built above is added in this one call, so they all share one fill.
         irh.a.d(imageVectorBuilder, pathBuilder.a, ColorTheme.c(), "", new iyw(p27.a()), 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh value2 = imageVectorBuilder.f();
+        ImageVector value2 = imageVectorBuilder.f();
         // Cached only after f() returns.
         cachedFormatListNumberedRtl = value2;
         return value2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone 4G mobile data icon once and caches it. Only one full-opacity path is added.
  */
@@ -13,7 +15,7 @@ public final class TwoToneFourGMobileDataIcon {
             return vector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "TwoTone._4gMobiledata",
                 24.0f,
                 24.0f,
@@ -30,7 +32,7 @@ public final class TwoToneFourGMobileDataIcon {
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int cap = StrokeCap.defaultCap;
         int join = StrokeJoin.defaultJoin;
-        PathBuilder path = MoveVerticalShapeKt.buildMoveVerticalPath(9.0f, 7.0f, 7.0f, 5.0f, 5.0f);
+        PathBuilder path = MoveVerticalShapeKt.buildMoveVerticalPath2(9.0f, 7.0f, 7.0f, 5.0f, 5.0f);
         LineHelper.append(path, 7.0f, 3.0f, 7.0f, 4.0f);
         RectanglePath.addRectangle(path, 3.0f, 2.0f, -3.0f, 2.0f);
         PathMirrors.append(path, -2.0f, 9.0f, 7.0f);
@@ -47,7 +49,7 @@ public final class TwoToneFourGMobileDataIcon {
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         MoveToHelper.append(path, -4.0f, 17.0f);
 
-        ((ImageVector.Builder) null).addPathWithDefaults(
+        ((ImageVectorBuilder) null).addPathWithDefaults(
                 builder,
                 path.nodes,
                 buildBlendMode,

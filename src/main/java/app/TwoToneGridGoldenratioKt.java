@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneGridGoldenratioKt {
 
     public static ImageVector cachedIcon;
@@ -12,7 +14,7 @@ public final class TwoToneGridGoldenratioKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
             "TwoTone.GridGoldenratio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
         int                defaultTint                = ColorTheme.defaultTint();
@@ -31,7 +33,7 @@ public final class TwoToneGridGoldenratioKt {
         // Second subpath: the 2 by 2 centre square from 11,11 to 13,13.
         HorizontalCloseMoveHorizontalSteps.append(pathBuilderFactory, 22.0f, 13.0f, 13.0f, -2.0f);
         VerticalHorizontalVerticalCloseSteps.append(pathBuilderFactory, -2.0f, 2.0f, 13.0f);
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder, pathBuilderFactory.nodes, defaultTint, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f,
                 0.0f, 0.0f, 0.0f, 14336, null
         );

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds "TwoTone.Hardware" on the first call and keeps it in _hardware for every later call.
  */
 public final class TwoToneHardwareIcon {
-    public static irh _hardware;
+    public static ImageVector _hardware;
 
-    public static final irh getHardware(lmh.f twoTone) {
-        irh cached = TwoToneHardwareIcon._hardware;
+    public static final ImageVector getHardware(lmh.f twoTone) {
+        ImageVector cached = TwoToneHardwareIcon._hardware;
         if (cached != null) {
             return cached;
         }
@@ -32,8 +34,8 @@ public final class TwoToneHardwareIcon {
         PathFlipKt.a(secondPath, 6.0f, -2.0f);
         ((irh.a) null).d(builder, secondPath.a, secondFillType, "", secondFill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         iyw thirdFill = new iyw(p27.a());
-        d0q thirdPath = CircleStartHelper.a(strokeCaps, strokeJoins, 18.0f, 3.0f);
-        PathSegmentHelper.a(thirdPath, -3.0f, 3.0f, 3.0f, 9.0f);
+        d0q thirdPath = CircleStartHelper.a2(strokeCaps, strokeJoins, 18.0f, 3.0f);
+        PathSegmentHelper.a4(thirdPath, -3.0f, 3.0f, 3.0f, 9.0f);
         thirdPath.d(6.24f, 3.0f, 4.0f, 5.24f, 4.0f, 8.0f);
         thirdPath.h(5.0f);
         thirdPath.t(12.0f);

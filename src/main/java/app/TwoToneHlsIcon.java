@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneHlsIcon {
 
     /**
      * Null until getHlsIcon first runs; public, so any writer can replace the cached vector.
      */
-    public static irh hlsIcon;
+    public static ImageVector hlsIcon;
 
     /**
      * Builds once, then returns the cached vector; icons is never read.
      */
-    public static final irh getHlsIcon(lmh.f icons) {
-        irh imageVectorBuild;
-        irh this_$iv = hlsIcon;
+    public static final ImageVector getHlsIcon(lmh.f icons) {
+        ImageVector imageVectorBuild;
+        ImageVector this_$iv = hlsIcon;
         if (this_$iv != null) {
             return this_$iv;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneHotelClassIconKt {
     public static ImageVector hotelClassIcon;
 
@@ -12,7 +14,7 @@ public final class TwoToneHotelClassIconKt {
             return imageVector;
         }
         // Named "TwoTone.HotelClass" and sized 24 by 24; the path values below use that scale.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.HotelClass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.HotelClass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -31,7 +33,7 @@ public final class TwoToneHotelClassIconKt {
         pathBuilderJ.j(0.93f, -3.01f);
         PathArcCurve.arcCurve(pathBuilderJ, -2.27f, -1.62f, 2.82f, 0.0f);
         // Background tone, drawn at 30% opacity
-        ImageVector.Builder.d(builder, pathBuilderJ.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderJ.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path passes defaultTint where the first passed defaultFill(), and gets its
         // own SolidColor.
         int defaultTint = ColorTheme.defaultTint;
@@ -70,7 +72,7 @@ public final class TwoToneHotelClassIconKt {
         pathBuilderStart.j(-1.04f, 3.45f);
         PathFinishHelper.finish(pathBuilderStart, 14.91f, 8.0f, 17.0f);
         // Passed after the lighter path, with 1.0 where that one has 0.3.
-        ImageVector.Builder.d(builder, pathBuilderStart.a, defaultTint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.a, defaultTint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder.f();
         // Stored only after both paths are added, so a null field means it has not been built yet.
         hotelClassIcon = imageVectorF;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon once and keeps it in cachedIcon; every later call returns that same
      * instance. The group argument is never read.
      */
-    public static final irh get8mp(lmh.f group) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector get8mp(lmh.f group) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -110,7 +112,7 @@ public final class TwoToneIcon {
         PathCurveHelper.append(path12, 13.0f, 1.5f, -1.5f, 9.0f);
         irh.a.d(imageVectorBuilder, path12.a, fillType, "", solidColor8, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The result is stored before returning, so the next call skips all path building.
-        irh f = imageVectorBuilder.f();
+        ImageVector f = imageVectorBuilder.f();
         cachedIcon = f;
         return f;
     }

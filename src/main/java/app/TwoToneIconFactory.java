@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneIconFactory {
 
     public static ImageVector cachedTwoToneIcon;
@@ -16,7 +18,7 @@ public final class TwoToneIconFactory {
         }
         // Uses a 24 by 24 viewport. The mask 96 (32 + 64) marks which trailing builder arguments
         // take their defaults.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone._8k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._8k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int primary = ColorTheme.getPrimary();
 
         Colors.ColorProvider colorProvider = Colors.colorProvider;
@@ -35,7 +37,7 @@ public final class TwoToneIconFactory {
         int defaultJoin = StrokeJoin.defaultValue;
 
         // addPath is static; the null receiver only selects the class
-        ImageVector.Builder nullImageVectorBuilder = (ImageVector.Builder) null;
+        ImageVectorBuilder nullImageVectorBuilder = (ImageVectorBuilder) null;
 
         PathBuilder pathBuilder = PathCircleKt.circle(8.0f, 10.0f, 1.5f, 1.5f, -1.5f);
 
@@ -65,7 +67,7 @@ public final class TwoToneIconFactory {
         pathBuilder3.lineToRelative(-2.25f, 3.0f);
 
         pathBuilder3.lineTo(18.0f, 15.0f);
-        PathSegmentOps.appendSegment(pathBuilder3, -1.75f, -1.75f, -2.25f, 15.0f);
+        PathSegmentOps.appendSegment2(pathBuilder3, -1.75f, -1.75f, -2.25f, 15.0f);
         PathJoinHelper.join(pathBuilder3, 13.0f, 9.0f, 6.5f, 10.0f);
 
         // A control offset of 0.55 on a radius of 1 gives a near quarter-circle corner. The same

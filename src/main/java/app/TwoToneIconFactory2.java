@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneIconFactory2 {
    /**
     * Null until the first build. Setting it back to null makes the next call build a fresh icon.
@@ -11,7 +13,7 @@ public final class TwoToneIconFactory2 {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder(
+         ImageVectorBuilder builder = new ImageVectorBuilder(
             "TwoTone.EnergySavingsLeaf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
          );
          int fillType = VectorPaths.defaultFillType();
@@ -50,7 +52,7 @@ public final class TwoToneIconFactory2 {
          path.c();
          // Only this layer passes 0.3 in the two slots where the later layers pass 1.0. Keep both
          // values equal when changing them.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The outline and leaf layers share VectorPaths.FILL_TYPE rather than the default fill
          // type used for the first layer.
          int outlineFillType = VectorPaths.FILL_TYPE;
@@ -66,14 +68,14 @@ public final class TwoToneIconFactory2 {
          outline.d(7.93F, 20.26F, 9.88F, 21.0F, 12.0F, 21.0F);
          outline.e(2.3F, 0.0F, 4.61F, -0.88F, 6.36F, -2.64F);
          outline.d(20.12F, 16.61F, 21.0F, 14.3F, 21.0F, 12.0F);
-         PathTraces.append(outline, 3.0F, 12.0F, 19.0F, 12.0F);
+         PathTraces.append2(outline, 3.0F, 12.0F, 19.0F, 12.0F);
          outline.e(0.0F, 1.87F, -0.73F, 3.63F, -2.05F, 4.95F);
          outline.d(15.63F, 18.27F, 13.87F, 19.0F, 12.0F, 19.0F);
          outline.e(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
          outline.e(0.0F, -1.9F, 0.74F, -3.68F, 2.1F, -4.99F);
          outline.d(8.42F, 5.71F, 10.16F, 5.0F, 12.0F, 5.0F);
          PathEnds.append(outline, 7.0F, 12.0F);
-         ImageVector.Builder.d(builder, outline.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, outline.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long leafColor = Colors.defaultColor();
          SolidColor leafFill = new SolidColor(leafColor);
          // The leaf reuses the offsets 4.05/0.4, 2.44/3.33 and 5.16/4.63 from the first layer's
@@ -93,7 +95,7 @@ public final class TwoToneIconFactory2 {
          // Ends at 8.46, 12.63, the point the leaf started from.
          leaf.d(7.84F, 12.04F, 8.02F, 12.59F, 8.46F, 12.63F);
          leaf.c();
-         ImageVector.Builder.d(builder, leaf.a, outlineFillType, "", leafFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, leaf.a, outlineFillType, "", leafFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;

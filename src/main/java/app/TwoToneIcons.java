@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneIcons {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class TwoToneIcons {
             return imageVector;
         }
         // Auto-mirroring is off here, unlike AutoMirroredIcons; size and viewport are both 24.
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone._9mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone._9mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTint = VectorDefaults.defaultTint();
         Colors.ColorProvider colorProvider = Colors.defaults;
         colorProvider.getClass();
@@ -25,7 +27,7 @@ public final class TwoToneIcons {
         StrokeJoin.JoinGroup joinGroup = StrokeJoin.joinDefaults;
         joinGroup.getClass();
         int i2 = StrokeJoin.defaultJoin;
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, PathCircleKt.createCircle(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, defaultTint, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, PathCircleKt.createCircle(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, defaultTint, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFill = VectorDefaults.defaultFill;
         // A new SolidColor is made from paletteColor for every path rather than reusing the first.
         colorProvider.getClass();
@@ -33,7 +35,7 @@ public final class TwoToneIcons {
         SolidColor solidColor2 = new SolidColor(color2);
         PathBuilder pathBuilder = StyledPathFactory.createPath(strokeCapType, joinGroup, 11.5f, 6.5f, 1.5f);
         PathFlipKt.flip(pathBuilder, 1.5f, -1.5f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultFill, "", solidColor2, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultFill, "", solidColor2, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color3 = Colors.paletteColor();
         SolidColor solidColor3 = new SolidColor(color3);
@@ -65,7 +67,7 @@ public final class TwoToneIcons {
         PathSmoothHelper.addSmooth(pathBuilder2, 5.0f, 11.0f, 14.0f, -1.0f);
         PathCurveHelper.addCurve(pathBuilder2, 3.0f, 8.5f, -3.0f, -1.0f);
         PathMirrors.addMirror(pathBuilder2, 4.5f, 6.0f, 13.5f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, defaultFill, "", solidColor3, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, defaultFill, "", solidColor3, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color4 = Colors.paletteColor();
         SolidColor solidColor4 = new SolidColor(color4);
@@ -78,7 +80,7 @@ public final class TwoToneIcons {
         pathBuilder4.horizontalLineTo(7.0f);
         pathBuilder4.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         PathHelper.addSegment(pathBuilder4, 5.0f, 1.5f, 14.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder4.nodes, defaultFill, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder4.nodes, defaultFill, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color5 = Colors.paletteColor();
         SolidColor solidColor5 = new SolidColor(color5);
@@ -90,7 +92,7 @@ public final class TwoToneIcons {
         pathBuilder5.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         PathRelativeCurve.addRelativeCurve(pathBuilder5, -3.5f, 18.5f, 15.0f, 14.0f);
         PathEllipseOps.addVerticalHorizontalClose(pathBuilder5, 1.5f, 1.5f, 15.0f, 14.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder5.nodes, defaultFill, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder5.nodes, defaultFill, "", solidColor5, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color6 = Colors.paletteColor();
         SolidColor solidColor6 = new SolidColor(color6);
@@ -108,7 +110,7 @@ public final class TwoToneIcons {
         // solidColor6.
         PathBuilderHelper.buildPath(pathBuilder6, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.addClose(pathBuilder6, 14.0f, 19.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder6.nodes, defaultFill, "", solidColor6, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder6.nodes, defaultFill, "", solidColor6, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color7 = Colors.paletteColor();
         SolidColor solidColor7 = new SolidColor(color7);
@@ -124,7 +126,7 @@ public final class TwoToneIcons {
         pathBuilder7.curveTo(14.05f, 11.5f, 14.5f, 11.05f, 14.5f, 10.5f);
         MoveAndLinesHelper.addMoveAndLines(pathBuilder7, 13.0f, 8.0f, -1.5f, 6.5f);
         PathCloseOps.addLinesAndClose(pathBuilder7, 13.0f, 8.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder7.nodes, defaultFill, "", solidColor7, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder7.nodes, defaultFill, "", solidColor7, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stores the built vector before returning, so later calls reuse it.
         return cachedIcon = imageVectorBuilder.build();
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneIcons2 {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * "TwoTone.RailwayAlert" is assembled from five paths added to one builder in order, then
      * cached like the other icon getters.
      */
-    public static final irh getRailwayAlert(lmh.f twoToneIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getRailwayAlert(lmh.f twoToneIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -22,7 +24,7 @@ public final class TwoToneIcons2 {
         int strokeCap = hoy.c;
         joy.a strokeJoinType = joy.b;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.create(4.0f, 16.5f);
+        d0q pathBuilder = PathBuilderFactory.create2(4.0f, 16.5f);
         pathBuilder.d(4.0f, 17.33f, 4.67f, 18.0f, 5.5f, 18.0f);
         pathBuilder.h(9.0f);
         pathBuilder.e(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
@@ -41,7 +43,7 @@ public final class TwoToneIcons2 {
         // Each layer gets its own iyw from a fresh p27.a() call.
         long color2 = p27.a();
         iyw solidColor2 = new iyw(color2);
-        d0q pathBuilder2 = PathCircleHelper.create(strokeCapType, strokeJoinType, 4.43f, 6.0f, 11.0f);
+        d0q pathBuilder2 = PathCircleHelper.create2(strokeCapType, strokeJoinType, 4.43f, 6.0f, 11.0f);
         pathBuilder2.e(0.0f, -0.33f, 0.03f, -0.66f, 0.08f, -0.98f);
         pathBuilder2.d(7.71f, 4.92f, 5.33f, 5.23f, 4.43f, 6.0f);
         pathBuilder2.c();
@@ -49,7 +51,7 @@ public final class TwoToneIcons2 {
         // Opaque outline layers.
         long color3 = p27.a();
         iyw solidColor3 = new iyw(color3);
-        d0q pathBuilder3 = RectStartHelper.create(strokeCapType, strokeJoinType, 4.0f, 11.0f, 8.0f);
+        d0q pathBuilder3 = RectStartHelper.create2(strokeCapType, strokeJoinType, 4.0f, 11.0f, 8.0f);
         pathBuilder3.h(7.29f);
         pathBuilder3.d(11.1f, 7.37f, 11.0f, 6.7f, 11.0f, 6.0f);
         pathBuilder3.g(4.43f);
@@ -68,7 +70,7 @@ public final class TwoToneIcons2 {
         pathBuilder3.e(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
         pathBuilder3.h(-9.0f);
         pathBuilder3.d(4.67f, 18.0f, 4.0f, 17.33f, 4.0f, 16.5f);
-        PathCurveHelper.addCurve(pathBuilder3, 13.0f, 12.0f, 16.5f);
+        PathCurveHelper.addCurve2(pathBuilder3, 13.0f, 12.0f, 16.5f);
         ((irh.a) null).d(builder, pathBuilder3.a, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color4 = p27.a();
         iyw solidColor4 = new iyw(color4);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneIconsKt {
-    public static IconVector _Twelve;
+    public static ImageVector _Twelve;
 
     /**
      * Builds the icon on the first call and then returns the cached instance from _Twelve.
      */
-    public static final IconVector buildTwoToneFileUpload(IconSets.FastForwardGroup fastForwardGroup) {
-        IconVector cached = _Twelve;
+    public static final ImageVector buildTwoToneFileUpload(IconSets.FastForwardGroup fastForwardGroup) {
+        ImageVector cached = _Twelve;
         if (cached != null) {
             return cached;
         }
@@ -37,8 +39,8 @@ public final class TwoToneIconsKt {
         long color3 = ColorValues.defaultColor();
         SolidFill fill3 = new SolidFill(color3);
         IconPathBuilder pathBuilder3 = StrokedPathStartSteps.begin(capCompanion, joinCompanion, 5.0f, 10.0f, 4.0f);
-        RelativeLineSteps.append(pathBuilder3, 6.0f, 6.0f, -6.0f, 4.0f);
-        CornerSteps.append(pathBuilder3, -7.0f, -7.0f, 5.0f, 10.0f);
+        RelativeLineSteps.append3(pathBuilder3, 6.0f, 6.0f, -6.0f, 4.0f);
+        CornerSteps.append4(pathBuilder3, -7.0f, -7.0f, 5.0f, 10.0f);
         CloseAndMoveSteps.append(pathBuilder3, 13.0f, 8.0f, 6.0f, -2.0f);
         pathBuilder3.verticalLineTo(8.0f);
         pathBuilder3.horizontalLineTo(9.83f);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneImageIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Cached after the first build, and the variant is ignored. There is no locking, so concurrent
      * first calls may each build.
      */
-    public static final irh getTwoToneImage(lmh.f variant) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getTwoToneImage(lmh.f variant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -32,7 +34,7 @@ public final class TwoToneImageIcon {
         int outlineFillType = fs20.t;
         long outlineColor = p27.a();
         iyw solidColor2 = new iyw(outlineColor);
-        d0q pathBuilder2 = StyledPathStart.create(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f);
+        d0q pathBuilder2 = StyledPathStart.create3(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f);
         pathBuilder2.i(5.0f, 3.0f);
         pathBuilder2.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder2.t(14.0f);
@@ -41,12 +43,12 @@ public final class TwoToneImageIcon {
         pathBuilder2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder2.i(21.0f, 5.0f);
         pathBuilder2.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        PathFrameSteps.append(pathBuilder2, 19.0f, 19.0f, 5.0f, 19.0f);
-        PathSideSteps.append(pathBuilder2, 5.0f, 5.0f, 14.0f, 14.0f);
+        PathFrameSteps.append2(pathBuilder2, 19.0f, 19.0f, 5.0f, 19.0f);
+        PathSideSteps.append3(pathBuilder2, 5.0f, 5.0f, 14.0f, 14.0f);
         pathBuilder2.k(14.14f, 11.86f);
         pathBuilder2.j(-3.0f, 3.86f);
         pathBuilder2.i(9.0f, 13.14f);
-        PathTailSteps.append(pathBuilder2, 6.0f, 17.0f, 12.0f);
+        PathTailSteps.append2(pathBuilder2, 6.0f, 17.0f, 12.0f);
         // The outline path is added second at full alpha, so it draws over the light tone. It uses
         // the fs20.t fill type rather than fs20.c().
         irh.a.d(imageVectorBuilder, pathBuilder2.a, outlineFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -1,18 +1,23 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneKeyboardReturnIcon {
-    public static IconVector cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Carries the deprecation metadata of the KeyboardReturn icon.
-    @DeprecatedApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.KeyboardReturn", replaceWith = @Replacement(expression = "Icons.AutoMirrored.TwoTone.KeyboardReturn", imports = "androidx.compose.material.icons.automirrored.twotone.KeyboardReturn"))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.KeyboardReturn", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.KeyboardReturn", imports = "androidx.compose.material.icons.automirrored.twotone.KeyboardReturn"))
     public static void keyboardReturnAnnotations(IconSets.TwoToneIcons twoToneIcons) {
     }
 
     /**
      * Built once and cached. The parameter is not read.
      */
-    public static final IconVector getTwoToneKeyboardReturn(IconSets.TwoToneIcons iconSets) {
-        IconVector imageVector = TwoToneKeyboardReturnIcon.cachedIcon;
+    public static final ImageVector getTwoToneKeyboardReturn(IconSets.TwoToneIcons iconSets) {
+        ImageVector imageVector = TwoToneKeyboardReturnIcon.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

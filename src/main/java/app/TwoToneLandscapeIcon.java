@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneLandscapeIcon {
 
-    public static irh landscapeIcon;
+    public static ImageVector landscapeIcon;
 
     /**
      * Builds once, then returns the cached vector; icons is never read.
      */
-    public static final irh getLandscapeIcon(lmh.f icons) {
-        irh imageVectorBuild;
-        irh this_$iv = landscapeIcon;
+    public static final ImageVector getLandscapeIcon(lmh.f icons) {
+        ImageVector imageVectorBuild;
+        ImageVector this_$iv = landscapeIcon;
         if (this_$iv != null) {
             return this_$iv;
         }

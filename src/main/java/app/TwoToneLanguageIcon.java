@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the "TwoTone.Language" vector on first call and keeps it in cachedLanguageIcon. It has
  * two layers: a pale fill at 0.3 alpha, then an opaque outline drawn over it.
@@ -20,7 +23,7 @@ public final class TwoToneLanguageIcon {
         }
         // Default width, default height and the viewport are all 24. Every path coordinate below
         // is therefore on a 0 to 24 grid, with one unit per dp.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -78,7 +81,7 @@ public final class TwoToneLanguageIcon {
         pathBuilder.close();
         // This layer must be added before the outline layer. Layers paint in the order they are
         // added, so the opaque strokes end up on top of the 0.3 alpha fill.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultStroke = ColorTheme.defaultStroke;
         SolidColor solidColor2 = new SolidColor(Color.a());
         // The outline opens with the outer circle. It goes from (11.99, 2) through (2, 12) to (22,
@@ -138,7 +141,7 @@ public final class TwoToneLanguageIcon {
         pathBuilder2.horizontalLineToRelative(-3.38f);
         pathBuilder2.close();
         // The 1.0 alphas make this layer fully opaque, unlike the 0.3 fill layer.
-        ImageVector.Builder.d(builder, pathBuilder2.a, defaultStroke, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, defaultStroke, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The icon is stored only after it is fully built, so a non-null cache always holds a
         // complete vector.
         ImageVector vectorBuild = builder.build();

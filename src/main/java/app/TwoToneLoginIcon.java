@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneLoginIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +16,7 @@ public final class TwoToneLoginIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.provider.getClass();
         long color = Colors.defaultColor();
@@ -37,7 +42,7 @@ public final class TwoToneLoginIcon {
         PathBuilders3.append(path, -8.0f, 2.0f, 8.0f, 19.0f);
         // There is only one path at full alpha, so despite the TwoTone name nothing is drawn in a
         // lighter tone.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, buttCap, miterJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedIcon = builder.build();
         return cachedIcon;
     }
@@ -46,7 +51,7 @@ public final class TwoToneLoginIcon {
      * The body is empty. The method only carries the deprecation that points to the mirrored
      * variant.
      */
-    @Deprecation(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.Login", replaceWith = @Replacement(expression = "Icons.AutoMirrored.TwoTone.Login", imports = {"androidx.compose.material.icons.automirrored.twotone.Login"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.Login", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.Login", imports = {"androidx.compose.material.icons.automirrored.twotone.Login"}))
     public static void legacyLogin(MaterialIcons.FastForwardGroup icons) {
     }
 }

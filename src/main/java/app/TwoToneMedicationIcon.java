@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds "TwoTone.Medication" once and caches it. The pale fill at 0.3 alpha comes first, then
  * three opaque paths that are drawn over it in the order they are added.
@@ -16,7 +19,7 @@ public final class TwoToneMedicationIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Medication", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Medication", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -27,12 +30,12 @@ public final class TwoToneMedicationIcon {
         RectanglePath.addRectangle(pathBuilder, 3.0f, -2.5f, 2.5f, -3.0f);
         TrailingLineHelper.lineTo(pathBuilder, 15.0f, 8.0f, 12.0f);
         // This is added first so that the three opaque layers below cover its edges.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultStroke = ColorTheme.defaultStroke;
         SolidColor solidColor2 = new SolidColor(Color.a());
         PathBuilder pathBuilder2 = PathFactory.createPath(StrokeCap.Companion, StrokeJoin.Companion, 6.0f, 3.0f, 12.0f);
         PathFlipKt.flip(pathBuilder2, 2.0f, -12.0f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, defaultStroke, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, defaultStroke, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.a());
         PathBuilder pathBuilder3 = PathCircleHelper.create(StrokeCap.Companion, StrokeJoin.Companion, 17.0f, 6.0f, 7.0f);
         // This is the bottle body, with rounded corners of radius 2. It spans x 5 to 19 and y 6 to
@@ -46,7 +49,7 @@ public final class TwoToneMedicationIcon {
         pathBuilder3.curveTo(19.0f, 6.9f, 18.1f, 6.0f, 17.0f, 6.0f);
         PathBuilderHelper.buildPath(pathBuilder3, 17.0f, 19.0f, 7.0f, 8.0f);
         CloseHelper.close(pathBuilder3, 10.0f, 19.0f);
-        ImageVector.Builder.d(builder, pathBuilder3.a, defaultStroke, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder3.a, defaultStroke, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.a());
         // These relative steps trace a plus sign. Each arm is 3 wide and reaches 2.5 out, so the
         // cross covers x 8 to 16 and y 9.5 to 17.5, centred on (12, 13.5).
@@ -61,7 +64,7 @@ public final class TwoToneMedicationIcon {
         pathBuilder4.lineToRelative(0.0f, 2.5f);
         pathBuilder4.lineToRelative(-2.5f, 0.0f);
         CirclePathKt.circlePathCurve(pathBuilder4, 0.0f, 3.0f, 2.5f, 0.0f);
-        ImageVector.Builder.d(builder, pathBuilder4.a, defaultStroke, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder4.a, defaultStroke, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector vectorBuild = builder.build();
         cachedMedicationIcon = vectorBuild;
         return vectorBuild;

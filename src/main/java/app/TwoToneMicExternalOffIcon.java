@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneMicExternalOffIcon {
     public static ImageVector cachedIcon;
 
@@ -15,7 +17,7 @@ public final class TwoToneMicExternalOffIcon {
         }
         // Default size and viewport are both 24, so every path coordinate below is in a 0 to 24
         // unit space.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.MicExternalOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.MicExternalOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion colors = Colors.Companion;
         colors.getClass();
@@ -32,34 +34,34 @@ public final class TwoToneMicExternalOffIcon {
         PathArcCurve.append(pathBuilder, 0.54f, -5.44f, -0.56f, -0.56f);
         // This first path uses 0.3 fill and stroke alpha, which gives the faint tone. All later
         // paths use full alpha 1.0.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // All remaining paths share the secondary fill type instead of the default one.
         int secondaryFillType = ColorTheme.secondaryFillType;
         colors.getClass();
         long color2 = Colors.defaultColor();
         SolidFill fill2 = new SolidFill(color2);
-        PathBuilder pathBuilder2 = CircleStartHelper.create(strokeCaps, strokeJoins, 10.0f, 5.0f);
+        PathBuilder pathBuilder2 = CircleStartHelper.create2(strokeCaps, strokeJoins, 10.0f, 5.0f);
         pathBuilder2.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilder2.curveTo(6.38f, 2.0f, 5.81f, 2.19f, 5.33f, 2.5f);
         pathBuilder2.lineToRelative(4.15f, 4.15f);
         pathBuilder2.curveTo(9.8f, 6.18f, 10.0f, 5.61f, 10.0f, 5.0f);
         pathBuilder2.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, secondaryFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, secondaryFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long color3 = Colors.defaultColor();
         SolidFill fill3 = new SolidFill(color3);
-        PathBuilder pathBuilder3 = CircleStartHelper.create(strokeCaps, strokeJoins, 14.0f, 6.0f);
+        PathBuilder pathBuilder3 = CircleStartHelper.create2(strokeCaps, strokeJoins, 14.0f, 6.0f);
         pathBuilder3.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder3.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
         PathHelper9.append(pathBuilder3, 9.17f, 2.0f, 2.0f, 6.0f);
         pathBuilder3.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
         pathBuilder3.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
-        PathSegmentHelper3.append(pathBuilder3, 3.17f, 2.0f, 2.0f, 6.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder3.nodes, secondaryFillType, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathSegmentHelper3.append2(pathBuilder3, 3.17f, 2.0f, 2.0f, 6.0f);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder3.nodes, secondaryFillType, "", fill3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long color4 = Colors.defaultColor();
         SolidFill fill4 = new SolidFill(color4);
-        PathBuilder pathBuilder4 = CircleStartHelper.create(strokeCaps, strokeJoins, 2.1f, 2.1f);
+        PathBuilder pathBuilder4 = CircleStartHelper.create2(strokeCaps, strokeJoins, 2.1f, 2.1f);
         pathBuilder4.lineTo(0.69f, 3.51f);
         pathBuilder4.lineTo(5.17f, 8.0f);
         PathSegmentHelper2.append(pathBuilder4, 4.0f, 1.0f, 10.0f, 1.0f);
@@ -79,7 +81,7 @@ public final class TwoToneMicExternalOffIcon {
         pathBuilder4.horizontalLineToRelative(1.0f);
         pathBuilder4.lineToRelative(0.56f, -5.61f);
         ArcCloseHelper.append(pathBuilder4, 12.0f, 14.83f, 18.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder4.nodes, secondaryFillType, "", fill4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder4.nodes, secondaryFillType, "", fill4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The field is written without locking. Two first calls may each build an icon, and the
         // last write stays.
         return TwoToneMicExternalOffIcon.cachedIcon = imageVectorBuilder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneMoreTimeIcon {
 
     public static ImageVector icon;
@@ -14,7 +16,7 @@ public final class TwoToneMoreTimeIcon {
             return cachedIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.MoreTime", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.MoreTime", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60, null);
         int fillPath0 = ColorTheme.getDefaultFillType();
         Colors.defaults.getClass();
         long primaryColor = Colors.getPrimaryColorValue();
@@ -30,8 +32,8 @@ public final class TwoToneMoreTimeIcon {
         PathBuilder pathBuilder0 = MoveLinePath.start(10f, 8f, 0f, 6f);
         pathBuilder0.lineToRelative(4.7f, 2.9f);
         pathBuilder0.lineToRelative(0.8f, -1.2f);
-        TwoLinesClose.append(pathBuilder0, -4f, -2.4f, 0f, -5.3f);
-        ImageVector.Builder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        TwoLinesClose.append2(pathBuilder0, -4f, -2.4f, 0f, -5.3f);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder0.nodes, fillPath0, "", brush0, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         int fillPath1 = ColorTheme.secondaryFillType;
         Colors.defaults.getClass();
         long primaryColor1 = Colors.getPrimaryColorValue();
@@ -53,7 +55,7 @@ public final class TwoToneMoreTimeIcon {
         pathBuilder1.curveToRelative(0f, -0.34f, -0.02f, -0.67f, -0.06f, -1f);
         pathBuilder1.horizontalLineTo(17.92f);
         pathBuilder1.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder1.nodes, fillPath1, "", brush1, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder1.nodes, fillPath1, "", brush1, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         Colors.defaults.getClass();
         long primaryColor2 = Colors.getPrimaryColorValue();
         SolidColor brush2 = new SolidColor(primaryColor2);
@@ -69,9 +71,9 @@ public final class TwoToneMoreTimeIcon {
         pathBuilder2.lineToRelative(0f, 3f);
         pathBuilder2.lineToRelative(2f, 0f);
         pathBuilder2.lineToRelative(0f, -3f);
-        TwoLinesClose.append(pathBuilder2, 3f, 0f, 0f, -2f);
+        TwoLinesClose.append2(pathBuilder2, 3f, 0f, 0f, -2f);
         // Reuses fillPath1 with its own brush of the same primary color.
-        ImageVector.Builder.addPath$default(builder, pathBuilder2.nodes, fillPath1, "", brush2, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, fillPath1, "", brush2, 1f, null, 1f, 1f, cap0, join0, 1f, 0f, 0f, 0f, 0x3800, null);
         TwoToneMoreTimeIcon.icon = builder.build();
         return TwoToneMoreTimeIcon.icon;
     }

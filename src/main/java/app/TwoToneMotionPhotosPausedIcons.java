@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneMotionPhotosPausedIcons {
 
     public static ImageVector motionPhotosPausedIcon;
@@ -16,7 +19,7 @@ public final class TwoToneMotionPhotosPausedIcons {
         }
         // Default size and viewport are both 24 by 24, so the path coordinates below lie on a
         // 24-unit grid.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.MotionPhotosPaused", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.MotionPhotosPaused", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         Colors.b.getClass();
         long color = Colors.a();
@@ -50,7 +53,7 @@ public final class TwoToneMotionPhotosPausedIcons {
         BarPathOps.a(path, 8.0f, 11.0f, 15.0f, 16.0f);
         LineSegmentPathOps.a(path, 8.0f, -2.0f, 8.0f, 15.0f);
 
-        ImageVector.Builder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector icon = builder.f();
         // The cache is written only after builder.f() returns, so the field never holds a partly

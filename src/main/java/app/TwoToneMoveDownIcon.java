@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone move-down icon, built on first use and cached statically.
  */
@@ -16,7 +18,7 @@ public final class TwoToneMoveDownIcon {
             return cached$iv;
         }
         // 24 by 24 viewport at 24 dp, so one path unit is one dp.
-        ImageVector.ImageVectorBuilder builder$iv = new ImageVector.ImageVectorBuilder("TwoTone.MoveDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder$iv = new ImageVectorBuilder("TwoTone.MoveDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fromColor$iv = ColorTheme.getDefaultFillType();
         Colors.Companion colorProvider$iv = Colors.Companion;
         colorProvider$iv.getClass();
@@ -29,7 +31,7 @@ public final class TwoToneMoveDownIcon {
         int strokeLineJoin$iv2 = StrokeJoin.Bevel;
         // This first path is the lighter tone: fill and stroke alpha are 0.3, while every later
         // path uses 1.0.
-        ImageVector.ImageVectorBuilder.addPath$default(builder$iv, PathCircleKt.start(15.0f, 6.0f, 5.0f, 3.0f, -5.0f).nodes, fromColor$iv, "", solidColor$iv, 0.3f, null, 0.3f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder$iv, PathCircleKt.start(15.0f, 6.0f, 5.0f, 3.0f, -5.0f).nodes, fromColor$iv, "", solidColor$iv, 0.3f, null, 0.3f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Later paths take the fill type from the field instead of the getter used for the first
         // path.
         int fillType$iv2 = ColorTheme.defaultFillTypeValue;
@@ -52,7 +54,7 @@ public final class TwoToneMoveDownIcon {
         $this$build$iv$iv2.curveTo(5.24f, 6.0f, 3.0f, 8.24f, 3.0f, 11.0f);
         $this$build$iv$iv2.close();
         // Full-opacity black layer drawn over the 0.3-alpha path.
-        ImageVector.ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv2.nodes, fillType$iv2, "", solidColor$iv2, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv2.nodes, fillType$iv2, "", solidColor$iv2, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider$iv.getClass();
         SolidColor solidColor$iv3 = new SolidColor(Colors.getBlack());
         PathBuilder $this$build$iv$iv16 = RectStartHelper.start(strokeLineCap$iv, strokeLineJoin$iv, 22.0f, 11.0f, 4.0f);
@@ -60,12 +62,12 @@ public final class TwoToneMoveDownIcon {
         TwoToneCloseHelper.append($this$build$iv$iv16, 20.0f, 9.0f, -5.0f, 6.0f);
         CloseHelper.append($this$build$iv$iv16, 5.0f, 9.0f);
         // Each addPath call adds a separate path, so the layers are drawn in call order.
-        ImageVector.ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv16.nodes, fillType$iv2, "", solidColor$iv3, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv16.nodes, fillType$iv2, "", solidColor$iv3, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider$iv.getClass();
         SolidColor solidColor$iv4 = new SolidColor(Colors.getBlack());
         PathBuilder $this$build$iv$iv20 = PathFactory8.createPath(strokeLineCap$iv, strokeLineJoin$iv, 13.0f, 13.0f, 9.0f);
         PathFlipKt.append($this$build$iv$iv20, 7.0f, -9.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv20.nodes, fillType$iv2, "", solidColor$iv4, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv20.nodes, fillType$iv2, "", solidColor$iv4, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder$iv.build();
         // Cached only after all four paths are added.
         cachedIcon = imageVectorF;

@@ -1,10 +1,12 @@
 package app;
 
-public final class TwoToneNotInterestedIcon {
-   public static VectorIcon cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-   public static final VectorIcon getNotInterested(IconSets.TwoTone icons) {
-      VectorIcon cached = TwoToneNotInterestedIcon.cachedIcon;
+public final class TwoToneNotInterestedIcon {
+   public static ImageVector cachedIcon;
+
+   public static final ImageVector getNotInterested(IconSets.TwoTone icons) {
+      ImageVector cached = TwoToneNotInterestedIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone open-in-browser vector once and keeps it in cachedIcon for every later call.
  */
@@ -15,7 +17,7 @@ public final class TwoToneOpenInBrowserIcon {
             return cached;
         }
         // The viewport is 24 by 24 units, and the vector is not mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.OpenInBrowser", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.OpenInBrowser", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults defaults = Colors.paletteDefaults;
@@ -42,7 +44,7 @@ public final class TwoToneOpenInBrowserIcon {
         ArcCornerOps.addArcCorner(path, 12.0f, 10.0f, -4.0f, 4.0f);
         ArcOps.addArc(path, 3.0f, 6.0f, 2.0f, -6.0f);
         LineOps.addLine(path, 3.0f, -4.0f, -4.0f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, color, "", brush, 1.0f, null, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, color, "", brush, 1.0f, null, 1.0f,
                 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored only after build returns, so a failed build is retried on the next call.

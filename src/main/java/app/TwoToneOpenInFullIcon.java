@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone open-in-full icon, built on first use and kept in a static field.
  */
@@ -15,7 +17,7 @@ public final class TwoToneOpenInFullIcon {
             cached$iv.getClass();
             return cached$iv;
         }
-        ImageVector.ImageVectorBuilder builder$iv = new ImageVector.ImageVectorBuilder("TwoTone.OpenInFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder$iv = new ImageVectorBuilder("TwoTone.OpenInFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fromColor$iv = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         long colorInt$iv = Colors.getBlack();
@@ -34,7 +36,7 @@ public final class TwoToneOpenInFullIcon {
         $this$build$iv$iv.lineToRelative(8.0f, 0.0f);
         PathArcCurve.append($this$build$iv$iv, -3.29f, -3.29f, 10.0f, -10.0f);
         // One opaque black path. Mask 14336 leaves the trim parameters at their defaults.
-        ImageVector.ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv.nodes, fromColor$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv.nodes, fromColor$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv, strokeLineJoin$iv, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder$iv.build();
         cachedIcon = imageVectorF;
         return imageVectorF;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoTonePaletteIconKt {
     public static ImageVector cachedTwoTonePalette;
 
@@ -13,7 +15,7 @@ public final class TwoTonePaletteIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFillColor();
         long colorValue = Colors.getColorValue();
         SolidColor solidColor = new SolidColor(colorValue);
@@ -64,7 +66,7 @@ public final class TwoTonePaletteIconKt {
         create.close();
         // Fill and stroke alpha 0.3 make this the faint tone. It is added first, so the full-alpha
         // paths after it paint over it.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, create.nodes, fillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, create.nodes, fillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Every later path uses tint at alpha 1.0 instead of the fill colour used by the faint
         // layer.
         int tint = ColorTheme.tint;
@@ -92,7 +94,7 @@ public final class TwoTonePaletteIconKt {
         create2.reflectiveCurveToRelative(8.0f, 3.14f, 8.0f, 7.0f);
         create2.curveTo(20.0f, 13.21f, 18.21f, 15.0f, 16.0f, 15.0f);
         create2.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, create2.nodes, tint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, create2.nodes, tint, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long colorValue3 = Colors.getColorValue();
         SolidColor solidColor3 = new SolidColor(colorValue3);
         // Each dot moves 1.5 left of its centre, then draws two half-circle arcs of +3 and -3 back
@@ -105,28 +107,28 @@ public final class TwoTonePaletteIconKt {
         create3.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
         // Each dot is its own path, so it gets a separate colour and alpha instead of sharing a
         // fill rule with the outline.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, create3.nodes, tint, "", solidColor3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, create3.nodes, tint, "", solidColor3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long colorValue4 = Colors.getColorValue();
         SolidColor solidColor4 = new SolidColor(colorValue4);
         PathBuilder create4 = PathBuilderStart.create(strokeCapType, strokeJoinType, 9.5f, 7.5f);
         create4.moveToRelative(-1.5f, 0.0f);
         create4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         create4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, create4.nodes, tint, "", solidColor4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, create4.nodes, tint, "", solidColor4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long colorValue5 = Colors.getColorValue();
         SolidColor solidColor5 = new SolidColor(colorValue5);
         PathBuilder create5 = PathBuilderStart.create(strokeCapType, strokeJoinType, 14.5f, 7.5f);
         create5.moveToRelative(-1.5f, 0.0f);
         create5.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         create5.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, create5.nodes, tint, "", solidColor5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, create5.nodes, tint, "", solidColor5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long colorValue6 = Colors.getColorValue();
         SolidColor solidColor6 = new SolidColor(colorValue6);
         PathBuilder create6 = PathBuilderStart.create(strokeCapType, strokeJoinType, 17.5f, 11.5f);
         create6.moveToRelative(-1.5f, 0.0f);
         create6.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         create6.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.Builder.addPath$default(imageVectorBuilder, create6.nodes, tint, "", solidColor6, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, create6.nodes, tint, "", solidColor6, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = imageVectorBuilder.build();
         cachedTwoTonePalette = build;
         return build;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the vector once and keeps it in cachedIcon, so later calls return the same instance.
  */
 public final class TwoTonePermScanWifiIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getTwoTonePermScanWifi(lmh.f twoTone) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getTwoTonePermScanWifi(lmh.f twoTone) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -33,7 +35,7 @@ public final class TwoTonePermScanWifiIcon {
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = fs20.t;
         iyw solidColor2 = new iyw(p27.a());
-        d0q pathBuilder2 = CircleStartHelper.a(strokeCapType, strokeJoinType, 12.0f, 3.0f);
+        d0q pathBuilder2 = CircleStartHelper.a2(strokeCapType, strokeJoinType, 12.0f, 3.0f);
         // The outer fan spans the whole width, from (0,7.23) to the apex at (12,22) and on to
         // (24,7.25).
         pathBuilder2.d(6.95f, 3.0f, 3.15f, 4.85f, 0.0f, 7.23f);
@@ -51,7 +53,7 @@ public final class TwoTonePermScanWifiIcon {
         LinePathHelper.a(pathBuilder2, -2.0f, 11.0f, 6.0f, 2.0f);
         PathFlipKt.a(pathBuilder2, 2.0f, -2.0f);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = imageVectorBuilder.f();
+        ImageVector result = imageVectorBuilder.f();
         cachedIcon = result;
         return result;
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone person-search vector once and keeps it in a static field for later calls.
  */
 public final class TwoTonePersonSearchIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getPersonSearch(lmh.f twoToneIcons) {
+    public static final ImageVector getPersonSearch(lmh.f twoToneIcons) {
         // The check and the store below are not synchronized, so concurrent first calls may each
         // build an icon.
-        irh cached = cachedIcon;
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -91,7 +93,7 @@ public final class TwoTonePersonSearchIcon {
         startPathBuilder5.b(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f);
         // Second tone layer at 0.3 alpha, added last so it draws on top.
         irh.a.d(builder, startPathBuilder5.a, i4, "", solidColor5, 0.3f, null, 0.3f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh built = builder.f();
+        ImageVector built = builder.f();
         // Stored only after all five paths are added.
         cachedIcon = built;
         return built;

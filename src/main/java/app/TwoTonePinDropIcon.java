@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoTonePinDropIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class TwoTonePinDropIcon {
          return cached;
       }
 
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.PinDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PinDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = ColorDefaults.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class TwoTonePinDropIcon {
       background.close();
       // This path is added with 0.3 where the other two paths pass 1.0, so the background is drawn
       // lighter.
-      ImageVector.Builder.addPath$default(builder, background.nodes, fillType, "", fill, 0.3F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, background.nodes, fillType, "", fill, 0.3F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       int altFillType = VectorDefaults.defaultFillTypeAlt;
       long outlineColor = ColorDefaults.defaultColor();
       SolidColor outlineFill = new SolidColor(outlineColor);
@@ -47,7 +49,7 @@ public final class TwoTonePinDropIcon {
       outline.curveToRelative(4.67F, -3.44F, 7.0F, -6.73F, 7.0F, -9.85F);
       outline.curveTo(19.0F, 4.46F, 15.27F, 2.0F, 12.0F, 2.0F);
       outline.close();
-      ImageVector.Builder.addPath$default(builder, outline.nodes, altFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, outline.nodes, altFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       long pinColor = ColorDefaults.defaultColor();
       SolidColor pinFill = new SolidColor(pinColor);
       // This traces a circle of radius 2 around (12,9): (12,7), then (10,9), (12,11), (14,9) and
@@ -59,7 +61,7 @@ public final class TwoTonePinDropIcon {
       pin.reflectiveCurveTo(13.1F, 7.0F, 12.0F, 7.0F);
       PathBoxStep.append(pin, 5.0F, 20.0F, 14.0F, 2.0F);
       PathEndStep.append(pin, 5.0F, 20.0F);
-      ImageVector.Builder.addPath$default(builder, pin.nodes, altFillType, "", pinFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, pin.nodes, altFillType, "", pinFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.build();
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoTonePixIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class TwoTonePixIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.Pix", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Pix", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colors = Colors.Companion;
         colors.getClass();
@@ -36,7 +38,7 @@ public final class TwoTonePixIcon {
         path.lineToRelative(3.72f, -3.71f);
         path.curveTo(16.92f, 17.41f, 16.16f, 17.23f, 15.45f, 16.52f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The upper and side pieces share ColorTheme.alternateFillType, while the lower piece uses
         // the default fill type. All three paths take Colors.defaultColor().
         int accentFillType = ColorTheme.alternateFillType;
@@ -56,7 +58,7 @@ public final class TwoTonePixIcon {
         upperPath.lineToRelative(-3.71f, 3.7f);
         upperPath.curveTo(7.95f, 6.58f, 8.49f, 7.16f, 8.8f, 7.47f);
         upperPath.close();
-        ImageVector.ImageVectorBuilder.addPath$default(builder, upperPath.nodes, accentFillType, "", upperFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, upperPath.nodes, accentFillType, "", upperFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colors.getClass();
         long sideColor = Colors.defaultColor();
         SolidColor sideFill = new SolidColor(sideColor);
@@ -88,7 +90,7 @@ public final class TwoTonePixIcon {
         sidePath.close();
         // Paths are drawn in the order added, so the side piece is painted over the first two
         // where they overlap.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, sidePath.nodes, accentFillType, "", sideFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, sidePath.nodes, accentFillType, "", sideFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return TwoTonePixIcon.cachedIcon = builder.build();
     }
 }

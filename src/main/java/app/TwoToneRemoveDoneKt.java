@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneRemoveDoneKt {
     /**
      * Built on first use and cached; unsynchronized, so concurrent first calls may each build one.
@@ -11,7 +13,7 @@ public final class TwoToneRemoveDoneKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.RemoveDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.RemoveDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long solidColorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(solidColorValue);
@@ -43,7 +45,7 @@ public final class TwoToneRemoveDoneKt {
         outlinePath.lineToRelative(1.41f, -1.41f);
         ArcOps2.appendSegments(outlinePath, -5.66f, -5.66f, 1.08f, 12.35f);
         // All four sub-shapes are drawn in one path with the same color.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

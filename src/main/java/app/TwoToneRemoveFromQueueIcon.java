@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone remove-from-queue vector once and caches it. Later calls return the same
  * instance.
@@ -11,7 +14,7 @@ public final class TwoToneRemoveFromQueueIcon {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.RemoveFromQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.RemoveFromQueue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
         long color = ColorDefaults.defaultColor();
         SolidColor brush = new SolidColor(color);
@@ -23,8 +26,8 @@ public final class TwoToneRemoveFromQueueIcon {
         PathBuilder screenPath = QueueScreenPathStart.start(3.0f, 17.0f, 18.0f, 21.0f, 5.0f);
         QueueScreenSegment.append(screenPath, 3.0f, 5.0f, 12.0f);
         QueueMinusSegment.append(screenPath, 8.0f, 10.0f, 8.0f, 2.0f);
-        QueueScreenSegment.append(screenPath, 8.0f, 12.0f, -2.0f);
-        ((ImageVector.Builder) null).d(builder, screenPath.a, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        QueueScreenSegment.append2(screenPath, 8.0f, 12.0f, -2.0f);
+        ((ImageVectorBuilder) null).d(builder, screenPath.a, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = ColorTheme.FILL_TYPE;
         long outlineColor = ColorDefaults.defaultColor();
         SolidColor outlineBrush = new SolidColor(outlineColor);
@@ -45,7 +48,7 @@ public final class TwoToneRemoveFromQueueIcon {
         QueueMinusSegment.append(outlinePath, 8.0f, 10.0f, 8.0f, 2.0f);
         outlinePath.i(8.0f, 12.0f);
         outlinePath.c();
-        ((ImageVector.Builder) null).d(builder, outlinePath.a, outlineFillType, "", outlineBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(builder, outlinePath.a, outlineFillType, "", outlineBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         cachedIcon = imageVector;
         return imageVector;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Caches the "TwoTone.Replay" icon after its first build.
  */
 public final class TwoToneReplayIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getTwoToneReplay(IconGroups.FastForwardGroup group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getTwoToneReplay(IconGroups.FastForwardGroup group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
@@ -32,7 +34,7 @@ public final class TwoToneReplayIcons {
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          // The icon is cached only once build succeeds.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

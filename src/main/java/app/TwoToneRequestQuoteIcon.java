@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneRequestQuoteIcon {
     public static ImageVector _requestQuote;
 
@@ -12,7 +15,7 @@ public final class TwoToneRequestQuoteIcon {
             return imageVector;
         }
         // The name and a 24 by 24 size and viewport. All path coordinates stay within this box.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.c();
         SolidColor solidColor = new SolidColor(Color.a());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -21,7 +24,7 @@ public final class TwoToneRequestQuoteIcon {
         int strokeJoin = StrokeJoin.e;
         // The first path traces the inner shape alone, starting at (6, 20).
         PathBuilder pathBuilder = MoveVerticalHorizontalStart.begin(6.0f, 20.0f, 4.0f, 7.0f, 4.0f);
-        HorizontalVerticalHorizontalSteps.append(pathBuilder, 5.0f, 12.0f, 6.0f);
+        HorizontalVerticalHorizontalSteps.append3(pathBuilder, 5.0f, 12.0f, 6.0f);
         SubpathBeginSteps.append(pathBuilder, 11.0f, 19.0f, 2.0f, -1.0f);
         pathBuilder.h(1.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -33,11 +36,11 @@ public final class TwoToneRequestQuoteIcon {
         pathBuilder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.t(3.0f);
         pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        LineRunSteps.append(pathBuilder, 3.0f, 1.0f, 9.0f, 2.0f);
+        LineRunSteps.append2(pathBuilder, 3.0f, 1.0f, 9.0f, 2.0f);
         HorizontalVerticalCloseSteps.append(pathBuilder, 2.0f, 19.0f);
         // Passes 0.3 where the second path passes 1.0, so this shape comes out lighter than the
         // outline drawn over it.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses VectorKt.t as its fill type, while the first uses VectorKt.c().
         int fillType2 = VectorKt.t;
         SolidColor solidColor2 = new SolidColor(Color.a());
@@ -64,9 +67,9 @@ public final class TwoToneRequestQuoteIcon {
         pathBuilder2.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder2.t(3.0f);
         pathBuilder2.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        LineRunSteps.append(pathBuilder2, 3.0f, 1.0f, 9.0f, 2.0f);
+        LineRunSteps.append2(pathBuilder2, 3.0f, 1.0f, 9.0f, 2.0f);
         HorizontalVerticalCloseSteps.append(pathBuilder2, 2.0f, 19.0f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Both paths sit in one builder, and the lighter one is added first, beneath the other.
         return _requestQuote = builder.build();
     }

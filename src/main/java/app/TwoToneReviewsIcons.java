@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the TwoTone.Reviews icon from three paths and caches it in a static field.
  */
@@ -13,7 +16,7 @@ public final class TwoToneReviewsIcons {
         }
         // Size and viewport are both 24 x 24, and the icon is not mirrored in right-to-left
         // layouts.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "TwoTone.Reviews",
             24.0f,
             24.0f,
@@ -36,7 +39,7 @@ public final class TwoToneReviewsIcons {
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
         PathBuilder path = OutlinePathStartHelper.start(4.0f, 17.17f, 5.17f, 16.0f, 20.0f);
-        LineToHelper.append(path, 4.0f, 4.0f, 17.17f);
+        LineToHelper.append2(path, 4.0f, 4.0f, 17.17f);
         path.k(10.43f, 8.43f);
         path.i(12.0f, 5.0f);
         path.j(1.57f, 3.43f);
@@ -47,7 +50,7 @@ public final class TwoToneReviewsIcons {
         ArcCircle.append(path, 7.0f, 10.0f, 10.43f, 8.43f);
         // This first path gets 0.3 where the other two get 1.0. That lighter layer is the second
         // tone of the icon.
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             path.a,
             fillType,
@@ -75,7 +78,7 @@ public final class TwoToneReviewsIcons {
         // strokeJoin values still apply to all three paths.
         PathBuilder path2 = PathCircleHelper.start(strokeCapCompanion, strokeJoinCompanion, 20.0f, 2.0f, 4.0f);
         path2.d(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
-        ArcHelper.append(path2, 18.0f, 4.0f, -4.0f, 14.0f);
+        ArcHelper.append2(path2, 18.0f, 4.0f, -4.0f, 14.0f);
         path2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path2.s(4.0f);
         path2.d(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f);
@@ -83,7 +86,7 @@ public final class TwoToneReviewsIcons {
         RoundedArcOps.append(path2, 4.0f, 17.17f, 4.0f, 16.0f);
         path2.s(16.0f);
         path2.c();
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             path2.a,
             outlineFillType,
@@ -111,7 +114,7 @@ public final class TwoToneReviewsIcons {
         path3.j(-1.57f, -3.43f);
         path3.j(-1.57f, 3.43f);
         PathArcCurve.append(path3, -3.43f, 1.57f, 3.43f, 1.57f);
-        ImageVector.Builder.d(
+        ImageVectorBuilder.d(
             builder,
             path3.a,
             outlineFillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneRuleFolderKt {
     /**
      * Cached after the first build; unsynchronized, so concurrent first calls may each build one.
@@ -11,7 +13,7 @@ public final class TwoToneRuleFolderKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.RuleFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.RuleFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long solidColorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(solidColorValue);
@@ -44,7 +46,7 @@ public final class TwoToneRuleFolderKt {
         outlinePath.lineTo(17.59f, 10.0f);
         outlinePath.lineTo(19.0f, 11.41f);
         ArcCircle.appendSegments(outlinePath, 17.41f, 13.0f, 19.0f, 14.59f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Second path takes ColorTheme.defaultFillTypeValue instead of calling defaultFillType().
         int fillType2 = ColorTheme.defaultFillTypeValue;
         long solidColorValue2 = Colors.defaultColor();
@@ -83,7 +85,7 @@ public final class TwoToneRuleFolderKt {
         PathStemOps.appendSegments(outlinePath2, 6.0f, 5.17f, 2.0f, 2.0f);
         PathLineHelper.addLinesAndClose(outlinePath2, 20.0f, 18.0f);
         // Added after the light path, so it is drawn on top of it.
-        ImageVector.ImageVectorBuilder.addPath$default(builder, outlinePath2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outlinePath2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedIcon = imageVector2;
         return imageVector2;

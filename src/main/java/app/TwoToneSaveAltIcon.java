@@ -1,10 +1,12 @@
 package app;
 
-public final class TwoToneSaveAltIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getTwoToneSaveAlt(lmh.f twoTone) {
-        irh imageVector = cachedIcon;
+public final class TwoToneSaveAltIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getTwoToneSaveAlt(lmh.f twoTone) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -30,7 +32,7 @@ public final class TwoToneSaveAltIcon {
         pathBuilder.i(11.0f, 12.67f);
         OvalHelper.a(pathBuilder, 11.0f, 3.0f, 2.0f, 9.67f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh result = imageVectorBuilder.f();
+        ImageVector result = imageVectorBuilder.f();
         cachedIcon = result;
         return result;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneSavedSearchIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class TwoToneSavedSearchIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.SavedSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SavedSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion colors = Colors.Companion;
         colors.getClass();
@@ -43,14 +45,14 @@ public final class TwoToneSavedSearchIcon {
         pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondaryFillType = ColorTheme.secondaryFillType;
         colors.getClass();
         long color2 = Colors.defaultColor();
         SolidFill fill2 = new SolidFill(color2);
         // Second path starts at (9.5, 6) and then moves only by relative offsets. Moving the start
         // point therefore shifts the whole shape.
-        PathBuilder pathBuilder2 = CircleStartHelper.create(strokeCaps, strokeJoins, 9.5f, 6.0f);
+        PathBuilder pathBuilder2 = CircleStartHelper.create2(strokeCaps, strokeJoins, 9.5f, 6.0f);
         pathBuilder2.lineToRelative(-0.79f, 2.44f);
         pathBuilder2.lineToRelative(-2.46f, 0.0f);
         pathBuilder2.lineToRelative(2.01f, 1.59f);
@@ -60,7 +62,7 @@ public final class TwoToneSavedSearchIcon {
         pathBuilder2.lineToRelative(-0.77f, -2.47f);
         PathArcCurve.append(pathBuilder2, 2.01f, -1.59f, -2.46f, 0.0f);
         // Uses the secondary fill type, unlike the first path.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, secondaryFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, secondaryFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The field is written without locking. Two first calls may each build an icon, and the
         // last write stays.
         return TwoToneSavedSearchIcon.cachedIcon = imageVectorBuilder.build();

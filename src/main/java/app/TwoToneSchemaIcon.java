@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone Schema vector once; later calls return the cached instance.
  */
 public final class TwoToneSchemaIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is not read.
      */
-    public static final irh schemaIcon(lmh.f feedback) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector schemaIcon(lmh.f feedback) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -50,7 +52,7 @@ public final class TwoToneSchemaIcon {
 
         iyw solidColor2 = new iyw(color2);
 
-        d0q pathBuilder2 = PathOps4.create(capCompanion, joinCompanion, 14.0f, 9.0f, 2.0f);
+        d0q pathBuilder2 = PathOps4.create2(capCompanion, joinCompanion, 14.0f, 9.0f, 2.0f);
         pathBuilder2.h(-3.0f);
         pathBuilder2.s(9.0f);
         pathBuilder2.g(8.5f);
@@ -61,18 +63,18 @@ public final class TwoToneSchemaIcon {
         PathLineTo.append(pathBuilder2, 7.0f, -6.0f, 8.5f, -2.0f);
         DiamondCloseHelper.append(pathBuilder2, 11.0f, -2.0f, 3.0f, 2.0f);
         HorizontalKt.append(pathBuilder2, 7.0f, 9.0f, 14.0f);
-        ClosePathOps.append(pathBuilder2, 6.0f, 3.0f, 3.0f, 2.0f);
+        ClosePathOps.append2(pathBuilder2, 6.0f, 3.0f, 3.0f, 2.0f);
         PathLineToOps.append(pathBuilder2, 6.0f, 3.0f, 9.0f, 21.0f);
         PathVerticalOps.append(pathBuilder2, 6.0f, -2.0f, 3.0f, 21.0f);
         // These three calls repeat first-layer calls with identical arguments, so both layers
         // share those shapes. Edit both places together to keep the layers aligned.
-        PathClose.append(pathBuilder2, 9.0f, 13.0f, 6.0f, -2.0f);
+        PathClose.append2(pathBuilder2, 9.0f, 13.0f, 6.0f, -2.0f);
         PathEllipseHelper.append(pathBuilder2, 3.0f, 13.0f, 19.0f, 13.0f);
         PathBuilders3.append(pathBuilder2, -3.0f, -2.0f, 3.0f, 13.0f);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The vector is built only after both layers are added; anything added later would not
         // appear in the cached icon.
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneScreenLockLandscape {
    // Built on first use, then reused.
    public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class TwoToneScreenLockLandscape {
       if (cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ScreenLockLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ScreenLockLandscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -40,14 +42,14 @@ public final class TwoToneScreenLockLandscape {
       path.verticalLineToRelative(-3.0F);
       path.close();
       // Alpha is 0.3 for both fill and stroke, which makes this layer the pale tone.
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The second layer uses the alternate fill type and full alpha. Because it is added after
       // the first path, it is painted on top.
       int alternateFillType = ColorTheme.alternateFillType;
       long outlineColor = Colors.defaultColor();
       SolidColor outlineFill = new SolidColor(outlineColor);
       // The padlock outline, starting at (10, 16) with a 4-unit bottom edge.
-      PathBuilder outline = PathFactory8.createPath(StrokeCap.Companion, StrokeJoin.Companion, 10.0F, 16.0F, 4.0F);
+      PathBuilder outline = PathFactory8.createPath2(StrokeCap.Companion, StrokeJoin.Companion, 10.0F, 16.0F, 4.0F);
       outline.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
       outline.verticalLineToRelative(-3.0F);
       outline.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -77,7 +79,7 @@ public final class TwoToneScreenLockLandscape {
       // The inner frame matches the 5 to 19 by 7 to 17 rectangle used in the pale layer.
       InnerFrameStart.append(outline, 19.0F, 17.0F, 5.0F, 17.0F);
       InnerFrameClose.append(outline, 5.0F, 7.0F, 14.0F, 10.0F);
-      ImageVector.Builder.addPath$default(builder, outline.nodes, alternateFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, outline.nodes, alternateFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return TwoToneScreenLockLandscape.cachedIcon = builder.build();
    }
 }

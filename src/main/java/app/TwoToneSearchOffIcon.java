@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneSearchOffIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class TwoToneSearchOffIcon {
             return cached;
         }
         // The autoMirror flag is false, so the icon is not flipped in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int svgFillType = DefaultTint.defaultFillType();
 
         Colors.Palette colors1 = Colors.paletteDefaults;
@@ -28,7 +30,7 @@ public final class TwoToneSearchOffIcon {
         joinType.getClass();
         int joinValue = StrokeJoins.defaultJoin;
 
-        VectorPathBuilder path1 = VectorPathFactory.createPath(15.5f, 14.0f, -0.79f, -0.28f, -0.27f);
+        VectorPathBuilder path1 = VectorPathFactory.createPath4(15.5f, 14.0f, -0.79f, -0.28f, -0.27f);
         path1.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
         // The outer ring is centred on (9.5, 9.5) with radius 6.5, from (16, 9.5) to (9.5, 3). The
         // inner edge at x = 14 gives radius 4.5.
@@ -46,7 +48,7 @@ public final class TwoToneSearchOffIcon {
         path1.verticalLineToRelative(0.79f);
         path1.lineToRelative(5.0f, 4.99f);
         ArcCircle.addArc(path1, 20.49f, 19.0f, 15.5f, 14.0f);
-        ImageVector.Builder.addPath$default(builder, path1.nodes, svgFillType, "", brush1, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path1.nodes, svgFillType, "", brush1, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // The colour is the same as the first path, and only the fill type differs. colors1 is
         // reused from above.
@@ -55,7 +57,7 @@ public final class TwoToneSearchOffIcon {
         long tint2 = Colors.defaultColor();
         SolidColor brush2 = new SolidColor(tint2);
 
-        VectorPathBuilder path2 = CircleStartHelper.startCircle(capType, joinType, 6.47f, 10.82f);
+        VectorPathBuilder path2 = CircleStartHelper.startCircle3(capType, joinType, 6.47f, 10.82f);
         // Each ±2.47 step is a 45° diagonal arm. The 0.71 steps set the arm thickness: 0.71·√2 ≈
         // 1.0 unit.
         path2.lineToRelative(-2.47f, 2.47f);
@@ -68,7 +70,7 @@ public final class TwoToneSearchOffIcon {
         path2.lineToRelative(2.47f, 2.47f);
         path2.lineToRelative(0.71f, -0.71f);
         PathArcCurve.addCurve(path2, -2.47f, -2.47f, 2.47f, -2.47f);
-        ImageVector.Builder.addPath$default(builder, path2.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         cachedIcon = result;

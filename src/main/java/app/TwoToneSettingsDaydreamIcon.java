@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneSettingsDaydreamIcon {
 
     /**
      * Unguarded lazy cache: concurrent first calls may each build a vector, and the later
      * assignment replaces the earlier one.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the two-layer vector once and caches it.
-    public static final irh getIcon(lmh.f theme) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getIcon(lmh.f theme) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
             // Name and 24-unit size and viewport identify this icon. Every path coordinate below
             // is laid out in that 24 x 24 space.
@@ -48,7 +50,7 @@ public final class TwoToneSettingsDaydreamIcon {
             colorCompanion.getClass();
             long strokeColor = p27.a();
             iyw fill2 = new iyw(strokeColor);
-            d0q path2 = PathFactory8.createPath(capCompanion, joinCompanion, 9.0f, 17.0f, 6.5f);
+            d0q path2 = PathFactory8.createPath3(capCompanion, joinCompanion, 9.0f, 17.0f, 6.5f);
             path2.e(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
             path2.e(0.0f, -1.66f, -1.16f, -3.05f, -2.74f, -3.41f);
             path2.d(15.66f, 8.28f, 13.95f, 7.0f, 12.0f, 7.0f);
@@ -79,7 +81,7 @@ public final class TwoToneSettingsDaydreamIcon {
             // This layer is added with alpha 1.0, against 0.3 for the first; otherwise the
             // trailing arguments match.
             irh.a.d(builder, path2.a, secondFillType, "", fill2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-            irh imageVector2 = builder.f();
+            ImageVector imageVector2 = builder.f();
             // Stored before returning so later calls skip the build. The theme is never read, so
             // every theme shares this one vector.
             cachedIcon = imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneSettingsPowerIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class TwoToneSettingsPowerIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.SettingsPower", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SettingsPower", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.defaultColor();
@@ -44,7 +46,7 @@ public final class TwoToneSettingsPowerIcon {
         path.curveToRelative(0.0f, -2.72f, -1.36f, -5.12f, -3.44f, -6.56f);
         SettingsPowerRightDotSegment.append(path, 15.0f, 24.0f, 2.0f, -2.0f);
         SettingsPowerPathEnd.append(path, -2.0f, 2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return TwoToneSettingsPowerIcon.cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the TwoTone ShoppingCartCheckout icon once and caches it in cachedIcon.
  */
@@ -11,7 +13,7 @@ public final class TwoToneShoppingCartCheckoutIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.colorPaletteDefaults.getClass();
         long color = Colors.defaultIconColor();
@@ -56,7 +58,7 @@ public final class TwoToneShoppingCartCheckoutIcon {
         pathBuilder.lineToRelative(0.0f, -2.0f);
         pathBuilder.lineToRelative(4.17f, 0.0f);
         ArcOps2.addSegment(pathBuilder, -1.59f, -1.59f, 12.0f, 2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         cachedIcon = icon;
         return icon;

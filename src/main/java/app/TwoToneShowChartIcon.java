@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone ShowChart icon on first use and keeps it in cachedIcon.
  */
@@ -23,7 +28,7 @@ public final class TwoToneShowChartIcon {
             return imageVector;
         }
         // Default size is 24x24 over a 24x24 viewport, and autoMirror is false.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.nonZeroFillType();
         long color = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -37,7 +42,7 @@ public final class TwoToneShowChartIcon {
         pathBuilderStart.lineToRelative(6.0f, -6.01f);
         pathBuilderStart.lineToRelative(4.0f, 4.0f);
         SmoothRelativeOps.smoothRelative(pathBuilderStart, 22.0f, 6.92f, -1.41f, -1.41f);
-        ImageVector.Builder.d(builder, pathBuilderStart.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone shutter-speed vector once and keeps it in cachedIcon for every later call.
  */
@@ -15,7 +17,7 @@ public final class TwoToneShutterSpeedIcon {
             return cached;
         }
         // The viewport is 24 by 24 units, and the vector is not mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ShutterSpeed", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ShutterSpeed", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults defaults = Colors.paletteDefaults;
@@ -68,7 +70,7 @@ public final class TwoToneShutterSpeedIcon {
         path.verticalToRelative(-5.39f);
         path.close();
         // Fill and stroke alpha are both 0.3, so this path shows at 30% beneath path 2.
-        ImageVector.Builder.addPath$default(builder, path.nodes, color, "", brush, 0.3f, null, 0.3f,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, color, "", brush, 0.3f, null, 0.3f,
                 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int color2 = ColorTheme.altColor;
@@ -121,7 +123,7 @@ public final class TwoToneShutterSpeedIcon {
         path2.curveToRelative(0.45f, 0.11f, 0.91f, 0.17f, 1.39f, 0.17f);
         path2.curveToRelative(1.34f, 0.0f, 2.57f, -0.45f, 3.57f, -1.19f);
         CircleHelper.addCircle(path2, -2.11f, -3.9f, -2.85f, 4.92f);
-        ImageVector.Builder.addPath$default(builder, path2.nodes, color2, "", brush2, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, path2.nodes, color2, "", brush2, 1.0f, null,
                 1.0f, 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored only after build returns, so a failed build is retried on the next call.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneSignalWifi4BarLockIcon {
     public static ImageVector _signalWifi4BarLock;
 
@@ -13,7 +16,7 @@ public final class TwoToneSignalWifi4BarLockIcon {
         }
         // The name and a 24 by 24 size and viewport. The false flag is where the AutoMirrored icon
         // passes true.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.SignalWifi4BarLock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.SignalWifi4BarLock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.c();
         SolidColor solidColor = new SolidColor(Color.a());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -35,7 +38,7 @@ public final class TwoToneSignalWifi4BarLockIcon {
         pathBuilder.c();
         // Both paths here are added with alpha 1.0, unlike the first path of the RequestQuote
         // icon.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses VectorKt.t as its fill type, while the first uses VectorKt.c().
         int fillType2 = VectorKt.t;
         SolidColor solidColor2 = new SolidColor(Color.a());
@@ -56,7 +59,7 @@ public final class TwoToneSignalWifi4BarLockIcon {
         pathBuilder2.p(1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder2.s(16.0f);
         pathBuilder2.c();
-        ImageVector.Builder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Assigning and returning in one expression fills the cache for later calls.
         return _signalWifi4BarLock = builder.build();
     }

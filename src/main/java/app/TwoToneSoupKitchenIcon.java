@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Icon "TwoTone.SoupKitchen", made of two paths added to one builder: a tinted layer first, then a
  * full-alpha layer.
@@ -7,10 +9,10 @@ package app;
 public final class TwoToneSoupKitchenIcon {
 
     // Built once, then reused on every later call.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh createIcon(lmh.f twoToneIcons) {
-        irh cached = cachedIcon;
+    public static final ImageVector createIcon(lmh.f twoToneIcons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -31,7 +33,7 @@ public final class TwoToneSoupKitchenIcon {
 
         // This tinted outline must stay in step with the last subpath of the primary path, which
         // repeats the offsets (-1.94, 0, -3.67, -1.23, -4.43, -3) and 8.78.
-        d0q pathBuilder = PathBuilderFactory.create(14.12f, 17.0f);
+        d0q pathBuilder = PathBuilderFactory.create2(14.12f, 17.0f);
         pathBuilder.e(-0.73f, 1.78f, -2.43f, 3.0f, -4.37f, 3.0f);
         pathBuilder.e(-1.94f, 0.0f, -3.67f, -1.23f, -4.43f, -3.0f);
         pathBuilder.h(8.78f);
@@ -62,7 +64,7 @@ public final class TwoToneSoupKitchenIcon {
         // each call.
         long mainColor = p27.a();
         iyw mainFillColor = new iyw(mainColor);
-        d0q mainPathBuilder = CircleStartHelper.startAt(capDefaults, joinDefaults, 6.4f, 7.0f);
+        d0q mainPathBuilder = CircleStartHelper.startAt2(capDefaults, joinDefaults, 6.4f, 7.0f);
         mainPathBuilder.d(6.06f, 7.55f, 6.0f, 7.97f, 6.0f, 8.38f);
         mainPathBuilder.d(6.0f, 9.15f, 7.0f, 11.0f, 7.0f, 12.0f);
         mainPathBuilder.e(0.0f, 0.95f, -0.4f, 1.5f, -0.4f, 1.5f);
@@ -130,7 +132,7 @@ public final class TwoToneSoupKitchenIcon {
                 0.0f,
                 14336, null);
 
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Cached only after both paths were added and the build returned.
         cachedIcon = icon;
         return icon;

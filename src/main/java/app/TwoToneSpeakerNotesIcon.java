@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneSpeakerNotesIcon {
 	public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class TwoToneSpeakerNotesIcon {
 		}
 
 		// Default size and viewport are both 24 by 24, so the coordinates are in 0..24 units.
-		ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 			"TwoTone.SpeakerNotes",
 			24.0f,
 			24.0f,
@@ -61,7 +64,7 @@ public final class TwoToneSpeakerNotesIcon {
 
 		// Fill and stroke alpha of 0.3 give the light tone. This layer is added first, so the
 		// full-alpha outline draws over it.
-		ImageVector.ImageVectorBuilder.addPath(
+		ImageVectorBuilder.addPath(
 			builder,
 			basePath.nodes,
 			fillType,
@@ -115,7 +118,7 @@ public final class TwoToneSpeakerNotesIcon {
 		PathTransforms.append(outlinePath, 2.0f, -8.0f);
 
 		// Same style as the light layer but at full alpha. This is the dark tone.
-		ImageVector.ImageVectorBuilder.addPath(
+		ImageVectorBuilder.addPath(
 			builder,
 			outlinePath.nodes,
 			fillType2,

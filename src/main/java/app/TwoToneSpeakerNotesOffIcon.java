@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone icon drawn as two paths, a faint layer first and an opaque layer over it. It is built
  * once and then cached.
@@ -16,7 +18,7 @@ public final class TwoToneSpeakerNotesOffIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.SpeakerNotesOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SpeakerNotesOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultColor();
         SolidBrush brush = new SolidBrush(colorValue);
@@ -42,7 +44,7 @@ public final class TwoToneSpeakerNotesOffIcon {
         pathBuilder.lineToRelative(1.0f, 1.0f);
         ArcHelper4.append(pathBuilder, 18.0f, 9.0f, 2.0f, -4.34f);
         ArcOps2.append(pathBuilder, 5.0f, 5.0f, 20.0f, 16.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses alternateFillType, while the first path uses the default fill type.
         // The two layers are not interchangeable.
         int secondFillType = ColorTheme.alternateFillType;
@@ -75,7 +77,7 @@ public final class TwoToneSpeakerNotesOffIcon {
         secondPathBuilder.lineTo(4.0f, 7.0f);
         ArcPathHelper.append(secondPathBuilder, 2.0f, 2.0f, 2.0f, 2.0f);
         ArcOps2.append(secondPathBuilder, 5.0f, 5.0f, 5.17f, 16.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, secondPathBuilder.nodes, secondFillType, "", secondBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, secondPathBuilder.nodes, secondFillType, "", secondBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.build();
         // Stored only after both paths are added, so a cached icon always has both layers.
         cachedIcon = builtIcon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone square icon once and caches it in cachedImageVector.
  */
@@ -13,7 +15,7 @@ public final class TwoToneSquareIcon {
             return vector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "TwoTone.Square",
                 24.0f,
                 24.0f,
@@ -34,7 +36,7 @@ public final class TwoToneSquareIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.StrokeJoinDefaults strokeJoinType = StrokeJoin.defaults;
         int strokeJoin = StrokeJoin.defaultJoin;
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, PathCircleKt.start(5.0f, 5.0f, 14.0f, 14.0f, -14.0f).nodes, buildBlendMode, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, PathCircleKt.start(5.0f, 5.0f, 14.0f, 14.0f, -14.0f).nodes, buildBlendMode, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // This path is added after the 0.3-alpha layer, so it is drawn over it at full opacity
         // with the alternate blend mode.
@@ -45,7 +47,7 @@ public final class TwoToneSquareIcon {
         PathSquareOps.append(path, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.append(path, 14.0f, 19.0f);
 
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path.nodes, innerMode, "", innerBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, innerMode, "", innerBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = builder.build();
         // Cached only after build() succeeds, so later calls skip the whole construction.

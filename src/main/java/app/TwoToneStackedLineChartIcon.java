@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneStackedLineChartIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class TwoToneStackedLineChartIcon {
         if (value != null) {
             return value;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.StackedLineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.StackedLineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -35,7 +37,7 @@ public final class TwoToneStackedLineChartIcon {
         // The last coordinates passed, (3.5, 15.49), equal this polyline's start.
         ArcCircle.append(path, 2.0f, 13.99f, 3.5f, 15.49f);
         // No close() precedes this. Both polylines go in as one path painted with solidColor.
-        ImageVector.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

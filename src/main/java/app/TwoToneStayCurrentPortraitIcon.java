@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone stay-current-portrait vector once and keeps it in cachedIcon for every later
  * call.
@@ -16,7 +18,7 @@ public final class TwoToneStayCurrentPortraitIcon {
             return cached;
         }
         // The viewport is 24 by 24 units, and the vector is not mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.StayCurrentPortrait",
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.StayCurrentPortrait",
                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultColor();
         Colors.ColorPaletteDefaults defaults = Colors.paletteDefaults;
@@ -30,7 +32,7 @@ public final class TwoToneStayCurrentPortraitIcon {
         int joinRound = StrokeJoin.joinValue;
         // Path 1
         PathBuilder fillPath = ArcPathHelper.create(7.0f, 5.0f, 10.0f, 14.0f, 7.0f);
-        ImageVector.Builder.addPath$default(builder, fillPath.nodes, color, "", brush, 0.3f, null,
+        ImageVectorBuilder.addPath$default(builder, fillPath.nodes, color, "", brush, 0.3f, null,
                 0.3f, 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         int color2 = ColorTheme.altColor;
@@ -48,7 +50,7 @@ public final class TwoToneStayCurrentPortraitIcon {
         outlinePath.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         EllipseHelper.addEllipse(outlinePath, 17.0f, 19.0f, 7.0f, 5.0f);
         PathCloseHelper.closePath(outlinePath, 10.0f, 14.0f);
-        ImageVector.Builder.addPath$default(builder, outlinePath.nodes, color2, "", brush2, 1.0f, null,
+        ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, color2, "", brush2, 1.0f, null,
                 1.0f, 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         // Stored only after build returns, so a failed build is retried on the next call.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneStraightIcon {
     public static ImageVector _straight;
 
@@ -13,7 +16,7 @@ public final class TwoToneStraightIcon {
         }
         // Unlike the other TwoTone icons here, only one path is added, and it is drawn at alpha
         // 1.0.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Straight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Straight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.c();
         SolidColor solidColor = new SolidColor(Color.a());
         int strokeCap = StrokeCap.c;
@@ -26,7 +29,7 @@ public final class TwoToneStraightIcon {
         pathBuilder.j(-1.41f, 1.41f);
         pathBuilder.j(-1.59f, -1.58f);
         RelativeLinesCloseSteps.append(pathBuilder, 0.0f, 14.17f, -2.0f, 0.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _straight = builder.build();
     }
 }

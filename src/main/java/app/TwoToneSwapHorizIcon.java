@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneSwapHorizIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class TwoToneSwapHorizIcon {
         if (cached != null) {
             return cached;
         } else {
-            ImageVector.Builder ib = new ImageVector.Builder(
+            ImageVectorBuilder ib = new ImageVectorBuilder(
                     "TwoTone.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
             );
             int p = VectorDefaults.c();
@@ -33,7 +35,7 @@ public final class TwoToneSwapHorizIcon {
             b.lineTo(21.0F, 9.0F);
             b.close();
             // Adds the finished path to the builder.
-            ((ImageVector.Builder) null).d(ib, b.a, p, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ((ImageVectorBuilder) null).d(ib, b.a, p, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             cachedIcon = ib.build();
             return cachedIcon;
         }

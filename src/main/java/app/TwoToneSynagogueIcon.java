@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneSynagogueIcon {
     public static ImageVector twoToneSynagogueIcon;
 
@@ -14,7 +16,7 @@ public final class TwoToneSynagogueIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.Synagogue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Synagogue", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         // The companions are kept in locals because the start helpers below take them as
         // arguments.
@@ -36,7 +38,7 @@ public final class TwoToneSynagogueIcon {
         // The first five paths use 0.3 fill and stroke alpha and form the light tone. The last two
         // use 1.0 and form the solid outline. Later paths paint over earlier ones, so the order is
         // part of the look.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fillColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, defaultFillType, "", fillColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // This reads the constant directly, while the first path called the getter. Both give the
         // default fill type.
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -45,7 +47,7 @@ public final class TwoToneSynagogueIcon {
         SolidColor fillColor2 = new SolidColor(color2);
         PathBuilder pathBuilder2 = MoveHorizontalPathStart.start(strokeCapCompanion, strokeJoinCompanion, 3.0f, 10.0f, 2.0f);
         VerticalHorizontalCloseSegment.append(pathBuilder2, 9.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fillColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fillColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color3 = Colors.getPrimary();
         SolidColor fillColor3 = new SolidColor(color3);
@@ -66,7 +68,7 @@ public final class TwoToneSynagogueIcon {
         pathBuilder3.relativeSmoothCurveTo(0.67f, -1.5f, 1.5f, -1.5f);
         pathBuilder3.smoothCurveTo(13.5f, 9.17f, 13.5f, 10.0f);
         pathBuilder3.close();
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder3.nodes, fillType, "", fillColor3, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder3.nodes, fillType, "", fillColor3, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color4 = Colors.getPrimary();
         SolidColor fillColor4 = new SolidColor(color4);
@@ -75,13 +77,13 @@ public final class TwoToneSynagogueIcon {
         VerticalHorizontalVerticalToSegment.append(pathBuilder4, 1.0f, 2.0f, 7.0f);
         pathBuilder4.cubicTo(21.0f, 6.45f, 20.55f, 6.0f, 20.0f, 6.0f);
         pathBuilder4.close();
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder4.nodes, fillType, "", fillColor4, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder4.nodes, fillType, "", fillColor4, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color5 = Colors.getPrimary();
         SolidColor fillColor5 = new SolidColor(color5);
         PathBuilder pathBuilder5 = MoveHorizontalPathStart.start(strokeCapCompanion, strokeJoinCompanion, 19.0f, 10.0f, 2.0f);
         VerticalHorizontalCloseSegment.append(pathBuilder5, 9.0f, -2.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder5.nodes, fillType, "", fillColor5, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder5.nodes, fillType, "", fillColor5, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color6 = Colors.getPrimary();
         SolidColor fillColor6 = new SolidColor(color6);
@@ -121,7 +123,7 @@ public final class TwoToneSynagogueIcon {
         pathBuilder6.close();
         // This outline path is the only one of the first six drawn at full alpha. It covers the
         // frame around the light-tone shapes.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder6.nodes, fillType, "", fillColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder6.nodes, fillType, "", fillColor6, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color7 = Colors.getPrimary();
         SolidColor fillColor7 = new SolidColor(color7);
@@ -131,7 +133,7 @@ public final class TwoToneSynagogueIcon {
         pathBuilder7.relativeMoveTo(-1.5f, 0.0f);
         pathBuilder7.arcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
         pathBuilder7.arcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder7.nodes, fillType, "", fillColor7, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder7.nodes, fillType, "", fillColor7, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Stored only after build() returns, so a build that throws leaves the cache empty.
         twoToneSynagogueIcon = imageVectorBuild;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneTapasIcon {
    public static ImageVector cachedIcon;
 
@@ -13,7 +16,7 @@ public final class TwoToneTapasIcon {
       } else {
          // Two paths give the two tones: a translucent fill is added first, then a full-alpha
          // outline is painted over it in that order.
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Tapas", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Tapas", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorKt.getDefaultFillType();
          long black = Color.access$getBlack$cp();
          SolidColor fill = new SolidColor(black);
@@ -33,7 +36,7 @@ public final class TwoToneTapasIcon {
          path.horizontalLineToRelative(6.0F);
          path.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
          path.reflectiveCurveTo(10.28F, 6.0F, 10.0F, 6.0F);
-         CurveSegmentHelper.addCurveSegment(path, 4.0F, 10.0F, 12.0F, 4.0F);
+         CurveSegmentHelper.addCurveSegment2(path, 4.0F, 10.0F, 12.0F, 4.0F);
          path.curveToRelative(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
          path.reflectiveCurveTo(3.72F, 11.0F, 4.0F, 11.0F);
          path.horizontalLineToRelative(6.0F);
@@ -41,7 +44,7 @@ public final class TwoToneTapasIcon {
          path.reflectiveCurveTo(10.28F, 12.0F, 10.0F, 12.0F);
          path.close();
          // A fill and stroke alpha of 0.3 produce the light tone.
-         ImageVector.Builder.addPath$default(builder, path._nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path._nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The outline gets its own fill type and colour objects instead of sharing the first
          // path's.
          int outlineFillType = VectorKt.DefaultFillType;
@@ -55,7 +58,7 @@ public final class TwoToneTapasIcon {
          PathTranslateKt.translatePath(outline, -2.0F, -2.0F, -7.14F);
          outline.curveTo(20.72F, 13.41F, 22.0F, 11.86F, 22.0F, 10.0F);
          PathRound.addRoundedCorner(outline, 20.0F, 3.0F, 3.0F, -4.0F);
-         PathCubicHelper.addCubicSegment(outline, 3.0F, 20.0F, 16.0F, 10.0F);
+         PathCubicHelper.addCubicSegment2(outline, 3.0F, 20.0F, 16.0F, 10.0F);
          PathFillHelper.addRoundedLine(outline, 8.0F, 4.0F, 2.0F);
          outline.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
          outline.reflectiveCurveTo(16.0F, 11.1F, 16.0F, 10.0F);
@@ -65,7 +68,7 @@ public final class TwoToneTapasIcon {
          // 2.5.
          outline.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
          outline.curveTo(12.5F, 4.12F, 11.38F, 3.0F, 10.0F, 3.0F);
-         PathCornerHelper.addCorner(outline, 8.0F, 1.0F, 6.0F, 2.0F);
+         PathCornerHelper.addCorner2(outline, 8.0F, 1.0F, 6.0F, 2.0F);
          outline.horizontalLineTo(4.0F);
          outline.curveTo(2.62F, 3.0F, 1.5F, 4.12F, 1.5F, 5.5F);
          outline.curveTo(1.5F, 6.88F, 2.62F, 8.0F, 4.0F, 8.0F);
@@ -85,14 +88,14 @@ public final class TwoToneTapasIcon {
          outline.horizontalLineToRelative(6.0F);
          outline.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
          outline.reflectiveCurveTo(10.28F, 6.0F, 10.0F, 6.0F);
-         CurveSegmentHelper.addCurveSegment(outline, 4.0F, 10.0F, 12.0F, 4.0F);
+         CurveSegmentHelper.addCurveSegment2(outline, 4.0F, 10.0F, 12.0F, 4.0F);
          outline.curveToRelative(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
          outline.reflectiveCurveTo(3.72F, 11.0F, 4.0F, 11.0F);
          outline.horizontalLineToRelative(6.0F);
          outline.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
          outline.reflectiveCurveTo(10.28F, 12.0F, 10.0F, 12.0F);
          outline.close();
-         ImageVector.Builder.addPath$default(builder, outline._nodes, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, outline._nodes, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          return cachedIcon = builder.build();
       }
    }

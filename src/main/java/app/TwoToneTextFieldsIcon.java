@@ -1,19 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Icon "TwoTone.TextFields"; despite the name, only one path is added.
  */
 public final class TwoToneTextFieldsIcon {
 
     // Built once, then reused on every later call.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The argument is never read; the icon is built on the first call only, then taken from
      * cachedIcon.
      */
-    public static final irh createIcon(lmh.f twoToneIcons) {
-        irh cached = cachedIcon;
+    public static final ImageVector createIcon(lmh.f twoToneIcons) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -28,9 +30,9 @@ public final class TwoToneTextFieldsIcon {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
 
-        d0q pathBuilder = PathFactoryE.create(12.5f, 12.0f, 3.0f, 7.0f, 3.0f);
-        PathQuadHelper.addQuad(pathBuilder, -7.0f, 3.0f, 21.5f, 9.0f);
-        PathCurveHelper.addCurve(pathBuilder, -9.0f, 15.5f, 4.0f, -13.0f);
+        d0q pathBuilder = PathFactoryE.create2(12.5f, 12.0f, 3.0f, 7.0f, 3.0f);
+        PathQuadHelper.addQuad2(pathBuilder, -7.0f, 3.0f, 21.5f, 9.0f);
+        PathCurveHelper.addCurve4(pathBuilder, -9.0f, 15.5f, 4.0f, -13.0f);
         RectanglePath.addRectangle(pathBuilder, 3.0f, 5.0f, 12.0f, 3.0f);
         HorizontalLineHelper3.addHorizontalLine(pathBuilder, 10.5f, 7.0f, 5.0f);
 
@@ -52,7 +54,7 @@ public final class TwoToneTextFieldsIcon {
                 0.0f,
                 14336, null);
 
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Assigned after a successful build, so a failure leaves the cache null for the next call.
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneThreePIcon {
     public static ImageVector _twoTone__3p;
 
@@ -10,7 +13,7 @@ public final class TwoToneThreePIcon {
             return imageVector;
         }
         // Default size 24x24 and viewport 24x24; all coordinates below use viewport units.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone._3p", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._3p", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultIconColor();
         SolidBrush fill = new SolidBrush(color);
@@ -29,7 +32,7 @@ public final class TwoToneThreePIcon {
         path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
         path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
         path.reflectiveCurveTo(10.9F, 6.0F, 12.0F, 6.0F);
-        CloseMoveHorizontalVerticalSteps.append(path, 16.0F, 14.0F, 8.0F, -0.57F);
+        CloseMoveHorizontalVerticalSteps.append3(path, 16.0F, 14.0F, 8.0F, -0.57F);
         path.curveToRelative(0.0F, -0.81F, 0.48F, -1.53F, 1.22F, -1.85F);
         path.curveTo(10.07F, 11.21F, 11.01F, 11.0F, 12.0F, 11.0F);
         path.curveToRelative(0.99F, 0.0F, 1.93F, 0.21F, 2.78F, 0.58F);
@@ -38,7 +41,7 @@ public final class TwoToneThreePIcon {
         path.close();
         // Fill and stroke alpha of 0.3 make this layer translucent. It is added first, so the
         // outline drawn later paints over it.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Opaque outline layer.
         int outlineFillType = VectorDefaults.defaultFillType;
         long outlineColor = Colors.defaultIconColor();
@@ -52,8 +55,8 @@ public final class TwoToneThreePIcon {
         outline.verticalLineTo(4.0F);
         outline.curveTo(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
         CloseMoveHorizontalSteps.append(outline, 20.0F, 16.0F, 5.17F);
-        LineVerticalHorizontalSteps.append(outline, 4.0F, 17.17F, 4.0F, 16.0F);
-        VerticalCloseMoveSteps.append(outline, 16.0F, 12.0F, 10.0F);
+        LineVerticalHorizontalSteps.append2(outline, 4.0F, 17.17F, 4.0F, 16.0F);
+        VerticalCloseMoveSteps.append2(outline, 16.0F, 12.0F, 10.0F);
         outline.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         outline.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
         outline.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -67,7 +70,7 @@ public final class TwoToneThreePIcon {
         VerticalHorizontalCloseSteps.append(outline, 14.0F, 8.0F, 13.43F);
         // Paths draw in the order added; adding this one before the background would hide it under
         // the translucent layer.
-        ImageVector.Builder.addPath$default(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Stored so every later call returns this instance without rebuilding.
         _twoTone__3p = imageVectorBuild;

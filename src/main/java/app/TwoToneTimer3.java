@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** timer_3 - TwoTone */
 public final class TwoToneTimer3 {
     /**
      * Null until the first call to timer3; after that it holds the vector that every later call
      * returns.
      */
-    public static irh cache;
+    public static ImageVector cache;
 
-    public static final irh timer3(lmh.f group) {
-        irh imageVector = cache;
+    public static final ImageVector timer3(lmh.f group) {
+        ImageVector imageVector = cache;
         // Returning early keeps the long path below from being rebuilt on each call.
         if (imageVector != null) return imageVector;
 
@@ -155,7 +157,7 @@ public final class TwoToneTimer3 {
                 14336,
                 null);
         // The whole path is handed to the builder before this call.
-        irh built = builder.f();
+        ImageVector built = builder.f();
         // The built vector is cached before it is returned, so only the first call pays for
         // building the long path.
         cache = built;

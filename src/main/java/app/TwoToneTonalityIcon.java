@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone tonality icon, built on first request and then served from a static field.
  */
@@ -17,7 +20,7 @@ public final class TwoToneTonalityIcon {
             return imageVector;
         }
         // 24 by 24 viewport, so all coordinates below are in those units.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Tonality", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Tonality", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         Color.Companion colorProvider = Color.b;
         colorProvider.getClass();
@@ -37,7 +40,7 @@ public final class TwoToneTonalityIcon {
         tonePath.c();
         // 0.3 here, against 1.0 for the main layer, gives this layer the lighter shade of the
         // two-tone style.
-        ImageVector.Builder.d(builder, tonePath.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, tonePath.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = fs20.t;
         colorProvider.getClass();
         long colorValue2 = Color.a();
@@ -76,7 +79,7 @@ public final class TwoToneTonalityIcon {
         mainPath.h(6.93f);
         mainPath.e(-0.04f, 0.34f, -0.11f, 0.67f, -0.19f, 1.0f);
         mainPath.c();
-        ImageVector.Builder.d(builder, mainPath.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, mainPath.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The icon is stored only after the build completes, so a failed build is retried on the
         // next call.

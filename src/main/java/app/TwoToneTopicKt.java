@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneTopicKt {
     /**
      * Shared cache: the icon is built once, and setting this field to null forces a rebuild.
      */
-    public static irh cachedTwoToneTopic;
+    public static ImageVector cachedTwoToneTopic;
 
-    public static final irh getTwoToneTopic(lmh.f icons) {
-        irh imageVector = cachedTwoToneTopic;
+    public static final ImageVector getTwoToneTopic(lmh.f icons) {
+        ImageVector imageVector = cachedTwoToneTopic;
         if (imageVector != null) {
             return imageVector;
         }
@@ -68,7 +70,7 @@ public final class TwoToneTopicKt {
                 0.0f,
                 14336,
                 null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         cachedTwoToneTopic = icon;
         return icon;
     }

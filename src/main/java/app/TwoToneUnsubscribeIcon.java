@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * "TwoTone.Unsubscribe" vector with a first layer using 0.3 values and a second using 1.0 values,
  * cached after the first build.
@@ -12,7 +14,7 @@ public final class TwoToneUnsubscribeIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Unsubscribe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Unsubscribe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         long color = Color2.a();
         SolidColor solidColor = new SolidColor(color);
@@ -30,7 +32,7 @@ public final class TwoToneUnsubscribeIcon {
         pathBuilder.c();
         // Apart from path, fill type and colour, the two 0.3 values are the only difference from
         // the second layer's call.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.t;
         long color2 = Color2.a();
         SolidColor solidColor2 = new SolidColor(color2);
@@ -61,7 +63,7 @@ public final class TwoToneUnsubscribeIcon {
         pathBuilder2.e(-1.39f, 0.0f, -2.59f, 0.82f, -3.15f, 2.0f);
         DiamondArcHelper.a(pathBuilder2, 20.5f, 17.0f, -4.0f, -1.0f);
         PathCloseHelper.a(pathBuilder2, 4.0f, 1.0f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneVideoStableIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class TwoToneVideoStableIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.VideoStable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.VideoStable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Color2.ColorProvider provider = Color2.provider;
         provider.getClass();
@@ -29,7 +31,7 @@ public final class TwoToneVideoStableIcon {
         // example 8.558 against 8.55.
         PathBuilder pathBuilder = PathArcHelper3.startPathWithLine(7.063f, 13.319f, 1.32f, -4.926f);
         CircleHelper.appendLinesAndClose(pathBuilder, 8.558f, 2.294f, -1.32f, 4.926f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, pathBuilder.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = VectorDefaults.pathFillType;
         provider.getClass();
         long color2 = Color2.defaultColor();
@@ -57,7 +59,7 @@ public final class TwoToneVideoStableIcon {
         path.horizontalLineToRelative(-2.95f);
         path.lineToRelative(2.34f, -8.73f);
         PathHelper2.addSegment(path, 7.18f, 6.0f, 20.0f, 18.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, path.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path.nodes, fillType2, "", brush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone agenda icon: two rounded bars, each drawn as a faint fill plus a
  * full-strength outline.
@@ -17,7 +20,7 @@ public final class TwoToneViewAgendaIcon {
         }
         // The size and viewport are both 24 by 24, so the path coordinates below are in icon
         // units.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ViewAgenda", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ViewAgenda", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillColor = ColorTheme.getFillColor();
         SolidColor solidColor = new SolidColor(Color.a());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
@@ -26,12 +29,12 @@ public final class TwoToneViewAgendaIcon {
         int strokeJoin = StrokeJoin.e;
         // The two 0.3 arguments draw this path and the next as the faint tone; the outline paths
         // further down pass 1.0 instead.
-        ImageVector.Builder.d(builder, RectPathOutline.create(5.0f, 5.0f, 14.0f, 4.0f, -14.0f).a, fillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, RectPathOutline.create(5.0f, 5.0f, 14.0f, 4.0f, -14.0f).a, fillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeColor = ColorTheme.strokeColor;
         SolidColor solidColor2 = new SolidColor(Color.a());
         PathBuilder pathBuilder2 = RowPathOutline.create(strokeCapCompanion, strokeJoinCompanion, 5.0f, 15.0f, 14.0f);
         RowEndOutline.append(pathBuilder2, 4.0f, -14.0f);
-        ImageVector.Builder.d(builder, pathBuilder2.a, strokeColor, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder2.a, strokeColor, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.a());
         PathBuilder pathBuilder3 = HorizontalPathOutline.create(strokeCapCompanion, strokeJoinCompanion, 19.0f, 13.0f, 5.0f);
         // The outer outline of the lower bar spans x 3 to 21 and y 13 to 21, with radius-2
@@ -47,7 +50,7 @@ public final class TwoToneViewAgendaIcon {
         // matches the faint rectangle drawn first.
         SubpathStartOutline.append(pathBuilder3, 19.0f, 19.0f, 5.0f, -4.0f);
         RowCloseOutline.append(pathBuilder3, 14.0f, 19.0f);
-        ImageVector.Builder.d(builder, pathBuilder3.a, strokeColor, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder3.a, strokeColor, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.a());
         // The upper bar repeats the same shape 10 units higher: outer y 3 to 11, inner y 5 to 9.
         PathBuilder pathBuilder4 = HorizontalPathOutline.create(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
@@ -60,7 +63,7 @@ public final class TwoToneViewAgendaIcon {
         pathBuilder4.d(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
         SubpathBoxOutline.append(pathBuilder4, 19.0f, 9.0f, 5.0f, 5.0f);
         RowCloseOutline.append(pathBuilder4, 14.0f, 9.0f);
-        ImageVector.Builder.d(builder, pathBuilder4.a, strokeColor, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder4.a, strokeColor, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         // The icon is cached only after build() returns, so a failed build leaves the cache empty.
         _twoToneViewAgenda = build;

@@ -1,9 +1,14 @@
 package app;
 
-public final class TwoToneVolumeOff {
-    public static VectorImage cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
 
-    @ObsoleteApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.VolumeOff", replaceWith = @ReplacementHint(expression = "Icons.AutoMirrored.TwoTone.VolumeOff", imports = {"androidx.compose.material.icons.automirrored.twotone.VolumeOff"}))
+public final class TwoToneVolumeOff {
+    public static ImageVector cachedIcon;
+
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.VolumeOff", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.VolumeOff", imports = {"androidx.compose.material.icons.automirrored.twotone.VolumeOff"}))
     public static void getVolumeOffDeprecated(MaterialIcons.FastForwardGroup fastForwardGroup) {
     }
 
@@ -11,8 +16,8 @@ public final class TwoToneVolumeOff {
      * The icon is built once into a static field. The field is unsynchronized, so concurrent first
      * calls may each build it and the last write wins.
      */
-    public static final VectorImage buildVolumeOff(MaterialIcons.FastForwardGroup icons) {
-        VectorImage imageVector = TwoToneVolumeOff.cachedIcon;
+    public static final ImageVector buildVolumeOff(MaterialIcons.FastForwardGroup icons) {
+        ImageVector imageVector = TwoToneVolumeOff.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -72,7 +77,7 @@ public final class TwoToneVolumeOff {
         outline.close();
         // The outline is drawn at full alpha, with the same cap and join as the shade.
         VectorImage.Builder.addPath(builder, outline.nodes, outlineTint, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         TwoToneVolumeOff.cachedIcon = built;
         return built;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.IconSets.IconGroupTwoTone;
 
 /**
@@ -21,7 +23,7 @@ public final class TwoToneWater {
             return imageVector;
         }
         // Every coordinate below lies within 0–24, matching the four 24 values passed here.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Water", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Water", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Color.a solidColorProvider = Color.b;
         // getClass() throws NullPointerException if the field is null, so a missing provider fails
@@ -91,7 +93,7 @@ public final class TwoToneWater {
         pathBuilder.c();
         // This is the only layer, and it passes 1.0 where the faint layer of the two-tone icons
         // passes 0.3.
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The cache is written only after the builder finishes, so a failure partway leaves it
         // null and the next call rebuilds.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneWcIcon {
     public static ImageVector _twoTone_wc;
 
@@ -12,7 +15,7 @@ public final class TwoToneWcIcon {
             return imageVector;
         }
         // Default size 24x24 and viewport 24x24, so path coordinates are in 0..24 units.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Wc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Wc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long color = Colors.defaultIconColor();
         SolidBrush fill = new SolidBrush(color);
@@ -28,14 +31,14 @@ public final class TwoToneWcIcon {
         path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
         path.verticalLineToRelative(5.5F);
         path.lineTo(9.5F, 14.5F);
-        LineHorizontalCloseSteps.append(path, 9.5F, 22.0F, -4.0F);
-        MoveVerticalHorizontalSteps.append(path, 18.0F, 22.0F, -6.0F, 3.0F);
+        LineHorizontalCloseSteps.append2(path, 9.5F, 22.0F, -4.0F);
+        MoveVerticalHorizontalSteps.append2(path, 18.0F, 22.0F, -6.0F, 3.0F);
         path.lineToRelative(-2.54F, -7.63F);
         path.curveTo(18.18F, 7.55F, 17.42F, 7.0F, 16.56F, 7.0F);
         path.horizontalLineToRelative(-0.12F);
         path.curveToRelative(-0.86F, 0.0F, -1.63F, 0.55F, -1.9F, 1.37F);
         LineHorizontalVerticalSteps.append(path, 12.0F, 16.0F, 3.0F, 6.0F);
-        HorizontalCloseMoveSteps.append(path, 3.0F, 7.5F, 6.0F);
+        HorizontalCloseMoveSteps.append2(path, 3.0F, 7.5F, 6.0F);
         path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
         path.reflectiveCurveToRelative(-0.89F, -2.0F, -2.0F, -2.0F);
         path.reflectiveCurveToRelative(-2.0F, 0.89F, -2.0F, 2.0F);
@@ -49,7 +52,7 @@ public final class TwoToneWcIcon {
         path.close();
         // One opaque path (alpha 1.0). The mask 14336 tells addPath$default which trailing
         // arguments take their defaults.
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         // Stored before returning, so later calls skip the build.
         _twoTone_wc = imageVectorBuild;

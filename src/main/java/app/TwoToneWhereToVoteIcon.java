@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TwoToneWhereToVoteIcon {
-    public static irh _whereToVote;
+    public static ImageVector _whereToVote;
 
     /**
      * Built on the first call and cached in _whereToVote, so every later call returns the same
      * instance. The group argument is not read.
      */
-    public static final irh getWhereToVote(MaterialIcons.FastForwardGroup fastForwardGroup) {
-        irh whereToVote = _whereToVote;
+    public static final ImageVector getWhereToVote(MaterialIcons.FastForwardGroup fastForwardGroup) {
+        ImageVector whereToVote = _whereToVote;
         if (whereToVote != null) {
             return whereToVote;
         }
@@ -17,7 +19,7 @@ public final class TwoToneWhereToVoteIcon {
         d0q path = PathBuilderFactory.start(12.0f, 3.0f).d(8.69f, 3.0f, 6.0f, 5.69f, 6.0f, 9.0f).e(0.0f, 3.54f, 3.82f, 8.86f, 6.0f, 11.47f).e(1.75f, -2.11f, 6.0f, -7.63f, 6.0f, -11.47f).e(0.0f, -3.31f, -2.69f, -6.0f, -6.0f, -6.0f);
         ArcCornerOps.append(path, 10.47f, 14.0f, -3.18f, -3.18f);
         path.i(8.71f, 9.4f).j(1.77f, 1.77f).j(4.6f, -4.6f);
-        ArcOps2.append(path, 1.41f, 1.41f, 10.47f, 14.0f);
+        ArcOps2.append4(path, 1.41f, 1.41f, 10.47f, 14.0f);
         iyw solidColor = new iyw(p27.a());
         hoy.a capCompanion = hoy.b;
         joy.a joinCompanion = joy.b;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone widgets icon, built on first request and then served from a static field.
  */
@@ -16,7 +19,7 @@ public final class TwoToneWidgetsIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         Color.Companion colorProvider = Color.b;
         colorProvider.getClass();
@@ -29,7 +32,7 @@ public final class TwoToneWidgetsIcon {
         strokeJoinType.getClass();
         int strokeJoin = StrokeJoin.e;
         // The tone layer is added first, so it sits beneath the outlines added after it.
-        PathBuilder tonePath = RoundRectPath.a(5.0f, 5.0f, 4.0f, 4.0f);
+        PathBuilder tonePath = RoundRectPath.a2(5.0f, 5.0f, 4.0f, 4.0f);
         PathShapeOps.a(tonePath, 5.0f, 9.0f, 15.0f, 15.0f);
         ArcRelativeHelper.a(tonePath, 4.0f, 4.0f, -4.0f);
         ClosePathOps.a(tonePath, 5.0f, 15.0f, 4.0f, 4.0f);
@@ -37,7 +40,7 @@ public final class TwoToneWidgetsIcon {
         tonePath.j(-2.83f, 2.82f);
         PathArcCurve.a(tonePath, 2.83f, 2.83f, 2.83f, -2.83f);
         // 0.3 here, against 1.0 for the main layer, gives the lighter two-tone shade.
-        ImageVector.Builder.d(builder, tonePath.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, tonePath.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = fs20.t;
         colorProvider.getClass();
         long colorValue2 = Color.a();
@@ -52,7 +55,7 @@ public final class TwoToneWidgetsIcon {
         mainPath.j(2.83f, -2.83f);
         mainPath.j(2.83f, 2.83f);
         PathArcCurve.a(mainPath, -2.83f, 2.83f, -2.83f, -2.83f);
-        PathHelper12.a(mainPath, 3.0f, 3.0f, 8.0f, 8.0f);
+        PathHelper12.a2(mainPath, 3.0f, 3.0f, 8.0f, 8.0f);
         ArcCircle.a(mainPath, 11.0f, 3.0f, 3.0f, 3.0f);
         mainPath.k(9.0f, 9.0f);
         mainPath.i(5.0f, 9.0f);
@@ -61,10 +64,10 @@ public final class TwoToneWidgetsIcon {
         CubicHelper.a(mainPath, 3.0f, 13.0f, 8.0f);
         ClosePathOps.a(mainPath, 5.0f, 15.0f, 4.0f, 4.0f);
         CubicHelper.a(mainPath, 5.0f, 19.0f, -4.0f);
-        PathHelper12.a(mainPath, 13.0f, 13.0f, 8.0f, 8.0f);
+        PathHelper12.a2(mainPath, 13.0f, 13.0f, 8.0f, 8.0f);
         LineToHelper2.a(mainPath, -8.0f, -8.0f, 19.0f, 19.0f);
         PathUtils2.a(mainPath, -4.0f, -4.0f, 4.0f, 4.0f);
-        ImageVector.Builder.d(builder, mainPath.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, mainPath.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector result = builder.f();
         // The icon is cached only after the build completes, so a failed build is retried on the
         // next call.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-wheeler vector once and keeps it in a static field for reuse.
  */
@@ -18,7 +20,7 @@ public final class TwoWheelerIcons {
         }
         // The 24 by 24 size matches the 24 by 24 viewport, so path coordinates below are in icon
         // units.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.TwoWheeler", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.TwoWheeler", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = ColorDefaults.defaultFill();
         SolidColor fill = new SolidColor(color);
@@ -26,8 +28,8 @@ public final class TwoWheelerIcons {
         int strokeJoin = StrokeJoin.defaultJoin;
         PathBuilder pathBuilder = PathOpener.start(4.17f, 11.0f, 4.17f, 11.0f);
         pathBuilder.curveTo(4.12f, 11.0f, 4.06f, 11.0f, 4.0f, 11.0f);
-        SubpathSwitch.append(pathBuilder, 4.17f, 13.41f, 5.0f, 9.0f);
-        StepSegment.append(pathBuilder, 2.0f, 3.59f, 2.0f, 2.0f);
+        SubpathSwitch.append2(pathBuilder, 4.17f, 13.41f, 5.0f, 9.0f);
+        StepSegment.append3(pathBuilder, 2.0f, 3.59f, 2.0f, 2.0f);
         pathBuilder.horizontalLineTo(11.0f);
         pathBuilder.lineToRelative(-4.0f, 2.0f);
         BaselineSegment.append(pathBuilder, 5.0f, 9.0f, 0.0f, 2.0f);
@@ -46,7 +48,7 @@ public final class TwoWheelerIcons {
         pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
         pathBuilder.curveToRelative(-0.18f, 0.0f, -0.36f, 0.03f, -0.53f, 0.05f);
-        CornerSegment.append(pathBuilder, 17.41f, 9.0f, 20.0f, 6.0f);
+        CornerSegment.append5(pathBuilder, 17.41f, 9.0f, 20.0f, 6.0f);
         pathBuilder.lineToRelative(-3.72f, 1.86f);
         ReturnSegment.append(pathBuilder, 13.41f, 5.0f, 13.41f, 5.0f);
         // A radius-2 hub around (20, 15) that starts and ends at (20, 17). The left hub below
@@ -56,14 +58,14 @@ public final class TwoWheelerIcons {
         pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.curveTo(22.0f, 16.1f, 21.1f, 17.0f, 20.0f, 17.0f);
-        SubpathRestart.append(pathBuilder, 20.0f, 17.0f, 4.0f, 17.0f);
+        SubpathRestart.append2(pathBuilder, 20.0f, 17.0f, 4.0f, 17.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.curveTo(6.0f, 16.1f, 5.1f, 17.0f, 4.0f, 17.0f);
         pathBuilder.lineTo(4.0f, 17.0f);
         pathBuilder.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedTwoWheelerIcon = icon;
         return icon;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UTurnLeftIcons {
-    public static irh cachedUTurnLeftIcon;
+    public static ImageVector cachedUTurnLeftIcon;
 
     /**
      * Built on first call and then served from cachedUTurnLeftIcon. Fill color, stroke cap and
      * join are read only during that first build, so later changes to them do not reach the cached
      * vector.
      */
-    public static final irh getUTurnLeftIcon(lmh.f $this$UTurnLeft) {
-        irh imageVector = cachedUTurnLeftIcon;
+    public static final ImageVector getUTurnLeftIcon(lmh.f $this$UTurnLeft) {
+        ImageVector imageVector = cachedUTurnLeftIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The cache is a plain public field with no synchronization, so concurrent first calls may each
  * build an icon and the last write is kept.
  */
 public final class UTurnRightIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getUTurnRightIcon(lmh.b filledGroup) {
-        irh cached = cachedIcon;
+    public static final ImageVector getUTurnRightIcon(lmh.b filledGroup) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }

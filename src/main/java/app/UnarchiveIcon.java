@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone unarchive icon, built once and cached in a static field. The first path is the tinted
  * layer at alpha 0.3, and the second is the full-alpha outline.
@@ -15,7 +17,7 @@ public final class UnarchiveIcon {
         }
 
         // Path coordinates are in a 24 by 24 viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Unarchive", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Unarchive", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFill = ColorTheme.getFillType();
@@ -40,7 +42,7 @@ public final class UnarchiveIcon {
         path1.lineToRelative(4.0f, -4.0f);
         path1.close();
 
-        ImageVector.Builder tmp1 = null;
+        ImageVectorBuilder tmp1 = null;
         tmp1.addPath(builder, path1.nodes, pathFill, "", brush, 0.3f, null, 0.3f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -79,7 +81,7 @@ public final class UnarchiveIcon {
         path2.lineToRelative(-4.0f, -4.0f);
         PathDiagonalStep.arcRelative(path2, -4.0f, 4.0f, 2.55f);
 
-        ImageVector.Builder tmp2 = null;
+        ImageVectorBuilder tmp2 = null;
         tmp2.addPath(builder, path2.nodes, tintFill, "", brush2, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

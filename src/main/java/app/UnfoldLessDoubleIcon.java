@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UnfoldLessDoubleIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in cachedIcon. Later calls return the same instance. Size and viewport
      * are both 24 by 24.
      */
-    public static final irh create(lmh.c outlinedIcons) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector create(lmh.c outlinedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -62,7 +64,7 @@ public final class UnfoldLessDoubleIcon {
         path4.j(3.17f, 3.17f);
         PathArcCurve.append(path4, 1.41f, -1.41f, -4.58f, -4.59f);
         ((irh.a) null).d(imageVectorBuilder, path4.a, otherFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         cachedIcon = icon;
         return icon;
     }

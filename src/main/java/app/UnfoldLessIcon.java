@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UnfoldLessIcon {
 
     public static ImageVector cachedIcon;
@@ -15,7 +17,7 @@ public final class UnfoldLessIcon {
             return cached;
         }
         // The default size and the viewport are both 24 by 24, and autoMirror is false.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getBlack());
@@ -37,7 +39,7 @@ public final class UnfoldLessIcon {
         render.i(7.41f , 5.41f);
         SmoothRelativeHelper.lineLineRelativeClose(render, 12.0f , 10.0f , 4.59f , -4.59f);
         // The fill is solid black at alpha 1, with no stroke brush.
-        ImageVector.Builder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, render.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

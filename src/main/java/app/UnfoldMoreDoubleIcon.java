@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class UnfoldMoreDoubleIcon {
     /**
      * Null until the first call builds the vector. After that, every call returns this same
@@ -14,7 +17,7 @@ public final class UnfoldMoreDoubleIcon {
         }
         // The 24 by 24 default size matches the 24 by 24 viewport, so path coordinates map one to
         // one onto the icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.UnfoldMoreDouble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldMoreDouble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         long colorValue = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(colorValue);
@@ -46,7 +49,7 @@ public final class UnfoldMoreDoubleIcon {
         pathBuilder.lineToRelative(4.59f, -4.59f);
         PathLineLineClose.append(pathBuilder, 15.17f, 13.0f, 12.0f, 16.17f);
         // All four chevrons share one path, so they get a single fill at full alpha.
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultStrokeLineCap, defaultStrokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UnfoldMoreDoubleIcon2 {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class UnfoldMoreDoubleIcon2 {
             return imageVector;
         }
         // Sharp variant: straight segments only, no curves.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.UnfoldMoreDouble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.UnfoldMoreDouble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         long jA = Colors.defaultColor();
@@ -30,26 +32,26 @@ public final class UnfoldMoreDoubleIcon2 {
         path.lineToRelative(1.41f, -1.41f);
         path.lineTo(12.0f, 5.0f);
         path.lineTo(7.41f, 9.59f);
-        PathLineClose.append(path, 8.83f, 11.0f, 12.0f, 7.83f);
+        PathLineClose.append2(path, 8.83f, 11.0f, 12.0f, 7.83f);
         path.moveTo(12.0f, 2.83f);
         path.lineTo(15.17f, 6.0f);
         path.lineToRelative(1.41f, -1.41f);
         path.lineTo(12.0f, 0.0f);
         path.lineTo(7.41f, 4.59f);
-        PathLineClose.append(path, 8.83f, 6.0f, 12.0f, 2.83f);
+        PathLineClose.append2(path, 8.83f, 6.0f, 12.0f, 2.83f);
         path.moveTo(12.0f, 21.17f);
         path.lineTo(8.83f, 18.0f);
         path.lineToRelative(-1.41f, 1.41f);
         path.lineTo(12.0f, 24.0f);
         path.lineToRelative(4.59f, -4.59f);
-        PathLineClose.append(path, 15.17f, 18.0f, 12.0f, 21.17f);
+        PathLineClose.append2(path, 15.17f, 18.0f, 12.0f, 21.17f);
         path.moveTo(12.0f, 16.17f);
         path.lineTo(8.83f, 13.0f);
         path.lineToRelative(-1.41f, 1.41f);
         path.lineTo(12.0f, 19.0f);
         path.lineToRelative(4.59f, -4.59f);
-        PathLineClose.append(path, 15.17f, 13.0f, 12.0f, 16.17f);
-        ImageVector.Builder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathLineClose.append2(path, 15.17f, 13.0f, 12.0f, 16.17f);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, i, "", brushA, 1.0f, null, 1.0f, 1.0f, iA, iA2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

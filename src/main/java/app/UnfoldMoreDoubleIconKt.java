@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UnfoldMoreDoubleIconKt {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the filled UnfoldMoreDouble vector once and returns the cached instance afterwards.
      */
-    public static final irh getUnfoldMoreDoubleIcon(lmh.b $this$unfoldMoreDoubleIcon) {
-        irh imageVectorCache$iv = cachedIcon;
+    public static final ImageVector getUnfoldMoreDoubleIcon(lmh.b $this$unfoldMoreDoubleIcon) {
+        ImageVector imageVectorCache$iv = cachedIcon;
         if (imageVectorCache$iv != null) {
             return imageVectorCache$iv;
         }
@@ -48,7 +50,7 @@ public final class UnfoldMoreDoubleIconKt {
         // Only one layer here, at 1.0 alpha, unlike the two-tone icons that add a 0.3 tint layer
         // first.
         irh.a.d(builder$iv, path.a, i$iv, "", solidColor$iv, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder$iv.f();
+        ImageVector icon = builder$iv.f();
         cachedIcon = icon;
         return icon;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UnpublishedIconKt {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class UnpublishedIconKt {
             return imageVector;
         }
         // The 24 by 24 viewport is centred on (12, 12).
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Unpublished", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Unpublished", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.Companion;
         colorProvider.getClass();
@@ -59,7 +61,7 @@ public final class UnpublishedIconKt {
         p.i(13.59f, 10.76f);
         // Closes the only path, so the whole outline is filled at alpha 1.0.
         p.c();
-        ImageVector.Builder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UpdateDisabledIconKt {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Builds the icon once and keeps it in cachedIcon, and later calls return that instance. Two
     * simultaneous first calls may each build one, and the later store wins. Both are built from
     * the same constants.
     */
-   public static final irh getUpdateDisabled(lmh.e icons) {
-      irh icon = cachedIcon;
+   public static final ImageVector getUpdateDisabled(lmh.e icons) {
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       } else {

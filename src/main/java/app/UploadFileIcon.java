@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class UploadFileIcon {
     public static ImageVector uploadFileIcon;
 
@@ -11,7 +14,7 @@ public final class UploadFileIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long black = Color.a();
         SolidColor fill = new SolidColor(black);
@@ -25,7 +28,7 @@ public final class UploadFileIcon {
         path.horizontalLineTo(18.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         PathVerticalLineClose.append(path, 8.0F, 14.0F, 2.0F);
-        PathMoveHorizontalVertical.append(path, 18.0F, 20.0F, 6.0F, 4.0F);
+        PathMoveHorizontalVertical.append2(path, 18.0F, 20.0F, 6.0F, 4.0F);
         PathRelativeStepsVertical.append(path, 7.0F, 5.0F, 5.0F, 20.0F);
         // Upward arrow: head tip at (12.01, 11) with 1.41 by 1.41 sides at 45 degrees, and a shaft
         // from x 11 to 13 reaching down to y 19.
@@ -36,7 +39,7 @@ public final class UploadFileIcon {
         path.lineToRelative(1.59F, 1.59F);
         path.lineTo(16.0F, 15.01F);
         PathTwoLinesClose.append(path, 12.01F, 11.0F, 8.0F, 15.01F);
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                 0.0F, 0.0F, 0.0F, 14336, null);
         return UploadFileIcon.uploadFileIcon = builder.build();
     }

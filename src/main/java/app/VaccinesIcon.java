@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the sharp vaccines icon once and caches it in cachedIcon.
  */
@@ -16,7 +19,7 @@ public final class VaccinesIcon {
             return current;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.Vaccines", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.Vaccines", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long defaultColor = p27.a();
         SolidColor brush = new SolidColor(defaultColor);
@@ -62,7 +65,7 @@ public final class VaccinesIcon {
         VialCloseSegments.append(path, 4.0F, 20.0F, 15.0F);
 
         // The path is filled only, and the stroke brush is null.
-        ImageVector.Builder.addPath$default(builder, path.a, fillType, "", brush,
+        ImageVectorBuilder.addPath$default(builder, path.a, fillType, "", brush,
                 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VaccinesIcon2 {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class VaccinesIcon2 {
             return cached;
         }
         // 24 by 24 size and viewport, so the path coordinates below are in a 0 to 24 grid.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.Vaccines", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Vaccines", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // The same fill type, color, cap and join are used for both paths. Only alpha differs
         // between them.
         int fillTypeNonZero = ColorTheme.getDefaultFillType();
@@ -39,7 +41,7 @@ public final class VaccinesIcon2 {
         path1.d(6.5f, 9.34f, 6.84f, 9.0f,
                 7.25f, 9.0f);
         PathLineHelper.addLinesAndClose(path1, 9.0f, 7.5f);
-        ((ImageVector.ImageVectorBuilder) null).d(builder, path1.a, fillTypeNonZero, "", colorPainter,
+        ((ImageVectorBuilder) null).d(builder, path1.a, fillTypeNonZero, "", colorPainter,
                 0.3f, null, 0.3f, 1.0f, strokeBuff, strokeBuff2, 1.0f, 0.0f,
                 0.0f, 0.0f, 14336, null);
         // The second path uses alpha 1.0. It is added after the first, so it draws on top of it.
@@ -137,7 +139,7 @@ public final class VaccinesIcon2 {
                 0.0f, -1.5f);
         HorizontalKt.addSegment(path2, 4.0f, 20.0f,
                 15.0f);
-        ((ImageVector.ImageVectorBuilder) null).d(builder, path2.a,
+        ((ImageVectorBuilder) null).d(builder, path2.a,
                 fillTypeNonZero2, "", colorPainter2, 1.0f, null, 1.0f, 1.0f,
                 strokeBuff, strokeBuff2, 1.0f, 0.0f, 0.0f, 0.0f, 14336,
                 null);

@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VaccinesIconKt {
     /**
      * Built on the first call and reused after that, so every later call returns the same
      * instance.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The rounded argument is never read; it only decides which overload this is.
      */
-    public static final irh vaccinesIcon(lmh.d rounded) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector vaccinesIcon(lmh.d rounded) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -83,9 +85,9 @@ public final class VaccinesIconKt {
         path.c();
         path.k(15.0f, 20.0f);
         path.e(0.0f, 0.0f, 0.0f, -0.63f, 0.0f, -1.5f);
-        v2v.a(path, 4.0f, 20.0f, 15.0f);
+        v2v.a2(path, 4.0f, 20.0f, 15.0f);
         ((irh.a) null).d(imageVectorBuilder, path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh inlineValue = imageVectorBuilder.f();
+        ImageVector inlineValue = imageVectorBuilder.f();
         // The icon is stored before it is returned, so the next call takes the early return and
         // nothing is built twice in sequence.
         cachedIcon = inlineValue;

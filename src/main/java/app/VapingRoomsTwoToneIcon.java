@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone icon on first call and keeps it in a static field, so every later call
  * returns that same instance.
@@ -16,7 +19,7 @@ public final class VapingRoomsTwoToneIcon {
       }
       // Default size and viewport are both 24 by 24, so all path coordinates below are in a 0 to
       // 24 unit space.
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.VapingRooms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.VapingRooms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorKt.c();
       long toneColor = Color.a();
       SolidColor toneFill = new SolidColor(toneColor);
@@ -29,7 +32,7 @@ public final class VapingRoomsTwoToneIcon {
       PathBuilder tonePath = VapingRoomsPathStart.start(10.5F, 17.5F, -0.5F, 0.0F);
       tonePath.b(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F);
       tonePath.b(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F);
-      ((ImageVector.Builder) null).d(builder, tonePath.a, fillType, "", toneFill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ((ImageVectorBuilder) null).d(builder, tonePath.a, fillType, "", toneFill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // The outline layer is added second, so it paints over the tone layer where they overlap.
       // Its fill type differs from the tone layer's.
       int outlineFillType = VectorKt.t;
@@ -68,7 +71,7 @@ public final class VapingRoomsTwoToneIcon {
       outlinePath.h(1.53F);
       outlinePath.d(17.9F, 10.2F, 19.5F, 11.55F, 19.5F, 13.36F);
       outlinePath.c();
-      ((ImageVector.Builder) null).d(builder, outlinePath.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ((ImageVectorBuilder) null).d(builder, outlinePath.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Stores and returns in one expression. There is no lock, so concurrent first calls may each
       // build an icon; the field keeps whichever write lands last.
       return VapingRoomsTwoToneIcon.cachedVapingRoomsTwoToneIcon = builder.f();

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily builds and caches a filled "Verified" badge with a check mark, on a 24 x 24 viewport.
  */
@@ -13,7 +16,7 @@ public final class VerifiedIcons {
          return cached;
       }
       // Default size and viewport are both 24 x 24, so path coordinates are in dp.
-      ImageVector.Builder builder = new ImageVector.Builder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -48,7 +51,7 @@ public final class VerifiedIcons {
       path.lineToRelative(2.32F, 2.33F);
       path.lineToRelative(5.85F, -5.87F);
       PathLineClose.lineAndClose(path, 1.48F, 1.48F, 10.09F, 16.72F);
-      ImageVector.Builder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return _verified = builder.build();
    }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class VerifiedUserKt {
     public static ImageVector _verifiedUser;
 
@@ -11,7 +14,7 @@ public final class VerifiedUserKt {
         if (VerifiedUserKt._verifiedUser != null) {
             return VerifiedUserKt._verifiedUser;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int tint = ColorTheme.defaultTint();
         Colors.ColorProvider namespace2 = Colors.INSTANCE;
         namespace2.getClass();
@@ -45,7 +48,7 @@ public final class VerifiedUserKt {
         startPath.lineToRelative(-6.59f, 6.59f);
         startPath.curveToRelative(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
         startPath.close();
-        ImageVector.Builder.addPath$default(builder, startPath.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, startPath.nodes, tint, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         VerifiedUserKt._verifiedUser = build;
         return build;

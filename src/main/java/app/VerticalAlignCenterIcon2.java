@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds a 24 by 24 filled vector icon once and caches it in a static field.
  */
@@ -14,7 +17,7 @@ public final class VerticalAlignCenterIcon2 {
         }
         // Width, height and viewport are all 24, so the path coordinates below are in 24-unit
         // space. Default mask 96 fills the two arguments after the viewport.
-        ImageVector.Builder b$default = new ImageVector.Builder("Filled.VerticalAlignCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b$default = new ImageVectorBuilder("Filled.VerticalAlignCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorKt.getDefaultFillType();
         long defaultColor = Color.a();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -27,11 +30,11 @@ public final class VerticalAlignCenterIcon2 {
         pathBuilderMoveTo.t(4.0f);
         pathBuilderMoveTo.lineTo(8.0f, 5.0f);
         PathArcCurve.addCurve(pathBuilderMoveTo, 4.0f, 4.0f, 4.0f, -4.0f);
-        PathHelper12.addSegment(pathBuilderMoveTo, 4.0f, 11.0f, 2.0f, 16.0f);
+        PathHelper12.addSegment2(pathBuilderMoveTo, 4.0f, 11.0f, 2.0f, 16.0f);
         PathCurveKt.addCurveSegment(pathBuilderMoveTo, -2.0f, 4.0f, 11.0f);
         // Default mask 14336 (bits 11 to 13) makes the last three float arguments fall back to
         // their defaults.
-        ImageVector.Builder.d(b$default, pathBuilderMoveTo.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(b$default, pathBuilderMoveTo.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         VerticalAlignCenterIcon2._verticalAlignCenter = b$default.build();
         return VerticalAlignCenterIcon2._verticalAlignCenter;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Built once and then reused from the static field; there is no lock around the first build.
  */
@@ -12,7 +14,7 @@ public final class VerticalDistributeIcon {
             return imageVector;
         }
         // The false flag means this icon is not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.VerticalDistribute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VerticalDistribute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion companion = Colors.DEFAULTS;
@@ -53,7 +55,7 @@ public final class VerticalDistributeIcon {
         pathBuilder.curveTo(2.45f, 20.0f, 2.0f, 20.45f, 2.0f, 21.0f);
         pathBuilder.close();
         // Every path attribute is a default: fill, colour, cap and join, with alpha 1 and width 1.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedImageVector = builder.build();
         return cachedImageVector;
     }

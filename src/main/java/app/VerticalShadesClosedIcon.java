@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two-tone closed vertical shades vector, built on the first call and kept in a static field.
  * Later calls return it.
@@ -14,7 +16,7 @@ public final class VerticalShadesClosedIcon {
             cached.getClass();
             return cached;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.VerticalShadesClosed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.VerticalShadesClosed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         // The companion objects are kept in locals because the path factories below take them as
         // arguments.
@@ -30,7 +32,7 @@ public final class VerticalShadesClosedIcon {
         int strokeJoin = StrokeJoin.bevel;
         // The first four paths use 0.2 fill and stroke alpha, which forms the faint tone. Only the
         // last path is fully opaque.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, PathCircleKt.create(9.5f, 5.0f, 1.5f, 14.0f, -1.5f).nodes, fillType, "", solidColor, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, PathCircleKt.create(9.5f, 5.0f, 1.5f, 14.0f, -1.5f).nodes, fillType, "", solidColor, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int pathFillType = ColorTheme.defaultFillType;
         colorProvider.getClass();
         long color2 = Colors.getBlack();
@@ -39,19 +41,19 @@ public final class VerticalShadesClosedIcon {
         // first path's 9.5.
         PathBuilder path2 = PathFactory8.create(strokeCapType, strokeJoinType, 6.0f, 5.0f, 1.5f);
         PathFlipKt.append(path2, 14.0f, -1.5f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, pathFillType, "", solidColor2, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, pathFillType, "", solidColor2, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color3 = Colors.getBlack();
         SolidColor solidColor3 = new SolidColor(color3);
         PathBuilder path3 = PathFactory8.create(strokeCapType, strokeJoinType, 13.0f, 5.0f, 1.5f);
         PathFlipKt.append(path3, 14.0f, -1.5f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path3.nodes, pathFillType, "", solidColor3, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path3.nodes, pathFillType, "", solidColor3, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color4 = Colors.getBlack();
         SolidColor solidColor4 = new SolidColor(color4);
         PathBuilder path4 = PathFactory8.create(strokeCapType, strokeJoinType, 16.5f, 5.0f, 1.5f);
         PathFlipKt.append(path4, 14.0f, -1.5f);
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path4.nodes, pathFillType, "", solidColor4, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path4.nodes, pathFillType, "", solidColor4, 0.2f, null, 0.2f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color5 = Colors.getBlack();
         SolidColor solidColor5 = new SolidColor(color5);
@@ -71,7 +73,7 @@ public final class VerticalShadesClosedIcon {
         PathEllipseHelper.append(pathE, 1.5f, 19.0f, 18.0f, 19.0f);
         PathRectKt.append(pathE, -1.5f, 5.0f, 18.0f, 19.0f);
         // The outline path is added last at full alpha, so it sits on top of the tinted layers.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathE.nodes, pathFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathE.nodes, pathFillType, "", solidColor5, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();
         cachedIcon = built;
         return built;

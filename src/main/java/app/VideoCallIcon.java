@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone video-call vector once from two paths and caches it.
  */
@@ -11,7 +13,7 @@ public final class VideoCallIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.VideoCall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.VideoCall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -23,14 +25,14 @@ public final class VideoCallIcon {
         // First path is the light tone layer: its fill and stroke alpha are 0.3, against 1.0 for
         // the outline.
         PathBuilder path = MoveHorizontalLineStart.start(5.0f, 16.0f, 10.0f, 15.0f, 8.0f);
-        LineVerticalCloseSteps.append(path, 5.0f, 8.0f, 8.0f);
+        LineVerticalCloseSteps.append2(path, 5.0f, 8.0f, 8.0f);
         path.moveTo(7.0f, 11.0f);
-        HorizontalLineHorizontalSteps.append(path, 2.0f, 9.0f, 9.0f, 2.0f);
+        HorizontalLineHorizontalSteps.append2(path, 2.0f, 9.0f, 9.0f, 2.0f);
         VerticalHorizontalTwiceSteps.append(path, 2.0f, 2.0f, 2.0f, -2.0f);
         VerticalLineVerticalSteps.append(path, 2.0f, 9.0f, 15.0f, -2.0f);
-        LineVerticalCloseSteps.append(path, 7.0f, 13.0f, -2.0f);
+        LineVerticalCloseSteps.append2(path, 7.0f, 13.0f, -2.0f);
         // static call; the typed null receiver is never dereferenced
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int outlineFillType = VectorDefaults.DefaultFillType;
         long outlineBlack = Color.getBlack();
         SolidColor outlineFill = new SolidColor(outlineBlack);
@@ -49,14 +51,14 @@ public final class VideoCallIcon {
         path2.lineTo(5.0f, 16.0f);
         LineHorizontalVerticalCloseSteps.append(path2, 5.0f, 8.0f, 10.0f, 8.0f);
         // Plus sign centred at (10,12), arms 2 units thick, spanning x 7..13 and y 9..15.
-        MoveHorizontalVerticalSteps.append(path2, 9.0f, 15.0f, 2.0f, -2.0f);
-        HorizontalVerticalHorizontalSteps.append(path2, 2.0f, -2.0f, -2.0f);
+        MoveHorizontalVerticalSteps.append2(path2, 9.0f, 15.0f, 2.0f, -2.0f);
+        HorizontalVerticalHorizontalSteps.append4(path2, 2.0f, -2.0f, -2.0f);
         path2.lineTo(11.0f, 9.0f);
         path2.lineTo(9.0f, 9.0f);
         VerticalLineVerticalSteps.append(path2, 2.0f, 7.0f, 11.0f, 2.0f);
         path2.horizontalLineToRelative(2.0f);
         path2.close();
-        ((ImageVector.Builder) null).addPathWithDefaults(builder, path2.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path2.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         icon = imageVectorBuild;
         return imageVectorBuild;

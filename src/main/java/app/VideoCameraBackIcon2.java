@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VideoCameraBackIcon2 {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Built once and kept in a static field; later calls return the same instance.
      */
-    public static final irh createVideoCameraBack(lmh.d roundedIcons) {
-        irh MaterialIcons = cachedIcon;
+    public static final ImageVector createVideoCameraBack(lmh.d roundedIcons) {
+        ImageVector MaterialIcons = cachedIcon;
 
         if (MaterialIcons != null) {
             return MaterialIcons;
@@ -69,7 +71,7 @@ public final class VideoCameraBackIcon2 {
                 14336,
                 null);
 
-        irh MaterialIcons2 = MaterialIconsBuilder.f();
+        ImageVector MaterialIcons2 = MaterialIconsBuilder.f();
 
         // Stored only after f() returns, so a failed build leaves the cache empty.
         cachedIcon = MaterialIcons2;

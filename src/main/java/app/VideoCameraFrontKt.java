@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded front-camera icon on first use and keeps it in videoCameraFront, so later
  * calls get the same ImageVector back.
@@ -15,7 +18,7 @@ public final class VideoCameraFrontKt {
             return materialIcon;
         }
         // Size and viewport are both 24 by 24, so path coordinates map one to one onto dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.VideoCameraFront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VideoCameraFront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultPathFillType = VectorConfig2.getDefaultPathFillType();
         long black = Color.getBlack();
         SolidColor solidColor = new SolidColor(black);
@@ -39,7 +42,7 @@ public final class VideoCameraFrontKt {
         path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         path.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
         path.reflectiveCurveTo(8.9f, 8.0f, 10.0f, 8.0f);
-        CloseMoveHorizontalVertical.append(path, 14.0f, 16.0f, 6.0f, -0.57f);
+        CloseMoveHorizontalVertical.append4(path, 14.0f, 16.0f, 6.0f, -0.57f);
         path.curveToRelative(0.0f, -0.81f, 0.48f, -1.53f, 1.22f, -1.85f);
         path.curveTo(8.07f, 13.21f, 9.01f, 13.0f, 10.0f, 13.0f);
         path.curveToRelative(0.99f, 0.0f, 1.93f, 0.21f, 2.78f, 0.58f);
@@ -47,7 +50,7 @@ public final class VideoCameraFrontKt {
         path.verticalLineTo(16.0f);
         path.close();
         // The whole icon is this single path, with fill alpha and stroke alpha both at 1.
-        ImageVector.Builder.addPath$default(builder, path.nodes, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         videoCameraFront = imageVectorBuild;
         return imageVectorBuild;

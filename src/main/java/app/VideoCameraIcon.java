@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VideoCameraIcon {
     /**
      * Holds the built icon so later calls reuse it instead of rebuilding it.
      */
-    public static IconVector cachedVideoCamera;
+    public static ImageVector cachedVideoCamera;
 
-    public static final IconVector getVideoCamera(MaterialIcons.FilledGroup filledGroup) {
-        IconVector imageVector = cachedVideoCamera;
+    public static final ImageVector getVideoCamera(MaterialIcons.FilledGroup filledGroup) {
+        ImageVector imageVector = cachedVideoCamera;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -42,7 +44,7 @@ public final class VideoCameraIcon {
         PathTailCloser.close(pathBuilder, 15.0f, 16.0f, 5.0f);
         IconVector.Builder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Written after building, so the cache only ever holds a finished vector.
-        IconVector vector = imageVectorBuilder.build();
+        ImageVector vector = imageVectorBuilder.build();
         cachedVideoCamera = vector;
         return vector;
     }

@@ -1,10 +1,12 @@
 package app;
 
-public final class VideoLabelIcon {
-   public static VectorIcon cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-   public static final VectorIcon getVideoLabel(IconCatalog.TwoToneGroup group) {
-      VectorIcon cached = VideoLabelIcon.cachedIcon;
+public final class VideoLabelIcon {
+   public static ImageVector cachedIcon;
+
+   public static final ImageVector getVideoLabel(IconCatalog.TwoToneGroup group) {
+      ImageVector cached = VideoLabelIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * "TwoTone.VideoLibrary" icon definition.
  */
 public final class VideoLibraryIcon {
-    public static irh cachedVideoLibraryIcon;
+    public static ImageVector cachedVideoLibraryIcon;
 
     /**
      * Gets the VideoLibrary icon.
      * Lazily caches the result.
      */
-    public static final irh getVideoLibraryIcon(MaterialIcons.FastForwardGroup group) {
+    public static final ImageVector getVideoLibraryIcon(MaterialIcons.FastForwardGroup group) {
         // Only the first call builds the icon; every later call returns that same instance.
         if (cachedVideoLibraryIcon != null) {
             return cachedVideoLibraryIcon;
@@ -46,7 +48,7 @@ public final class VideoLibraryIcon {
         joinType.getClass();
         int lineJoin = joy.e;
 
-        d0q outlinePathBuilder = PathStartHelper.start(8.0f, 16.0f, 12.0f, 20.0f, 4.0f);
+        d0q outlinePathBuilder = PathStartHelper.start2(8.0f, 16.0f, 12.0f, 20.0f, 4.0f);
 
         PathHelper3.appendSegment(outlinePathBuilder, 8.0f, 4.0f, 12.0f);
         // The shape restarts at (12, 5.5), the same point where the second layer's final subpath
@@ -86,7 +88,7 @@ public final class VideoLibraryIcon {
 
         // startCircle takes the cap and join companion objects, not the lineCap and lineJoin ints
         // passed to d.
-        d0q innerFillPathBuilder = CircleStartHelper.startCircle(capType, joinType, 4.0f, 6.0f);
+        d0q innerFillPathBuilder = CircleStartHelper.startCircle2(capType, joinType, 4.0f, 6.0f);
 
         innerFillPathBuilder.i(2.0f, 6.0f);
         innerFillPathBuilder.t(14.0f);
@@ -108,7 +110,7 @@ public final class VideoLibraryIcon {
         OvalHelper.appendOval(innerFillPathBuilder, 8.0f, 4.0f, 12.0f, 12.0f);
         
         innerFillPathBuilder.k(12.0f, 5.5f);
-        SmoothCurveHelper.appendSmoothCurve(innerFillPathBuilder, 9.0f, 6.0f, -4.5f);
+        SmoothCurveHelper.appendSmoothCurve2(innerFillPathBuilder, 9.0f, 6.0f, -4.5f);
 
         irh.a.d(
             iconBuilder,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled video-settings icon once and caches it: a frame, a shape starting at (15, 12),
  * and a gear.
@@ -12,7 +14,7 @@ public final class VideoSettingsIconKt {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.VideoSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideoSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColorValue();
         SolidColor brush = new SolidColor(defaultColor);
@@ -29,7 +31,7 @@ public final class VideoSettingsIconKt {
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         PathShapesKt.addVerticalHorizontalClose(path, 9.0f, -2.0f, 3.0f, 6.0f);
         String name = "";
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, name, brush, 1.0f,
                 null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // The remaining paths switch to alternateFillType, while the frame keeps the default fill
@@ -40,7 +42,7 @@ public final class VideoSettingsIconKt {
         PathBuilder altPath1 = CircleStartHelper.start(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 15.0f, 12.0f);
         // Relative offsets from (15, 12) are (-6, -4), then (0, 8).
         PathArcCurve.addCurve(altPath1, -6.0f, -4.0f, 0.0f, 8.0f);
-        ImageVector.Builder.addPath$default(builder, altPath1.nodes, altFillType, name,
+        ImageVectorBuilder.addPath$default(builder, altPath1.nodes, altFillType, name,
                 altBrush, 1.0f, null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         long altColor2 = Colors.defaultColorValue();
@@ -94,7 +96,7 @@ public final class VideoSettingsIconKt {
         altPath2.reflectiveCurveTo(19.83f, 19.5f, 19.0f, 19.5f);
         altPath2.close();
         // The gear and the inner circle share one path, so they share fill type and brush.
-        ImageVector.Builder.addPath$default(builder, altPath2.nodes, altFillType, name,
+        ImageVectorBuilder.addPath$default(builder, altPath2.nodes, altFillType, name,
                 altBrush2, 1.0f, null, 1.0f, 1.0f, capType, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         return cachedVideoSettingsIcon = builder.build();

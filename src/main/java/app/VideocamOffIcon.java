@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VideocamOffIcon {
     public static ImageVector _videocam_off;
 
@@ -13,7 +15,7 @@ public final class VideocamOffIcon {
             return imageVector;
         }
         // 24-unit viewport at a default size of 24 by 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = FillType.getNonZero();
         long color = Colors.getDefault();
         SolidColor solidColor = new SolidColor(color);
@@ -39,7 +41,7 @@ public final class VideocamOffIcon {
         VideocamOffSlashEnd.append(pathBuilder, 21.0f, 19.73f, 3.27f, 2.0f);
         // The stroke is null and fill alpha is 1, so the path is only filled, in the default
         // colour.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _videocam_off = builder.build();
     }
 }

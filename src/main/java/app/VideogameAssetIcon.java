@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The group argument is never read, and the single static field is the whole cache.
  */
 public final class VideogameAssetIcon {
-   public static irh videogameAssetIcon;
+   public static ImageVector videogameAssetIcon;
 
    // Builds the icon on first use and returns the cached instance afterwards.
-   public static final irh getVideogameAssetIcon(lmh.c group) {
+   public static final ImageVector getVideogameAssetIcon(lmh.c group) {
       // No lock guards the cache, so concurrent first calls may each build an icon; the instance
       // assigned last is the one kept.
-      irh cached = videogameAssetIcon;
+      ImageVector cached = videogameAssetIcon;
       if (cached != null) {
          return cached;
       }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VideogameAssetOff {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built once and cached in a static field with no locking. Two threads calling at
      * the same moment may each build one, and the later write is kept. The argument is not read.
      */
-    public static final VectorIcon getVideogameAssetOff(MaterialIcons.FastForwardGroup fastForwardGroup) {
-        VectorIcon cached = cachedIcon;
+    public static final ImageVector getVideogameAssetOff(MaterialIcons.FastForwardGroup fastForwardGroup) {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -29,7 +31,7 @@ public final class VideogameAssetOff {
         // The tone path is added first at 0.3 where the outline uses 1.0. Paths paint in the order
         // they are added, so the outline draws over it.
         VectorIcon.Builder.addPath(builder, tonePath.nodes, ColorTheme.defaultFillType(), "", new SolidFill(Colors.defaultColor()), 0.3f, null, 0.3f, 1.0f, LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        PathPlotter outlinePath = CircleStartHelper.start(LineCap.Companion, LineJoin.Companion, 17.5f, 9.0f);
+        PathPlotter outlinePath = CircleStartHelper.start5(LineCap.Companion, LineJoin.Companion, 17.5f, 9.0f);
         // These four curves trace a circle of radius 1.5 centred on (17.5, 10.5). The path starts
         // at (17.5, 9), passes through (19, 10.5), (17.5, 12) and (16, 10.5), and returns to its
         // start.
@@ -65,7 +67,7 @@ public final class VideogameAssetOff {
         outlinePath.lineTo(5.17f, 8.0f);
         PathEnds.closeWith(outlinePath, 4.0f, 8.0f, 13.17f);
         VectorIcon.Builder.addPath(builder, outlinePath.nodes, ColorTheme.fillType, "", new SolidFill(Colors.defaultColor()), 1.0f, null, 1.0f, 1.0f, LineCap.defaultCap, LineJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The outlined vector is built once and cached in cachedIcon.
  */
@@ -11,7 +14,7 @@ public final class VideogameAssetOffIconKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.VideogameAssetOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VideogameAssetOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -25,7 +28,7 @@ public final class VideogameAssetOffIconKt {
         path.reflectiveCurveTo(18.33F, 12.0F, 17.5F, 12.0F);
         path.reflectiveCurveTo(16.0F, 11.33F, 16.0F, 10.5F);
         path.reflectiveCurveTo(16.67F, 9.0F, 17.5F, 9.0F);
-        PathCloseMoveLine.append(path, 10.83F, 8.0F, 20.0F, 8.0F);
+        PathCloseMoveLine.append3(path, 10.83F, 8.0F, 20.0F, 8.0F);
         path.horizontalLineToRelative(-1.17F);
         path.lineToRelative(1.87F, 1.87F);
         path.curveTo(21.45F, 17.58F, 22.0F, 16.85F, 22.0F, 16.0F);
@@ -51,7 +54,7 @@ public final class VideogameAssetOffIconKt {
         path.verticalLineTo(9.83F);
         path.lineTo(5.17F, 8.0F);
         PathEndHorizontalVerticalClose.append(path, 4.0F, 8.0F, 13.17F);
-        ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
+        ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap,
                 strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return VideogameAssetOffIconKt.cachedIcon = builder.build();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewCarouselTwoTone {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class ViewCarouselTwoTone {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder companion = new ImageVector.Builder("TwoTone.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder companion = new ImageVectorBuilder("TwoTone.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int secondFillType = ColorTheme.secondFillType;
@@ -17,7 +19,7 @@ public final class ViewCarouselTwoTone {
         int strokeCap = StrokeCap.c;
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.e;
-        ImageVector.Builder.d(companion, RectanglePath.create(9.0f, 7.0f, 6.0f, 10.0f, -6.0f).a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, RectanglePath.create(9.0f, 7.0f, 6.0f, 10.0f, -6.0f).a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor2 = new SolidColor(Color.a());
         PathBuilder path = MoveHorizontalPath.create(capCompanion, joinCompanion, 2.0f, 7.0f, 4.0f);
         VerticalHorizontalVertical.apply(path, 10.0f, 2.0f, 7.0f);
@@ -26,7 +28,7 @@ public final class ViewCarouselTwoTone {
         RectangleSides.apply(path, 6.0f, 10.0f, 9.0f, 7.0f);
         CloseMoveRelativeSides.apply(path, 18.0f, 7.0f, 4.0f, 10.0f);
         HorizontalVerticalClose.apply(path, -4.0f, 7.0f);
-        ImageVector.Builder.d(companion, path.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, path.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = companion.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

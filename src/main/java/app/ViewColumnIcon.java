@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewColumnIcon {
     public static ImageVector _viewColumn;
 
@@ -11,7 +13,7 @@ public final class ViewColumnIcon {
         // The vector is built once and cached.
         ImageVector imageVector = _viewColumn;		if (imageVector != null) { return imageVector; }
 
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                 "Rounded.ViewColumn",
                 24.0f,
                 24.0f,
@@ -39,7 +41,7 @@ public final class ViewColumnIcon {
         pathBuilder.curveTo(14.22f, 5.0f, 14.67f, 5.45f, 14.67f, 6.0f);
         // Columns span x 3 to 8.33, 9.33 to 14.67 and 15.67 to 21, leaving 1-unit gaps between
         // them.
-        PathColumnSteps.append(pathBuilder, 16.67f, 19.0f, 20.0f);
+        PathColumnSteps.append2(pathBuilder, 16.67f, 19.0f, 20.0f);
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineTo(6.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -58,7 +60,7 @@ public final class ViewColumnIcon {
         // Closes the left column, which ends the single path.
         pathBuilder.close();
 
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder.nodes,
                 theme,

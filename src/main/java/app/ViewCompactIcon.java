@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Supplies the Outlined.ViewCompact vector, built once and then kept in cachedIcon.
  */
@@ -7,12 +9,12 @@ public final class ViewCompactIcon {
     public static ImageVector cachedIcon;
 
     public static ImageVector getViewCompactIcon(MaterialIcons.OutlinedIcons outlinedIcons) {
-        ImageVector.Builder imageVectorBuilder;
+        ImageVectorBuilder imageVectorBuilder;
         ImageVector imageVector = cachedIcon;
         // Only the first call, or a call after a failed build, constructs the vector.
         if (imageVector == null) {
             // Size and viewport are both 24, so all coordinates below lie in a 24-unit square.
-            imageVectorBuilder = new ImageVector.Builder("Outlined.ViewCompact", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            imageVectorBuilder = new ImageVectorBuilder("Outlined.ViewCompact", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = ColorTheme.getFillType();
             Colors.ColorProvider colorProvider = Colors.defaults;
             colorProvider.getClass();
@@ -28,13 +30,13 @@ public final class ViewCompactIcon {
             // with one fill type and one color.
             PathBuilder pathBuilderCreate = PathRoundRectHelper.create(2.0f, 4.0f, 16.0f, 20.0f, 4.0f);
             PathCurves2.addCurves(pathBuilderCreate, 2.0f, 6.5f, 18.0f, 4.0f);
-            PathHelper.addSegment(pathBuilderCreate, -2.5f, 2.5f, 18.0f);
+            PathHelper.addSegment2(pathBuilderCreate, -2.5f, 2.5f, 18.0f);
             PathClose.addSegment(pathBuilderCreate, 6.5f, 13.25f, 4.0f, -2.5f);
             PathEllipseHelper.addEllipse(pathBuilderCreate, 2.5f, 13.25f, 6.5f, 8.5f);
             PathRelativeLineOps.addRelativeLine(pathBuilderCreate, 4.0f, 6.0f, 2.5f, 8.5f);
-            PathClose.addSegment(pathBuilderCreate, 11.0f, 18.0f, 8.5f, -2.5f);
+            PathClose.addSegment2(pathBuilderCreate, 11.0f, 18.0f, 8.5f, -2.5f);
             PathLineToOps.addLineTo(pathBuilderCreate, 11.0f, 18.0f, 11.0f, 13.25f);
-            PathCurveHelper.addCurve(pathBuilderCreate, 8.5f, -2.5f, 11.0f, 13.25f);
+            PathCurveHelper.addCurve5(pathBuilderCreate, 8.5f, -2.5f, 11.0f, 13.25f);
             PathSquareOps.addSquare(pathBuilderCreate, 11.0f, 8.5f, 8.5f, 6.0f);
             PathLineToOps.addLineTo(pathBuilderCreate, 11.0f, 8.5f, 15.5f, 18.0f);
             PathRelativeArcHelper.addRelativeArc(pathBuilderCreate, 13.0f, -2.5f, 2.5f, 18.0f);
@@ -46,7 +48,7 @@ public final class ViewCompactIcon {
             PathEllipseOps.addVerticalHorizontalClose(pathBuilderCreate, -2.5f, -2.5f, 20.0f, 13.25f);
             TwoToneCloseHelper.addLines(pathBuilderCreate, 20.0f, 8.5f, -2.5f, 6.0f);
             PathCloseOps.addLinesAndClose(pathBuilderCreate, 20.0f, 8.5f);
-            ((ImageVector.Builder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilderCreate.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = imageVectorBuilder.build();
             // Set only after build() returns, so an exception leaves the cache null.
             cachedIcon = imageVector;

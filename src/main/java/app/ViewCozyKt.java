@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Builds the view-cozy icon once: four square tiles inside a framed rectangle, each added as its
  * own path.
@@ -12,7 +16,7 @@ public final class ViewCozyKt {
       if (cachedIcon != null) {
          return cachedIcon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ViewCozy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewCozy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int defaultFillType = ColorTheme.getDefaultFillType();
          long defaultColor = ColorPaletteDefaults.getDefaultColor();
          // Each tile is 4 by 4. Tiles leave a 1.5 gap between them (11.25 to 12.75), so the grid
@@ -23,7 +27,7 @@ public final class ViewCozyKt {
          topLeft.verticalLineToRelative(4.0F);
          topLeft.horizontalLineToRelative(-4.0F);
          topLeft.close();
-         ImageVector.Builder.d(builder, topLeft.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, topLeft.getNodes(), defaultFillType, "", new SolidColor(defaultColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The colour is fetched again for every path, but each call asks for the same default
          // colour.
          long topRightColor = ColorPaletteDefaults.getDefaultColor();
@@ -33,7 +37,7 @@ public final class ViewCozyKt {
          topRight.verticalLineToRelative(4.0F);
          topRight.horizontalLineToRelative(-4.0F);
          topRight.close();
-         ImageVector.Builder.d(builder, topRight.getNodes(), defaultFillType, "", new SolidColor(topRightColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, topRight.getNodes(), defaultFillType, "", new SolidColor(topRightColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long bottomLeftColor = ColorPaletteDefaults.getDefaultColor();
          PathBuilder bottomLeft = new PathBuilder();
          bottomLeft.moveTo(7.25F, 12.75F);
@@ -41,7 +45,7 @@ public final class ViewCozyKt {
          bottomLeft.verticalLineToRelative(4.0F);
          bottomLeft.horizontalLineToRelative(-4.0F);
          bottomLeft.close();
-         ImageVector.Builder.d(builder, bottomLeft.getNodes(), defaultFillType, "", new SolidColor(bottomLeftColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, bottomLeft.getNodes(), defaultFillType, "", new SolidColor(bottomLeftColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long bottomRightColor = ColorPaletteDefaults.getDefaultColor();
          PathBuilder bottomRight = new PathBuilder();
          bottomRight.moveTo(12.75F, 12.75F);
@@ -49,7 +53,7 @@ public final class ViewCozyKt {
          bottomRight.verticalLineToRelative(4.0F);
          bottomRight.horizontalLineToRelative(-4.0F);
          bottomRight.close();
-         ImageVector.Builder.d(builder, bottomRight.getNodes(), defaultFillType, "", new SolidColor(bottomRightColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, bottomRight.getNodes(), defaultFillType, "", new SolidColor(bottomRightColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          long frameColor = ColorPaletteDefaults.getDefaultColor();
          // Outer rounded rectangle from (2, 4) to (22, 20) with corner radius 2, and an inner
          // rectangle from (4, 6) to (20, 18). This leaves a 2-unit border.
@@ -72,7 +76,7 @@ public final class ViewCozyKt {
          frame.horizontalLineToRelative(16.0F);
          frame.verticalLineTo(18.0F);
          frame.close();
-         ImageVector.Builder.d(builder, frame.getNodes(), defaultFillType, "", new SolidColor(frameColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, frame.getNodes(), defaultFillType, "", new SolidColor(frameColor), 1.0F, (Brush)null, 1.0F, 1.0F, StrokeCap.c, StrokeJoin.e, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector builtIcon = builder.build();
          // Cached after all five paths are added; later calls skip the whole build.
          icon = builtIcon;

@@ -1,9 +1,11 @@
 package app;
 
-public final class ViewDayIcon {
-    public static VectorIcon cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final VectorIcon buildIcon(MaterialIcons.FilledGroup group) {
+public final class ViewDayIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector buildIcon(MaterialIcons.FilledGroup group) {
         long defaultColor;
         // Built only on the first call. Afterwards the same cached instance is returned.
         if (cachedIcon == null) {
@@ -28,7 +30,7 @@ public final class ViewDayIcon {
             moveTo.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             moveTo.verticalLineTo(9.0f);
             moveTo.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            CloseMoveSegment.append(moveTo, 2.0f, 3.0f, 3.0f, 19.0f);
+            CloseMoveSegment.append2(moveTo, 2.0f, 3.0f, 3.0f, 19.0f);
             VerticalHorizontalClose.append(moveTo, 3.0f, 2.0f);
             // One path drawn in the default solid color.
             VectorIcon.Builder.addPathWithDefaults(imageVectorBuilder, moveTo.pathData, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

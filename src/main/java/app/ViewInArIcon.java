@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ViewInArIcon {
 
     public static ImageVector cachedIcon;
@@ -14,7 +17,7 @@ public final class ViewInArIcon {
         }
 
         // 24 by 24 dp, 24 by 24 viewport, not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ViewInAr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewInAr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getVectorTint();
         SolidColor fill = new SolidColor(Colors.getDefaultColor());
         // The companions are passed into the Styled helpers that start the later paths.
@@ -26,10 +29,10 @@ public final class ViewInArIcon {
         // other four use secondaryTint.
         PathBuilder path1 = MoveStart.create(3.0F, 4.0F);
         path1.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        HorizontalVerticalSteps.append(path1, 2.0F, 1.0F, 4.0F);
+        HorizontalVerticalSteps.append2(path1, 2.0F, 1.0F, 4.0F);
         path1.curveTo(2.34F, 1.0F, 1.0F, 2.34F, 1.0F, 4.0F);
         VerticalStepsClose.append(path1, 2.0F, 2.0F, 4.0F);
-        ((ImageVector.Builder) null).addPath$default(builder, path1._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path1._nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Read once and shared by paths two to five, so changing it recolours all of them
         // together.
         int secondaryFillType = ColorTheme.secondaryTint;
@@ -42,7 +45,7 @@ public final class ViewInArIcon {
         HorizontalStepsTo.append(path2, 2.0F, -2.0F, 4.0F);
         path2.curveTo(3.45F, 21.0F, 3.0F, 20.55F, 3.0F, 20.0F);
         path2.close();
-        ((ImageVector.Builder) null).addPath$default(builder, path2._nodes, secondaryFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path2._nodes, secondaryFillType, "", fill2, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill3 = new SolidColor(Colors.getDefaultColor());
         // Corner piece near the top-right, starting at (20, 1).
         PathBuilder path3 = StyledMoveHorizontalStart.create(capCompanion, joinCompanion, 20.0F, 1.0F, -2.0F);
@@ -52,7 +55,7 @@ public final class ViewInArIcon {
         VerticalSteps.append(path3, 2.0F, 2.0F, 4.0F);
         path3.curveTo(23.0F, 2.34F, 21.66F, 1.0F, 20.0F, 1.0F);
         path3.close();
-        ((ImageVector.Builder) null).addPath$default(builder, path3._nodes, secondaryFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path3._nodes, secondaryFillType, "", fill3, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill4 = new SolidColor(Colors.getDefaultColor());
         // Corner piece near the bottom-right, starting at (21, 20).
         PathBuilder path4 = StyledMoveStart.create(capCompanion, joinCompanion, 21.0F, 20.0F);
@@ -60,7 +63,7 @@ public final class ViewInArIcon {
         HorizontalSteps.append(path4, -2.0F, 2.0F, 2.0F);
         path4.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
         VerticalStepsClose.append(path4, -2.0F, -2.0F, 20.0F);
-        ((ImageVector.Builder) null).addPath$default(builder, path4._nodes, secondaryFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path4._nodes, secondaryFillType, "", fill4, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         SolidColor fill5 = new SolidColor(Colors.getDefaultColor());
         // The central shape. Later moveTo calls start separate subpaths in the same node list, so
         // every inner part takes this path's tint.
@@ -78,7 +81,7 @@ public final class ViewInArIcon {
         path5.reflectiveCurveToRelative(0.69F, -0.09F, 1.0F, -0.27F);
         path5.lineToRelative(5.0F, -2.88F);
         path5.curveTo(18.62F, 16.25F, 19.0F, 15.59F, 19.0F, 14.87F);
-        CloseMoveLine.append(path5, 11.0F, 17.17F, -4.0F, -2.3F);
+        CloseMoveLine.append2(path5, 11.0F, 17.17F, -4.0F, -2.3F);
         VerticalLineClose.append(path5, -4.63F, 4.0F, 2.33F, 17.17F);
         // Inner subpath anchored at (12, 10.84).
         path5.moveTo(12.0F, 10.84F);
@@ -89,7 +92,7 @@ public final class ViewInArIcon {
         path5.moveTo(17.0F, 14.87F);
         path5.lineToRelative(-4.0F, 2.3F);
         VerticalLineClose.append(path5, -4.6F, 4.0F, -2.33F, 14.87F);
-        ((ImageVector.Builder) null).addPath$default(builder, path5._nodes, secondaryFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(builder, path5._nodes, secondaryFillType, "", fill5, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewInArIcons {
-    public static irh cachedViewInAr;
+    public static ImageVector cachedViewInAr;
 
     // Builds the icon's path once and caches the result.
-    public static final irh getViewInAr(lmh.b filledGroup) {
+    public static final ImageVector getViewInAr(lmh.b filledGroup) {
         // Returns the icon from an earlier call instead of rebuilding the path.
-        irh icon = cachedViewInAr;
+        ImageVector icon = cachedViewInAr;
         if (icon != null) {
             return icon;
         }
@@ -37,10 +39,10 @@ public final class ViewInArIcons {
         path.k(12.0F, 10.93F);
         path.i(8.0F, 8.61F);
         path.j(4.0F, -2.31F);
-        TwoLinesClose.append(path, 4.0F, 2.31F, -4.0F, 2.32F);
+        TwoLinesClose.append2(path, 4.0F, 2.31F, -4.0F, 2.32F);
         path.k(13.0F, 17.27F);
         VerticalLineVertical.append(path, -4.61F, 4.0F, -2.32F, 4.62F);
-        LineCloseMove.append(path, -4.0F, 2.31F, 7.0F, 2.0F);
+        LineCloseMove.append3(path, -4.0F, 2.31F, 7.0F, 2.0F);
         path.i(3.5F, 2.0F);
         path.d(2.67F, 2.0F, 2.0F, 2.67F, 2.0F, 3.5F);
         path.i(2.0F, 7.0F);
@@ -63,7 +65,7 @@ public final class ViewInArIcons {
         // the 1.0 values.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Built once here and stored, so later calls skip the path work.
-        irh built = builder.f();
+        ImageVector built = builder.f();
         cachedViewInAr = built;
         return built;
     }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewKanbanIcons {
-    public static irh cachedViewKanbanIcon;
+    public static ImageVector cachedViewKanbanIcon;
 
     /**
      * Built on first call and then served from cachedViewKanbanIcon. The helper calls take path as
      * their first argument and continue the same builder, so they stay between its creation and
      * the final d call.
      */
-    public static final irh getViewKanbanIcon(lmh.b $this$ViewKanban) {
-        irh imageVector = cachedViewKanbanIcon;
+    public static final ImageVector getViewKanbanIcon(lmh.b $this$ViewKanban) {
+        ImageVector imageVector = cachedViewKanbanIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ViewListIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +19,7 @@ public final class ViewListIcon {
         }
         // The 24x24 viewport matches the 24x24 default size, so path coordinates map one to one
         // onto icon units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors.Companion.getClass();
         long color = Colors.black();
@@ -77,7 +82,7 @@ public final class ViewListIcon {
         path.horizontalLineTo(9.0f);
         path.curveTo(8.45f, 5.0f, 8.0f, 5.45f, 8.0f, 6.0f);
         path.close();
-        ((ImageVector.Builder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Stored only after build succeeds, so a failure during construction leaves the cache
         // empty and the next call tries again.
@@ -89,7 +94,7 @@ public final class ViewListIcon {
      * Has an empty body and exists only to carry the deprecation that points callers to the
      * auto-mirrored icon.
      */
-    @KotlinDeprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.ViewList", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Rounded.ViewList", imports = {"androidx.compose.material.icons.automirrored.rounded.ViewList"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.ViewList", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Rounded.ViewList", imports = {"androidx.compose.material.icons.automirrored.rounded.ViewList"}))
     public static void useAutoMirroredViewList(IconSets.RoundedIcons icons) {
     }
 }

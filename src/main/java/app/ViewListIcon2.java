@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone view-list icon, built once and cached in a static field. path1 is drawn at alpha 0.3
  * under the full-alpha path2.
@@ -14,7 +19,7 @@ public final class ViewListIcon2 {
             return vector;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ViewList", 24.0f,
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ViewList", 24.0f,
                 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int pathFill = ColorTheme.getFillType();
@@ -32,17 +37,17 @@ public final class ViewListIcon2 {
 
         // The last six calls on path1 take the same arguments as the last six on path2. Keep them
         // in step, or the translucent rows stop lining up with the outline.
-        PathBuilder path1 = PathFactory6.createPath(7.0f, 7.0f, 2.0f, 5.0f, 7.0f);
+        PathBuilder path1 = PathFactory6.createPath2(7.0f, 7.0f, 2.0f, 5.0f, 7.0f);
         PathShapeHelper.shape(path1, 7.0f, 5.0f, 13.0f, -2.0f);
         PathCircleStep.circle(path1, 2.0f, 2.0f, 5.0f);
-        ClosePathOps.appendArc(path1, 5.0f, 15.0f, 2.0f, 2.0f);
+        ClosePathOps.appendArc2(path1, 5.0f, 15.0f, 2.0f, 2.0f);
         PathLineToOps.lineTo(path1, 5.0f, 15.0f, 19.0f, 17.0f);
         PathSmoothHelper.smooth(path1, 9.0f, -2.0f, 10.0f, 17.0f);
         PathClose.arcRelative(path1, 19.0f, 13.0f, 9.0f, -2.0f);
         PathEllipseHelper.ellipse(path1, 10.0f, 13.0f, 19.0f, 9.0f);
         PathRelativeLineOps.lineRelative(path1, 9.0f, 7.0f, 10.0f, 9.0f);
 
-        ImageVector.Builder tmp1 = null;
+        ImageVectorBuilder tmp1 = null;
         tmp1.addPath(builder, path1.nodes, pathFill, "", brush, 0.3f, null, 0.3f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -57,14 +62,14 @@ public final class ViewListIcon2 {
         ClosePathHelper.closeTo(path2, 7.0f, 7.0f, 2.0f, 5.0f);
         PathArcStep.arc(path2, 7.0f, 7.0f, 5.0f, 13.0f);
         PathQuadStep.quad(path2, -2.0f, 2.0f, 2.0f, 5.0f);
-        ClosePathOps.appendArc(path2, 5.0f, 15.0f, 2.0f, 2.0f);
+        ClosePathOps.appendArc2(path2, 5.0f, 15.0f, 2.0f, 2.0f);
         PathLineToOps.lineTo(path2, 5.0f, 15.0f, 19.0f, 17.0f);
         PathSmoothHelper.smooth(path2, 9.0f, -2.0f, 10.0f, 17.0f);
         PathClose.arcRelative(path2, 19.0f, 13.0f, 9.0f, -2.0f);
         PathEllipseHelper.ellipse(path2, 10.0f, 13.0f, 19.0f, 9.0f);
         PathRelativeLineOps.lineRelative(path2, 9.0f, 7.0f, 10.0f, 9.0f);
 
-        ImageVector.Builder tmp2 = null;
+        ImageVectorBuilder tmp2 = null;
         tmp2.addPath(builder, path2.nodes, tintFill, "", brush2, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -77,10 +82,10 @@ public final class ViewListIcon2 {
     /**
      * Callers are pointed at the auto-mirrored icon, which flips in right-to-left layouts.
      */
-    @Deprecation(message =
+    @Deprecated(message =
             "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.ViewList",
             replaceWith =
-            @Replacement(expression =
+            @ReplaceWith(expression =
                     "Icons.AutoMirrored.TwoTone.ViewList",
                     imports =
                             "androidx.compose.material.icons.automirrored.twotone.ViewList"))

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class ViewListSharpKt {
     /**
      * Null until first use; whatever is stored here is what every later call returns.
@@ -14,7 +19,7 @@ public final class ViewListSharpKt {
         }
         // false leaves the icon unmirrored in right-to-left layouts, unlike the AutoMirrored
         // variants.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.c();
         long fillColor = Colors.a();
         SolidColor solidColor = new SolidColor(fillColor);
@@ -31,7 +36,7 @@ public final class ViewListSharpKt {
         ViewListPathLowerRight.append(pathBuilder, 8.0f, 19.0f, 13.0f, -4.0f);
         ViewListPathRowBreak.append(pathBuilder, 8.0f, 19.0f, 8.0f, 5.0f);
         ViewListPathTopRight.append(pathBuilder, 4.0f, 13.0f, 5.0f, 8.0f);
-        ImageVector.Builder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuilt = builder.f();
         cachedIcon = imageVectorBuilt;
         return imageVectorBuilt;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewQuiltIcon {
 
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the vector once and stores it in a static; later calls return that instance, and the
      * argument is never read.
      */
-    public static final irh getViewQuilt(final lmh.a.d dVar) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getViewQuilt(final lmh.a.d dVar) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -25,9 +27,9 @@ public final class ViewQuiltIcon {
         final int default1 = hoy.c;
         joy.b.getClass();
         final int defaultValue1 = joy.e;
-        final d0q path = PathFactory6.createPath(21.0f, 5.0f, 6.5f, 9.33f, 5.0f);
-        PathStepHelper.append(path, 21.0f, 14.67f, 19.0f, -6.5f);
-        PathSegmentHelper4.addSegment(path, 9.33f, 19.0f, 14.67f);
+        final d0q path = PathFactory6.createPath3(21.0f, 5.0f, 6.5f, 9.33f, 5.0f);
+        PathStepHelper.append4(path, 21.0f, 14.67f, 19.0f, -6.5f);
+        PathSegmentHelper4.addSegment2(path, 9.33f, 19.0f, 14.67f);
         RoundRectHelper.append(path, 15.67f, 12.5f, 19.0f, 21.0f);
         PathHelperKt.appendSegment(path, -6.5f, 15.67f, 8.33f, 19.0f);
         path.s(5.0f);

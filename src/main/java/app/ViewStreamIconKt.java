@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewStreamIconKt {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class ViewStreamIconKt {
             return imageVector;
         }
         // 24 by 24 canvas and viewport.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.ViewStream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ViewStream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         Colors.ColorProvider colorProvider = Colors.Companion;
         colorProvider.getClass();
@@ -27,9 +29,9 @@ public final class ViewStreamIconKt {
         int strokeJoin = StrokeJoin.e;
         PathBuilder p = PathBuilders.createPath(3.0f, 19.0f, -6.0f, 18.0f, 6.0f);
         ShapeHelpersA.append(p, 3.0f, 3.0f, 5.0f, 6.0f);
-        HorizontalKt.append(p, 18.0f, 5.0f, 3.0f);
+        HorizontalKt.append2(p, 18.0f, 5.0f, 3.0f);
         // One path with fill alpha 1.0 and the default trailing arguments selected by mask 14336.
-        ImageVector.Builder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, p.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.f();
     }
 }

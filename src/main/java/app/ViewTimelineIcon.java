@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ViewTimelineIcon {
     /**
      * Holds the icon after the first build, so later calls return it without rebuilding.
@@ -15,7 +17,7 @@ public final class ViewTimelineIcon {
         }
 
         // All four size arguments are 24, so every path coordinate below lies in a 24 by 24 space.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "TwoTone.ViewTimeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
 
@@ -41,7 +43,7 @@ public final class ViewTimelineIcon {
         PathLineToOps.addLineSegment(pathData, 9.0f, 11.0f, 6.0f, 15.0f);
         PathShapesKt.addVerticalHorizontalClose(pathData, 6.0f, 2.0f, 6.0f, 15.0f);
 
-        ImageVector.ImageVectorBuilder buildResult = null;
+        ImageVectorBuilder buildResult = null;
         buildResult.addPath(
             builder, pathData.nodes, tintColor, "",
             brush, 0.3f, null, 0.3f, 1.0f,

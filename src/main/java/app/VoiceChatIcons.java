@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VoiceChatIcons {
-    public static irh voiceChatIcon;
+    public static ImageVector voiceChatIcon;
     
-    public static final irh getVoiceChat(lmh.b filledGroup) {
+    public static final ImageVector getVoiceChat(lmh.b filledGroup) {
         // The icon is built once and kept in a static field. The check is unsynchronized, so
         // concurrent first calls may each build one, and the last write stays.
-        irh voiceChatIcon2 = VoiceChatIcons.voiceChatIcon;
+        ImageVector voiceChatIcon2 = VoiceChatIcons.voiceChatIcon;
         if (voiceChatIcon2 != null) {
             return voiceChatIcon2;
         }
@@ -22,7 +24,7 @@ public final class VoiceChatIcons {
         int brush = joy.e;
         // This first path starts at (20,2) and uses the fill type from fs20.c(). The paths after
         // it switch to fs20.t.
-        d0q pathBuilder = PathBuilderKt.a(20.0F, 2.0F, 4.0F);
+        d0q pathBuilder = PathBuilderKt.a2(20.0F, 2.0F, 4.0F);
         pathBuilder.d(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
         PathCurveHelper.a(pathBuilder, 18.0F, 4.0F, -4.0F, 14.0F);
         pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -40,31 +42,31 @@ public final class VoiceChatIcons {
         solidColor = new iyw(color);
         // Each remaining path gets its own iyw built from a fresh p27.a() color, with the same cap
         // and join arguments.
-        pathBuilder = PathFactory8.createPath(strokeCapType, strokeJoinType, 11.25F, 5.0F, 1.5F);
+        pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 11.25F, 5.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 10.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
         solidColor = new iyw(color);
-        pathBuilder = PathFactory8.createPath(strokeCapType, strokeJoinType, 8.5F, 7.0F, 1.5F);
+        pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 8.5F, 7.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 6.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
         solidColor = new iyw(color);
-        pathBuilder = PathFactory8.createPath(strokeCapType, strokeJoinType, 6.0F, 9.0F, 1.5F);
+        pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 6.0F, 9.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 2.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
         solidColor = new iyw(color);
-        pathBuilder = PathFactory8.createPath(strokeCapType, strokeJoinType, 14.0F, 7.0F, 1.5F);
+        pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 14.0F, 7.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 6.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         colorCompanion.getClass();
         color = p27.a();
         solidColor = new iyw(color);
-        pathBuilder = PathFactory8.createPath(strokeCapType, strokeJoinType, 16.5F, 9.0F, 1.5F);
+        pathBuilder = PathFactory8.createPath3(strokeCapType, strokeJoinType, 16.5F, 9.0F, 1.5F);
         PathFlipKt.a(pathBuilder, 2.0F, -1.5F);
         ((irh.a)null).d(imageVectorBuilder, pathBuilder.a, n, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, brush, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Assigning the cache and returning it in one step keeps later calls on the cached

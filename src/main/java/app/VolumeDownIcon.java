@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VolumeDownIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class VolumeDownIcon {
             return existing;
         }
         // autoMirror is true here, unlike the other icons, which matches the AutoMirrored name.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "AutoMirrored.Filled.VolumeDown",
             24.0f, 24.0f,
             24.0f, 24.0f,
@@ -37,7 +39,7 @@ public final class VolumeDownIcon {
         vectorFragDataBuilder.lineToRelative(5.0f, 5.0f);
         VolumeDownConePath.append(vectorFragDataBuilder, 4.0f, 9.0f, 9.0f, 5.0f);
 
-        ImageVector.Builder.addPathWithDefaults(
+        ImageVectorBuilder.addPathWithDefaults(
             builder,
             vectorFragDataBuilder.nodes,
             pathFillType,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in a static field, so later calls return the same instance.
  */
@@ -14,7 +16,7 @@ public final class VolumeDownIcons {
         }
         // autoMirror is true here, unlike the TwoTone icon. The speaker shape is flipped in
         // right-to-left layouts. Size and viewport are 24 by 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors defaults = Colors.defaults;
         defaults.getClass();
@@ -43,7 +45,7 @@ public final class VolumeDownIcons {
         // it began.
         pathBuilder2StartPath.lineTo(12.0f, 8.83f);
         pathBuilder2StartPath.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2StartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2StartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

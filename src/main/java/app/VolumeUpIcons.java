@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class VolumeUpIcons {
     // Built once on first access, then reused.
     public static ImageVector cachedIcon;
@@ -13,7 +16,7 @@ public final class VolumeUpIcons {
             return imageVector;
         }
         // autoMirror is true, so the icon is flipped horizontally in right-to-left layouts.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long black = Color.getBlack();
         SolidColor fill = new SolidColor(black);
@@ -27,7 +30,7 @@ public final class VolumeUpIcons {
         pathBuilder.moveTo(10.0F, 8.83F);
         pathBuilder.verticalLineToRelative(6.34F);
         pathBuilder.lineTo(7.83F, 13.0F);
-        PathCornerSteps.append(pathBuilder, 5.0F, 13.0F, -2.0F, 2.83F);
+        PathCornerSteps.append5(pathBuilder, 5.0F, 13.0F, -2.0F, 2.83F);
         PathLineRestart.append(pathBuilder, 10.0F, 8.83F, 16.5F, 12.0F);
         // This curve and the one after it meet at the vertical line of 8.05 at x = 14.
         pathBuilder.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -42,7 +45,7 @@ public final class VolumeUpIcons {
         pathBuilder.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
         pathBuilder.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Later calls return this stored vector.
         return cachedIcon = builder.build();
     }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined key icon, built on first use and then kept.
  */
@@ -16,7 +19,7 @@ public final class VpnKeyOutlinedKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.c();
         Color.b.getClass();
         long color = Color.a();
@@ -44,7 +47,7 @@ public final class VpnKeyOutlinedKt {
         pathBuilder.p(2.24F, 5.0F, 5.0F, 5.0F);
         pathBuilder.e(2.11F, 0.0F, 4.01F, -1.34F, 4.71F, -3.33F);
         pathBuilder.j(0.23F, -0.67F);
-        CirclePathHelper.addCircle(pathBuilder, 18.0F, 13.0F, 4.0F);
+        CirclePathHelper.addCircle2(pathBuilder, 18.0F, 13.0F, 4.0F);
         // The path starts at (7, 15), 3 units below the centre (7, 12). The handle 1.65 (0.55 × 3)
         // gives a circle of radius 3.
         pathBuilder.k(7.0F, 15.0F);
@@ -63,7 +66,7 @@ public final class VpnKeyOutlinedKt {
         pathBuilder.p(1.0F, -0.45F, 1.0F, -1.0F);
         pathBuilder.p(-0.45F, -1.0F, -1.0F, -1.0F);
         pathBuilder.c();
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return vpnKeyOutlined = imageVectorBuilder.f();
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the filled VPN lock icon once; the static field holds it afterwards.
  */
 public final class VpnLockIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getVpnLock(MaterialIcons.FilledGroup filledGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getVpnLock(MaterialIcons.FilledGroup filledGroup) {
+        ImageVector imageVector = cachedIcon;
         // A stored icon skips the whole build.
         if (imageVector != null) {
             return imageVector;
@@ -19,7 +21,7 @@ public final class VpnLockIcon {
         int strokeCap = hoy.c;
         // Cap and join are read once for that path.
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStartHelperFilled.create(22.0f, 4.0f, -0.5f);
+        d0q pathBuilder = PathStartHelperFilled.create2(22.0f, 4.0f, -0.5f);
         pathBuilder.d(22.0f, 2.12f, 20.88f, 1.0f, 19.5f, 1.0f);
         pathBuilder.o(17.0f, 2.12f, 17.0f, 3.5f);
         pathBuilder.i(17.0f, 4.0f);
@@ -60,7 +62,7 @@ public final class VpnLockIcon {
         pathBuilder.t(1.93f);
         pathBuilder.c();
         ((irh.a) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = imageVectorBuilder.f();
+        ImageVector icon = imageVectorBuilder.f();
         // Stored only after the build succeeds, so a throw leaves the field null and a later call
         // rebuilds.
         cachedIcon = icon;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class WalletIcon {
     // Built once, then reused.
     public static ImageVector cachedWalletIcon;
@@ -12,7 +15,7 @@ public final class WalletIcon {
         if (imageVector2 != null) {
             return imageVector2;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.getDefaultFillType();
         SolidColor solidColor = new SolidColor(Colors.getDefaultColor());
         StrokeCap.Companion strokeCapCompanion = StrokeCap.INSTANCE;
@@ -28,12 +31,12 @@ public final class WalletIcon {
         lowerPath.lineToRelative(3.49f, -2.92f);
         lowerPath.curveTo(19.26f, 10.34f, 18.67f, 10.0f, 18.0f, 10.0f);
         lowerPath.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, lowerPath.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, lowerPath.nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeFillType = VectorDefaults.strokeFillType;
         SolidColor solidColor2 = new SolidColor(Colors.getDefaultColor());
         // Second pale layer, the band from y 6 to 8.55 between x 4 and 20. It matches the
         // outline's top inner contour.
-        PathBuilder middlePath = PathFactory.createPath(strokeCapCompanion, strokeJoinCompanion, 18.0f, 6.0f, 6.0f);
+        PathBuilder middlePath = PathFactory.createPath4(strokeCapCompanion, strokeJoinCompanion, 18.0f, 6.0f, 6.0f);
         middlePath.curveTo(4.9f, 6.0f, 4.0f, 6.9f, 4.0f, 8.0f);
         middlePath.verticalLineToRelative(0.55f);
         middlePath.curveTo(4.59f, 8.21f, 5.27f, 8.0f, 6.0f, 8.0f);
@@ -42,9 +45,9 @@ public final class WalletIcon {
         middlePath.verticalLineTo(8.0f);
         middlePath.curveTo(20.0f, 6.9f, 19.1f, 6.0f, 18.0f, 6.0f);
         middlePath.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, middlePath.nodes, strokeFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, middlePath.nodes, strokeFillType, "", solidColor2, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.getDefaultColor());
-        PathBuilder outlinePath = PathFactory.createPath(strokeCapCompanion, strokeJoinCompanion, 18.0f, 4.0f, 6.0f);
+        PathBuilder outlinePath = PathFactory.createPath4(strokeCapCompanion, strokeJoinCompanion, 18.0f, 4.0f, 6.0f);
         // Outer card spans x 2 to 22 and y 4 to 20 with radius-4 corners; 2.21 is about 4 × 0.552.
         outlinePath.curveTo(3.79f, 4.0f, 2.0f, 5.79f, 2.0f, 8.0f);
         outlinePath.verticalLineToRelative(8.0f);
@@ -72,7 +75,7 @@ public final class WalletIcon {
         outlinePath.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         outlinePath.verticalLineTo(8.55f);
         outlinePath.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, outlinePath.nodes, strokeFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, outlinePath.nodes, strokeFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedWalletIcon = imageVectorBuild;
         return imageVectorBuild;

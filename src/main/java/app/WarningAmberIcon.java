@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class WarningAmberIcon {
     public static ImageVector _warningAmber;
 
@@ -11,7 +14,7 @@ public final class WarningAmberIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iC = ColorTheme.defaultFillType();
         SolidColor solidColor = new SolidColor(Color.getBlack());
         int i = StrokeCap.Butt;
@@ -24,10 +27,10 @@ public final class WarningAmberIcon {
         TwoLinesCloseSegment.append(path, 19.53f, 19.0f, 4.47f, 19.0f);
         // The exclamation mark is a 2 by 2 dot at (11,16) and a bar 2 wide and 4 tall starting at
         // (11,10).
-        MoveHorizontalVerticalSegment.append(path, 11.0f, 16.0f, 2.0f, 2.0f);
+        MoveHorizontalVerticalSegment.append2(path, 11.0f, 16.0f, 2.0f, 2.0f);
         HorizontalCloseMoveSegment.append(path, -2.0f, 11.0f, 10.0f, 2.0f);
         VerticalHorizontalCloseSegment.append(path, 4.0f, -2.0f);
-        ImageVector.Builder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, path.nodes, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         _warningAmber = imageVector;
         return imageVector;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WashIcon {
 
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class WashIcon {
     public static final ImageVector getWash(MaterialIcons.OutlinedIcons group) {
         ImageVector cached = cachedIcon;
         if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Wash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Wash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int pathFill = ColorTheme.getFillType();
             SolidColor brush = new SolidColor(Colors.getDefaultColor());
             int cap = StrokeCap.Butt;
@@ -75,7 +77,7 @@ public final class WashIcon {
             pb.relativeCubicTo(0.57f, 0.83f, 1.0f, 1.65f, 1.0f, 2.05f);
             pb.cubicTo(19.5f, 6.05f, 19.05f, 6.5f, 18.5f, 6.5f);
             pb.close();
-            ImageVector.Builder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector built = builder.build();
             // Cached before returning, so later calls skip the build.
             cachedIcon = built;

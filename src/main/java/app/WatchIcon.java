@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WatchIcon {
 
 	public static ImageVector watchIcon;
@@ -12,7 +14,7 @@ public final class WatchIcon {
 		if (watchIcon != null) {
 			return watchIcon;
 		}
-		ImageVector.Builder builder = new ImageVector.Builder(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 			"TwoTone.Watch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96,
 			null);
 		int tint = ColorTheme.getDefaultTint();
@@ -27,7 +29,7 @@ public final class WatchIcon {
 		joinDefaults.getClass();
 		int defaultJoin = StrokeJoin.defaultJoin;
 		// Band shapes are added first, so the opaque outline path is painted over them.
-		PathBuilder bandPath = PathStartHelper.startPath(14.72f, 4.48f, 14.31f, 2.0f, 9.7f);
+		PathBuilder bandPath = PathStartHelper.startPath4(14.72f, 4.48f, 14.31f, 2.0f, 9.7f);
 		bandPath.lineToRelative(-0.41f, 2.47f);
 		bandPath.curveTo(10.13f, 4.17f, 11.05f, 4.0f, 12.0f, 4.0f);
 		bandPath.curveToRelative(0.96f, 0.0f, 1.87f, 0.17f, 2.72f, 0.48f);
@@ -38,7 +40,7 @@ public final class WatchIcon {
 		bandPath.curveToRelative(-0.95f, 0.0f, -1.87f, -0.17f, -2.71f, -0.47f);
 		bandPath.close();
 		// Fill alpha 0.3 gives the light tone of the two-tone style; the outline path uses 1.0.
-		ImageVector.Builder.addPath$default(builder, bandPath.nodes, tint, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, bandPath.nodes, tint, "", solidColor, 0.3f, null, 0.3f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		int outlineTint = ColorTheme.tint;
 		colorDefaults.getClass();
 		long outlineColor = Colors.getDefaultColor();
@@ -72,7 +74,7 @@ public final class WatchIcon {
 		outlinePath.quadToRelative(6.0f, 2.69f, 6.0f, 6.0f);
 		outlinePath.quadToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
 		outlinePath.close();
-		ImageVector.Builder.addPath$default(builder, outlinePath.nodes, outlineTint, "", outlineSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+		ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, outlineTint, "", outlineSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		return watchIcon = builder.build();
 	}
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class WatchLaterIcon {
    // Built on first use and reused afterwards.
    public static ImageVector cache;
@@ -13,7 +16,7 @@ public final class WatchLaterIcon {
       if(cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.WatchLater", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.WatchLater", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          SolidColor fill = new SolidColor(Color.a());
          int strokeCap = StrokeCap.c;
@@ -27,7 +30,7 @@ public final class WatchLaterIcon {
          PathTangentHelper.append(path, 7.0F, 1.5F, 5.2F);
          ArcOps2.append(path, 4.5F, 2.7F, 16.2F, 16.2F);
          // Translucent background layer.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // The outline reads ColorTheme.fillType directly, while the first layer uses
          // defaultFillType(). Keep each path paired with its own fill type.
          int outlineFillType = ColorTheme.fillType;
@@ -48,7 +51,7 @@ public final class WatchLaterIcon {
          outline.j(0.8F, -1.3F);
          ArrowLineHelper.append(outline, -4.5F, -2.7F, 7.0F);
          // Alpha 1.0 here against 0.3 above is what keeps the outline solid over the tinted fill.
-         ImageVector.Builder.d(builder, outline.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, outline.a, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Every later call returns this same instance.
          return cache = builder.f();
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WatchLaterIcons {
     public static ImageVector watchLaterCache;
 
@@ -12,7 +14,7 @@ public final class WatchLaterIcons {
             return existing;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.WatchLater", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WatchLater", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         SolidColor defaultBrush = new SolidColor(Colors.getDefaultColor());
         int cap = StrokeCap.defaultValue;
@@ -31,7 +33,7 @@ public final class WatchLaterIcons {
         ArcOps2.arcCorner(path, 4.5f, 2.7f, 16.2f, 16.2f);
 
         // One path, filled with the default colour at full alpha, with no stroke.
-        ImageVector.Builder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder,
                 path.nodes,
                 fillType,

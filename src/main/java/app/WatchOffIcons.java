@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon on the first call and keeps it in a static field. The style argument is never
  * read.
@@ -12,7 +14,7 @@ public final class WatchOffIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = ColorTheme.defaultFillType();
         long color = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -35,7 +37,7 @@ public final class WatchOffIcons {
         path.curveTo(10.75f, 7.13f, 11.36f, 7.0f, 12.0f, 7.0f);
         path.close();
         // Both paths reuse the cap and join values read once above.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, path.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path is added with secondaryFillType rather than the default fill type, so
         // the two fill rules differ.
         int innerColor = ColorTheme.secondaryFillType;
@@ -50,7 +52,7 @@ public final class WatchOffIcons {
         innerPath.horizontalLineToRelative(6.0f);
         innerPath.lineToRelative(0.96f, -3.21f);
         innerPath.lineToRelative(3.82f, 3.82f);
-        PathSpan.append(innerPath, 1.41f, -1.41f, 2.81f, 2.81f);
+        PathSpan.append3(innerPath, 1.41f, -1.41f, 2.81f, 2.81f);
         // moveTo starts a separate subpath at (12, 17). Its first curve ends at (7, 12), mirroring
         // the curve from (12, 7) in the first path.
         innerPath.moveTo(12.0f, 17.0f);
@@ -59,7 +61,7 @@ public final class WatchOffIcons {
         innerPath.lineToRelative(6.47f, 6.47f);
         innerPath.curveTo(13.25f, 16.87f, 12.64f, 17.0f, 12.0f, 17.0f);
         innerPath.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, innerPath.nodes, innerColor, "", innerSolidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, innerPath.nodes, innerColor, "", innerSolidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.build();
         cachedIcon = builtIcon;
         return builtIcon;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined watch-off icon from two paths on first use, then returns the instance kept
  * in cachedIcon on every later call.
  */
 public final class WatchOffOutlined {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final VectorIcon getWatchOff(IconStyles.OutlinedIcons outlinedIcons) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getWatchOff(IconStyles.OutlinedIcons outlinedIcons) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class WatchOffOutlined {
         int strokeJoin = LineJoin.defaultJoin;
         // Starts at the top of a radius-5 face centred on (12, 12), since 12 - 5 = 7. The next
         // curve ends at (17, 12).
-        IconPathBuilder pathBuilder = PathStart.at(12.0f, 7.0f);
+        IconPathBuilder pathBuilder = PathStart.at5(12.0f, 7.0f);
         pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilder.curveToRelative(0.0f, 0.64f, -0.13f, 1.25f, -0.35f, 1.82f);
         pathBuilder.lineToRelative(1.5f, 1.5f);
@@ -44,7 +46,7 @@ public final class WatchOffOutlined {
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         // Starts the diagonal strike. The step to (1.39, 4.22) moves by about (-1.41, 1.41), so
         // the bar is about 2 units wide (1.41 × √2).
-        IconPathBuilder pathBuilder2 = StyledPathStart.start(companion, companion2, 2.81f, 2.81f);
+        IconPathBuilder pathBuilder2 = StyledPathStart.start4(companion, companion2, 2.81f, 2.81f);
         pathBuilder2.lineTo(1.39f, 4.22f);
         pathBuilder2.lineToRelative(4.46f, 4.46f);
         pathBuilder2.curveTo(5.31f, 9.67f, 5.0f, 10.8f, 5.0f, 12.0f);
@@ -67,7 +69,7 @@ public final class WatchOffOutlined {
         pathBuilder2.curveTo(13.25f, 16.87f, 12.64f, 17.0f, 12.0f, 17.0f);
         pathBuilder2.close();
         VectorIcon.Builder.addPathDefault(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;
     }

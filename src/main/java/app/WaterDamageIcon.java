@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class WaterDamageIcon {
     public static ImageVector cachedIcon = null;
 
@@ -14,7 +17,7 @@ public final class WaterDamageIcon {
         }
         // Default size and viewport are both 24 by 24, so path coordinates equal dp at the default
         // size.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.WaterDamage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WaterDamage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultTheme = ColorTheme.defaultTheme();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -25,7 +28,7 @@ public final class WaterDamageIcon {
         ClosingHelper.append(pathBuilder, 12.0f, 3.0f, 7.0f, 18.0f);
         pathBuilder.t(-7.81f);
         pathBuilder.j(5.0f, -4.5f);
-        PathSegmentHelper.append(pathBuilder, 5.0f, 4.5f, 18.0f, 7.0f);
+        PathSegmentHelper.append10(pathBuilder, 5.0f, 4.5f, 18.0f, 7.0f);
         pathBuilder.k(14.0f, 14.0f);
         pathBuilder.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.p(-2.0f, -0.9f, -2.0f, -2.0f);
@@ -33,7 +36,7 @@ public final class WaterDamageIcon {
         pathBuilder.o(14.0f, 12.9f, 14.0f, 14.0f);
         pathBuilder.c();
         // Adds the path with a solid fill at full alpha and no stroke.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.a, defaultTheme, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.a, defaultTheme, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder.build();
         cachedIcon = build;
         return build;

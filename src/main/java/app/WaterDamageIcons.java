@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WaterDamageIcons {
 
     public static ImageVector waterDamageIcon;
@@ -11,7 +13,7 @@ public final class WaterDamageIcons {
         }
 
         // Default size and viewport are both 24, so the path coordinates below are in icon units.
-        ImageVector.Builder sharpBuilder = new ImageVector.Builder("Sharp.WaterDamage", 24f, 24f, 24f, 24f, 0, 0, false, 96, null);
+        ImageVectorBuilder sharpBuilder = new ImageVectorBuilder("Sharp.WaterDamage", 24f, 24f, 24f, 24f, 0, 0, false, 96, null);
 
         int vectorFill = fs20.c();
         p27.b.getClass();
@@ -23,7 +25,7 @@ public final class WaterDamageIcons {
         StrokeJoin.b.getClass();
         int strokeLineJoin = StrokeJoin.e;
 
-        PathBuilder pathBuilder = PathFactory5.createPath(12f, 3f, 2f, 12f, 3f);
+        PathBuilder pathBuilder = PathFactory5.createPath3(12f, 3f, 2f, 12f, 3f);
         RectanglePath.addRectangle(pathBuilder, 8f, 14f, -8f, 3f);
         CirclePathOps.append(pathBuilder, 12f, 3f, 12f, 16f);
         pathBuilder.e(-1.1f, 0f, -2f, -0.9f, -2f, -2f);
@@ -32,7 +34,7 @@ public final class WaterDamageIcons {
         pathBuilder.d(14f, 15.1f, 13.1f, 16f, 12f, 16f);
         pathBuilder.c();
 
-        ImageVector.Builder.d(sharpBuilder,
+        ImageVectorBuilder.d(sharpBuilder,
             pathBuilder.a, vectorFill, "", pathFillBrush, 1f, null, 1f, 1f, strokeLineCap, strokeLineJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         // Stored so later calls skip the rebuild.

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WaterDropIcons {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon once and caches it in cachedIcon. Later calls return the cached instance.
      */
-    public static final irh getWaterDropIcon(lmh.c icons) {
-        irh cached = WaterDropIcons.cachedIcon;
+    public static final ImageVector getWaterDropIcon(lmh.c icons) {
+        ImageVector cached = WaterDropIcons.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -43,7 +45,7 @@ public final class WaterDropIcons {
         pathBuilder.c();
         // Single layer at full alpha with fill type fs20.c().
         irh.a.d(builder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         cachedIcon = icon;
         return icon;
     }

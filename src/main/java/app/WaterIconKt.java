@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Rounded.Water" vector icon on a 24 by 24 viewport and keeps it in a static field.
  */
 public final class WaterIconKt {
     // Built on first request, then reused.
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * roundedIcons is not read. The first call builds the icon, and later calls return that same
      * instance.
      */
-    public static final irh getWaterIcon(lmh.d roundedIcons) {
-        irh cached = WaterIconKt.cachedIcon;
+    public static final ImageVector getWaterIcon(lmh.d roundedIcons) {
+        ImageVector cached = WaterIconKt.cachedIcon;
         if (cached != null) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds and caches a sharp waterfall-chart icon, one filled path on a 24x24 viewport.
  */
@@ -15,7 +17,7 @@ public final class WaterfallChartIcon {
       cached.getClass();
       return cached;
     }
-    ImageVector.Builder builder = new ImageVector.Builder("Sharp.WaterfallChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.WaterfallChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
     int fillType = fs20.c();
     Color.a colorCompanion = Color.b;
     colorCompanion.getClass();
@@ -34,7 +36,7 @@ public final class WaterfallChartIcon {
     PathBuilders3.appendSegments(pathBuilder, 3.0f, 4.0f, -3.0f, 5.0f);
     ArcRelativeHelper2.arcRelative(pathBuilder, 7.0f, 10.0f, 3.0f, 4.0f);
     PathLineHelper.addLinesAndClose(pathBuilder, 7.0f, 10.0f);
-    ((ImageVector.Builder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    ((ImageVectorBuilder) null).d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     // Cached before returning so later calls skip path building.
     WaterfallChartIcon._waterfallChart = builder.build();
     return WaterfallChartIcon._waterfallChart;

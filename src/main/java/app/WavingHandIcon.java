@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Sharp.WavingHand icon once and keeps it in cachedIcon; every later call returns that
  * same instance.
  */
 public final class WavingHandIcon {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getWavingHand(lmh.e variant) {
+    public static final ImageVector getWavingHand(lmh.e variant) {
         // The field is read once into a local so the null check and the return use the same value.
-        irh imageVector = cachedIcon;
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class WavingHandIcon {
         int strokeJoin = joy.e;
         // Coordinates are in the 24 by 24 viewport set on the builder, and the outline starts at
         // (23, 17); the path calls below must keep their order.
-        d0q pathBuilderCreate = PathBuilderFactory.create(23.0f, 17.0f);
+        d0q pathBuilderCreate = PathBuilderFactory.create2(23.0f, 17.0f);
         pathBuilderCreate.e(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
         pathBuilderCreate.t(-1.5f);
         pathBuilderCreate.e(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);
@@ -54,7 +56,7 @@ public final class WavingHandIcon {
         pathBuilderCreate.j(-0.35f, -0.35f);
         ArcOps2.appendArcCorner(pathBuilderCreate, 4.95f, -4.95f, 8.9f, 3.43f);
         irh.a.d(imageVectorBuilder, pathBuilderCreate.a, iC, "", solidColor, 1.0f, null, 1.0f, 1.0f, DEFAULT, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         // The field is set only after a full build, so it never holds a partly built icon.
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WavingHandIconHolder {
 
     public static ImageVector cachedIcon;
@@ -12,12 +14,12 @@ public final class WavingHandIconHolder {
         ImageVector imageVector;
         ImageVector cached = cachedIcon;
         if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.WavingHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WavingHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             SolidColorBrush brush = new SolidColorBrush(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder2 path = PathBuilderFactory.startAt(23.0f, 17.0f);
+            PathBuilder2 path = PathBuilderFactory.startAt2(23.0f, 17.0f);
             // Control offsets of 3.31 on a radius of 6 (a ratio of about 0.552) approximate a
             // quarter circle from (23, 17) to (17, 23).
             path.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
@@ -65,7 +67,7 @@ public final class WavingHandIconHolder {
             path.curveToRelative(0.49f, -0.49f, 0.49f, -1.28f, 0.0f, -1.77f);
             path.curveTo(9.29f, 3.83f, 8.5f, 3.83f, 8.01f, 4.32f);
             path.close();
-            ImageVector.Builder.d(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             imageVector = builder.build();
             cachedIcon = imageVector;
         } else {

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WavingHandIconKt {
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the outlined waving-hand icon on the first call and returns that same cached instance
      * on every later call.
      */
-    public static final irh getWavingHand(IconGroups.Outlined outlined) {
+    public static final ImageVector getWavingHand(IconGroups.Outlined outlined) {
         // Reading the static field once means the null check and the return see the same value.
-        irh cached = WavingHandIconKt.cachedIcon;
+        ImageVector cached = WavingHandIconKt.cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -25,7 +27,7 @@ public final class WavingHandIconKt {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // Path numbers are fixed glyph geometry; changing any of them reshapes the drawn icon.
-        PathBuilder2 path = CirclePathHelper.a(7.03f, 4.95f, 3.49f, 8.49f);
+        PathBuilder2 path = CirclePathHelper.a3(7.03f, 4.95f, 3.49f, 8.49f);
         path.e(-3.32f, 3.32f, -3.32f, 8.7f, 0.0f, 12.02f);
         path.p(8.7f, 3.32f, 12.02f, 0.0f);
         path.j(6.01f, -6.01f);

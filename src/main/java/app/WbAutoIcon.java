@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbAutoIcon {
     /**
      * Not synchronized: concurrent first calls may each build the icon, and the last assignment
      * wins.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getWbAuto(lmh.e sharp) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getWbAuto(lmh.e sharp) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -24,7 +26,7 @@ public final class WbAutoIcon {
         joy.b.getClass();
         int strokeJoin = joy.e;
         // All subpaths belong to this one path, so they share a single fill type and color.
-        d0q path = PathStartHelper.start(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
+        d0q path = PathStartHelper.start2(6.85F, 12.65F, 2.3F, 8.0F, 9.0F);
         PathContinueHelper.append(path, -1.15F, 3.65F, 22.0F, 7.0F);
         path.j(-1.2F, 6.29F);
         path.i(19.3F, 7.0F);
@@ -48,7 +50,7 @@ public final class WbAutoIcon {
         path.j(-0.7F, 2.0F);
         path.i(3.8F, 16.0F);
         path.i(7.0F, 7.0F);
-        ArcCurveHelper.append(path, 2.0F, 3.2F, 9.0F, -1.9F);
+        ArcCurveHelper.append2(path, 2.0F, 3.2F, 9.0F, -1.9F);
         // Static call that adds the path to the builder.
         ((irh.a) null).d(builder, path.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The cache is written only after the build finishes, so a failed build leaves it null and

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds a single "Filled.WbAuto" icon, built on the first call and reused afterwards.
  */
@@ -9,11 +11,11 @@ public final class WbAutoIcons {
      * Null until the first call. Unsynchronized, so concurrent first calls may each build an icon,
      * and the last one stored is kept.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final irh getWbAuto(lmh.b materialIconsGroup) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getWbAuto(lmh.b materialIconsGroup) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -55,7 +57,7 @@ public final class WbAutoIcons {
         path.i(7.0F, 7.0F);
         yp0.a(path, 2.0F, 3.2F, 9.0F, -1.9F);
         ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         // Only the finished icon is cached, so a failed build leaves the field null and the next
         // call rebuilds it.
         cachedIcon = icon;

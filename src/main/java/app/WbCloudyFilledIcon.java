@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbCloudyFilledIcon {
-   public static irh _wbCloudy;
+   public static ImageVector _wbCloudy;
 
    /**
     * Built once and stored in _wbCloudy; every later call returns that same instance, and the
     * receiver parameter is never read.
     */
-   public static final irh getWbCloudyFilled(lmh.b $this$WbCloudy) {
+   public static final ImageVector getWbCloudyFilled(lmh.b $this$WbCloudy) {
       if (_wbCloudy != null) {
          return _wbCloudy;
       } else {
@@ -19,7 +21,7 @@ public final class WbCloudyFilledIcon {
          iyw fill = new iyw(color);
          int strokeCap = hoy.c;
          int strokeJoin = joy.e;
-         d0q path = PathBuilderFactory.create(19.36F, 10.04F);
+         d0q path = PathBuilderFactory.create2(19.36F, 10.04F);
          path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
          path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
          path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbIncandescentIcon {
 
-   public static VectorIcon wbIncandescent;
+   public static ImageVector wbIncandescent;
 
-   public static final VectorIcon getWbIncandescent(MaterialIcons.MaterialIconVariant packageId) {
+   public static final ImageVector getWbIncandescent(MaterialIcons.MaterialIconVariant packageId) {
       // The first call builds the icon and stores it in the static field. Later calls return that
       // same instance.
-      VectorIcon cached = wbIncandescent;
+      ImageVector cached = wbIncandescent;
       if (cached != null) {
          return cached;
       } else {
@@ -22,7 +24,7 @@ public final class WbIncandescentIcon {
          int join = LineJoin.DEFAULT;
          float defaultValue = 1.0F;
          // Coordinates are in the 24 by 24 viewport.
-         PathCommands path = MoveLineStart.start(3.55F, 19.09F, 1.41F, 1.41F);
+         PathCommands path = MoveLineStart.start2(3.55F, 19.09F, 1.41F, 1.41F);
          path.lineToRelative(1.79F, -1.8F);
          LinesClose.apply(path, -1.41F, -1.41F, -1.79F, 1.8F);
          MoveHorizontalVertical.apply(path, 11.0F, 23.0F, 2.0F, -2.95F);
@@ -43,7 +45,7 @@ public final class WbIncandescentIcon {
          VerticalHorizontalCloseMove.apply(path, -2.0F, -3.0F, 17.24F, 18.71F);
          path.lineToRelative(1.79F, 1.8F);
          path.lineToRelative(1.41F, -1.41F);
-         LinesClose.apply(path, -1.8F, -1.79F, -1.4F, 1.4F);
+         LinesClose.apply2(path, -1.8F, -1.79F, -1.4F, 1.4F);
          // The icon is built only after this call adds the path. Building earlier would cache an
          // icon with no path.
          VectorIcon.Builder.addPathDefault(builder, path.nodes, tint, "", fill, defaultValue, null, defaultValue, defaultValue, cap, join, defaultValue, 0.0F, 0.0F, 0.0F, 14336, null);

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbIncandescentIcon2 {
-  public static irh cachedWbIncandescent;
+  public static ImageVector cachedWbIncandescent;
 
   /**
    * Builds the icon once and stores it in a static field, so later calls return the same object.
    * Clearing the field forces a rebuild.
    */
-  public static final irh getWbIncandescent(lmh.b $this$WbIncandescent) {
-    irh cached = WbIncandescentIcon2.cachedWbIncandescent;
+  public static final ImageVector getWbIncandescent(lmh.b $this$WbIncandescent) {
+    ImageVector cached = WbIncandescentIcon2.cachedWbIncandescent;
     if (cached != null) {
       // getClass() here only null-checks; cached is already known to be non-null.
       cached.getClass();
@@ -24,7 +26,7 @@ public final class WbIncandescentIcon2 {
     int strokeCap = hoy.c;
     joy.b.getClass();
     int strokeJoin = joy.e;
-    d0q path = PathStartKt.start(3.55F, 18.54F, 1.41F, 1.41F);
+    d0q path = PathStartKt.start2(3.55F, 18.54F, 1.41F, 1.41F);
     path.j(1.79F, -1.8F);
     PathArcCurve.append(path, -1.41F, -1.41F, -1.79F, 1.8F);
     path.k(11.0F, 22.45F);
@@ -39,7 +41,7 @@ public final class WbIncandescentIcon2 {
     path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
     path.p(6.0F, -2.69F, 6.0F, -6.0F);
     path.e(0.0F, -2.22F, -1.21F, -4.15F, -3.0F, -5.19F);
-    LineToHelper2.append(path, 20.0F, 10.5F, 2.0F, 3.0F);
+    LineToHelper2.append2(path, 20.0F, 10.5F, 2.0F, 3.0F);
     LineToHelper3.append(path, -2.0F, -3.0F, 17.24F, 18.16F);
     path.j(1.79F, 1.8F);
     path.j(1.41F, -1.41F);

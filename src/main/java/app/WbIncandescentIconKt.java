@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Lazily builds and caches the outlined incandescent vector on a 24 × 24 viewport.
  */
@@ -12,14 +14,14 @@ public final class WbIncandescentIconKt {
         if (cached != null) {
             return cached;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.WbIncandescent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WbIncandescent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
         long fill = Colors.getColor();
         SolidColor solidColor = new SolidColor(fill);
         int strokeCap = StrokeCaps.defaultCap;
         int strokeJoin = StrokeJoins.defaultJoin;
-        PathBuilder pathBuilder = MoveLinePathStart.begin(3.55f, 19.09f, 1.41f, 1.41f);
-        TwoLinesCloseSegment.append(pathBuilder, 1.79f, -1.8f, -1.41f, -1.41f);
+        PathBuilder pathBuilder = MoveLinePathStart.begin2(3.55f, 19.09f, 1.41f, 1.41f);
+        TwoLinesCloseSegment.append2(pathBuilder, 1.79f, -1.8f, -1.41f, -1.41f);
         MoveHorizontalVerticalSegment.append(pathBuilder, 11.0f, 20.0f, 2.0f, 3.0f);
         HorizontalCloseMoveHorizontalSegment.append(pathBuilder, -2.0f, 1.0f, 11.0f, 3.0f);
         VerticalLineCloseSegment.append(pathBuilder, 2.0f, 1.0f, 13.0f);
@@ -50,8 +52,8 @@ public final class WbIncandescentIconKt {
         HorizontalVerticalHorizontalCloseSegment.append(pathBuilder, 3.0f, 2.0f, -3.0f);
         pathBuilder.moveTo(17.24f, 18.71f);
         pathBuilder.relativeLineTo(1.79f, 1.8f);
-        TwoLinesCloseSegment.append(pathBuilder, 1.41f, -1.41f, -1.8f, -1.79f);
-        ImageVector.ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        TwoLinesCloseSegment.append3(pathBuilder, 1.41f, -1.41f, -1.8f, -1.79f);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         WbIncandescentIconKt.cachedIcon = imageVector;
         return imageVector;

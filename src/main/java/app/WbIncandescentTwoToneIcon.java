@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbIncandescentTwoToneIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class WbIncandescentTwoToneIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder2 = new ImageVector.Builder("TwoTone.WbIncandescent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder2 = new ImageVectorBuilder("TwoTone.WbIncandescent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int themeColor = ColorTheme.getThemeColor();
         Colors.ColorProvider colorProvider = Colors.defaults;
         colorProvider.getClass();
@@ -25,7 +27,7 @@ public final class WbIncandescentTwoToneIcon {
         companion2.getClass();
         int i3 = StrokeJoin.value;
         // The light layer, added below at 0.3f alpha.
-        PathBuilder pathBuilderStartPath = PathHelper4.startPath(14.0f, 8.59f, -1.0f, -0.58f, 4.05f);
+        PathBuilder pathBuilderStartPath = PathHelper4.startPath3(14.0f, 8.59f, -1.0f, -0.58f, 4.05f);
         CurveOps.addCurve(pathBuilderStartPath, -2.0f, 3.96f, -1.0f, 0.58f);
         pathBuilderStartPath.relativeCurveTo(-1.24f, 0.72f, -2.0f, 2.04f, -2.0f, 3.46f);
         // A control offset of 2.21 ≈ 0.552 × 4 is the usual cubic approximation of a radius-4
@@ -35,7 +37,7 @@ public final class WbIncandescentTwoToneIcon {
         pathBuilderStartPath.relativeCurveTo(0.0f, -1.42f, -0.77f, -2.74f, -2.0f, -3.46f);
         pathBuilderStartPath.close();
         // The 0.3f fill and stroke alpha give the lighter tone, while the second path uses 1.0f.
-        ImageVector.Builder.addPath$default(builder2, pathBuilderStartPath.nodes, themeColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder2, pathBuilderStartPath.nodes, themeColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The outline takes ColorTheme.secondaryColor, where the first layer took getThemeColor().
         int secondaryColor = ColorTheme.secondaryColor;
         colorProvider.getClass();
@@ -70,7 +72,7 @@ public final class WbIncandescentTwoToneIcon {
         PathOpsKt.drawPathSegment(pathBuilderStartPath2, -3.0f, 17.24f, 18.71f);
         pathBuilderStartPath2.relativeLineTo(1.79f, 1.8f);
         PathArcCurve.addArcCurve(pathBuilderStartPath2, 1.41f, -1.41f, -1.8f, -1.79f);
-        ImageVector.Builder.addPath$default(builder2, pathBuilderStartPath2.nodes, secondaryColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder2, pathBuilderStartPath2.nodes, secondaryColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder2.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbIridescentKt {
    public static ImageVector _wbIridescent;
 
@@ -9,7 +11,7 @@ public final class WbIridescentKt {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.WbIridescent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WbIridescent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.getDefaultFillType();
          SolidColor fill = new SolidColor(PaletteColor.defaultColor());
          int cap = StrokeCap.Butt;
@@ -27,15 +29,15 @@ public final class WbIridescentKt {
          IridescentBlock.append(path, 11.0F, 20.0F, 2.0F, 3.0F);
          IridescentJoin.append(path, -2.0F, 17.24F, 18.71F);
          path.j(1.79F, 1.8F);
-         PathArcCurve.add(path, 1.42F, -1.42F, -1.8F, -1.79F);
+         PathArcCurve.add2(path, 1.42F, -1.42F, -1.8F, -1.79F);
          path.k(4.96F, 3.595F);
          path.j(1.788F, 1.79F);
          ArcCircle.arcCurve(path, 5.34F, 6.79F, 3.553F, 5.003F);
          path.k(3.55F, 19.08F);
          path.j(1.41F, 1.42F);
-         PathArcCurve.add(path, 1.79F, -1.8F, -1.41F, -1.41F);
+         PathArcCurve.add2(path, 1.79F, -1.8F, -1.41F, -1.41F);
          // The whole icon is a single path added with one solid fill.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          _wbIridescent = builder.build();
          return _wbIridescent;
       }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbShadeIcon {
-    public static irh _wbShade;
+    public static ImageVector _wbShade;
 
     /**
      * The vector is built on the first call and stored in _wbShade. Later calls return that same
      * instance, and the variant argument is not read.
      */
-    public static final irh getWbShade(lmh.e materialIconVariant) {
-        irh imageVector = _wbShade;
+    public static final ImageVector getWbShade(lmh.e materialIconVariant) {
+        ImageVector imageVector = _wbShade;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class WbShadeIcon {
         int stroke = hoy.c;
         joy.b.getClass();
         int round = joy.e;
-        d0q createPath = PathFactoryKt2.createPath(14.0f, 12.0f, 2.5f, 5.5f, 5.5f);
+        d0q createPath = PathFactoryKt2.createPath3(14.0f, 12.0f, 2.5f, 5.5f, 5.5f);
         RoundedCornerKt.append(createPath, 22.0f, 14.0f, 12.0f);
         createPath.k(14.0f, 20.0f);
         createPath.h(3.0f);
@@ -36,7 +38,7 @@ public final class WbShadeIcon {
         // This adds the path with a solid fill and a stroke width of 1. The argument order follows
         // irh.a.d exactly.
         irh.a.d(builder, createPath.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, stroke, round, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         _wbShade = icon;
         return icon;
     }

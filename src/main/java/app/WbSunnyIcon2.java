@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WbSunnyIcon2 {
 
-    public static irh wbSunnyIcon;
+    public static ImageVector wbSunnyIcon;
 
-    public static final irh getWbSunnyIcon(lmh.e icons) {
+    public static final ImageVector getWbSunnyIcon(lmh.e icons) {
         // The built icon is kept in a static field, so after the first successful call every later
         // call returns that same instance.
         if (wbSunnyIcon != null) {
@@ -28,11 +30,11 @@ public final class WbSunnyIcon2 {
 
         // Every helper call below appends to the same builder p, so their order defines the
         // outline. The path starts at (6.76, 4.84).
-        d0q p = PathStartKt.start(6.76F, 4.84F, -1.8F, -1.79F);
+        d0q p = PathStartKt.start2(6.76F, 4.84F, -1.8F, -1.79F);
         p.j(-1.41F, 1.41F);
         PathArcCurve.addCircle(p, 1.79F, 1.79F, 1.42F, -1.41F);
         p.k(4.0F, 10.5F);
-        OvalHelper2.addOval(p, 1.0F, 10.5F, 2.0F, 3.0F);
+        OvalHelper2.addOval2(p, 1.0F, 10.5F, 2.0F, 3.0F);
         PathBezierHelper.addSegment(p, -2.0F, 13.0F, 0.55F, -2.0F);
         p.i(11.0F, 3.5F);
         LineHelper.addLine(p, 2.0F, 13.0F, 0.55F);
@@ -44,7 +46,7 @@ public final class WbSunnyIcon2 {
         p.j(1.79F, 1.8F);
         p.j(1.41F, -1.41F);
         PathArcCurve.addCircle(p, -1.8F, -1.79F, -1.4F, 1.4F);
-        PathHelper12.addSegment(p, 20.0F, 10.5F, 2.0F, 3.0F);
+        PathHelper12.addSegment2(p, 20.0F, 10.5F, 2.0F, 3.0F);
         LineToHelper2.addLineTo(p, -2.0F, -3.0F, 12.0F, 5.5F);
         p.e(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
         p.p(2.69F, 6.0F, 6.0F, 6.0F);
@@ -60,7 +62,7 @@ public final class WbSunnyIcon2 {
         // All segments above go in as one path with a single fill type.
         irh.a.d(builder, p.a, fillType, "", solid, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
-        irh v = builder.f();
+        ImageVector v = builder.f();
         // The cache is set only after builder.f() succeeds, so a failed build is retried on the
         // next call.
         wbSunnyIcon = v;

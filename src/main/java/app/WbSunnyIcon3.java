@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Icon on a 24×24 viewport, built once and held in a static field.
  */
@@ -14,7 +16,7 @@ public final class WbSunnyIcon3 {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int evenOddFillType = PathFillTypes.evenOddFillType();
         long color = ColorTheme.getColor();
         SolidColor fill = new SolidColor(color);
@@ -25,7 +27,7 @@ public final class WbSunnyIcon3 {
         PathLinePairClose.append(path, 1.79F, 1.79F, 1.42F, -1.41F);
         path.moveTo(4.0F, 10.5F);
         PathEdgeRun.append(path, 1.0F, 10.5F, 2.0F, 3.0F);
-        PathStepRun.append(path, -2.0F, 13.0F, 0.55F, -2.0F);
+        PathStepRun.append4(path, -2.0F, 13.0F, 0.55F, -2.0F);
         path.lineTo(11.0F, 3.5F);
         PathBarRun.append(path, 2.0F, 13.0F, 0.55F);
         path.moveTo(20.45F, 4.46F);
@@ -37,7 +39,7 @@ public final class WbSunnyIcon3 {
         path.lineToRelative(1.41F, -1.41F);
         PathLinePairClose.append(path, -1.8F, -1.79F, -1.4F, 1.4F);
         PathBlockRun.append(path, 20.0F, 10.5F, 2.0F, 3.0F);
-        PathCloseAndMove.append(path, -2.0F, -3.0F, 12.0F, 5.5F);
+        PathCloseAndMove.append2(path, -2.0F, -3.0F, 12.0F, 5.5F);
         // Each curve moves 6 units, so starting at (12, 5.5) the four trace a circle of radius 6
         // around (12, 11.5).
         path.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
@@ -52,7 +54,7 @@ public final class WbSunnyIcon3 {
         PathLinePairClose.append(path, -1.41F, -1.41F, -1.79F, 1.8F);
         // All shapes share one even-odd path, so overlapping closed shapes cut holes in each
         // other.
-        ImageVector.Builder.addPath$default(builder, path.nodes, evenOddFillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, path.nodes, evenOddFillType, "", fill, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return WbSunnyIcon3.cache = builder.build();
     }
 }

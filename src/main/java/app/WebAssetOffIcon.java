@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WebAssetOffIcon {
-   public static irh cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * Cached after the first build with no lock, so racing first calls may both build. icons is
     * never read.
     */
-   public static final irh getWebAssetOff(lmh.e icons) {
-      irh cached = cachedIcon;
+   public static final ImageVector getWebAssetOff(lmh.e icons) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          cached.getClass();
          return cached;
@@ -36,7 +38,7 @@ public final class WebAssetOffIcon {
          path.c();
          // static call made through a typed null receiver
          ((irh.a) null).d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         irh icon = builder.f();
+         ImageVector icon = builder.f();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WebStoriesTwoTone {
     public static ImageVector _webStories;
 
@@ -11,7 +13,7 @@ public final class WebStoriesTwoTone {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.WebStories", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.WebStories", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int iDefaultFill = VectorDefaults.defaultFill();
         long color = Color.getDefaultColor();
         SolidColor solidColor = new SolidColor(color);
@@ -21,7 +23,7 @@ public final class WebStoriesTwoTone {
         int iButt = StrokeCap.BUTT;
         StrokeJoin.Companion joinCompanion = StrokeJoin.INSTANCE;
         int iBevel = StrokeJoin.BEVEL;
-        ((ImageVector.Builder) null).addPathDefault(builder, BoxPath.start(4.0f, 4.0f, 9.0f, 16.0f, -9.0f).nodes, iDefaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, BoxPath.start(4.0f, 4.0f, 9.0f, 16.0f, -9.0f).nodes, iDefaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The box above is drawn at 0.3 alpha and forms the light tone. The three paths below use
         // alpha 1.0 and iFillType instead of iDefaultFill.
         int iFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -32,7 +34,7 @@ public final class WebStoriesTwoTone {
         pathBuilder.verticalLineTo(6.0f);
         pathBuilder.curveTo(19.0f, 4.9f, 18.1f, 4.0f, 17.0f, 4.0f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder.nodes, iFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, iFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.getDefaultColor());
         // Front card: a rounded outline spanning x 2 to 15 and y 2 to 22, with 2-unit corners.
         PathBuilder pathBuilder2 = MoveHorizontalPath.start(capCompanion, joinCompanion, 13.0f, 2.0f, 4.0f);
@@ -45,7 +47,7 @@ public final class WebStoriesTwoTone {
         pathBuilder2.curveTo(15.0f, 2.9f, 14.1f, 2.0f, 13.0f, 2.0f);
         CloseMoveHorizontalVerticalPath.append(pathBuilder2, 13.0f, 20.0f, 4.0f, 4.0f);
         HorizontalVerticalClosePath.append(pathBuilder2, 9.0f, 20.0f);
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder2.nodes, iFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder2.nodes, iFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.getDefaultColor());
         // Rear strip: 1.5 wide, with a straight run of 9 between 1.5-unit rounded ends, finishing
         // at 21,6.
@@ -54,7 +56,7 @@ public final class WebStoriesTwoTone {
         pathBuilder3.verticalLineToRelative(-9.0f);
         pathBuilder3.curveTo(22.5f, 6.67f, 21.83f, 6.0f, 21.0f, 6.0f);
         pathBuilder3.close();
-        ((ImageVector.Builder) null).addPathDefault(builder, pathBuilder3.nodes, iFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder3.nodes, iFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Cached only after every path is added and build() returns.
         ImageVector imageVectorBuild = builder.build();
         _webStories = imageVectorBuild;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined "Webhook" vector, built on the first getIcon call and then shared. The icons argument
  * is never read.
@@ -12,7 +15,7 @@ public final class WebhookOutlinedIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Webhook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Webhook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long color = Color.a();
         SolidColor fill = new SolidColor(color);
@@ -73,7 +76,7 @@ public final class WebhookOutlinedIcon {
         path.curveToRelative(1.65F, 0.0F, 3.0F, -1.35F, 3.0F, -3.0F);
         path.reflectiveCurveTo(18.65F, 13.0F, 17.0F, 13.0F);
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
                 14336, null);
         // Built once and kept for later calls.
         return WebhookOutlinedIcon.cachedIcon = builder.build();

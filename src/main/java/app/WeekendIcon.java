@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WeekendIcon {
     /**
      * Built on the first call and returned on every later call, so all callers share one instance.
@@ -15,13 +17,13 @@ public final class WeekendIcon {
         if (cached != null) {
             return cached;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Weekend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Weekend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long value = Color2.defaultColor();
         SolidColor solid = new SolidColor(value);
         int capValue = StrokeCap.c;
         int joinValue = StrokeJoin.e;
-        PathBuilder builder2 = MovePathStart.create(21.0f, 9.0f, 21.0f, 7.0f);
+        PathBuilder builder2 = MovePathStart.create2(21.0f, 9.0f, 21.0f, 7.0f);
         builder2.e(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
         builder2.i(6.0f, 4.0f);
         builder2.d(4.35f, 4.0f, 3.0f, 5.35f, 3.0f, 7.0f);
@@ -55,7 +57,7 @@ public final class WeekendIcon {
         builder2.t(5.0f);
         builder2.c();
         // Adds the whole path as one fill of the default solid colour at full alpha.
-        ImageVector.Builder.d(builder, builder2.a, fillType, "", solid, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, builder2.a, fillType, "", solid, 1.0f, null, 1.0f, 1.0f, capValue, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return WeekendIcon.cachedIcon = builder.f();
     }
 }

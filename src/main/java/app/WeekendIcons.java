@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Lazily builds and caches the two-tone "Weekend" sofa icon on a 24 x 24 viewport.
  */
@@ -12,7 +15,7 @@ public final class WeekendIcons {
       if(cached != null) {
          return cached;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Weekend", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Weekend", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = ColorTheme.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -44,7 +47,7 @@ public final class WeekendIcons {
       path.close();
       // Stroke is null, so only the 0.3 fill alpha takes effect. This layer is added first so that
       // the outline is drawn over it.
-      ImageVector.Builder.addPath(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Opaque outline layer
       int outlineFillType = ColorTheme.fillType;
       long outlineColor = Colors.defaultColor();
@@ -86,7 +89,7 @@ public final class WeekendIcons {
       outline.verticalLineToRelative(5.0F);
       outline.close();
       // Full opacity, so the outline stays solid over the tinted layer.
-      ImageVector.Builder.addPath(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, outline.nodes, outlineFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return _weekend = builder.build();
    }
 }

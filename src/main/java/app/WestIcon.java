@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WestIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class WestIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.West", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.West", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int color = ColorTheme.defaultFillType();
         SolidColor solid = new SolidColor(Colors.defaultColor());
         int strokeLineCap = StrokeCap.defaultCap;
@@ -23,8 +25,8 @@ public final class WestIcon {
         pathData.horizontalTo(5.83f);
         pathData.lineToRelative(4.59f, -4.59f);
         pathData.lineTo(9.0f, 5.0f);
-        PathClosingRun.append(pathData, -7.0f, 7.0f, 9.0f, 19.0f);
-        ImageVector.Builder.addPath(builder, pathData.nodes, color, "", solid, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        PathClosingRun.append2(pathData, -7.0f, 7.0f, 9.0f, 19.0f);
+        ImageVectorBuilder.addPath(builder, pathData.nodes, color, "", solid, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The cache write is not synchronized, so simultaneous first calls may each build an equal
         // icon.
         return cachedIcon = builder.build();

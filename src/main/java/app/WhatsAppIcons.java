@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WhatsAppIcons {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The first call builds the icon and stores it in cachedIcon. Every later call returns that
      * same instance, whatever argument is passed.
      */
-    public static final VectorIcon getWhatsApp(MaterialIcons.MaterialIconVariant variant) {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getWhatsApp(MaterialIcons.MaterialIconVariant variant) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -21,7 +23,7 @@ public final class WhatsAppIcons {
         int strokeJoin = LineJoin.DEFAULT_JOIN;
         // The first subpath traces the outer outline, starting at the top right and closing back
         // at (19.05, 4.91).
-        PathCommands pathBuilder = PathStart.create(19.05f, 4.91f);
+        PathCommands pathBuilder = PathStart.create2(19.05f, 4.91f);
         pathBuilder.curveTo(17.18f, 3.03f, 14.69f, 2.0f, 12.04f, 2.0f);
         pathBuilder.curveToRelative(-5.46f, 0.0f, -9.91f, 4.45f, -9.91f, 9.91f);
         pathBuilder.curveToRelative(0.0f, 1.75f, 0.46f, 3.45f, 1.32f, 4.95f);

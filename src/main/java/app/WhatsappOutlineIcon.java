@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the 24-unit outlined icon on first use and keeps it in a static field for later calls.
  */
@@ -12,7 +15,7 @@ public final class WhatsappOutlineIcon {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder b$default = new ImageVector.Builder("Outlined.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b$default = new ImageVectorBuilder("Outlined.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFillType = VectorKt.getDefaultFillType();
         long defaultColor = Color.a();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -74,7 +77,7 @@ public final class WhatsappOutlineIcon {
         pathBuilder.close();
         // Both subpaths share one path and one solid default color, so they always draw as a
         // single layer.
-        ImageVector.Builder.d(b$default, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(b$default, pathBuilder.a, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         WhatsappOutlineIcon._whatsapp = b$default.build();
         return WhatsappOutlineIcon._whatsapp;
     }

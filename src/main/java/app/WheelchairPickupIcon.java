@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WheelchairPickupIcon {
     public static ImageVector cachedImageVector;
 
@@ -13,7 +15,7 @@ public final class WheelchairPickupIcon {
             return cachedWheelchairPickupIcon;
         }
         // The false flag means this icon is not auto-mirrored.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.WheelchairPickup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WheelchairPickup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion companion = Colors.DEFAULTS;
@@ -57,7 +59,7 @@ public final class WheelchairPickupIcon {
         pathBuilder.relativeLineTo(2.47f, 3.71f);
         PathArcOps.addArc(pathBuilder, 1.66f, -1.11f, 19.54f, 14.0f);
         // Every path attribute is a default: fill, colour, cap and join, with alpha 1 and width 1.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedImageVector = builder.build();
         return cachedImageVector;
     }

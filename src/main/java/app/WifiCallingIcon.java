@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the Filled.WifiCalling3 vector on first use and returns the same object on every later
  * call.
@@ -19,7 +21,7 @@ public final class WifiCallingIcon {
             image.getClass();
             return image;
         }
-        ImageVector.ImageVectorBuilder $this$build$iv = new ImageVector.ImageVectorBuilder("Filled.WifiCalling3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder $this$build$iv = new ImageVectorBuilder("Filled.WifiCalling3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // Only the first path uses the default fill type; the three paths after it switch to
         // even-odd.
         int fillType$i$f$getMaterialPath = ColorTheme.defaultFillType();
@@ -42,7 +44,7 @@ public final class WifiCallingIcon {
         // The absolute curve ends on the start point (16.49, 3.0), so close() adds no extra edge.
         path.curveTo(20.7f, 3.9f, 18.7f, 3.0f, 16.49f, 3.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // With even-odd filling, regions where a path's contours overlap are left as holes instead
         // of being filled.
         int fillType$i$f$getMaterialPath2 = ColorTheme.evenOddFillType;
@@ -58,7 +60,7 @@ public final class WifiCallingIcon {
         path2.relativeQuadTo(1.84f, 0.39f, 2.47f, 1.03f);
         path2.lineTo(20.03f, 7.46f);
         path2.close();
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path2.nodes, fillType$i$f$getMaterialPath2, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path2.nodes, fillType$i$f$getMaterialPath2, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv3 = solidColor3;
         PathBuilder path3 = CircleStartHelper.startAt(this_$iv2, this_$iv3, 15.08f, 9.59f);
@@ -67,7 +69,7 @@ public final class WifiCallingIcon {
         path3.curveTo(17.54f, 9.22f, 17.04f, 9.0f, 16.49f, 9.0f);
         path3.quadTo(15.44f, 9.22f, 15.08f, 9.59f);
         path3.close();
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path3.nodes, fillType$i$f$getMaterialPath2, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path3.nodes, fillType$i$f$getMaterialPath2, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv4 = solidColor4;
         PathBuilder path4 = CircleStartHelper.startAt(this_$iv2, this_$iv3, 15.63f, 14.4f);
@@ -88,7 +90,7 @@ public final class WifiCallingIcon {
         path4.relativeLineTo(-3.67f, -0.73f);
         path4.curveTo(16.2f, 14.07f, 15.86f, 14.17f, 15.63f, 14.4f);
         path4.close();
-        ImageVector.ImageVectorBuilder.addPath$default($this$build$iv, path4.nodes, fillType$i$f$getMaterialPath2, "", brush$iv4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default($this$build$iv, path4.nodes, fillType$i$f$getMaterialPath2, "", brush$iv4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Caching happens only after a complete build, so a build that throws leaves the cache
         // null and the next call retries.
         ImageVector it = $this$build$iv.build();

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * "TwoTone.WifiChannel" icon definition.
  */
 public final class WifiChannelIcon {
-    public static irh cachedWifiChannelIcon;
+    public static ImageVector cachedWifiChannelIcon;
 
     /**
      * Gets the WifiChannel icon.
      * Lazily caches the result.
      */
-    public static final irh getWifiChannelIcon(MaterialIcons.FastForwardGroup group) {
+    public static final ImageVector getWifiChannelIcon(MaterialIcons.FastForwardGroup group) {
         // Only the first call builds the icon; every later call returns that same instance.
         if (cachedWifiChannelIcon != null) {
             return cachedWifiChannelIcon;
@@ -48,7 +50,7 @@ public final class WifiChannelIcon {
 
         // The outline starts at (13, 21); its last four curves end back at (16, 13) before
         // closing.
-        d0q outlinePathBuilder = PathBuilderFactory.create(13.0f, 21.0f);
+        d0q outlinePathBuilder = PathBuilderFactory.create2(13.0f, 21.0f);
 
         outlinePathBuilder.e(0.5f, -2.53f, 2.0f, -6.0f, 3.0f, -6.0f);
         outlinePathBuilder.p(2.5f, 3.53f, 3.0f, 6.0f);
@@ -97,7 +99,7 @@ public final class WifiChannelIcon {
 
         // startCircle takes the cap and join companion objects, not the lineCap and lineJoin ints
         // passed to d.
-        d0q innerFillPathBuilder = CircleStartHelper.startCircle(capType, joinType, 16.0f, 3.0f);
+        d0q innerFillPathBuilder = CircleStartHelper.startCircle2(capType, joinType, 16.0f, 3.0f);
 
         innerFillPathBuilder.e(-2.51f, 0.0f, -3.77f, 5.61f, -4.4f, 10.57f);
         innerFillPathBuilder.d(10.79f, 10.66f, 9.61f, 8.0f, 8.0f, 8.0f);

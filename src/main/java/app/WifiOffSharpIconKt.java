@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WifiOffSharpIconKt {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -11,7 +13,7 @@ public final class WifiOffSharpIconKt {
         }
         // Arguments are the name, a 24 by 24 default size and a 24 by 24 viewport, so one path
         // unit maps to one unit of size.
-        ImageVector.Builder builder = new ImageVector.Builder("Sharp.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorKt.getDefaultFillType();
         long color = Colors.defaultColor();
         SolidColor fill = new SolidColor(color);
@@ -44,7 +46,7 @@ public final class WifiOffSharpIconKt {
         path.curveToRelative(1.35f, -1.35f, 3.11f, -2.04f, 4.89f, -2.06f);
         path.lineToRelative(7.08f, 7.08f);
         PathLineRelLineToClose.append(path, 1.41f, -1.41f, 3.41f, 1.64f);
-        ImageVector.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return cachedIcon = builder.build();
     }
 }

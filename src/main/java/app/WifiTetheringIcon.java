@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WifiTetheringIcon {
     public static ImageVector _wifiTethering;
 
@@ -11,7 +13,7 @@ public final class WifiTetheringIcon {
         // The vector is built once and cached.
         ImageVector imageVector = _wifiTethering;		if (imageVector != null) { return imageVector; }
 
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                 "TwoTone.WifiTethering",
                 24.0f,
                 24.0f,
@@ -64,7 +66,7 @@ public final class WifiTetheringIcon {
         pathBuilder.close();
 
         // All three subpaths share one addPath at full opacity.
-        ImageVector.ImageVectorBuilder.addPath(
+        ImageVectorBuilder.addPath(
                 imageVectorBuilder,
                 pathBuilder.nodes,
                 theme,

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class WifiTetheringOffIcon {
    public static ImageVector _wifiTetheringOff;
 
@@ -12,7 +15,7 @@ public final class WifiTetheringOffIcon {
       if (icon != null) {
          return icon;
       }
-      ImageVector.Builder builder = new ImageVector.Builder("Rounded.WifiTetheringOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WifiTetheringOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
       long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
@@ -75,7 +78,7 @@ public final class WifiTetheringOffIcon {
       path.c();
       // The fill and stroke arguments are the same as in the other icons here; only the path data
       // differs.
-      ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return _wifiTetheringOff = builder.build();
    }
 }

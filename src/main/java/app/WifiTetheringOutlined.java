@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WifiTetheringOutlined {
     // Built on first use and reused afterwards.
     public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class WifiTetheringOutlined {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder companion = new ImageVector.Builder("Outlined.WifiTethering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder companion = new ImageVectorBuilder("Outlined.WifiTethering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getFillType();
         SolidColor solidColor = new SolidColor(Color.a());
         int rounding = StrokeCap.c;
@@ -44,7 +46,7 @@ public final class WifiTetheringOutlined {
         pathBuilder2.e(2.99f, -1.73f, 5.0f, -4.95f, 5.0f, -8.65f);
         pathBuilder2.e(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
         pathBuilder2.close();
-        ImageVector.Builder.d(companion, pathBuilder2.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, rounding, rounding2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, pathBuilder2.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, rounding, rounding2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = companion.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The group argument is never read. Later calls return the cached icon.
  */
 public final class WifiTwoToneIcon {
-   public static irh wifiTwoToneIcon;
+   public static ImageVector wifiTwoToneIcon;
 
    // Builds the icon on first use and returns the cached instance afterwards.
-   public static final irh getWifiTwoToneIcon(lmh.f group) {
-      irh cached = wifiTwoToneIcon;
+   public static final ImageVector getWifiTwoToneIcon(lmh.f group) {
+      ImageVector cached = wifiTwoToneIcon;
       if (cached != null) {
          return cached;
       }

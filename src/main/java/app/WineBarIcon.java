@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WineBarIcon {
   public static ImageVector _wineBar;
 
@@ -13,7 +15,7 @@ public final class WineBarIcon {
       cached = _wineBar;
       return cached;
     }
-    ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+    ImageVectorBuilder builder = new ImageVectorBuilder(
         "Outlined.WineBar", 24.0f, 24.0f, 24.0f, 24.0f,
         0L, 0, false, 96, null
     );
@@ -45,7 +47,7 @@ public final class WineBarIcon {
     PathDiamondHelper.addDiamond(pathBuilder, 16.0f, 8.0f, 8.0f);
     pathBuilder.relativeLineTo(0.0f, -3.0f);
     HorizontalLineHelper.addHorizontalLine(pathBuilder, 8.0f, 16.0f, 8.0f);
-    ImageVector.ImageVectorBuilder.addPath(
+    ImageVectorBuilder.addPath(
         builder,
         pathBuilder.nodes,
         strokeColor,

@@ -1,19 +1,21 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds one vector icon that is built on first request and then returned from the static cache.
  */
 public final class WorkspacesIconHolder {
 
     // Built once on first access, then reused.
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon only while cachedIcon is null, so later calls return the same instance. The
      * twoTone argument is not read.
      */
-    public static final VectorIcon getWorkspaces(IconThemes.TwoTone twoTone) {
-        VectorIcon icon = cachedIcon;
+    public static final ImageVector getWorkspaces(IconThemes.TwoTone twoTone) {
+        ImageVector icon = cachedIcon;
         if (icon != null) {
             return icon;
         }
@@ -102,7 +104,7 @@ public final class WorkspacesIconHolder {
         path6.curveTo(14.0f, 8.1f, 13.1f, 9.0f, 12.0f, 9.0f);
         path6.close();
         VectorIcon.Builder.addPath(builder, path6.nodes, defaultFillType, "", brush6, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon built = builder.build();
+        ImageVector built = builder.build();
         // The cache is assigned only after build() returns, so a failed build leaves it null and
         // the next call retries.
         cachedIcon = built;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the two-tone wrap-text icon on first use and keeps it in cachedIcon for every later call.
  */
@@ -8,10 +13,10 @@ public final class WrapTextIcons {
      * Null until the first call. It is read and written without locking, so two first callers can
      * each build an icon, and the last write wins.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getWrapTextIcon(lmh.f iconsTwoTone) {
-        irh imageVector2 = WrapTextIcons.cachedIcon;
+    public static final ImageVector getWrapTextIcon(lmh.f iconsTwoTone) {
+        ImageVector imageVector2 = WrapTextIcons.cachedIcon;
         if (imageVector2 != null) {
             imageVector2.getClass();
             return imageVector2;
@@ -28,7 +33,7 @@ public final class WrapTextIcons {
         int i2 = joy.e;
         // Every call below appends to this one builder, and its a field is read only after c(), so
         // the order of the calls defines the shape.
-        d0q pathBuilder = RoundRectPath.create(4.0F, 17.0F, 6.0F, 2.0F);
+        d0q pathBuilder = RoundRectPath.create2(4.0F, 17.0F, 6.0F, 2.0F);
         CirclePathOps.addCircle(pathBuilder, 4.0F, 19.0F, 17.0F, 11.0F);
         PathOval.addOval(pathBuilder, 4.0F, 11.0F, 2.0F, 13.25F);
         pathBuilder.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -43,7 +48,7 @@ public final class WrapTextIcons {
         pathBuilder.i(4.0F, 7.0F);
         pathBuilder.c();
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultFillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, i, i2, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        irh imageVectorBuild = imageVectorBuilder.f();
+        ImageVector imageVectorBuild = imageVectorBuilder.f();
         WrapTextIcons.cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -52,7 +57,7 @@ public final class WrapTextIcons {
      * The empty method only carries the deprecation notice that points callers to the
      * auto-mirrored icon.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.WrapText", replaceWith = @j4t(expression = "Icons.AutoMirrored.TwoTone.WrapText", imports = {"androidx.compose.material.icons.automirrored.twotone.WrapText"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.WrapText", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.WrapText", imports = {"androidx.compose.material.icons.automirrored.twotone.WrapText"}))
     public static void getWrapTextIcon$annotations(lmh.f iconGroupTwoTone) {
     }
 }

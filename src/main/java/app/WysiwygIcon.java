@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the filled Wysiwyg vector once and returns the cached instance on later calls.
  */
@@ -15,7 +20,7 @@ public final class WysiwygIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.Wysiwyg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Wysiwyg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long colorValue = Colors.defaultColor();
         SolidBrush brush = new SolidBrush(colorValue);
@@ -35,10 +40,10 @@ public final class WysiwygIcon {
         // The inner content shapes start after the outer frame.
         PathBuilderHelper.append(pathBuilder, 19.0f, 19.0f, 5.0f, 7.0f);
         PathEllipseHelper.append(pathBuilder, 14.0f, 19.0f, 17.0f, 12.0f);
-        PathSegmentHelper.append(pathBuilder, 7.0f, -2.0f, 10.0f, 12.0f);
-        PathClose.append(pathBuilder, 13.0f, 16.0f, 7.0f, -2.0f);
+        PathSegmentHelper.append11(pathBuilder, 7.0f, -2.0f, 10.0f, 12.0f);
+        PathClose.append2(pathBuilder, 13.0f, 16.0f, 7.0f, -2.0f);
         CloseHelper.append(pathBuilder, 6.0f, 16.0f);
-        ((ImageVector.ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(imageVectorBuilder, pathBuilder.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.build();
         cachedIcon = builtIcon;
         return builtIcon;
@@ -48,7 +53,7 @@ public final class WysiwygIcon {
      * The empty method exists only to carry the deprecation, which points to the AutoMirrored
      * replacement.
      */
-    @DeprecatedApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Wysiwyg", replaceWith = @ReplacementHint(expression = "Icons.AutoMirrored.Filled.Wysiwyg", imports = {"androidx.compose.material.icons.automirrored.filled.Wysiwyg"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Wysiwyg", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.Wysiwyg", imports = {"androidx.compose.material.icons.automirrored.filled.Wysiwyg"}))
     public static void getWysiwyg$annotations(MaterialIcons.FilledGroup filledGroup) {
     }
 }

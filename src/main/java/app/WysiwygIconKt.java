@@ -1,13 +1,18 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class WysiwygIconKt {
     /**
      * Filled on the first call and then returned for every later call.
      */
-    public static irh cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final irh getWysiwygIcon(lmh.e sharp) {
-        irh imageVector = cachedIcon;
+    public static final ImageVector getWysiwygIcon(lmh.e sharp) {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -25,11 +30,11 @@ public final class WysiwygIconKt {
         d0q pathBuilder = t42.a(17.0f, 12.0f, 7.0f, -2.0f, 10.0f);
         ds0.a(pathBuilder, 12.0f, 13.0f, 14.0f, 7.0f);
         bs0.a(pathBuilder, 2.0f, 6.0f, 14.0f);
-        ufd.a(pathBuilder, 21.0f, 21.0f, 3.0f, 3.0f);
+        ufd.a2(pathBuilder, 21.0f, 21.0f, 3.0f, 3.0f);
         wfd.a(pathBuilder, 18.0f, 21.0f, 19.0f, 7.0f);
-        xfd.a(pathBuilder, 5.0f, 12.0f, 14.0f, 7.0f);
+        xfd.a2(pathBuilder, 5.0f, 12.0f, 14.0f, 7.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, tintColor, "", fill, 1.0f, null, 1.0f, 1.0f, defaultStrokeCap, defaultStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVectorF = imageVectorBuilder.f();
+        ImageVector imageVectorF = imageVectorBuilder.f();
         cachedIcon = imageVectorF;
         return imageVectorF;
     }
@@ -37,6 +42,6 @@ public final class WysiwygIconKt {
     /**
      * Marked deprecated in favour of the AutoMirrored variant.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Wysiwyg", replaceWith = @j4t(expression = "Icons.AutoMirrored.Sharp.Wysiwyg", imports = {"androidx.compose.material.icons.automirrored.sharp.Wysiwyg"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Wysiwyg", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Sharp.Wysiwyg", imports = {"androidx.compose.material.icons.automirrored.sharp.Wysiwyg"}))
     public static void getWysiwygIcon$annotations(lmh.e sharp) {}
 }

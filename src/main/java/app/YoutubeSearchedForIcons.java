@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class YoutubeSearchedForIcons {
 
-    public static irh cachedImageVector;
+    public static ImageVector cachedImageVector;
 
     // Builds the icon on first use and caches it.
-    public static final irh getYoutubeSearchedFor(lmh.d roundedIcons) {
+    public static final ImageVector getYoutubeSearchedFor(lmh.d roundedIcons) {
         // The field is read once, so the check and the return use one value.
-        irh imageVector = cachedImageVector;
+        ImageVector imageVector = cachedImageVector;
         if (imageVector != null) {
             return imageVector;
         }
@@ -19,7 +21,7 @@ public final class YoutubeSearchedForIcons {
         int defaultCap = hoy.c;
         int defaultJoin = joy.e;
         
-        d0q pathBuilder = VectorPathFactory.createPath(17.01f, 14.0f, -0.8f, -0.27f, -0.27f);
+        d0q pathBuilder = VectorPathFactory.createPath2(17.01f, 14.0f, -0.8f, -0.27f, -0.27f);
         pathBuilder.e(1.15f, -1.34f, 1.76f, -3.14f, 1.51f, -5.09f);
         pathBuilder.d(17.11f, 6.0f, 15.1f, 3.78f, 12.5f, 3.18f);
         pathBuilder.d(8.26f, 2.2f, 4.51f, 5.53f, 4.51f, 9.5f);
@@ -50,7 +52,7 @@ public final class YoutubeSearchedForIcons {
         String empty = "";
         irh.a.d(imageVectorBuilder, pathBuilder.a, defaultTint, empty, solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         
-        irh build = imageVectorBuilder.f();
+        ImageVector build = imageVectorBuilder.f();
         // Stored before returning, so later calls reuse this instance. Without synchronization,
         // concurrent first calls may each build one, and the last stored wins.
         cachedImageVector = build;

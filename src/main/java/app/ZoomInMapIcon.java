@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ZoomInMapIcon {
     public static ImageVector cache;
 
@@ -11,7 +13,7 @@ public final class ZoomInMapIcon {
         if (icon != null) {
             return icon;
         }
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Sharp.ZoomInMap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ZoomInMap", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long color = Colors.black();
         SolidColor solidColor = new SolidColor(color);
@@ -54,7 +56,7 @@ public final class ZoomInMapIcon {
         PathLineHorizontalSteps.append(path, 18.41f, 17.0f, 21.0f, -2.0f);
         path.lineTo(15.0f, 15.0f);
         path.close();
-        ((ImageVector.ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, path.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector vector = builder.build();
         cache = vector;
         return vector;

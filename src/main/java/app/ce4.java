@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ce4 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Builds the icon on first use and caches it.
-    public static final irh a(lmh.f receiver) {
+    public static final ImageVector a(lmh.f receiver) {
         // The cache is a plain static, so concurrent first calls may each build an icon and the
         // last write wins.
-        irh cached = ce4.a_4;
+        ImageVector cached = ce4.a_4;
         if (cached != null) {
             return cached;
         }
@@ -19,7 +21,7 @@ public final class ce4 {
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
         d0q path = pm6.a(11.0F, 11.0F, 2.0F, 2.0F, -2.0F);
-        rs0.a(path, 11.0F, 7.0F, 2.0F, 2.0F);
+        rs0.a2(path, 11.0F, 7.0F, 2.0F, 2.0F);
         e6k.a(path, -2.0F, 21.0F, 3.0F);
         yk.a(path, 3.0F, 3.0F, 18.0F, 18.0F);
         qzb.a(path, 21.0F, 3.0F, 19.0F, 19.0F);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ceb {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Builds the icon on first use and caches it.
-    public static final irh a(lmh.d receiver) {
+    public static final ImageVector a(lmh.d receiver) {
         // The cache is a plain static, so concurrent first calls may each build an icon and the
         // last write wins.
-        irh cached = ceb.a_4;
+        ImageVector cached = ceb.a_4;
         if (cached != null) {
             return cached;
         }

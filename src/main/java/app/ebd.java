@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ebd {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Builds the icon once and caches it for later calls.
-    public static final irh a(lmh.d icons) {
+    public static final ImageVector a(lmh.d icons) {
         // The first call builds the icon and stores it. Later calls return the stored instance
         // without rebuilding.
-        irh cached = ebd.a_4;
+        ImageVector cached = ebd.a_4;
         if (cached != null) {
             cached.getClass();
             return cached;

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ebf {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Builds the icon once and caches it for later calls.
-    public static final irh a(lmh.e icons) {
+    public static final ImageVector a(lmh.e icons) {
         // The first call builds the icon and stores it. Later calls return the stored instance
         // without rebuilding.
-        irh cached = ebf.a_4;
+        ImageVector cached = ebf.a_4;
         if (cached != null) {
             cached.getClass();
             return cached;
@@ -27,7 +29,7 @@ public final class ebf {
         mry.a(path, 3.0F, 5.0F, 4.0F, 3.0F);
         rm.a(path, 5.0F, 3.0F, 4.0F, 7.0F);
         v2v.a(path, 5.0F, 4.0F, 5.0F);
-        rs0.a(path, 3.0F, 14.0F, 18.0F, -2.0F);
+        rs0.a2(path, 3.0F, 14.0F, 18.0F, -2.0F);
         path.g(3.0F);
         path.t(2.0F);
         path.c();

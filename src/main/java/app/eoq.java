@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "Filled.PianoOff" icon in a_4. Null there means it has not been built yet.
  */
 public final class eoq {
-    public static irh a_4;
+    public static ImageVector a_4;
 
-    public static final irh a(lmh.b icons) {
+    public static final ImageVector a(lmh.b icons) {
         // The icon is built once and cached afterwards.
-        irh cached = eoq.a_4;
+        ImageVector cached = eoq.a_4;
         if (cached != null) {
             return cached;
         }

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "Rounded.SettingsCell" icon in a_4. Null there means it has not been built yet, and
  * any non-null value is returned as is.
  */
 public final class eov {
-    public static irh a_4;
+    public static ImageVector a_4;
 
-    public static final irh a(lmh.d icons) {
+    public static final ImageVector a(lmh.d icons) {
         // The icon is built once and cached afterwards.
-        irh cached = eov.a_4;
+        ImageVector cached = eov.a_4;
         if (cached != null) {
             return cached;
         }

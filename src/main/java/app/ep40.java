@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the "Rounded._3k" icon in a_4. Null there means it has not been built yet, and any
  * non-null value is returned without rebuilding.
  */
 public final class ep40 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
-    public static final irh a(lmh.d icons) {
+    public static final ImageVector a(lmh.d icons) {
         // The icon is built once and cached afterwards.
-        irh cached = ep40.a_4;
+        ImageVector cached = ep40.a_4;
         if (cached != null) {
             return cached;
         }

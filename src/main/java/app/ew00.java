@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ew00 {
     /**
      * Holds the built icon. The field is null until the first call to a.
      */
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * Returns the cached icon when one exists. Otherwise the icon is built once, stored in a_4 and
      * returned.
      */
-    public static final irh a(lmh.f twoTone) {
-        irh cached = ew00.a_4;
+    public static final ImageVector a(lmh.f twoTone) {
+        ImageVector cached = ew00.a_4;
         if (cached != null) {
             return cached;
         }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ew1 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * Lazily builds "Outlined.Approval" with a 24 x 24 viewport and caches it in a_4. The outlined
      * argument is not read.
      */
-    public static final irh a(lmh.c outlined) {
-        irh cached = ew1.a_4;
+    public static final ImageVector a(lmh.c outlined) {
+        ImageVector cached = ew1.a_4;
         if (cached != null) {
             return cached;
         }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ew20 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * Lazily builds "Rounded.VerticalShadesClosed" with a 24 x 24 viewport. Later calls return the
      * instance cached in a_4. The rounded argument is not read.
      */
-    public static final irh a(lmh.d rounded) {
-        irh cached = ew20.a_4;
+    public static final ImageVector a(lmh.d rounded) {
+        ImageVector cached = ew20.a_4;
         if (cached != null) {
             return cached;
         }

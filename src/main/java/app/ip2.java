@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ip2 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Built on first use and cached afterwards.
-    public static final irh a(lmh.d receiver) {
+    public static final ImageVector a(lmh.d receiver) {
         // Concurrent first calls can each build an icon. They come from the same constants, so
         // they are equal, and the last one stored stays cached.
-        irh cached = a_4;
+        ImageVector cached = a_4;
         if (cached != null) {
             return cached;
         }
@@ -31,7 +33,7 @@ public final class ip2 {
         path.c();
         // The whole outline is added as one layer, using the fill built above.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         a_4 = icon;
         return icon;
     }

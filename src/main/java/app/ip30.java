@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ip30 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Built on first use and cached afterwards.
-    public static final irh a(lmh.c receiver) {
-        irh cached = a_4;
+    public static final ImageVector a(lmh.c receiver) {
+        ImageVector cached = a_4;
         if (cached != null) {
             return cached;
         }
@@ -47,7 +49,7 @@ public final class ip30 {
         path.j(1.41f, 1.41f);
         g32.a(path, 1.79f, -1.8f, -1.41f, -1.41f);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         a_4 = icon;
         return icon;
     }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ip6 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Built on first use and cached afterwards.
-    public static final irh a(lmh.c receiver) {
-        irh cached = a_4;
+    public static final ImageVector a(lmh.c receiver) {
+        ImageVector cached = a_4;
         if (cached != null) {
             return cached;
         }
@@ -37,7 +39,7 @@ public final class ip6 {
         path.i(13.0f, 13.0f);
         ak1.a(path, 13.0f, 4.0f, 5.0f, 16.0f);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         a_4 = icon;
         return icon;
     }

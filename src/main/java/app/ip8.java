@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ip8 {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Built on first use and cached afterwards.
-    public static final irh a(lmh.f receiver) {
-        irh cached = a_4;
+    public static final ImageVector a(lmh.f receiver) {
+        ImageVector cached = a_4;
         if (cached != null) {
             return cached;
         }
@@ -43,7 +45,7 @@ public final class ip8 {
         lyt.a(path, -3.0f, 8.4f, 2.6f, 7.3f);
         qwi.a(path, 8.6f, 7.0f, 5.75f);
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         a_4 = icon;
         return icon;
     }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ipb {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     // Built on first use and cached afterwards.
-    public static final irh a(lmh.e receiver) {
-        irh cached = a_4;
+    public static final ImageVector a(lmh.e receiver) {
+        ImageVector cached = a_4;
         if (cached != null) {
             return cached;
         }
@@ -56,7 +58,7 @@ public final class ipb {
         path.p(-0.9f, -2.0f, -2.0f, -2.0f);
         path.c();
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh icon = builder.f();
+        ImageVector icon = builder.f();
         a_4 = icon;
         return icon;
     }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class nqc {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * Builds the vector on the first call and stores it in a_4. Later calls return that same
      * instance.
      */
-    public static final irh a(lmh.b icons) {
-        irh cachedIcon = nqc.a_4;
+    public static final ImageVector a(lmh.b icons) {
+        ImageVector cachedIcon = nqc.a_4;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -20,7 +22,7 @@ public final class nqc {
         iyw brush = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathStarter.start(18.0F, 8.0F, -1.0F, 6.0F);
+        d0q pathBuilder = PathStarter.start3(18.0F, 8.0F, -1.0F, 6.0F);
         pathBuilder.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
         pathBuilder.o(7.0F, 3.24F, 7.0F, 6.0F);
         pathBuilder.t(2.0F);

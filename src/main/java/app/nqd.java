@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class nqd {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * The vector is built once and cached in a_4. Every later call returns the cached vector.
      */
-    public static final irh a(lmh.e icons) {
-        irh cachedIcon = nqd.a_4;
+    public static final ImageVector a(lmh.e icons) {
+        ImageVector cachedIcon = nqd.a_4;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -17,7 +19,7 @@ public final class nqd {
         iyw brush = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt.createPath(16.0F, 1.0F, 2.0F, 1.0F, 16.0F);
+        d0q pathBuilder = PathFactoryKt.createPath3(16.0F, 1.0F, 2.0F, 1.0F, 16.0F);
         SharpPathSteps.append(pathBuilder, 2.0F, 4.0F, 3.0F, 12.0F);
         FileCopyPathFirstSteps.append(pathBuilder, 16.0F, 1.0F, 15.0F, 5.0F);
         pathBuilder.j(6.0F, 6.0F);

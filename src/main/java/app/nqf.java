@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class nqf {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * The first call builds the vector and caches it in a_4. Later calls return the cached
      * instance.
      */
-    public static final irh a(lmh.b icons) {
-        irh cachedIcon = nqf.a_4;
+    public static final ImageVector a(lmh.b icons) {
+        ImageVector cachedIcon = nqf.a_4;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -19,7 +21,7 @@ public final class nqf {
         iyw brush = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathBuilderFactory.create(19.75F, 8.0F);
+        d0q pathBuilder = PathBuilderFactory.create2(19.75F, 8.0F);
         pathBuilder.e(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
         pathBuilder.s(15.0F);
         pathBuilder.g(18.0F);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class nqk {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * The vector is built once and cached in a_4. Later calls return the same vector.
      */
-    public static final irh a(lmh.e icons) {
-        irh cachedIcon = nqk.a_4;
+    public static final ImageVector a(lmh.e icons) {
+        ImageVector cachedIcon = nqk.a_4;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -17,7 +19,7 @@ public final class nqk {
         iyw brush = new iyw(color);
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt.createPath(21.0F, 3.0F, 3.0F, 3.0F, 18.0F);
+        d0q pathBuilder = PathFactoryKt.createPath3(21.0F, 3.0F, 3.0F, 3.0F, 18.0F);
         LooksOnePathFirstSteps.append(pathBuilder, 18.0F, 21.0F, 3.0F);
         pathBuilder.k(14.0F, 17.0F);
         SharpPathSteps.append(pathBuilder, -2.0F, 12.0F, 9.0F, -2.0F);

@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class nqp {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * Built on the first call and cached in a_4. Later calls return that vector.
      */
-    public static final irh a(lmh.f icons) {
-        irh cachedIcon = nqp.a_4;
+    public static final ImageVector a(lmh.f icons) {
+        ImageVector cachedIcon = nqp.a_4;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -21,7 +23,7 @@ public final class nqp {
         int strokeJoin = joy.e;
         // This background shape reappears in the second path from the PanToolPathSteps call
         // onward.
-        d0q pathBuilder = VectorPathFactory.createPath(17.08F, 19.0F, -6.55F, -3.7F, -3.78F);
+        d0q pathBuilder = VectorPathFactory.createPath2(17.08F, 19.0F, -6.55F, -3.7F, -3.78F);
         pathBuilder.i(11.0F, 16.11F);
         pathBuilder.s(5.5F);
         pathBuilder.d(11.0F, 5.22F, 11.22F, 5.0F, 11.5F, 5.0F);

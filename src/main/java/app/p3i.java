@@ -1,20 +1,25 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 public final class p3i {
     /**
      * Holds the built vector after the first call of a. It is null until then.
      */
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * Empty body; this method only carries the deprecation notice.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.InsertComment", replaceWith = @j4t(expression = "Icons.AutoMirrored.Outlined.InsertComment", imports = {"androidx.compose.material.icons.automirrored.outlined.InsertComment"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.InsertComment", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.InsertComment", imports = {"androidx.compose.material.icons.automirrored.outlined.InsertComment"}))
     public static void b(lmh.c icons) {
     }
 
-    public static final irh a(lmh.c icons) {
-        irh cached = a_4;
+    public static final ImageVector a(lmh.c icons) {
+        ImageVector cached = a_4;
         // Later calls return the same cached instance without rebuilding the path.
         if (cached != null) {
             return cached;
@@ -50,7 +55,7 @@ public final class p3i {
         path.c();
         // The path is filled with a solid color at full alpha and has no stroke brush.
         irh.a.d(builder, path.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector = builder.f();
+        ImageVector imageVector = builder.f();
         a_4 = imageVector;
         return imageVector;
     }

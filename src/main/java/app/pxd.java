@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class pxd {
     public static ImageVector a_4;
 
@@ -13,7 +15,7 @@ public final class pxd {
             return cached;
         }
         // Default size and viewport are both 24 by 24, so coordinates need no scaling.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FilterHdr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FilterHdr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = fs20.c();
         long color = p27.a();
         SolidColor fill = new SolidColor(color);
@@ -33,7 +35,7 @@ public final class pxd {
         path.e(-0.4F, -0.54F, -1.2F, -0.54F, -1.6F, 0.0F);
         // Closes the outline so the fill covers the whole shape.
         path.c();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Cached here, so later calls return the same vector.
         return pxd.a_4 = builder.f();
     }

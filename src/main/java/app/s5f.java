@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined align-center vector lazily and caches it in a_4.
  */
 public final class s5f {
-    public static irh a_4;
+    public static ImageVector a_4;
 
-    public static final irh a(lmh.c icons) {
+    public static final ImageVector a(lmh.c icons) {
         // A null field means the vector has not been built yet. Any non-null value is returned as
         // is.
-        irh cached = s5f.a_4;
+        ImageVector cached = s5f.a_4;
         if (cached != null) {
             return cached;
         }
@@ -28,7 +30,7 @@ public final class s5f {
         AlignCenterPathOpen.append(path, 7.0F, 7.0F, 2.0F, 10.0F);
         AlignCenterPathClose.append(path, 17.0F, 7.0F, 7.0F, 7.0F);
         AlignCenterPathOpen.append(path, 3.0F, 3.0F, 2.0F, 18.0F);
-        AlignCenterPathClose.append(path, 21.0F, 3.0F, 3.0F, 3.0F);
+        AlignCenterPathClose.append2(path, 21.0F, 3.0F, 3.0F, 3.0F);
         irh.a.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Built once, then cached.
         return s5f.a_4 = builder.f();

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the outlined insights vector lazily from three paths and caches it in a_4.
  */
 public final class s5i {
-    public static irh a_4;
+    public static ImageVector a_4;
 
-    public static final irh a(lmh.c icons) {
+    public static final ImageVector a(lmh.c icons) {
         // A null field means the vector has not been built yet. Any non-null value is returned as
         // is.
-        irh cached = s5i.a_4;
+        ImageVector cached = s5i.a_4;
         if (cached != null) {
             return cached;
         }

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class u8f {
-    public static irh a_4;
+    public static ImageVector a_4;
 
     /**
      * The icon is built on the first call and stored in a_4. Later calls return that stored
      * instance, and the icons argument is never read.
      */
-    public static final irh a(lmh.a.a_2 icons) {
-        irh cachedIcon = u8f.a_4;
+    public static final ImageVector a(lmh.a.a_2 icons) {
+        ImageVector cachedIcon = u8f.a_4;
         if (cachedIcon != null) {
             return cachedIcon;
         }

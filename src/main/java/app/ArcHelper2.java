@@ -1,0 +1,32 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class ArcHelper2 {
+
+    /** A line by, a vertical line to. */
+    public static void a(PathBuilder path, float v1, float v2, float v3) {
+        path.lineToRelative(v1, v2);
+        path.verticalLineTo(v3);
+    }
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** A line to, a horizontal line by, a vertical line by. */
+    public static void addVerticalLine(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A line to, a horizontal line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+}

@@ -1,0 +1,44 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class ArcPathStart {
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a vertical line to. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to, a horizontal line by. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static d0q start2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+}

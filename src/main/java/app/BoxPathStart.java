@@ -1,0 +1,55 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class BoxPathStart {
+
+    /** Moves to, a horizontal line to, a vertical line to, a horizontal line to. */
+    public static PathBuilder at(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static VectorPathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static PathBuilder start3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+}

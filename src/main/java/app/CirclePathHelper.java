@@ -1,0 +1,268 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class CirclePathHelper {
+
+    /** Moves to, a line to. */
+    public static PathBuilder a(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q a2(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder2 a3(float v0, float v1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** A horizontal line to, a vertical line to, a horizontal line to. */
+    public static void addCircle(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+    }
+
+    /** A line to, a vertical line by, closes the subpath. */
+    public static void addCircle2(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.close();
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder circleStart(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q create2(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q createCircle(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder createCircle2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static VectorPathBuilder createCircle3(float v0, float v1, float v2, float v3) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder createPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder createStart(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder moveStart(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder moveTo(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to, a curve by. */
+    public static d0q moveToStart(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q newPath(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder newPath2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q start2(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static IconPathBuilder start3(float v0, float v1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static ShapeBuilder start4(float v0, float v1, float v2, float v3) {
+        ShapeBuilder path = new ShapeBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder2 start5(float v0, float v1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathCommands start6(float v0, float v1, float v2, float v3) {
+        PathCommands path = new PathCommands();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder startAt(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q startAt2(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q startCircle(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder startLine(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q startPath2(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder startPathAt(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder startWithLine(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+}

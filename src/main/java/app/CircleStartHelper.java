@@ -1,0 +1,180 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class CircleStartHelper {
+
+    /** Moves to. */
+    public static PathBuilder a(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q a2(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** A line by, a line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** Moves to. */
+    public static PathBuilder apply(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder beginPath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder circleStart(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q circleStart2(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q create(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q createCirclePath(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder createCircleStart(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q newPath(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q start2(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static VectorPathBuilder start3(Object unused0, Object unused1, float v2, float v3) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPathBuilder start4(Object unused0, Object unused1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathPlotter start5(Object unused0, Object unused1, float v2, float v3) {
+        PathPlotter path = new PathPlotter();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startAt(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q startAt2(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startCircle(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q startCircle2(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static VectorPathBuilder startCircle3(Object unused0, Object unused1, float v2, float v3) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q startPath2(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class ClosingSegment {
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
+
+    /** Closes the subpath, moves to, a vertical line by, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** A line to, a line to, closes the subpath. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class CommentBoxPath {
+
+    /** A line to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class CornerCloseSegment {
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
+
+    /** A line to, a vertical line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.close();
+    }
+}

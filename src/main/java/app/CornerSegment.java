@@ -1,0 +1,42 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class CornerSegment {
+
+    /** A vertical line to, closes the subpath, moves to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A vertical line by, a horizontal line to, closes the subpath, moves to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** Closes the subpath, moves to, a line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineToRelative(v3, v4);
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A line to, a horizontal line to, a vertical line to. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
+}

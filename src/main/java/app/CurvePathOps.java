@@ -1,0 +1,19 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class CurvePathOps {
+
+    /** A vertical line by, a horizontal line to, a vertical line to. */
+    public static void addCurve(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+    }
+
+    /** A vertical line by, a line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class EditOffPathStart {
+
+    /** Moves to, a vertical line to, a horizontal line by. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        return path;
+    }
+}

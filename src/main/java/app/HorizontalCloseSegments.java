@@ -1,0 +1,25 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class HorizontalCloseSegments {
+
+    /** A horizontal line by, closes the subpath, moves to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
+
+    /** A line to, a vertical line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** A line to, a vertical line by, closes the subpath. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.close();
+    }
+}

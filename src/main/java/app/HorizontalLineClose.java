@@ -1,0 +1,27 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class HorizontalLineClose {
+
+    /** A horizontal line by, a line to, closes the subpath. */
+    public static void add(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
+
+    /** A horizontal line by, a line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.close();
+    }
+
+    /** A horizontal line to, a vertical line by, a line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
+}

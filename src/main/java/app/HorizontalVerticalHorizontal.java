@@ -1,0 +1,33 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class HorizontalVerticalHorizontal {
+
+    /** A horizontal line by, a vertical line by, a horizontal line to. */
+    public static void add(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** A line to, a vertical line by, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
+}

@@ -1,0 +1,47 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class LineCloseMove {
+
+    /** A line to, closes the subpath, moves to. */
+    public static void add(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A line to, closes the subpath, moves to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A line by, closes the subpath, moves to. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A line to, closes the subpath, moves to. */
+    public static void apply(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A line by, closes the subpath, moves to. */
+    public static void apply2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+}

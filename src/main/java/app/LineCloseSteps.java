@@ -1,0 +1,26 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class LineCloseSteps {
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
+
+    /** A horizontal line to, a line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
+
+    /** A line by, a line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class LineSegmentHelper {
+
+    /** A line to, a line by, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** A vertical line by, closes the subpath, moves to, a horizontal line by. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A line by, a line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
+}

@@ -1,0 +1,105 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MoveHelper {
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static PathBuilder move(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static PathBuilder newPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static d0q start(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static PathWriter startAt(float v0, float v1, float v2, float v3, float v4) {
+        PathWriter path = new PathWriter();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static PathBuilder startPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+}

@@ -1,0 +1,78 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MoveLineStart {
+
+    /** Moves to, a line to. */
+    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to, a vertical line to. */
+    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static IconPathBuilder begin2(float v0, float v1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static IconPathBuilder create2(float v0, float v1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q create3(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line by. */
+    public static PathBuilder create4(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q start(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line by. */
+    public static PathCommands start2(float v0, float v1, float v2, float v3) {
+        PathCommands path = new PathCommands();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
+}

@@ -1,0 +1,66 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MovePathStart {
+
+    /** Moves to, a line to. */
+    public static PathBuilder a(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static VectorPathBuilder begin(float v0, float v1) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q create(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static d0q movePathStart(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+}

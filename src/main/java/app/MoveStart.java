@@ -1,0 +1,54 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MoveStart {
+
+    /** Moves to. */
+    public static PathBuilder begin(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPathBuilder begin2(float v0, float v1) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPathBuilder create2(float v0, float v1) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q start2(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+}

@@ -1,0 +1,101 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MoveStartHelper {
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder a(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static d0q a2(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static d0q create(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder create2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder createPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder moveStart(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder start(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static VectorPathBuilder start2(float v0, float v1, float v2) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static d0q start3(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathCommands start4(float v0, float v1, float v2) {
+        PathCommands path = new PathCommands();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static d0q startPath(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder startRelativeHorizontal(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class OffsetPathOrigin {
+
+    /** Moves to, moves by. */
+    public static PathBuilder at(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.moveToRelative(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line by, a vertical line by. */
+    public static IconPath moveTo(float v0, float v1, float v2, float v3, float v4) {
+        IconPath path = new IconPath();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathAppendHelper {
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A horizontal line by, a line to, a horizontal line by, closes the subpath. */
+    public static void appendPathSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathBarStep {
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void add(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathBendSteps {
+
+    /** A horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** A line by, a horizontal line by, closes the subpath. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.lineToRelative(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.close();
+    }
+}

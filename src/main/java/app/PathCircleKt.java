@@ -1,0 +1,92 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathCircleKt {
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static PathBuilder buildCircle(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static PathBuilder circle(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static d0q create2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static PathBuilder createPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static IconPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static d0q startPath(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        path.close();
+        return path;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathColumnSteps {
+
+    /** A vertical line by, a horizontal line to, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+    }
+}

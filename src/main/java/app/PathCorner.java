@@ -1,0 +1,35 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathCorner {
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A horizontal line by, a vertical line by, a line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathCorners {
+
+    /** A vertical line to, closes the subpath, moves to. */
+    public static void a(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
+
+    /** A vertical line by, a horizontal line to, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A horizontal line by, a line to, closes the subpath. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
+}

@@ -1,0 +1,37 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathCubicHelper {
+
+    /** A horizontal line to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static void addCubicSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** A vertical line to, a horizontal line to, closes the subpath, moves to. */
+    public static void addCubicSegment2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A vertical line by, a horizontal line to, a vertical line to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+    }
+}

@@ -1,0 +1,42 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathEndSegment {
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
+
+    /** A line to, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
+
+    /** A line to, a line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
+
+    /** A vertical line to, a horizontal line by, a vertical line by, a horizontal line to, closes the subpath. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        path.close();
+    }
+
+    /** A vertical line to, a horizontal line by, closes the subpath. */
+    public static void verticalHorizontalClose(PathBuilder path, float v1, float v2) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathFromStripHelper {
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static PathBuilder2 create(float v0, float v1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static d0q fromStrip(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathHorizontalSteps {
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** A horizontal line by, a line to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A horizontal line by, a vertical line by, a line by. */
+    public static void appendHorizontal(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+    }
+}

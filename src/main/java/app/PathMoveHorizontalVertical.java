@@ -1,0 +1,47 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathMoveHorizontalVertical {
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void add(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a vertical line to, a horizontal line by. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+}

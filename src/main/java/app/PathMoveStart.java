@@ -1,0 +1,19 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathMoveStart {
+
+    /** Moves to. */
+    public static IconPathBuilder begin(float v0, float v1) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q create(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+}

@@ -1,0 +1,53 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathOpenHelper {
+
+    /** Moves to, a horizontal line to. */
+    public static d0q create(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line to, a horizontal line to, a vertical line by. */
+    public static ShapeBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        ShapeBuilder path = new ShapeBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to, a horizontal line by. */
+    public static d0q start2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
+    public static d0q start3(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+}

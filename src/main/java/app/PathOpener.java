@@ -1,0 +1,28 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathOpener {
+
+    /** Moves to, a line by. */
+    public static PathData begin(float v0, float v1, float v2, float v3) {
+        PathData path = new PathData();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPathBuilder open(float v0, float v1) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathOpenerWithLength {
+
+    /** Moves to, a vertical line to. */
+    public static IconPathBuilder open(float v0, float v1, float v2) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
+}

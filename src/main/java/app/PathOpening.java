@@ -1,0 +1,57 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathOpening {
+
+    /** Moves to, a line to. */
+    public static d0q begin(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to, a vertical line by. */
+    public static IconPathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by. */
+    public static d0q begin2(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line by. */
+    public static PathBuilder open(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line to, a horizontal line to, a vertical line by. */
+    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+}

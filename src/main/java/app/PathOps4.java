@@ -1,0 +1,53 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathOps4 {
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static d0q create2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static d0q start2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathRectHelper {
+
+    /** A horizontal line to, a line to, a horizontal line to. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** A horizontal line by, closes the subpath, moves to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathStartVerticalHelper {
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder2 startPath(float v0, float v1, float v2) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        return path;
+    }
+}

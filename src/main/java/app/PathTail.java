@@ -1,0 +1,52 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathTail {
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.close();
+    }
+
+    /** A horizontal line by, a vertical line by, a line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** A line by, a line by, closes the subpath. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** A line to, a line by, closes the subpath. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        path.close();
+    }
+}

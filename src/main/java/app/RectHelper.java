@@ -1,0 +1,20 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class RectHelper {
+
+    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static void addRect(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A line to, a vertical line by, a horizontal line to. */
+    public static void addRect2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+    }
+}

@@ -1,0 +1,43 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class RoundRectHelper {
+
+    /** Closes the subpath, moves to, a vertical line to, a horizontal line to. */
+    public static void addRoundRect(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** Moves to, a vertical line to, a horizontal line to. */
+    public static void addRoundRect2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** Moves to, a vertical line to, a horizontal line to. */
+    public static void addTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** Closes the subpath, moves to, a vertical line to, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+
+    /** Closes the subpath, moves to, a vertical line to, a horizontal line to. */
+    public static void roundRect(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+    }
+}

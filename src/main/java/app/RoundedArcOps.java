@@ -1,0 +1,47 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class RoundedArcOps {
+
+    /** A line to, a vertical line to, a horizontal line by. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A line to, a vertical line to, a horizontal line by. */
+    public static void addCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A line to, a vertical line to, a horizontal line by. */
+    public static void addRoundedArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A line to, closes the subpath, moves to. */
+    public static void addRoundedArc2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A line to, a vertical line to, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A line to, a vertical line to, a horizontal line by. */
+    public static void lineVerticalHorizontal(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
+}

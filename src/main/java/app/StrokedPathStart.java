@@ -1,0 +1,103 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class StrokedPathStart {
+
+    /** Moves to. */
+    public static PathBuilder at(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static VectorPathBuilder at(Object unused0, Object unused1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q at2(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static d0q at2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q begin(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathCommands create(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathCommands path = new PathCommands();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder moveTo(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathSpec open(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathSpec path = new PathSpec();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class StyledPathOrigin {
+
+    /** Moves to. */
+    public static PathData begin(Object unused0, Object unused1, float v2, float v3) {
+        PathData path = new PathData();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPath moveTo(Object unused0, Object unused1, float v2, float v3) {
+        IconPath path = new IconPath();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+}

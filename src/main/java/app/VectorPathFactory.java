@@ -1,0 +1,41 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class VectorPathFactory {
+
+    /** Moves to, a horizontal line by, a line by. */
+    public static PathBuilder createPath(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line by. */
+    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line by. */
+    public static VectorPathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class VerticalHorizontalLine {
+
+    /** A vertical line by, a horizontal line to, a line by. */
+    public static void add(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.lineToRelative(v3, v4);
+    }
+
+    /** A vertical line by, a horizontal line by, a line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class VerticalHorizontalVertical {
+
+    /** A vertical line to, closes the subpath, moves to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** A line to, a horizontal line to, closes the subpath. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.close();
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line by. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+}

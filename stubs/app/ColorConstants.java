@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Stand-in: Compose's Color.Black constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class ColorConstants {
+    public static final Instance companion = new Instance();
+    public static long defaultColor() {
+        return IconDefaults.BLACK;
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Stand-in: Compose's StrokeJoin constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class JoinType {
+    public static final int DefaultJoin = IconDefaults.BEVEL;
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stand-in: Compose's StrokeCap constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class LineCapStyle {
+    public static final Instance Companion = new Instance();
+    public static final Instance StrokeCapType = new Instance();
+    public static final int defaultCap = IconDefaults.BUTT;
+    public static final Instance defaultType = new Instance();
+    public interface StrokeCapType {
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance implements StrokeCapType {
+    }
+}

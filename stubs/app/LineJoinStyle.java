@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Stand-in: Compose's StrokeJoin constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class LineJoinStyle {
+    public static final Instance Companion = new Instance();
+    public static final Instance StrokeJoinType = new Instance();
+    public static final int defaultJoin = IconDefaults.BEVEL;
+    public static final Instance defaultType = new Instance();
+    public interface StrokeJoinType {
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance implements StrokeJoinType {
+    }
+}

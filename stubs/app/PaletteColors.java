@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Stand-in: Compose's Color.Black constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class PaletteColors {
+    public static long black() {
+        return IconDefaults.BLACK;
+    }
+    public static long getDefaultColor() {
+        return IconDefaults.BLACK;
+    }
+    public static long getPaletteColor() {
+        return IconDefaults.BLACK;
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

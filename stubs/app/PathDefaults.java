@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Stand-in: Compose's PathFillType constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class PathDefaults {
+    public static final int altFillType = IconDefaults.NON_ZERO;
+    public static final int alternateFillType = IconDefaults.NON_ZERO;
+    public static final int defaultFillType = IconDefaults.NON_ZERO;
+    public static int defaultFillType() {
+        return IconDefaults.NON_ZERO;
+    }
+    public static int getDefaultFillType() {
+        return IconDefaults.NON_ZERO;
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

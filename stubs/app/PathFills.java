@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * Stand-in: Compose's PathFillType constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class PathFills {
+    public static final int SECONDARY_FILL_TYPE = IconDefaults.NON_ZERO;
+    public static int getDefaultFillType() {
+        return IconDefaults.NON_ZERO;
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

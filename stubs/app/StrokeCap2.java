@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Stand-in: Compose's StrokeCap constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class StrokeCap2 {
+    public static final Instance companion = new Instance();
+    public static final int defaultCap = IconDefaults.BUTT;
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Stand-in: Compose's StrokeCap constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class StrokeCapType {
+    public static final Instance COMPANION = new Instance();
+    public static final Instance Companion = new Instance();
+    public static final int DEFAULT_CAP = IconDefaults.BUTT;
+    public static final Instance Defaults = new Instance();
+    public static final int defaultCap = IconDefaults.BUTT;
+    public static final int defaultStrokeCap = IconDefaults.BUTT;
+    public static final Instance strokeCapValues = new Instance();
+    public interface Companion {
+    }
+    public interface Defaults {
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance implements Companion, Defaults {
+    }
+}

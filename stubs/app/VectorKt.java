@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Stand-in: Compose's PathFillType constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class VectorKt {
+    public static final int DefaultFillType = IconDefaults.NON_ZERO;
+    public static final int alternateFillType = IconDefaults.NON_ZERO;
+    public static final int defaultFillType = IconDefaults.NON_ZERO;
+    public static final int t = IconDefaults.NON_ZERO;
+    public static int c() {
+        return IconDefaults.NON_ZERO;
+    }
+    public static int getDefaultFillType() {
+        return IconDefaults.NON_ZERO;
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

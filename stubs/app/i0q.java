@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Stand-in: Compose's PathFillType constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class i0q {
+    public static final int d = IconDefaults.NON_ZERO;
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance {
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Stand-in: Compose's Color.Black constants under the name the icon files read them by,
+ * with the values Compose uses for them (see IconDefaults).
+ */
+public final class p27 {
+    public static final Instance a = new Instance();
+    public static final Instance b = new Instance();
+    public static long a() {
+        return IconDefaults.BLACK;
+    }
+    public interface a {
+    }
+    /** The one value behind every object-typed constant above. */
+    public static final class Instance implements a {
+    }
+}
