@@ -45,6 +45,9 @@ public final class Colors {
     public static long defaultColorValue() {
         return IconDefaults.BLACK;
     }
+    public static long defaultFill() {
+        return IconDefaults.BLACK;
+    }
     public static long defaultIconColor() {
         return IconDefaults.BLACK;
     }

@@ -31,13 +31,13 @@ public final class AddChartIcon2 {
         int join = StrokeJoin.DEFAULT;
 
         // The frame path is drawn with themeColor, while the three bars and the plus use tint.
-        PathBuilder path1 = PathStarter.startPath(19.0f, 19.0f, 5.0f, 5.0f, 9.0f);
-        path1.horizontalTo(3.0f);
-        path1.verticalTo(5.0f);
+        PathBuilder path1 = PathStarter.startPath2(19.0f, 19.0f, 5.0f, 5.0f, 9.0f);
+        path1.verticalLineTo(3.0f);
+        path1.horizontalLineTo(5.0f);
         path1.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-        path1.horizontalToRelative(14.0f);
+        path1.verticalLineToRelative(14.0f);
         path1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path1.verticalToRelative(14.0f);
+        path1.horizontalLineToRelative(14.0f);
         path1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         PathHelper.addSegment(path1, -9.0f, -2.0f, 19.0f);
         ((ImageVectorBuilder) null).addPath(builder, path1.data, themeColor, "", fill1, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -49,21 +49,21 @@ public final class AddChartIcon2 {
 
         // The three bars come from the same helper and differ only in their coordinates and in the
         // offsets passed to flipPath.
-        PathBuilder path2 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 15.0f, 13.0f, 2.0f);
+        PathBuilder path2 = PathFactory8.createPath22(strokeCapType, strokeJoinType, 15.0f, 13.0f, 2.0f);
         PathFlipKt.flipPath(path2, 4.0f, -2.0f);
         ((ImageVectorBuilder) null).addPath(builder, path2.data, tint, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         colorPaletteDefaults.getClass();
         long color3 = Colors.paletteColor();
         SolidColor fill3 = new SolidColor(color3);
-        PathBuilder path3 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 7.0f, 10.0f, 2.0f);
+        PathBuilder path3 = PathFactory8.createPath22(strokeCapType, strokeJoinType, 7.0f, 10.0f, 2.0f);
         PathFlipKt.flipPath(path3, 7.0f, -2.0f);
         ((ImageVectorBuilder) null).addPath(builder, path3.data, tint, "", fill3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         colorPaletteDefaults.getClass();
         long color4 = Colors.paletteColor();
         SolidColor fill4 = new SolidColor(color4);
-        PathBuilder path4 = PathFactory8.createPath2(strokeCapType, strokeJoinType, 11.0f, 7.0f, 2.0f);
+        PathBuilder path4 = PathFactory8.createPath22(strokeCapType, strokeJoinType, 11.0f, 7.0f, 2.0f);
         PathFlipKt.flipPath(path4, 10.0f, -2.0f);
         ((ImageVectorBuilder) null).addPath(builder, path4.data, tint, "", fill4, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -73,7 +73,7 @@ public final class AddChartIcon2 {
 
         // The relative moves trace the outline of a plus whose arms are 2 units wide: up 2, left
         // 2, up 2, left 2, and so on around.
-        PathBuilder path = CircleStartHelper.createCircleStart(strokeCapType, strokeJoinType, 19.0f, 5.0f);
+        PathBuilder path = CircleStartHelper.createCircleStart2(strokeCapType, strokeJoinType, 19.0f, 5.0f);
         path.lineToRelative(0.0f, -2.0f);
         path.lineToRelative(-2.0f, 0.0f);
         path.lineToRelative(0.0f, 2.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AddCommentIcon {
@@ -8,20 +10,20 @@ public final class AddCommentIcon {
    /**
     * Built once, then served from cachedIcon.
     */
-   public static final ImageVector getAddComment(IconCatalog.FilledGroup group) {
+   public static final ImageVector getAddComment(Icons.Filled group) {
       ImageVector cached = AddCommentIcon.cachedIcon;
       if (cached != null) {
          return cached;
       }
       VectorIcon.Builder builder = new VectorIcon.Builder("Filled.AddComment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.getDefaultFillType();
-      long color = ColorValue.defaultColor();
+      long color = Colors.defaultColor();
       SolidFill fill = new SolidFill(color);
       int cap = LineCap.defaultCap;
       int join = LineJoin.defaultJoin;
       // Bubble outline with corners of radius 2. The bottom edge ends at (18,18), and the tail
       // runs to (22,22) and back up to the start at (21.99,4). The later steps draw the plus sign.
-      IconPathBuilder path = PathStart.moveTo2(21.99F, 4.0F);
+      IconPathBuilder path = PathStart.moveTo22(21.99F, 4.0F);
       path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
       path.horizontalLineTo(4.0F);
       path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

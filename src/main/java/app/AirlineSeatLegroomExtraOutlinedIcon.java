@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -20,11 +22,11 @@ public final class AirlineSeatLegroomExtraOutlinedIcon {
         // Size and viewport are both 24 units, and the path coordinates below use the same units.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AirlineSeatLegroomExtra", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         int strokeCap = StrokeCapValues.BUTT;
         int strokeJoin = StrokeJoinDefaults.MITER;
-        PathBuilder pathBuilder = PathStartOps.begin(4.0f, 12.0f, 4.0f, 3.0f);
+        PathBuilder pathBuilder = PathStartOps.begin2(4.0f, 12.0f, 4.0f, 3.0f);
         pathBuilder.i(2.0f, 3.0f);
         pathBuilder.t(9.0f);
         pathBuilder.e(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);

@@ -22,7 +22,7 @@ public final class AlignVerticalBottomKt {
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
         // The whole shape comes from the helper arguments. It is a single path with a single fill.
-        PathBuilder pathBuilder = PathBuilderStart.start2(22.0f, 22.0f, 2.0f, -2.0f, 20.0f);
+        PathBuilder pathBuilder = PathBuilderStart.start22(22.0f, 22.0f, 2.0f, -2.0f, 20.0f);
         PathHelpersKt.addSegment(pathBuilder, 22.0f, 10.0f, 2.0f, 7.0f);
         PathHelper.addSegment2(pathBuilder, 16.0f, 3.0f, 2.0f);
         ClosePathOps.closePath(pathBuilder, 17.0f, 8.0f, -3.0f, 10.0f);

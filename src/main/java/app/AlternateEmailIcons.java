@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -31,17 +33,17 @@ public final class AlternateEmailIcons {
         pathParser.curveToRelative(-4.34f, 0.0f, -8.0f, -3.66f, -8.0f, -8.0f);
         pathParser.reflectiveCurveToRelative(3.66f, -8.0f, 8.0f, -8.0f);
         pathParser.reflectiveCurveToRelative(8.0f, 3.66f, 8.0f, 8.0f);
-        pathParser.horizontalLineToRelative(1.43f);
+        pathParser.verticalLineToRelative(1.43f);
         pathParser.curveToRelative(0.0f, 0.79f, -0.71f, 1.57f, -1.5f, 1.57f);
         pathParser.reflectiveCurveToRelative(-1.5f, -0.78f, -1.5f, -1.57f);
-        pathParser.horizontalLineToRelative(-1.43f);
+        pathParser.verticalLineToRelative(-1.43f);
         pathParser.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
         pathParser.reflectiveCurveToRelative(-5.0f, 2.24f, -5.0f, 5.0f);
         pathParser.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
         pathParser.curveToRelative(1.38f, 0.0f, 2.64f, -0.56f, 3.54f, -1.47f);
         pathParser.curveToRelative(0.65f, 0.89f, 1.77f, 1.47f, 2.96f, 1.47f);
         pathParser.curveToRelative(1.97f, 0.0f, 3.5f, -1.6f, 3.5f, -3.57f);
-        pathParser.horizontalLineToRelative(-1.43f);
+        pathParser.verticalLineToRelative(-1.43f);
         pathParser.curveToRelative(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
         pathParser.reflectiveCurveToRelative(-10.0f, 4.48f, -10.0f, 10.0f);
         pathParser.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

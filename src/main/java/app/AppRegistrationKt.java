@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 

@@ -122,4 +122,25 @@ public final class ArcCircle {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A line to, a line to. */
+    public static void a2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A line to, a line to. */
+    public static void addArcCircle2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A line to, a line to, closes the subpath, moves to, a curve by. */
+    public static void addCircle2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+        path.moveTo(15.0f, 18.0f);
+        path.curveToRelative(0.0f, 0.37f, -0.21f, 0.62f, -0.34f, 0.73f);
+    }
 }

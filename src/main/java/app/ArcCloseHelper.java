@@ -44,4 +44,11 @@ public final class ArcCloseHelper {
         path.verticalLineTo(v3);
         path.close();
     }
+
+    /** A line by, a horizontal line to, closes the subpath. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3) {
+        path.lineToRelative(v1, v2);
+        path.horizontalLineTo(v3);
+        path.close();
+    }
 }

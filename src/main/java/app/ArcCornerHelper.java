@@ -50,4 +50,18 @@ public final class ArcCornerHelper {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void addCornerArc(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** A line by, a line to, closes the subpath. */
+    public static void appendArcCorner2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

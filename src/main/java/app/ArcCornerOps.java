@@ -79,4 +79,11 @@ public final class ArcCornerOps {
         path.moveTo(v1, v2);
         path.lineToRelative(v3, v4);
     }
+
+    /** Closes the subpath, moves to, a line by. */
+    public static void addCornerArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineToRelative(v3, v4);
+    }
 }

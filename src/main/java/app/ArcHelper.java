@@ -116,4 +116,35 @@ public final class ArcHelper {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line by. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void appendArc2(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void appendSegments(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+
+    /** A horizontal line by, a line by, a vertical line to. */
+    public static void arcCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineTo(v4);
+    }
 }

@@ -141,4 +141,11 @@ public final class ArcOps {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A line by, a line to, closes the subpath. */
+    public static void arcTo3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -195,4 +195,10 @@ public final class ArcOps2 {
         path.lineTo(v2, v3);
         return path;
     }
+
+    /** A line by, a line to. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -93,4 +93,22 @@ public final class ArcPathHelper {
         path.verticalLineTo(v4);
         return path;
     }
+
+    /** A line by, a vertical line by, a horizontal line by. */
+    public static void arcPath(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to, closes the subpath. */
+    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        path.close();
+        return path;
+    }
 }

@@ -37,4 +37,11 @@ public final class ArcToHelper3 {
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);
     }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void appendArcTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -128,4 +128,11 @@ public final class ArcToKt {
         path.moveTo(v1, v2);
         path.lineTo(v3, v4);
     }
+
+    /** A vertical line to, closes the subpath, moves to. */
+    public static void arcTo(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
 }

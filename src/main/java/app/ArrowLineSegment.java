@@ -9,4 +9,11 @@ public final class ArrowLineSegment {
         path.lineToRelative(v3, v4);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, a line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+    }
 }

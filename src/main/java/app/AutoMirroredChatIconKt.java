@@ -12,7 +12,7 @@ public final class AutoMirroredChatIconKt {
         // true here is autoMirror, so the icon is flipped horizontally in right-to-left layouts.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Sharp.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int color = ColorTheme.getDefaultColor();
-        PathBuilder pathBuilder = CirclePathHelper.startPath(22.0f, 2.0f, 2.01f, 2.0f);
+        PathBuilder pathBuilder = CirclePathHelper.startPath3(22.0f, 2.0f, 2.01f, 2.0f);
         // The bubble's tail runs to (2, 22), then back 4 right and 4 up to (6, 18).
         pathBuilder.lineTo(2.0f, 22.0f);
         pathBuilder.lineToRelative(4.0f, -4.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -22,7 +24,7 @@ public final class AutoMirroredFilledAlignHorizontalLeftIcon {
          SolidColor fill = new SolidColor(black);
          int cap = StrokeCap.Butt;
          int join = StrokeJoin.Bevel;
-         PathBuilder path = PathStarter.createRoundedStart(4.0F, 22.0F, 2.0F, 2.0F, 2.0F);
+         PathBuilder path = PathStarter.createRoundedStart2(4.0F, 22.0F, 2.0F, 2.0F, 2.0F);
          PathHelpersKt.addSegment(path, 22.0F, 22.0F, 7.0F, 6.0F);
          PathHelper.addSegment2(path, 3.0F, 16.0F, 7.0F);
          PathClose.addClose(path, 16.0F, 14.0F, 6.0F, 3.0F);

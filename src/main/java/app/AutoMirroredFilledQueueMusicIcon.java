@@ -19,7 +19,7 @@ public final class AutoMirroredFilledQueueMusicIcon {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.defaultValue;
         int strokeJoin = StrokeJoin.defaultValue;
-        PathBuilder pathBuilderStart = PathBuilderStart.start(15.0f, 6.0f, 3.0f, 2.0f, 12.0f);
+        PathBuilder pathBuilderStart = PathBuilderStart.start3(15.0f, 6.0f, 3.0f, 2.0f, 12.0f);
         PathHelpersKt.addSegment(pathBuilderStart, 6.0f, 15.0f, 10.0f, 3.0f);
         PathHelper.addSegment(pathBuilderStart, 2.0f, 12.0f, 10.0f);
         ClosePathOps.addClose(pathBuilderStart, 3.0f, 16.0f, 8.0f, -2.0f);
@@ -29,8 +29,8 @@ public final class AutoMirroredFilledQueueMusicIcon {
         // (16, 17).
         pathBuilderStart.curveTo(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f);
         pathBuilderStart.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-        pathBuilderStart.quadToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-        pathBuilderStart.quadToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilderStart.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+        pathBuilderStart.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
         // The stem rises to y 8. The flag then spans x 19 to 22 up to y 6 and closes back along x
         // 17.
         pathBuilderStart.verticalLineTo(8.0f);

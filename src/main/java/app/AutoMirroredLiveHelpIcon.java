@@ -33,15 +33,15 @@ public final class AutoMirroredLiveHelpIcon {
         // Every segment belongs to one path, so all of it shares one color and alpha. Relative
         // commands offset from the previous end point, e.g. verticalToRelative(4) moves 4 units
         // along y.
-        PathBuilder path = MovePathStart.start(19.0f, 2.0f, 5.0f, 2.0f);
+        PathBuilder path = MovePathStart.start2(19.0f, 2.0f, 5.0f, 2.0f);
         path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.horizontalToRelative(14.0f);
+        path.verticalLineToRelative(14.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.verticalToRelative(4.0f);
+        path.horizontalLineToRelative(4.0f);
         path.lineToRelative(2.29f, 2.29f);
         path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
         path.lineTo(15.0f, 20.0f);
-        path.verticalToRelative(4.0f);
+        path.horizontalLineToRelative(4.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.lineTo(21.0f, 4.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -50,7 +50,7 @@ public final class AutoMirroredLiveHelpIcon {
         path.lineToRelative(-0.9f, 0.92f);
         path.curveToRelative(-0.58f, 0.59f, -0.99f, 1.1f, -1.12f, 2.06f);
         path.curveToRelative(-0.06f, 0.43f, -0.41f, 0.76f, -0.85f, 0.76f);
-        path.verticalToRelative(-0.31f);
+        path.horizontalLineToRelative(-0.31f);
         path.curveToRelative(-0.52f, 0.0f, -0.92f, -0.46f, -0.85f, -0.98f);
         path.curveToRelative(0.11f, -0.91f, 0.53f, -1.72f, 1.14f, -2.34f);
         path.lineToRelative(1.24f, -1.26f);
@@ -58,7 +58,7 @@ public final class AutoMirroredLiveHelpIcon {
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.curveToRelative(-0.87f, 0.0f, -1.62f, 0.57f, -1.89f, 1.35f);
         path.curveToRelative(-0.13f, 0.37f, -0.44f, 0.64f, -0.83f, 0.64f);
-        path.verticalToRelative(-0.3f);
+        path.horizontalLineToRelative(-0.3f);
         path.curveToRelative(-0.58f, 0.0f, -0.98f, -0.56f, -0.82f, -1.12f);
         path.curveTo(8.65f, 5.21f, 10.18f, 4.0f, 12.0f, 4.0f);
         path.curveToRelative(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);

@@ -35,9 +35,9 @@ public final class AutoMirroredRoundedTrendingUp {
         path.lineToRelative(5.59F, -5.58F);
         path.lineToRelative(1.44F, 1.44F);
         path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.35F);
-        path.horizontalLineTo(6.5F);
+        path.verticalLineTo(6.5F);
         path.curveToRelative(0.01F, -0.28F, -0.21F, -0.5F, -0.49F, -0.5F);
-        path.verticalLineTo(-4.29F);
+        path.horizontalLineToRelative(-4.29F);
         path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
         path.close();
         // A single path draws the whole icon, and every coordinate above lies in the 24 by 24 grid

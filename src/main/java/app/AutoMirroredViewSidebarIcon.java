@@ -20,7 +20,7 @@ public final class AutoMirroredViewSidebarIcon {
         SolidColor brush = new SolidColor(solidColor);
         int defaultCap = StrokeCap.c;
         int defaultJoin = StrokeJoin.e;
-        PathBuilder path = ArcStartHelper.start(16.0f, 20.0f, 2.0f, 4.0f, 14.0f);
+        PathBuilder path = ArcStartHelper.start3(16.0f, 20.0f, 2.0f, 4.0f, 14.0f);
         ReflectiveCurveKt.append(path, 20.0f, 18.0f, 8.0f, 4.0f);
         ArcRelativeHelper.append2(path, 4.0f, -4.0f, 8.0f);
         ClosePathOps.append2(path, 18.0f, 20.0f, 4.0f, -4.0f);

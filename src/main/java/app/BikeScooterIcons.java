@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -32,7 +34,7 @@ public final class BikeScooterIcons {
         StrokeJoin.Companion strokeJoinDefaults = StrokeJoin.Companion;
         strokeJoinDefaults.getClass();
         int defaultJoin = StrokeJoin.Bevel;
-        PathBuilder path1 = PathStartHelper.apply(10.0F, 14.0F, 0.74F, 8.82F, 5.56F);
+        PathBuilder path1 = PathStartHelper.apply2(10.0F, 14.0F, 0.74F, 8.82F, 5.56F);
         path1.curveTo(8.61F, 4.65F, 7.8F, 4.0F, 6.87F, 4.0F);
         ArcHelper.apply(path1, 3.0F, 2.0F, 3.87F);
         path1.lineToRelative(1.42F, 6.25F);
@@ -48,7 +50,7 @@ public final class BikeScooterIcons {
         Colors.palette.getClass();
         long color2 = Colors.paletteColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder path2 = PathFactory8.createPath2(strokeCapType, strokeJoinDefaults, 19.0F, 8.0F, -0.82F);
+        PathBuilder path2 = PathFactory8.createPath22(strokeCapType, strokeJoinDefaults, 19.0F, 8.0F, -0.82F);
         path2.lineToRelative(-1.35F, -3.69F);
         path2.curveTo(16.55F, 3.52F, 15.8F, 3.0F, 14.96F, 3.0F);
         ArcHelper.apply(path2, 11.0F, 2.0F, 3.96F);
@@ -78,7 +80,7 @@ public final class BikeScooterIcons {
         SolidColor solidColor3 = new SolidColor(color3);
         // Outer circle: from (10,15) the four curves pass (7,18), (10,21) and (13,18), giving a
         // radius-3 circle centred at (10,18).
-        PathBuilder path3 = CircleStartHelper.apply(strokeCapType, strokeJoinDefaults, 10.0F, 15.0F);
+        PathBuilder path3 = CircleStartHelper.apply2(strokeCapType, strokeJoinDefaults, 10.0F, 15.0F);
         path3.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
         path3.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
         path3.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);

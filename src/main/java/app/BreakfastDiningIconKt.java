@@ -34,7 +34,7 @@ public final class BreakfastDiningIconKt {
          int strokeJoin = StrokeJoin.ROUND;
          // The first path is the slice outline, closed at path.close(). Its right half mirrors its
          // left half around x=12, for example 2.0 against 22.0 and 4.0 against 20.0.
-         PathBuilder path = LinearCurveKt.moveStart(18.0F, 3.0F, 6.0F);
+         PathBuilder path = LinearCurveKt.moveStart2(18.0F, 3.0F, 6.0F);
          path.curveTo(3.79F, 3.0F, 2.0F, 4.79F, 2.0F, 7.0F);
          path.relativeCurveTo(0.0F, 1.48F, 0.81F, 2.75F, 2.0F, 3.45F);
          path.verticalLineTo(19.0F);
@@ -62,12 +62,12 @@ public final class BreakfastDiningIconKt {
          fill = new SolidColor(color);
          path = CreatePathHelper.createPath(strokeCapCompanion, strokeJoinCompanion, 12.71F, 9.29F);
          path.curveTo(12.51F, 9.1F, 12.26F, 9.0F, 12.0F, 9.0F);
-         path.smoothCurveTo(-0.51F, 0.1F, -0.71F, 0.29F);
+         path.reflectiveCurveToRelative(-0.51F, 0.1F, -0.71F, 0.29F);
          path.relativeLineTo(-3.0F, 3.0F);
          path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
          path.relativeLineTo(3.0F, 3.0F);
          path.curveTo(11.49F, 16.9F, 11.74F, 17.0F, 12.0F, 17.0F);
-         path.smoothCurveTo(0.51F, -0.1F, 0.71F, -0.29F);
+         path.reflectiveCurveToRelative(0.51F, -0.1F, 0.71F, -0.29F);
          path.relativeLineTo(3.0F, -3.0F);
          path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
          // This ends the rounded diamond and starts a smaller diamond inside it, with corners at

@@ -28,7 +28,7 @@ public final class CallEndIconKt {
          // A single closed outline that is symmetric about x=12. The left handle ends at x=0.29
          // (the lineTo below). The right handle ends at 0.29+11.71 = 23.71 after the smooth curve,
          // which is 24-0.29.
-         PathBuilder path = PathBuilderFactory.create(12.0F, 9.0F);
+         PathBuilder path = PathBuilderFactory.create5(12.0F, 9.0F);
          path.relativeCurveTo(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
          // Each side drops 3.1 units: this goes down on the left, and the
          // relativeVerticalLineTo(-3.1) goes back up on the right.
@@ -41,7 +41,7 @@ public final class CallEndIconKt {
          path.relativeCurveTo(-0.18F, -0.17F, -0.29F, -0.42F, -0.29F, -0.7F);
          path.relativeCurveTo(0.0F, -0.28F, 0.11F, -0.53F, 0.29F, -0.71F);
          path.curveTo(3.34F, 8.78F, 7.46F, 7.0F, 12.0F, 7.0F);
-         path.smoothCurveTo(8.66F, 1.78F, 11.71F, 4.67F);
+         path.reflectiveCurveToRelative(8.66F, 1.78F, 11.71F, 4.67F);
          path.relativeCurveTo(0.18F, 0.18F, 0.29F, 0.43F, 0.29F, 0.71F);
          path.relativeCurveTo(0.0F, 0.28F, -0.11F, 0.53F, -0.29F, 0.71F);
          path.relativeLineTo(-2.48F, 2.48F);

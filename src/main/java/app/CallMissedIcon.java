@@ -19,11 +19,11 @@ public final class CallMissedIcon {
                 "AutoMirrored.Sharp.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, true, 96, null);
         int tintColor = ColorTheme.getTintColor();
-        SolidColor solidBrush = new SolidColor(Defaults.getDefaultColor());
+        SolidColor solidBrush = new SolidColor(Colors.getDefaultColor());
         int strokeCap = StrokeCapType.DEFAULT_CAP;
         int strokeJoin = StrokeJoinType.DEFAULT_JOIN;
 
-        PathBuilder pathBuilder = PathMoveLine.create(19.59f, 7.0f, 12.0f, 14.59f);
+        PathBuilder pathBuilder = PathMoveLine.create3(19.59f, 7.0f, 12.0f, 14.59f);
         PathLineHorizontalVertical.apply(pathBuilder, 6.41f, 9.0f, 11.0f, 7.0f);
         PathHorizontalVerticalSteps.apply(pathBuilder, 3.0f, 8.0f, 2.0f, -4.59f);
         pathBuilder.lineToRelative(7.0f, 7.0f);

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -30,16 +34,16 @@ public final class CallMissedTwoToneIcon {
         int cap = StrokeCap.defaultCap;
         StrokeJoin.joinValues.getClass();
         int join = StrokeJoin.defaultJoin;
-        PathBuilder sb = PathStartKt.start(5.0f, 10.41f, 7.0f, 7.0f);
+        PathBuilder sb = PathStartKt.start3(5.0f, 10.41f, 7.0f, 7.0f);
         sb.lineToRelative(9.0f, -9.0f);
         sb.lineTo(19.59f, 7.0f);
         sb.lineTo(12.0f, 14.59f);
         ArcSweepOps.addArcSweep(sb, 6.41f, 9.0f, 11.0f, 7.0f);
         // The relative steps are measured from the end of the arc. After them the pen sits 3 units
         // right of and 8 units below that point.
-        sb.horizontalLineToRelative(3.0f);
+        sb.horizontalLineTo(3.0f);
         sb.verticalLineToRelative(8.0f);
-        sb.horizontalLineTo(2.0f);
+        sb.horizontalLineToRelative(2.0f);
         // Closing joins the last point at x = 2 back to the start, so the icon is one filled
         // outline.
         sb.close();

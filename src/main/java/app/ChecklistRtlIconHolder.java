@@ -19,7 +19,7 @@ public final class ChecklistRtlIconHolder {
       SolidColor fill = new SolidColor(Color2.solidColor());
       int cap = StrokeCap.DEFAULT_CAP;
       int join = StrokeJoin.DEFAULT_JOIN;
-      PathBuilder pathBuilder = PathStartHelper.startArc(11.0F, 7.0F, 2.0F, 2.0F, 9.0F);
+      PathBuilder pathBuilder = PathStartHelper.startArc2(11.0F, 7.0F, 2.0F, 2.0F, 9.0F);
       PathHelpersKt.addSegment(pathBuilder, 7.0F, 11.0F, 15.0F, 2.0F);
       PathHelper.addSegment(pathBuilder, 2.0F, 9.0F, 15.0F);
       pathBuilder.moveTo(16.34F, 11.0F);

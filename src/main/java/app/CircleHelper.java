@@ -72,4 +72,12 @@ public final class CircleHelper {
         path.lineToRelative(v3, v4);
         path.close();
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder createCircle(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
 }

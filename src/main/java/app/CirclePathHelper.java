@@ -265,4 +265,85 @@ public final class CirclePathHelper {
         path.lineTo(v2, v3);
         return path;
     }
+
+    /** Moves to, a line to. */
+    public static PathBuilder begin2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder circleStart2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder2 create4(float v0, float v1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder moveStart2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to, a curve by. */
+    public static d0q moveToStart2(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder start7(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder startPath3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathNodeBuilder startPath4(float v0, float v1, float v2, float v3) {
+        PathNodeBuilder path = new PathNodeBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder2 startPath7(float v0, float v1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
 }

@@ -97,4 +97,19 @@ public final class ClosePathKt {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line by. */
+    public static void append22(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.close();
+    }
 }

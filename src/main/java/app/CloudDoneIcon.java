@@ -27,12 +27,12 @@ public final class CloudDoneIcon {
         StrokeJoinValues.Companion companion3 = StrokeJoinValues.DEFAULTS;
         companion3.getClass();
         final int defaultJoin = StrokeJoinValues.DEFAULT_JOIN;
-        VectorPathBuilder pathBuilder = PathBuilderFactory.create(19.35f, 10.04f);
+        VectorPathBuilder pathBuilder = PathBuilderFactory.create6(19.35f, 10.04f);
         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
         pathBuilder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
         pathBuilder.relativeCurveTo(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-        pathBuilder.horizontalLineTo(13.0f);
+        pathBuilder.horizontalLineToRelative(13.0f);
         // The 2.76 offset is about 0.552 × 5, which traces a radius-5 quarter arc.
         pathBuilder.relativeCurveTo(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         pathBuilder.relativeCurveTo(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);

@@ -19,7 +19,7 @@ public final class CommentsDisabledIcon {
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCap.Butt;
         int strokeJoin = StrokeJoin.Bevel;
-        PathBuilder path = PathFactory.createPath2(18.83f, 16.0f, 20.0f, 4.0f, 6.83f);
+        PathBuilder path = PathFactory.createPath22(18.83f, 16.0f, 20.0f, 4.0f, 6.83f);
         path.lineToRelative(-2.0f, -2.0f);
         path.horizontalLineTo(20.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);

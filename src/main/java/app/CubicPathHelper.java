@@ -45,4 +45,11 @@ public final class CubicPathHelper {
         path.lineTo(v2, v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A vertical line by, a line to, a vertical line by. */
+    public static void appendCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -19,11 +19,11 @@ public final class CurrencyBitcoinIcon2 {
                 "Filled.CurrencyBitcoin", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int tintColor = ColorTheme.getTintColor();
-        SolidColor solidBrush = new SolidColor(Defaults.getDefaultColor());
+        SolidColor solidBrush = new SolidColor(Colors.getDefaultColor());
         int strokeCap = StrokeCapType.DEFAULT_CAP;
         int strokeJoin = StrokeJoinType.DEFAULT_JOIN;
 
-        PathBuilder pathBuilder = PathMove.create2(17.06f, 11.57f);
+        PathBuilder pathBuilder = PathMove.create22(17.06f, 11.57f);
 
         pathBuilder.curveTo(17.65f, 10.88f, 18.0f, 9.98f, 18.0f, 9.0f);
         pathBuilder.curveToRelative(0.0f, -1.86f, -1.27f, -3.43f, -3.0f, -3.87f);

@@ -24,14 +24,14 @@ public final class CurrencyFrancIcon {
         int defaultStrokeLineJoin = StrokeJoin.defaultJoin;
         // Relative steps are offsets from the current point. After the first curve from (18, 4),
         // the pen is at (17, 3).
-        PathBuilder pathBuilder = PathBuilderFactory.createPath(18.0f, 4.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.createPath4(18.0f, 4.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.horizontalLineTo(8.0f);
         pathBuilder.curveTo(7.45f, 3.0f, 7.0f, 3.45f, 7.0f, 4.0f);
         pathBuilder.verticalLineToRelative(12.0f);
         pathBuilder.horizontalLineTo(6.0f);
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        pathBuilder.quadToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.horizontalLineToRelative(1.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -40,11 +40,11 @@ public final class CurrencyFrancIcon {
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.quadToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         HorizontalStepSegment.append(pathBuilder, 9.0f, -3.0f, 7.0f);
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        VerticalStepSegment.append(pathBuilder, 9.0f, 5.0f, 8.0f);
+        VerticalStepSegment.append2(pathBuilder, 9.0f, 5.0f, 8.0f);
         pathBuilder.curveTo(17.55f, 5.0f, 18.0f, 4.55f, 18.0f, 4.0f);
         // Closing joins back to (18, 4), which seals the outline before it is filled.
         pathBuilder.close();

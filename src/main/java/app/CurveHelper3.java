@@ -50,4 +50,12 @@ public final class CurveHelper3 {
         path.verticalLineTo(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line by, closes the subpath, moves to, a horizontal line by. */
+    public static void addCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

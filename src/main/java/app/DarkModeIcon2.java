@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -22,7 +24,7 @@ public final class DarkModeIcon2 {
         int strokeCap = StrokeCap.butt;
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.bevel;
-        PathBuilder moveTo = PathBuilderFactory.create(9.37f, 5.51f);
+        PathBuilder moveTo = PathBuilderFactory.create5(9.37f, 5.51f);
         // The following relative curve ends 7.4 right and 7.4 down from (9.1, 7.5), at (16.5,
         // 14.9).
         moveTo.cubicTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
@@ -42,7 +44,7 @@ public final class DarkModeIcon2 {
         SolidColor solidColor2 = new SolidColor(defaultSolidColor2);
         // Repeats the tone shape point for point; change both paths together or the layers no
         // longer line up.
-        PathBuilder moveTo2 = PathBuilderKt.create(strokeCapCompanion, strokeJoinCompanion, 9.37f, 5.51f);
+        PathBuilder moveTo2 = PathBuilderKt.create2(strokeCapCompanion, strokeJoinCompanion, 9.37f, 5.51f);
         moveTo2.cubicTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
         moveTo2.relativeCubicTo(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
         moveTo2.relativeCubicTo(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
@@ -52,8 +54,8 @@ public final class DarkModeIcon2 {
         moveTo2.close();
         moveTo2.moveTo(12.0f, 3.0f);
         moveTo2.relativeCubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        moveTo2.quadTo(4.03f, 9.0f, 9.0f, 9.0f);
-        moveTo2.quadTo(9.0f, -4.03f, 9.0f, -9.0f);
+        moveTo2.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+        moveTo2.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
         moveTo2.relativeCubicTo(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
         moveTo2.relativeCubicTo(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
         moveTo2.relativeCubicTo(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);

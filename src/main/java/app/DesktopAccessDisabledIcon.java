@@ -20,17 +20,17 @@ public final class DesktopAccessDisabledIcon {
             int join = StrokeJoin.Miter;
             // The slash's edges are 1.41 apart vertically. At 45 degrees that is 1.41/√2, about 1
             // unit across.
-            PathBuilder pb = PathBuilderFactory.create(0.31f, 2.0f);
+            PathBuilder pb = PathBuilderFactory.create5(0.31f, 2.0f);
             pb.relativeCubicTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
             pb.relativeLineTo(0.69f, 0.68f);
             pb.lineTo(1.0f, 16.0f);
             pb.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             PathHelper3.appendSegment(pb, 7.0f, 2.0f, 9.0f, 20.0f);
             pb.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-            pb.relativeQuadTo(0.45f, 1.0f, 1.0f, 1.0f);
-            pb.horizontalLineTo(6.0f);
+            pb.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+            pb.horizontalLineToRelative(6.0f);
             pb.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pb.relativeQuadTo(-0.45f, -1.0f, -1.0f, -1.0f);
+            pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
             HorizontalLineHelper2.addHorizontal(pb, -1.0f, -2.0f, 0.9f);
             // This 5.29 by 5.29 step keeps the slash at exactly 45 degrees.
             pb.relativeLineTo(5.29f, 5.29f);

@@ -27,7 +27,7 @@ public final class DirectionsRailwayIcon2 {
         StrokeJoin.Companion companion2 = StrokeJoin.Companion;
         int iMiter = StrokeJoin.Miter;
         // Translucent background layer
-        PathBuilder path = PathBuilder2.moveTo(6.0f, 15.5f);
+        PathBuilder path = new PathBuilder().moveTo(6.0f, 15.5f);
         path.relativeCurveTo(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
         path.relativeHorizontalLineTo(9.0f);
         path.relativeCurveTo(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
@@ -35,9 +35,9 @@ public final class DirectionsRailwayIcon2 {
         CubicHelper.addCircle(path, 6.0f, 12.0f, 3.5f);
         path.moveTo(12.0f, 12.5f);
         path.relativeCurveTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-        path.relativeQuadTo(-0.9f, 2.0f, -2.0f, 2.0f);
-        path.relativeQuadTo(-2.0f, -0.9f, -2.0f, -2.0f);
-        path.relativeQuadTo(0.9f, -2.0f, 2.0f, -2.0f);
+        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        path.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
+        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
         path.close();
         path.moveTo(12.0f, 3.0f);
         path.curveTo(6.0f, 3.0f, 6.0f, 4.2f, 6.0f, 5.0f);
@@ -53,14 +53,14 @@ public final class DirectionsRailwayIcon2 {
         long jDefaultColor2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(jDefaultColor2);
         // Opaque outline layer
-        PathBuilder pathBuilderStart = CircleStartHelper.start(companion, companion2, 20.0f, 15.5f);
+        PathBuilder pathBuilderStart = CircleStartHelper.start6(companion, companion2, 20.0f, 15.5f);
         pathBuilderStart.lineTo(20.0f, 5.0f);
         pathBuilderStart.relativeCurveTo(0.0f, -3.5f, -3.58f, -4.0f, -8.0f, -4.0f);
-        pathBuilderStart.relativeQuadTo(-8.0f, 0.5f, -8.0f, 4.0f);
-        pathBuilderStart.horizontalLineTo(10.5f);
+        pathBuilderStart.reflectiveCurveToRelative(-8.0f, 0.5f, -8.0f, 4.0f);
+        pathBuilderStart.verticalLineToRelative(10.5f);
         pathBuilderStart.curveTo(4.0f, 17.43f, 5.57f, 19.0f, 7.5f, 19.0f);
         PathOval.addArc(pathBuilderStart, 6.0f, 20.5f, 0.5f, 12.0f);
-        pathBuilderStart.horizontalLineTo(-0.5f);
+        pathBuilderStart.verticalLineToRelative(-0.5f);
         pathBuilderStart.lineTo(16.5f, 19.0f);
         pathBuilderStart.relativeCurveTo(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
         pathBuilderStart.close();
@@ -74,12 +74,12 @@ public final class DirectionsRailwayIcon2 {
         OvalHelper.addOval(pathBuilderStart, 6.0f, 7.0f, 12.0f, 3.0f);
         pathBuilderStart.moveTo(6.0f, 5.0f);
         pathBuilderStart.relativeCurveTo(0.0f, -0.8f, 0.0f, -2.0f, 6.0f, -2.0f);
-        pathBuilderStart.relativeQuadTo(6.0f, 1.2f, 6.0f, 2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(6.0f, 1.2f, 6.0f, 2.0f);
         CirclePathOps.addShape(pathBuilderStart, 6.0f, 5.0f, 12.0f, 16.5f);
         pathBuilderStart.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilderStart.relativeQuadTo(-0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilderStart.relativeQuadTo(-2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilderStart.relativeQuadTo(0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilderStart.close();
         // The outline layer is fully opaque and is added after the translucent layer, so it draws
         // on top.

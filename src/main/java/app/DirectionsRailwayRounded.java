@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -22,30 +24,30 @@ public final class DirectionsRailwayRounded {
         SolidColor SolidColor = new SolidColor(Colors.getBlack());
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;
-        PathBuilder pathBuilder = PathBuilderFactory.create(12, 2.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create5(12, 2.0f);
         pathBuilder.curveTo(8, 2.0f, 4, 2.5f, 4, 6);
-        pathBuilder.verticalLineTo(9.5f);
+        pathBuilder.verticalLineToRelative(9.5f);
         pathBuilder.curveTo(4, 17.43f, 5.57f, 19, 7.5f, 19);
         pathBuilder.relativeLineTo(-1.21f, 0.81f);
         pathBuilder.curveTo(6.11f, 19.93f, 6, 20.13f, 6, 20.35f);
-        pathBuilder.verticalLineTo(0);
+        pathBuilder.verticalLineToRelative(0.0f);
         pathBuilder.curveTo(6, 20.71f, 6.29f, 21, 6.65f, 21);
-        pathBuilder.horizontalLineTo(10.7f);
+        pathBuilder.horizontalLineToRelative(10.7f);
         pathBuilder.relativeCurveTo(0.36f, 0, 0.65f, -0.29f, 0.65f, -0.65f);
-        pathBuilder.verticalLineTo(0);
+        pathBuilder.verticalLineToRelative(0.0f);
         pathBuilder.relativeCurveTo(0, -0.22f, -0.11f, -0.42f, -0.29f, -0.54f);
         pathBuilder.lineTo(16.5f, 19);
         pathBuilder.relativeCurveTo(1.93f, 0, 3.5f, -1.57f, 3.5f, -3.5f);
-        pathBuilder.relativeVerticalLineTo(6);
+        pathBuilder.verticalLineTo(6.0f);
         pathBuilder.curveTo(20, 2.5f, 16.42f, 2, 12, 2);
         pathBuilder.close();
         // Second subpath is a round shape 3 units wide around (12, 14.5). It runs from (12, 16)
         // through (10.5, 14.5), (12, 13) and (13.5, 14.5), then back to (12, 16).
         pathBuilder.moveTo(12, 16);
         pathBuilder.relativeCurveTo(-0.83f, 0, -1.5f, -0.67f, -1.5f, -1.5f);
-        pathBuilder.quadTo(11.17f, 13, 12, 13);
-        pathBuilder.relativeQuadTo(1.5f, 0.67f, 1.5f, 1.5f);
-        pathBuilder.quadTo(12.83f, 16.0f, 12, 16);
+        pathBuilder.reflectiveCurveTo(11.17f, 13.0f, 12.0f, 13.0f);
+        pathBuilder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.reflectiveCurveTo(12.83f, 16.0f, 12.0f, 16.0f);
         PathBuilderHelper.buildPath(pathBuilder, 18.0f, 10.0f, 6.0f, 7.0f);
         CloseHelper.addClose(pathBuilder, 12.0f, 10.0f);
         // Both subpaths go into one black path with full alpha and the default fill type.

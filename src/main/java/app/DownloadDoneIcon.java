@@ -19,11 +19,11 @@ public final class DownloadDoneIcon {
                 "Sharp.DownloadDone", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int tintColor = ColorTheme.getTintColor();
-        SolidColor solidBrush = new SolidColor(Defaults.getDefaultColor());
+        SolidColor solidBrush = new SolidColor(Colors.getDefaultColor());
         int strokeCap = StrokeCapType.DEFAULT_CAP;
         int strokeJoin = StrokeJoinType.DEFAULT_JOIN;
 
-        PathBuilder pathBuilder = PathMoveRelativeLines.create(5.0f, 18.0f, 14.0f, 2.0f);
+        PathBuilder pathBuilder = PathMoveRelativeLines.create2(5.0f, 18.0f, 14.0f, 2.0f);
         PathLineVerticalClose.apply(pathBuilder, 5.0f, 20.0f, -2.0f);
         // The check mark runs (9.6,15.3) → (5,10.7) → (7,8.8) → (9.6,11.4) → (17,4) → (19,6). The
         // last relative step (-9.4, 9.3) lands back on (9.6, 15.3).

@@ -18,17 +18,17 @@ public final class DownloadForOfflineIcon {
         SolidColor vectorPaint = new SolidColor(ColorProvider.defaultColor());
         int defaultStrokeLineCap = StrokeCap.defaultCap;
         int defaultStrokeLineJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathBuilderFactory.createPath(12.0f, 2.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.createPath4(12.0f, 2.0f);
         // These four curves from (12, 2) pass through (2, 12), (12, 22) and (22, 12), tracing a
         // circle of radius 10 centred on (12, 12).
         pathBuilder.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
-        pathBuilder.quadToRelative(4.49f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.quadToRelative(10.0f, -4.49f, 10.0f, -10.0f);
-        pathBuilder.quadTo(17.51f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.49f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.51f, 2.0f, 12.0f, 2.0f);
         // The helper calls after the circle append to the same node list, so the whole glyph is
         // one path with one paint.
         ClosingMoveSegment.append(pathBuilder, 11.0f, 10.0f, 6.0f, 2.0f);
-        ArrowLineSegment.append(pathBuilder, 4.0f, 3.0f, -4.0f, 4.0f);
+        ArrowLineSegment.append2(pathBuilder, 4.0f, 3.0f, -4.0f, 4.0f);
         ArrowCloseSegment.append(pathBuilder, -4.0f, -4.0f, 11.0f);
         BarMoveSegment.append(pathBuilder, 17.0f, 17.0f, 7.0f, -2.0f);
         BarCloseSegment.append(pathBuilder, 10.0f, 17.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -9,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class DownloadTwoToneIcon {
     public static ImageVector _icon;
 
-    public static final ImageVector getIcon(IconStyle.TwoTone icons) {
+    public static final ImageVector getIcon(Icons.TwoTone icons) {
         ImageVector icon = DownloadTwoToneIcon._icon;
         if (icon != null) {
             icon.getClass();
@@ -19,9 +21,9 @@ public final class DownloadTwoToneIcon {
         // onto the default size.
         VectorIcon.Builder builder = new VectorIcon.Builder("TwoTone.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        ColorValue.Companion colors = ColorValue.companion;
+        Colors.Companion colors = Colors.companion;
         colors.getClass();
-        long color = ColorValue.defaultColor();
+        long color = Colors.defaultColor();
         SolidFill solidColor = new SolidFill(color);
         StrokeCapStyle.Companion caps = StrokeCapStyle.companion;
         caps.getClass();
@@ -29,7 +31,7 @@ public final class DownloadTwoToneIcon {
         StrokeJoinStyle.Companion joins = StrokeJoinStyle.companion;
         joins.getClass();
         int join = StrokeJoinStyle.DEFAULT;
-        IconPathBuilder path = VerticalPathStart.create(13.0F, 9.0F, 5.0F, -2.0F, 6.0F);
+        IconPathBuilder path = VerticalPathStart.create2(13.0F, 9.0F, 5.0F, -2.0F, 6.0F);
         path.horizontalLineTo(9.83F);
         path.lineTo(12.0F, 13.17F);
         LineHorizontalClose.append2(path, 14.17F, 11.0F, 13.0F);
@@ -38,9 +40,9 @@ public final class DownloadTwoToneIcon {
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
         colors.getClass();
-        long color2 = ColorValue.defaultColor();
+        long color2 = Colors.defaultColor();
         SolidFill solidColor2 = new SolidFill(color2);
-        IconPathBuilder path2 = StyledPathStart.moveTo(caps, joins, 15.0F, 9.0F);
+        IconPathBuilder path2 = StyledPathStart.moveTo3(caps, joins, 15.0F, 9.0F);
         path2.lineTo(15.0F, 3.0F);
         path2.lineTo(9.0F, 3.0F);
         path2.verticalLineToRelative(6.0F);

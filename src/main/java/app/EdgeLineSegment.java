@@ -10,4 +10,11 @@ public final class EdgeLineSegment {
         path.verticalLineToRelative(v4);
         path.close();
     }
+
+    /** A vertical line by, a line by, a vertical line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
 }

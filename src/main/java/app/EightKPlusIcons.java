@@ -28,7 +28,7 @@ public final class EightKPlusIcons {
         int strokeJoin = StrokeJoin.DEFAULT;
         // Outer tile from (3,3) to (21,21) with 2-unit rounded corners. The later subpaths of this
         // same path are the shapes inside it.
-        PathBuilder path = PathBuilderKt.createPath(19.0f, 3.0f, 5.0f);
+        PathBuilder path = PathBuilderKt.createPath2(19.0f, 3.0f, 5.0f);
         path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.verticalLineToRelative(14.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -76,12 +76,12 @@ public final class EightKPlusIcons {
         int pathFillType = ColorTheme.DEFAULT_FILL_TYPE;
         long color2 = Colors.fillColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder path2 = PathFactory8.createPath2(capCompanion, joinCompanion, 7.5f, 12.5f, 1.0f);
+        PathBuilder path2 = PathFactory8.createPath22(capCompanion, joinCompanion, 7.5f, 12.5f, 1.0f);
         PathFlipKt.appendSegment(path2, 1.5f, -1.0f);
         ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, pathFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long color3 = Colors.fillColor();
         SolidColor solidColor3 = new SolidColor(color3);
-        PathBuilder path3 = PathFactory8.createPath2(capCompanion, joinCompanion, 7.5f, 10.0f, 1.0f);
+        PathBuilder path3 = PathFactory8.createPath22(capCompanion, joinCompanion, 7.5f, 10.0f, 1.0f);
         PathFlipKt.appendSegment(path3, 1.5f, -1.0f);
         ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path3.nodes, pathFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = imageVectorBuilder.build();

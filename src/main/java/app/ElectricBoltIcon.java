@@ -22,14 +22,14 @@ public final class ElectricBoltIcon {
         int strokeJoin = StrokeJoin.defaultValue;
         // The outline starts at (14.69, 2.21), and the curveTo before close() ends at that same
         // point, so the bolt is one closed shape.
-        PathBuilder2 pathBuilder = CirclePathHelper.create(14.69f, 2.21f, 4.33f, 11.49f);
+        PathBuilder2 pathBuilder = CirclePathHelper.create4(14.69f, 2.21f, 4.33f, 11.49f);
         pathBuilder.curveToRelative(-0.64f, 0.58f, -0.28f, 1.65f, 0.58f, 1.73f);
         // Absolute corner of the lower stroke at (13,14); the matching upper corner is set by
         // lineTo(11, 10) further down.
         pathBuilder.lineTo(13.0f, 14.0f);
         pathBuilder.lineToRelative(-4.85f, 6.76f);
         pathBuilder.curveToRelative(-0.22f, 0.31f, -0.19f, 0.74f, 0.08f, 1.01f);
-        pathBuilder.horizontalLineTo(0.0f);
+        pathBuilder.horizontalLineToRelative(0.0f);
         pathBuilder.curveToRelative(0.3f, 0.3f, 0.77f, 0.31f, 1.08f, 0.02f);
         pathBuilder.lineToRelative(10.36f, -9.28f);
         pathBuilder.curveToRelative(0.64f, -0.58f, 0.28f, -1.65f, -0.58f, -1.73f);

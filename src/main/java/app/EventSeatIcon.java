@@ -26,13 +26,13 @@ public final class EventSeatIcon {
         StrokeJoin.StrokeJoinType this_$iv3 = StrokeJoin.strokeJoinType;
         this_$iv3.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
-        PathBuilder path = PathBuilderFactory.start(5.5f, 21.0f);
+        PathBuilder path = PathBuilderFactory.start5(5.5f, 21.0f);
         // Rounded corners use the cubic quarter-circle factor ≈0.552. Radius 1.5 gives 0.83,
         // radius 2 gives 1.1, and radius 1 gives 0.55.
         path.relativeCurveTo(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
         ArcHelper2.quarterArc(path, 7.0f, 18.0f, 10.0f, 1.5f);
         path.relativeCurveTo(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-        path.relativeQuadTo(1.5f, -0.67f, 1.5f, -1.5f);
+        path.reflectiveCurveToRelative(1.5f, -0.67f, 1.5f, -1.5f);
         path.lineTo(20.0f, 17.0f);
         path.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.lineTo(6.0f, 15.0f);
@@ -44,7 +44,7 @@ public final class EventSeatIcon {
         path.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.relativeVerticalLineTo(1.0f);
         path.relativeCurveTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        path.horizontalLineTo(-1.0f);
+        path.horizontalLineToRelative(-1.0f);
         path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.relativeVerticalLineTo(-1.0f);
         path.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
@@ -60,7 +60,7 @@ public final class EventSeatIcon {
         PathHelper.arcTo(path, 17.0f, 13.0f, 7.0f, 13.0f);
         path.lineTo(7.0f, 5.0f);
         path.relativeCurveTo(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-        path.horizontalLineTo(6.0f);
+        path.horizontalLineToRelative(6.0f);
         path.relativeCurveTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         path.relativeVerticalLineTo(8.0f);
         path.close();

@@ -36,8 +36,8 @@ public final class FaceRetouchingNaturalIcon {
                 );
         // Two half arcs of radius 1.25, first 2.5 right and then 2.5 back, trace a full circle. A
         // single arc cannot do this because its start and end would coincide.
-        pathBuilderStart.arcTo(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
-        pathBuilderStart.arcTo(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
+        pathBuilderStart.arcToRelative(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
+        pathBuilderStart.arcToRelative(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         // The first path is the only one tinted with defaultTint.
         ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
@@ -54,7 +54,7 @@ public final class FaceRetouchingNaturalIcon {
         long defaultColor2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(defaultColor2);
         PathBuilder pathBuilderStart2 =
-                CircleStartHelper.start(
+                CircleStartHelper.start6(
                         companion,
                         companion2,
                         19.85f,
@@ -87,7 +87,7 @@ public final class FaceRetouchingNaturalIcon {
         long defaultColor3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(defaultColor3);
         PathBuilder pathBuilderStart3 =
-                CircleStartHelper.start(
+                CircleStartHelper.start6(
                         companion,
                         companion2,
                         15.0f,
@@ -96,8 +96,8 @@ public final class FaceRetouchingNaturalIcon {
         // Steps 1.25 left of (15, 13). The arcs below then reach 16.25 and come back, giving a
         // circle of radius 1.25 centred on (15, 13).
         pathBuilderStart3.relativeMoveTo(-1.25f, 0.0f);
-        pathBuilderStart3.arcTo(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
-        pathBuilderStart3.arcTo(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
+        pathBuilderStart3.arcToRelative(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
+        pathBuilderStart3.arcToRelative(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart3.nodes, tint,
@@ -111,7 +111,7 @@ public final class FaceRetouchingNaturalIcon {
         long defaultColor4 = Colors.defaultColor();
         SolidColor solidColor4 = new SolidColor(defaultColor4);
         PathBuilder pathBuilderStart4 =
-                CircleStartHelper.start(
+                CircleStartHelper.start6(
                         companion,
                         companion2,
                         20.6f,

@@ -18,14 +18,14 @@ public final class FilledAtmIcon {
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Atm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
-        ColorValue.Companion.getClass();
-        long color = ColorValue.defaultColor();
+        Colors.Companion.getClass();
+        long color = Colors.defaultColor();
         SolidFill fill = new SolidFill(color);
         LineCap.Companion.getClass();
         int cap = LineCap.defaultCap;
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
-        IconPath path = SteppedPathOrigin.moveTo(8.0F, 9.0F, 1.5F, 2.25F);
+        IconPath path = SteppedPathOrigin.moveTo2(8.0F, 9.0F, 1.5F, 2.25F);
         StepSegments.append2(path, 10.25F, 15.0F, 1.5F, -4.5F);
         ClosingLineSegments.append(path, 14.0F, 10.5F, 14.0F, 9.0F);
         // The second contour starts at (6,9). The first one was closed by the helper call.

@@ -43,25 +43,25 @@ public final class FilledFax {
         path.moveTo(16.0f, 17.0f);
         path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        path.relativeQuadTo(1.0f, 0.45f, 1.0f, 1.0f);
+        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.curveTo(17.0f, 16.55f, 16.55f, 17.0f, 16.0f, 17.0f);
         path.close();
         path.moveTo(16.0f, 14.0f);
         path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        path.relativeQuadTo(1.0f, 0.45f, 1.0f, 1.0f);
+        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.curveTo(17.0f, 13.55f, 16.55f, 14.0f, 16.0f, 14.0f);
         path.close();
         path.moveTo(19.0f, 17.0f);
         path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        path.relativeQuadTo(1.0f, 0.45f, 1.0f, 1.0f);
+        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.curveTo(20.0f, 16.55f, 19.55f, 17.0f, 19.0f, 17.0f);
         path.close();
         path.moveTo(19.0f, 14.0f);
         path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        path.relativeQuadTo(1.0f, 0.45f, 1.0f, 1.0f);
+        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         path.curveTo(20.0f, 13.55f, 19.55f, 14.0f, 19.0f, 14.0f);
         path.close();
 
@@ -73,11 +73,11 @@ public final class FilledFax {
 
         // The path traces a 5-wide bar from (2,8) to (7,21) with 2.5-unit corners. For example, it
         // starts at (4.5,8) and curves to (2,10.5).
-        PathBuilder path15 = CircleStartHelper.createPath(companion, joinCompanion, 4.5f, 8.0f);
+        PathBuilder path15 = CircleStartHelper.createPath2(companion, joinCompanion, 4.5f, 8.0f);
         path15.curveTo(3.12f, 8.0f, 2.0f, 9.12f, 2.0f, 10.5f);
         path15.verticalLineToRelative(8.0f);
         path15.curveTo(2.0f, 19.88f, 3.12f, 21.0f, 4.5f, 21.0f);
-        path15.quadTo(7.0f, 19.88f, 7.0f, 18.5f);
+        path15.reflectiveCurveTo(7.0f, 19.88f, 7.0f, 18.5f);
         path15.verticalLineToRelative(-8.0f);
         path15.curveTo(7.0f, 9.12f, 5.88f, 8.0f, 4.5f, 8.0f);
         path15.close();

@@ -24,7 +24,7 @@ public final class FilledFireTruckIcon {
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int sJoin = StrokeJoin.defaultValue;
 
-        PathBuilder truckBody = PathStartKt.start(22.9f, 10.69f, -1.44f, -4.32f);
+        PathBuilder truckBody = PathStartKt.start3(22.9f, 10.69f, -1.44f, -4.32f);
         truckBody.curveTo(21.18f, 5.55f, 20.42f, 5.0f, 19.56f, 5.0f);
         truckBody.horizontalLineTo(19.0f);
         truckBody.verticalLineTo(4.0f);
@@ -40,10 +40,10 @@ public final class FilledFireTruckIcon {
         // This curve and the next quad form a lower half-circle of radius 3 that is 6 units wide,
         // cutting a wheel arch. The second arch starts 4 units further along.
         truckBody.curveToRelative(0f, 1.66f, 1.34f, 3f, 3f, 3f);
-        truckBody.quadToRelative(3f, -1.34f, 3f, -3f);
+        truckBody.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
         truckBody.horizontalLineToRelative(4f);
         truckBody.curveToRelative(0f, 1.66f, 1.34f, 3f, 3f, 3f);
-        truckBody.quadToRelative(3f, -1.34f, 3f, -3f);
+        truckBody.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
         truckBody.horizontalLineToRelative(3f);
         truckBody.verticalLineToRelative(-6.68f);
         truckBody.curveTo(23f, 11.11f, 22.97f, 10.9f, 22.9f, 10.69f);
@@ -52,15 +52,15 @@ public final class FilledFireTruckIcon {
         // repeats it at (17, 18).
         truckBody.moveTo(7f, 19f);
         truckBody.curveToRelative(-0.55f, 0f, -1f, -0.45f, -1f, -1f);
-        truckBody.quadToRelative(0.45f, -1f, 1f, -1f);
-        truckBody.quadToRelative(1f, 0.45f, 1f, 1f);
-        truckBody.quadTo(7.55f, 19f, 7f, 19f);
+        truckBody.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+        truckBody.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+        truckBody.reflectiveCurveTo(7.55f, 19.0f, 7.0f, 19.0f);
         truckBody.close();
         truckBody.moveTo(17f, 19f);
         truckBody.curveToRelative(-0.55f, 0f, -1f, -0.45f, -1f, -1f);
-        truckBody.quadToRelative(0.45f, -1f, 1f, -1f);
-        truckBody.quadToRelative(1f, 0.45f, 1f, 1f);
-        truckBody.quadTo(17.55f, 19f, 17f, 19f);
+        truckBody.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+        truckBody.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+        truckBody.reflectiveCurveTo(17.55f, 19.0f, 17.0f, 19.0f);
         CircleStartHelper.addEllipse(truckBody, 14.0f, 11f, 7.0f, 5.56f);
         ArcCloseHelper.addArc(truckBody, 1.33f, 4.0f, 14.0f);
         ImageVectorBuilder.addPath$default(vec, truckBody.nodes, fill, "",
@@ -71,7 +71,7 @@ public final class FilledFireTruckIcon {
         int fill2 = ColorTheme.secondFillType;
         long c2 = Colors.getDefaultColor();
         SolidColor sc2 = new SolidColor(c2);
-        PathBuilder wheels = PathFromCircleHelper.createPath(
+        PathBuilder wheels = PathFromCircleHelper.createPath3(
                 capCompanion, joinCompanion, 11.0f, 8.5f, -1.0f);
         EllipseHelper2.addEllipse(wheels, -2.0f, 1.0f, 5.0f, 1.0f);
         SmoothCurveOps.addSmoothCurve(wheels, 1.5f, 1.0f, 2.0f, 1.0f);

@@ -33,13 +33,13 @@ public final class FilledIcons3 {
         StrokeJoin.strokeJoinDefaults.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder pathBuilder = VectorPathFactory.createPath(20.0f, 6.0f, -8.0f, -2.0f, -2.0f);
+        PathBuilder pathBuilder = VectorPathFactory.createPath5(20.0f, 6.0f, -8.0f, -2.0f, -2.0f);
         pathBuilder.horizontalLineTo(4.0f);
         // Rounds a corner with a 2-unit radius, ending at (2, 6).
         pathBuilder.curveTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
-        pathBuilder.relativeHorizontalLineTo(12.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
         pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.relativeVerticalLineTo(16.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
         pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineTo(8.0f);
         // Returns to (20, 6) through a matching rounded corner.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -23,11 +25,11 @@ public final class Filter9Kt {
         // Size and viewport are both 24, so path coordinates map one to one onto the icon's size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Filter9", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = FramePathStart.create2(3.0F, 5.0F, 1.0F, 5.0F, 16.0F);
+        PathBuilder pathBuilder = FramePathStart.create22(3.0F, 5.0F, 1.0F, 5.0F, 16.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         FramePathEdge.append(pathBuilder, 16.0F, -2.0F, 3.0F, 21.0F);
         FramePathCorner.append(pathBuilder, 3.0F, 5.0F, 21.0F, 1.0F);

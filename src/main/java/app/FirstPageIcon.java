@@ -18,14 +18,14 @@ public final class FirstPageIcon {
         // space.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        ColorDefaults.companion.getClass();
-        long color = ColorDefaults.getColor();
+        Colors.companion.getClass();
+        long color = Colors.getColor();
         SolidColorBrush fill = new SolidColorBrush(color);
         StrokeCap.companion.getClass();
         int strokeCap = StrokeCap.SQUARE;
         StrokeJoin.companion.getClass();
         int strokeJoin = StrokeJoin.ROUND;
-        PathBuilder pathBuilder = PathBuilders.createPath(18.41f, 16.59f, 13.82f, 12.0f);
+        PathBuilder pathBuilder = PathBuilders.createPath2(18.41f, 16.59f, 13.82f, 12.0f);
         pathBuilder.relativeLineTo(4.59f, -4.59f);
         pathBuilder.lineTo(17.0f, 6.0f);
         LinePathSteps.append(pathBuilder, -6.0f, 6.0f, 6.0f, 6.0f);

@@ -27,16 +27,16 @@ public final class FlipCameraAndroidIcon {
         companion2.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
         PathBuilder pathBuilderCreate =
-                PathBuilderFactory.create(
+                PathBuilderFactory.create5(
                         9.0f,
                         12.0f
                 );
         // The four segments end at (12, 15), (15, 12), (12, 9) and (9, 12), forming a closed loop
         // of radius 3 around (12, 12).
         pathBuilderCreate.relativeCurveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-        pathBuilderCreate.relativeQuadTo(3.0f, -1.34f, 3.0f, -3.0f);
-        pathBuilderCreate.relativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
-        pathBuilderCreate.quadTo(9.0f, 10.34f, 9.0f, 12.0f);
+        pathBuilderCreate.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilderCreate.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+        pathBuilderCreate.reflectiveCurveTo(9.0f, 10.34f, 9.0f, 12.0f);
         pathBuilderCreate.close();
         // Only this centre path uses defaultTint.
         ImageVectorBuilder.addPath$default(
@@ -54,7 +54,7 @@ public final class FlipCameraAndroidIcon {
         long defaultColor2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(defaultColor2);
         PathBuilder pathBuilderStart =
-                RectStartHelper.start(
+                RectStartHelper.start3(
                         companion,
                         companion2,
                         8.0f,
@@ -86,7 +86,7 @@ public final class FlipCameraAndroidIcon {
         long defaultColor3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(defaultColor3);
         PathBuilder pathBuilderStart2 =
-                PathOps4.start(
+                PathOps4.start3(
                         companion,
                         companion2,
                         16.0f,

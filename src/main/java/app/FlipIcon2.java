@@ -24,11 +24,11 @@ public final class FlipIcon2 {
          int cap = StrokeCap.c;
          int join = StrokeJoin.e;
          // Calls append in sequence, so reordering them changes the outline.
-         PathBuilder path = FlipPathStart.begin(19.0F, 7.0F, 2.0F, 2.0F, -2.0F);
+         PathBuilder path = FlipPathStart.begin2(19.0F, 7.0F, 2.0F, 2.0F, -2.0F);
          path.k(19.0F, 21.0F);
          path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          FlipPathLead.append(path, -2.0F, 2.0F, 19.0F, 15.0F);
-         FlipPathStep.append2(path, 2.0F, 2.0F, -2.0F);
+         FlipPathStep.append22(path, 2.0F, 2.0F, -2.0F);
          FlipPathBody.append(path, 19.0F, 11.0F, 2.0F, 2.0F);
          FlipPathSide.append(path, -2.0F, 9.0F, 5.0F);
          path.i(9.0F, 3.0F);
@@ -45,7 +45,7 @@ public final class FlipIcon2 {
          FlipPathTail.append(path, 2.0F, -2.0F, 15.0F, 19.0F);
          // Same arguments as the earlier call, but each call appends at the current path position,
          // so this one is not redundant.
-         FlipPathStep.append(path, 2.0F, 2.0F, -2.0F);
+         FlipPathStep.append3(path, 2.0F, 2.0F, -2.0F);
          ImageVectorBuilder.d(builder, path.a, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          icon = builder.f();
          cachedIcon = icon;

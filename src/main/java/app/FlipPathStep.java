@@ -17,4 +17,19 @@ public final class FlipPathStep {
         path.horizontalLineToRelative(v3);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by. */
+    public static void append22(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.close();
+    }
 }

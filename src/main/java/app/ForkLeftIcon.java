@@ -30,7 +30,7 @@ public final class ForkLeftIcon {
         int join = StrokeJoin.defaultJoin;
         // The outline begins at (9.41, 15.59), the same point the final lineTo returns to before
         // close.
-        PathBuilder path = CirclePathHelper.moveStart(9.41f, 15.59f, 8.0f, 17.0f);
+        PathBuilder path = CirclePathHelper.moveStart2(9.41f, 15.59f, 8.0f, 17.0f);
         path.lineRelative(-4.0f, -4.0f);
         path.lineRelative(4.0f, -4.0f);
         path.lineRelative(1.41f, 1.41f);

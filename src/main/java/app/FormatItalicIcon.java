@@ -18,14 +18,14 @@ public final class FormatItalicIcon {
         // space.
         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.FormatItalic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        ColorDefaults.companion.getClass();
-        long color = ColorDefaults.getColor();
+        Colors.companion.getClass();
+        long color = Colors.getColor();
         SolidColorBrush fill = new SolidColorBrush(color);
         StrokeCap.companion.getClass();
         int strokeCap = StrokeCap.SQUARE;
         StrokeJoin.companion.getClass();
         int strokeJoin = StrokeJoin.ROUND;
-        PathBuilder pathBuilder = PathStartSteps.start(6.0f, 15.0f, 3.0f, 8.0f, -3.0f);
+        PathBuilder pathBuilder = PathStartSteps.start2(6.0f, 15.0f, 3.0f, 8.0f, -3.0f);
         RelativePathSteps.append(pathBuilder, -2.21f, 3.42f, -8.0f, 18.0f);
         MovePathSteps.append(pathBuilder, 4.0f, -8.0f, 3.0f, 2.21f);
         pathBuilder.relativeLineTo(-3.42f, 8.0f);

@@ -42,10 +42,10 @@ public final class GrassIcon {
             path.relativeCurveTo(-2.93F, 0.0F, -5.48F, 1.58F, -6.88F, 3.93F);
             path.relativeCurveTo(0.29F, 0.66F, 0.53F, 1.35F, 0.67F, 2.07F);
             path.relativeCurveTo(0.13F, 0.65F, 0.2F, 1.32F, 0.2F, 2.0F);
-            path.horizontalLineTo(2.0F);
-            path.horizontalLineTo(6.0F);
-            path.verticalLineTo(-2.0F);
-            path.horizontalLineTo(-5.75F);
+            path.horizontalLineToRelative(2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(-5.75F);
             path.curveTo(16.98F, 15.19F, 19.19F, 12.99F, 22.0F, 12.26F);
             path.close();
             path.moveTo(15.64F, 11.02F);

@@ -16,11 +16,11 @@ public final class GridOffIcon {
         // All path coordinates below are in this 24 by 24 viewport.
         IconVector.Builder builder = new IconVector.Builder("Rounded.GridOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        long color = ColorDefaults.black();
+        long color = Colors.black();
         SolidFill fill = new SolidFill(color);
         int cap = StrokeCapValues.DEFAULT;
         int join = StrokeJoinValues.DEFAULT;
-        IconPathBuilder path = MoveLineOpener.open(8.0F, 4.0F, 0.89F, 2.0F, 2.0F);
+        IconPathBuilder path = MoveLineOpener.open2(8.0F, 4.0F, 0.89F, 2.0F, 2.0F);
         LineToSteps.append(path, 10.0F, 4.0F, 4.0F, 4.0F);
         path.horizontalLineToRelative(-2.89F);
         path.lineToRelative(2.0F, 2.0F);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class GroupsRoundedIcon {
     public static ImageVector _icon;
 
-    public static final ImageVector getIcon(IconStyle.Rounded icons) {
+    public static final ImageVector getIcon(Icons.Rounded icons) {
         ImageVector icon = GroupsRoundedIcon._icon;
         if (icon != null) {
             icon.getClass();
@@ -16,8 +18,8 @@ public final class GroupsRoundedIcon {
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        ColorValue.companion.getClass();
-        long color = ColorValue.defaultColor();
+        Colors.companion.getClass();
+        long color = Colors.defaultColor();
         SolidFill solidColor = new SolidFill(color);
         StrokeCapStyle.companion.getClass();
         int cap = StrokeCapStyle.DEFAULT;
@@ -25,7 +27,7 @@ public final class GroupsRoundedIcon {
         int join = StrokeJoinStyle.DEFAULT;
         // The icon is one path of six closed subpaths: three heads and three bodies. This one is
         // the centre body, spanning x 6 to 18 and y 12.75 down to 18.
-        IconPathBuilder path = PathStart.moveTo2(12.0F, 12.75F);
+        IconPathBuilder path = PathStart.moveTo22(12.0F, 12.75F);
         path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
         path.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
         path.lineTo(18.0F, 17.0F);

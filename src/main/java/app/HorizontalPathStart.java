@@ -20,4 +20,14 @@ public final class HorizontalPathStart {
         path.horizontalLineTo(v2);
         return path;
     }
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line to. */
+    public static IconPathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
 }

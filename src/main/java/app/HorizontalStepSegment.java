@@ -9,4 +9,11 @@ public final class HorizontalStepSegment {
         path.lineTo(v2, v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

@@ -32,13 +32,13 @@ public final class InstallDesktopIcon {
         int joinRound = StrokeJoin.joinValue;
         // First path
         PathBuilder path1 = RectPathHelper.start(20.0f, 17.0f, 4.0f, 5.0f, 8.0f);
-        path1.horizontalTo(3.0f);
-        path1.verticalTo(4.0f);
+        path1.verticalLineTo(3.0f);
+        path1.horizontalLineTo(4.0f);
         path1.curveTo(2.89f, 3.0f, 2.0f, 3.89f, 2.0f, 5.0f);
-        path1.horizontalToRelative(12.0f);
+        path1.verticalLineToRelative(12.0f);
         path1.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
         ArcOps.addArc(path1, 4.0f, 2.0f, 8.0f, -2.0f);
-        path1.verticalToRelative(4.0f);
+        path1.horizontalLineToRelative(4.0f);
         path1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         PathHelper.addSegment(path1, -3.0f, -2.0f, 17.0f);
         ImageVectorBuilder.addPath$default(builder, path1.nodes, color, "", brush, 1.0f,
@@ -48,7 +48,7 @@ public final class InstallDesktopIcon {
         defaults.getClass();
         SolidColor brush2 = new SolidColor(Colors.defaultValue());
         // The second path is added after the first, so it paints over it wherever they overlap.
-        PathBuilder path2 = CircleStartHelper.start(capValues, joinDefaults, 17.0f, 14.0f);
+        PathBuilder path2 = CircleStartHelper.start6(capValues, joinDefaults, 17.0f, 14.0f);
         path2.lineToRelative(5.0f, -5.0f);
         path2.lineToRelative(-1.41f, -1.41f);
         path2.lineToRelative(-2.59f, 2.58f);

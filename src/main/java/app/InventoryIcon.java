@@ -30,11 +30,11 @@ public final class InventoryIcon {
             PathBuilder path = PathStartLine.moveTo(20.0F, 2.0F, 4.0F, 2.0F);
             // Curves that move 2 across and 2 down round the box corners with a radius of 2.
             path.relativeCurveTo(-1.0F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.verticalLineTo(3.01F);
+            path.verticalLineToRelative(3.01F);
             path.relativeCurveTo(0.0F, 0.72F, 0.43F, 1.34F, 1.0F, 1.69F);
             path.lineTo(3.0F, 20.0F);
             path.relativeCurveTo(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineTo(14.0F);
+            path.horizontalLineToRelative(14.0F);
             path.relativeCurveTo(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.lineTo(21.0F, 8.7F);
             path.relativeCurveTo(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
@@ -46,7 +46,7 @@ public final class InventoryIcon {
             path.moveTo(20.0F, 7.0F);
             path.lineTo(4.0F, 7.0F);
             path.lineTo(4.0F, 4.0F);
-            PathEdgeClose.append(path, 16.0F, -0.02F, 20.0F, 7.0F);
+            PathEdgeClose.append2(path, 16.0F, -0.02F, 20.0F, 7.0F);
             ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Stores and returns in one expression, so the cached vector is the one handed back.

@@ -15,11 +15,11 @@ public final class IsoIcon {
         }
         IconVector.Builder builder = new IconVector.Builder("Rounded.Iso", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        long color = ColorDefaults.black();
+        long color = Colors.black();
         SolidFill fill = new SolidFill(color);
         int cap = StrokeCapValues.DEFAULT;
         int join = StrokeJoinValues.DEFAULT;
-        IconPathBuilder path = MoveHorizontalOpener.open(19.0F, 3.0F, 5.0F, 3.0F);
+        IconPathBuilder path = MoveHorizontalOpener.open2(19.0F, 3.0F, 5.0F, 3.0F);
         // Outer square from (3, 3) to (21, 21) with 2-unit rounded corners.
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);

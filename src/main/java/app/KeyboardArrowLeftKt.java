@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -23,11 +27,11 @@ public final class KeyboardArrowLeftKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = ArrowPathStart.create(15.41F, 16.59F, 10.83F, 12.0F);
+        PathBuilder pathBuilder = ArrowPathStart.create2(15.41F, 16.59F, 10.83F, 12.0F);
         // Relative move from (10.83,12) ends at (15.41,7.41), mirroring the start point about
         // y=12.
         pathBuilder.lineToRelative(4.58F, -4.59F);

@@ -27,7 +27,7 @@ public final class LanIcon {
          int strokeJoin = StrokeJoin.e;
          // All ten helper calls below write into the same builder in order, so reordering them
          // changes the outline.
-         PathBuilder pathBuilder = OutlinePathStarts.start(13.0F, 22.0F, 8.0F, -7.0F, -3.0F);
+         PathBuilder pathBuilder = OutlinePathStarts.start2(13.0F, 22.0F, 8.0F, -7.0F, -3.0F);
          CurveHelper3.append(pathBuilder, -4.0F, -5.0F, 9.0F, 3.0F);
          LineHelper.append(pathBuilder, 2.0F, 8.0F, 7.0F, 3.0F);
          TwoToneCurveHelper.append(pathBuilder, 2.0F, 6.0F, 4.0F, 3.0F);

@@ -112,4 +112,10 @@ public final class LineHelper {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+    }
 }

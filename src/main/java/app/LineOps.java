@@ -38,4 +38,11 @@ public final class LineOps {
         path.lineToRelative(v2, v3);
         path.close();
     }
+
+    /** A horizontal line by, a line by, closes the subpath. */
+    public static void appendLine(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.close();
+    }
 }

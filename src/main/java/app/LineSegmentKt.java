@@ -100,4 +100,25 @@ public final class LineSegmentKt {
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by. */
+    public static void arcSegment(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by. */
+    public static void arcTo(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by. */
+    public static void arcToRelative(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

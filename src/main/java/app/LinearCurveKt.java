@@ -10,4 +10,12 @@ public final class LinearCurveKt {
         path.horizontalLineTo(v2);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder moveStart2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -41,7 +43,7 @@ public final class LogoutIcon {
         joinType.getClass();
         int strokeJoin = StrokeJoin.e;
 
-        PathBuilder path = PathStartHelper.startPath2(5.0f, 5.0f, 7.0f, 3.0f, 5.0f);
+        PathBuilder path = PathStartHelper.startPath22(5.0f, 5.0f, 7.0f, 3.0f, 5.0f);
         path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.verticalLineToRelative(14.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -25,7 +25,7 @@ public final class LuggageIcon {
         int cap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         // Background layer, drawn at 30% opacity
-        PathBuilder path = PathFactory.start2(7.0f, 8.0f, 11.0f, 10.0f, 8.0f);
+        PathBuilder path = PathFactory.start22(7.0f, 8.0f, 11.0f, 10.0f, 8.0f);
         PathSegmentHelper3.append(path, 7.0f, 9.5f, 18.0f, 8.0f);
         PathBarHelper.append(path, 9.0f, 1.5f, 18.0f);
         TwoToneCloseHelper.append(path, 12.75f, 18.0f, -1.5f, 9.0f);
@@ -39,7 +39,7 @@ public final class LuggageIcon {
         long color2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
         // Foreground layer: bars, handle and case outline
-        PathBuilder path2 = PathCircleHelper.start(StrokeCap.Companion, StrokeJoin.Companion, 9.5f, 18.0f, 8.0f);
+        PathBuilder path2 = PathCircleHelper.start4(StrokeCap.Companion, StrokeJoin.Companion, 9.5f, 18.0f, 8.0f);
         PathBarHelper.append(path2, 9.0f, 1.5f, 18.0f);
         TwoToneCloseHelper.append(path2, 12.75f, 18.0f, -1.5f, 9.0f);
         PathEllipseHelper.append(path2, 1.5f, 18.0f, 16.0f, 18.0f);

@@ -25,7 +25,7 @@ public final class Mobile3GIcons {
         int strokeJoin = StrokeJoin.join;
         // The first contour outlines the 3, and the second, starting at x 21, y 12, outlines the
         // G.
-        PathBuilder pathBuilder = CirclePathHelper.startPath(3.0F, 8.0F, 3.0F, 8.0F);
+        PathBuilder pathBuilder = CirclePathHelper.startPath3(3.0F, 8.0F, 3.0F, 8.0F);
         // 0.55 against a 1-unit offset and 1.1 against 2 are both 0.55 of the radius, the usual
         // cubic approximation of a quarter circle.
         pathBuilder.cubicToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);

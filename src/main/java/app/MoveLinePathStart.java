@@ -42,4 +42,12 @@ public final class MoveLinePathStart {
         path.lineToRelative(v2, v3);
         return path;
     }
+
+    /** Moves to, a line by. */
+    public static VectorPathBuilder begin3(float v0, float v1, float v2, float v3) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
 }

@@ -35,4 +35,12 @@ public final class MoveVerticalPathStart {
         path.verticalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a vertical line to. */
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NatRoundedIcon {
@@ -8,7 +10,7 @@ public final class NatRoundedIcon {
     /**
      * Builds the Rounded.Nat icon once and caches it. The icons argument is not read.
      */
-    public static final ImageVector getIcon(IconStyle.Rounded icons) {
+    public static final ImageVector getIcon(Icons.Rounded icons) {
         ImageVector icon = NatRoundedIcon._icon;
         if (icon != null) {
             icon.getClass();
@@ -16,9 +18,9 @@ public final class NatRoundedIcon {
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Nat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        ColorValue.Companion colors = ColorValue.companion;
+        Colors.Companion colors = Colors.companion;
         colors.getClass();
-        long color = ColorValue.defaultColor();
+        long color = Colors.defaultColor();
         SolidFill solidColor = new SolidFill(color);
         StrokeCapStyle.Companion caps = StrokeCapStyle.companion;
         caps.getClass();
@@ -26,7 +28,7 @@ public final class NatRoundedIcon {
         StrokeJoinStyle.Companion joins = StrokeJoinStyle.companion;
         joins.getClass();
         int join = StrokeJoinStyle.DEFAULT;
-        IconPathBuilder path = HorizontalPathStart.create(6.82F, 13.0F, 11.0F, -2.0F, 6.82F);
+        IconPathBuilder path = HorizontalPathStart.create2(6.82F, 13.0F, 11.0F, -2.0F, 6.82F);
         // These curves trace a circle of radius 3 about (4, 12) and rejoin the start at (6.82,
         // 13).
         path.curveTo(6.4F, 9.84F, 5.3F, 9.0F, 4.0F, 9.0F);
@@ -45,11 +47,11 @@ public final class NatRoundedIcon {
         VectorIcon.Builder.addPath(builder, path.nodes, fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
         colors.getClass();
-        long color2 = ColorValue.defaultColor();
+        long color2 = Colors.defaultColor();
         SolidFill solidColor2 = new SolidFill(color2);
         // Right-pointing arrowhead with its tip near x 22.7, followed by a curved band from (5, 3)
         // through (13, 12) to (5, 21).
-        IconPathBuilder path2 = StyledPathStart.moveTo(caps, joins, 22.47F, 12.4F);
+        IconPathBuilder path2 = StyledPathStart.moveTo3(caps, joins, 22.47F, 12.4F);
         path2.curveToRelative(0.27F, -0.2F, 0.27F, -0.6F, 0.0F, -0.8F);
         LineHorizontalSteps.append(path2, 19.0F, 9.0F, 2.0F, -4.05F);
         path2.curveToRelative(-0.47F, -4.69F, -4.16F, -8.42F, -8.83F, -8.94F);

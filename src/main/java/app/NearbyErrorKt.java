@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -21,11 +23,11 @@ public final class NearbyErrorKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.NearbyError", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = DiamondPathStart.create(12.0F, 7.57F, 4.42F, 4.42F);
+        PathBuilder pathBuilder = DiamondPathStart.create2(12.0F, 7.57F, 4.42F, 4.42F);
         pathBuilder.lineTo(12.0F, 16.41F);
         DiamondPathClose.append(pathBuilder, -4.42F, -4.42F, 12.0F, 7.57F);
         // Second subpath for the outer shape, starting at its bottom point (12,19.19).

@@ -43,23 +43,23 @@ public final class NetworkLockedIcon2 {
 
         // The path starts at (19.5, 10). Each relative command after this is an offset from the
         // current point, not from the origin.
-        PathBuilder pathData = PathBuilderFactory.beginAt(19.5f, 10.0f);
+        PathBuilder pathData = PathBuilderFactory.beginAt2(19.5f, 10.0f);
         pathData.curveToRelative(0.17f, 0.0f, 0.33f, 0.03f, 0.5f, 0.05f);
         pathData.lineTo(20.0f, 1.0f);
         VerticalLineKt.arcTo(pathData, 1.0f, 20.0f, 13.0f, -3.0f);
         pathData.curveToRelative(0.0f, -0.89f, 0.39f, -1.68f, 1.0f, -2.23f);
-        pathData.horizontalLineToRelative(-0.27f);
+        pathData.verticalLineToRelative(-0.27f);
         pathData.curveToRelative(0.0f, -2.48f, 2.02f, -4.5f, 4.5f, -4.5f);
         PathHelpersKt3.closeMoveHorizontal(pathData, 22.0f, 16.0f, -1.5f);
         pathData.curveToRelative(0.0f, -1.38f, -1.12f, -2.5f, -2.5f, -2.5f);
         pathData.reflectiveCurveTo(17.0f, 13.12f, 17.0f, 14.5f);
         pathData.lineTo(17.0f, 16.0f);
         pathData.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        pathData.horizontalLineToRelative(4.0f);
+        pathData.verticalLineToRelative(4.0f);
         pathData.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathData.verticalLineToRelative(5.0f);
+        pathData.horizontalLineToRelative(5.0f);
         pathData.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathData.horizontalLineToRelative(-4.0f);
+        pathData.verticalLineToRelative(-4.0f);
         pathData.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         DiamondArcHelper.arcTo(pathData, 21.0f, 16.0f, -3.0f, -1.5f);
         pathData.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);

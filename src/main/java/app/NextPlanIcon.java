@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -29,10 +33,10 @@ public final class NextPlanIcon {
         int miter = StrokeJoin.MITER;
         // Outer circle of radius 10 around (12, 12): from the top at (12, 2) through (2, 12), (12,
         // 22) and (22, 12), then back to the top.
-        PathBuilder pathBuilder = PathBuilderFactory.moveTo(12.0f, 2.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.moveTo3(12.0f, 2.0f);
         pathBuilder.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.relativeCubicTo(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.relativeQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
         pathBuilder.cubicTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
         NextPlanArrowSegment.append(pathBuilder, 18.0f, 13.97f, -5.0f);
         pathBuilder.relativeLineTo(2.26f, -2.26f);

@@ -18,11 +18,11 @@ public final class NotificationImportantIcon {
         SolidColor vectorPaint = new SolidColor(ColorProvider.defaultColor());
         int defaultStrokeLineCap = StrokeCap.defaultCap;
         int defaultStrokeLineJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathBuilderFactory.createPath(10.01f, 21.01f);
+        PathBuilder pathBuilder = PathBuilderFactory.createPath4(10.01f, 21.01f);
         // From (10.01, 21.01) this reaches (12, 23), then (13.99, 21.01). That is a width of 3.98,
         // which the next helper walks back.
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 1.99f, 1.99f, 1.99f);
-        pathBuilder.quadToRelative(1.99f, -0.89f, 1.99f, -1.99f);
+        pathBuilder.reflectiveCurveToRelative(1.99f, -0.89f, 1.99f, -1.99f);
         BottomLineSegment.append(pathBuilder, -3.98f, 12.0f, 6.0f);
         pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         BodyLineSegment.append(pathBuilder, 7.0f, 7.0f, 18.0f, -7.0f);
@@ -35,7 +35,7 @@ public final class NotificationImportantIcon {
         pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
         pathBuilder.verticalLineToRelative(1.17f);
         pathBuilder.curveTo(7.36f, 4.85f, 5.0f, 7.65f, 5.0f, 11.0f);
-        EdgeLineSegment.append(pathBuilder, 6.0f, -2.0f, 2.0f, 1.0f);
+        EdgeLineSegment.append2(pathBuilder, 6.0f, -2.0f, 2.0f, 1.0f);
         RimLineSegment.append(pathBuilder, 18.0f, -1.0f, -2.0f, -2.0f);
         pathBuilder.verticalLineToRelative(-6.0f);
         pathBuilder.curveToRelative(0.0f, -3.35f, -2.36f, -6.15f, -5.5f, -6.83f);

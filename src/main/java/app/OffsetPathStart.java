@@ -36,4 +36,12 @@ public final class OffsetPathStart {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, moves by. */
+    public static VectorPathBuilder at2(float v0, float v1, float v2, float v3) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.moveToRelative(v2, v3);
+        return path;
+    }
 }

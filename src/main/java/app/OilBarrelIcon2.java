@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -18,11 +20,11 @@ public final class OilBarrelIcon2 {
         // size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OilBarrel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
-        long color = ColorDefaults.defaultColor();
+        long color = Colors.defaultColor();
         SolidColor brush = new SolidColor(color);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilder = PathStarts.start(20.0f, 13.0f);
+        PathBuilder pathBuilder = PathStarts.start2(20.0f, 13.0f);
         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.p(-0.45f, -1.0f, -1.0f, -1.0f);
         BarrelSideSegment.append(pathBuilder, -1.0f, 5.0f, 1.0f);

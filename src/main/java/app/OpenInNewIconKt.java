@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -41,7 +45,7 @@ public final class OpenInNewIconKt {
         pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         pathBuilder.horizontalLineToRelative(5.0f);
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.quadToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(14.0f);
@@ -50,7 +54,7 @@ public final class OpenInNewIconKt {
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineToRelative(-6.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        pathBuilder.quadToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.verticalLineToRelative(5.0f);
         pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         pathBuilder.close();
@@ -65,7 +69,7 @@ public final class OpenInNewIconKt {
         pathBuilder.lineTo(19.0f, 6.41f);
         pathBuilder.verticalLineTo(9.0f);
         pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.quadToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineTo(4.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.horizontalLineToRelative(-5.0f);

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -31,9 +35,9 @@ public final class OutlinedBrandingWatermark {
         // Control offsets of 1.1 on a 2-unit corner are 0.55 of the radius, the usual cubic
         // approximation of a quarter circle.
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(14.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.verticalLineTo(18.0F);
+        path.horizontalLineToRelative(18.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         // This absolute lineTo fixes the right edge at x 23, independent of the relative steps
         // before it.
@@ -42,7 +46,7 @@ public final class OutlinedBrandingWatermark {
         BrandingWatermarkPathFirstSegment.append(path, 21.0F, 19.0F, 3.0F, 19.0F);
         BrandingWatermarkPathSecondSegment.append(path, 3.0F, 5.0F, 18.0F, 14.0F);
         BrandingWatermarkPathThirdSegment.append(path, 11.0F, 12.0F, 9.0F, 6.0F);
-        path.verticalLineTo(-9.0F);
+        path.horizontalLineToRelative(-9.0F);
         path.close();
         VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();

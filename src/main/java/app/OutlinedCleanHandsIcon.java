@@ -32,7 +32,7 @@ public final class OutlinedCleanHandsIcon {
         SolidColor brush = new SolidColor(Colors.defaultColor());
         int cap = StrokeCap.defaultCap;
         int join = StrokeJoin.defaultJoin;
-        PathBuilder path = PathStartKt.start(16.99f, 5.0f, 0.63f, 1.37f);
+        PathBuilder path = PathStartKt.start3(16.99f, 5.0f, 0.63f, 1.37f);
         // Four-point star centred at (16.99, 7). The tips are 2 units out along each axis, and the
         // inner points are offset by 0.63 and 1.37 between them.
         path.lineTo(18.99f, 7.0f);

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -23,14 +27,14 @@ public final class OutlinedFeaturedPlayListIcon {
         // A 24 dp icon on a 24-unit viewport, so coordinates are in dp.
         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.FeaturedPlayList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
-        ColorPalette.Companion.getClass();
-        long black = ColorPalette.black();
+        Colors.Companion.getClass();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         StrokeCap.Companion.getClass();
         int i2 = StrokeCap.Butt;
         StrokeJoin.Companion.getClass();
         int i3 = StrokeJoin.Bevel;
-        PathBuilder pathBuilderA = CirclePathHelper.begin(21.0f, 3.0f, 3.0f, 3.0f);
+        PathBuilder pathBuilderA = CirclePathHelper.begin2(21.0f, 3.0f, 3.0f, 3.0f);
         // Rounds a corner of radius 2. The control offset 1.1 is 0.55 × 2, the usual cubic
         // approximation of a quarter circle.
         pathBuilderA.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -34,14 +34,14 @@ public final class OutlinedFormatAlignJustifyIcon {
 
         // All bars are built as subpaths of one path, so they share one fill and alpha. Their x
         // range runs from 3 to 21.
-        PathBuilder pathBuilder = PathFromStripHelper.create(3.0F, 21.0F, 18.0F, -2.0F);
+        PathBuilder pathBuilder = PathFromStripHelper.create3(3.0F, 21.0F, 18.0F, -2.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 19.0F, 2.0F);
         ArcRelativeHelper2.addRelativeArc(pathBuilder, 3.0F, 17.0F, 18.0F, -2.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 15.0F, 2.0F);
         ArcRelativeHelper2.addRelativeArc(pathBuilder, 3.0F, 13.0F, 18.0F, -2.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 11.0F, 2.0F);
         pathBuilder.moveTo(3.0F, 9.0F);
-        pathBuilder.verticalTo(18.0F);
+        pathBuilder.horizontalLineToRelative(18.0F);
         pathBuilder.lineTo(21.0F, 7.0F);
         CubicHelper.addCubic(pathBuilder, 3.0F, 7.0F, 2.0F);
         PathArcExt.addSegment(pathBuilder, 3.0F, 3.0F, 2.0F, 18.0F);

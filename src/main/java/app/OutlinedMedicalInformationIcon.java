@@ -17,7 +17,7 @@ public final class OutlinedMedicalInformationIcon {
         SolidColor solidColor = new SolidColor(colorPalette);
         int defaultCap = StrokeCap.DEFAULT;
         int defaultJoin = StrokeJoin.DEFAULT;
-        PathBuilder path = PathStartHelper.startAt(20.0f, 7.0f, -5.0f, 4.0f);
+        PathBuilder path = PathStartHelper.startAt3(20.0f, 7.0f, -5.0f, 4.0f);
         // These steps through the curve ending at (20,7) trace the outer outline: a box from (2,7)
         // to (22,22) with corners of radius 2.
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

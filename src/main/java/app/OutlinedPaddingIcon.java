@@ -23,7 +23,7 @@ public final class OutlinedPaddingIcon {
         int i4 = StrokeJoin.e;
         // Path calls must stay in this order, because each segment continues from where the
         // previous one ended.
-        PathBuilder $this$path$iv = PaddingPathStart.begin(3.0f, 5.0f, 14.0f);
+        PathBuilder $this$path$iv = PaddingPathStart.begin2(3.0f, 5.0f, 14.0f);
         $this$path$iv.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         $this$path$iv.h(14.0f);
         $this$path$iv.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -35,10 +35,10 @@ public final class OutlinedPaddingIcon {
         PaddingPathSecondBlock.append($this$path$iv, 14.0f, 19.0f, 11.0f, 7.0f);
         // This block is appended twice with the same arguments; the second use comes after the
         // fourth block.
-        PaddingPathRepeatedBlock.append2($this$path$iv, 2.0f, 2.0f, -2.0f, 7.0f);
+        PaddingPathRepeatedBlock.append22($this$path$iv, 2.0f, 2.0f, -2.0f, 7.0f);
         PaddingPathThirdBlock.append($this$path$iv, 7.0f, 7.0f, 2.0f, 2.0f);
         PaddingPathFourthBlock.append($this$path$iv, 7.0f, 7.0f, 15.0f, 7.0f);
-        PaddingPathRepeatedBlock.append($this$path$iv, 2.0f, 2.0f, -2.0f, 7.0f);
+        PaddingPathRepeatedBlock.append3($this$path$iv, 2.0f, 2.0f, -2.0f, 7.0f);
         // Fills the finished path with the default colour at full alpha.
         ImageVectorBuilder.d(builder, $this$path$iv.a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i3, i4, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -16,13 +18,13 @@ public final class OutlinedShowChartIcons {
       } else {
          VectorImage.Builder builder = new VectorImage.Builder("Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
-         long color = ColorValue.black();
+         long color = Colors.black();
          SolidFill fill = new SolidFill(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
          // Outlines a 1.5-unit-wide zigzag. The upper edge comes back over the lower one, offset
          // by (-1.41, -1.41) at the right end and closed by the (1.5, 1.5) step at the left end.
-         VectorPathBuilder path = MoveLinePathStart.begin(3.5F, 18.49F, 6.0F, -6.01F);
+         VectorPathBuilder path = MoveLinePathStart.begin3(3.5F, 18.49F, 6.0F, -6.01F);
          path.lineToRelative(4.0F, 4.0F);
          path.lineTo(22.0F, 6.92F);
          path.lineToRelative(-1.41F, -1.41F);

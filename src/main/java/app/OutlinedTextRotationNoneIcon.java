@@ -18,15 +18,15 @@ public final class OutlinedTextRotationNoneIcon {
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.TextRotationNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
-        ColorValue.Companion.getClass();
-        long color = ColorValue.defaultColor();
+        Colors.Companion.getClass();
+        long color = Colors.defaultColor();
         SolidFill fill = new SolidFill(color);
         LineCap.Companion.getClass();
         int cap = LineCap.defaultCap;
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
         // All contours are appended to this one path.
-        IconPath path = OffsetPathOrigin.moveTo(21.0F, 18.0F, -3.0F, -3.0F, 2.0F);
+        IconPath path = OffsetPathOrigin.moveTo2(21.0F, 18.0F, -3.0F, -3.0F, 2.0F);
         BarSegments.append(path, 5.0F, 2.0F, 13.0F, 2.0F);
         CloseAndMoveSegments.append(path, 3.0F, -3.0F, 9.5F, 11.8F);
         ShoulderSegments.append(path, 5.0F, 0.9F, 2.2F, 2.1F);

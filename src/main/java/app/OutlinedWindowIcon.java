@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -35,7 +37,7 @@ public final class OutlinedWindowIcon {
       SolidColor fill = new SolidColor(color);
       int strokeCap = StrokeCap.c;
       int strokeJoin = StrokeJoin.e;
-      PathBuilder pathBuilder = PathBuilderKt.start(19.0F, 3.0F, 5.0F);
+      PathBuilder pathBuilder = PathBuilderKt.start3(19.0F, 3.0F, 5.0F);
       pathBuilder.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
       pathBuilder.t(14.0F);
       pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

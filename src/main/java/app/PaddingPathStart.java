@@ -10,4 +10,12 @@ public final class PaddingPathStart {
         path.verticalLineToRelative(v2);
         return path;
     }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder begin2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        return path;
+    }
 }

@@ -31,7 +31,7 @@ public final class PanoramaWideAngleIcon {
         path.relativeCurveTo(0.47f, 1.78f, 0.71f, 3.58f, 0.71f, 5.36f);
         path.relativeCurveTo(0.0f, 1.78f, -0.24f, 3.58f, -0.71f, 5.36f);
         path.relativeCurveTo(-2.58f, 0.44f, -4.84f, 0.64f, -7.29f, 0.64f);
-        path.relativeQuadTo(-4.71f, -0.2f, -7.29f, -0.64f);
+        path.reflectiveCurveToRelative(-4.71f, -0.2f, -7.29f, -0.64f);
         path.curveTo(4.24f, 15.58f, 4.0f, 13.78f, 4.0f, 12.0f);
         path.relativeCurveTo(0.0f, -1.78f, 0.24f, -3.58f, 0.71f, -5.36f);
         path.curveTo(7.29f, 6.2f, 9.55f, 6.0f, 12.0f, 6.0f);
@@ -42,15 +42,15 @@ public final class PanoramaWideAngleIcon {
         path.relativeLineTo(-0.93f, 0.16f);
         path.relativeLineTo(-0.25f, 0.9f);
         path.curveTo(2.29f, 7.85f, 2.0f, 9.93f, 2.0f, 12.0f);
-        path.relativeQuadTo(0.29f, 4.15f, 0.87f, 6.22f);
+        path.reflectiveCurveToRelative(0.29f, 4.15f, 0.87f, 6.22f);
         path.relativeLineTo(0.25f, 0.89f);
         path.relativeLineTo(0.93f, 0.16f);
         path.relativeCurveTo(2.73f, 0.49f, 5.22f, 0.73f, 7.95f, 0.73f);
-        path.relativeQuadTo(5.22f, -0.24f, 7.95f, -0.72f);
+        path.reflectiveCurveToRelative(5.22f, -0.24f, 7.95f, -0.72f);
         path.relativeLineTo(0.93f, -0.16f);
         path.relativeLineTo(0.25f, -0.89f);
         path.relativeCurveTo(0.58f, -2.08f, 0.87f, -4.16f, 0.87f, -6.23f);
-        path.relativeQuadTo(-0.29f, -4.15f, -0.87f, -6.22f);
+        path.reflectiveCurveToRelative(-0.29f, -4.15f, -0.87f, -6.22f);
         path.relativeLineTo(-0.25f, -0.89f);
         path.relativeLineTo(-0.93f, -0.16f);
         path.curveTo(17.22f, 4.24f, 14.73f, 4.0f, 12.0f, 4.0f);

@@ -32,4 +32,12 @@ public final class PathArcExt {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a vertical line by, a horizontal line by. */
+    public static void addSegment4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

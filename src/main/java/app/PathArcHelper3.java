@@ -41,4 +41,12 @@ public final class PathArcHelper3 {
         path.lineToRelative(v2, v3);
         return path;
     }
+
+    /** Moves to, a line by. */
+    public static PathBuilder startPath3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
 }

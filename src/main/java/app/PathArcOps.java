@@ -17,4 +17,11 @@ public final class PathArcOps {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A line by, a line to, closes the subpath. */
+    public static void addArc2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -18,4 +18,12 @@ public final class PathArcs {
         path.verticalLineTo(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line by. */
+    public static void appendArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -152,4 +152,35 @@ public final class PathBuilderKt {
         path.horizontalLineTo(v2);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder create3(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder createPath2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder start3(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
 }

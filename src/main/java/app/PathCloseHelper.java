@@ -58,4 +58,18 @@ public final class PathCloseHelper {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A horizontal line by, a vertical line by, closes the subpath. */
+    public static void appendClose(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.close();
+    }
+
+    /** A horizontal line by, a vertical line by, closes the subpath. */
+    public static void closePath(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.close();
+    }
 }

@@ -33,4 +33,11 @@ public final class PathCornerOps {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line to, a vertical line to, a horizontal line by. */
+    public static void appendCorner(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

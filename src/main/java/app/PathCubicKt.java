@@ -58,4 +58,11 @@ public final class PathCubicKt {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A vertical line by, closes the subpath, moves to. */
+    public static void addCubicPoint(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
 }

@@ -125,4 +125,11 @@ public final class PathCurveHelper {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** A vertical line to, closes the subpath, moves to. */
+    public static void addCurve3(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
 }

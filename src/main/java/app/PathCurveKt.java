@@ -37,4 +37,25 @@ public final class PathCurveKt {
         path.lineTo(v2, v3);
         path.close();
     }
+
+    /** A vertical line by, a line to, closes the subpath. */
+    public static void addCurve(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
+
+    /** A vertical line by, a line to, closes the subpath. */
+    public static void appendCurve(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
+
+    /** A vertical line by, a line to, closes the subpath. */
+    public static void curve(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
 }

@@ -32,4 +32,11 @@ public final class PathCurveOps {
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a vertical line to. */
+    public static void curveTo(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineTo(v3);
+    }
 }

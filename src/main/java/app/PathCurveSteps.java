@@ -44,4 +44,11 @@ public final class PathCurveSteps {
         path.lineToRelative(v2, v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A vertical line by, a horizontal line by, a line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+    }
 }

@@ -26,4 +26,18 @@ public final class PathCurves {
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A horizontal line by, a vertical line by, a line to. */
+    public static void addPath(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** A vertical line by, a line by, a vertical line by. */
+    public static void appendCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
 }

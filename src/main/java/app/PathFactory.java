@@ -133,4 +133,41 @@ public class PathFactory extends PathBuilder {
         path.moveToRelative(v2, v3);
         return path;
     }
+
+    /** Moves to, a horizontal line to, a vertical line to, a horizontal line to. */
+    public static PathBuilder createPath22(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a horizontal line by. */
+    public static PathBuilder createPath32(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder newPath2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
+    public static PathBuilder start22(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -45,4 +45,13 @@ public final class PathFactory3 {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a vertical line to. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        return path;
+    }
 }

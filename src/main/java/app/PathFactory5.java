@@ -59,4 +59,13 @@ public final class PathFactory5 {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a line to, a horizontal line by. */
+    public static PathBuilder createPath6(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }

@@ -83,4 +83,35 @@ public final class PathFactory8 {
         path.verticalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder createPath22(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder createPath4(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder createPathCap2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }

@@ -42,4 +42,14 @@ public final class PathFactory9 {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static PathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -42,4 +42,28 @@ public final class PathFromCircleHelper {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder createPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder createPathFromCircle(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }

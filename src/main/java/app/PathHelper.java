@@ -93,4 +93,18 @@ public final class PathHelper {
         path.lineTo(v2, v3);
         return path;
     }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void arcTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -18,4 +18,12 @@ public final class PathHelper7 {
         path.verticalLineToRelative(v4);
         path.close();
     }
+
+    /** A line to, a horizontal line to, a vertical line by, closes the subpath. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+        path.close();
+    }
 }

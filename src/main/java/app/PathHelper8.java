@@ -27,4 +27,12 @@ public final class PathHelper8 {
         path.horizontalLineTo(v4);
         path.close();
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static void appendRoundedSegment2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

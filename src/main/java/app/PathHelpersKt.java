@@ -33,4 +33,11 @@ public final class PathHelpersKt {
         path.moveTo(v1, v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** Closes the subpath, moves to, a vertical line by. */
+    public static void closeMoveHorizontal(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
 }

@@ -9,4 +9,11 @@ public final class PathLeafOps {
         path.lineToRelative(v2, v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A horizontal line by, a line by, a horizontal line to. */
+    public static void appendLeafArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineTo(v4);
+    }
 }

@@ -138,4 +138,11 @@ public final class PathLineHelper {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A line to, a line to, closes the subpath. */
+    public static void lineAndClose(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

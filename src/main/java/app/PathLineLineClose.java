@@ -9,4 +9,10 @@ public final class PathLineLineClose {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A line to, a line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

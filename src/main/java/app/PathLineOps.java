@@ -23,4 +23,11 @@ public final class PathLineOps {
         path.moveTo(v1, v2);
         path.lineTo(v3, v4);
     }
+
+    /** A vertical line by, a horizontal line by, a line to. */
+    public static void appendLines(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -46,4 +46,20 @@ public final class PathLineRun {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line to. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
 }

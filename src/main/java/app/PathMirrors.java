@@ -69,4 +69,12 @@ public final class PathMirrors {
         path.horizontalLineTo(v2);
         path.verticalLineTo(v3);
     }
+
+    /** A vertical line by, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void mirror2(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
 }

@@ -23,4 +23,11 @@ public final class PathMove {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder create22(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -42,4 +42,20 @@ public final class PathMoveLine {
         path.lineToRelative(v2, v3);
         return path;
     }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line by. */
+    public static IconPathBuilder start22(float v0, float v1, float v2, float v3) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
 }

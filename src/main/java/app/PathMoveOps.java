@@ -24,4 +24,11 @@ public final class PathMoveOps {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder begin2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

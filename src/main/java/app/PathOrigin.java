@@ -60,4 +60,18 @@ public final class PathOrigin {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder at3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPath moveTo2(float v0, float v1) {
+        IconPath path = new IconPath();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

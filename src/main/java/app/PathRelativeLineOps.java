@@ -64,4 +64,12 @@ public final class PathRelativeLineOps {
         path.verticalLineTo(v4);
         path.close();
     }
+
+    /** A horizontal line by, closes the subpath, moves to, a horizontal line by. */
+    public static void appendRelativeLines(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

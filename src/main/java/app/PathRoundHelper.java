@@ -38,4 +38,12 @@ public final class PathRoundHelper {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** A horizontal line to, a vertical line to, a horizontal line by, a vertical line by. */
+    public static void addRound(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

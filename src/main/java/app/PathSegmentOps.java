@@ -106,4 +106,19 @@ public final class PathSegmentOps {
         path.lineToRelative(v2, v3);
         path.verticalLineTo(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by. */
+    public static void addSegment3(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
+
+    /** A horizontal line by, a vertical line by, closes the subpath, moves to. */
+    public static void appendSegment3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

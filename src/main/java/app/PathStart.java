@@ -240,4 +240,41 @@ public final class PathStart {
         path.horizontalLineToRelative(v2);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder at6(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line by. */
+    public static PathBuilder2 begin32(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPath create32(float v0, float v1) {
+        IconPath path = new IconPath();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPathBuilder moveTo22(float v0, float v1) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder moveTo5(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -52,4 +52,12 @@ public final class PathStartFactory {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder create(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
 }

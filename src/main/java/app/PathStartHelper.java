@@ -286,4 +286,105 @@ public final class PathStartHelper {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder apply2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static VectorPathBuilder create3(float v0, float v1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder pathStart2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static d0q start22(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a vertical line by. */
+    public static PathBuilder start5(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder start6(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static PathBuilder startArc2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to. */
+    public static PathBuilder startAt3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
+    public static PathBuilder startPath22(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a line to, a horizontal line to. */
+    public static PathBuilder startPath42(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder startPath5(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
 }

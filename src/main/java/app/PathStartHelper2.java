@@ -19,4 +19,12 @@ public final class PathStartHelper2 {
         path.lineTo(v3, v4);
         return path;
     }
+
+    /** Moves to, moves by. */
+    public static PathBuilder start(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.moveToRelative(v2, v3);
+        return path;
+    }
 }

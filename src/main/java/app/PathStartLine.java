@@ -58,4 +58,20 @@ public final class PathStartLine {
         path.lineToRelative(v2, v3);
         return path;
     }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create3(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder moveTo(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
 }

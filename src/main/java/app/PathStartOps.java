@@ -111,4 +111,20 @@ public final class PathStartOps {
         path.verticalLineTo(v3);
         return path;
     }
+
+    /** Moves to, a line to. */
+    public static PathBuilder begin2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder createPath32(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

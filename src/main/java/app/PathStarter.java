@@ -157,4 +157,34 @@ public final class PathStarter {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to, a horizontal line to, a vertical line to, a horizontal line by. */
+    public static PathBuilder createRoundedStart2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to, a horizontal line by. */
+    public static PathBuilder start5(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a vertical line to, a horizontal line by. */
+    public static PathBuilder startPath2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }

@@ -117,4 +117,34 @@ public final class PathStarts {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** Moves to. */
+    public static VectorPath at(float v0, float v1) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to, a line by. */
+    public static PathBuilder begin2(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilderFactory moveTo2(float v0, float v1) {
+        PathBuilderFactory path = new PathBuilderFactory();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start2(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -16,4 +16,11 @@ public final class PathStepClose {
         path.horizontalLineTo(v2);
         path.close();
     }
+
+    /** A vertical line by, closes the subpath, moves to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
 }

@@ -106,4 +106,12 @@ public final class PathStepHelper {
         path.verticalLineToRelative(v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line by, a horizontal line by. */
+    public static void addSteps2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

@@ -17,4 +17,12 @@ public final class PathStepLine {
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A vertical line by, closes the subpath, moves to, a vertical line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -25,4 +25,12 @@ public final class PathStepOps {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a vertical line by, a horizontal line to. */
+    public static void appendSteps(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+    }
 }

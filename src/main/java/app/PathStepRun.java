@@ -40,4 +40,12 @@ public final class PathStepRun {
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line by. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

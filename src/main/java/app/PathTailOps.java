@@ -11,4 +11,11 @@ public final class PathTailOps {
         path.verticalLineTo(v4);
         path.close();
     }
+
+    /** Closes the subpath, moves to, a horizontal line by. */
+    public static void appendTail(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

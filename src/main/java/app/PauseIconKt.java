@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -29,15 +31,15 @@ public final class PauseIconKt {
         int strokeJoin = StrokeJoin.Bevel;
         PathBuilder pathBuilder = PathStartKt.pathFrom(8.0f, 19.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.moveToRelative(10.0f, 7.0f);
+        pathBuilder.lineTo(10.0f, 7.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         PathHelpersKt.closeMoveHorizontal(pathBuilder, 14.0f, 7.0f, 10.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.moveToRelative(18.0f, 7.0f);
+        pathBuilder.lineTo(18.0f, 7.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.close();

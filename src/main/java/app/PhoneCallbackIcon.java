@@ -16,13 +16,13 @@ public final class PhoneCallbackIcon {
         }
         IconVector.Builder builder = new IconVector.Builder("AutoMirrored.Filled.PhoneCallback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        long color = ColorDefaults.black();
+        long color = Colors.black();
         SolidFill fill = new SolidFill(color);
         int cap = StrokeCapValues.DEFAULT;
         int join = StrokeJoinValues.DEFAULT;
         // Handset outline starting at (6.62, 10.79). It uses 1-unit rounded corners and a 17-unit
         // curve for the handset body.
-        IconPathBuilder path = PathBuilderFactory.create4(6.62F, 10.79F);
+        IconPathBuilder path = PathBuilderFactory.create42(6.62F, 10.79F);
         path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
         path.lineToRelative(2.2F, -2.2F);
         path.curveToRelative(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);

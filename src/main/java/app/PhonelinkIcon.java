@@ -37,9 +37,9 @@ public final class PhonelinkIcon {
         int defaultStrokeCap1 = StrokeCap.defaultCap;
         int defaultStrokeJoin1 = StrokeJoin.defaultJoin;
 
-        PathBuilder pb = PathStartHelper.start(4.0f,6.0f,18.0f,22.0f,4.0f);
+        PathBuilder pb = PathStartHelper.start6(4.0f,6.0f,18.0f,22.0f,4.0f);
         final float corner = 2.0f;
-        pb.moveTo(4.0f,4.0f);
+        pb.lineTo(4.0f, 4.0f);
         // This relative curve starts at (4,4) and ends 2 left and 2 down, at (2,6).
         pb.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f,-corner,corner);
         CubicPathHelper.appendCurve(pb,11.0f,0.0f,17.0f,3.0f);
@@ -52,7 +52,7 @@ public final class PhonelinkIcon {
         pb.relativeCurveTo(0.0f, 0.55f, 0.45f,1.0f,1.0f,1.0f);
         pb.relativeHorizontalLineTo(6.0f);
         pb.relativeCurveTo(0.55f, 0.0f, 1.0f,-0.45f,1.0f,-1.0f);
-        pb.moveTo(24.0f,9.0f);
+        pb.lineTo(24.0f, 9.0f);
         pb.relativeCurveTo(0.0f, -0.55f, -0.45f,-1.0f,-1.0f,-1.0f);
         DiamondArcHelper.appendArc(
                 pb, 22.0f, 17.0f, -4.0f, -7.0f

@@ -21,7 +21,7 @@ public final class PlusOneIcon2 {
         SolidColor solidColor = new SolidColor(black);
         int aButt = StrokeCap.BUTT;
         int miter = StrokeJoin.MITER;
-        PathBuilder pathFactoryKt = PathFactoryKt.createPath(10.0f, 8.0f, 8.0f, 8.0f, 4.0f);
+        PathBuilder pathFactoryKt = PathFactoryKt.createPath4(10.0f, 8.0f, 8.0f, 8.0f, 4.0f);
         PlusOneCrossSegment.append(pathFactoryKt, 4.0f, 12.0f, 2.0f, 4.0f);
         PlusOneBarSegment.append(pathFactoryKt, 4.0f, 2.0f, -4.0f, 4.0f);
         PlusOneCrossEndSegment.append(pathFactoryKt, -2.0f, -4.0f, 10.0f, 8.0f);
@@ -31,7 +31,7 @@ public final class PlusOneIcon2 {
         pathFactoryKt.lineTo(14.5f, 7.9f);
         pathFactoryKt.relativeLineTo(2.5f, -0.5f);
         pathFactoryKt.lineTo(17.0f, 18.0f);
-        pathFactoryKt.verticalLineTo(2.0f);
+        pathFactoryKt.horizontalLineToRelative(2.0f);
         PlusOneStemSegment.append(pathFactoryKt, 19.0f, 5.0f, -4.5f, 1.08f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathFactoryKt.pathData, defaultPathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, aButt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _plusOne = imageVectorBuilder.build();

@@ -23,7 +23,7 @@ public final class QrCodeScannerKt {
         int strokeJoin = StrokeJoin.defaultJoin;
         // All squares and corner marks go into this one path; the helpers continue from the
         // current point, so reordering any call changes the shape.
-        PathBuilder outlinePath = PathFactory9.createPath(9.5f, 6.5f, 3.0f, -3.0f, -3.0f);
+        PathBuilder outlinePath = PathFactory9.createPath4(9.5f, 6.5f, 3.0f, -3.0f, -3.0f);
         ArcPathOps.appendSegments(outlinePath, 9.5f, 11.0f, 5.0f, 5.0f);
         LinePathOps.appendSegments(outlinePath, 6.0f, 6.0f, 5.0f);
         CirclePathOps.appendSegments(outlinePath, 11.0f, 5.0f, 9.5f, 14.5f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -27,15 +29,15 @@ public final class QueryBuilderIcon {
       // Together they bound a ring 2 units wide.
       PathBuilder path = MoveToPathFactory.create(11.99F, 2.0F);
       path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-      path.quadToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+      path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
       path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-      path.quadTo(17.52F, 2.0F, 11.99F, 2.0F);
+      path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
       path.close();
       path.moveTo(12.0F, 20.0F);
       path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-      path.quadToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-      path.quadToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-      path.quadToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+      path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+      path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+      path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
       path.close();
       ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
@@ -44,7 +46,7 @@ public final class QueryBuilderIcon {
       // primaryColor().
       int secondaryFill = ColorTheme.secondaryColor;
       brush = new SolidColor(Colors.baseColor());
-      path = PathCircleHelper.circle(capCompanion, joinCompanion, 12.5F, 7.0F, 11.0F);
+      path = PathCircleHelper.circle2(capCompanion, joinCompanion, 12.5F, 7.0F, 11.0F);
       // Goes down 6 units, then 5.25 right and 3.15 down, with y growing downward.
       path.verticalLineToRelative(6.0F);
       path.lineToRelative(5.25F, 3.15F);

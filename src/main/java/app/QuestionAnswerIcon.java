@@ -42,19 +42,19 @@ public final class QuestionAnswerIcon {
 
         // The first outline's starting segments come from helper calls. The commands after them
         // continue from wherever those calls leave the current point.
-        PathBuilder pathData = RoundRectPath.create(22.0f, 6.0f, -3.0f, 9.0f);
+        PathBuilder pathData = RoundRectPath.create4(22.0f, 6.0f, -3.0f, 9.0f);
         PathOval.addOval(pathData, 6.0f, 15.0f, 3.0f, 12.0f);
         ArcOps2.arcTo(pathData, 4.0f, 4.0f, 22.0f, 6.0f);
         // This move is an offset from the current point, which starts a second outline within the
         // same path.
-        pathData.moveToRelative(17.0f, 13.0f);
+        pathData.moveTo(17.0f, 13.0f);
         pathData.lineTo(17.0f, 2.0f);
         pathData.lineTo(2.0f, 2.0f);
-        pathData.horizontalLineToRelative(15.0f);
+        pathData.verticalLineToRelative(15.0f);
         // This diagonal step of (4, -4) is followed by a vertical step of 11 before the outline
         // closes.
         pathData.lineToRelative(4.0f, -4.0f);
-        pathData.verticalLineToRelative(11.0f);
+        pathData.horizontalLineToRelative(11.0f);
         pathData.close();
 
         // mask 14336 leaves the last three arguments at their defaults

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -22,7 +24,7 @@ public final class RemoveShoppingCartIcon {
       int cap = StrokeCap.defaultCap;
       StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
       int join = StrokeJoin.defaultJoin;
-      PathBuilder path = PathBuilderFactory.create(1.41F, 1.13F, 0.0F, 2.54F);
+      PathBuilder path = PathBuilderFactory.create2(1.41F, 1.13F, 0.0F, 2.54F);
       path.lineToRelative(4.39F, 4.39F);
       path.lineToRelative(2.21F, 4.66F);
       path.lineToRelative(-1.35F, 2.45F);
@@ -45,7 +47,7 @@ public final class RemoveShoppingCartIcon {
       );
       int secondaryFill = ColorTheme.secondaryColor;
       brush = new SolidColor(Colors.baseColor());
-      path = PathCircleHelper.circle(capCompanion, joinCompanion, 18.31F, 6.0F, 9.12F);
+      path = PathCircleHelper.circle2(capCompanion, joinCompanion, 18.31F, 6.0F, 9.12F);
       PathRoundHelper.addRound(path, 4.99F, 5.0F, 1.44F);
       // 0.3 sits in the fillAlpha and strokeAlpha positions, so this layer draws at 30 percent
       // opacity. The other two draw at full opacity.
@@ -53,7 +55,7 @@ public final class RemoveShoppingCartIcon {
          imageVectorBuilder, path.nodes, secondaryFill, "", brush, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       brush = new SolidColor(Colors.baseColor());
-      path = PathCircleHelper.circle(capCompanion, joinCompanion, 20.0F, 4.0F, 7.12F);
+      path = PathCircleHelper.circle2(capCompanion, joinCompanion, 20.0F, 4.0F, 7.12F);
       path.lineToRelative(2.0F, 2.0F);
       ArcMoveHelper.addArcMove(path, 9.19F, -2.76F, 5.0F, -1.44F);
       path.lineToRelative(1.94F, 1.94F);
@@ -64,9 +66,9 @@ public final class RemoveShoppingCartIcon {
       // A circle of radius 2 centred at (7, 20).
       path.moveTo(7.0F, 18.0F);
       path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-      path.quadTo(5.9F, 22.0F, 7.0F, 22.0F);
-      path.quadToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-      path.quadToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+      path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
+      path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+      path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
       path.close();
       // This third path uses the secondary fill again but at full opacity, unlike the 0.3 layer
       // above.

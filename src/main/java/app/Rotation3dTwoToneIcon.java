@@ -28,7 +28,7 @@ public final class Rotation3dTwoToneIcon {
         int i2 = StrokeJoin.value;
         // Every contour shares one path. Relative commands chain from the previous end point, so
         // dropping or reordering a step moves all later points until the next absolute command.
-        PathBuilder pathBuilderCreate = PathBuilderFactory.create(7.53f, 21.48f);
+        PathBuilder pathBuilderCreate = PathBuilderFactory.create5(7.53f, 21.48f);
         // Lower arc from (7.53, 21.48) to (1.56, 13), a change of (-5.97, -8.48).
         pathBuilderCreate.curveTo(4.26f, 19.94f, 1.92f, 16.76f, 1.56f, 13.0f);
         pathBuilderCreate.lineTo(0.06f, 13.0f);
@@ -43,7 +43,7 @@ public final class Rotation3dTwoToneIcon {
         pathBuilderCreate.relativeCurveTo(-0.16f, -0.06f, -0.29f, -0.13f, -0.4f, -0.24f);
         pathBuilderCreate.relativeCurveTo(-0.11f, -0.1f, -0.2f, -0.22f, -0.26f, -0.37f);
         pathBuilderCreate.relativeCurveTo(-0.06f, -0.14f, -0.09f, -0.3f, -0.09f, -0.47f);
-        pathBuilderCreate.horizontalLineTo(-1.3f);
+        pathBuilderCreate.horizontalLineToRelative(-1.3f);
         pathBuilderCreate.relativeCurveTo(0.0f, 0.36f, 0.07f, 0.68f, 0.21f, 0.95f);
         pathBuilderCreate.relativeCurveTo(0.14f, 0.27f, 0.33f, 0.5f, 0.56f, 0.69f);
         pathBuilderCreate.relativeCurveTo(0.24f, 0.18f, 0.51f, 0.32f, 0.82f, 0.41f);
@@ -70,7 +70,7 @@ public final class Rotation3dTwoToneIcon {
         pathBuilderCreate.relativeCurveTo(-0.3f, 0.11f, -0.57f, 0.26f, -0.79f, 0.45f);
         pathBuilderCreate.relativeCurveTo(-0.21f, 0.19f, -0.38f, 0.41f, -0.51f, 0.67f);
         pathBuilderCreate.relativeCurveTo(-0.12f, 0.26f, -0.18f, 0.54f, -0.18f, 0.85f);
-        pathBuilderCreate.horizontalLineTo(1.3f);
+        pathBuilderCreate.horizontalLineToRelative(1.3f);
         pathBuilderCreate.relativeCurveTo(0.0f, -0.17f, 0.03f, -0.32f, 0.09f, -0.45f);
         pathBuilderCreate.relativeReflectiveCurveTo(0.14f, -0.25f, 0.25f, -0.34f);
         pathBuilderCreate.relativeReflectiveCurveTo(0.23f, -0.17f, 0.38f, -0.22f);
@@ -99,7 +99,7 @@ public final class Rotation3dTwoToneIcon {
         pathBuilderCreate.relativeReflectiveCurveTo(0.84f, -0.43f, 1.16f, -0.76f);
         pathBuilderCreate.relativeCurveTo(0.32f, -0.33f, 0.57f, -0.73f, 0.74f, -1.19f);
         pathBuilderCreate.relativeCurveTo(0.17f, -0.47f, 0.26f, -0.99f, 0.26f, -1.57f);
-        pathBuilderCreate.verticalLineTo(-0.4f);
+        pathBuilderCreate.verticalLineToRelative(-0.4f);
         pathBuilderCreate.relativeCurveTo(0.0f, -0.58f, -0.09f, -1.1f, -0.26f, -1.57f);
         pathBuilderCreate.relativeReflectiveCurveTo(-0.42f, -0.87f, -0.74f, -1.2f);
         pathBuilderCreate.close();
@@ -118,7 +118,7 @@ public final class Rotation3dTwoToneIcon {
         pathBuilderCreate.relativeLineTo(1.33f, -1.33f);
         // Its end change of (5.96, 8.48) nearly negates the lower arc's (-5.97, -8.48).
         pathBuilderCreate.relativeCurveTo(3.27f, 1.55f, 5.61f, 4.72f, 5.96f, 8.48f);
-        pathBuilderCreate.horizontalLineTo(1.5f);
+        pathBuilderCreate.horizontalLineToRelative(1.5f);
         pathBuilderCreate.curveTo(23.45f, 4.84f, 18.3f, 0.0f, 12.01f, 0.0f);
         pathBuilderCreate.close();
         // Full 1.0f alpha. Mask 14336 leaves the three trailing values at their defaults.

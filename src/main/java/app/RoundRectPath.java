@@ -92,4 +92,40 @@ public final class RoundRectPath {
         path.verticalLineToRelative(v3);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static d0q create22(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static VectorPath create32(float v0, float v1, float v2, float v3) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static PathBuilder create4(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static PathBuilder roundRect2(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
 }

@@ -55,7 +55,7 @@ public final class Rounded60FpsSelectIcon {
         PathBarOps.appendBar(path1, -2.0f, 9.0f, 4.0f, 22.0f);
         // Four rounded bars along the bottom run from y 17 to y 22. The first three are 2 units
         // wide with corner radius about 0.55 and end at x 4, 8 and 12.
-        path1.moveTo(4.0f, 22.0f);
+        path1.lineTo(4.0f, 22.0f);
         path1.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path1.verticalLineToRelative(-3.0f);
         path1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

@@ -31,7 +31,7 @@ public final class RoundedConstructionIcon {
         int i2 = StrokeJoin.strokeJoinValue;
         // The first path uses the default fill colour. The second path uses the tint, and because
         // it is added later it paints over the first.
-        PathBuilder2 pathBuilderStart = Start.createStart(20.99f, 17.99f, -4.94f, -4.94f);
+        PathBuilder2 pathBuilderStart = Start.createStart2(20.99f, 17.99f, -4.94f, -4.94f);
         pathBuilderStart.relativeLineTo(-2.12f, 2.12f);
         pathBuilderStart.relativeLineTo(4.94f, 4.94f);
         pathBuilderStart.relativeCubicTo(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f);
@@ -64,19 +64,19 @@ public final class RoundedConstructionIcon {
         pathBuilderCreateStart.lineTo(5.08f, 6.32f);
         pathBuilderCreateStart.relativeCubicTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         pathBuilderCreateStart.relativeLineTo(0.71f, 0.71f);
-        pathBuilderCreateStart.relativeVerticalLineTo(3.25f);
+        pathBuilderCreateStart.horizontalLineTo(3.25f);
         pathBuilderCreateStart.relativeCubicTo(-0.19f, 0.0f, -0.37f, 0.07f, -0.5f, 0.21f);
         pathBuilderCreateStart.relativeCubicTo(-0.28f, 0.28f, -0.28f, 0.72f, 0.0f, 1.0f);
         pathBuilderCreateStart.relativeLineTo(2.54f, 2.54f);
         pathBuilderCreateStart.relativeCubicTo(0.28f, 0.28f, 0.72f, 0.28f, 1.0f, 0.0f);
         pathBuilderCreateStart.relativeCubicTo(0.13f, -0.13f, 0.21f, -0.31f, 0.21f, -0.5f);
-        pathBuilderCreateStart.horizontalLineTo(9.15f);
+        pathBuilderCreateStart.verticalLineTo(9.15f);
         pathBuilderCreateStart.lineTo(7.2f, 9.85f);
         pathBuilderCreateStart.relativeCubicTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
         pathBuilderCreateStart.relativeLineTo(1.78f, 1.78f);
         pathBuilderCreateStart.relativeLineTo(-6.35f, 6.35f);
         pathBuilderCreateStart.relativeCubicTo(-0.59f, 0.59f, -0.59f, 1.54f, 0.0f, 2.12f);
-        pathBuilderCreateStart.verticalLineTo(0.0f);
+        pathBuilderCreateStart.verticalLineToRelative(0.0f);
         pathBuilderCreateStart.relativeCubicTo(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f);
         pathBuilderCreateStart.lineTo(16.48f, 9.79f);
         pathBuilderCreateStart.cubicTo(16.85f, 9.92f, 17.24f, 10.0f, 17.65f, 10.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -23,14 +25,14 @@ public final class RoundedCurrencyRupeeIcon {
         // dp.
         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.CurrencyRupee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
-        ColorPalette.Companion.getClass();
-        long black = ColorPalette.black();
+        Colors.Companion.getClass();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         StrokeCap.Companion.getClass();
         int i2 = StrokeCap.Butt;
         StrokeJoin.Companion.getClass();
         int i3 = StrokeJoin.Bevel;
-        PathBuilder pathBuilderA = PathStarts.begin(10.5f, 14.0f, 9.77f, 5.1f, 5.31f);
+        PathBuilder pathBuilderA = PathStarts.begin2(10.5f, 14.0f, 9.77f, 5.1f, 5.31f);
         pathBuilderA.relativeCurveTo(0.61f, 0.64f, 0.16f, 1.69f, -0.72f, 1.69f);
         pathBuilderA.relativeCurveTo(-0.27f, 0.0f, -0.53f, -0.11f, -0.72f, -0.31f);
         pathBuilderA.lineTo(7.4f, 14.41f);

@@ -31,13 +31,13 @@ public final class RoundedGroups3Icon {
         StrokeJoin.Defaults joinValues1 = StrokeJoin.joinValues;
         joinValues1.getClass();
         int join = StrokeJoin.defaultJoin;
-        PathBuilder arcDelta = PathBuilderFactory.createPath(16.24f, 13.65f);
+        PathBuilder arcDelta = PathBuilderFactory.createPath4(16.24f, 13.65f);
         arcDelta.curveToRelative(-1.17f, -0.52f, -2.61f, -0.9f, -4.24f, -0.9f);
         arcDelta.curveToRelative(-1.63f, 0.0f, -3.07f, 0.39f, -4.24f, 0.9f);
         arcDelta.curveTo(6.68f, 14.13f, 6.0f, 15.21f, 6.0f, 16.39f);
         arcDelta.lineTo(6.0f, 17.0f);
         arcDelta.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        arcDelta.horizontalLineTo(10.0f);
+        arcDelta.horizontalLineToRelative(10.0f);
         arcDelta.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         arcDelta.lineToRelative(0.0f, -0.61f);
         arcDelta.curveTo(18.0f, 15.21f, 17.32f, 14.13f, 16.24f, 13.65f);
@@ -55,7 +55,7 @@ public final class RoundedGroups3Icon {
         SolidColor fill3 = new SolidColor(color2);
         // Left shoulder. It mirrors the right shoulder about x = 12 (1.22 ↔ 22.78, 0.48 ↔ 23.52, 0
         // ↔ 24), so the two must be edited together.
-        PathBuilder arcTo = CircleStartHelper.startCircle(capValues1, joinValues1, 1.22f, 14.58f);
+        PathBuilder arcTo = CircleStartHelper.startCircle4(capValues1, joinValues1, 1.22f, 14.58f);
         arcTo.curveTo(0.48f, 14.9f, 0.0f, 15.62f, 0.0f, 16.43f);
         arcTo.lineTo(0.0f, 17.0f);
         arcTo.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
@@ -70,7 +70,7 @@ public final class RoundedGroups3Icon {
         defaults1.getClass();
         long color3 = Colors.getDefaultColor();
         SolidColor fill4 = new SolidColor(color3);
-        PathBuilder arcCurveBy = CircleStartHelper.startCircle(capValues1, joinValues1, 22.78f, 14.58f);
+        PathBuilder arcCurveBy = CircleStartHelper.startCircle4(capValues1, joinValues1, 22.78f, 14.58f);
         arcCurveBy.curveTo(21.93f, 14.21f, 20.99f, 14.0f, 20.0f, 14.0f);
         arcCurveBy.curveToRelative(-0.39f, 0.0f, -0.76f, 0.04f, -1.13f, 0.1f);
         arcCurveBy.curveToRelative(0.4f, 0.68f, 0.63f, 1.46f, 0.63f, 2.29f);
@@ -88,7 +88,7 @@ public final class RoundedGroups3Icon {
         SolidColor fill5 = new SolidColor(color4);
         // Head: a circle of radius 3 about (12, 9). It runs through (15, 9), (12, 6) and (9, 9),
         // then back to (12, 12).
-        PathBuilder arcLineBy = CircleStartHelper.startCircle(capValues1, joinValues1, 12.0f, 12.0f);
+        PathBuilder arcLineBy = CircleStartHelper.startCircle4(capValues1, joinValues1, 12.0f, 12.0f);
         arcLineBy.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
         arcLineBy.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         arcLineBy.reflectiveCurveTo(9.0f, 7.34f, 9.0f, 9.0f);
@@ -99,7 +99,7 @@ public final class RoundedGroups3Icon {
         defaults1.getClass();
         long color5 = Colors.getDefaultColor();
         SolidColor fill6 = new SolidColor(color5);
-        PathBuilder lineToRelative = CircleStartHelper.startCircle(capValues1, joinValues1, 1.497f, 11.0f);
+        PathBuilder lineToRelative = CircleStartHelper.startCircle4(capValues1, joinValues1, 1.497f, 11.0f);
         // This diagonal step lands at (4, 8.497).
         lineToRelative.lineToRelative(2.503f, -2.503f);
         CircleHelper.addCircleSegment(lineToRelative, 2.503f, 2.503f, -2.503f, 2.503f);
@@ -108,7 +108,7 @@ public final class RoundedGroups3Icon {
         defaults1.getClass();
         long color6 = Colors.getDefaultColor();
         SolidColor fill7 = new SolidColor(color6);
-        PathBuilder horizontalLineToRelative = CircleStartHelper.startCircle(capValues1, joinValues1, 20.0f, 9.0f);
+        PathBuilder horizontalLineToRelative = CircleStartHelper.startCircle4(capValues1, joinValues1, 20.0f, 9.0f);
         CircleHelper.addCircleSegment(horizontalLineToRelative, -2.5f, 4.0f, 5.0f, 0.0f);
         imageVectorBuilder.addPath(b, horizontalLineToRelative.nodes, type2, "", fill7, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

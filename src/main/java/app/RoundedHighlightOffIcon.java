@@ -20,7 +20,7 @@ public final class RoundedHighlightOffIcon {
         int strokeJoin = StrokeJoin.defaultValue;
         // The X is drawn as one closed outline. Each arm ends in a rounded cap made of two quarter
         // curves 1.41 units across.
-        PathBuilder pathBuilderStart = CirclePathHelper.start(13.89f, 8.7f, 12.0f, 10.59f);
+        PathBuilder pathBuilderStart = CirclePathHelper.start7(13.89f, 8.7f, 12.0f, 10.59f);
         pathBuilderStart.lineTo(10.11f, 8.7f);
         pathBuilderStart.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         pathBuilderStart.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
@@ -41,17 +41,17 @@ public final class RoundedHighlightOffIcon {
         // right, right to top.
         pathBuilderStart.moveTo(12.0f, 2.0f);
         pathBuilderStart.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-        pathBuilderStart.quadToRelative(4.47f, 10.0f, 10.0f, 10.0f);
-        pathBuilderStart.quadToRelative(10.0f, -4.47f, 10.0f, -10.0f);
-        pathBuilderStart.quadTo(17.53f, 2.0f, 12.0f, 2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+        pathBuilderStart.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+        pathBuilderStart.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
         pathBuilderStart.close();
         // The inner circle (radius 8) is traced opposite to the outer one (radius 10, centred at
         // 12,12). That leaves a 2-unit ring under both even-odd and non-zero fill.
         pathBuilderStart.moveTo(12.0f, 20.0f);
         pathBuilderStart.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-        pathBuilderStart.quadToRelative(3.59f, -8.0f, 8.0f, -8.0f);
-        pathBuilderStart.quadToRelative(8.0f, 3.59f, 8.0f, 8.0f);
-        pathBuilderStart.quadToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+        pathBuilderStart.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        pathBuilderStart.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+        pathBuilderStart.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilderStart.close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _highlightOff = imageVectorBuilder.build();

@@ -38,26 +38,26 @@ public final class RoundedIcons {
 
         // Relative calls offset from the current point. Absolute calls such as curveTo and
         // horizontalLineTo use viewport coordinates.
-        PathBuilder pathBuilder = PathBuilderKt.start(6.83f, 4.0f, 19.0f);
+        PathBuilder pathBuilder = PathBuilderKt.start3(6.83f, 4.0f, 19.0f);
         pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-        pathBuilder.relativeHorizontalLineTo(12.0f);
+        pathBuilder.verticalLineToRelative(12.0f);
 
         pathBuilder.relativeCurveTo(0.0f, 0.05f, -0.01f, 0.1f, -0.02f, 0.16f);
         pathBuilder.relativeLineTo(-3.38f, -3.38f);
 
         pathBuilder.curveTo(17.84f, 14.59f, 18.0f, 14.32f, 18.0f, 14.0f);
-        pathBuilder.relativeHorizontalLineTo(-0.5f);
+        pathBuilder.verticalLineToRelative(-0.5f);
         pathBuilder.relativeCurveTo(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
         pathBuilder.horizontalLineTo(17.0f);
         pathBuilder.relativeCurveTo(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
         ArcHelper.arcCurve(pathBuilder, -0.17f, -1.83f, -1.83f, 10.5f);
-        pathBuilder.relativeVerticalLineTo(2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
-        pathBuilder.relativeVerticalLineTo(0.5f);
+        pathBuilder.horizontalLineToRelative(0.5f);
         pathBuilder.relativeCurveTo(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
         pathBuilder.verticalLineTo(10.0f);
         pathBuilder.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        pathBuilder.relativeVerticalLineTo(-3.0f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
         pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
 
         PathCurveKt.curve(pathBuilder, 0.17f, 6.83f, 4.0f);
@@ -70,7 +70,7 @@ public final class RoundedIcons {
         pathBuilder.relativeCurveTo(-1.11f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.verticalLineTo(6.0f);
         pathBuilder.relativeCurveTo(0.0f, -0.05f, 0.02f, -0.1f, 0.02f, -0.15f);
-        pathBuilder.relativeMoveTo(2.1f, 4.93f);
+        pathBuilder.lineTo(2.1f, 4.93f);
         pathBuilder.relativeCurveTo(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
         pathBuilder.relativeCurveTo(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
         pathBuilder.relativeLineTo(16.97f, 16.97f);
@@ -81,11 +81,11 @@ public final class RoundedIcons {
         pathBuilder.relativeCurveTo(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
         HorizontalLineHelper2.horizontalLine(pathBuilder, -2.0f, -3.0f, 0.17f);
 
-        pathBuilder.relativeMoveTo(6.4f, 9.22f);
+        pathBuilder.lineTo(6.4f, 9.22f);
         pathBuilder.curveTo(6.16f, 9.41f, 6.0f, 9.68f, 6.0f, 10.0f);
-        pathBuilder.relativeHorizontalLineTo(4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.relativeVerticalLineTo(3.0f);
+        pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineTo(13.83f);
         pathBuilder.close();

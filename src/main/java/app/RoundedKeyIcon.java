@@ -28,7 +28,7 @@ public final class RoundedKeyIcon {
 
             // The first subpath is the outer key outline. It ends with close() back at (20.59,
             // 10).
-            PathBuilder path = MoveStartHelper.create(20.59F, 10.0F, -7.94F);
+            PathBuilder path = MoveStartHelper.create3(20.59F, 10.0F, -7.94F);
             // Absolute and relative segments are mixed, so moving an absolute point does not shift
             // the relative segments that follow.
             path.curveTo(11.7F, 7.31F, 8.89F, 5.5F, 5.77F, 6.12F);
@@ -51,7 +51,7 @@ public final class RoundedKeyIcon {
             path.moveTo(7.0F, 15.0F);
             path.relativeCurveTo(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
             path.relativeCurveTo(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
-            path.quadTo(3.0F, 1.35F, 3.0F, 3.0F);
+            path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
             path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
             path.close();
             // The path is filled with the default color and has an empty name.

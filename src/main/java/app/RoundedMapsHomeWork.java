@@ -29,7 +29,7 @@ public final class RoundedMapsHomeWork {
         int strokeCap = StrokeCap.BUTT;
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.INSTANCE;
         int strokeJoin = StrokeJoin.BEVEL;
-        PathBuilder builderStartPath = PathArcHelper3.startPath(14.16f, 10.4f, -5.0f, -3.57f);
+        PathBuilder builderStartPath = PathArcHelper3.startPath3(14.16f, 10.4f, -5.0f, -3.57f);
         builderStartPath.curveToRelative(-0.7f, -0.5f, -1.63f, -0.5f, -2.32f, 0.0f);
         builderStartPath.lineToRelative(-5.0f, 3.57f);
         builderStartPath.curveTo(1.31f, 10.78f, 1.0f, 11.38f, 1.0f, 12.03f);
@@ -38,7 +38,7 @@ public final class RoundedMapsHomeWork {
         builderStartPath.verticalLineTo(20.0f);
         builderStartPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         PathArcs.appendArc(builderStartPath, 4.0f, -6.0f, 4.0f, 6.0f);
-        builderStartPath.horizontalLineTo(4.0f);
+        builderStartPath.horizontalLineToRelative(4.0f);
         builderStartPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         builderStartPath.verticalLineToRelative(-7.97f);
         builderStartPath.curveTo(15.0f, 11.38f, 14.69f, 10.78f, 14.16f, 10.4f);
@@ -57,7 +57,7 @@ public final class RoundedMapsHomeWork {
         ArcHelpers.appendArcPoints(pathBuilderCreatePathFromCircle, 19.0f, 2.0f, -2.0f, 2.0f);
         PathArcs.appendArc(pathBuilderCreatePathFromCircle, 2.0f, 2.0f, -2.0f, 3.0f);
         pathBuilderCreatePathFromCircle.verticalLineToRelative(1.0f);
-        pathBuilderCreatePathFromCircle.horizontalLineTo(4.03f);
+        pathBuilderCreatePathFromCircle.horizontalLineToRelative(4.03f);
         pathBuilderCreatePathFromCircle.curveToRelative(1.09f, 0.0f, 1.97f, -0.88f, 1.97f, -1.97f);
         pathBuilderCreatePathFromCircle.verticalLineTo(4.97f);
         pathBuilderCreatePathFromCircle.curveTo(23.0f, 3.88f, 22.12f, 3.0f, 21.03f, 3.0f);

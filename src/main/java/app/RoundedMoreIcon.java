@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -23,7 +25,7 @@ public final class RoundedMoreIcon {
       SolidColor brush = new SolidColor(Colors.baseColor());
       int cap = StrokeCap.defaultCap;
       int join = StrokeJoin.defaultJoin;
-      PathBuilder path = PathBuilderFactory.create(22.0F, 3.0F, 7.0F, 3.0F);
+      PathBuilder path = PathBuilderFactory.create2(22.0F, 3.0F, 7.0F, 3.0F);
       path.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
       path.lineTo(0.37F, 11.45F);
       path.curveToRelative(-0.22F, 0.34F, -0.22F, 0.77F, 0.0F, 1.11F);
@@ -38,21 +40,21 @@ public final class RoundedMoreIcon {
       // and 19, five units apart.
       path.moveTo(9.0F, 13.5F);
       path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-      path.quadToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-      path.quadToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-      path.quadToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+      path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+      path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+      path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
       path.close();
       path.moveTo(14.0F, 13.5F);
       path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-      path.quadToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-      path.quadToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-      path.quadToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+      path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+      path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+      path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
       path.close();
       path.moveTo(19.0F, 13.5F);
       path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-      path.quadToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-      path.quadToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-      path.quadToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+      path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+      path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+      path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
       path.close();
       // Mask 14336 sets bits 11 to 13, so the last three 0.0F arguments are replaced by the
       // builder's defaults.

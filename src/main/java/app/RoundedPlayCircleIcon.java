@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -15,13 +17,13 @@ public final class RoundedPlayCircleIcon {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
-        long color = ColorDefaults.defaultColor();
+        long color = Colors.defaultColor();
         SolidColor brush = new SolidColor(color);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
         // The outer outline starts at the top middle (12, 2) and spans 2 to 22 on both axes of the
         // 24-unit viewport.
-        PathBuilder pathBuilder = PathStarts.start(12.0f, 2.0f);
+        PathBuilder pathBuilder = PathStarts.start2(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.p(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.p(10.0f, -4.48f, 10.0f, -10.0f);

@@ -17,13 +17,13 @@ public final class RoundedSmartButtonIcon {
 
       ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SmartButton", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
-      long color = ColorDefaults.defaultColor();
+      long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
       int cap = StrokeCap.BUTT;
       int join = StrokeJoin.MITER;
       // The button outline is a box spanning x 2 to 22. Each corner curve uses control offset 1.1
       // over a radius of 2.
-      PathBuilder path = PathStartWithLine.at2(22.0F, 9.0F, 6.0F);
+      PathBuilder path = PathStartWithLine.at22(22.0F, 9.0F, 6.0F);
       path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
       RelativeLineRun.append2(path, -1.0F, 0.0F, -2.0F, 1.0F);
       LineRun.append(path, 9.0F, 4.0F, 6.0F, 6.0F);

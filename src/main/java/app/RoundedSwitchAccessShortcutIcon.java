@@ -18,15 +18,15 @@ public final class RoundedSwitchAccessShortcutIcon {
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.SwitchAccessShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
-        ColorValue.Companion.getClass();
-        long color = ColorValue.defaultColor();
+        Colors.Companion.getClass();
+        long color = Colors.defaultColor();
         SolidFill fill = new SolidFill(color);
         LineCap.Companion.getClass();
         int cap = LineCap.defaultCap;
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
         // The first four-point star is centred at (8,8), with tips at 5 and 11 on both axes.
-        IconPath path = LinePathOrigin.moveTo(7.06F, 8.94F, 5.0F, 8.0F);
+        IconPath path = LinePathOrigin.moveTo2(7.06F, 8.94F, 5.0F, 8.0F);
         path.lineToRelative(2.06F, -0.94F);
         path.lineTo(8.0F, 5.0F);
         path.lineToRelative(0.94F, 2.06F);

@@ -17,12 +17,12 @@ public final class RoundedTagFacesIcon {
 
       ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TagFaces", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
-      long color = ColorDefaults.defaultColor();
+      long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
       int cap = StrokeCap.BUTT;
       int join = StrokeJoin.MITER;
       // The face is a circle of radius 10 around (12,12), traced as four quarter curves.
-      PathBuilder path = PathStart.at(11.99F, 2.0F);
+      PathBuilder path = PathStart.at6(11.99F, 2.0F);
       path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
       path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);

@@ -22,7 +22,7 @@ public final class RoundedUsb {
         int join = JoinStyle.strokeJoinType;
         VectorPath path = UsbPathStart.begin(18.0F, 7.0F, -2.0F);
         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
         UsbPathFirstSegment.append(path, 2.0F, -3.0F, 5.0F, 1.0F);
         path.curveToRelative(0.41F, 0.0F, 0.65F, -0.47F, 0.4F, -0.8F);
@@ -39,20 +39,20 @@ public final class RoundedUsb {
         // offset from the current point.
         path.curveTo(6.15F, 6.48F, 4.8F, 7.59F, 4.8F, 9.0F);
         path.curveToRelative(0.0F, 0.85F, 0.5F, 1.56F, 1.2F, 1.93F);
-        path.horizontalLineTo(13.0F);
+        path.verticalLineTo(13.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.verticalLineTo(3.0F);
-        path.horizontalLineToRelative(3.05F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(3.05F);
         path.curveToRelative(-0.86F, 0.45F, -1.39F, 1.42F, -1.13F, 2.49F);
         path.curveToRelative(0.18F, 0.75F, 0.79F, 1.38F, 1.54F, 1.58F);
         path.curveToRelative(1.46F, 0.39F, 2.8F, -0.7F, 2.8F, -2.12F);
         path.curveToRelative(0.0F, -0.85F, -0.49F, -1.58F, -1.2F, -1.95F);
-        path.horizontalLineTo(15.0F);
-        path.verticalLineTo(3.0F);
+        path.verticalLineTo(15.0F);
+        path.horizontalLineToRelative(3.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-2.0F);
         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.horizontalLineTo(8.0F);
+        path.verticalLineTo(8.0F);
         // The path ends at 18,7, the same point given to begin, so close() joins the outline back
         // to its start.
         path.curveTo(19.0F, 7.45F, 18.55F, 7.0F, 18.0F, 7.0F);

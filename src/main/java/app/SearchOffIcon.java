@@ -30,7 +30,7 @@ public final class SearchOffIcon {
         StrokeJoin.Companion companion2 = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder path1 = VectorPathFactory.createPath(
+        PathBuilder path1 = VectorPathFactory.createPath5(
                 15.5f, 14.0f, -0.79f, -0.28f, -0.27f
         );
         path1.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
@@ -39,7 +39,7 @@ public final class SearchOffIcon {
         path1.horizontalLineToRelative(2.02f);
         path1.curveTo(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
         path1.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
-        path1.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+        path1.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         path1.curveToRelative(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
         path1.verticalLineToRelative(2.02f);
         path1.curveTo(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);
@@ -60,7 +60,7 @@ public final class SearchOffIcon {
         long clearPathColor = Colors.getDefaultColor();
         SolidColor clearSolidColor = new SolidColor(clearPathColor);
 
-        PathBuilder path2 = CircleStartHelper.start(
+        PathBuilder path2 = CircleStartHelper.start6(
                 companion,
                 companion2,
                 6.47f, 10.82f

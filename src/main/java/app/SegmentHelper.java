@@ -31,4 +31,12 @@ public final class SegmentHelper {
         path.verticalLineToRelative(v2);
         path.lineTo(v3, v4);
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
 }

@@ -24,7 +24,7 @@ public final class SettingsSystemDaydreamKt {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder pathBuilder = CirclePathHelper.start(15.5f, 17.0f, 9.0f, 17.0f);
+        PathBuilder pathBuilder = CirclePathHelper.start7(15.5f, 17.0f, 9.0f, 17.0f);
         pathBuilder.relativeCurveTo(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
         pathBuilder.relativeCurveTo(0.0f, -1.93f, 1.36f, -3.56f, 3.22f, -3.92f);
         pathBuilder.curveTo(9.04f, 7.8f, 10.47f, 7.0f, 12.0f, 7.0f);
@@ -39,7 +39,7 @@ public final class SettingsSystemDaydreamKt {
         pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.relativeHorizontalTo(6.5f);
         pathBuilder.relativeCurveTo(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-        pathBuilder.relativeQuadTo(-0.67f, -1.5f, -1.5f, -1.5f);
+        pathBuilder.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
         pathBuilder.relativeHorizontalTo(-0.87f);
         pathBuilder.relativeLineTo(-0.17f, -0.86f);
         pathBuilder.curveTo(14.29f, 9.92f, 13.23f, 9.0f, 12.0f, 9.0f);

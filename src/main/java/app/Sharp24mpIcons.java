@@ -17,7 +17,7 @@ public final class Sharp24mpIcons {
         p27.b.getClass();
         long vectorFirstPathFill = p27.a();
         SolidColor vectorFirstPathFillBrush =  new SolidColor(vectorFirstPathFill);
-        PathBuilder vectorFirstPath = PathCircleKt.createPath(15f, 14f, 1.5f, 1.5f, -1.5f);
+        PathBuilder vectorFirstPath = PathCircleKt.createPath2(15f, 14f, 1.5f, 1.5f, -1.5f);
         StrokeCap.b.getClass();
         int strokeLineCap = StrokeCap.c;
         StrokeJoin.b.getClass();
@@ -49,9 +49,9 @@ public final class Sharp24mpIcons {
         p27.b.getClass();
         long vectorPathFill = p27.a();
         SolidColor vectorPathFillBrush =  new SolidColor(vectorPathFill);
-        PathBuilder vectorPath = PathOps4.createPath(StrokeCap.b, StrokeJoin.b, 3f, 3f, 18f);
-        PathCurves3.append(vectorPath, 18f, 3f, 3f);
-        TwoToneCloseHelper.append2(vectorPath, 6.5f, 8f, 3f, 7f);
+        PathBuilder vectorPath = PathOps4.createPath2(StrokeCap.b, StrokeJoin.b, 3f, 3f, 18f);
+        PathCurves3.append2(vectorPath, 18f, 3f, 3f);
+        TwoToneCloseHelper.append22(vectorPath, 6.5f, 8f, 3f, 7f);
         vectorPath.h(-3f);
         vectorPath.s(5.5f);
         vectorPath.g(11f);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -23,7 +25,7 @@ public final class Sharp5kIcon {
         int strokeJoin = StrokeJoin.e;
         // The shape is made of helper-built segments that share one builder, so their call order
         // shapes the path.
-        PathBuilder pathBuilderStartArc = PathBuilderStart.startArc(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
+        PathBuilder pathBuilderStartArc = PathBuilderStart.startArc2(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
         PathHelpersKt.addSegment(pathBuilderStartArc, 3.0f, 11.0f, 10.5f, 8.0f);
         EllipseHelper2.addEllipse(pathBuilderStartArc, 1.0f, 3.0f, 15.0f, 6.5f);
         RectanglePath.addRectangle(pathBuilderStartArc, -1.5f, 3.0f, -1.0f, -3.0f);

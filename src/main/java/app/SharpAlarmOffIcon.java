@@ -17,13 +17,13 @@ public final class SharpAlarmOffIcon {
 
       ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AlarmOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
-      long color = ColorDefaults.defaultColor();
+      long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
       int cap = StrokeCap.BUTT;
       int join = StrokeJoin.MITER;
       // This is the upper dial arc, part of a radius-9 circle around (12,13), left open where the
       // slash crosses it.
-      PathBuilder path = PathStart.at(10.04F, 6.29F);
+      PathBuilder path = PathStart.at6(10.04F, 6.29F);
       path.curveTo(10.66F, 6.11F, 11.32F, 6.0F, 12.0F, 6.0F);
       path.curveToRelative(3.86F, 0.0F, 7.0F, 3.14F, 7.0F, 7.0F);
       path.curveToRelative(0.0F, 0.68F, -0.11F, 1.34F, -0.29F, 1.96F);

@@ -31,7 +31,7 @@ public final class SharpCamera15mpIcon {
         int join = StrokeJoin.defaultJoin;
         // The paths are added in this order, so where they overlap the second is painted over the
         // first.
-        PathBuilder arcStart = PathCircleKt.buildCircle(15.0f, 14.0f, 1.5f, 1.5f, -1.5f);
+        PathBuilder arcStart = PathCircleKt.buildCircle2(15.0f, 14.0f, 1.5f, 1.5f, -1.5f);
         // addPath is static; the null receiver is never dereferenced
         ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) null;
         imageVectorBuilder.addPath(b, arcStart.nodes, type1, "", fill2, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -41,7 +41,7 @@ public final class SharpCamera15mpIcon {
         defaults1.getClass();
         long color2 = Colors.getDefaultColor();
         SolidColor fill = new SolidColor(color2);
-        PathBuilder sb = PathStartOps.createPath3(StrokeCap.capValues, StrokeJoin.joinValues, 3.0f, 3.0f, 18.0f);
+        PathBuilder sb = PathStartOps.createPath32(StrokeCap.capValues, StrokeJoin.joinValues, 3.0f, 3.0f, 18.0f);
         HorizontalKt.addHorizontal(sb, 18.0f, 3.0f, 3.0f);
         TwoToneCloseHelper.addTwoToneLines(sb, 12.0f, 10.0f, 3.0f, 9.0f);
         RelativeStepsHelper.addRelativeSteps(sb, -3.0f, 5.5f, 4.5f, 7.0f);

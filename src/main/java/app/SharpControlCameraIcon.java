@@ -35,7 +35,7 @@ public final class SharpControlCameraIcon {
         int lineJoin = StrokeJoin.BEVEL;
 
         // Each moveTo starts a separate arrow shape, but all of them share this first path's fill.
-        PathBuilder pathBuilder1 = SegmentPathStarter.start(5.54F, 8.46F, 2.0F, 12.0F);
+        PathBuilder pathBuilder1 = SegmentPathStarter.start2(5.54F, 8.46F, 2.0F, 12.0F);
         pathBuilder1.relativeLineTo(3.54F, 3.54F);
         pathBuilder1.relativeLineTo(1.76F, -1.77F);
         SmoothRelativeHelper.addRelative(pathBuilder1, 5.54F, 12.0F, 1.76F, -1.77F);
@@ -78,7 +78,7 @@ public final class SharpControlCameraIcon {
         // --- Second path ---
         int fillType2 = VectorDefaults.alternateFillType;
         SolidColor color2 = new SolidColor(Color2.getBlack());
-        PathBuilder pathBuilder2 = CircleStartHelper.start(
+        PathBuilder pathBuilder2 = CircleStartHelper.start6(
                 strokeCaps,
                 strokeJoins,
                 12.0F,
@@ -88,8 +88,8 @@ public final class SharpControlCameraIcon {
         pathBuilder2.moveBy(-3.0F, 0.0F);
         // The circle is drawn as two half arcs. An arc whose end equals its start draws nothing,
         // so one full arc would leave no circle.
-        pathBuilder2.arcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
-        pathBuilder2.arcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
+        pathBuilder2.arcToRelative(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
+        pathBuilder2.arcToRelative(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
 
         // The circle is a separate path with the alternate fill type, drawn after and over the
         // arrows.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -18,14 +20,14 @@ public final class SharpDeselectIcon {
         // The viewport is the same size as the 24 dp icon, so one path unit is one dp.
         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Sharp.Deselect", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
-        ColorPalette.Companion.getClass();
-        long black = ColorPalette.black();
+        Colors.Companion.getClass();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         StrokeCap.Companion.getClass();
         int i2 = StrokeCap.Butt;
         StrokeJoin.Companion.getClass();
         int i3 = StrokeJoin.Bevel;
-        PathBuilder pathBuilderA = MoveHelper.begin(3.0f, 13.0f, 2.0f, -2.0f, 3.0f);
+        PathBuilder pathBuilderA = MoveHelper.begin2(3.0f, 13.0f, 2.0f, -2.0f, 3.0f);
         SegmentOps.append(pathBuilderA, 13.0f, 7.0f, 21.0f, 2.0f);
         PathMirrors.append(pathBuilderA, -2.0f, 7.0f, 21.0f);
         ClosePathOps.append2(pathBuilderA, 13.0f, 3.0f, -2.0f, 2.0f);

@@ -30,12 +30,12 @@ public final class SharpEastIcon {
         int join = StrokeJoin.defaultJoin;
         // The outline starts at (15, 5); the final arcTo names (15, 5) as its end point, bringing
         // the outline back to its start.
-        PathBuilder path = PathStartKt.start(15.0f, 5.0f, -1.41f, 1.41f);
+        PathBuilder path = PathStartKt.start3(15.0f, 5.0f, -1.41f, 1.41f);
         ArcBuilder.sweep(path, 18.17f, 11.0f, 2.0f, 13.0f);
-        path.horizontalLineTo(16.17f);
+        path.horizontalLineToRelative(16.17f);
         path.lineRelative(-4.59f, 4.59f);
         path.lineTo(15.0f, 19.0f);
-        ArcOps.arcTo(path, 7.0f, -7.0f, 15.0f, 5.0f);
+        ArcOps.arcTo3(path, 7.0f, -7.0f, 15.0f, 5.0f);
         ImageVectorBuilder.addPathWithDefaults(localBuilder, path.nodes, color, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector localBuild = localBuilder.build();
         // The vector is stored only after a successful build.

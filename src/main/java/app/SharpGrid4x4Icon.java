@@ -23,7 +23,7 @@ public final class SharpGrid4x4Icon {
         int defaultCap = StrokeCap.defaultCap;
         int defaultJoin = StrokeJoin.defaultJoin;
         // The whole grid is one path started at (22,7) and extended only by helper calls.
-        PathBuilder start = PathStartArc.start(22.0f, 7.0f, 5.0f, -3.0f, 2.0f);
+        PathBuilder start = PathStartArc.start2(22.0f, 7.0f, 5.0f, -3.0f, 2.0f);
         PathRelativeArc.appendRelativeArc(start, -2.0f, 3.0f, -4.0f, 2.0f);
         PathArcRelativeHelper.appendRelativeArc(start, -2.0f, 3.0f, 7.0f, 2.0f);
         DiamondLineHelper.appendDiamond(start, 5.0f, 3.0f, 2.0f, 2.0f);

@@ -30,9 +30,9 @@ public final class SharpGroupRemove {
         PathSegments.addSegment(path, 24.0f, 8.0f, 4.0f);
         // Closes a circle of radius 4 centred at (8,8), passing through (4,8), (8,12) and (12,8).
         path.curveTo(5.79f, 4.0f, 4.0f, 5.79f, 4.0f, 8.0f);
-        path.relativeQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
-        path.relativeQuadTo(4.0f, -1.79f, 4.0f, -4.0f);
-        path.quadTo(10.21f, 4.0f, 8.0f, 4.0f);
+        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+        path.reflectiveCurveTo(10.21f, 4.0f, 8.0f, 4.0f);
         path.close();
         // A new subpath below the circle, with its top edge starting at (8,13).
         path.moveTo(8.0f, 13.0f);
@@ -44,9 +44,9 @@ public final class SharpGroupRemove {
         // through (12.51,11.95).
         path.moveTo(12.51f, 4.05f);
         path.curveTo(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f);
-        path.relativeQuadTo(-0.57f, 2.89f, -1.49f, 3.95f);
+        path.reflectiveCurveToRelative(-0.57f, 2.89f, -1.49f, 3.95f);
         path.curveTo(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f);
-        path.quadTo(14.47f, 4.3f, 12.51f, 4.05f);
+        path.reflectiveCurveTo(14.47f, 4.3f, 12.51f, 4.05f);
         path.close();
         path.moveTo(16.53f, 13.83f);
         path.curveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f);

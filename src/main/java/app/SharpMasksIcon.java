@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class SharpMasksIcon {
     public static ImageVector _icon;
 
-    public static final ImageVector getIcon(IconStyle.Sharp icons) {
+    public static final ImageVector getIcon(Icons.Sharp icons) {
         ImageVector icon = SharpMasksIcon._icon;
         if (icon != null) {
             icon.getClass();
@@ -16,15 +18,15 @@ public final class SharpMasksIcon {
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Sharp.Masks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        ColorValue.companion.getClass();
-        long color = ColorValue.defaultColor();
+        Colors.companion.getClass();
+        long color = Colors.defaultColor();
         SolidFill solidColor = new SolidFill(color);
         StrokeCapStyle.companion.getClass();
         int cap = StrokeCapStyle.DEFAULT;
         StrokeJoinStyle.companion.getClass();
         int join = StrokeJoinStyle.DEFAULT;
         // Outer outline of the mask, spanning x 2 to 22 and y 6 to 18.
-        IconPathBuilder path = PathStart.moveTo2(19.5F, 6.0F);
+        IconPathBuilder path = PathStart.moveTo22(19.5F, 6.0F);
         path.curveToRelative(-1.31F, 0.0F, -2.37F, 1.01F, -2.48F, 2.3F);
         path.curveTo(15.14F, 7.8F, 14.18F, 6.5F, 12.0F, 6.5F);
         path.curveToRelative(-2.19F, 0.0F, -3.14F, 1.3F, -5.02F, 1.8F);

@@ -22,7 +22,7 @@ public final class SharpPinIconKt {
         SolidColor solidColor = new SolidColor(colorValue);
         int defaultCap = StrokeCap.defaultCap;
         int defaultJoin = StrokeJoin.defaultJoin;
-        PathBuilder create = PathOutlineStart.create2(22.0f, 4.0f, 2.0f, 16.0f, 20.0f);
+        PathBuilder create = PathOutlineStart.create22(22.0f, 4.0f, 2.0f, 16.0f, 20.0f);
         PathHelpersKt.addSegment(create, 4.0f, 7.64f, 15.0f, 6.49f);
         // Leftmost subpath: a narrow stroke spanning x from about 6.8 to 7.6 and y from 9 to 15,
         // closed back at the bottom.

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -37,7 +41,7 @@ public final class SharpPlaylistAddIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.strokeJoinDefaults.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathBuilderStart.start2(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
+        PathBuilder pathBuilder = PathBuilderStart.start22(14.0f, 10.0f, 3.0f, 2.0f, 11.0f);
         PathHelpersKt.addSegment(pathBuilder, 10.0f, 14.0f, 6.0f, 3.0f);
         PathHelper.addSegment2(pathBuilder, 2.0f, 11.0f, 6.0f);
         PathHelper12.addSegment(pathBuilder, 18.0f, 14.0f, -4.0f, -2.0f);

@@ -19,7 +19,7 @@ public final class SharpShoppingBasketIcon {
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.defaultValue;
         int strokeJoin = StrokeJoin.defaultValue;
-        PathBuilder pathBuilderStart = PathStartKt.start(17.21f, 9.0f, -4.39f, -6.57f);
+        PathBuilder pathBuilderStart = PathStartKt.start3(17.21f, 9.0f, -4.39f, -6.57f);
         pathBuilderStart.curveToRelative(-0.4f, -0.59f, -1.27f, -0.59f, -1.66f, 0.0f);
         pathBuilderStart.lineTo(6.77f, 9.0f);
         pathBuilderStart.lineTo(0.69f, 9.0f);
@@ -34,9 +34,9 @@ public final class SharpShoppingBasketIcon {
         // point.
         pathBuilderStart.moveTo(12.0f, 17.0f);
         pathBuilderStart.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        pathBuilderStart.quadToRelative(0.9f, -2.0f, 2.0f, -2.0f);
-        pathBuilderStart.quadToRelative(2.0f, 0.9f, 2.0f, 2.0f);
-        pathBuilderStart.quadToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+        pathBuilderStart.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilderStart.close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _shoppingBasket = imageVectorBuilder.build();

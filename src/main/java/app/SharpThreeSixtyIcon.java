@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -24,7 +26,7 @@ public final class SharpThreeSixtyIcon {
         int join = StrokeJoin.defaultJoin;
         // Oval ring spanning x 2 to 22. It is cut on the left by an arrowhead with its tip at (13,
         // 16) and its base from (9, 20) to (9, 12).
-        PathBuilder path = PathBuilderFactory.createPath(12.0f, 7.0f);
+        PathBuilder path = PathBuilderFactory.createPath4(12.0f, 7.0f);
         path.curveTo(6.48f, 7.0f, 2.0f, 9.24f, 2.0f, 12.0f);
         path.curveToRelative(0.0f, 2.24f, 2.94f, 4.13f, 7.0f, 4.77f);
         path.verticalLineTo(20.0f);
@@ -33,7 +35,7 @@ public final class SharpThreeSixtyIcon {
         path.verticalLineToRelative(2.73f);
         path.curveToRelative(-3.15f, -0.56f, -5.0f, -1.9f, -5.0f, -2.73f);
         path.curveToRelative(0.0f, -1.06f, 3.04f, -3.0f, 8.0f, -3.0f);
-        path.quadToRelative(8.0f, 1.94f, 8.0f, 3.0f);
+        path.reflectiveCurveToRelative(8.0f, 1.94f, 8.0f, 3.0f);
         // The ring's inner edge ends at (16, 14.53), and its outer edge starts 2.05 lower at (16,
         // 16.58).
         path.curveToRelative(0.0f, 0.73f, -1.46f, 1.89f, -4.0f, 2.53f);

@@ -23,12 +23,12 @@ public final class SharpWbCloudyIcon {
         int join = StrokeJoin.defaultJoin;
         // A single closed subpath that starts and ends at (19.37, 10.04). Its top reaches y = 4
         // and its flat base lies on y = 20, starting at x = 6.01.
-        PathBuilder path = PathBuilderFactory.createPath(19.37f, 10.04f);
+        PathBuilder path = PathBuilderFactory.createPath4(19.37f, 10.04f);
         path.curveTo(18.68f, 6.59f, 15.65f, 4.0f, 12.01f, 4.0f);
         path.curveToRelative(-2.89f, 0.0f, -5.4f, 1.64f, -6.65f, 4.04f);
         path.curveTo(2.35f, 8.36f, 0.01f, 10.91f, 0.01f, 14.0f);
         path.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-        path.horizontalLineTo(13.0f);
+        path.horizontalLineToRelative(13.0f);
         path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         path.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.64f, -4.96f);
         path.close();

@@ -38,15 +38,15 @@ public final class ShieldMoonIcon {
         joinCompanion.getClass();
         int strokeJoin = StrokeJoin.DEFAULT;
 
-        PathBuilder pathData = PathStartKt.create(11.3f, 2.26f, -6.0f, 2.25f);
+        PathBuilder pathData = PathStartKt.create3(11.3f, 2.26f, -6.0f, 2.25f);
         pathData.curveTo(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
-        pathData.horizontalLineToRelative(4.7f);
+        pathData.verticalLineToRelative(4.7f);
         // Relative curves below trace the lower body of the outline. Each control point is an
         // offset from the current point.
         pathData.curveToRelative(0.0f, 4.83f, 3.13f, 9.37f, 7.43f, 10.75f);
         pathData.curveToRelative(0.37f, 0.12f, 0.77f, 0.12f, 1.14f, 0.0f);
         pathData.curveToRelative(4.3f, -1.38f, 7.43f, -5.91f, 7.43f, -10.75f);
-        pathData.horizontalLineToRelative(-4.7f);
+        pathData.verticalLineToRelative(-4.7f);
         pathData.curveToRelative(0.0f, -0.83f, -0.52f, -1.58f, -1.3f, -1.87f);
         pathData.lineToRelative(-6.0f, -2.25f);
         // This absolute curve ends at (11.3, 2.26), the same point passed first to
@@ -54,7 +54,7 @@ public final class ShieldMoonIcon {
         pathData.curveTo(12.25f, 2.09f, 11.75f, 2.09f, 11.3f, 2.26f);
         pathData.close();
         // A second closed outline in the same path shares the fill type and brush with the first.
-        pathData.moveToRelative(15.97f, 14.41f);
+        pathData.moveTo(15.97f, 14.41f);
         pathData.curveToRelative(-1.84f, 2.17f, -5.21f, 2.1f, -6.96f, -0.07f);
         pathData.curveToRelative(-2.19f, -2.72f, -0.65f, -6.72f, 2.69f, -7.33f);
         pathData.curveToRelative(0.34f, -0.06f, 0.63f, 0.27f, 0.51f, 0.6f);

@@ -12,4 +12,11 @@ public final class SmoothHelper {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line to. */
+    public static void addLines(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+    }
 }

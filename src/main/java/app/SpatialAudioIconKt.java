@@ -33,10 +33,10 @@ public final class SpatialAudioIconKt {
         float f4 = 0.0f;
         int i4 = 14336;
         // Head: a circle of radius 4 centred at (10, 9), traced from its bottom point (10, 13).
-        PathBuilder pathBuilder = PathBuilderFactory.create(10.0f, 13.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create5(10.0f, 13.0f);
         pathBuilder.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         pathBuilder.relativeCurveTo(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-        pathBuilder.quadTo(6.0f, 6.79f, 6.0f, 9.0f);
+        pathBuilder.reflectiveCurveTo(6.0f, 6.79f, 6.0f, 9.0f);
         pathBuilder.curveTo(6.0f, 11.21f, 7.79f, 13.0f, 10.0f, 13.0f);
         pathBuilder.close();
         // Inner circle of radius 2 at the same centre, traced in the opposite direction to the
@@ -44,7 +44,7 @@ public final class SpatialAudioIconKt {
         pathBuilder.moveTo(10.0f, 7.0f);
         pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.relativeCurveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-        pathBuilder.relativeQuadTo(-2.0f, -0.9f, -2.0f, -2.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.curveTo(8.0f, 7.9f, 8.9f, 7.0f, 10.0f, 7.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, i, "", solidColor, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
@@ -54,7 +54,7 @@ public final class SpatialAudioIconKt {
         SolidColor solidColor2 = new SolidColor(j);
         // Body under the head: an outer edge rising to (10, 14) and an inner edge at (10, 16),
         // closed at the bottom.
-        PathBuilder pathBuilder2 = CircleStartHelper.startCircle(strokeCapValues, strokeJoinDefaults, 16.39f, 15.56f);
+        PathBuilder pathBuilder2 = CircleStartHelper.startCircle4(strokeCapValues, strokeJoinDefaults, 16.39f, 15.56f);
         pathBuilder2.curveTo(14.71f, 14.7f, 12.53f, 14.0f, 10.0f, 14.0f);
         pathBuilder2.relativeCurveTo(-2.53f, 0.0f, -4.71f, 0.7f, -6.39f, 1.56f);
         pathBuilder2.curveTo(2.61f, 16.07f, 2.0f, 17.1f, 2.0f, 18.22f);
@@ -65,16 +65,16 @@ public final class SpatialAudioIconKt {
         pathBuilder2.curveTo(5.71f, 16.73f, 7.63f, 16.0f, 10.0f, 16.0f);
         pathBuilder2.relativeCurveTo(2.37f, 0.0f, 4.29f, 0.73f, 5.48f, 1.34f);
         pathBuilder2.curveTo(15.8f, 17.5f, 16.0f, 17.84f, 16.0f, 18.22f);
-        pathBuilder2.horizontalLineTo(19.0f);
+        pathBuilder2.verticalLineTo(19.0f);
         pathBuilder2.close();
         ImageVectorBuilder.addPath$default(builder, pathBuilder2.nodes, i5, "", solidColor2, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
         colorPaletteDefaults.getClass();
         long j2 = Colors.getDefaultColor();
         SolidColor solidColor3 = new SolidColor(j2);
         // Larger sound wave at the top right; its curve spans 9 units on each axis.
-        PathBuilder pathBuilder3 = PathFactory8.createPath(strokeCapValues, strokeJoinDefaults, 16.0f, 1.0f, -2.0f);
+        PathBuilder pathBuilder3 = PathFactory8.createPath4(strokeCapValues, strokeJoinDefaults, 16.0f, 1.0f, -2.0f);
         pathBuilder3.relativeCurveTo(0.0f, 4.97f, 4.03f, 9.0f, 9.0f, 9.0f);
-        pathBuilder3.horizontalLineTo(8.0f);
+        pathBuilder3.verticalLineTo(8.0f);
         pathBuilder3.curveTo(19.14f, 8.0f, 16.0f, 4.86f, 16.0f, 1.0f);
         pathBuilder3.close();
         ImageVectorBuilder.addPath$default(builder, pathBuilder3.nodes, i5, "", solidColor3, 1.0f, null, f2, 1.0f, i2, i3, 1.0f, f3, 0.0f, f4, i4, null);
@@ -82,9 +82,9 @@ public final class SpatialAudioIconKt {
         long j3 = Colors.getDefaultColor();
         SolidColor solidColor4 = new SolidColor(j3);
         // Smaller sound wave inside the larger one; its curve spans 5 units on each axis.
-        PathBuilder pathBuilder4 = PathFactory8.createPath(strokeCapValues, strokeJoinDefaults, 20.0f, 1.0f, -2.0f);
+        PathBuilder pathBuilder4 = PathFactory8.createPath4(strokeCapValues, strokeJoinDefaults, 20.0f, 1.0f, -2.0f);
         pathBuilder4.relativeCurveTo(0.0f, 2.76f, 2.24f, 5.0f, 5.0f, 5.0f);
-        pathBuilder4.horizontalLineTo(4.0f);
+        pathBuilder4.verticalLineTo(4.0f);
         pathBuilder4.curveTo(21.35f, 4.0f, 20.0f, 2.65f, 20.0f, 1.0f);
         pathBuilder4.close();
         ImageVectorBuilder.addPath$default(builder, pathBuilder4.nodes, i5, "", solidColor4, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -26,7 +26,7 @@ public final class SportsTennisIcon {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.companion;
         int strokeJoin = StrokeJoin.miter;
         // The first path is drawn with the default fill type.
-        PathBuilder pathBuilder = PathOrigin.at(19.52F, 2.49F);
+        PathBuilder pathBuilder = PathOrigin.at3(19.52F, 2.49F);
         pathBuilder.relativeCurveTo(-2.34F, -2.34F, -6.62F, -1.87F, -9.55F, 1.06F);
         pathBuilder.relativeCurveTo(-1.6F, 1.6F, -2.52F, 3.87F, -2.54F, 5.46F);
         pathBuilder.relativeCurveTo(-0.02F, 1.58F, 0.26F, 3.89F, -1.35F, 5.5F);
@@ -44,14 +44,14 @@ public final class SportsTennisIcon {
         pathBuilder.relativeCurveTo(-1.53F, -1.53F, -1.05F, -4.61F, 1.06F, -6.72F);
         pathBuilder.reflectiveCurveToRelative(5.18F, -2.59F, 6.72F, -1.06F);
         pathBuilder.relativeCurveTo(1.53F, 1.53F, 1.05F, 4.61F, -1.06F, 6.72F);
-        pathBuilder.quadTo(11.86F, 13.21F, 10.32F, 11.68F);
+        pathBuilder.reflectiveCurveTo(11.86F, 13.21F, 10.32F, 11.68F);
         pathBuilder.close();
         ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The ball uses the alternate fill type rather than the default used above.
         int alternateFillType = VectorKt.alternateFillType;
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
         // Circles share centre (18,19): inner radius 2 (17 to 21), outer radius 4 (15 to 23).
-        pathBuilder = StrokedPathOrigin.at(strokeCapCompanion, strokeJoinCompanion, 18.0F, 17.0F);
+        pathBuilder = StrokedPathOrigin.at2(strokeCapCompanion, strokeJoinCompanion, 18.0F, 17.0F);
         pathBuilder.relativeCurveTo(0.53F, 0.0F, 1.04F, 0.21F, 1.41F, 0.59F);
         pathBuilder.relativeCurveTo(0.78F, 0.78F, 0.78F, 2.05F, 0.0F, 2.83F);
         pathBuilder.curveTo(19.04F, 20.79F, 18.53F, 21.0F, 18.0F, 21.0F);

@@ -11,4 +11,13 @@ public final class SteppedPathOrigin {
         path.horizontalLineToRelative(v3);
         return path;
     }
+
+    /** Moves to, a vertical line by, a horizontal line by. */
+    public static IconPath moveTo2(float v0, float v1, float v2, float v3) {
+        IconPath path = new IconPath();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        return path;
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -21,11 +23,11 @@ public final class StraightenFilledIcon {
         // space.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Straighten", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         int strokeCap = StrokeCapValues.BUTT;
         int strokeJoin = StrokeJoinDefaults.MITER;
-        PathBuilder pathBuilder = PathStartOps.begin(21.0f, 6.0f, 3.0f, 6.0f);
+        PathBuilder pathBuilder = PathStartOps.begin2(21.0f, 6.0f, 3.0f, 6.0f);
         pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.t(8.0f);
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -17,4 +17,11 @@ public final class StrokedPathStarts {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilderFactory moveTo2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilderFactory path = new PathBuilderFactory();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

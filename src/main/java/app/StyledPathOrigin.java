@@ -23,4 +23,11 @@ public final class StyledPathOrigin {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static IconPath moveTo2(Object unused0, Object unused1, float v2, float v3) {
+        IconPath path = new IconPath();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -19,11 +21,11 @@ public final class SwipeLeftAltRoundedIcon {
         // Size and viewport are both 24 by 24, and every coordinate below uses those units.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SwipeLeftAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         int strokeCap = StrokeCapValues.BUTT;
         int strokeJoin = StrokeJoinDefaults.MITER;
-        PathBuilder pathBuilder = PathMoveOps.begin(10.1f, 13.0f);
+        PathBuilder pathBuilder = PathMoveOps.begin2(10.1f, 13.0f);
         pathBuilder.e(0.46f, 2.28f, 2.48f, 4.0f, 4.9f, 4.0f);
         pathBuilder.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         pathBuilder.p(-2.24f, -5.0f, -5.0f, -5.0f);

@@ -23,7 +23,7 @@ public final class TabUnselectedIconKt {
         SolidColor solidColor = new SolidColor(fill);
         int strokeCap = StrokeCaps.defaultCap;
         int strokeJoin = StrokeJoins.defaultJoin;
-        PathBuilder pathBuilder = MoveHorizontalLinePathStart.begin(1.0f, 9.0f, 2.0f, 3.0f, 7.0f);
+        PathBuilder pathBuilder = MoveHorizontalLinePathStart.begin2(1.0f, 9.0f, 2.0f, 3.0f, 7.0f);
         LineVerticalCloseSegment.append2(pathBuilder, 1.0f, 7.0f, 2.0f);
         MoveHorizontalVerticalSegment.append(pathBuilder, 1.0f, 13.0f, 2.0f, -2.0f);
         LineVerticalCloseSegment.append3(pathBuilder, 1.0f, 11.0f, 2.0f);
@@ -64,10 +64,10 @@ public final class TabUnselectedIconKt {
         pathBuilder.moveTo(21.0f, 21.0f);
         pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         HorizontalVerticalCloseMoveSegment.append2(pathBuilder, -2.0f, 2.0f, 21.0f, 13.0f);
-        RelativeBoxCloseSegment.append2(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
+        RelativeBoxCloseSegment.append22(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
         MoveHorizontalVerticalSegment.append(pathBuilder, 13.0f, 21.0f, 2.0f, -2.0f);
         HorizontalVerticalCloseMoveSegment.append2(pathBuilder, -2.0f, 2.0f, 17.0f, 21.0f);
-        RelativeBoxCloseSegment.append(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
+        RelativeBoxCloseSegment.append3(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
         ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.build();
         TabUnselectedIconKt.cachedIcon = imageVector;

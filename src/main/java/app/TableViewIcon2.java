@@ -23,7 +23,7 @@ public final class TableViewIcon2 {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathBuilderKt.create(19.0f, 7.0f, 9.0f);
+        PathBuilder pathBuilder = PathBuilderKt.create3(19.0f, 7.0f, 9.0f);
         // These steps trace (7, 9) to (7, 19) to (9, 21) to (19, 21) to (21, 19) to (21, 9) and
         // back to (19, 7).
         pathBuilder.curveTo(7.9f, 7.0f, 7.0f, 7.9f, 7.0f, 9.0f);

@@ -24,7 +24,7 @@ public final class ThermostatAutoTwoToneIcon {
         int lineJoin = StrokeJoin.DEFAULT_JOIN;
         PathBuilder pathBuilder = ThermostatPathStart.start(9.8f, 13.6f, 9.0f, 13.0f, 6.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        pathBuilder.quadTo(7.0f, 5.45f, 7.0f, 6.0f);
+        pathBuilder.reflectiveCurveTo(7.0f, 5.45f, 7.0f, 6.0f);
         pathBuilder.verticalLineToRelative(7.0f);
         pathBuilder.lineToRelative(-0.8f, 0.6f);
         pathBuilder.curveTo(5.45f, 14.16f, 5.0f, 15.06f, 5.0f, 16.0f);
@@ -40,14 +40,14 @@ public final class ThermostatAutoTwoToneIcon {
         // A separate PathBuilder is needed because the outline gets its own fill at full opacity.
         PathBuilder outline = ThermostatPathRestart.startRet(capCompanion, joinCompanion, 11.0f, 12.0f, 6.0f);
         outline.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-        outline.quadTo(5.0f, 4.34f, 5.0f, 6.0f);
+        outline.reflectiveCurveTo(5.0f, 4.34f, 5.0f, 6.0f);
         outline.verticalLineToRelative(6.0f);
         outline.curveToRelative(-1.21f, 0.91f, -2.0f, 2.37f, -2.0f, 4.0f);
         outline.curveToRelative(0.0f, 1.12f, 0.38f, 2.14f, 1.0f, 2.97f);
         outline.verticalLineTo(19.0f);
         outline.horizontalLineToRelative(0.02f);
         outline.curveToRelative(0.91f, 1.21f, 2.35f, 2.0f, 3.98f, 2.0f);
-        outline.quadToRelative(3.06f, -0.79f, 3.98f, -2.0f);
+        outline.reflectiveCurveToRelative(3.06f, -0.79f, 3.98f, -2.0f);
         outline.horizontalLineTo(12.0f);
         outline.verticalLineToRelative(-0.03f);
         outline.curveToRelative(0.62f, -0.83f, 1.0f, -1.85f, 1.0f, -2.97f);
@@ -59,7 +59,7 @@ public final class ThermostatAutoTwoToneIcon {
         outline.lineTo(7.0f, 13.0f);
         outline.verticalLineTo(6.0f);
         outline.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        outline.quadToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+        outline.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         outline.verticalLineToRelative(7.0f);
         outline.lineToRelative(0.8f, 0.6f);
         outline.curveToRelative(0.75f, 0.57f, 1.2f, 1.46f, 1.2f, 2.4f);

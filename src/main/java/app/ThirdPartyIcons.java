@@ -16,11 +16,11 @@ public final class ThirdPartyIcons {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined._3p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        long color = ColorDefaults.defaultFill();
+        long color = Colors.defaultFill();
         SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = RowPathOpener.start(20.0f, 2.0f, 4.01f);
+        PathBuilder pathBuilder = RowPathOpener.start2(20.0f, 2.0f, 4.01f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         // Speech-bubble outline. The tail point sits at (2, 22), the bottom edge runs from (6, 18)
         // to (20, 18), and the right side rises to (22, 4).

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -22,11 +24,11 @@ public final class TransformRoundedIcon {
         // fillType is read only at build time, so later changes in ColorTheme do not reach the
         // cached icon.
         int fillType = ColorTheme.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         int strokeCap = StrokeCapValues.BUTT;
         int strokeJoin = StrokeJoinDefaults.MITER;
-        PathBuilder pathBuilder = PathStartOps.begin(21.0f, 16.0f, 9.0f, 16.0f);
+        PathBuilder pathBuilder = PathStartOps.begin2(21.0f, 16.0f, 9.0f, 16.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.i(8.0f, 4.0f);
         pathBuilder.h(0.79f);

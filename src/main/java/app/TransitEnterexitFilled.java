@@ -26,7 +26,7 @@ public final class TransitEnterexitFilled {
         int strokeJoin = StrokeJoin.DEFAULT;
         // The whole glyph is one subpath filled with the theme's default colour.
         PathBuilder start = TransitPathFactory.create(16.0f, 18.0f, 6.0f, 8.0f, 3.0f);
-        start.horizontalLineTo(4.77f);
+        start.verticalLineToRelative(4.77f);
         start.lineTo(15.98f, 6.0f);
         start.lineTo(18.0f, 8.03f);
         PathHelper7.addArc(start, 11.15f, 15.0f, 16.0f, 3.0f);

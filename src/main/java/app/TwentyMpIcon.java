@@ -20,11 +20,11 @@ public final class TwentyMpIcon {
             int cap = StrokeCap.Butt;
             StrokeJoin.Companion joinCompanion = StrokeJoin.INSTANCE;
             int join = StrokeJoin.Miter;
-            PathBuilder pb = MoveHelper.move(7.5f, 14.0f, 1.0f, 3.0f, 10.0f);
+            PathBuilder pb = MoveHelper.move2(7.5f, 14.0f, 1.0f, 3.0f, 10.0f);
             RectanglePath.addRectangle(pb, -3.0f, 1.0f, 4.5f, 1.5f);
             pb.relativeVerticalLineTo(-5.0f);
             pb.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pb.relativeHorizontalLineTo(7.0f);
+            pb.horizontalLineTo(7.0f);
             pb.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
             SegmentHelper.addSegment(pb, 5.0f, 1.5f, 14.0f);
             ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -32,7 +32,7 @@ public final class TwentyMpIcon {
             // default colour.
             int pathFill2 = ColorTheme.fallbackFillType;
             SolidColor brush2 = new SolidColor(Colors.getDefaultColor());
-            PathBuilder pb2 = PathOps4.start(capCompanion, joinCompanion, 13.5f, 12.5f, 6.0f);
+            PathBuilder pb2 = PathOps4.start3(capCompanion, joinCompanion, 13.5f, 12.5f, 6.0f);
             DiamondCurveHelper.addDiamond(pb2, 15.0f, 17.0f, 2.0f);
             // A 0.55 offset on a 1-unit step is the 0.552 quarter-circle factor, so these corners
             // have radius 1.
@@ -49,7 +49,7 @@ public final class TwentyMpIcon {
             pb3.cubicTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
             pb3.relativeVerticalLineTo(14.0f);
             pb3.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            pb3.horizontalLineTo(14.0f);
+            pb3.horizontalLineToRelative(14.0f);
             pb3.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             pb3.verticalLineTo(5.0f);
             pb3.cubicTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
@@ -57,12 +57,12 @@ public final class TwentyMpIcon {
             CloseHelper.close(pb3, 14.0f, 19.0f);
             ImageVectorBuilder.addPath(builder, pb3.nodes, pathFill2, "", brush3, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             SolidColor brush4 = new SolidColor(Colors.getDefaultColor());
-            PathBuilder pb4 = PathFromCircleHelper.create(capCompanion, joinCompanion, 14.0f, 11.5f, 2.5f);
+            PathBuilder pb4 = PathFromCircleHelper.create3(capCompanion, joinCompanion, 14.0f, 11.5f, 2.5f);
             // Same radius-1 corners as the second path.
             pb4.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pb4.relativeVerticalLineTo(-4.0f);
             pb4.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pb4.relativeHorizontalLineTo(14.0f);
+            pb4.horizontalLineTo(14.0f);
             pb4.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
             pb4.relativeVerticalLineTo(4.0f);
             pb4.cubicTo(13.0f, 11.05f, 13.45f, 11.5f, 14.0f, 11.5f);
@@ -72,15 +72,15 @@ public final class TwentyMpIcon {
             SolidColor brush5 = new SolidColor(Colors.getDefaultColor());
             PathBuilder pb5 = CircleHelper.createCircle(capCompanion, joinCompanion, 11.0f, 10.0f, 8.0f);
             pb5.verticalLineTo(9.0f);
-            pb5.horizontalLineTo(2.0f);
+            pb5.horizontalLineToRelative(2.0f);
             // Radius-1 corners again, with 0.55 control offsets.
             pb5.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pb5.verticalLineTo(6.5f);
             pb5.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
             PathRoundHelper.addRound(pb5, 6.5f, 7.0f, 3.0f, 1.0f);
-            pb5.horizontalLineTo(-2.0f);
+            pb5.horizontalLineToRelative(-2.0f);
             pb5.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-            PathMirrors.mirror(pb5, 2.5f, 11.0f, 10.0f);
+            PathMirrors.mirror2(pb5, 2.5f, 11.0f, 10.0f);
             ImageVectorBuilder.addPath(builder, pb5.nodes, pathFill2, "", brush5, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector built = builder.build();
             cachedIcon = built;

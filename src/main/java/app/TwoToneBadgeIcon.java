@@ -42,39 +42,39 @@ public final class TwoToneBadgeIcon {
 
         // The body outline and the cut-outs are subpaths of one path, so they share one fill type
         // and colour.
-        PathBuilder pathBuilder1 = PathStarter.start(14.0F, 13.5F, 4.0F, 12.0F, -4.0F);
+        PathBuilder pathBuilder1 = PathStarter.start5(14.0F, 13.5F, 4.0F, 12.0F, -4.0F);
         CurveToHelper.addReflectCurve(pathBuilder1, 13.5F, 14.0F, 16.5F, 4.0F);
         ArcReflectHelper.addReflect(pathBuilder1, 15.0F, -4.0F, 16.5F);
         PathLines.addLines(pathBuilder1, 20.0F, 7.0F, -5.0F, 4.0F);
         pathBuilder1.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        pathBuilder1.verticalTo(-2.0F);
+        pathBuilder1.horizontalLineToRelative(-2.0F);
         pathBuilder1.curveTo(9.9F, 2.0F, 9.0F, 2.9F, 9.0F, 4.0F);
-        pathBuilder1.relativeHorizontalTo(3.0F);
+        pathBuilder1.verticalLineToRelative(3.0F);
         pathBuilder1.horizontalTo(4.0F);
         pathBuilder1.curveTo(2.9F, 7.0F, 2.0F, 7.9F, 2.0F, 9.0F);
-        pathBuilder1.relativeHorizontalTo(11.0F);
+        pathBuilder1.verticalLineToRelative(11.0F);
         pathBuilder1.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder1.verticalTo(16.0F);
+        pathBuilder1.horizontalLineToRelative(16.0F);
         pathBuilder1.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder1.relativeVerticalTo(9.0F);
+        pathBuilder1.verticalLineTo(9.0F);
         pathBuilder1.curveTo(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F);
         ArcPathHelper2.addArc(pathBuilder1, 11.0F, 4.0F, 2.0F, 5.0F);
         PathRelativeCurve.addRelativeCurve(pathBuilder1, -2.0F, 4.0F, 20.0F, 20.0F);
         DiamondCurveHelper.addCurve(pathBuilder1, 4.0F, 9.0F, 5.0F);
         pathBuilder1.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder1.verticalTo(2.0F);
+        pathBuilder1.horizontalLineToRelative(2.0F);
         pathBuilder1.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         PathRelativeCurve.addRelativeCurve(pathBuilder1, 5.0F, 20.0F, 9.0F, 15.0F);
         pathBuilder1.relativeCurveTo(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
         pathBuilder1.relativeCurveTo(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-        pathBuilder1.quadTo(-1.5F, 0.67F, -1.5F, 1.5F);
+        pathBuilder1.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
         pathBuilder1.curveTo(7.5F, 14.33F, 8.17F, 15.0F, 9.0F, 15.0F);
         pathBuilder1.close();
         // This second closed subpath starts with its own moveTo, so it does not join the previous
         // outline.
         pathBuilder1.moveTo(11.08F, 16.18F);
         pathBuilder1.curveTo(10.44F, 15.9F, 9.74F, 15.75F, 9.0F, 15.75F);
-        pathBuilder1.quadTo(-1.44F, 0.15F, -2.08F, 0.43F);
+        pathBuilder1.reflectiveCurveToRelative(-1.44F, 0.15F, -2.08F, 0.43F);
         pathBuilder1.curveTo(6.36F, 16.42F, 6.0F, 16.96F, 6.0F, 17.57F);
         ArcHelper2.addArc(pathBuilder1, 18.0F, 6.0F, -0.43F);
         pathBuilder1.curveTo(12.0F, 16.96F, 11.64F, 16.42F, 11.08F, 16.18F);
@@ -107,7 +107,7 @@ public final class TwoToneBadgeIcon {
         // The overlay uses a different fill type from the body, so the two paths do not share one
         // fill rule.
         SolidColor color2 = new SolidColor(Color2.getBlack());
-        PathBuilder pathBuilder2 = PathFromCircleHelper.createPath(
+        PathBuilder pathBuilder2 = PathFromCircleHelper.createPath3(
                 strokeCaps,
                 strokeJoins,
                 13.0F,
@@ -116,18 +116,18 @@ public final class TwoToneBadgeIcon {
         );
         pathBuilder2.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
         MovePathStart.start(pathBuilder2, 4.0F, 11.0F, 16.0F, 9.0F);
-        pathBuilder2.verticalTo(-5.0F);
+        pathBuilder2.horizontalLineToRelative(-5.0F);
         pathBuilder2.curveTo(15.0F, 10.1F, 14.1F, 11.0F, 13.0F, 11.0F);
         pathBuilder2.close();
         pathBuilder2.moveTo(9.0F, 12.0F);
         pathBuilder2.relativeCurveTo(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
         pathBuilder2.relativeCurveTo(0.0F, 0.83F, -0.67F, 1.5F, -1.5F, 1.5F);
-        pathBuilder2.quadTo(-1.5F, -0.67F, -1.5F, -1.5F);
+        pathBuilder2.reflectiveCurveToRelative(-1.5F, -0.67F, -1.5F, -1.5F);
         pathBuilder2.curveTo(7.5F, 12.67F, 8.17F, 12.0F, 9.0F, 12.0F);
         ArcHelper3.addSegment(pathBuilder2, 12.0F, 18.0F, 6.0F, -0.43F);
         pathBuilder2.relativeCurveTo(0.0F, -0.6F, 0.36F, -1.15F, 0.92F, -1.39F);
         pathBuilder2.curveTo(7.56F, 15.9F, 8.26F, 15.75F, 9.0F, 15.75F);
-        pathBuilder2.quadTo(1.44F, 0.15F, 2.08F, 0.43F);
+        pathBuilder2.reflectiveCurveToRelative(1.44F, 0.15F, 2.08F, 0.43F);
         pathBuilder2.relativeCurveTo(0.55F, 0.24F, 0.92F, 0.78F, 0.92F, 1.39F);
         CurveToHelper.addReflectCurve(pathBuilder2, 18.0F, 18.0F, 16.5F, -4.0F);
         ArcReflectHelper.addReflect(pathBuilder2, 15.0F, 4.0F, 16.5F);

@@ -25,11 +25,11 @@ public final class TwoToneFiberManualRecordIcon {
         int join = StrokeJoin.defaultJoin;
         // Inner disc of radius 6 around (12, 12). The 0.3 values passed below give it the
         // translucent tone.
-        PathBuilder path = PathBuilderFactory.createPath(12.0f, 18.0f);
+        PathBuilder path = PathBuilderFactory.createPath4(12.0f, 18.0f);
         path.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
-        path.quadToRelative(-2.69f, -6.0f, -6.0f, -6.0f);
-        path.quadToRelative(-6.0f, 2.69f, -6.0f, 6.0f);
-        path.quadToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+        path.reflectiveCurveToRelative(-2.69f, -6.0f, -6.0f, -6.0f);
+        path.reflectiveCurveToRelative(-6.0f, 2.69f, -6.0f, 6.0f);
+        path.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
         path.close();
         ImageVectorBuilder.addPathWithDefaults(
                 iv, path.nodes, fill, "", color,
@@ -40,19 +40,19 @@ public final class TwoToneFiberManualRecordIcon {
         SolidColor outlineColor = new SolidColor(Colors.getPrimaryColor());
         // Outline: a circle of radius 8 from (12, 20), then the radius-6 circle from (12, 6),
         // which leaves a ring 2 units wide.
-        PathBuilder outline = CircleStartHelper.createCirclePath(capCompanion, joinCompanion, 12.0f, 20.0f);
+        PathBuilder outline = CircleStartHelper.createCirclePath2(capCompanion, joinCompanion, 12.0f, 20.0f);
         outline.curveToRelative(4.42f, 0.0f, 8.0f, -3.58f, 8.0f, -8.0f);
-        outline.quadToRelative(-3.58f, -8.0f, -8.0f, -8.0f);
-        outline.quadToRelative(-8.0f, 3.58f, -8.0f, 8.0f);
-        outline.quadToRelative(3.58f, 8.0f, 8.0f, 8.0f);
+        outline.reflectiveCurveToRelative(-3.58f, -8.0f, -8.0f, -8.0f);
+        outline.reflectiveCurveToRelative(-8.0f, 3.58f, -8.0f, 8.0f);
+        outline.reflectiveCurveToRelative(3.58f, 8.0f, 8.0f, 8.0f);
         outline.close();
         // This circle runs in the opposite direction to the outer one, so it cuts a hole under
         // either fill rule.
         outline.moveTo(12.0f, 6.0f);
         outline.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-        outline.quadToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
-        outline.quadToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
-        outline.quadToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+        outline.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+        outline.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
+        outline.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
         outline.close();
         // Drawn after the disc, so the outline sits on top of it.
         ImageVectorBuilder.addPathWithDefaults(

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -26,15 +30,15 @@ public final class TwoToneLoginIcon {
         StrokeJoin.companion.getClass();
         int miterJoin = StrokeJoin.Miter;
         // Arrow outline: the shaft and head, closed back to (11, 7) through the point (11, 17).
-        PathBuilder path = NewPathWithLine.startAt(11.0f, 7.0f, 9.6f, 8.4f);
+        PathBuilder path = NewPathWithLine.startAt2(11.0f, 7.0f, 9.6f, 8.4f);
         RelativeCurveKt.append(path, 2.6f, 2.6f, 2.0f, 2.0f);
         path.horizontalLineToRelative(10.2f);
         path.lineToRelative(-2.6f, 2.6f);
         path.lineTo(11.0f, 17.0f);
-        ArcOps2.append(path, 5.0f, -5.0f, 11.0f, 7.0f);
+        ArcOps2.append5(path, 5.0f, -5.0f, 11.0f, 7.0f);
         // The second shape has 8-unit edges and 2-unit rounded corners, and runs up to y = 5 on
         // the right side.
-        MoveRelativeLinesOps.append(path, 20.0f, 19.0f, -8.0f, 2.0f);
+        MoveRelativeLinesOps.append2(path, 20.0f, 19.0f, -8.0f, 2.0f);
         path.horizontalLineToRelative(8.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.verticalLineTo(5.0f);

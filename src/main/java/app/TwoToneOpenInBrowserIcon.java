@@ -31,9 +31,9 @@ public final class TwoToneOpenInBrowserIcon {
         int joinRound = StrokeJoin.joinValue;
         // There is a single path at full alpha 1.0, so despite its group this icon draws in only
         // one tone.
-        PathBuilder path = MovePathStart.start(19.0f, 4.0f, 5.0f, 4.0f);
+        PathBuilder path = MovePathStart.start2(19.0f, 4.0f, 5.0f, 4.0f);
         path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.horizontalToRelative(12.0f);
+        path.verticalLineToRelative(12.0f);
         path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
         PathCurves.addPath(path, 4.0f, -2.0f, 5.0f, 18.0f);
         ArcHelper2.addArc(path, 5.0f, 8.0f, 14.0f, 10.0f);

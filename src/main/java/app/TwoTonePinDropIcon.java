@@ -17,14 +17,14 @@ public final class TwoTonePinDropIcon {
 
       ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PinDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
-      long color = ColorDefaults.defaultColor();
+      long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
       StrokeCap.Companion capCompanion = StrokeCap.Companion;
       int cap = StrokeCap.BUTT;
       StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
       int join = StrokeJoin.MITER;
       // The background teardrop spans x 6 to 18, one unit inside the outline's inner contour.
-      PathBuilder background = PathStart.at(12.0F, 3.0F);
+      PathBuilder background = PathStart.at6(12.0F, 3.0F);
       background.curveTo(9.19F, 3.0F, 6.0F, 5.11F, 6.0F, 9.13F);
       background.curveToRelative(0.0F, 2.68F, 2.0F, 5.49F, 6.0F, 8.44F);
       background.curveToRelative(4.0F, -2.95F, 6.0F, -5.77F, 6.0F, -8.44F);
@@ -34,11 +34,11 @@ public final class TwoTonePinDropIcon {
       // lighter.
       ImageVectorBuilder.addPath$default(builder, background.nodes, fillType, "", fill, 0.3F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       int altFillType = VectorDefaults.defaultFillTypeAlt;
-      long outlineColor = ColorDefaults.defaultColor();
+      long outlineColor = Colors.defaultColor();
       SolidColor outlineFill = new SolidColor(outlineColor);
       // The outline has two contours: an inner teardrop from (12,4) spanning x 7 to 17, and an
       // outer one from (12,2) spanning x 5 to 19.
-      PathBuilder outline = StrokedPathStart.at(capCompanion, joinCompanion, 12.0F, 4.0F);
+      PathBuilder outline = StrokedPathStart.at3(capCompanion, joinCompanion, 12.0F, 4.0F);
       outline.curveToRelative(1.93F, 0.0F, 5.0F, 1.4F, 5.0F, 5.15F);
       outline.curveToRelative(0.0F, 2.16F, -1.72F, 4.67F, -5.0F, 7.32F);
       outline.curveToRelative(-3.28F, -2.65F, -5.0F, -5.17F, -5.0F, -7.32F);
@@ -50,11 +50,11 @@ public final class TwoTonePinDropIcon {
       outline.curveTo(19.0F, 4.46F, 15.27F, 2.0F, 12.0F, 2.0F);
       outline.close();
       ImageVectorBuilder.addPath$default(builder, outline.nodes, altFillType, "", outlineFill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-      long pinColor = ColorDefaults.defaultColor();
+      long pinColor = Colors.defaultColor();
       SolidColor pinFill = new SolidColor(pinColor);
       // This traces a circle of radius 2 around (12,9): (12,7), then (10,9), (12,11), (14,9) and
       // back to (12,7).
-      PathBuilder pin = StrokedPathStart.at(capCompanion, joinCompanion, 12.0F, 7.0F);
+      PathBuilder pin = StrokedPathStart.at3(capCompanion, joinCompanion, 12.0F, 7.0F);
       pin.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       pin.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
       pin.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);

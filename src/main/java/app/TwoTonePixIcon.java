@@ -30,7 +30,7 @@ public final class TwoTonePixIcon {
         // start point so close() adds no stray edge.
         PathBuilder path = PathFactory6.createPathCap(15.45f, 16.52f, -3.01f, -3.01f);
         path.curveToRelative(-0.11f, -0.11f, -0.24f, -0.13f, -0.31f, -0.13f);
-        path.quadToRelative(-0.2f, 0.02f, -0.31f, 0.13f);
+        path.reflectiveCurveToRelative(-0.2f, 0.02f, -0.31f, 0.13f);
         path.lineTo(8.8f, 16.53f);
         path.curveToRelative(-0.34f, 0.34f, -0.87f, 0.89f, -2.64f, 0.89f);
         path.lineToRelative(3.71f, 3.7f);
@@ -47,10 +47,10 @@ public final class TwoTonePixIcon {
         SolidColor upperFill = new SolidColor(upperColor);
         // The upper piece starts at (8.8, 7.47), and its final curveTo returns there. It mirrors
         // the lower piece, which runs from 8.8 to 15.45 horizontally.
-        PathBuilder upperPath = PathFactory8.createPathCap(strokeCap, strokeJoin, 8.8f, 7.47f);
+        PathBuilder upperPath = PathFactory8.createPathCap2(strokeCap, strokeJoin, 8.8f, 7.47f);
         upperPath.lineToRelative(3.02f, 3.02f);
         upperPath.curveToRelative(0.08f, 0.08f, 0.2f, 0.13f, 0.31f, 0.13f);
-        upperPath.quadToRelative(0.23f, -0.05f, 0.31f, -0.13f);
+        upperPath.reflectiveCurveToRelative(0.23f, -0.05f, 0.31f, -0.13f);
         upperPath.lineToRelative(2.99f, -2.99f);
         upperPath.curveToRelative(0.71f, -0.74f, 1.52f, -0.91f, 2.43f, -0.91f);
         upperPath.lineToRelative(-3.72f, -3.71f);
@@ -64,7 +64,7 @@ public final class TwoTonePixIcon {
         SolidColor sideFill = new SolidColor(sideColor);
         // The side piece begins and ends at (21.11, 9.85). It wraps around both left and right
         // edges through the 1.17-offset corner curves.
-        PathBuilder sidePath = PathFactory8.createPathCap(strokeCap, strokeJoin, 21.11f, 9.85f);
+        PathBuilder sidePath = PathFactory8.createPathCap2(strokeCap, strokeJoin, 21.11f, 9.85f);
         sidePath.lineToRelative(-2.25f, -2.26f);
         sidePath.horizontalLineTo(17.6f);
         sidePath.curveToRelative(-0.54f, 0.0f, -1.08f, 0.22f, -1.45f, 0.61f);

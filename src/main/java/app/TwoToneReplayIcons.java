@@ -15,11 +15,11 @@ public final class TwoToneReplayIcons {
       } else {
          VectorImage.Builder builder = new VectorImage.Builder("TwoTone.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
-         long color = ColorValue.black();
+         long color = Colors.black();
          SolidFill fill = new SolidFill(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
-         VectorPathBuilder path = ReplayPathStart.begin(7.0F, 6.0F, 5.0F, 5.0F, 7.0F);
+         VectorPathBuilder path = ReplayPathStart.begin2(7.0F, 6.0F, 5.0F, 5.0F, 7.0F);
          // Three radius-6 quarter arcs form the inner edge of the ring. After the jump to x = 4,
          // the radius-8 arcs form the outer edge, leaving a band 2 units wide.
          path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);

@@ -37,12 +37,12 @@ public final class TwoToneSettingsPowerIcon {
         // units thick.
         path.curveTo(16.84f, 6.94f, 18.0f, 8.83f, 18.0f, 11.0f);
         path.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
-        path.quadToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
+        path.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
         path.curveToRelative(0.0f, -2.17f, 1.16f, -4.06f, 2.88f, -5.12f);
         path.lineTo(7.44f, 4.44f);
         path.curveTo(5.36f, 5.88f, 4.0f, 8.28f, 4.0f, 11.0f);
         path.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-        path.quadToRelative(8.0f, -3.58f, 8.0f, -8.0f);
+        path.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
         path.curveToRelative(0.0f, -2.72f, -1.36f, -5.12f, -3.44f, -6.56f);
         SettingsPowerRightDotSegment.append(path, 15.0f, 24.0f, 2.0f, -2.0f);
         SettingsPowerPathEnd.append(path, -2.0f, 2.0f);

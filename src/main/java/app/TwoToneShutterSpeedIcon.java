@@ -30,11 +30,11 @@ public final class TwoToneShutterSpeedIcon {
         joinType.getClass();
         int joinRound = StrokeJoin.joinValue;
         // Path 1
-        PathBuilder path = PathFactory2.create(12.0f, 6.0f);
+        PathBuilder path = PathFactory2.create3(12.0f, 6.0f);
         path.curveToRelative(-3.87f, 0.0f, -7.0f, 3.13f, -7.0f, 7.0f);
-        path.quadToRelative(3.13f, 7.0f, 7.0f, 7.0f);
-        path.quadToRelative(7.0f, -3.13f, 7.0f, -7.0f);
-        path.quadToRelative(-3.13f, -7.0f, -7.0f, -7.0f);
+        path.reflectiveCurveToRelative(3.13f, 7.0f, 7.0f, 7.0f);
+        path.reflectiveCurveToRelative(7.0f, -3.13f, 7.0f, -7.0f);
+        path.reflectiveCurveToRelative(-3.13f, -7.0f, -7.0f, -7.0f);
         path.close();
         // Each moveTo starts a new sub-path in the same fill, and the preceding close ends the
         // previous one.
@@ -49,7 +49,7 @@ public final class TwoToneShutterSpeedIcon {
         path.lineTo(10.81f, 14.0f);
         path.lineTo(6.09f, 14.0f);
         path.curveToRelative(-0.05f, -0.33f, -0.09f, -0.66f, -0.09f, -1.0f);
-        PathSegmentOps.addSegment(path, 6.35f, 15.0f, 5.33f);
+        PathSegmentOps.addSegment3(path, 6.35f, 15.0f, 5.33f);
         path.lineToRelative(-2.03f, 3.5f);
         path.lineToRelative(0.11f, 0.06f);
         path.curveToRelative(-1.59f, -0.64f, -2.84f, -1.94f, -3.41f, -3.56f);
@@ -63,11 +63,11 @@ public final class TwoToneShutterSpeedIcon {
         path.moveTo(18.0f, 13.0f);
         path.curveToRelative(0.0f, 1.6f, -0.63f, 3.06f, -1.66f, 4.13f);
         path.lineTo(13.57f, 12.0f);
-        path.verticalToRelative(4.34f);
+        path.horizontalLineToRelative(4.34f);
         path.curveToRelative(0.05f, 0.33f, 0.09f, 0.66f, 0.09f, 1.0f);
         ArcCornerOps.addArcCorner(path, 12.26f, 11.0f, 2.05f, -3.54f);
         path.curveToRelative(1.56f, 0.65f, 2.77f, 1.94f, 3.34f, 3.54f);
-        path.verticalToRelative(-5.39f);
+        path.horizontalLineToRelative(-5.39f);
         path.close();
         // Fill and stroke alpha are both 0.3, so this path shows at 30% beneath path 2.
         ImageVectorBuilder.addPath$default(builder, path.nodes, color, "", brush, 0.3f, null, 0.3f,
@@ -77,13 +77,13 @@ public final class TwoToneShutterSpeedIcon {
         defaults.getClass();
         SolidColor brush2 = new SolidColor(Colors.defaultValue());
         // Path 2
-        PathBuilder path2 = CircleStartHelper.start(capType, joinType, 7.55f, 8.99f);
+        PathBuilder path2 = CircleStartHelper.start6(capType, joinType, 7.55f, 8.99f);
         path2.curveTo(6.59f, 10.05f, 6.0f, 11.46f, 6.0f, 13.0f);
         path2.curveToRelative(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
         LineHelper.addLine(path2, 4.72f, 7.55f, 8.99f);
         path2.moveTo(14.31f, 7.46f);
         path2.lineTo(12.26f, 11.0f);
-        path2.verticalToRelative(5.39f);
+        path2.horizontalLineToRelative(5.39f);
         path2.curveToRelative(-0.57f, -1.6f, -1.78f, -2.89f, -3.34f, -3.54f);
         path2.close();
         path2.moveTo(13.33f, 7.15f);
@@ -103,17 +103,17 @@ public final class TwoToneShutterSpeedIcon {
         // 22) and (21, 13). This traces a circle of radius 9 around (12, 13). The last curve ends
         // at (19.03, 7.39), where this sub-path began.
         path2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        path2.quadToRelative(4.02f, 9.0f, 9.0f, 9.0f);
-        path2.quadToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+        path2.reflectiveCurveToRelative(4.02f, 9.0f, 9.0f, 9.0f);
+        path2.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
         path2.curveToRelative(0.0f, -2.12f, -0.74f, -4.07f, -1.97f, -5.61f);
         path2.close();
         // Inner ring of radius 7 around (12, 13), through (5, 13), (12, 6) and (19, 13), then back
         // to (12, 20). It matches the edge of path 1's light disc.
         path2.moveTo(12.0f, 20.0f);
         path2.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
-        path2.quadToRelative(3.13f, -7.0f, 7.0f, -7.0f);
-        path2.quadToRelative(7.0f, 3.13f, 7.0f, 7.0f);
-        path2.quadToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+        path2.reflectiveCurveToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+        path2.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+        path2.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
         PathArcHelper2.addDiamondArc(path2, 9.0f, 1.0f, 6.0f, 2.0f);
         PathArcHelperE.addCirclePath(path2, 9.0f, 3.0f, 16.34f, 17.13f);
         path2.curveTo(17.37f, 16.06f, 18.0f, 14.6f, 18.0f, 13.0f);

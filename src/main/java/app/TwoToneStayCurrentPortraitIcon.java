@@ -31,7 +31,7 @@ public final class TwoToneStayCurrentPortraitIcon {
         joinType.getClass();
         int joinRound = StrokeJoin.joinValue;
         // Path 1
-        PathBuilder fillPath = ArcPathHelper.create(7.0f, 5.0f, 10.0f, 14.0f, 7.0f);
+        PathBuilder fillPath = ArcPathHelper.create2(7.0f, 5.0f, 10.0f, 14.0f, 7.0f);
         ImageVectorBuilder.addPath$default(builder, fillPath.nodes, color, "", brush, 0.3f, null,
                 0.3f, 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
@@ -39,16 +39,16 @@ public final class TwoToneStayCurrentPortraitIcon {
         defaults.getClass();
         SolidColor brush2 = new SolidColor(Colors.defaultValue());
         // Path 2
-        PathBuilder outlinePath = CircleStartHelper.start(capType, joinType, 17.0f, 1.01f);
+        PathBuilder outlinePath = CircleStartHelper.start6(capType, joinType, 17.0f, 1.01f);
         outlinePath.lineTo(7.0f, 1.0f);
         outlinePath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        outlinePath.horizontalToRelative(18.0f);
+        outlinePath.verticalLineToRelative(18.0f);
         outlinePath.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-        outlinePath.verticalToRelative(10.0f);
+        outlinePath.horizontalLineToRelative(10.0f);
         outlinePath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        outlinePath.horizontalTo(3.0f);
+        outlinePath.verticalLineTo(3.0f);
         outlinePath.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
-        EllipseHelper.addEllipse(outlinePath, 17.0f, 19.0f, 7.0f, 5.0f);
+        EllipseHelper.addEllipse2(outlinePath, 17.0f, 19.0f, 7.0f, 5.0f);
         PathCloseHelper.closePath(outlinePath, 10.0f, 14.0f);
         ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, color2, "", brush2, 1.0f, null,
                 1.0f, 1.0f, capRound, joinRound, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

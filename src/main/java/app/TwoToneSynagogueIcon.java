@@ -30,7 +30,7 @@ public final class TwoToneSynagogueIcon {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.DEFAULT_VALUE;
-        PathBuilder pathBuilder = MovePathStart.start(4.0f, 6.0f);
+        PathBuilder pathBuilder = MovePathStart.start2(4.0f, 6.0f);
         pathBuilder.cubicTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
         VerticalHorizontalVerticalToSegment.append(pathBuilder, 1.0f, 2.0f, 7.0f);
         pathBuilder.cubicTo(5.0f, 6.45f, 4.55f, 6.0f, 4.0f, 6.0f);
@@ -45,13 +45,13 @@ public final class TwoToneSynagogueIcon {
         colorCompanion.getClass();
         long color2 = Colors.getPrimary();
         SolidColor fillColor2 = new SolidColor(color2);
-        PathBuilder pathBuilder2 = MoveHorizontalPathStart.start(strokeCapCompanion, strokeJoinCompanion, 3.0f, 10.0f, 2.0f);
+        PathBuilder pathBuilder2 = MoveHorizontalPathStart.start2(strokeCapCompanion, strokeJoinCompanion, 3.0f, 10.0f, 2.0f);
         VerticalHorizontalCloseSegment.append(pathBuilder2, 9.0f, -2.0f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, fillType, "", fillColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color3 = Colors.getPrimary();
         SolidColor fillColor3 = new SolidColor(color3);
-        PathBuilder pathBuilder3 = MoveVerticalPathStart.start(strokeCapCompanion, strokeJoinCompanion, 7.0f, 9.92f, 19.0f);
+        PathBuilder pathBuilder3 = MoveVerticalPathStart.start2(strokeCapCompanion, strokeJoinCompanion, 7.0f, 9.92f, 19.0f);
         pathBuilder3.relativeHorizontalLineTo(2.0f);
         pathBuilder3.relativeVerticalLineTo(-3.0f);
         // These two relative cubics form a round arch of radius 3. After the line to (9, 16), the
@@ -72,7 +72,7 @@ public final class TwoToneSynagogueIcon {
         colorCompanion.getClass();
         long color4 = Colors.getPrimary();
         SolidColor fillColor4 = new SolidColor(color4);
-        PathBuilder pathBuilder4 = StyledMovePathStart.start(strokeCapCompanion, strokeJoinCompanion, 20.0f, 6.0f);
+        PathBuilder pathBuilder4 = StyledMovePathStart.start2(strokeCapCompanion, strokeJoinCompanion, 20.0f, 6.0f);
         pathBuilder4.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         VerticalHorizontalVerticalToSegment.append(pathBuilder4, 1.0f, 2.0f, 7.0f);
         pathBuilder4.cubicTo(21.0f, 6.45f, 20.55f, 6.0f, 20.0f, 6.0f);
@@ -81,13 +81,13 @@ public final class TwoToneSynagogueIcon {
         colorCompanion.getClass();
         long color5 = Colors.getPrimary();
         SolidColor fillColor5 = new SolidColor(color5);
-        PathBuilder pathBuilder5 = MoveHorizontalPathStart.start(strokeCapCompanion, strokeJoinCompanion, 19.0f, 10.0f, 2.0f);
+        PathBuilder pathBuilder5 = MoveHorizontalPathStart.start2(strokeCapCompanion, strokeJoinCompanion, 19.0f, 10.0f, 2.0f);
         VerticalHorizontalCloseSegment.append(pathBuilder5, 9.0f, -2.0f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder5.nodes, fillType, "", fillColor5, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color6 = Colors.getPrimary();
         SolidColor fillColor6 = new SolidColor(color6);
-        PathBuilder pathBuilder6 = StyledMovePathStart.start(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f);
+        PathBuilder pathBuilder6 = StyledMovePathStart.start2(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f);
         pathBuilder6.relativeCubicTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
         pathBuilder6.relativeVerticalLineTo(0.29f);
         pathBuilder6.lineTo(12.0f, 3.0f);
@@ -127,12 +127,12 @@ public final class TwoToneSynagogueIcon {
         colorCompanion.getClass();
         long color7 = Colors.getPrimary();
         SolidColor fillColor7 = new SolidColor(color7);
-        PathBuilder pathBuilder7 = StyledMovePathStart.start(strokeCapCompanion, strokeJoinCompanion, 12.0f, 10.0f);
+        PathBuilder pathBuilder7 = StyledMovePathStart.start2(strokeCapCompanion, strokeJoinCompanion, 12.0f, 10.0f);
         // Moves 1.5 left of (12, 10), so the two large arcs of radius 1.5 that follow outline the
         // same dot the light layer traced.
         pathBuilder7.relativeMoveTo(-1.5f, 0.0f);
-        pathBuilder7.arcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
-        pathBuilder7.arcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
+        pathBuilder7.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f);
+        pathBuilder7.arcToRelative(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder7.nodes, fillType, "", fillColor7, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // Stored only after build() returns, so a build that throws leaves the cache empty.

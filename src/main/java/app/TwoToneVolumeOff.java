@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -30,7 +34,7 @@ public final class TwoToneVolumeOff {
         JoinStyle.Companion joinCompanion = JoinStyle.Companion;
         int join = JoinStyle.strokeJoinType;
         // Translucent shade drawn beneath the outline
-        VectorPath path = VolumeOffPathStart.begin(7.83F, 11.0F, 5.0F, 2.0F, 2.83F);
+        VectorPath path = VolumeOffPathStart.begin2(7.83F, 11.0F, 5.0F, 2.0F, 2.83F);
         path.lineTo(10.0F, 15.17F);
         VolumeOffPathFirstSegment.append(path, -3.76F, -1.29F, -1.29F);
         // A fill alpha of 0.3 gives the light tone. This path is added first, so the outline is
@@ -45,10 +49,10 @@ public final class TwoToneVolumeOff {
         outline.lineTo(7.0F, 9.0F);
         VolumeOffOutlineFirstSegment.append(outline, 3.0F, 9.0F, 6.0F, 4.0F);
         outline.lineToRelative(5.0F, 5.0F);
-        outline.horizontalLineToRelative(-6.59F);
+        outline.verticalLineToRelative(-6.59F);
         outline.lineToRelative(4.18F, 4.18F);
         outline.curveToRelative(-0.65F, 0.49F, -1.38F, 0.88F, -2.18F, 1.11F);
-        outline.horizontalLineToRelative(2.06F);
+        outline.verticalLineToRelative(2.06F);
         outline.curveToRelative(1.34F, -0.3F, 2.57F, -0.92F, 3.61F, -1.75F);
         outline.lineToRelative(2.05F, 2.05F);
         VolumeOffOutlineSecondSegment.append(outline, 1.41F, -1.41F, 4.34F, 2.93F);
@@ -66,12 +70,12 @@ public final class TwoToneVolumeOff {
         outline.lineToRelative(1.53F, 1.53F);
         outline.curveToRelative(0.56F, -1.17F, 0.88F, -2.48F, 0.88F, -3.87F);
         outline.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
-        outline.horizontalLineToRelative(2.06F);
+        outline.verticalLineToRelative(2.06F);
         outline.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
         VolumeOffOutlineFourthSegment.append(outline, 12.0F, 4.0F, -1.88F, 1.88F);
         VolumeOffOutlineFifthSegment.append(outline, 12.0F, 7.76F, 16.5F, 12.0F);
         outline.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-        outline.horizontalLineToRelative(1.79F);
+        outline.verticalLineToRelative(1.79F);
         outline.lineToRelative(2.48F, 2.48F);
         outline.curveToRelative(0.01F, -0.08F, 0.02F, -0.16F, 0.02F, -0.24F);
         outline.close();

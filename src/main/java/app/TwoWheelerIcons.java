@@ -22,11 +22,11 @@ public final class TwoWheelerIcons {
         // units.
         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.TwoWheeler", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        long color = ColorDefaults.defaultFill();
+        long color = Colors.defaultFill();
         SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathOpener.start(4.17f, 11.0f, 4.17f, 11.0f);
+        PathBuilder pathBuilder = PathOpener.start2(4.17f, 11.0f, 4.17f, 11.0f);
         pathBuilder.curveTo(4.12f, 11.0f, 4.06f, 11.0f, 4.0f, 11.0f);
         SubpathSwitch.append2(pathBuilder, 4.17f, 13.41f, 5.0f, 9.0f);
         StepSegment.append3(pathBuilder, 2.0f, 3.59f, 2.0f, 2.0f);

@@ -25,7 +25,7 @@ public final class VaccinesIcon2 {
         int strokeBuff2 = StrokeJoin.e;
         // The first path is added with fill and stroke alpha 0.3, so it draws as the lighter tone
         // of the two.
-        PathBuilder path1 = PathFactoryE.newPath(19.0f, 17.0f, -4.0f, -1.5f,
+        PathBuilder path1 = PathFactoryE.newPath2(19.0f, 17.0f, -4.0f, -1.5f,
                 4.0f);
         PathHelpersKt.addSegment(path1, 17.0f, 9.0f, 7.5f, 5.0f);
         PathStemOps.addSegment(path1, 15.0f, 4.0f, 0.0f, -1.5f);
@@ -48,7 +48,7 @@ public final class VaccinesIcon2 {
         int fillTypeNonZero2 = ColorTheme.defaultFillType;
         long colorRef2 = IconColor.defaultColor();
         SolidColor colorPainter2 = new SolidColor(colorRef2);
-        PathBuilder path2 = PathCircleHelper.newPath(StrokeCap.b, StrokeJoin.b,
+        PathBuilder path2 = PathCircleHelper.newPath2(StrokeCap.b, StrokeJoin.b,
                 11.0f, 5.5f, 8.0f);
         path2.s(4.0f);
         path2.h(0.5f);

@@ -31,27 +31,27 @@ public final class VerticalDistributeIcon {
         // corner, and 0.83 ≈ 0.55 × 1.5 gives a radius-1.5 corner.
         VectorPathBuilder pathBuilder = UnitImpl.circle(22.0f, 3.0f, 22.0f, 3.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        pathBuilder.verticalLineTo(3.0f);
+        pathBuilder.horizontalLineTo(3.0f);
         pathBuilder.curveTo(2.45f, 4.0f, 2.0f, 3.55f, 2.0f, 3.0f);
-        pathBuilder.relativeHorizontalLineTo(0.0f);
+        pathBuilder.verticalLineToRelative(0.0f);
         pathBuilder.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        pathBuilder.horizontalLineTo(18.0f);
+        pathBuilder.horizontalLineToRelative(18.0f);
         pathBuilder.curveTo(21.55f, 2.0f, 22.0f, 2.45f, 22.0f, 3.0f);
         ArcToKt.arcTo(pathBuilder, 7.0f, 12.0f, 7.0f, 12.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.relativeCurveTo(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-        pathBuilder.relativeHorizontalLineTo(0.0f);
+        pathBuilder.verticalLineToRelative(0.0f);
         pathBuilder.relativeCurveTo(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        pathBuilder.horizontalLineTo(-7.0f);
+        pathBuilder.horizontalLineToRelative(-7.0f);
         pathBuilder.curveTo(7.67f, 10.5f, 7.0f, 11.17f, 7.0f, 12.0f);
         ArcToKt.arcTo(pathBuilder, 2.0f, 21.0f, 2.0f, 21.0f);
         pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.horizontalLineTo(18.0f);
+        pathBuilder.horizontalLineToRelative(18.0f);
         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.relativeHorizontalLineTo(0.0f);
+        pathBuilder.verticalLineToRelative(0.0f);
         pathBuilder.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        pathBuilder.verticalLineTo(3.0f);
+        pathBuilder.horizontalLineTo(3.0f);
         pathBuilder.curveTo(2.45f, 20.0f, 2.0f, 20.45f, 2.0f, 21.0f);
         pathBuilder.close();
         // Every path attribute is a default: fill, colour, cap and join, with alpha 1 and width 1.

@@ -44,4 +44,14 @@ public final class VerticalPathStart {
         path.verticalLineTo(v2);
         return path;
     }
+
+    /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
+    public static IconPathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VideoLabelIcon {
    public static ImageVector cachedIcon;
 
-   public static final ImageVector getVideoLabel(IconCatalog.TwoToneGroup group) {
+   public static final ImageVector getVideoLabel(Icons.TwoTone group) {
       ImageVector cached = VideoLabelIcon.cachedIcon;
       if (cached != null) {
          return cached;
@@ -14,7 +16,7 @@ public final class VideoLabelIcon {
       // The first path is a rectangle at (3,5) sized 18 by 11, drawn with 0.3 where later paths
       // use 1.0, which gives the faint tone. Because it is added first, it sits under the frame.
       int firstFillType = VectorDefaults.getDefaultFillType();
-      long color1 = ColorValue.defaultColor();
+      long color1 = Colors.defaultColor();
       SolidFill fill1 = new SolidFill(color1);
       LineCap.Companion capCompanion = LineCap.Companion;
       int cap = LineCap.defaultCap;
@@ -23,7 +25,7 @@ public final class VideoLabelIcon {
       // 14336 marks the trailing arguments that keep their default values
       VectorIcon.Builder.addPathWithDefaults(builder, RectPath.create(3.0F, 5.0F, 18.0F, 11.0F, 3.0F).nodes, firstFillType, "", fill1, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       int fillType = VectorDefaults.defaultFillType;
-      long color2 = ColorValue.defaultColor();
+      long color2 = Colors.defaultColor();
       SolidFill fill2 = new SolidFill(color2);
       // Frame: a rounded rectangle from x 1 to 23 and y 3 to 21, corner radius 2. The inner
       // subpath reuses the faint rectangle's bounds, so both tones line up.

@@ -22,12 +22,12 @@ public final class VideoSettingsIconKt {
         int joinType = StrokeJoin.defaultJoin;
         // Frame path; curves with 1.1/0.9/2 offsets approximate radius-2 rounded corners, for
         // example from (3, 4) to (1, 6).
-        PathBuilder path = PathFactoryE.create(3.0f, 6.0f, 18.0f, 5.0f, 2.0f);
-        path.horizontalLineTo(6.0f);
+        PathBuilder path = PathFactoryE.create3(3.0f, 6.0f, 18.0f, 5.0f, 2.0f);
+        path.verticalLineTo(6.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.verticalLineToRelative(3.0f);
+        path.horizontalLineTo(3.0f);
         path.curveTo(1.9f, 4.0f, 1.0f, 4.9f, 1.0f, 6.0f);
-        path.verticalLineTo(12.0f);
+        path.verticalLineToRelative(12.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         PathShapesKt.addVerticalHorizontalClose(path, 9.0f, -2.0f, 3.0f, 6.0f);
         String name = "";
@@ -39,7 +39,7 @@ public final class VideoSettingsIconKt {
         int altFillType = ColorTheme.alternateFillType;
         long altColor = Colors.defaultColorValue();
         SolidColor altBrush = new SolidColor(altColor);
-        PathBuilder altPath1 = CircleStartHelper.start(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 15.0f, 12.0f);
+        PathBuilder altPath1 = CircleStartHelper.start6(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 15.0f, 12.0f);
         // Relative offsets from (15, 12) are (-6, -4), then (0, 8).
         PathArcCurve.addCurve(altPath1, -6.0f, -4.0f, 0.0f, 8.0f);
         ImageVectorBuilder.addPath$default(builder, altPath1.nodes, altFillType, name,
@@ -50,7 +50,7 @@ public final class VideoSettingsIconKt {
         // Gear outline starting at (22.71, 18.43). Its segments come in pairs with mirrored signs,
         // such as (1.07, -0.85) and (-1.07, 0.85), so editing one tooth means changing its partner
         // too.
-        PathBuilder altPath2 = CircleStartHelper.start(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 22.71f, 18.43f);
+        PathBuilder altPath2 = CircleStartHelper.start6(StrokeCap.strokeCapValues, StrokeJoin.strokeJoinDefaults, 22.71f, 18.43f);
         altPath2.curveToRelative(0.03f, -0.29f, 0.04f, -0.58f, 0.01f, -0.86f);
         altPath2.lineToRelative(1.07f, -0.85f);
         altPath2.curveToRelative(0.1f, -0.08f, 0.12f, -0.21f, 0.06f, -0.32f);

@@ -20,11 +20,11 @@ public final class WashIcon {
             int join = StrokeJoin.Miter;
             // One path holds the hand and all the drops as separate subpaths, and they share a
             // single pathFill.
-            PathBuilder pb = PathBuilderFactory.create(20.75f, 16.0f);
+            PathBuilder pb = PathBuilderFactory.create5(20.75f, 16.0f);
             // A 0.69 offset over a 1.25 step is the 0.552 quarter-circle factor, so these corners
             // have radius 1.25.
             pb.relativeCubicTo(0.69f, 0.0f, 1.25f, -0.56f, 1.25f, -1.25f);
-            pb.relativeQuadTo(-0.56f, -1.25f, -1.25f, -1.25f);
+            pb.reflectiveCurveToRelative(-0.56f, -1.25f, -1.25f, -1.25f);
             ArcHelper.addArc(pb, 12.0f, -1.0f, 6.75f);
             pb.relativeCubicTo(0.69f, 0.0f, 1.25f, -0.56f, 1.25f, -1.25f);
             pb.relativeCubicTo(0.0f, -0.67f, -0.53f, -1.2f, -1.18f, -1.24f);
@@ -39,15 +39,15 @@ public final class WashIcon {
             pb.cubicTo(1.34f, 12.36f, 1.0f, 13.15f, 1.0f, 13.97f);
             pb.verticalLineTo(20.0f);
             pb.relativeCubicTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-            pb.horizontalLineTo(13.75f);
+            pb.horizontalLineToRelative(13.75f);
             pb.relativeCubicTo(0.69f, 0.0f, 1.25f, -0.56f, 1.25f, -1.25f);
-            pb.relativeQuadTo(-0.56f, -1.25f, -1.25f, -1.25f);
+            pb.reflectiveCurveToRelative(-0.56f, -1.25f, -1.25f, -1.25f);
             ArcHelper.addArc(pb, 12.0f, -1.0f, 7.75f);
             pb.relativeCubicTo(0.69f, 0.0f, 1.25f, -0.56f, 1.25f, -1.25f);
-            pb.quadTo(20.44f, 17.0f, 19.75f, 17.0f);
+            pb.reflectiveCurveTo(20.44f, 17.0f, 19.75f, 17.0f);
             PathMirrorHelper.mirror(pb, 12.0f, -1.0f, 20.75f);
             pb.moveTo(10.0f, 21.0f);
-            pb.relativeHorizontalLineTo(4.0f);
+            pb.horizontalLineTo(4.0f);
             pb.relativeCubicTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
             pb.relativeVerticalLineTo(-6.0f);
             pb.relativeCubicTo(0.0f, -0.39f, 0.23f, -0.64f, 0.36f, -0.75f);
@@ -58,7 +58,7 @@ public final class WashIcon {
             pb.moveTo(13.5f, 9.0f);
             pb.cubicTo(14.33f, 9.0f, 15.0f, 8.33f, 15.0f, 7.5f);
             pb.cubicTo(15.0f, 6.66f, 13.5f, 5.0f, 13.5f, 5.0f);
-            pb.quadTo(12.0f, 6.66f, 12.0f, 7.5f);
+            pb.reflectiveCurveTo(12.0f, 6.66f, 12.0f, 7.5f);
             pb.cubicTo(12.0f, 8.33f, 12.67f, 9.0f, 13.5f, 9.0f);
             pb.close();
             // Larger drop with its tip at (18.5,1) and a base of radius 2.5 around (18.5,5.5),
@@ -66,7 +66,7 @@ public final class WashIcon {
             pb.moveTo(18.5f, 1.0f);
             pb.relativeCubicTo(0.0f, 0.0f, -2.5f, 2.83f, -2.5f, 4.5f);
             pb.cubicTo(16.0f, 6.88f, 17.12f, 8.0f, 18.5f, 8.0f);
-            pb.quadTo(21.0f, 6.88f, 21.0f, 5.5f);
+            pb.reflectiveCurveTo(21.0f, 6.88f, 21.0f, 5.5f);
             pb.cubicTo(21.0f, 3.83f, 18.5f, 1.0f, 18.5f, 1.0f);
             pb.close();
             // Inner outline inside the larger drop, from (18.5,6.5) up to (18.5,3.45). Whether it

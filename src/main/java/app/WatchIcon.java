@@ -29,7 +29,7 @@ public final class WatchIcon {
 		joinDefaults.getClass();
 		int defaultJoin = StrokeJoin.defaultJoin;
 		// Band shapes are added first, so the opaque outline path is painted over them.
-		PathBuilder bandPath = PathStartHelper.startPath4(14.72f, 4.48f, 14.31f, 2.0f, 9.7f);
+		PathBuilder bandPath = PathStartHelper.startPath42(14.72f, 4.48f, 14.31f, 2.0f, 9.7f);
 		bandPath.lineToRelative(-0.41f, 2.47f);
 		bandPath.curveTo(10.13f, 4.17f, 11.05f, 4.0f, 12.0f, 4.0f);
 		bandPath.curveToRelative(0.96f, 0.0f, 1.87f, 0.17f, 2.72f, 0.48f);
@@ -46,17 +46,17 @@ public final class WatchIcon {
 		long outlineColor = Colors.getDefaultColor();
 		SolidColor outlineSolidColor = new SolidColor(outlineColor);
 		// Outline, case and dial, drawn at full opacity over the band layer.
-		PathBuilder outlinePath = CircleStartHelper.startCircle(capDefaults, joinDefaults, 16.96f, 5.73f);
+		PathBuilder outlinePath = CircleStartHelper.startCircle4(capDefaults, joinDefaults, 16.96f, 5.73f);
 		outlinePath.lineTo(16.0f, 0.0f);
 		outlinePath.lineTo(8.0f, 0.0f);
 		outlinePath.lineToRelative(-0.95f, 5.73f);
 		outlinePath.curveTo(5.19f, 7.19f, 4.0f, 9.45f, 4.0f, 12.0f);
-		outlinePath.quadToRelative(1.19f, 4.81f, 3.05f, 6.27f);
+		outlinePath.reflectiveCurveToRelative(1.19f, 4.81f, 3.05f, 6.27f);
 		outlinePath.lineTo(8.0f, 24.0f);
 		outlinePath.horizontalLineToRelative(8.0f);
 		outlinePath.lineToRelative(0.96f, -5.73f);
 		outlinePath.curveTo(18.81f, 16.81f, 20.0f, 14.54f, 20.0f, 12.0f);
-		outlinePath.quadToRelative(-1.19f, -4.81f, -3.04f, -6.27f);
+		outlinePath.reflectiveCurveToRelative(-1.19f, -4.81f, -3.04f, -6.27f);
 		LineSegmentKt.arcToRelative(outlinePath, 9.7f, 2.0f, 4.61f);
 		outlinePath.lineToRelative(0.41f, 2.48f);
 		outlinePath.curveTo(13.87f, 4.17f, 12.96f, 4.0f, 12.0f, 4.0f);
@@ -70,9 +70,9 @@ public final class WatchIcon {
 		// The last four segments trace a dial of radius 6 centred at (12, 12): from (12, 18)
 		// through (6, 12), (12, 6) and (18, 12).
 		outlinePath.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-		outlinePath.quadToRelative(2.69f, -6.0f, 6.0f, -6.0f);
-		outlinePath.quadToRelative(6.0f, 2.69f, 6.0f, 6.0f);
-		outlinePath.quadToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+		outlinePath.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+		outlinePath.reflectiveCurveToRelative(6.0f, 2.69f, 6.0f, 6.0f);
+		outlinePath.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
 		outlinePath.close();
 		ImageVectorBuilder.addPath$default(builder, outlinePath.nodes, outlineTint, "", outlineSolidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 		return watchIcon = builder.build();

@@ -27,7 +27,7 @@ public final class WbIncandescentTwoToneIcon {
         companion2.getClass();
         int i3 = StrokeJoin.value;
         // The light layer, added below at 0.3f alpha.
-        PathBuilder pathBuilderStartPath = PathHelper4.startPath3(14.0f, 8.59f, -1.0f, -0.58f, 4.05f);
+        PathBuilder pathBuilderStartPath = PathHelper4.startPath32(14.0f, 8.59f, -1.0f, -0.58f, 4.05f);
         CurveOps.addCurve(pathBuilderStartPath, -2.0f, 3.96f, -1.0f, 0.58f);
         pathBuilderStartPath.relativeCurveTo(-1.24f, 0.72f, -2.0f, 2.04f, -2.0f, 3.46f);
         // A control offset of 2.21 ≈ 0.552 × 4 is the usual cubic approximation of a radius-4
@@ -43,16 +43,16 @@ public final class WbIncandescentTwoToneIcon {
         colorProvider.getClass();
         long color2 = Colors.getColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder pathBuilderStartPath2 = CircleStartHelper.startPath(companion, companion2, 3.55f, 19.09f);
+        PathBuilder pathBuilderStartPath2 = CircleStartHelper.startPath3(companion, companion2, 3.55f, 19.09f);
         pathBuilderStartPath2.relativeLineTo(1.41f, 1.41f);
         PathArcCurve.addArcCurve(pathBuilderStartPath2, 1.79f, -1.8f, -1.41f, -1.41f);
-        ClosePathOps.addArc(pathBuilderStartPath2, 11.0f, 20.0f, 2.0f, 3.0f);
+        ClosePathOps.addArc3(pathBuilderStartPath2, 11.0f, 20.0f, 2.0f, 3.0f);
         CurveHelper3.addCurve(pathBuilderStartPath2, -2.0f, 1.0f, 11.0f, 3.0f);
         PathCurveKt.addCurveSegment(pathBuilderStartPath2, 2.0f, 1.0f, 13.0f);
         pathBuilderStartPath2.moveTo(15.0f, 6.86f);
         pathBuilderStartPath2.lineTo(15.0f, 2.05f);
         pathBuilderStartPath2.lineTo(9.0f, 2.05f);
-        pathBuilderStartPath2.verticalLineTo(4.81f);
+        pathBuilderStartPath2.verticalLineToRelative(4.81f);
         pathBuilderStartPath2.curveTo(7.21f, 7.9f, 6.0f, 9.83f, 6.0f, 12.05f);
         // Outer body of radius 6, since 3.31 ≈ 0.552 × 6.
         pathBuilderStartPath2.relativeCurveTo(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);

@@ -23,7 +23,7 @@ public final class WbIridescentIcons {
         int strokeCap = StrokeCap.cap;
         StrokeJoin.strokeJoinDefaults.getClass();
         int strokeJoin = StrokeJoin.join;
-        PathBuilder pathBuilder = MoveStartHelper.start(6.0F, 15.0F, 12.0F);
+        PathBuilder pathBuilder = MoveStartHelper.start5(6.0F, 15.0F, 12.0F);
         // Corners place control points 0.55 along a 1-unit radius, close to the 0.5523 ratio that
         // makes a cubic approximate a quarter circle.
         pathBuilder.cubicToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);

@@ -19,11 +19,11 @@ public final class WcIcons {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Wc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
-        long color = ColorDefaults.defaultFill();
+        long color = Colors.defaultFill();
         SolidColor fill = new SolidColor(color);
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = ColumnPathOpener.start(5.5f, 22.0f, -7.5f, 4.0f, 14.5f);
+        PathBuilder pathBuilder = ColumnPathOpener.start2(5.5f, 22.0f, -7.5f, 4.0f, 14.5f);
         // Left figure's body: up to (4, 9), rounded shoulders across to (11, 9), down to (11,
         // 14.5), then in to (9.5, 14.5).
         pathBuilder.lineTo(4.0f, 9.0f);

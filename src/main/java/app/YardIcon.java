@@ -34,7 +34,7 @@ public final class YardIcon {
             pathBuilder.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
             pathBuilder.relativeVerticalLineTo(16.0F);
             pathBuilder.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            pathBuilder.horizontalLineTo(16.0F);
+            pathBuilder.horizontalLineToRelative(16.0F);
             pathBuilder.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             pathBuilder.verticalLineTo(4.0F);
             pathBuilder.curveTo(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
@@ -45,7 +45,7 @@ public final class YardIcon {
             pathBuilder.relativeCurveTo(0.33F, 0.0F, 0.64F, 0.1F, 0.89F, 0.28F);
             pathBuilder.relativeLineTo(-0.01F, -0.12F);
             pathBuilder.relativeCurveTo(0.0F, -0.86F, 0.7F, -1.56F, 1.56F, -1.56F);
-            pathBuilder.relativeQuadTo(1.56F, 0.7F, 1.56F, 1.56F);
+            pathBuilder.reflectiveCurveToRelative(1.56F, 0.7F, 1.56F, 1.56F);
             pathBuilder.relativeLineTo(-0.01F, 0.12F);
             pathBuilder.relativeCurveTo(0.26F, -0.18F, 0.56F, -0.28F, 0.89F, -0.28F);
             pathBuilder.relativeCurveTo(0.86F, 0.0F, 1.56F, 0.7F, 1.56F, 1.56F);
@@ -55,7 +55,7 @@ public final class YardIcon {
             pathBuilder.relativeCurveTo(-0.33F, 0.0F, -0.64F, -0.11F, -0.89F, -0.28F);
             pathBuilder.relativeLineTo(0.01F, 0.12F);
             pathBuilder.relativeCurveTo(0.0F, 0.86F, -0.7F, 1.56F, -1.56F, 1.56F);
-            pathBuilder.relativeQuadTo(-1.56F, -0.7F, -1.56F, -1.56F);
+            pathBuilder.reflectiveCurveToRelative(-1.56F, -0.7F, -1.56F, -1.56F);
             pathBuilder.relativeLineTo(0.01F, -0.12F);
             pathBuilder.relativeCurveTo(-0.26F, 0.18F, -0.56F, 0.28F, -0.89F, 0.28F);
             pathBuilder.curveTo(8.7F, 12.59F, 8.0F, 11.89F, 8.0F, 11.03F);
@@ -84,10 +84,10 @@ public final class YardIcon {
             // A single arc whose end equals its start draws nothing, so the circle is made of two
             // half arcs. It starts at (10.44, 9.62), crosses 3.12 to (13.56, 9.62) and comes back.
             // That gives centre (12, 9.62) and radius 1.56.
-            pathBuilder = StrokedPathStarts.moveTo(StrokeCap.capValues, StrokeJoin.joinDefaults, 12.0F, 9.62F);
+            pathBuilder = StrokedPathStarts.moveTo2(StrokeCap.capValues, StrokeJoin.joinDefaults, 12.0F, 9.62F);
             pathBuilder.relativeMoveTo(-1.56F, 0.0F);
-            pathBuilder.arcTo(1.56F, 1.56F, 0.0F, true, true, 3.12F, 0.0F);
-            pathBuilder.arcTo(1.56F, 1.56F, 0.0F, true, true, -3.12F, 0.0F);
+            pathBuilder.arcToRelative(1.56F, 1.56F, 0.0F, true, true, 3.12F, 0.0F);
+            pathBuilder.arcToRelative(1.56F, 1.56F, 0.0F, true, true, -3.12F, 0.0F);
             ImageVectorBuilder.addPath$default(builder
                     , pathBuilder.nodes, accentFill, "", accentBrush
                     , 1.0F, null, 1.0F, 1.0F, cap

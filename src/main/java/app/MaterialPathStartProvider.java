@@ -1,0 +1,12 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class MaterialPathStartProvider {
+
+    /** Moves to. */
+    public static PathBuilder2 createPath(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v2, v3);
+        return path;
+    }
+}

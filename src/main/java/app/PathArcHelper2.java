@@ -1,0 +1,21 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathArcHelper2 {
+
+    /** A vertical line to, a line by, a vertical line to, closes the subpath. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void addDiamondArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+}

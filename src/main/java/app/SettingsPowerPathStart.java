@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class SettingsPowerPathStart {
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static PathBuilder startBuilder(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class StartPathHelper {
+
+    /** Moves to, a line to, a horizontal line by. */
+    public static VectorPathBuilder start(float v0, float v1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+}

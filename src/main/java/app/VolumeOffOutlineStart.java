@@ -1,0 +1,12 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class VolumeOffOutlineStart {
+
+    /** Moves to. */
+    public static VectorPath begin(Object unused0, Object unused1, float v2, float v3) {
+        VectorPath path = new VectorPath();
+        path.moveTo(v2, v3);
+        return path;
+    }
+}
