@@ -3,7 +3,10 @@ package app;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt ViewModel factory helpers.
@@ -18,9 +21,9 @@ public final class HiltViewModelFactories {
         activityFactory.getClass();
         Context ctx = context;
         while (ctx instanceof ContextWrapper) {
-            if (ctx instanceof HiltActivityContext) {
-                HiltActivityContext hiltCtx = (HiltActivityContext) ctx;
-                ViewModelProvider.Factory factory = HiltViewModelFactoryCreator.create(hiltCtx, activityFactory);
+            if (ctx instanceof ComponentActivity) {
+                ComponentActivity hiltCtx = (ComponentActivity) ctx;
+                ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(hiltCtx, activityFactory);
                 return factory;
             }
             // Unwraps one layer per pass; the nearest match wins over any outer one.

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Hilt's ViewComponentBuilder (Hilt's Android part, not served as a jar): what the generated
+ * component's builder offers to the code that creates the component.
+ */
+package dagger.hilt.android.internal.builders;
+import android.view.View;
+
+public interface ViewComponentBuilder {
+    ViewComponentBuilder view(View view);
+
+    Object build();
+}
