@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All three constructors do nothing: their arguments are ignored and no state is kept.
@@ -6,7 +7,7 @@ package app;
 public abstract class AbstractBase {
     public AbstractBase() {}
 
-    public AbstractBase(ConstructorMarker marker) {}
+    public AbstractBase(DefaultConstructorMarker marker) {}
 
     public AbstractBase(int i) {}
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds entries in a StateList. capacity starts at 300 and only feeds insertFraction, and size
@@ -60,7 +61,7 @@ public abstract class AbstractEntryCache<T, E extends CacheEntry<T>> {
         return entry;
     }
 
-    public AbstractEntryCache(ConstructorMarker marker) {
+    public AbstractEntryCache(DefaultConstructorMarker marker) {
         this();
     }
 }

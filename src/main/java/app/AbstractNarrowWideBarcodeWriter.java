@@ -1,4 +1,5 @@
 package app;
+import com.google.zxing.NotFoundException;
 
 public abstract class AbstractNarrowWideBarcodeWriter extends k5 {
     public static final int NARROW_WIDTH = 5;
@@ -9,11 +10,11 @@ public abstract class AbstractNarrowWideBarcodeWriter extends k5 {
     }
 
     @Override
-    public String d() throws jho {
+    public String d() throws NotFoundException {
         // Throws jho.b() unless a.b is exactly 60. Otherwise it writes 5, then 45 and 15, into the
         // buffer.
         if (a.b != 60) {
-            throw jho.b();
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder buffer = new StringBuilder();
         f(buffer, 5);

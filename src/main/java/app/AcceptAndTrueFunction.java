@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the value to AcceptHelper.accept and always returns true; a value that is not a

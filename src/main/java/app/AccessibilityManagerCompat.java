@@ -1,4 +1,5 @@
 package app;
+import kotlin.ReplaceWith;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.os.Build;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 public final class ActionAdapter implements Callback0 {
     public final Callback0 action;
@@ -13,6 +14,6 @@ public final class ActionAdapter implements Callback0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

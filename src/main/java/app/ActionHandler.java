@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActionHandler implements prf {
+public final class ActionHandler implements Function1 {
     public ActionHandler() {}
 
     public ActionHandler(int i) {}
@@ -8,6 +10,6 @@ public final class ActionHandler implements prf {
     @Override
     public final Object invoke(Object navController) {
         NavigationSetup.configure((NavigationController)navController);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that performs one back navigation on the captured back stack each time it is invoked.

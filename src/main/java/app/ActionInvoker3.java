@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that resets the held back stack each time it runs, then returns Unit.

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker4 implements esf {
+public final class ActionInvoker4 implements Function2 {
     public final ActionHandler delegate;
 
     public ActionInvoker4(ActionHandler delegate) {

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionReturningTrue implements mrf {
+public final class ActionReturningTrue implements Function0 {
     public ActionReturningTrue() {
     }
 

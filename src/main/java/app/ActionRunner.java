@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs ActionDispatcher.dispatch on target each time it is invoked and always returns Unit.a.

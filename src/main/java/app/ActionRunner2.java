@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 /** Runs the task action on its target and returns the unit value. */
 public final class ActionRunner2 implements NoArgFunction {
@@ -15,6 +16,6 @@ public final class ActionRunner2 implements NoArgFunction {
     @Override
     public final Object invoke() {
         TaskActions.run(this.target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

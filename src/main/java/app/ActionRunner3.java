@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner3 implements Function0 {
 

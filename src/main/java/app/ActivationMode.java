@@ -1,4 +1,9 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = ActivationModeSerializer.class)
 public enum ActivationMode {
@@ -9,7 +14,7 @@ public enum ActivationMode {
      * Built once from values(), so it follows declaration order. Reordering the constants changes
      * it.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesUtil.of(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
 
     public static final class Companion {

@@ -1,25 +1,27 @@
 package app;
+import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpec;
 
 import com.zalsara.resources.R;
 
 public final class ActiveBroadcastKt {
 
-    public static UnitValue restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Action0 onLeave,
+    public static Unit restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Action0 onLeave,
             int changed, UiComposer composer, int restartFlags) {
         // Re-runs the body with the caller's original flags plus bit 0, the bit that the skip
         // check below also tests.
         ActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue invokeLeave(Action0 onLeave) {
+    public static Unit invokeLeave(Action0 onLeave) {
         onLeave.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @ComposableMarker
     public static final void ActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled,
-            Action0<UnitValue> onLeave, UiComposer parentComposer, int changed) {
+            Action0<Unit> onLeave, UiComposer parentComposer, int changed) {
         // Each parameter owns a slot in the flags: bits 1-3 for broadcast, 4-6 for
         // leaveButtonEnabled, 7-9 for onLeave. Within a slot, 2, 16 or 128 marks the value
         // unchanged and 4, 32 or 256 marks it changed.
@@ -71,16 +73,16 @@ public final class ActiveBroadcastKt {
             } else {
                 composer.useNode();
             }
-            Action2<UiNode, LayoutPolicy, UnitValue> setPolicy = UiNode.Companion.setMeasurePolicy;
+            Action2<UiNode, LayoutPolicy, Unit> setPolicy = UiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            Action2<UiNode, LocalValueMap, UnitValue> setLocalValues = UiNode.Companion.setLocalValues;
+            Action2<UiNode, LocalValueMap, Unit> setLocalValues = UiNode.Companion.setLocalValues;
             NodeUpdater.set(composer, boxLocals, setLocalValues);
             Integer boxKeyHashValue = boxKeyHash;
-            Action2<UiNode, Integer, UnitValue> setKeyHash = UiNode.Companion.setKeyHash;
+            Action2<UiNode, Integer, Unit> setKeyHash = UiNode.Companion.setKeyHash;
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
-            Action1<UiNode, UnitValue> applyKeyHash = UiNode.Companion.applyKeyHash;
+            Action1<UiNode, Unit> applyKeyHash = UiNode.Companion.applyKeyHash;
             NodeUpdater.init(composer, applyKeyHash);
-            Action2<UiNode, UiModifier, UnitValue> setModifier = UiNode.Companion.setModifier;
+            Action2<UiNode, UiModifier, Unit> setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             int broadcast_animation = R.raw.broadcast_animation;
@@ -195,7 +197,7 @@ public final class ActiveBroadcastKt {
         // arguments and the original changed flags, not dirty.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            Action2 restartBlock = (Action2<UiComposer, Integer, UnitValue>) (nextComposer,
+            Action2 restartBlock = (Action2<UiComposer, Integer, Unit>) (nextComposer,
                     flags) -> restartActiveBroadcast(broadcast, leaveButtonEnabled, onLeave, changed, nextComposer,
                             flags);
             ((RestartScope) scope).block = restartBlock;
@@ -206,8 +208,8 @@ public final class ActiveBroadcastKt {
         return result.getValue();
     }
 
-    public static final UnitValue onLeaveClicked(Action0 onLeave) {
+    public static final Unit onLeaveClicked(Action0 onLeave) {
         onLeave.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.window.extensions.embedding.ActivityStack;
 import androidx.window.reflection.Consumer2;

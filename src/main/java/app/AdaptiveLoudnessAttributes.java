@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -77,7 +79,7 @@ public final class AdaptiveLoudnessAttributes implements FeatureFactory {
         AdaptiveLoudnessAttributes that = (AdaptiveLoudnessAttributes) other;
         // Equality and hashCode depend only on the feature list. Two instances with equal lists
         // are therefore interchangeable as map keys.
-        return ObjectUtils.areEqual(this.loudnessFeatures, that.loudnessFeatures);
+        return Intrinsics.areEqual(this.loudnessFeatures, that.loudnessFeatures);
     }
 
     @Override

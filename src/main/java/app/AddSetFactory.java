@@ -1,11 +1,13 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 /**
  * Each call returns a new MapBackedSet, so no two keys share a set.
  */
-public final class AddSetFactory extends KotlinLambda implements mrf {
+public final class AddSetFactory extends Lambda implements Function0 {
     public static final AddSetFactory INSTANCE = new AddSetFactory(0);
 
     public AddSetFactory() {

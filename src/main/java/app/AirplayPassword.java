@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AirplayPassword {
     public final String password;
@@ -46,7 +47,7 @@ public final class AirplayPassword {
             return false;
         }
         AirplayPassword airplayPassword = (AirplayPassword) obj;
-        return ObjectUtils.areEqual(this.password, airplayPassword.password);
+        return Intrinsics.areEqual(this.password, airplayPassword.password);
     }
 
     public int hashCode() {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class AlignElement extends axm {
     public static final int STABILITY = 0;
@@ -33,7 +35,7 @@ public final class AlignElement extends axm {
         if (alignElement == null) {
             return false;
         }
-        return afi.g(this.value, alignElement.value);
+        return Intrinsics.areEqual(this.value, alignElement.value);
     }
 
     public final ut0.b getValue() {
@@ -55,7 +57,7 @@ public final class AlignElement extends axm {
      * f and updateNode both write value into p, so an existing v9h takes on the new alignment.
      */
     @Override
-    public void f(hwm.d pointerInputNode) {
+    public void f(Modifier.Node pointerInputNode) {
         ((v9h) pointerInputNode).p = this.value;
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an alignment name. The three shared instances are created once and returned by every

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +14,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @DocumentedMarker
-@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
+@AllowedTargets(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 public @interface AllowedTargets {
-    TargetKind[] allowedTargets();
+    AnnotationTarget[] allowedTargets();
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts every item. The cast still throws ClassCastException for arguments that are not

@@ -1,10 +1,11 @@
 package app;
+import dagger.internal.Factory;
 
 /**
  * Every accessor yields true. create() returns the single InstanceHolder instance, which is built
  * when that class is first initialised.
  */
-public final class AlwaysTrueProvider implements igd {
+public final class AlwaysTrueProvider implements Factory {
 
     public AlwaysTrueProvider() {
     }

@@ -1,10 +1,11 @@
 package app;
+import dagger.internal.Factory;
 
 /**
  * Every accessor returns true. getInstance hands out the single Holder instance, which is created
  * when Holder is first used.
  */
-public final class AlwaysTrueSupplier implements igd {
+public final class AlwaysTrueSupplier implements Factory {
 
     public static final class Holder {
         public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier();

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.ValueHolder;
 
 /**
  * Supplier that always gives {@code true}.

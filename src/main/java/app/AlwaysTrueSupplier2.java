@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.ValueHolder;
 
 public final class AlwaysTrueSupplier2 implements ValueHolder {
 

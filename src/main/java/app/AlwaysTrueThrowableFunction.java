@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true for any input. An argument that is not a Throwable fails the cast first.

@@ -1,11 +1,16 @@
 package app;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.MutableFloatState;
 
-public abstract class AncControlBase extends m630 {
+public abstract class AncControlBase extends ViewModel {
 
     public final ViewModelContext controller;
-    public final lfn levelState;
-    public final lfn percentageState;
-    public final lje<c920> stateFlow;
+    public final MutableFloatState levelState;
+    public final MutableFloatState percentageState;
+    public final Flow<Unit> stateFlow;
 
     /**
      * Level and percentage both start at NO_LEVEL (-1) until a setter stores a value.
@@ -22,7 +27,7 @@ public abstract class AncControlBase extends m630 {
 
     public abstract void setState(AncUiState value);
 
-    public lje<c920> getStateFlow() {
+    public Flow<Unit> getStateFlow() {
         return this.stateFlow;
     }
 
@@ -167,7 +172,7 @@ public abstract class AncControlBase extends m630 {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int unused) {

@@ -1,10 +1,12 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds mapAncLevel to the receiver. The receiver must be an AncRepository2, or invoke throws
  * ClassCastException.
  */
-public final class AncLevelMapper extends dtf implements prf<DeviceCommand2, AncEvent> {
+public final class AncLevelMapper extends FunctionReferenceImpl implements Function1<DeviceCommand2, AncEvent> {
     public AncLevelMapper(Object receiver) {
         super(1, receiver, AncRepository2.class, "mapAncLevel",
                 "mapAncLevel(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Lcom/zalsara/repository/device/feature/anc/model/ANCRepoModel;",

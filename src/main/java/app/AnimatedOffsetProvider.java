@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Places content at the anchor plus a tracked position, and reuses the previous position when the

@@ -1,8 +1,11 @@
 package app;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSceneKey {
    public static final int FIELD_COUNT = 8;
-   public final kqi<?> clazz;
+   public final KClass<?> clazz;
    public final Object key;
 
    /**
@@ -10,10 +13,10 @@ public final class AnimatedSceneKey {
     * equal keys give equal AnimatedSceneKeys.
     */
    public AnimatedSceneKey(Keyed item) {
-      this(tss.d(item.getClass()), item.getKey());
+      this(Reflection.getOrCreateKotlinClass(item.getClass()), item.getKey());
    }
 
-   public final kqi<?> getClazz() {
+   public final KClass<?> getClazz() {
       return this.clazz;
    }
 
@@ -21,7 +24,7 @@ public final class AnimatedSceneKey {
       return this.key;
    }
 
-   public final AnimatedSceneKey copy(kqi<?> clazz, Object key) {
+   public final AnimatedSceneKey copy(KClass<?> clazz, Object key) {
       return new AnimatedSceneKey(clazz, key);
    }
 
@@ -29,7 +32,7 @@ public final class AnimatedSceneKey {
     * Bit 1 of mask keeps this clazz and bit 2 keeps this key. With mask 3 the result equals self,
     * whatever arguments are passed.
     */
-   public static AnimatedSceneKey copyWithDefaults(AnimatedSceneKey self, kqi clazz, Object key, int mask, Object flags) {
+   public static AnimatedSceneKey copyWithDefaults(AnimatedSceneKey self, KClass clazz, Object key, int mask, Object flags) {
       if ((mask & 1) != 0) {
          clazz = self.clazz;
       }
@@ -40,7 +43,7 @@ public final class AnimatedSceneKey {
       return new AnimatedSceneKey(clazz, key);
    }
 
-   public final kqi<?> getClazzRef() {
+   public final KClass<?> getClazzRef() {
       return this.clazz;
    }
 
@@ -54,10 +57,10 @@ public final class AnimatedSceneKey {
       }
       AnimatedSceneKey that = (AnimatedSceneKey) other;
       // Equality looks only at clazz and key, and must stay in step with hashCode below.
-      if (!afi.g(this.clazz, that.clazz)) {
+      if (!Intrinsics.areEqual(this.clazz, that.clazz)) {
          return false;
       }
-      if (!afi.g(this.key, that.key)) {
+      if (!Intrinsics.areEqual(this.key, that.key)) {
          return false;
       }
       return true;
@@ -80,7 +83,7 @@ public final class AnimatedSceneKey {
       return ToStringBuilders.appendLast(new StringBuilder("AnimatedSceneKey(clazz=").append(this.clazz).append(", key="), this.key, ')');
    }
 
-   public AnimatedSceneKey(kqi<?> clazz, Object key) {
+   public AnimatedSceneKey(KClass<?> clazz, Object key) {
       this.clazz = clazz;
       this.key = key;
    }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Exposes one animated float as an animatable, as an observable value and as a running flag.

@@ -1,4 +1,8 @@
 package app;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TargetBasedAnimation;
 
 public final class AnimationUtilsKt {
     /**

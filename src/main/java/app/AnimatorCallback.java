@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import android.animation.Animator;
 
@@ -13,7 +14,7 @@ public final class AnimatorCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         ((Animator) p1).getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AnimatorCallback(int i) {

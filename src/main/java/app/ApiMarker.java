@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,8 +12,8 @@ import java.lang.annotation.Target;
  * type aliases.
  */
 @OptInRequirement
-@KotlinTarget(
-   allowedTargets = {TargetKind.CLASS, TargetKind.PROPERTY, TargetKind.FUNCTION, TargetKind.TYPEALIAS}
+@kotlin.annotation.Target(
+   allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FUNCTION, AnnotationTarget.TYPEALIAS}
 )
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

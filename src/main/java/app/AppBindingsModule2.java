@@ -1,22 +1,27 @@
 package app;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import dagger.Module;
+import androidx.lifecycle.ViewModel;
 
 public final class AppBindingsModule2 {
-   @dxm
+   @Module
    public static final class KeyModule {
-      @kei
-      @sbj(BoundTarget.class)
-      @ytr
+      @IntoMap
+      @LazyClassKey(BoundTarget.class)
+      @Provides
       public static boolean provideKey() {
          // Always returns true. Nothing is computed.
          return true;
       }
    }
 
-   @dxm
+   @Module
    public abstract static class BindsModule {
       @ev3
-      @kei
-      @sbj(BoundTarget.class)
-      public abstract m630 bind(BoundTarget target);
+      @IntoMap
+      @LazyClassKey(BoundTarget.class)
+      public abstract ViewModel bind(BoundTarget target);
    }
 }

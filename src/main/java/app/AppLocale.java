@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Locale;
 
@@ -48,7 +50,7 @@ public final class AppLocale {
         }
         String languageTagThis = this.locale.toLanguageTag();
         String languageTagOther = ((AppLocale) other).locale.toLanguageTag();
-        return afi.g(languageTagThis, languageTagOther);
+        return Intrinsics.areEqual(languageTagThis, languageTagOther);
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class AppLocale {
             return kwq.a().a().f(0);
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,8 +1,9 @@
 package app;
+import dagger.Module;
 
 /**
  * Declares no bindings of its own; they come only from ModuleIncludes.Bindings.
  */
-@dxm(includes = ModuleIncludes.Bindings.class)
+@Module(includes = ModuleIncludes.Bindings.class)
 public final class AppModule {
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ApplyState {
     Invalid,
@@ -13,9 +15,9 @@ public enum ApplyState {
      * Built once from values(), so the entries keep declaration order. Inserting a constant shifts
      * the ordinals after it.
      */
-    private static final isc<ApplyState> $ENTRIES = ksc.c(values());
+    private static final EnumEntries<ApplyState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<ApplyState> getEntries() {
+    public static EnumEntries<ApplyState> getEntries() {
         return $ENTRIES;
     }
 }

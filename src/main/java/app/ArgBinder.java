@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
-public final class ArgBinder implements esf {
+public final class ArgBinder implements Function2 {
     public final OffsetAccumulator payload;
 
     /**

@@ -1,4 +1,7 @@
 package app;
+import javax.annotation.CheckForNull;
+import com.google.common.escape.ArrayBasedEscaperMap;
+import com.google.common.escape.UnicodeEscaper;
 
 import java.util.Map;
 
@@ -36,7 +39,7 @@ public abstract class ArrayCharEscaper extends UnicodeEscaper {
         this(ArrayBasedEscaperMap.create(map), i, i2, str);
     }
 
-    @ai6
+    @CheckForNull
     public abstract char[] escapeUnsafe(int i);
 
     @Override
@@ -52,7 +55,7 @@ public abstract class ArrayCharEscaper extends UnicodeEscaper {
     }
 
     @Override
-    @ai6
+    @CheckForNull
     public final char[] escape(int i) {
         if (i < this.replacementsLength) {
             char[] chArr = this.replacements[i];

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the length of a boolean array. Any other type throws ClassCastException.

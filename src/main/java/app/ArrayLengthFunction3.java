@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class ArrayLengthFunction3 implements prf {
+public final class ArrayLengthFunction3 implements Function1 {
     public ArrayLengthFunction3() {
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
@@ -33,7 +34,7 @@ public class ArrayUtils {
 
     public static final <T> T[] requireNonNullArray(T[] array) {
         if (array == null) {
-            ObjectUtils.fail();
+            Intrinsics.throwUndefinedForReified();
             // Runs only if fail() returns. Throwing null raises a NullPointerException.
             throw null;
         }
@@ -45,7 +46,7 @@ public class ArrayUtils {
     }
 
     public static final <T> T[] toArrayOfCollection(Collection<? extends T> collection) {
-        ObjectUtils.fail();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 

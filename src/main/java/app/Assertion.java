@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Assertion<T> {
 
@@ -12,7 +13,7 @@ public abstract class Assertion<T> {
             this();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one string; equality, hashing and text depend on value alone.
@@ -47,7 +48,7 @@ public final class AssetFamilyName {
         if (!(obj instanceof AssetFamilyName)) {
             return false;
         }
-        return afi.g((Object) str, (Object) ((AssetFamilyName) obj).value);
+        return Intrinsics.areEqual((Object) str, (Object) ((AssetFamilyName) obj).value);
     }
 
     public final String getValue_impl() {
@@ -55,7 +56,7 @@ public final class AssetFamilyName {
     }
 
     public static final boolean valuesEqual(final String str, final String str2) {
-        return afi.g((Object) str, (Object) str2);
+        return Intrinsics.areEqual((Object) str, (Object) str2);
     }
 
     /**

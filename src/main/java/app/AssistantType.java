@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AssistantType implements Marker {
     EQUALIZER((byte) 5),
     GOOGLE_ASSISTANT((byte) 6),

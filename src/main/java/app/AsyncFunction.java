@@ -1,4 +1,5 @@
 package app;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @ExperimentalMarker
 public interface AsyncFunction<I, O> {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations follow the Kotlin suspend convention. handle returns either a CheckResult or the

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,7 +11,7 @@ public final class AtomicCounter {
     }
     
     // Bit 0 of the mask selects the default initial value of 0.
-    public AtomicCounter(int counter, int n, f9a defaultConstructorMarker) {
+    public AtomicCounter(int counter, int n, DefaultConstructorMarker defaultConstructorMarker) {
         this((n & 0x1) != 0 ? 0 : counter);
     }
     

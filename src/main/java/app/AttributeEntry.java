@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable record whose three fields may each be null. clear() resets all of them so the instance

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys are compared and hashed by name only, so two keys with the same name are equal whatever
@@ -34,7 +35,7 @@ final public class AttributeKey<T> {
         }
 
         AttributeKey other = (AttributeKey) obj;
-        return Objects2.equal(name, other.name);
+        return Intrinsics.areEqual(name, other.name);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app;
 
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum AudioChannelMode {
     STEREO,
@@ -7,9 +9,9 @@ public enum AudioChannelMode {
     /**
      * Built once from values(), in declaration order: STEREO, then SINGLE.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<AudioChannelMode> getEntries() {
+    public static EnumEntries<AudioChannelMode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,4 +1,9 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +20,7 @@ public enum AudioControl {
     MUTE,
     DO_NOTHING;
 
-    private static final EnumEntries ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final AudioControlParser Companion = new AudioControlParser(0);
 
     public static final class AudioControlParser {

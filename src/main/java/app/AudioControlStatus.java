@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one audio control read. Any field may be null, and equals, hashCode and
@@ -69,13 +70,13 @@ public final class AudioControlStatus implements AudioControlReadValue {
             return false;
          } else if (this.audioStatus != status.audioStatus) {
             return false;
-         } else if (!afi.g(this.power, status.power)) {
+         } else if (!Intrinsics.areEqual(this.power, status.power)) {
             return false;
-         } else if (!afi.g(this.media, status.media)) {
+         } else if (!Intrinsics.areEqual(this.media, status.media)) {
             return false;
-         } else if (!afi.g(this.anc, status.anc)) {
+         } else if (!Intrinsics.areEqual(this.anc, status.anc)) {
             return false;
-         } else if (!afi.g(this.customButton, status.customButton)) {
+         } else if (!Intrinsics.areEqual(this.customButton, status.customButton)) {
             return false;
          } else {
             return true;

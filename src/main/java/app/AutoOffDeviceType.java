@@ -1,4 +1,8 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 import com.zalsara.resources.R;
 
@@ -30,7 +34,7 @@ public enum AutoOffDeviceType {
     /**
      * Built once from values() in declaration order; getEntries returns this shared list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final Integer getDescriptionResId() {
         return this.descriptionResId;

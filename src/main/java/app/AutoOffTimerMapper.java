@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function-reference object for StateMapper.mapToAutoOffTimer, used as the mapper of the
  * persistent auto-off timer state. invoke only forwards both arguments.

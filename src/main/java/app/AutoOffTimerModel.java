@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,13 +86,13 @@ public final class AutoOffTimerModel implements FeatureValueSource {
             return false;
         }
         AutoOffTimerModel autoOffTimerModel = (AutoOffTimerModel) obj;
-        if (!afi.g(this.timers, autoOffTimerModel.timers)) {
+        if (!Intrinsics.areEqual(this.timers, autoOffTimerModel.timers)) {
             return false;
         }
-        if (!afi.g(this.timersDisabled, autoOffTimerModel.timersDisabled)) {
+        if (!Intrinsics.areEqual(this.timersDisabled, autoOffTimerModel.timersDisabled)) {
             return false;
         }
-        return afi.g(this.idleTimeInMinutes, autoOffTimerModel.idleTimeInMinutes);
+        return Intrinsics.areEqual(this.idleTimeInMinutes, autoOffTimerModel.idleTimeInMinutes);
     }
 
     @Override
@@ -97,8 +101,8 @@ public final class AutoOffTimerModel implements FeatureValueSource {
         return "AutoOffTimerModifyRepoModel(timers=" + this.timers + ", timersDisabled=" + this.timersDisabled + ", idleTimeInMinutes=" + this.idleTimeInMinutes + ")";
     }
 
-    public AutoOffTimerModel(List list, Boolean bool, Integer num, int i, f9a defaultConstructorMarker) {
-        this((i & 1) != 0 ? zkc.a : list, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : num);
+    public AutoOffTimerModel(List list, Boolean bool, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : num);
     }
 
     /**
@@ -116,7 +120,7 @@ public final class AutoOffTimerModel implements FeatureValueSource {
         List<AutoOffTimer> list = this.timers;
         // The BLE list keeps the timers in the same order, one mapped entry per timer; a null flag
         // is passed through unchanged.
-        ArrayList arrayList = new ArrayList(e27.d0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<AutoOffTimer> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(AutoOffTimerMapper.toBleTimer(it.next()));
@@ -129,7 +133,7 @@ public final class AutoOffTimerModel implements FeatureValueSource {
         // The stream value is in seconds; disabled timers send 0.
         NsdkValue.IntValue intValue;
         // Only an explicit TRUE disables the timer; null or FALSE falls through to the minutes.
-        if (afi.g(this.timersDisabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.timersDisabled, Boolean.TRUE)) {
             intValue = new NsdkValue.IntValue(0);
         } else {
             Integer num = this.idleTimeInMinutes;

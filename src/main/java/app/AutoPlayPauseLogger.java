@@ -1,4 +1,5 @@
 package app;
+import javax.inject.Inject;
 
 public final class AutoPlayPauseLogger implements StartStopCallbacks {
     public final SettingsStoreImpl analytics;

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class AvDataMapper implements prf {
+public final class AvDataMapper implements Function1 {
     public AvDataMapper() {
     }
 

@@ -1,4 +1,7 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Bound reference to await on the given Deferred. Invoking it with a continuation suspends until

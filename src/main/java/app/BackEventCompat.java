@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.annotation.AnnotationTarget;
+
 import android.os.Build;
 import android.window.BackEvent;
 

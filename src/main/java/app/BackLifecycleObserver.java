@@ -1,4 +1,5 @@
 package app;
+import kotlinx.coroutines.ChildHandle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 import android.graphics.Color;
 
@@ -9,11 +11,11 @@ public abstract class Background {
     /**
      * The argument is ignored; it only selects this overload.
      */
-    public Background(f9a marker) {
+    public Background(DefaultConstructorMarker marker) {
         this();
     }
 
-    @aqi
+    @JvmStatic
     public static final ColorBackground ofColor(int color) {
         return new ColorBackground(color);
     }
@@ -102,7 +104,7 @@ public abstract class Background {
         public BackgroundFactory() {
         }
 
-        public BackgroundFactory(f9a marker) {
+        public BackgroundFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -116,7 +118,7 @@ public abstract class Background {
             return new ColorBackground(color);
         }
 
-        @aqi
+        @JvmStatic
         public final ColorBackground createColor(int color) {
             return new ColorBackground(color);
         }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable five-band value. Equality compares all five fields, and the hash folds them in the

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public interface BandValues {
          * Stores peak, low and mid in that order. High is not saved.
          */
         public static List save(jeu scope, BandValues bandValues) {
-            return d27.Q(new Float[]{bandValues.getPeak(), bandValues.getLow(), bandValues.getMid()});
+            return CollectionsKt.listOf(new Float[]{bandValues.getPeak(), bandValues.getLow(), bandValues.getMid()});
         }
 
         /**

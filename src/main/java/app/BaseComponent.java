@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseComponent {
     public static final int DEFAULT_VALUE = 0;
@@ -10,7 +11,7 @@ public abstract class BaseComponent {
     public BaseComponent() {
     }
 
-    public BaseComponent(ConstructorMarker marker) {
+    public BaseComponent(DefaultConstructorMarker marker) {
     }
 
     public BaseComponent(int i) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstract base whose three constructors all do nothing, so a subclass may chain to any of them.
@@ -7,7 +8,7 @@ public abstract class BaseHandler implements Marker4 {
 
     public BaseHandler() {}
 
-    public BaseHandler(ConstructorMarker marker) {}
+    public BaseHandler(DefaultConstructorMarker marker) {}
 
     public BaseHandler(int i) {}
 }

@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless key function for eco-charging entries, passing each entry to vmn.a. INSTANCE is used
  * at registration.
  */
-public final class BatteryPreservationSettingsEntryKey implements prf {
+public final class BatteryPreservationSettingsEntryKey implements Function1 {
     public static final BatteryPreservationSettingsEntryKey INSTANCE = new BatteryPreservationSettingsEntryKey(0);
 
     public BatteryPreservationSettingsEntryKey() {

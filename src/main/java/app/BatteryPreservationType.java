@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.zalsara.resources.R;
 
@@ -20,14 +23,14 @@ public enum BatteryPreservationType {
     private final int textResId;
     private final int level;
     private final float progress;
-    private static final isc<BatteryPreservationType> entries = ksc.c(values());
+    private static final EnumEntries<BatteryPreservationType> entries = EnumEntriesKt.enumEntries(values());
 
-    public static isc<BatteryPreservationType> getEntries() { return entries; }
+    public static EnumEntries<BatteryPreservationType> getEntries() { return entries; }
 
     public static final class Companion {
         public Companion() { }
 
-        public Companion(f9a marker) { }
+        public Companion(DefaultConstructorMarker marker) { }
 
         public Companion(int i) { }
 
@@ -41,7 +44,7 @@ public enum BatteryPreservationType {
     }
 
     // bit 8 of the mask selects the default text color
-    BatteryPreservationType(int level, float progress, int textResId, long textColor, int mask, f9a marker) {
+    BatteryPreservationType(int level, float progress, int textResId, long textColor, int mask, DefaultConstructorMarker marker) {
         this(level, progress, textResId, (mask & 8) != 0 ? ColorPalette.getWhite() : textColor);
     }
 

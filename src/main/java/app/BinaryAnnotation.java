@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * CLASS retention keeps it in class files, but reflection cannot read it at run time.
  */
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @BlockerAnnotation
 public @interface BinaryAnnotation {
 }

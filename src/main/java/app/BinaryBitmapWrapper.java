@@ -1,4 +1,8 @@
 package app;
+import com.google.zxing.Binarizer;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Wraps a Binarizer. The black matrix is computed once and cached, while rows are fetched fresh on

@@ -6,8 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * CLASS retention keeps it in class files but not visible to reflection at runtime.
  */
-@cht(
-	value = tj1.BINARY
+@kotlin.annotation.Retention(
+	value = kotlin.annotation.AnnotationRetention.BINARY
 )
 @Retention(RetentionPolicy.CLASS)
 public @interface BinaryMarker {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,8 +10,8 @@ import java.lang.annotation.Target;
  * With CLASS retention the annotation stays in class files but is not visible through reflection
  * at run time.
  */
-@cht(tj1.BINARY)
-@prz(allowedTargets = vj1.CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface BinaryOnly {

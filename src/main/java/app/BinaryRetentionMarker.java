@@ -6,6 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * This annotation is kept in class files but cannot be read through runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface BinaryRetentionMarker {}

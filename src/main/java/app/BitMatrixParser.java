@@ -1,4 +1,7 @@
 package app;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.DataMask;
+import com.google.zxing.qrcode.decoder.FormatInformation;
 
 /**
  * Reads format, version and codeword bits from a square QR-code module grid. Parsed results are

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 
@@ -6,5 +7,5 @@ public interface BitmapLoader {
     /**
      * Returns Object rather than Bitmap; the bitmap may instead arrive through the continuation.
      */
-    Object loadBitmap(ImageSource source, Continuation2<? super Bitmap> continuation);
+    Object loadBitmap(ImageSource source, Continuation<? super Bitmap> continuation);
 }

@@ -1,7 +1,8 @@
 package app;
+import kotlin.Unit;
 
 public class BlockFlow<T> extends ChannelFlowBase<T> {
-    public final Func2<Producer<? super T>, ContinuationHandle<? super UnitValue>, Object> block;
+    public final Func2<Producer<? super T>, ContinuationHandle<? super Unit>, Object> block;
 
     /**
      * Each set bit in defaults replaces one argument: 2 uses EmptyCtx, 4 uses capacity -2, and 8
@@ -16,16 +17,16 @@ public class BlockFlow<T> extends ChannelFlowBase<T> {
      * Passes the suspended marker through unchanged so the caller can resume later. Any other
      * result of the block is replaced by UnitValue.
      */
-    public static <T> Object collectToImpl(BlockFlow<T> flow, Producer<? super T> scope, ContinuationHandle<? super UnitValue> continuation) {
+    public static <T> Object collectToImpl(BlockFlow<T> flow, Producer<? super T> scope, ContinuationHandle<? super Unit> continuation) {
         Object invoke = flow.block.invoke(scope, continuation);
         if (invoke == SuspendState.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object collectTo(Producer<? super T> scope, ContinuationHandle<? super UnitValue> continuation) {
+    public Object collectTo(Producer<? super T> scope, ContinuationHandle<? super Unit> continuation) {
         return collectToImpl(this, scope, continuation);
     }
 
@@ -40,8 +41,8 @@ public class BlockFlow<T> extends ChannelFlowBase<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public BlockFlow(Func2<? super Producer<? super T>, ? super ContinuationHandle<? super UnitValue>, ? extends Object> block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BlockFlow(Func2<? super Producer<? super T>, ? super ContinuationHandle<? super Unit>, ? extends Object> block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
-        this.block = (Func2<Producer<? super T>, ContinuationHandle<? super UnitValue>, Object>) (Func2) block;
+        this.block = (Func2<Producer<? super T>, ContinuationHandle<? super Unit>, Object>) (Func2) block;
     }
 }

@@ -1,7 +1,10 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class BlockingContinuation implements b59<c920> {
-    public lft<c920> value;
+public final class BlockingContinuation implements Continuation<Unit> {
+    public lft<Unit> value;
 
     public BlockingContinuation() {
     }
@@ -12,7 +15,7 @@ public final class BlockingContinuation implements b59<c920> {
      */
     public final void awaitResult() throws InterruptedException {
         synchronized (this) {
-            lft<c920> result;
+            lft<Unit> result;
             while (true) {
                 result = this.value;
                 if (result != null) {
@@ -25,11 +28,11 @@ public final class BlockingContinuation implements b59<c920> {
     }
 
     @Override
-    public fb9 getContext() {
+    public CoroutineContext getContext() {
         return mkc.a;
     }
 
-    public final lft<c920> getResult() {
+    public final lft<Unit> getResult() {
         return this.value;
     }
 
@@ -43,7 +46,7 @@ public final class BlockingContinuation implements b59<c920> {
         }
     }
 
-    public final void setResult(lft<c920> result) {
+    public final void setResult(lft<Unit> result) {
         this.value = result;
     }
 

@@ -1,4 +1,5 @@
 package app;
+import io.reactivex.SingleSource;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

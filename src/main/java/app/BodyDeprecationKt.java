@@ -1,44 +1,47 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.DeprecationLevel;
+import kotlin.Deprecated;
 
 /**
  * Each method here always throws IllegalStateException. The annotation names `body` as the
  * replacement expression.
  */
 public final class BodyDeprecationKt {
-    @gka(
-       level = lka.ERROR,
+    @Deprecated(
+       level = DeprecationLevel.ERROR,
        message = "Use `body` method instead",
-       replaceWith = @j4t(
+       replaceWith = @kotlin.ReplaceWith(
           expression = "this.body<T>()",
           imports = {}
        )
     )
-    public static final <T> Object deprecatedResponseBody(shh receiver, b59<? super T> continuation) {
+    public static final <T> Object deprecatedResponseBody(shh receiver, Continuation<? super T> continuation) {
        // Calling this always fails at runtime.
        throw new IllegalStateException("Use `body` method instead");
     }
 
-    @gka(
-       level = lka.ERROR,
+    @Deprecated(
+       level = DeprecationLevel.ERROR,
        message = "Use `body` method instead",
-       replaceWith = @j4t(
+       replaceWith = @kotlin.ReplaceWith(
           expression = "this.body<T>()",
           imports = {}
        )
     )
-    public static final <T> Object deprecatedBody(lfh receiver, b59<? super T> continuation) {
+    public static final <T> Object deprecatedBody(lfh receiver, Continuation<? super T> continuation) {
        throw new IllegalStateException("Use `body` method instead");
     }
 
-    @gka(
-       level = lka.ERROR,
+    @Deprecated(
+       level = DeprecationLevel.ERROR,
        message = "Use `body` method instead",
-       replaceWith = @j4t(
+       replaceWith = @kotlin.ReplaceWith(
           expression = "this.body(info)",
           imports = {}
        )
     )
-    public static final Object deprecatedBodyWithInfo(lfh receiver, cy10 info, b59<Object> continuation) {
+    public static final Object deprecatedBodyWithInfo(lfh receiver, cy10 info, Continuation<Object> continuation) {
        throw new IllegalStateException("Use `body` method instead");
     }
 }

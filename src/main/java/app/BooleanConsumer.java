@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes its argument and discards it. A non-Boolean throws ClassCastException and null throws

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class BooleanSetterAction implements prf {
+public final class BooleanSetterAction implements Function1 {
     public final BroadcastAssistantViewModel viewModel;
 
     public BooleanSetterAction(BroadcastAssistantViewModel viewModel) {
@@ -13,6 +15,6 @@ public final class BooleanSetterAction implements prf {
     @Override
     public final Object invoke(Object obj) {
         this.viewModel.onToggleChanged(((Boolean) obj).booleanValue());
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app;
+import dagger.internal.Factory;
 
 /**
  * Every accessor yields true. Holder creates the shared instance through class initialization on
  * first access.
  */
-public final class BooleanTrueSupplier implements igd
+public final class BooleanTrueSupplier implements Factory
 {
     public BooleanTrueSupplier() {}
 

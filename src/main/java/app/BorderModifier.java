@@ -1,10 +1,17 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the node's color and brush within its shape, then the content on top. The computed outline
  * is cached between draws.
  */
-public final class BorderModifier extends hwm.d  
+public final class BorderModifier extends Modifier.Node  
 implements lrb, bxo, aav {
 
     public boolean focused;
@@ -19,7 +26,7 @@ implements lrb, bxo, aav {
     public aep pendingOutline;
     public zvv lastShape;
     public aep cachedOutline;
-    public p9j lastDirection;
+    public LayoutDirection lastDirection;
     /**
      * riw.d together with the null fields marks the outline cache as empty.
      */
@@ -40,7 +47,7 @@ implements lrb, bxo, aav {
     public final void setColor(long color) { this.color = color; }
 
     @Override 
-    public void f0(oav semantics) {
+    public void f0(SemanticsPropertyReceiver semantics) {
         lav.Z1(semantics, this.shape);
     }
 
@@ -71,7 +78,7 @@ implements lrb, bxo, aav {
         long color = this.color;
         // A color equal to p27.k() skips the color fill. The brush is then drawn over it, using
         // alpha.
-        if (!z220.q(color, p27.k())) {
+        if (!z220.q(color, Color.k())) {
             orb.l9(drawScope, this.color, 0L, 0L, 0.0f, null, null, 0,
                     126, null);
         }
@@ -88,7 +95,7 @@ implements lrb, bxo, aav {
 
         {
             long color = this.color;
-            if (!z220.q(color, p27.k())) {
+            if (!z220.q(color, Color.k())) {
                 bep.f(drawScope, outline, this.color,
                         0.0f, null, null, 0, 60, null);
             }
@@ -103,14 +110,14 @@ implements lrb, bxo, aav {
     // Reuses the cached outline while size, layout direction and shape are unchanged
     public final aep obtainOutline(ty8 drawScope) {
         aep outline;
-        if (riw.k(drawScope.i(), this.lastSize) && drawScope.getLayoutDirection() == this.lastDirection && afi.g(this.lastShape, this.shape)) {
+        if (riw.k(drawScope.i(), this.lastSize) && drawScope.getLayoutDirection() == this.lastDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
             outline = this.cachedOutline;
         } else {
             // The outline is produced inside the cxo.a callback and handed out through
             // pendingOutline. That field is cleared right after so it holds no reference.
             cxo.a(this, () -> {
                 pendingOutline = shape.b(drawScope.i(), drawScope.getLayoutDirection(), drawScope);
-                return c920.a;
+                return Unit.INSTANCE;
             });
             outline = this.pendingOutline;
             this.pendingOutline = null;
@@ -130,7 +137,7 @@ implements lrb, bxo, aav {
         this.shape = shape;
     }
 
-    public BorderModifier(long color, o15 brush, float alpha, zvv shape, f9a marker) {
+    public BorderModifier(long color, o15 brush, float alpha, zvv shape, DefaultConstructorMarker marker) {
         this(color, brush, alpha, shape);
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draw node that outlines its content with a border of the given width, brush and shape, and
@@ -43,7 +45,7 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
     }
 
     public final void setPainter(PaintBrush brush) {
-        if (!ObjectUtils.areEqual(this.painter, brush)) {
+        if (!Intrinsics.areEqual(this.painter, brush)) {
             this.painter = brush;
             this.cacheDelegate.invalidateCache();
         }
@@ -62,7 +64,7 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
      * semantics as well as the drawing cache.
      */
     public final void setShape(OutlineShape outlineShape) {
-        if (!ObjectUtils.areEqual(this.shape, outlineShape)) {
+        if (!Intrinsics.areEqual(this.shape, outlineShape)) {
             this.shape = outlineShape;
             this.cacheDelegate.invalidateCache();
             NodeLookup.requireNode(this).invalidateSemantics();
@@ -317,7 +319,7 @@ public final class BorderModifierNode extends BaseDelegate implements NodeSemant
         return KUnit2.VALUE;
     }
 
-    public BorderModifierNode(float f, PaintBrush brush, OutlineShape outlineShape, ConstructorMarker marker) {
+    public BorderModifierNode(float f, PaintBrush brush, OutlineShape outlineShape, DefaultConstructorMarker marker) {
         this(f, brush, outlineShape);
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Width equality goes through Dp.equalsImpl. hashCode dereferences brush, so brush must be
  * non-null.

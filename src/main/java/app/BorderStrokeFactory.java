@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class BorderStrokeFactory {
     /**

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type. Equality and hash use route, label, icon and selected together.
@@ -74,7 +76,7 @@ public final class BottomBarItem {
             return false;
         }
         BottomBarItem bottomBarItem = (BottomBarItem) obj;
-        return ObjectUtils.areEqual(this.route, bottomBarItem.route) && ObjectUtils.areEqual(this.label, bottomBarItem.label) && this.icon == bottomBarItem.icon && this.selected == bottomBarItem.selected;
+        return Intrinsics.areEqual(this.route, bottomBarItem.route) && Intrinsics.areEqual(this.label, bottomBarItem.label) && this.icon == bottomBarItem.icon && this.selected == bottomBarItem.selected;
     }
 
     public final int getIcon() {

@@ -1,10 +1,13 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BoundAction implements mrf {
-    public final prf action;
+public final class BoundAction implements Function0 {
+    public final Function1 action;
     public final PresetItem item;
 
-    public BoundAction(prf action, PresetItem presetItem) {
+    public BoundAction(Function1 action, PresetItem presetItem) {
         this.action = action;
         this.item = presetItem;
     }
@@ -14,6 +17,6 @@ public final class BoundAction implements mrf {
         // The action's result is dropped; every call passes the same stored item and returns
         // c920.a.
         this.action.invoke(this.item);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BoundInvoker implements Function0 {
     public final Function1 action;

@@ -1,10 +1,13 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BoundStringAction implements mrf {
-   public final prf action;
+public final class BoundStringAction implements Function0 {
+   public final Function1 action;
    public final String argument;
 
-   public BoundStringAction(prf action, String argument) {
+   public BoundStringAction(Function1 action, String argument) {
       this.action = action;
       this.argument = argument;
    }
@@ -12,6 +15,6 @@ public final class BoundStringAction implements mrf {
    @Override
    public final Object invoke() {
       this.action.invoke(this.argument);
-      return c920.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BoundsHolder {
     public final pgc bounds;
@@ -23,7 +25,7 @@ public final class BoundsHolder {
         this.bounds = bounds;
     }
 
-    public BoundsHolder(pgc pgcVar, int i, f9a defaultConstructorMarker) {
+    public BoundsHolder(pgc pgcVar, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i means pgcVar was omitted, and pgc.e is used in its place.
         this((i & 1) != 0 ? pgc.e : pgcVar);
     }
@@ -41,7 +43,7 @@ public final class BoundsHolder {
             return false;
         }
         // Equality depends only on bounds, which matches hashCode.
-        return afi.g(this.bounds, ((BoundsHolder) other).bounds);
+        return Intrinsics.areEqual(this.bounds, ((BoundsHolder) other).bounds);
     }
 
     @Override

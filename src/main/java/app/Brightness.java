@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.JvmInline;
 
 /**
  * Wraps one int; equals, hashCode and toString depend only on that value.
  */
-@InlineValue
+@JvmInline
 public final class Brightness {
     public final int value;
 

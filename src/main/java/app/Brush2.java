@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.BrushKt;
+import androidx.compose.ui.graphics.TileMode;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

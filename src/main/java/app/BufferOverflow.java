@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum BufferOverflow {
     SUSPEND,
@@ -8,9 +10,9 @@ public enum BufferOverflow {
     /**
      * Built once at class load from values(), so it lists the constants in declaration order.
      */
-    private static final isc<BufferOverflow> $ENTRIES = ksc.c(values());
+    private static final EnumEntries<BufferOverflow> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<BufferOverflow> getEntries() {
+    public static EnumEntries<BufferOverflow> getEntries() {
         return $ENTRIES;
     }
 }

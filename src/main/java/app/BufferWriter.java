@@ -1,4 +1,7 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Each typed write uses the current buffer directly when it has room, otherwise a slower chunked path.
 public final class BufferWriter {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.Bullet;
 
 public final class BulletSpanWithLevel {
     public final Bullet bullet;
@@ -58,7 +60,7 @@ public final class BulletSpanWithLevel {
         }
         BulletSpanWithLevel bulletSpanWithLevel = (BulletSpanWithLevel) obj;
         // All three instance fields must match.
-        return afi.g((Object) this.bullet, (Object) bulletSpanWithLevel.bullet) && this.indentationLevel == bulletSpanWithLevel.indentationLevel && this.start == bulletSpanWithLevel.start;
+        return Intrinsics.areEqual((Object) this.bullet, (Object) bulletSpanWithLevel.bullet) && this.indentationLevel == bulletSpanWithLevel.indentationLevel && this.start == bulletSpanWithLevel.start;
     }
 
     public final Bullet getBullet() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ public final class BundleConvertersKt {
 
     public static final <T> BundleConverter<T, Bundle> bundleConverterFor(final BundleOptions bundleOptions) {
         BundleKey bundleKey = bundleOptions.key;
-        Objects2.fail();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
@@ -39,7 +40,7 @@ public final class BundleConvertersKt {
             bundleOptions = BundleOptions.DEFAULT;
         }
         BundleKey bundleKey = bundleOptions.key;
-        Objects2.fail();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }

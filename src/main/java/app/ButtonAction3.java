@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.zalsara.resources.R;
 
@@ -28,7 +31,7 @@ public enum ButtonAction3 {
     /**
      * Built from values(), so it follows declaration order.
      */
-    private static final isc<ButtonAction3> entries = ksc.c(values());
+    private static final EnumEntries<ButtonAction3> entries = EnumEntriesKt.enumEntries(values());
     private final int actionId;
     private final int index;
 
@@ -44,7 +47,7 @@ public enum ButtonAction3 {
         return this.actionId;
     }
 
-    public static isc<ButtonAction3> getEntries() {
+    public static EnumEntries<ButtonAction3> getEntries() {
         return entries;
     }
 
@@ -53,7 +56,7 @@ public enum ButtonAction3 {
     }
 
     public static final class Companion {
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {
@@ -71,7 +74,7 @@ public enum ButtonAction3 {
          */
         public final ButtonAction3 findByIndex(int index) {
             Object next;
-            isc<ButtonAction3> entries = getEntries();
+            EnumEntries<ButtonAction3> entries = getEntries();
             Iterator<ButtonAction3> it = entries.iterator();
             while (true) {
                 if (it.hasNext()) {

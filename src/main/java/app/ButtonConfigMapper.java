@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,8 +8,8 @@ import java.util.List;
  * Stateless converter from a button list to its BLE value. It calls
  * TouchControlConverters.toBleValue, and the single INSTANCE is shared.
  */
-public final class ButtonConfigMapper extends dtf  
-implements prf<List<ButtonConfiguration>, ButtonConfigBleValue> {
+public final class ButtonConfigMapper extends FunctionReferenceImpl  
+implements Function1<List<ButtonConfiguration>, ButtonConfigBleValue> {
     
     public static final ButtonConfigMapper INSTANCE = new ButtonConfigMapper();
 

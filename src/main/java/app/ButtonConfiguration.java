@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class ButtonConfiguration {
             ButtonConfiguration other = (ButtonConfiguration)o;
             if (this.buttonId != other.buttonId) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.events, other.events)) {
+            } else if (!Intrinsics.areEqual(this.events, other.events)) {
                 return false;
             } else {
                 return true;

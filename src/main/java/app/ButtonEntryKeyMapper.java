@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so the single INSTANCE is shared by all callers.
  */
-public final class ButtonEntryKeyMapper implements prf {
+public final class ButtonEntryKeyMapper implements Function1 {
     public static final ButtonEntryKeyMapper INSTANCE = new ButtonEntryKeyMapper(0);
 
     public ButtonEntryKeyMapper() {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ButtonFunction {
     POWER,
@@ -9,9 +11,9 @@ public enum ButtonFunction {
     /**
      * Built once from values(), so the list keeps declaration order.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<ButtonFunction> getEntries() {
+    public static EnumEntries<ButtonFunction> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Button constraints. It holds no state, so the shared INSTANCE is reused.

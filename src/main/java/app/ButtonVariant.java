@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the order of getEntries() and of ordinal().
@@ -10,9 +12,9 @@ public enum ButtonVariant {
     /**
      * Built once from values() when the class loads, and returned by every getEntries() call.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<ButtonVariant> getEntries() {
+    public static EnumEntries<ButtonVariant> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Arrays;
 import java.util.Objects;

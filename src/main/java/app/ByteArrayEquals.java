@@ -1,12 +1,15 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class ByteArrayEquals extends dtf implements esf<byte[], byte[], Boolean> {
+public final class ByteArrayEquals extends FunctionReferenceImpl implements Function2<byte[], byte[], Boolean> {
    public static final ByteArrayEquals INSTANCE;
 
    public ByteArrayEquals() {
-      super(2, zz1.class, "contentEquals", "contentEquals([B[B)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([B[B)Z", 1);
    }
 
    @Override

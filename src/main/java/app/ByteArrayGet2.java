@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ByteArrayGet2 extends dtf implements esf {
+public final class ByteArrayGet2 extends FunctionReferenceImpl implements Function2 {
    public static final ByteArrayGet2 INSTANCE;
 
    public final Byte invoke(byte[] array, int index) {

@@ -1,12 +1,15 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class ByteArrayToString2 extends dtf implements prf<byte[], String> {
+public final class ByteArrayToString2 extends FunctionReferenceImpl implements Function1<byte[], String> {
    public static final ByteArrayToString2 INSTANCE;
 
    public ByteArrayToString2() {
-      super(1, zz1.class, "contentToString", "contentToString([B)Ljava/lang/String;", 1);
+      super(1, ArraysKt.class, "contentToString", "contentToString([B)Ljava/lang/String;", 1);
    }
 
    @Override

@@ -1,8 +1,9 @@
 package app;
+import kotlin.jvm.JvmInline;
 
 import java.util.Arrays;
 
-@InlineValue
+@JvmInline
 public final class ByteArrayWrapper {
     public final byte[] data;
 

@@ -1,4 +1,5 @@
 package app;
+import okio.Options;
 
 import java.nio.ByteBuffer;
 

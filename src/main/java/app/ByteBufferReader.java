@@ -1,4 +1,5 @@
 package app;
+import retrofit2.http.Body;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

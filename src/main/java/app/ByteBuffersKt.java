@@ -1,4 +1,5 @@
 package app;
+import androidx.room.coroutines.Pool;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

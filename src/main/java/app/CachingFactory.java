@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.internal.KTypeWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;

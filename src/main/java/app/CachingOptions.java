@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CachingOptions {
     public final CacheControl cacheControl;
@@ -64,10 +66,10 @@ public final class CachingOptions {
             return false;
         }
         CachingOptions that2 = (CachingOptions) that;
-        if (!ObjectUtils.equal(this.cacheControl, that2.cacheControl)) {
+        if (!Intrinsics.areEqual(this.cacheControl, that2.cacheControl)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.expires, that2.expires)) {
+        if (!Intrinsics.areEqual(this.expires, that2.expires)) {
             return false;
         }
         return true;

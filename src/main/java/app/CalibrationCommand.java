@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * ERROR has no device value and is routed to CoroutineErrors.fail by both conversions.
@@ -9,7 +11,7 @@ public enum CalibrationCommand implements BleCommand {
     /**
      * Entries are built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<CalibrationCommand> getEntries() {
         return $ENTRIES;

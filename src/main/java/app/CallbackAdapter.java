@@ -1,4 +1,7 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a no-argument action stand in for a one-argument callback.

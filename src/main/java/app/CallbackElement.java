@@ -1,13 +1,16 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class CallbackElement extends axm<CallbackNode> {
-    public final prf<e6i, c920> handler;
+    public final Function1<e6i, Unit> handler;
     public final CallbackKey key;
 
-    public CallbackElement(CallbackKey callbackKey, prf<? super e6i, c920> function1) {
+    public CallbackElement(CallbackKey callbackKey, Function1<? super e6i, Unit> function1) {
         super(0);
         this.key = callbackKey;
-        this.handler = (prf<e6i, c920>) function1;
+        this.handler = (Function1<e6i, Unit>) function1;
     }
 
     @Override
@@ -24,7 +27,7 @@ final class CallbackElement extends axm<CallbackNode> {
             return false;
         }
         // Equality and hash use key alone, so elements that differ only in handler compare equal.
-        return afi.g(((CallbackElement) obj).key, this.key);
+        return Intrinsics.areEqual(((CallbackElement) obj).key, this.key);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CancelJobAction implements mrf {
+public final class CancelJobAction implements Function0 {
     public final SerializableList job;
 
     public CancelJobAction(SerializableList serializableList) {
@@ -10,6 +12,6 @@ public final class CancelJobAction implements mrf {
     @Override
     public final Object invoke() {
         NavigationHelper.cancel(this.job);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -25,6 +26,6 @@ public final class CancelJobOnError extends LambdaBase implements Callback1 {
     @Override
     public Object invoke(Object o) {
         onCompletion((Throwable) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -64,7 +65,7 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, yqi 
         if (other == null || !(other instanceof CaseInsensitiveMap)) {
             return false;
         }
-        return afi.g(((CaseInsensitiveMap) other).backing, this.backing);
+        return Intrinsics.areEqual(((CaseInsensitiveMap) other).backing, this.backing);
     }
 
     @Override // java.util.Map

@@ -1,4 +1,7 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one category row that binds the row's item, so the remembered callback takes

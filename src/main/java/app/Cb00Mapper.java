@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts prf to ItemMetaConverter. The argument must be an ItemMeta, otherwise the cast throws
  * ClassCastException.
  */
-final class ItemMetaMapper implements prf {
+final class ItemMetaMapper implements Function1 {
     public ItemMetaMapper() {
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -59,7 +60,7 @@ public final class CertificateChainIndex implements CertificateTransformer {
     @Override
     public boolean equals(Object obj) {
         // Equality and hash depend only on the indexed certificates.
-        return obj == this || ((obj instanceof CertificateChainIndex) && ObjectUtils.equal(((CertificateChainIndex) obj).bySubject, this.bySubject));
+        return obj == this || ((obj instanceof CertificateChainIndex) && Intrinsics.areEqual(((CertificateChainIndex) obj).bySubject, this.bySubject));
     }
 
     @Override

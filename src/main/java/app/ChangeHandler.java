@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class ChangeHandler implements prf {
+public final class ChangeHandler implements Function1 {
     public ChangeHandler() {
     }
 

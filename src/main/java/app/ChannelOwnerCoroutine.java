@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,4 +1,9 @@
 package app;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class ChannelProducer<E> extends BroadcastingCoroutine<E> {
    public final Continuation<Unit> producer;

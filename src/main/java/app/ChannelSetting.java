@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subtype fixes its own type byte: NoneSetting 0, TypeOneSetting 1, TypeTwoSetting 2,

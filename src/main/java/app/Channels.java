@@ -1,9 +1,11 @@
 package app;
+import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an int bitmask in which each constant below is one speaker position.
  */
-@InlineValue
+@JvmInline
 public final class Channels {
     public static final int FrontLeft = 1;
     public static final int FrontRight = 2;

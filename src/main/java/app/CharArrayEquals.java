@@ -1,12 +1,15 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class CharArrayEquals extends dtf implements esf<char[], char[], Boolean> {
+public final class CharArrayEquals extends FunctionReferenceImpl implements Function2<char[], char[], Boolean> {
    public static final CharArrayEquals INSTANCE;
 
    public CharArrayEquals() {
-      super(2, zz1.class, "contentEquals", "contentEquals([C[C)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([C[C)Z", 1);
    }
 
    @Override

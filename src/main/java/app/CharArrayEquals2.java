@@ -1,12 +1,15 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class CharArrayEquals2 extends dtf implements esf<char[], char[], Boolean> {
+public final class CharArrayEquals2 extends FunctionReferenceImpl implements Function2<char[], char[], Boolean> {
    public static final CharArrayEquals2 INSTANCE;
 
    public CharArrayEquals2() {
-      super(2, zz1.class, "contentEquals", "contentEquals([C[C)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([C[C)Z", 1);
    }
 
    @Override

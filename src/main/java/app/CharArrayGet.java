@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class CharArrayGet extends dtf implements esf {
+public final class CharArrayGet extends FunctionReferenceImpl implements Function2 {
    public static final CharArrayGet INSTANCE;
 
    public CharArrayGet() {

@@ -1,12 +1,15 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class CharArrayToString extends dtf implements prf<char[], String> {
+public final class CharArrayToString extends FunctionReferenceImpl implements Function1<char[], String> {
    public static final CharArrayToString INSTANCE;
 
    public CharArrayToString() {
-      super(1, zz1.class, "contentToString", "contentToString([C)Ljava/lang/String;", 1);
+      super(1, ArraysKt.class, "contentToString", "contentToString([C)Ljava/lang/String;", 1);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class CharSequenceMapper implements prf {
+public final class CharSequenceMapper implements Function1 {
     public CharSequenceMapper() {
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the controller to a one-argument callback that takes a ChargeEvent.

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries lists the constants in declaration order, so reordering them changes that list.

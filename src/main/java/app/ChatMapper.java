@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ChatPayload with ScreenModeSerializer.

@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChildCancelAwareCoroutine<T> extends ScopedCoroutine<T> {
     public ChildCancelAwareCoroutine(CoroutineContext callerContext, Continuation<? super T> uCont) {

@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.JvmInline;
 
 /**
  * Boxed holder for an int. The static *Impl methods take the raw int, so callers can compare, hash
  * or print without allocating a box.
  */
-@InlineValue
+@JvmInline
 public final class ChorusValue {
     public final int value;
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared initializer. It only overwrites the builder's userAgent with a fixed desktop
  * Chromium string, and invoke casts its argument to HttpOptions.Builder.

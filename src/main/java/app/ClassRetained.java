@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +10,7 @@ import java.lang.annotation.Target;
  * Stored in class files but not visible through reflection at run time; allowed on types only.
  */
 @RetentionInfo(RetentionLevel.BINARY)
-@TargetInfo(allowedTargets = TargetKind.CLASS)
+@TargetInfo(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface ClassRetained {

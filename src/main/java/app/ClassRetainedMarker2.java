@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,11 +9,11 @@ import java.lang.annotation.Target;
 /**
  * CLASS retention keeps this in class files, but reflection cannot read it at run time.
  */
-@cht(
-   tj1.BINARY
+@kotlin.annotation.Retention(
+   kotlin.annotation.AnnotationRetention.BINARY
 )
-@prz(
-   allowedTargets = {vj1.CLASS, vj1.FUNCTION, vj1.PROPERTY, vj1.PROPERTY_GETTER}
+@kotlin.annotation.Target(
+   allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER}
 )
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * CLASS retention keeps the marker in class files, but reflection cannot see it at run time.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @JvmAnnotationMarker
 @Documented
 @Retention(RetentionPolicy.CLASS)

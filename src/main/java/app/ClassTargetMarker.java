@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -14,7 +15,7 @@ import java.lang.annotation.Target;
 @Documented
 @RetentionMarker(value=AnnotationRetention.BINARY)
 @Target(value={ElementType.ANNOTATION_TYPE, ElementType.TYPE})
-@TargetMarker(allowedTargets={TargetKind.ANNOTATION_CLASS, TargetKind.CLASS})
+@TargetMarker(allowedTargets={AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS})
 @JvmAnnotationMarker
 public @interface ClassTargetMarker {
 }

@@ -1,4 +1,8 @@
 package app;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -21,7 +25,7 @@ public final class ClassValueSupport {
     * The implementation is chosen by a flag fixed when the class is initialized: tp6 when
     * ClassValue exists, mm8 otherwise.
     */
-   public static final <T> njv<T> cacheSerializer(prf<? super kqi<?>, ? extends jri<T>> factory) {
+   public static final <T> njv<T> cacheSerializer(Function1<? super KClass<?>, ? extends KSerializer<T>> factory) {
       factory.getClass();
       if (hasClassValue) {
          return new tp6<>(factory);
@@ -29,7 +33,7 @@ public final class ClassValueSupport {
       return new mm8<>(factory);
    }
 
-   public static final <T> hvp<T> cacheSerializerWithArgs(esf<? super kqi<Object>, ? super List<? extends kri>, ? extends jri<T>> factory) {
+   public static final <T> hvp<T> cacheSerializerWithArgs(Function2<? super KClass<Object>, ? super List<? extends kri>, ? extends KSerializer<T>> factory) {
       factory.getClass();
       if (hasClassValue) {
          return new wp6<>(factory);

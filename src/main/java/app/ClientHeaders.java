@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import io.ktor.util.StringValuesImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -25,21 +27,21 @@ public final class ClientHeaders {
     }
 
     // Cancels the call job when the job of the calling context fails.
-    public static final Object bindJobCancellation(CallJob callJob, SuspendContinuation<? super VoidResult> continuation) {
+    public static final Object bindJobCancellation(CallJob callJob, SuspendContinuation<? super Unit> continuation) {
         CallJob userJob = continuation.getContext().get(CallJob.KEY);
         // With no job in the calling context there is nothing to bind, so the call returns at
         // once.
         if (userJob == null) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         DisposeHandle cleanupHandle = CallJob.onCompletionWithDefaults(userJob, true, false, new CancelJobOnError(callJob), 2, null);
         // Disposing the handle when the call job completes drops the listener from userJob once
         // the call is over.
         callJob.onCompletion(new DisposeOnCancel(cleanupHandle));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Object awaitUnsupported(CallJob callJob, SuspendContinuation<? super VoidResult> continuation) {
+    public static final Object awaitUnsupported(CallJob callJob, SuspendContinuation<? super Unit> continuation) {
         throw null;
     }
 
@@ -58,7 +60,7 @@ public final class ClientHeaders {
     }
 
     @InternalApi
-    public static final void mergeRequestHeaders(final Config headers, final RequestData requestData, final Callback2<? super String, ? super String, VoidResult> block) {
+    public static final void mergeRequestHeaders(final Config headers, final RequestData requestData, final Callback2<? super String, ? super String, Unit> block) {
         final class MergedHeadersBlock extends LambdaBase implements Callback1 {
             public MergedHeadersBlock() {
                 super(1);
@@ -72,7 +74,7 @@ public final class ClientHeaders {
             @Override
             public Object invoke(Object o) {
                 build((HeaderMapBuilder) o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Config mergedHeaders = ConfigBuilder.build(new MergedHeadersBlock());
@@ -100,7 +102,7 @@ public final class ClientHeaders {
             @Override
             public Object invoke(Object o, Object o1) {
                 copy((String) o, (List) o1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CopyHeaderBlock copyHeader = new CopyHeaderBlock();

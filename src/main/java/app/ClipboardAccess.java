@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.ClipboardManager;
 
@@ -8,7 +10,7 @@ public interface ClipboardAccess {
     /**
      * Both item calls take a continuation and return Object.
      */
-    Object readClipboardItem(b59<? super rs6> continuation);
+    Object readClipboardItem(Continuation<? super rs6> continuation);
 
-    Object writeClipboardItem(rs6 clipEntry, b59<? super c920> continuation);
+    Object writeClipboardItem(rs6 clipEntry, Continuation<? super Unit> continuation);
 }

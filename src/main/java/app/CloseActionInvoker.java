@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls c() on each ActionHost.Entry it receives; any other argument type throws

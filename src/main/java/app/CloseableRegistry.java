@@ -1,4 +1,5 @@
 package app;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ public final class CloseableRegistry {
     public final Map<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
     public final Set<AutoCloseable> closeables = new LinkedHashSet<>();
 
-    public CloseableRegistry(cc9 coroutineScope, AutoCloseable... autoCloseableArr) {
+    public CloseableRegistry(CoroutineScope coroutineScope, AutoCloseable... autoCloseableArr) {
         this.lock = new uhz(0);
         coroutineScope.getClass();
         autoCloseableArr.getClass();
@@ -109,7 +110,7 @@ public final class CloseableRegistry {
         return t;
     }
 
-    public CloseableRegistry(cc9 coroutineScope) {
+    public CloseableRegistry(CoroutineScope coroutineScope) {
         this.lock = new uhz(0);
         coroutineScope.getClass();
         iu6 closeableCoroutineScope = new iu6(coroutineScope);

@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface CloseableScope extends AutoCloseable {
 
@@ -23,5 +25,5 @@ public interface CloseableScope extends AutoCloseable {
     @Override
     void close();
 
-    <R> Object runInScope(boolean exclusive, Function2<? super ScopeReceiver, ? super Continuation2<? super R>, ? extends Object> function2, Continuation2<? super R> continuation2);
+    <R> Object runInScope(boolean exclusive, Function2<? super ScopeReceiver, ? super Continuation<? super R>, ? extends Object> function2, Continuation<? super R> continuation2);
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A codec is either a NamedCodec with a string or the UnknownCodec singleton.
@@ -40,7 +41,7 @@ public interface CodecType {
             String str = this.codec;
             String str2 = namedCodec.codec;
             // Equality depends only on the codec string.
-            if (!ObjectUtils.areEqual(str, str2)) {
+            if (!Intrinsics.areEqual(str, str2)) {
                 return false;
             }
             return true;

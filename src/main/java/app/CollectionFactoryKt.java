@@ -1,4 +1,6 @@
 package app;
+import kotlin.ReplaceWith;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;

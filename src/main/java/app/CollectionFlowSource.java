@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 

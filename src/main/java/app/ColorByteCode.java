@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,7 @@ public enum ColorByteCode {
     /**
      * Fixed at class initialisation from values(), in declaration order.
      */
-    private static final EnumEntryList<ColorByteCode> entries = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntryList<ColorByteCode> entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(0);
 
@@ -56,7 +58,7 @@ public enum ColorByteCode {
             return (List) ColorByteCode.supportedColorByteCodes$delegate.getValue();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int ignored) {

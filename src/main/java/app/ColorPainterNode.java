@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps a border delegate attached only while a BorderConfig is available through LocalValues, and
  * detaches it when the config is gone.

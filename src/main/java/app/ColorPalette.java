@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -82,13 +84,13 @@ public final class ColorPalette {
     /**
      * Each gradient is built by d27.Q from a two-element p27 array.
      */
-    public static final List<p27> blueGradient;
+    public static final List<Color> blueGradient;
 
-    public static final List<p27> greenGradient;
+    public static final List<Color> greenGradient;
 
-    public static final List<p27> tealGradient;
+    public static final List<Color> tealGradient;
 
-    public static final List<p27> grayGradient;
+    public static final List<Color> grayGradient;
 
     public static final long scrimOverlay;
 
@@ -111,10 +113,10 @@ public final class ColorPalette {
         primaryDark = c37.d(0xFF101010L);
         // These four share the base primaryDark and the same trailing arguments. Only the first
         // float changes (0.15, 0.2, 0.3, 0.5), rising in the order muted, light, soft, strong.
-        primaryMuted = p27.w(primaryDark, 0.15f, 0f, 0f, 0f, 14, null);
-        primaryLight = p27.w(primaryDark, 0.2f, 0f, 0f, 0f, 14, null);
-        primarySoft = p27.w(primaryDark, 0.3f, 0f, 0f, 0f, 14, null);
-        primaryStrong = p27.w(primaryDark, 0.5f, 0f, 0f, 0f, 14, null);
+        primaryMuted = Color.w(primaryDark, 0.15f, 0f, 0f, 0f, 14, null);
+        primaryLight = Color.w(primaryDark, 0.2f, 0f, 0f, 0f, 14, null);
+        primarySoft = Color.w(primaryDark, 0.3f, 0f, 0f, 0f, 14, null);
+        primaryStrong = Color.w(primaryDark, 0.5f, 0f, 0f, 0f, 14, null);
         black = c37.d(0xFF000000L);
         secondaryLight = c37.d(0xFFF4F4F4L);
         tertiary = c37.d(0xFFE2E2E2L);
@@ -143,21 +145,21 @@ public final class ColorPalette {
         brightBlue = c37.d(0xFF484848L);
         // Same pattern on white. The first float rises 0.05, 0.15, 0.3, 0.4, 0.5, 0.7 from
         // disabledLow to focusHigh.
-        disabledLow = p27.w(white, 0.05f, 0f, 0f, 0f, 14, null);
-        hoverLow = p27.w(white, 0.15f, 0f, 0f, 0f, 14, null);
-        pressedMid = p27.w(white, 0.3f, 0f, 0f, 0f, 14, null);
-        pressedHigh = p27.w(white, 0.4f, 0f, 0f, 0f, 14, null);
-        focusMid = p27.w(white, 0.5f, 0f, 0f, 0f, 14, null);
-        focusHigh = p27.w(white, 0.7f, 0f, 0f, 0f, 14, null);
-        blueGradient = d27.Q(new p27[]{new p27(c37.d(0xFF525355L)), new p27(c37.d(0xFF24242BL))});
-        greenGradient = d27.Q(new p27[]{new p27(c37.d(0xFF373737L)), new p27(c37.d(0xFF484848L))});
+        disabledLow = Color.w(white, 0.05f, 0f, 0f, 0f, 14, null);
+        hoverLow = Color.w(white, 0.15f, 0f, 0f, 0f, 14, null);
+        pressedMid = Color.w(white, 0.3f, 0f, 0f, 0f, 14, null);
+        pressedHigh = Color.w(white, 0.4f, 0f, 0f, 0f, 14, null);
+        focusMid = Color.w(white, 0.5f, 0f, 0f, 0f, 14, null);
+        focusHigh = Color.w(white, 0.7f, 0f, 0f, 0f, 14, null);
+        blueGradient = CollectionsKt.listOf(new Color[]{new Color(c37.d(0xFF525355L)), new Color(c37.d(0xFF24242BL))});
+        greenGradient = CollectionsKt.listOf(new Color[]{new Color(c37.d(0xFF373737L)), new Color(c37.d(0xFF484848L))});
         // Reads deepBlue and brightBlue, so it must stay after both are assigned.
-        tealGradient = d27.Q(new p27[]{new p27(deepBlue), new p27(brightBlue)});
+        tealGradient = CollectionsKt.listOf(new Color[]{new Color(deepBlue), new Color(brightBlue)});
         // The first stop is surfaceTint passed through p27.w with 0f as the first float. The
         // second stop is surfaceTint unchanged.
-        grayGradient = d27.Q(new p27[]{new p27(p27.w(surfaceTint, 0f, 0f, 0f, 0f, 14, null)), new p27(surfaceTint)});
+        grayGradient = CollectionsKt.listOf(new Color[]{new Color(Color.w(surfaceTint, 0f, 0f, 0f, 0f, 14, null)), new Color(surfaceTint)});
         // Same surfaceTint base as the gradient above, with 0.98f as the first float.
-        scrimOverlay = p27.w(surfaceTint, 0.98f, 0f, 0f, 0f, 14, null);
+        scrimOverlay = Color.w(surfaceTint, 0.98f, 0f, 0f, 0f, 14, null);
         slate = c37.d(0xFF202022L);
         sand = c37.d(0xFF363636L);
         mist = c37.d(0xFF464748L);
@@ -309,19 +311,19 @@ public final class ColorPalette {
         return focusHigh;
     }
 
-    public static final List<p27> getBlueGradient() {
+    public static final List<Color> getBlueGradient() {
         return blueGradient;
     }
 
-    public static final List<p27> getGreenGradient() {
+    public static final List<Color> getGreenGradient() {
         return greenGradient;
     }
 
-    public static final List<p27> getTealGradient() {
+    public static final List<Color> getTealGradient() {
         return tealGradient;
     }
 
-    public static final List<p27> getGrayGradient() {
+    public static final List<Color> getGrayGradient() {
         return grayGradient;
     }
 

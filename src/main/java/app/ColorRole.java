@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ColorRole {
     /**
@@ -61,5 +63,5 @@ public enum ColorRole {
     /**
      * Built from values() once all constants exist, so it keeps declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Converts colors through XYZ: forward into XYZ, an optional per-channel white scale, then inverse

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arguments are cast, so a wrong receiver or state type throws ClassCastException. The int

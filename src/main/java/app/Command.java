@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -336,7 +338,7 @@ public abstract class Command implements Marker4 {
             if (this.addressType != sync.addressType) {
                 return false;
             }
-            if (!ObjectUtils.areEqual(this.macAddress, sync.macAddress) || this.advertisingSid != sync.advertisingSid || !ObjectUtils.areEqual(this.broadcastCode, sync.broadcastCode)) {
+            if (!Intrinsics.areEqual(this.macAddress, sync.macAddress) || this.advertisingSid != sync.advertisingSid || !Intrinsics.areEqual(this.broadcastCode, sync.broadcastCode)) {
                 return false;
             }
             return this.autoPlay == sync.autoPlay;
@@ -519,7 +521,7 @@ public abstract class Command implements Marker4 {
                 return false;
             }
             MemoryRemove memoryRemove = (MemoryRemove) other;
-            return this.addressType == memoryRemove.addressType && ObjectUtils.areEqual(this.broadcastId, memoryRemove.broadcastId) && ObjectUtils.areEqual(this.macAddress, memoryRemove.macAddress);
+            return this.addressType == memoryRemove.addressType && Intrinsics.areEqual(this.broadcastId, memoryRemove.broadcastId) && Intrinsics.areEqual(this.macAddress, memoryRemove.macAddress);
         }
 
         public int hashCode() {
@@ -625,7 +627,7 @@ public abstract class Command implements Marker4 {
                 return false;
             }
             MemoryReplace memoryReplace = (MemoryReplace) other;
-            return this.addressType == memoryReplace.addressType && ObjectUtils.areEqual(this.broadcastId, memoryReplace.broadcastId) && ObjectUtils.areEqual(this.macAddress, memoryReplace.macAddress);
+            return this.addressType == memoryReplace.addressType && Intrinsics.areEqual(this.broadcastId, memoryReplace.broadcastId) && Intrinsics.areEqual(this.macAddress, memoryReplace.macAddress);
         }
 
         public int hashCode() {

@@ -1,4 +1,8 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a byte code, and fromValue matches on that code, so the codes must stay
@@ -13,7 +17,7 @@ public enum CommandOpcode {
     REORDER((byte) 6);
 
     public static final OpcodeCompanion Companion = new OpcodeCompanion(0);
-    private static final EnumEntries<CommandOpcode> ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries<CommandOpcode> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final byte value;
 
     public static final class OpcodeCompanion {

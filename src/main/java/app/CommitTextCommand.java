@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements k8c {
     public static final int c = 0;
@@ -52,7 +53,7 @@ public final class CommitTextCommand implements k8c {
         if (!(other instanceof CommitTextCommand)) return false;
         CommitTextCommand cmd = (CommitTextCommand) other;
         // Only the text and cursor position are compared, which matches hashCode.
-        if (!afi.g(this.a.b_5, cmd.a.b_5)) return false;
+        if (!Intrinsics.areEqual(this.a.b_5, cmd.a.b_5)) return false;
         return this.newCursorPosition == cmd.newCursorPosition;
     }
 

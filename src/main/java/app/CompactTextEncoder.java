@@ -1,4 +1,6 @@
 package app;
+import com.google.zxing.datamatrix.encoder.EncoderContext;
+import com.google.zxing.datamatrix.encoder.TextEncoder;
 
 public final class CompactTextEncoder implements TextEncoder {
 

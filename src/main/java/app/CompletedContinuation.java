@@ -1,10 +1,12 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Marks finished work. getContext and resumeWith always throw IllegalStateException carrying the
  * toString text.
  */
-public final class CompletedContinuation implements Continuation2<Object> {
+public final class CompletedContinuation implements Continuation<Object> {
    public static final CompletedContinuation INSTANCE = new CompletedContinuation(0);
 
    public CompletedContinuation() {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable data class to hold all color values for custom components
@@ -124,7 +126,7 @@ public final class ComponentColors {
         // containerColor is compared with p27.y while the other colors use z220.q. hashCode
         // likewise treats containerColor through p27.K. Any color compared here must also feed
         // hashCode, so equal objects hash equally.
-        if (!p27.y(this.containerColor, other.containerColor)) {
+        if (!Color.y(this.containerColor, other.containerColor)) {
             return false;
         }
         if (!z220.q(this.contentColor, other.contentColor)) {
@@ -179,7 +181,7 @@ public final class ComponentColors {
     public int hashCode() {
         // Folds one color per step into the running value with multiplier 31. The last color is
         // added without multiplying. Reordering the steps changes every hash value.
-        int result = p27.K(this.containerColor) * 31;
+        int result = Color.K(this.containerColor) * 31;
         int hash = LongHashes.combine(this.contentColor, result, 31);
         int hash1 = LongHashes.combine(this.iconColor, hash, 31);
         int hash2 = LongHashes.combine(this.borderColor, hash1, 31);
@@ -261,7 +263,7 @@ public final class ComponentColors {
      * The marker is not stored. The result is identical to calling the fourteen-argument
      * constructor.
      */
-    public ComponentColors(long containerColor, long contentColor, long iconColor, long borderColor, long enabledContainerColor, long disabledContainerColor, long enabledContentColor, long disabledContentColor, long enabledIconColor, long disabledIconColor, long enabledBorderColor, long disabledBorderColor, long enabledTrailingColor, long disabledTrailingColor, f9a marker) {
+    public ComponentColors(long containerColor, long contentColor, long iconColor, long borderColor, long enabledContainerColor, long disabledContainerColor, long enabledContentColor, long disabledContentColor, long enabledIconColor, long disabledIconColor, long enabledBorderColor, long disabledBorderColor, long enabledTrailingColor, long disabledTrailingColor, DefaultConstructorMarker marker) {
         this(containerColor, contentColor, iconColor, borderColor, enabledContainerColor, disabledContainerColor, enabledContentColor, disabledContentColor, enabledIconColor, disabledIconColor, enabledBorderColor, disabledBorderColor, enabledTrailingColor, disabledTrailingColor);
     }
 

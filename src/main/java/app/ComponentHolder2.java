@@ -1,4 +1,6 @@
 package app;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Holds a BitMatrix with its ResultPoint array; both are stored as passed.

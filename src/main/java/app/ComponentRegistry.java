@@ -1,4 +1,5 @@
 package app;
+import dagger.Component;
 
 import java.util.Collections;
 import java.util.HashMap;

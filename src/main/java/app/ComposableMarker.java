@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,8 +11,8 @@ import java.lang.annotation.Target;
  * runtime.
  */
 @Retention(RetentionPolicy.CLASS)
-@prz(allowedTargets = {vj1.FUNCTION, vj1.PROPERTY})
-@cht(tj1.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Target(ElementType.METHOD)
 public @interface ComposableMarker {
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 
 import android.view.View;
 

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Both methods pass their arguments unchanged and in order to DrawDelegates, adding no checks.

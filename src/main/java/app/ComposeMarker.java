@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Kept in class files but not visible at runtime, and allowed only on functions.
  */
-@KotlinRetention(RetentionKind.BINARY)
-@KotlinTarget(allowedTargets = TargetKind.FUNCTION)
+@kotlin.annotation.Retention(RetentionKind.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 public @interface ComposeMarker {

@@ -1,4 +1,8 @@
 package app;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeModifierKt {
 

@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.runtime.collection.MutableVector;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Set;
 

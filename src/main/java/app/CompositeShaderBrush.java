@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.Shader;
 
@@ -27,8 +29,8 @@ public final class CompositeShaderBrush extends gvv {
         if (this == other) return true;
         if (!(other instanceof CompositeShaderBrush)) return false;
         CompositeShaderBrush that = (CompositeShaderBrush) other;
-        if (!afi.g(dstBrush, that.dstBrush)) return false;
-        if (!afi.g(srcBrush, that.srcBrush)) return false;
+        if (!Intrinsics.areEqual(dstBrush, that.dstBrush)) return false;
+        if (!Intrinsics.areEqual(srcBrush, that.srcBrush)) return false;
         return this.blendMode == that.blendMode;
     }
 
@@ -59,7 +61,7 @@ public final class CompositeShaderBrush extends gvv {
      * The marker argument is not used. This builds the same brush as the three-argument
      * constructor.
      */
-    public CompositeShaderBrush(gvv dstBrush, gvv srcBrush, int blendMode, f9a marker) {
+    public CompositeShaderBrush(gvv dstBrush, gvv srcBrush, int blendMode, DefaultConstructorMarker marker) {
         this(dstBrush, srcBrush, blendMode);
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -13,7 +14,7 @@ public abstract class ConcurrentSegment<S extends ConcurrentSegment<S>> extends 
 
     public abstract int getSegmentSize();
 
-    public abstract void onCancellation(int index, Throwable cause, fb9 context);
+    public abstract void onCancellation(int index, Throwable cause, CoroutineContext context);
 
     public ConcurrentSegment(long id, S prev, int pointers) {
         super(prev);

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.Stable;
 
 public final class ConfigFlags {
     @Factory

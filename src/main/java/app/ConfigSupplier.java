@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the serializer of StackModeRoutes.loading on each call. The int constructor ignores its

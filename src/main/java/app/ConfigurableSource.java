@@ -1,6 +1,7 @@
 package app;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public interface ConfigurableSource extends hbq<hk8<Object>, kq20<Object>>, rk8, ik8 {
+public interface ConfigurableSource extends hbq<hk8<Object>, kq20<Object>>, CompositionLocalMap, ik8 {
     public static interface Builder extends hbq.a<hk8<Object>, kq20<Object>> {
         ConfigurableSource build();
     }

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ConfigureLambda implements prf {
+public final class ConfigureLambda implements Function1 {
 
     public ConfigureLambda() {
     }
@@ -10,7 +12,7 @@ public final class ConfigureLambda implements prf {
         // Any argument that is not a NavigationController fails here with ClassCastException.
         NavigationController controller = (NavigationController) value;
         NavigationActions.resetNavigation(controller);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,13 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Status message with a string id and display text; both are required, and equality and hashing
@@ -13,7 +22,7 @@ public final class ConnectStatusMessage {
    /**
     * Used by the decoder: bit 1 of seenFields marks id as read, bit 2 marks msg.
     */
-   public ConnectStatusMessage(int seenFields, String id, String msg, wiv marker) {
+   public ConnectStatusMessage(int seenFields, String id, String msg, SerializationConstructorMarker marker) {
       // both "id" and "msg" must have been read
       if (3 != (seenFields & 3)) {
          // For example, seenFields 1 (only id read) fails here, as does any value lacking either
@@ -34,7 +43,7 @@ public final class ConnectStatusMessage {
    }
 
    @StaticAccess
-   public static final void writeSelf(ConnectStatusMessage message, jj8 output, xgv serialDescriptor) {
+   public static final void writeSelf(ConnectStatusMessage message, CompositeEncoder output, SerialDescriptor serialDescriptor) {
       output.v(serialDescriptor, 0, message.id);
       output.v(serialDescriptor, 1, message.msg);
    }
@@ -75,10 +84,10 @@ public final class ConnectStatusMessage {
          return false;
       }
       ConnectStatusMessage message = (ConnectStatusMessage) other;
-      if (!ObjectUtils.g(id, message.id)) {
+      if (!Intrinsics.areEqual(id, message.id)) {
          return false;
       }
-      if (!ObjectUtils.g(msg, message.msg)) {
+      if (!Intrinsics.areEqual(msg, message.msg)) {
          return false;
       }
       return true;
@@ -108,9 +117,9 @@ public final class ConnectStatusMessage {
    }
 
    @Obsolete(level = ObsoleteLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-   public static final class ConnectStatusMessageSerializer implements m0g<ConnectStatusMessage> {
+   public static final class ConnectStatusMessageSerializer implements GeneratedSerializer<ConnectStatusMessage> {
       public static final ConnectStatusMessageSerializer serializerInstance = new ConnectStatusMessageSerializer(0);
-      private static final xgv descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // Element order here, id then msg, fixes the indices used when reading and writing.
@@ -124,7 +133,7 @@ public final class ConnectStatusMessage {
       }
 
       @Override
-      public final xgv a() {
+      public final SerialDescriptor a() {
          return descriptor;
       }
 
@@ -137,14 +146,14 @@ public final class ConnectStatusMessage {
       public final Serializer<?>[] e() {
          Serializer[] serializers = new Serializer[2];
          // Both descriptor slots share the same serializer instance.
-         serializers[1] = serializers[0] = zly.a;
+         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
          return serializers;
       }
 
       @Override
-      public final ConnectStatusMessage c(z7a input) {
+      public final ConnectStatusMessage c(Decoder input) {
          input.getClass();
-         xgv serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          ElementDecoder decoder = input.b(serialDescriptor);
          String id = null;
          boolean reading = true;
@@ -181,11 +190,11 @@ public final class ConnectStatusMessage {
       }
 
       @Override
-      public final void b(ymc output, ConnectStatusMessage message) {
+      public final void b(Encoder output, ConnectStatusMessage message) {
          output.getClass();
          message.getClass();
-         xgv serialDescriptor = descriptor;
-         jj8 encoder = output.b(serialDescriptor);
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeEncoder encoder = output.b(serialDescriptor);
          // Encoding goes through writeSelf so the field order matches decoding.
          ConnectStatusMessage.writeSelf(message, encoder, serialDescriptor);
          encoder.c(serialDescriptor);
@@ -218,7 +227,7 @@ public final class ConnectStatusMessage {
          return ConnectStatusMessage.ConnectStatusMessageSerializer.serializerInstance;
       }
 
-      public ConnectStatusFactory(f9a marker) {
+      public ConnectStatusFactory(DefaultConstructorMarker marker) {
       }
 
       public ConnectStatusFactory(int unused) {

@@ -1,13 +1,15 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Operations take a Continuation2 and return Object. The status getters and isConnected return
  * directly.
  */
 public interface ConnectionController {
-    Object connect(Continuation2<? super Unit> continuation);
+    Object connect(Continuation<? super Unit> continuation);
 
-    Object disconnect(Continuation2<? super Unit> continuation);
+    Object disconnect(Continuation<? super Unit> continuation);
 
     ConnectionStatus getCurrentStatus();
 
@@ -15,7 +17,7 @@ public interface ConnectionController {
 
     boolean isConnected();
 
-    Object refresh(Continuation2<? super Unit> continuation);
+    Object refresh(Continuation<? super Unit> continuation);
 
-    Object setStatus(ConnectionStatus status, Continuation2<? super Unit> continuation);
+    Object setStatus(ConnectionStatus status, Continuation<? super Unit> continuation);
 }

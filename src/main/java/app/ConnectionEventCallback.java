@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes a Bonding route onto the held back stack, with SUBWOOFER_SETUP as the originating path.

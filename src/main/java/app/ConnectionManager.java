@@ -1,4 +1,5 @@
 package app;
+import io.ktor.http.cio.ConnectionOptions;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package app;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Three separate checks on a connection handle: pending, ready and supported.

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ConnectionMode {
     BLE, STREAM_UNLIMITED, MOCK;
@@ -12,6 +14,6 @@ public enum ConnectionMode {
     static {
         // Entries follow declaration order (BLE, STREAM_UNLIMITED, MOCK) and are built once when
         // the class loads.
-        $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two states, idle and ready. Neither overrides equals, so only identical instances match; compare

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConnectionScheme {
     public final f420 protocol;
@@ -23,7 +24,7 @@ public abstract class ConnectionScheme {
     /**
      * marker is ignored; this builds the same object as the two-argument constructor.
      */
-    public ConnectionScheme(f420 protocol, int port, f9a marker) {
+    public ConnectionScheme(f420 protocol, int port, DefaultConstructorMarker marker) {
         this(protocol, port);
     }
 

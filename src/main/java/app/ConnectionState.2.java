@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Connected carries a device. Init and Disconnected compare by type only.
@@ -7,7 +8,7 @@ public abstract class ConnectionState {
     public ConnectionState() {
     }
 
-    public ConnectionState(ConstructorMarker marker) {
+    public ConnectionState(DefaultConstructorMarker marker) {
     }
 
     /**

@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ConnectionState9 {
     DISCONNECTED((byte) 0),
@@ -9,14 +12,14 @@ public enum ConnectionState9 {
     /**
      * Built once, so fromValue iterates this instead of calling values() each time.
      */
-    private static final isc<ConnectionState9> ENTRIES = ksc.c(values());
+    private static final EnumEntries<ConnectionState9> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final byte value;
 
     ConnectionState9(byte b) {
         this.value = b;
     }
 
-    public static isc<ConnectionState9> getEntries() {
+    public static EnumEntries<ConnectionState9> getEntries() {
         return ENTRIES;
     }
 
@@ -40,7 +43,7 @@ public enum ConnectionState9 {
             return null;
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

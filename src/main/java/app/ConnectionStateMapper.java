@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectionStateMapper implements prf {
+public final class ConnectionStateMapper implements Function1 {
     public final ni1 dependency;
 
     public ConnectionStateMapper(ni1 FloatAnimatable) {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ConnectionType2 {
     BLUETOOTH,
@@ -7,7 +9,7 @@ public enum ConnectionType2 {
     /**
      * Built once from values(), so the entries follow declaration order: BLUETOOTH, then STREAM.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ConnectionType2> getEntries() {
         return $ENTRIES;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards picker choices to the bound view model's onConnectionTypeChanged. A non-String argument

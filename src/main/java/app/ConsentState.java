@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ConsentState {
     ACCEPTED,
@@ -7,9 +9,9 @@ public enum ConsentState {
     /**
      * values() lists the constants in declaration order: ACCEPTED, then DENIED.
      */
-    private static final isc<ConsentState> ENTRIES = EnumEntriesUtil.c(values());
+    private static final EnumEntries<ConsentState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<ConsentState> getEntries() {
+    public static EnumEntries<ConsentState> getEntries() {
         return ENTRIES;
     }
 }

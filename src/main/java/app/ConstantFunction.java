@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstantFunction implements Function1 {
     public ConstantFunction() {}

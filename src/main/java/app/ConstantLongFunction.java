@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function that always returns a constant long value.
  */
-public final class ConstantLongFunction implements prf {
+public final class ConstantLongFunction implements Function1 {
 
     public final long value;
 

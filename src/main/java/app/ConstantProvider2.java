@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input and always returns UnitValue.INSTANCE, so instances are interchangeable.
@@ -9,7 +11,7 @@ public final class ConstantProvider2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConstantProvider2(int i) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call returns the result of DefaultValueProvider.createDefault(). The int constructor

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 /**
  * Both constructors ignore their input; invoke always returns UnitValue.INSTANCE.
@@ -8,7 +9,7 @@ public final class ConstantSupplier2 implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConstantSupplier2(int i) {}

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless. It always returns Unit.INSTANCE, and the int constructor ignores its argument.

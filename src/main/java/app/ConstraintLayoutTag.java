@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity is tagId alone. Two tags with the same id and different names are equal and hash alike.

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.Modifier;
 
 public abstract class ConsumedInsetsNode extends Modifier.PointerInputNode implements ChargeEvent {
     public static final int NODE_KIND = 8;

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.Modifier;
 
 @ExperimentalLayout
 @Obsolete(message = "ContextualFlowLayouts are no longer maintained")

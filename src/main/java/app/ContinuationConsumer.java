@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each implementation carries one new value for a different control.
@@ -55,7 +56,7 @@ public interface ControlLevel {
         /**
          * The marker is ignored; this behaves exactly like the one-argument constructor.
          */
-        public DialogControlLevel(int i, f9a marker) {
+        public DialogControlLevel(int i, DefaultConstructorMarker marker) {
             this(i);
         }
     }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -36,12 +37,12 @@ public final class ConverterFactory extends f79.a {
         public Object a(Object value) {
             ((tdt) value).close();
             // Closes the body without reading it and returns the shared c920.a value.
-            return c920.a;
+            return Unit.INSTANCE;
         }
 
-        public c920 convert(tdt body) {
+        public Unit convert(tdt body) {
             body.close();
-            return c920.a;
+            return Unit.INSTANCE;
         }
 
         public CloseUnitConverter(int unused) {

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copies the scope's current constraints into a snapshot once composition completes.
  */

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * fields do not reach this object.
  */
 public final class CoroutineDebugInfo {
-    public final fb9 context;
+    public final CoroutineContext context;
     public final fc9 callerFrame;
     public final long sequenceNumber;
     public final List<StackTraceElement> creationStackTrace;
@@ -16,7 +17,7 @@ public final class CoroutineDebugInfo {
     public final fc9 lastObservedFrame;
     public final List<StackTraceElement> lastObservedStackTrace;
 
-    public CoroutineDebugInfo(j4a source, fb9 context) {
+    public CoroutineDebugInfo(j4a source, CoroutineContext context) {
         this.context = context;
         this.callerFrame = source.a;
         // Field b and method b() on the source are different members: the field gives the sequence
@@ -29,7 +30,7 @@ public final class CoroutineDebugInfo {
         this.lastObservedStackTrace = source.h();
     }
 
-    public final fb9 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;

@@ -1,16 +1,18 @@
 package app;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Pairs a scope with a job. The coroutine context comes from the scope, while a_5, a and getJob
  * all return the job.
  */
-public final class CoroutineScopeHolder implements jjs, se40, cc9 {
+public final class CoroutineScopeHolder implements jjs, se40, CoroutineScope {
 
     public final mc5 job;
 
-    public final cc9 scope;
+    public final CoroutineScope scope;
 
-    public CoroutineScopeHolder(cc9 coroutineScope, mc5 jobHandle) {
+    public CoroutineScopeHolder(CoroutineScope coroutineScope, mc5 jobHandle) {
         coroutineScope.getClass();
         jobHandle.getClass();
         this.job = jobHandle;
@@ -27,7 +29,7 @@ public final class CoroutineScopeHolder implements jjs, se40, cc9 {
     }
 
     @Override
-    public fb9 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.scope.getCoroutineContext();
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineSessionScope extends shh {
     public final vbu call;
@@ -15,7 +16,7 @@ public final class CoroutineSessionScope extends shh {
 
     public final wvg executionContext;
 
-    public final fb9 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public final hd5 content;
 
@@ -69,7 +70,7 @@ public final class CoroutineSessionScope extends shh {
     }
 
     @Override
-    public fb9 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,4 +1,8 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Both a readable flow and a collector that values can be emitted into.
@@ -7,7 +11,7 @@ public interface CountingMutableFlow<T> extends CommandFlow<T>, FlowCollector<T>
     boolean tryEmitValue(T value);
 
     @Override // app.FlowCollector
-    Object emit(T value, Continuation2<? super Unit> continuation2);
+    Object emit(T value, Continuation<? super Unit> continuation2);
 
     StateFlow<Integer> getSubscriptionCount();
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value class for one device, equal and hashed by address alone.
@@ -38,7 +40,7 @@ public final class CouplingDevice {
         if (!(other instanceof CouplingDevice)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.address, ((CouplingDevice) other).address);
+        return Intrinsics.areEqual(this.address, ((CouplingDevice) other).address);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class CouplingDevice {
         this.address = address;
     }
 
-    public CouplingDevice(String address, ConstructorMarker marker) {
+    public CouplingDevice(String address, DefaultConstructorMarker marker) {
         this(address);
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same pattern as the Chrome initializer with a fixed curl user agent. A non-builder argument to
  * invoke fails the cast.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 
 public interface DataLoader {
 
@@ -12,7 +13,7 @@ public interface DataLoader {
         }
 
         @Override
-        public Object loadData(b59<? super LoadResult> continuation) {
+        public Object loadData(Continuation<? super LoadResult> continuation) {
             return null;
         }
 
@@ -20,5 +21,5 @@ public interface DataLoader {
         }
     }
 
-    Object loadData(b59<? super LoadResult> continuation);
+    Object loadData(Continuation<? super LoadResult> continuation);
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so the shared INSTANCE is enough. Every call forwards to RoutKey.a.

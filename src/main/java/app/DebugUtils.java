@@ -1,11 +1,13 @@
 package app;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class DebugUtils {
     public static final DebugUtils INSTANCE = new DebugUtils(0);
     /**
      * Holds the result of DebuggerProbe, which the getter below reads.
      */
-    public static final nbj debuggerAttached = qfj.a(DebuggerProbe.INSTANCE);
+    public static final Lazy debuggerAttached = LazyKt.lazy(DebuggerProbe.INSTANCE);
 
     public DebugUtils() {
     }

@@ -1,8 +1,10 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.management.ManagementFactory;
 
-public final class DebuggerProbe extends t4j<Boolean> implements mrf<Boolean> {
+public final class DebuggerProbe extends Lambda<Boolean> implements Function0<Boolean> {
     public static final DebuggerProbe INSTANCE = new DebuggerProbe(0);
 
     public DebuggerProbe() {

@@ -1,4 +1,15 @@
 package app;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.FloatExponentialDecaySpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatDecaySpec;
+import kotlin.jvm.functions.Function1;
 
 public final class DecayAnimationSpecKt {
     /**

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.Iterator;
 
@@ -9,12 +10,12 @@ import java.util.Iterator;
 public final class DecodingIterator<T> implements Iterator<T>, sqi {
    public final mli scope;
    public final r55 reader;
-   public final ula<T> deserializer;
+   public final DeserializationStrategy<T> deserializer;
 
-   public DecodingIterator(mli scope, r55 reader, ula<? extends T> deserializer) {
+   public DecodingIterator(mli scope, r55 reader, DeserializationStrategy<? extends T> deserializer) {
       this.scope = scope;
       this.reader = reader;
-      this.deserializer = (ula<T>) deserializer;
+      this.deserializer = (DeserializationStrategy<T>) deserializer;
    }
 
    @Override

@@ -1,14 +1,16 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 
-public final class DefaultColorProvider implements mrf {
+public final class DefaultColorProvider implements Function0 {
     public static final DefaultColorProvider INSTANCE = new DefaultColorProvider(0);
 
     public DefaultColorProvider() {
     }
 
     public final long readDefaultColor() {
-        p27.b.getClass();
-        return p27.a();
+        Color.b.getClass();
+        return Color.a();
     }
 
     /**
@@ -17,7 +19,7 @@ public final class DefaultColorProvider implements mrf {
     @Override
     public Object invoke() {
         long defaultColor = readDefaultColor();
-        return new p27(defaultColor);
+        return new Color(defaultColor);
     }
 
     public DefaultColorProvider(int i) {

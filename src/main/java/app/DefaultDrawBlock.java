@@ -1,6 +1,10 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultDrawBlock extends KotlinLambda implements Function1 {
+public final class DefaultDrawBlock extends Lambda implements Function1 {
 	public static final DefaultDrawBlock INSTANCE = new DefaultDrawBlock(1);
 
 	public DefaultDrawBlock() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke() returns a new IntPairState; no instance is cached or shared.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls DefaultInitializer.initialize() on every invoke and always returns null.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultLoggerSupplier extends Lambda implements Function0 {
 
     /**

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class DefaultPadding {
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls DefaultProviderFactory.create() on every invoke; nothing is cached.

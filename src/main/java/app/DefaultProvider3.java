@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultProvider3 implements mrf {
+public final class DefaultProvider3 implements Function0 {
     public DefaultProvider3() {
     }
 

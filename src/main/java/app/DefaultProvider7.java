@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultProvider7 implements Function0 {
     public DefaultProvider7() {

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultProviderSupplier implements mrf {
+public final class DefaultProviderSupplier implements Function0 {
 
     public DefaultProviderSupplier() {
     }

@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Motion scale that always reports 1.0, so animations keep their nominal duration.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 public final class DefaultSizeOf implements Function2 {
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke returns whatever DefaultValueProvider.defaultValue gives. The int constructor ignores its

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import com.google.common.base.Defaults;
 
-public final class DefaultSupplier3 implements mrf {
+public final class DefaultSupplier3 implements Function0 {
     public DefaultSupplier3() {
     }
 

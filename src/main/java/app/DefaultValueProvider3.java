@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueProvider3 implements Function0 {
     public DefaultValueProvider3() {

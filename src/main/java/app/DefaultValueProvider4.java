@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider4 implements mrf {
+public final class DefaultValueProvider4 implements Function0 {
     public DefaultValueProvider4() {
     }
 

@@ -1,8 +1,12 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
-public final class DeferredCompletionHandler extends KotlinLambda implements Function1 {
+public final class DeferredCompletionHandler extends Lambda implements Function1 {
     public final CallbackFutureAdapter.FetchRequest request;
     public final Job job;
 

@@ -1,4 +1,6 @@
 package app;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.Job;
 
 public final class DeferredFutures {
     /**

@@ -1,10 +1,13 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeferredInvoke implements mrf {
-    public final prf action;
+public final class DeferredInvoke implements Function0 {
+    public final Function1 action;
     public final AudioSourceType argument;
 
-    public DeferredInvoke(prf action, AudioSourceType argument) {
+    public DeferredInvoke(Function1 action, AudioSourceType argument) {
         this.action = action;
         this.argument = argument;
     }
@@ -13,6 +16,6 @@ public final class DeferredInvoke implements mrf {
     public final Object invoke() {
         // Runs the action with the same captured argument on every invoke call.
         this.action.invoke(this.argument);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A Releasable whose readiness can be awaited; implementations must supply only release.

@@ -1,4 +1,13 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
+import io.ktor.client.plugins.api.HookHandler;
+import kotlin.DeprecationLevel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Every constructor passes 0 to HookHandler and ignores its own argument.
@@ -9,7 +18,7 @@ public abstract class DelayedDispatcher extends HookHandler implements Delay {
     }
 
     @Override
-    @DeprecatedApi(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
+    @Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
     public Object delay(long j, Continuation<? super Unit> continuation) {
         // Delegates to Delay's default implementation.
         return Delay.defaultDelay(this, j, continuation);
@@ -21,7 +30,7 @@ public abstract class DelayedDispatcher extends HookHandler implements Delay {
         return Delay.super.invokeOnTimeout(j, runnable, coroutineContext);
     }
 
-    public DelayedDispatcher(ConstructorMarker marker) {
+    public DelayedDispatcher(DefaultConstructorMarker marker) {
         super(0);
     }
 

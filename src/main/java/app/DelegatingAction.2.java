@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 public final class DelegatingAction implements NoArgFunction {
     public final NoArgFunction delegate;
@@ -13,6 +14,6 @@ public final class DelegatingAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

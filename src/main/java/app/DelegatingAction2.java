@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingAction2 implements Function0 {
     public final Function0 delegate;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingConsumer2 implements Function2 {
     public final Function2 delegate;

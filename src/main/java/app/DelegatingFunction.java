@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that delegates to {@link DelegateTarget#convert}.

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingFunction2 implements esf {
+public final class DelegatingFunction2 implements Function2 {
     public DelegatingFunction2() {}
 
     @Override

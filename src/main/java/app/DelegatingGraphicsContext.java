@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * A {@link GraphicsContext} that forwards to a delegate set later on and keeps

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 
 /**
  * A handler passing every read to the wrapped resolver.

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.collect.ForwardingObject;
 
 import java.util.Map;
 

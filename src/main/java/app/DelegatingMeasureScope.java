@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 
@@ -9,9 +12,9 @@ import java.util.Map;
 public final class DelegatingMeasureScope implements lzl, sei {
     public static final int ZERO = 0;
     public final sei delegate;
-    public final p9j layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DelegatingMeasureScope(sei layoutAware, p9j layoutDirection) {
+    public DelegatingMeasureScope(sei layoutAware, LayoutDirection layoutDirection) {
         this.delegate = layoutAware;
         this.layoutDirection = layoutDirection;
     }
@@ -61,7 +64,7 @@ public final class DelegatingMeasureScope implements lzl, sei {
      * the 24-bit check below.
      */
     @Override
-    public kzl X1(int i, int i2, Map<vt0, Integer> map, prf<? super yzt, c920> function1, prf<? super xrq.a, c920> function12) {
+    public kzl X1(int i, int i2, Map<vt0, Integer> map, Function1<? super yzt, Unit> function1, Function1<? super xrq.a, Unit> function12) {
         if (i < 0) {
             i = 0;
         }
@@ -89,7 +92,7 @@ public final class DelegatingMeasureScope implements lzl, sei {
     }
 
     @Override
-    public p9j getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         // This is the direction given at construction; the delegate's direction is never
         // consulted.
         return this.layoutDirection;

@@ -1,4 +1,9 @@
 package app;
+import io.ktor.client.HttpClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.SendChannel;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 public final class DelegatingScrollableState implements ScrollHandler {
     public final boolean shouldDelegateScrolling;
@@ -24,15 +25,15 @@ public final class DelegatingScrollableState implements ScrollHandler {
     }
 
     @Override
-    public Object scroll(long velocity, TwoArgFunction<? super VelocityValue, ? super SuspendCallback<? super VelocityValue>, ? extends Object> block, SuspendCallback<? super UnitValue> completion) {
+    public Object scroll(long velocity, TwoArgFunction<? super VelocityValue, ? super SuspendCallback<? super VelocityValue>, ? extends Object> block, SuspendCallback<? super Unit> completion) {
         Object result;
         if (this.delegated) {
             Object scroll = this.delegate.scroll(velocity, block, completion);
             // A suspended marker is passed through. Any other result collapses to Unit.
-            result = scroll == SuspendState.COROUTINE_SUSPENDED ? scroll : UnitValue.INSTANCE;
+            result = scroll == SuspendState.COROUTINE_SUSPENDED ? scroll : Unit.INSTANCE;
         } else {
             Object result2 = block.invoke(new VelocityValue(velocity), completion);
-            result = result2 == SuspendState.COROUTINE_SUSPENDED ? result2 : UnitValue.INSTANCE;
+            result = result2 == SuspendState.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
         return result;
     }

@@ -1,4 +1,5 @@
 package app;
+import okhttp3.Protocol;
 
 import java.io.IOException;
 import java.util.List;

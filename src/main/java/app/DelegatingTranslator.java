@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both interfaces are served by forwarding every call unchanged to delegate. No state is added, so

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum DeliveryGuarantee {
     AT_MOST_ONCE,
@@ -9,7 +11,7 @@ public enum DeliveryGuarantee {
     /**
      * Built once from values() when the class loads and shared by every getEntries call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DeliveryGuarantee> getEntries() {
         return $ENTRIES;

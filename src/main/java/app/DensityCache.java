@@ -1,4 +1,8 @@
 package app;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measurer that reuses the last result while both the constraints and the density are unchanged.

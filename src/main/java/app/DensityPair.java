@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds two packed longs. Equality compares each one through its own helper, not with raw ==.

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Equality and hashing cover all three fields, so two instances with equal values are
@@ -96,7 +98,7 @@ public final class DensityWithConverter implements DensityContext {
         DensityWithConverter that = (DensityWithConverter) other;
         if (Float.compare(this.density, that.density) != 0) return false;
         if (Float.compare(this.fontScale, that.fontScale) != 0) return false;
-        return ObjectUtils.safeEquals(this.converter, that.converter);
+        return Intrinsics.areEqual(this.converter, that.converter);
     }
 
     public final ScaleConverter getConverter() {

@@ -1,11 +1,12 @@
 package app;
+import kotlin.Deprecated;
 
 import java.nio.ByteBuffer;
 
 /**
  * The annotation's message directs callers to read { } instead.
  */
-@gka(
+@Deprecated(
    message = "Use read { } instead."
 )
 public interface DeprecatedByteBufferSource {

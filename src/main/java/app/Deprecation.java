@@ -1,4 +1,7 @@
 package app;
+import kotlin.ReplaceWith;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

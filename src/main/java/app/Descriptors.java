@@ -1,53 +1,58 @@
 package app;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each getter returns a value fixed once by the static initializer.
  */
 public final class Descriptors {
 
-    public static final xgv intDescriptor;
-    public static final xgv stringDescriptor;
-    public static final xgv uidDescriptor;
-    public static final xgv floatDescriptor;
-    public static final xgv longDescriptor;
-    public static final xgv booleanDescriptor;
-    public static final xgv byteDescriptor;
-    public static final xgv shortDescriptor;
-    public static final xgv listDescriptor;
+    public static final SerialDescriptor intDescriptor;
+    public static final SerialDescriptor stringDescriptor;
+    public static final SerialDescriptor uidDescriptor;
+    public static final SerialDescriptor floatDescriptor;
+    public static final SerialDescriptor longDescriptor;
+    public static final SerialDescriptor booleanDescriptor;
+    public static final SerialDescriptor byteDescriptor;
+    public static final SerialDescriptor shortDescriptor;
+    public static final SerialDescriptor listDescriptor;
 
-    public static final xgv getIntDescriptor() {
+    public static final SerialDescriptor getIntDescriptor() {
         return intDescriptor;
     }
 
-    public static final xgv getStringDescriptor() {
+    public static final SerialDescriptor getStringDescriptor() {
         return stringDescriptor;
     }
 
-    public static final xgv getUidDescriptor() {
+    public static final SerialDescriptor getUidDescriptor() {
         return uidDescriptor;
     }
 
-    public static final xgv getFloatDescriptor() {
+    public static final SerialDescriptor getFloatDescriptor() {
         return floatDescriptor;
     }
 
-    public static final xgv getLongDescriptor() {
+    public static final SerialDescriptor getLongDescriptor() {
         return longDescriptor;
     }
 
-    public static final xgv getBooleanDescriptor() {
+    public static final SerialDescriptor getBooleanDescriptor() {
         return booleanDescriptor;
     }
 
-    public static final xgv getByteDescriptor() {
+    public static final SerialDescriptor getByteDescriptor() {
         return byteDescriptor;
     }
 
-    public static final xgv getShortDescriptor() {
+    public static final SerialDescriptor getShortDescriptor() {
         return shortDescriptor;
     }
 
-    public static final xgv getListDescriptor() {
+    public static final SerialDescriptor getListDescriptor() {
         return listDescriptor;
     }
 
@@ -56,16 +61,16 @@ public final class Descriptors {
 
     static {
         w7i.a.getClass();
-        intDescriptor = ((gz1) z85.i(z8i.a)).b;
+        intDescriptor = ((gz1) BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE)).b;
         ely.a.getClass();
-        zly stringSerializer = zly.a;
-        stringDescriptor = ((gz1) z85.i(stringSerializer)).b;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        stringDescriptor = ((gz1) BuiltinSerializersKt.ListSerializer(stringSerializer)).b;
         uidDescriptor = lb4.c.b;
         floatDescriptor = ge6.c.b;
         longDescriptor = ajb.c.b;
         booleanDescriptor = kge.c.b;
         byteDescriptor = v7i.c.b;
         shortDescriptor = cnk.c.b;
-        listDescriptor = ((pss) z85.a(tss.a.d(String.class), stringSerializer)).c;
+        listDescriptor = ((pss) BuiltinSerializersKt.ArraySerializer(Reflection.a.d(String.class), stringSerializer)).c;
     }
 }

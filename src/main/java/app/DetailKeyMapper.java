@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class DetailKeyMapper implements Function1 {
     public static final DetailKeyMapper INSTANCE = new DetailKeyMapper(0);

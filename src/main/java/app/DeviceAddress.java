@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * LeAudioAddress and Ble each wrap a string, while NonBluetoothAddress carries none. A
@@ -51,7 +53,7 @@ public interface DeviceAddress {
             if (!(obj instanceof LeAudioAddress)) {
                 return false;
             }
-            return afi.g(this.btcAddress, ((LeAudioAddress) obj).btcAddress);
+            return Intrinsics.areEqual(this.btcAddress, ((LeAudioAddress) obj).btcAddress);
         }
 
         public int hashCode() {
@@ -67,7 +69,7 @@ public interface DeviceAddress {
             return this.btcAddress;
         }
 
-        public LeAudioAddress(String btcAddress, f9a marker) {
+        public LeAudioAddress(String btcAddress, DefaultConstructorMarker marker) {
             this(btcAddress);
         }
     }
@@ -140,7 +142,7 @@ public interface DeviceAddress {
             if (!(obj instanceof Ble)) {
                 return false;
             }
-            return afi.g(this.bleAddress, ((Ble) obj).bleAddress);
+            return Intrinsics.areEqual(this.bleAddress, ((Ble) obj).bleAddress);
         }
 
         public int hashCode() {
@@ -152,7 +154,7 @@ public interface DeviceAddress {
             return "Ble(bleAddress=" + BleAddress.toStringImpl(this.bleAddress) + ')';
         }
 
-        public Ble(String bleAddress, f9a marker) {
+        public Ble(String bleAddress, DefaultConstructorMarker marker) {
             this(bleAddress);
         }
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -12,7 +14,7 @@ public abstract class DeviceCommand implements DeviceMessage {
     /**
      * The marker argument is ignored. This overload only delegates.
      */
-    public DeviceCommand(byte opcodeValue, f9a marker) {
+    public DeviceCommand(byte opcodeValue, DefaultConstructorMarker marker) {
         this(opcodeValue);
     }
 
@@ -109,10 +111,10 @@ public abstract class DeviceCommand implements DeviceMessage {
                 return false;
             }
             DeviceCommand.QueryCommand that = (DeviceCommand.QueryCommand) other;
-            if (!afi.g(this.ids, that.ids)) {
+            if (!Intrinsics.areEqual(this.ids, that.ids)) {
                 return false;
             }
-            return afi.g(this.includedData, that.includedData);
+            return Intrinsics.areEqual(this.includedData, that.includedData);
         }
 
         @Override

@@ -1,4 +1,6 @@
 package app;
+import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

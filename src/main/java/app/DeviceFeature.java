@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,13 +86,13 @@ public final class DeviceFeature {
         if (this.order != that.order) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.attributes, that.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, that.attributes)) {
             return false;
         }
         if (this.support != that.support) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.locations, that.locations)) {
+        if (!Intrinsics.areEqual(this.locations, that.locations)) {
             return false;
         }
         return true;

@@ -1,4 +1,8 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 
@@ -72,7 +76,7 @@ public enum DeviceFeature2 {
     /**
      * Built once from values(), so lookups walk the constants in declaration order.
      */
-    private static final EnumEntries<DeviceFeature2> $ENTRIES = EnumEntriesUtil.c(values());
+    private static final EnumEntries<DeviceFeature2> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DeviceFeature2Companion Companion = new DeviceFeature2Companion(0);
     private final int id;
 

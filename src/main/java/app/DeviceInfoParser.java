@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.ktor.util.BytesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilderKt;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;

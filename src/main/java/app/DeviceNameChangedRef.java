@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards name edits to the bound view model's onDeviceNameChanged. mockDeviceCreationHost

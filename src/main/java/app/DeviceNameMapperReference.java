@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class DeviceNameMapperReference extends dtf implements prf {
+public final class DeviceNameMapperReference extends FunctionReferenceImpl implements Function1 {
     public static final DeviceNameMapperReference INSTANCE = new DeviceNameMapperReference();
 
     public DeviceNameMapperReference() {

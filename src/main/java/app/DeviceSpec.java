@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Device description. The nested classes define the named string constants for connection type,
@@ -21,7 +24,7 @@ public interface DeviceSpec {
 
     boolean isAvailable();
 
-    @InlineValue
+    @JvmInline
     public static final class ConnectionType {
         public static final Companion COMPANION;
         public static final String PHYSICAL;
@@ -93,7 +96,7 @@ public interface DeviceSpec {
         public static boolean equalsValue(String value, Object other) {
             if (!(other instanceof ConnectionType)) {
                 return false;
-            } else if (!Objects2.equals(value, ((ConnectionType) other).getValue())) {
+            } else if (!Intrinsics.areEqual(value, ((ConnectionType) other).getValue())) {
                 return false;
             } else {
                 return true;
@@ -101,7 +104,7 @@ public interface DeviceSpec {
         }
 
         public static final boolean valueEquals(String first, String second) {
-            return Objects2.equals(first, second);
+            return Intrinsics.areEqual(first, second);
         }
 
         /**
@@ -144,7 +147,7 @@ public interface DeviceSpec {
         }
     }
 
-    @InlineValue
+    @JvmInline
     public static final class Granularity {
         public static final Companion COMPANION;
         public static final String FINE;
@@ -215,7 +218,7 @@ public interface DeviceSpec {
         public static boolean equalsValue(String value, Object other) {
             if (!(other instanceof Granularity)) {
                 return false;
-            } else if (!Objects2.equals(value, ((Granularity) other).getValue())) {
+            } else if (!Intrinsics.areEqual(value, ((Granularity) other).getValue())) {
                 return false;
             } else {
                 return true;
@@ -223,7 +226,7 @@ public interface DeviceSpec {
         }
 
         public static final boolean valueEquals(String first, String second) {
-            return Objects2.equals(first, second);
+            return Intrinsics.areEqual(first, second);
         }
 
         /**
@@ -265,7 +268,7 @@ public interface DeviceSpec {
         }
     }
 
-    @InlineValue
+    @JvmInline
     public static final class Distance {
         public static final Companion COMPANION;
         public static final String NEAR;
@@ -326,7 +329,7 @@ public interface DeviceSpec {
         public static boolean equalsValue(String value, Object other) {
             if (!(other instanceof Distance)) {
                 return false;
-            } else if (!Objects2.equals(value, ((Distance) other).getValue())) {
+            } else if (!Intrinsics.areEqual(value, ((Distance) other).getValue())) {
                 return false;
             } else {
                 return true;
@@ -334,7 +337,7 @@ public interface DeviceSpec {
         }
 
         public static final boolean valueEquals(String first, String second) {
-            return Objects2.equals(first, second);
+            return Intrinsics.areEqual(first, second);
         }
 
         public static int hashValue(String value) {
@@ -372,7 +375,7 @@ public interface DeviceSpec {
         }
     }
 
-    @InlineValue
+    @JvmInline
     public static final class FormFactor {
         public static final Companion COMPANION;
         public static final String FLAT;
@@ -433,7 +436,7 @@ public interface DeviceSpec {
         public static boolean equalsValue(String value, Object other) {
             if (!(other instanceof FormFactor)) {
                 return false;
-            } else if (!Objects2.equals(value, ((FormFactor) other).getValue())) {
+            } else if (!Intrinsics.areEqual(value, ((FormFactor) other).getValue())) {
                 return false;
             } else {
                 return true;
@@ -441,7 +444,7 @@ public interface DeviceSpec {
         }
 
         public static final boolean valueEquals(String first, String second) {
-            return Objects2.equals(first, second);
+            return Intrinsics.areEqual(first, second);
         }
 
         /**

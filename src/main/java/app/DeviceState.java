@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two states are shown: Loaded, which carries five non-null fields, and the singleton Loading.
@@ -93,11 +95,11 @@ public abstract class DeviceState {
             if (this == other) return true;
             if (!(other instanceof Loaded)) return false;
             Loaded loaded = (Loaded) other;
-            if (!ObjectUtils.areEqual(this.name, loaded.name)) return false;
-            if (!ObjectUtils.areEqual(this.serialNumber, loaded.serialNumber)) return false;
-            if (!ObjectUtils.areEqual(this.firmwareVersion, loaded.firmwareVersion)) return false;
-            if (!ObjectUtils.areEqual(this.firmwareUpdateState, loaded.firmwareUpdateState)) return false;
-            if (!ObjectUtils.areEqual(this.ipAddressState, loaded.ipAddressState)) return false;
+            if (!Intrinsics.areEqual(this.name, loaded.name)) return false;
+            if (!Intrinsics.areEqual(this.serialNumber, loaded.serialNumber)) return false;
+            if (!Intrinsics.areEqual(this.firmwareVersion, loaded.firmwareVersion)) return false;
+            if (!Intrinsics.areEqual(this.firmwareUpdateState, loaded.firmwareUpdateState)) return false;
+            if (!Intrinsics.areEqual(this.ipAddressState, loaded.ipAddressState)) return false;
             return true;
         }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device status: two stateless singletons, plus UpToDate, which carries the device name.
@@ -105,7 +106,7 @@ public interface DeviceState2 {
             return false;
          } else {
             UpToDate that = (UpToDate)other;
-            return afi.g(this.deviceName, that.deviceName);
+            return Intrinsics.areEqual(this.deviceName, that.deviceName);
          }
       }
 

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DeviceStateHolder extends Modifier.Node implements jk8, StateListener, DeviceSpecMarker {
     public DeviceState mode;
     public final Function1<TransitionEvent, Unit> onVisibility;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to BroadcastModeValue and returns its description. Any other type throws

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of transfer states. Every subtype except Progress has no data and one shared

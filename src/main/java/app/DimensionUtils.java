@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
 
 public final class DimensionUtils {
     public static final int DEFAULT_SPACING = 30;

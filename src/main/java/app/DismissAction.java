@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 public final class DismissAction implements NoArgFunction {
 
@@ -15,6 +16,6 @@ public final class DismissAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         NavigationHelper.reset(this.target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

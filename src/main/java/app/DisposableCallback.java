@@ -1,9 +1,11 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DisposableCallback implements fbb {
-    public final mrf<c920> block;
+    public final Function0<Unit> block;
 
-    public DisposableCallback(mrf<c920> function0) {
+    public DisposableCallback(Function0<Unit> function0) {
         this.block = function0;
     }
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DisposableFactory {
     public static final int DEFAULT_VALUE = 0;
@@ -9,7 +11,7 @@ public final class DisposableFactory {
     /**
      * Each call wraps the given function, and dispose runs it.
      */
-    public final fbb createDisposable(mrf<c920> function0) {
+    public final fbb createDisposable(Function0<Unit> function0) {
         return new DisposableCallback(function0);
     }
 

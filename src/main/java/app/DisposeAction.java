@@ -1,4 +1,7 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeAction implements Function0 {
     public final DisposableHandle disposable;

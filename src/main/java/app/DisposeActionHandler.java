@@ -1,4 +1,7 @@
 package app;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposeActionHandler implements Function1 {
     public DisposeActionHandler() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 /**
  * Disposes the handle on any completion, normal or failed; the cause is not looked at.
@@ -18,6 +19,6 @@ public final class DisposeOnCancel extends LambdaBase implements Callback1 {
     @Override
     public Object invoke(Object o) {
         onCompletion((Throwable) o);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

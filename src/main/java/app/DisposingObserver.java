@@ -1,4 +1,5 @@
 package app;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposingObserver extends CompletionHandlerBase {
     public final DisposableHandle disposable;

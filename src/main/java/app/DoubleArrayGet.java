@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class DoubleArrayGet extends dtf implements esf {
+public final class DoubleArrayGet extends FunctionReferenceImpl implements Function2 {
    public static final DoubleArrayGet INSTANCE;
 
    public DoubleArrayGet() {

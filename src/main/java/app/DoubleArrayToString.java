@@ -1,12 +1,15 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class DoubleArrayToString extends dtf implements prf<double[], String> {
+public final class DoubleArrayToString extends FunctionReferenceImpl implements Function1<double[], String> {
    public static final DoubleArrayToString INSTANCE;
 
    public DoubleArrayToString() {
-      super(1, zz1.class, "contentToString", "contentToString([D)Ljava/lang/String;", 1);
+      super(1, ArraysKt.class, "contentToString", "contentToString([D)Ljava/lang/String;", 1);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A corner size fixed in dp. toPx converts it through the density alone, whatever the size of the

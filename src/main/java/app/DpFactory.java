@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DpFactory {
     public static final MutableFloatState dp(float f) {

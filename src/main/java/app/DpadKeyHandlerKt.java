@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -14,8 +16,8 @@ public final class DpadKeyHandlerKt {
     /**
      * Handles only key events of type mti.e. Events from source 257 are skipped.
      */
-    public static final hwm dpadKeyHandler(hwm modifier, ActionHolder actionHolder, kwe focusNavigator) {
-        return uti.b(modifier, new prf() {
+    public static final Modifier dpadKeyHandler(Modifier modifier, ActionHolder actionHolder, kwe focusNavigator) {
+        return uti.b(modifier, new Function1() {
             public final Boolean handle(KeyEvent keyEvent) {
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;

@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.ui.draganddrop.DragData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ClipData;
 import android.content.ClipDescription;

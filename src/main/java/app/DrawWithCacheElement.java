@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
 
 final class DrawWithCacheElement extends ModifierNodeElement<DrawCacheNode> {
 

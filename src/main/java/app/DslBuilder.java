@@ -1,4 +1,6 @@
 package app;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.jvm.functions.Function1;
 
 public final class DslBuilder {
 	/**

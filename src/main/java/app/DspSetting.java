@@ -1,4 +1,9 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +16,7 @@ public enum DspSetting {
     CROSSOVER_ADJUSTMENT,
     PHASE_CONTROL;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(0);
 
@@ -53,7 +58,7 @@ public enum DspSetting {
          */
         public final byte[] encodeSingle(DspSetting setting) {
             int accumulator = 0;
-            for (Iterator it = ((Iterable) c27.l(setting)).iterator(); it.hasNext();) {
+            for (Iterator it = ((Iterable) CollectionsKt.listOf(setting)).iterator(); it.hasNext();) {
                 Enum element = (Enum) it.next();
                 accumulator += 1 << element.ordinal();
             }

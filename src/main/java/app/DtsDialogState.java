@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A dialog state is either the shared LoadingState or a LoadedState carrying a control value.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.time.DurationUnit;
 
 import java.time.Duration;
 

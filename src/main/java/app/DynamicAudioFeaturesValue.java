@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,10 +39,10 @@ public final class DynamicAudioFeaturesValue implements BleValue {
             return false;
         }
         DynamicAudioFeaturesValue that = (DynamicAudioFeaturesValue) other;
-        if (!Objects2.areEqual(this.supported, that.supported)) {
+        if (!Intrinsics.areEqual(this.supported, that.supported)) {
             return false;
         }
-        if (!Objects2.areEqual(this.enabled, that.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
             return false;
         }
         return true;

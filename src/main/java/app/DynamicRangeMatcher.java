@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.JvmStatic;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -1,4 +1,9 @@
 package app;
+import kotlin.coroutines.Continuation;
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Objects;
 
@@ -55,7 +60,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
     }
 
     @Override
-    public Object applyAttributeCode(int value, Continuation2<? super Unit> continuation) {
+    public Object applyAttributeCode(int value, Continuation<? super Unit> continuation) {
         // A code with no matching entry in levels returns without writing anything to the device.
         ChargeLevelKind level = ChargeLevelKind.Companion.fromCode(value);
         EcoChargingAttributes.EcoChargingLevel chargingLevel = this.attributes.levels.get(level);
@@ -78,7 +83,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
     }
 
     @Override
-    public Object process(EcoChargingEvent event, Continuation2<? super Unit> continuation) {
+    public Object process(EcoChargingEvent event, Continuation<? super Unit> continuation) {
         Object any;
         if (event instanceof EcoChargingEvent.CommandEvent) {
             any = this.handleCommand((EcoChargingEvent.CommandEvent) event, continuation);
@@ -97,7 +102,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         return null;
     }
 
-    public final Object handleCommand(EcoChargingEvent.CommandEvent event, Continuation2<? super Unit> continuation) {
+    public final Object handleCommand(EcoChargingEvent.CommandEvent event, Continuation<? super Unit> continuation) {
         String key = TextOrDefaultUtils.resolveKey(device, null, 1, null);
         // The command is written as it is, without checking it against attributes.
         CommandValue value = new CommandValue(event.command);
@@ -106,7 +111,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
         return Unit.INSTANCE;
     }
 
-    public final Object handleValue(EcoChargingEvent.ValueEvent event, Continuation2<? super Unit> continuation) {
+    public final Object handleValue(EcoChargingEvent.ValueEvent event, Continuation<? super Unit> continuation) {
         ChargeLevelKind value = ChargeLevelKind.Companion.fromCode(event.code);
         // Same path as applyAttributeCode: an unknown level code writes nothing.
         EcoChargingAttributes.EcoChargingLevel levelAttributes = attributes.levels.get(value);
@@ -122,7 +127,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
 
     public final Object writeEcoCharging(
             EcoChargingAttributes.EcoChargingLevel levelAttributes,
-            Continuation2<? super Unit> continuation) {
+            Continuation<? super Unit> continuation) {
 
         // The boolean is sent as 1 for true and 0 for false.
         int smartCharging = levelAttributes.smartCharging ? 1 : 0;
@@ -160,7 +165,7 @@ public final class EcoChargingController implements EcoChargingContract, Publish
     }
 
     @Override
-    public Object fetch(String key, Continuation2<? super Unit> continuation) {
+    public Object fetch(String key, Continuation<? super Unit> continuation) {
         return delegate.fetch(key, continuation);
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable UI state. Equality and hash cover all four fields, so two states with equal values
@@ -73,7 +75,7 @@ public final class EditDeviceNameUiState {
             return false;
         }
         EditDeviceNameUiState editDeviceNameUiState = (EditDeviceNameUiState) obj;
-        return Objects2.areEqual(this.deviceName, editDeviceNameUiState.deviceName) && Objects2.areEqual(this.productName, editDeviceNameUiState.productName) && this.isLoading == editDeviceNameUiState.isLoading && this.isInit == editDeviceNameUiState.isInit;
+        return Intrinsics.areEqual(this.deviceName, editDeviceNameUiState.deviceName) && Intrinsics.areEqual(this.productName, editDeviceNameUiState.productName) && this.isLoading == editDeviceNameUiState.isLoading && this.isInit == editDeviceNameUiState.isInit;
     }
 
     public final String readDeviceName() {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable pair of a dim-area behavior and a save-state flag. Two configurations are equal only
@@ -47,7 +49,7 @@ public final class EmbeddingConfiguration {
         EmbeddingConfiguration embeddingConfiguration = (EmbeddingConfiguration) obj;
         // DimAreaBehavior keeps Object's equals, so dimArea matches only when both fields refer to
         // the same instance, such as one of the shared constants.
-        return ObjectUtils.equal(this.dimArea, embeddingConfiguration.dimArea) && this.saveState == embeddingConfiguration.saveState;
+        return Intrinsics.areEqual(this.dimArea, embeddingConfiguration.dimArea) && this.saveState == embeddingConfiguration.saveState;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class EmptyCallback implements prf {
+public final class EmptyCallback implements Function1 {
     public EmptyCallback() {
     }
 
     @Override
     public final Object invoke(Object obj) {
         NavigationController controller = (NavigationController) obj;
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyCallback(int i) {

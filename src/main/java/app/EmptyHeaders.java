@@ -1,4 +1,9 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -7,7 +12,7 @@ import java.util.Set;
 /**
  * Use is flagged at error level, and the annotation names Headers.Empty as the replacement.
  */
-@DeprecatedApi(message = "Empty headers is internal", replaceWith = @ReplaceWith(imports = {}, expression = "Headers.Empty"), level = DeprecationLevel.ERROR)
+@Deprecated(message = "Empty headers is internal", replaceWith = @ReplaceWith(imports = {}, expression = "Headers.Empty"), level = DeprecationLevel.ERROR)
 public final class EmptyHeaders implements Config {
     // The int constructor stores nothing, so every instance behaves the same as this shared one.
     public static final EmptyHeaders INSTANCE = new EmptyHeaders(0);

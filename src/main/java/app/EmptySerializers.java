@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.KSerializer;
 
 public final class EmptySerializers {
    /**

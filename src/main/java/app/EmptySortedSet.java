@@ -1,4 +1,5 @@
 package app;
+import javax.annotation.CheckForNull;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -68,7 +69,7 @@ public final class EmptySortedSet<C extends Comparable> extends a59 {
     }
 
     @Override
-    public boolean contains(@ai6 Object obj) {
+    public boolean contains(@CheckForNull Object obj) {
         return false;
     }
 
@@ -91,7 +92,7 @@ public final class EmptySortedSet<C extends Comparable> extends a59 {
     }
 
     @Override
-    public boolean equals(@ai6 Object obj) {
+    public boolean equals(@CheckForNull Object obj) {
         // Equal to any empty Set, as the Set contract requires; hashCode 0 matches the sum over no
         // element hashes.
         if (obj instanceof Set) {
@@ -126,7 +127,7 @@ public final class EmptySortedSet<C extends Comparable> extends a59 {
     }
 
     @Override
-    public int indexOf(@ai6 Object obj) {
+    public int indexOf(@CheckForNull Object obj) {
         // Reports -1 for every object, including null.
         return -1;
     }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lambda returning Unit
 public final class EmptyValueSupplier implements Function0 {

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class EndConsumer implements prf {
+public final class EndConsumer implements Function1 {
     public EndConsumer() {
     }
 
@@ -9,7 +11,7 @@ public final class EndConsumer implements prf {
      */
     @Override
     public final Object invoke(Object severity) {
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public EndConsumer(int i) {

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class EndFormatter extends KotlinLambda implements Function1 {
+public final class EndFormatter extends Lambda implements Function1 {
     public final ValueMapper curve;
     public final int steps;
 

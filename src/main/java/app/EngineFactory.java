@@ -1,9 +1,12 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import io.ktor.utils.io.ByteChannel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the channel for CryptoEngineBase.lazyEngine.
  */
-public final class EngineFactory extends KotlinLambda<ByteChannel> implements Function0<ByteChannel> {
+public final class EngineFactory extends Lambda<ByteChannel> implements Function0<ByteChannel> {
     public static final EngineFactory INSTANCE = new EngineFactory(0);
 
     public EngineFactory() {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Order is PreEnter, Visible, PostExit. getEntries returns a list built once from values().
@@ -8,9 +10,9 @@ public enum EnterExitState {
     Visible,
     PostExit;
 
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<EnterExitState> getEntries() {
+    public static EnumEntries<EnterExitState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class EnterStateMapper extends t4j implements prf {
+public final class EnterStateMapper extends Lambda implements Function1 {
     public static final EnterStateMapper INSTANCE = new EnterStateMapper();
 
     public EnterStateMapper() {

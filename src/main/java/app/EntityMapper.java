@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input must be a DatabaseDeviceSpec, or the cast throws ClassCastException. The int constructor

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryKeyMapper implements Function1 {
     public static final EntryKeyMapper INSTANCE = new EntryKeyMapper(0);

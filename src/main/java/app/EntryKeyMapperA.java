@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
  */
-public final class EntryKeyMapperA implements prf {
+public final class EntryKeyMapperA implements Function1 {
     public static final EntryKeyMapperA instance = new EntryKeyMapperA(0);
 
     public EntryKeyMapperA() {}

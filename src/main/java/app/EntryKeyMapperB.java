@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
  */
-public final class EntryKeyMapperB implements prf {
+public final class EntryKeyMapperB implements Function1 {
     public static final EntryKeyMapperB instance = new EntryKeyMapperB(0);
 
     public EntryKeyMapperB() {}

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
  */
-public final class EntryKeyMapperC implements prf {
+public final class EntryKeyMapperC implements Function1 {
     public static final EntryKeyMapperC instance = new EntryKeyMapperC(0);
 
     public EntryKeyMapperC() {}

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
  */
-public final class EntryKeyMapperD implements prf {
+public final class EntryKeyMapperD implements Function1 {
     public static final EntryKeyMapperD instance = new EntryKeyMapperD(0);
 
     public EntryKeyMapperD() {}

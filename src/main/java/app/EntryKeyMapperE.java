@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless. Every call forwards to vmn.a, the same as the other EntryKeyMapper classes.
  */
-public final class EntryKeyMapperE implements prf {
+public final class EntryKeyMapperE implements Function1 {
     public static final EntryKeyMapperE instance = new EntryKeyMapperE(0);
 
     public EntryKeyMapperE() {}

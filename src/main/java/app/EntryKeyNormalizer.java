@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -6,7 +8,7 @@ import java.util.Map;
  * Used by buildEntries to turn a String-keyed entry back through ua00.a. A key that is not a
  * String fails the cast.
  */
-public final class EntryKeyNormalizer extends t4j implements prf {
+public final class EntryKeyNormalizer extends Lambda implements Function1 {
     public static final EntryKeyNormalizer INSTANCE = new EntryKeyNormalizer(1);
 
     public EntryKeyNormalizer() {

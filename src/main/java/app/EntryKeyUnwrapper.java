@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -6,7 +8,7 @@ import java.util.Map;
  * Used by buildEntries to show stored entries with their plain string keys. EntryKeyNormalizer
  * handles the other direction.
  */
-public final class EntryKeyUnwrapper extends t4j implements prf {
+public final class EntryKeyUnwrapper extends Lambda implements Function1 {
     public static final EntryKeyUnwrapper INSTANCE = new EntryKeyUnwrapper(1);
 
     public EntryKeyUnwrapper() {

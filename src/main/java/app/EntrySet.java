@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -69,7 +72,7 @@ public final class EntrySet<K, V> extends TrackedMapSet {
     }
 
     public boolean containsEntry(Map.Entry<K, V> entry) {
-        return ObjectUtils.areEqual(map.get(entry.getKey()), entry.getValue());
+        return Intrinsics.areEqual(map.get(entry.getKey()), entry.getValue());
     }
 
     public boolean removeEntry(Map.Entry<K, V> entry) {
@@ -131,14 +134,14 @@ public final class EntrySet<K, V> extends TrackedMapSet {
             PersistentMap.Builder builder = oldMap.builder();
             for (Map.Entry<K, V> entry2 : trackedMap.entries) {
                 // An entry survives only if the same key is retained with an equal value.
-                if (!linkedHashMap.containsKey(entry2.getKey()) || !ObjectUtils.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
+                if (!linkedHashMap.containsKey(entry2.getKey()) || !Intrinsics.areEqual(linkedHashMap.get(entry2.getKey()), entry2.getValue())) {
                     builder.remove(entry2.getKey());
                     z = true;
                 }
             }
             PersistentMap newMap = builder.build();
             // Nothing was removed, so no write is made and no record is created.
-            if (ObjectUtils.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return z;
             }
             TrackedMap.Record current = (TrackedMap.Record) trackedMap.firstRecord;

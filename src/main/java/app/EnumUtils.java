@@ -1,4 +1,5 @@
 package app;
+import javax.annotation.CheckForNull;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -32,7 +33,7 @@ public final class EnumUtils {
          * equal.
          */
         @Override
-        public boolean equals(@ai6 Object object) {
+        public boolean equals(@CheckForNull Object object) {
             if (!(object instanceof EnumStringConverter)) {
                 return false;
             }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EqualizerBands {
     public final int bass;
@@ -7,7 +8,7 @@ public final class EqualizerBands {
     /**
      * The third argument is ignored; the result equals the two-argument form.
      */
-    public EqualizerBands(int bass, int treble, f9a marker) {
+    public EqualizerBands(int bass, int treble, DefaultConstructorMarker marker) {
         this(bass, treble);
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each concrete command carries no state. It has one shared INSTANCE, a fixed toString and a fixed

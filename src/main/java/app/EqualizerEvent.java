@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -11,7 +13,7 @@ public abstract class EqualizerEvent {
     public EqualizerEvent() {
     }
 
-    public EqualizerEvent(ConstructorMarker marker) {
+    public EqualizerEvent(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -28,7 +30,7 @@ public abstract class EqualizerEvent {
             this.activeStep = activeStep;
         }
 
-        public ActiveStepChanged(int activeStep, ConstructorMarker marker) {
+        public ActiveStepChanged(int activeStep, DefaultConstructorMarker marker) {
             this(activeStep);
         }
 
@@ -83,7 +85,7 @@ public abstract class EqualizerEvent {
             this.activeStepPreset = activeStepPreset;
         }
 
-        public StepPresetAssigned(int activeStep, int activeStepPreset, ConstructorMarker marker) {
+        public StepPresetAssigned(int activeStep, int activeStepPreset, DefaultConstructorMarker marker) {
             this(activeStep, activeStepPreset);
         }
 
@@ -163,7 +165,7 @@ public abstract class EqualizerEvent {
         }
 
         // Unset bits in the mask fall back to false and empty lists.
-        public BandEqualizer(int activeStep, int numberOfSteps, boolean customEq, List presetList, List selectedPresets, int mask, ConstructorMarker marker) {
+        public BandEqualizer(int activeStep, int numberOfSteps, boolean customEq, List presetList, List selectedPresets, int mask, DefaultConstructorMarker marker) {
             // A set bit 4 makes customEq false. Bits 8 and 0x10 replace presetList and
             // selectedPresets with the empty list. Bits 1 and 2 have no effect here, so activeStep
             // and numberOfSteps are always taken as passed.
@@ -172,7 +174,7 @@ public abstract class EqualizerEvent {
                     (mask & 0x10) != 0 ? EmptyList.INSTANCE : selectedPresets);
         }
 
-        public BandEqualizer(int activeStep, int numberOfSteps, boolean customEq, List presetList, List selectedPresets, ConstructorMarker marker) {
+        public BandEqualizer(int activeStep, int numberOfSteps, boolean customEq, List presetList, List selectedPresets, DefaultConstructorMarker marker) {
             this(activeStep, numberOfSteps, customEq, presetList, selectedPresets);
         }
 
@@ -284,7 +286,7 @@ public abstract class EqualizerEvent {
             this.treble = treble;
         }
 
-        public CustomEqualizer(int bass, int low, int mid, int upper, int treble, ConstructorMarker marker) {
+        public CustomEqualizer(int bass, int low, int mid, int upper, int treble, DefaultConstructorMarker marker) {
             this(bass, low, mid, upper, treble);
         }
 

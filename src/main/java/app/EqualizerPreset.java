@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +24,9 @@ public enum EqualizerPreset {
     MID_REDUCTION;
 
     public static final Companion Companion = new Companion(0);
-    private static final isc<EqualizerPreset> $ENTRIES = ksc.c(values());
+    private static final EnumEntries<EqualizerPreset> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<EqualizerPreset> getEntries() {
+    public static EnumEntries<EqualizerPreset> getEntries() {
         return $ENTRIES;
     }
 
@@ -30,7 +34,7 @@ public enum EqualizerPreset {
         public Companion() {
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -44,7 +48,7 @@ public enum EqualizerPreset {
          */
         public final List<EqualizerPreset> fromNames(List<String> list) {
             Iterable $this$map$iv = list;
-            ArrayList<EqualizerPreset> destination$iv$iv = new ArrayList<>(e27.d0($this$map$iv, 10));
+            ArrayList<EqualizerPreset> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (Object element$iv$iv : $this$map$iv) {
                 String it = (String) element$iv$iv;
                 destination$iv$iv.add(EqualizerPreset.valueOf(it));

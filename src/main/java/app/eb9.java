@@ -1,12 +1,14 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class eb9 implements esf {
+public final class eb9 implements Function2 {
     public eb9() {
     }
 
     @Override
     public final Object invoke(Object acc, Object element) {
-        return fb9.a.a((fb9) acc, (fb9.b) element);
+        return CoroutineContext.a.a((CoroutineContext) acc, (CoroutineContext.Element) element);
     }
 
     public eb9(int i) {

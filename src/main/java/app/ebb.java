@@ -1,11 +1,12 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class ebb implements kws {
     public fbb b;
-    public final prf<gbb, fbb> a;
+    public final Function1<gbb, fbb> a;
 
-    public ebb(prf<? super gbb, ? extends fbb> effect) {
-        this.a = (prf<gbb, fbb>) effect;
+    public ebb(Function1<? super gbb, ? extends fbb> effect) {
+        this.a = (Function1<gbb, fbb>) effect;
     }
 
     @Override
