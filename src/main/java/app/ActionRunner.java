@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs ActionDispatcher.dispatch on target each time it is invoked and always returns Unit.a.
+ * Runs ActionDispatcher.dispatch on target each time it is invoked and always returns Unit.INSTANCE.
  */
 public final class ActionRunner implements Function0 {
     public final ActionTarget target;
@@ -15,6 +15,6 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         ActionDispatcher.dispatch(target);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

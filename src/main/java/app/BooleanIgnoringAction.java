@@ -12,7 +12,7 @@ public final class BooleanIgnoringAction implements Function1 {
   @Override
   public final Object invoke(Object aBoolean) {
     ((Boolean) aBoolean).booleanValue();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**

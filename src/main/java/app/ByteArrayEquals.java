@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class ByteArrayEquals extends FunctionReferenceImpl implements Function2<byte[], byte[], Boolean> {
+public final class ByteArrayEquals extends FunctionReferenceImpl implements Function2<byte[], byte[], Object> {
    public static final ByteArrayEquals INSTANCE;
 
    public ByteArrayEquals() {

@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class ByteArrayToString2 extends FunctionReferenceImpl implements Function1<byte[], String> {
+public final class ByteArrayToString2 extends FunctionReferenceImpl implements Function1<byte[], Object> {
    public static final ByteArrayToString2 INSTANCE;
 
    public ByteArrayToString2() {

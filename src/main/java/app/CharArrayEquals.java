@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class CharArrayEquals extends FunctionReferenceImpl implements Function2<char[], char[], Boolean> {
+public final class CharArrayEquals extends FunctionReferenceImpl implements Function2<char[], char[], Object> {
    public static final CharArrayEquals INSTANCE;
 
    public CharArrayEquals() {

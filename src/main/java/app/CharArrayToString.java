@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class CharArrayToString extends FunctionReferenceImpl implements Function1<char[], String> {
+public final class CharArrayToString extends FunctionReferenceImpl implements Function1<char[], Object> {
    public static final CharArrayToString INSTANCE;
 
    public CharArrayToString() {

@@ -105,7 +105,7 @@ public final class ColorPainterNode extends BaseDelegate implements LocalValueRe
         } else if (colorPainterNode.border == null) {
             colorPainterNode.createBorder();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ColorPainterNode(BorderShape shape, boolean hasBorder, float borderWidth, ColorSource colorProducer, DefaultConstructorMarker marker) {

@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * invoke always returns Unit.a and has no other effect.
+ * invoke always returns Unit.INSTANCE and has no other effect.
  */
 public final class ConstantInvoker implements Function0 {
     public ConstantInvoker() {
@@ -14,6 +14,6 @@ public final class ConstantInvoker implements Function0 {
 
     @Override // app.Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ConsumerFunction implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ItemMeta item = (ItemMeta)value;
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public ConsumerFunction(int i) {

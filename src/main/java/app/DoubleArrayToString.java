@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class DoubleArrayToString extends FunctionReferenceImpl implements Function1<double[], String> {
+public final class DoubleArrayToString extends FunctionReferenceImpl implements Function1<double[], Object> {
    public static final DoubleArrayToString INSTANCE;
 
    public DoubleArrayToString() {
