@@ -55,6 +55,6 @@ public final class AirplayPassword {
     }
 
     public String toString() {
-        return StringBuilderHelper.join(new StringBuilder("AirplayPassword(password="), this.password, ')');
+        return new StringBuilder("AirplayPassword(password=").append(this.password).append(')').toString();
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
 import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
@@ -13,7 +14,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@DocumentedMarker
+@MustBeDocumented
 @AllowedTargets(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 public @interface AllowedTargets {
     AnnotationTarget[] allowedTargets();

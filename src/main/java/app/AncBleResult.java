@@ -47,7 +47,7 @@ public final class AncBleResult extends BleResult {
 
     public final int hashCode() {
         // Integer.hashCode returns the int itself, so monitorLevel is added unchanged.
-        return Integer.hashCode(this.monitorLevel) + HashCombiner2.combine(this.ancLevel, this.ancMode.hashCode() * 31, 31);
+        return Integer.hashCode(this.monitorLevel) + (java.util.Objects.hashCode(this.ancLevel) + this.ancMode.hashCode() * 31) * 31;
     }
 
     public final String toString() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
@@ -13,7 +14,7 @@ import java.lang.annotation.Target;
  * Kotlin and Java.
  */
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@JvmAnnotationMarker
+@MustBeDocumented
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS, AnnotationTarget.VALUE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.CLASS)

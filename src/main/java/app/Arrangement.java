@@ -1,4 +1,5 @@
 package app;
+import kotlin.ranges.RangesKt;
 
 public final class Arrangement {
     public static final float TOLERANCE = 0.1f;
@@ -17,7 +18,7 @@ public final class Arrangement {
      */
     public Arrangement(int priority, float totalLength, float minSize, float maxSize, int smallCount, float mediumSize, int mediumCount, float largeSize, int largeCount, float cost) {
         this.priority = priority;
-        this.smallSize = Ranges.clamp(totalLength, minSize, maxSize);
+        this.smallSize = RangesKt.coerceIn(totalLength, minSize, maxSize);
         this.smallCount = smallCount;
         this.mediumSize = mediumSize;
         this.mediumCount = mediumCount;

@@ -73,6 +73,6 @@ public final class AssignStepPreset extends ByteCodeBase {
    }
 
    public String toString() {
-      return StringTemplate.build("AssignStepPreset(activeStep=", this.activeStep, ", activeStepPreset=", this.activeStepPreset, ")");
+      return ("AssignStepPreset(activeStep=" + this.activeStep + ", activeStepPreset=" + this.activeStepPreset + ")");
    }
 }

@@ -15,7 +15,7 @@ final public class AttributeKey<T> {
         this.name = name;
         // The name is rejected when empty; null was already refused above.
         if (name.length() == 0) {
-            CoroutineErrors.fail("Name can't be blank");
+            app.Preconditions4.throwIllegalArgument("Name can't be blank");
             throw null;
         }
     }

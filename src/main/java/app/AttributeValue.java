@@ -135,7 +135,7 @@ public final class AttributeValue {
    @Override
    public int hashCode() {
       int hash = this.key.hashCode() * 31;
-      int result = HashCodeHelper.combine(this.value, hash, 31);
+      int result = (java.util.Objects.hashCode(this.value) + hash) * 31;
       // A null type or null metadata adds 0 to the hash.
       result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
       return result + (this.metadata == null ? 0 : this.metadata.hashCode());

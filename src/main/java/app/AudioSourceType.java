@@ -66,7 +66,7 @@ public enum AudioSourceType {
          if (match != null) {
             return match;
          }
-         FailureReporter.report(TextJoin.join("Source not found for byte: ", id));
+         FailureReporter.report("Source not found for byte: " + id);
          return null;
       }
 

@@ -258,10 +258,10 @@ public final class AutoParcelGson_AndroidClientInfo extends AndroidClientInfo {
     public String toString() {
         // A null field is appended as the text "null", so an unset field and a field set to the
         // string "null" print the same.
-        return StringBuilders.appendAndToString(new StringBuilder("AndroidClientInfo{sdkVersion=").append(this.sdkVersion).append(", model=").append(this.model)
+        return new StringBuilder("AndroidClientInfo{sdkVersion=").append(this.sdkVersion).append(", model=").append(this.model)
                 .append(", hardware=").append(this.hardware).append(", device=").append(this.device).append(", product=").append(this.product)
                 .append(", osBuild=").append(this.osBuild).append(", manufacturer=").append(this.manufacturer).append(", fingerprint=").append(this.fingerprint)
                 .append(", locale=").append(this.locale).append(", country=").append(this.country).append(", mccMnc=").append(this.mccMnc)
-                .append(", applicationBuild="), this.applicationBuild, "}");
+                .append(", applicationBuild=").append(this.applicationBuild).append("}").toString();
     }
 }

@@ -95,8 +95,8 @@ public interface BackEventStates {
         @Override
         public int hashCode() {
             int result = Float.hashCode(touchX) * 31;
-            int withTouchY = HashCodes.mixFloat(touchY, result, 31);
-            int withProgress = HashCodes.mixFloat(progress, withTouchY, 31);
+            int withTouchY = (java.util.Objects.hashCode(touchY) + result) * 31;
+            int withProgress = (java.util.Objects.hashCode(progress) + withTouchY) * 31;
             // swipeEdge must be non-null here because it is dereferenced. equals accepts two null
             // edges.
             return swipeEdge.hashCode() + withProgress;

@@ -97,7 +97,7 @@ public final class BandEqAttributes implements Attributes {
     }
 
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("BandEqAttributes(notSupportedPresets="), this.notSupportedPresets, ')');
+        return new StringBuilder("BandEqAttributes(notSupportedPresets=").append(this.notSupportedPresets).append(')').toString();
     }
 
     public BandEqAttributes(List<? extends EqualizerPreset> list) {

@@ -80,8 +80,8 @@ public final class BandValue {
 
     @Override
     public String toString() {
-        return StringBuilderHelper.appendLast(new StringBuilder("BandValue(bass=").append(bass).append(", low=").append(low)
-                .append(", mid=").append(mid).append(", upper=").append(upper).append(", treble="), treble, ')');
+        return new StringBuilder("BandValue(bass=").append(bass).append(", low=").append(low)
+                .append(", mid=").append(mid).append(", upper=").append(upper).append(", treble=").append(treble).append(')').toString();
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class BandValue {
         // Bass is scaled by 31 first and treble is added last unscaled. Reordering the fields
         // changes every hash.
         int result = Integer.hashCode(bass) * 31;
-        result = HashCodeHelper.combine(low, result, 31);
-        result = HashCodeHelper.combine(mid, result, 31);
-        result = HashCodeHelper.combine(upper, result, 31);
+        result = (java.util.Objects.hashCode(low) + result) * 31;
+        result = (java.util.Objects.hashCode(mid) + result) * 31;
+        result = (java.util.Objects.hashCode(upper) + result) * 31;
         return Integer.hashCode(treble) + result;
     }
 

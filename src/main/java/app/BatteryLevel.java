@@ -45,7 +45,7 @@ public final class BatteryLevel {
      * For example, 57 gives "BatteryLevel(percentage=57)".
      */
     public static String toString_impl(int value) {
-        return TextJoiner.join("BatteryLevel(percentage=", value, ')');
+        return ("BatteryLevel(percentage=" + value + ')');
     }
 
     public final int unboxImpl() {

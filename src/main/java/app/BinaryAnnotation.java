@@ -1,4 +1,5 @@
 package app;
+import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Retention;
@@ -9,6 +10,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.CLASS)
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@BlockerAnnotation
+@RequiresOptIn
 public @interface BinaryAnnotation {
 }

@@ -5,17 +5,20 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class ByteArrayEquals2 extends FunctionReferenceImpl implements Function2<byte[], byte[], Object> {
+public final class ByteArrayEquals2 extends FunctionReferenceImpl implements Function2 {
    public static final ByteArrayEquals2 INSTANCE;
 
    public ByteArrayEquals2() {
       super(2, ArraysKt.class, "contentEquals", "contentEquals([B[B)Z", 1);
    }
-
-   @Override
    public final Boolean invoke(byte[] first, byte[] second) {
       // Arrays.equals is true when both are null, and false when only one is null.
       return Arrays.equals(first, second);
+   }
+
+   @Override
+   public Object invoke(Object p0, Object p1) {
+      return invoke((byte[]) p0, (byte[]) p1);
    }
 
    static {

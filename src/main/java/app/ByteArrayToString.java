@@ -5,17 +5,20 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class ByteArrayToString extends FunctionReferenceImpl implements Function1<byte[], Object> {
+public final class ByteArrayToString extends FunctionReferenceImpl implements Function1 {
    public static final ByteArrayToString INSTANCE;
 
    public ByteArrayToString() {
       super(1, ArraysKt.class, "contentToString", "contentToString([B)Ljava/lang/String;", 1);
    }
-
-   @Override
    public final String invoke(byte[] array) {
       // Arrays.toString gives "null" for a null array and "[]" for an empty one.
       return Arrays.toString(array);
+   }
+
+   @Override
+   public Object invoke(Object p0) {
+      return invoke((byte[]) p0);
    }
 
    static {

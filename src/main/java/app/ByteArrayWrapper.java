@@ -29,11 +29,11 @@ public final class ByteArrayWrapper {
     }
 
     public static boolean equalsImpl(byte[] bArr, Object obj) {
-        return (obj instanceof ByteArrayWrapper) && Equality.areEqual(bArr, ((ByteArrayWrapper) obj).getData());
+        return (obj instanceof ByteArrayWrapper) && java.util.Arrays.equals(bArr, ((ByteArrayWrapper) obj).getData());
     }
 
     public static final boolean equalsImpl0(byte[] bArr, byte[] bArr2) {
-        return Equality.areEqual(bArr, bArr2);
+        return java.util.Arrays.equals(bArr, bArr2);
     }
 
     public static int hashCodeImpl(byte[] bArr) {

@@ -127,7 +127,7 @@ public class C40Encoder implements Encoder {
          context.pos--;
       } else {
          if (rest != 0) {
-            CoroutineErrors.reportUnexpected("Unexpected case. Please report!");
+            app.Preconditions4.throwIllegalState("Unexpected case. Please report!");
             return;
          }
 

@@ -115,7 +115,7 @@ public final class Channels {
     }
 
     public static String toStringImpl(int value) {
-        return StringHelper.join("Channels(raw=", value, ")");
+        return ("Channels(raw=" + value + ")");
     }
 
     @Override

@@ -5,17 +5,20 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class CharArrayEquals2 extends FunctionReferenceImpl implements Function2<char[], char[], Object> {
+public final class CharArrayEquals2 extends FunctionReferenceImpl implements Function2 {
    public static final CharArrayEquals2 INSTANCE;
 
    public CharArrayEquals2() {
       super(2, ArraysKt.class, "contentEquals", "contentEquals([C[C)Z", 1);
    }
-
-   @Override
    public final Boolean invoke(char[] first, char[] second) {
       // Arrays.equals is true when both are null, and false when only one is null.
       return Arrays.equals(first, second);
+   }
+
+   @Override
+   public Object invoke(Object p0, Object p1) {
+      return invoke((char[]) p0, (char[]) p1);
    }
 
    static {

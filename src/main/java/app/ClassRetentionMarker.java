@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
@@ -16,6 +17,6 @@ import java.lang.annotation.Target;
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.TYPE})
 @Target({})
 @Retention(RetentionPolicy.CLASS)
-@JvmAnnotationMarker
+@MustBeDocumented
 public @interface ClassRetentionMarker {
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
 import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Documented;
@@ -9,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * CLASS retention keeps the marker in class files, but reflection cannot see it at run time.
  */
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
-@JvmAnnotationMarker
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
 public @interface ClassRetentionMarker2 {

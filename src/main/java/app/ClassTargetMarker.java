@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
 import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
@@ -16,6 +17,6 @@ import java.lang.annotation.Target;
 @RetentionMarker(value=AnnotationRetention.BINARY)
 @Target(value={ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @TargetMarker(allowedTargets={AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS})
-@JvmAnnotationMarker
+@MustBeDocumented
 public @interface ClassTargetMarker {
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import io.ktor.util.StringValuesImpl;
 
@@ -85,7 +86,7 @@ public final class ClientHeaders {
 
             public final void copy(String name, List<String> values) {
                 // Content length and type are sent separately below.
-                if (!EqualityHelpers.areEqual(HeaderNames.CONTENT_LENGTH, name) && !EqualityHelpers.areEqual(HeaderNames.CONTENT_TYPE, name)) {
+                if (!Intrinsics.areEqual(HeaderNames.CONTENT_LENGTH, name) && !Intrinsics.areEqual(HeaderNames.CONTENT_TYPE, name)) {
                     Set multiValueHeaders = getMultiValueHeaders();
                     if (multiValueHeaders.contains(name)) {
                         for (String value : values) {
@@ -95,7 +96,7 @@ public final class ClientHeaders {
                     }
                     // All other headers are joined into one value. Cookie uses "; " and the rest
                     // use ",", so [a, b] becomes "a,b".
-                    block.invoke(name, CollectionHelpers.joinToString(values, EqualityHelpers.areEqual(HeaderNames.COOKIE, name) ? "; " : ",", null, null, 0, null, null, 62, null));
+                    block.invoke(name, CollectionHelpers.joinToString(values, Intrinsics.areEqual(HeaderNames.COOKIE, name) ? "; " : ",", null, null, 0, null, null, 62, null));
                 }
             }
 

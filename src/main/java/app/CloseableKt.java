@@ -1,4 +1,5 @@
 package app;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
@@ -19,7 +20,7 @@ public final class CloseableKt {
             try {
                 c.close();
             } catch (Throwable th3) {
-                ThrowableHelper.addSuppressed(th2, th3);
+                ExceptionsKt.addSuppressed(th2, th3);
             }
             throw th2;
         }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -206,7 +207,7 @@ public abstract class Command implements Marker4 {
         public byte[] encode() {
             // Layout is opcode, then TIMEOUT with one byte, then BROADCAST_FLAGS with 1 or 0. The
             // cast keeps only the low 8 bits of timeoutSeconds, so 300 is sent as 44 (300 - 256).
-            return ArrayCopier.plus(ArrayCopier.plus(new byte[]{getType().getByte()}, TlvField.TIMEOUT.toTlv(new byte[]{(byte) this.timeoutSeconds})), TlvField.BROADCAST_FLAGS.toTlv(new byte[]{this.setupModeEnabled ? (byte) 1 : (byte) 0}));
+            return ArraysKt.plus(ArraysKt.plus(new byte[]{getType().getByte()}, TlvField.TIMEOUT.toTlv(new byte[]{(byte) this.timeoutSeconds})), TlvField.BROADCAST_FLAGS.toTlv(new byte[]{this.setupModeEnabled ? (byte) 1 : (byte) 0}));
         }
     }
 
@@ -263,7 +264,7 @@ public abstract class Command implements Marker4 {
         public byte[] encode() {
             // The cast sends only the low 8 bits of channels, e.g. 0x1FF goes out as 0xFF.
             byte[] encodeChannel = TlvField.CHANNELS.toTlv(new byte[]{(byte) this.channels});
-            return ArrayCopier.plus(new byte[]{getType().getByte()}, encodeChannel);
+            return ArraysKt.plus(new byte[]{getType().getByte()}, encodeChannel);
         }
     }
 
@@ -347,7 +348,7 @@ public abstract class Command implements Marker4 {
         public int hashCode() {
             // 31-based hash over all five fields in declaration order. A null broadcastCode
             // contributes 0.
-            int partial = HashCombiner2.combine(this.advertisingSid, ArrayHashCombiner.combine(this.macAddress, this.addressType.hashCode() * 31, 31), 31);
+            int partial = (java.util.Objects.hashCode(this.advertisingSid) + ArrayHashCombiner.combine(this.macAddress, this.addressType.hashCode() * 31, 31)) * 31;
             String code = this.broadcastCode;
             return ((partial + (code == null ? 0 : code.hashCode())) * 31) + Boolean.hashCode(this.autoPlay);
         }
@@ -418,11 +419,11 @@ public abstract class Command implements Marker4 {
             byte[] encodeSid = TlvField.ADVERTISING_SID.toTlv(new byte[]{(byte) this.advertisingSid});
             // Field order on the wire is opcode, ADDRESS_TYPE, MAC_ADDRESS, optional
             // BROADCAST_FLAGS, ADVERTISING_SID, then the optional BROADCAST_CODE appended below.
-            byte[] encoded = ArrayCopier.plus(ArrayCopier.plus(ArrayCopier.plus(ArrayCopier.plus(new byte[]{getType().getByte()}, encodeAddressType), encodeMac), broadcastFlags), encodeSid);
+            byte[] encoded = ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(new byte[]{getType().getByte()}, encodeAddressType), encodeMac), broadcastFlags), encodeSid);
             String code = this.broadcastCode;
             // A null or empty code omits the BROADCAST_CODE field, so an empty string and null
             // encode the same.
-            return (code == null || code.length() == 0) ? encoded : ArrayCopier.plus(encoded, encodeBroadcastCode(this.broadcastCode));
+            return (code == null || code.length() == 0) ? encoded : ArraysKt.plus(encoded, encodeBroadcastCode(this.broadcastCode));
         }
 
         // Truncates the code to BROADCAST_CODE_LENGTH bytes and zero-pads it to that length.
@@ -433,7 +434,7 @@ public abstract class Command implements Marker4 {
             byte[] truncated = ByteLists.toByteArray((Collection) ByteArrayUtils.take(bytes, BROADCAST_CODE_LENGTH));
             // The padding size never goes negative because take caps the length at
             // BROADCAST_CODE_LENGTH.
-            return TlvField.BROADCAST_CODE.toTlv(ArrayCopier.plus(truncated, new byte[BROADCAST_CODE_LENGTH - truncated.length]));
+            return TlvField.BROADCAST_CODE.toTlv(ArraysKt.plus(truncated, new byte[BROADCAST_CODE_LENGTH - truncated.length]));
         }
     }
 
@@ -453,7 +454,7 @@ public abstract class Command implements Marker4 {
             // Encodes as the MEMORY opcode followed by a MEMORY_SUBCOMMAND field holding
             // MEMORY_SAVE_CODE, with no address fields.
             byte[] tlv = TlvField.MEMORY_SUBCOMMAND.toTlv(new byte[]{MEMORY_SAVE_CODE});
-            return ArrayCopier.plus(new byte[]{getType().getByte()}, tlv);
+            return ArraysKt.plus(new byte[]{getType().getByte()}, tlv);
         }
 
         public boolean equals(Object other) {
@@ -527,7 +528,7 @@ public abstract class Command implements Marker4 {
         public int hashCode() {
             // Combines addressType and broadcastId with factor 31, then adds the MAC hash without
             // a further multiply.
-            return Arrays.hashCode(this.macAddress) + ArrayHashCombiner.combine(this.broadcastId, this.addressType.hashCode() * 31, 31);
+            return Arrays.hashCode(this.macAddress) + (java.util.Arrays.hashCode(this.broadcastId) + this.addressType.hashCode() * 31) * 31;
         }
 
         public String toString() {
@@ -569,15 +570,15 @@ public abstract class Command implements Marker4 {
         public byte[] encode() {
             byte MEMORY_REMOVE_CODE = Command.MEMORY_REMOVE_CODE;
             byte[] tlv = TlvField.MEMORY_SUBCOMMAND.toTlv(new byte[]{MEMORY_REMOVE_CODE});
-            byte[] header = ArrayCopier.plus(new byte[]{getType().getByte()}, tlv);
+            byte[] header = ArraysKt.plus(new byte[]{getType().getByte()}, tlv);
             // A PUBLIC address is identified by ADDRESS_TYPE plus MAC_ADDRESS, and broadcastId is
             // not sent. For any other type only BROADCAST_ID is sent, with no address type or MAC.
             if (this.addressType == AddressType2.PUBLIC) {
                 byte[] tlv2 = TlvField.ADDRESS_TYPE.toTlv(new byte[]{this.addressType.getByte()});
-                return ArrayCopier.plus(ArrayCopier.plus(header, tlv2), TlvField.MAC_ADDRESS.toTlv(this.macAddress));
+                return ArraysKt.plus(ArraysKt.plus(header, tlv2), TlvField.MAC_ADDRESS.toTlv(this.macAddress));
             }
             byte[] tlv3 = TlvField.BROADCAST_ID.toTlv(this.broadcastId);
-            return ArrayCopier.plus(header, tlv3);
+            return ArraysKt.plus(header, tlv3);
         }
     }
 
@@ -631,7 +632,7 @@ public abstract class Command implements Marker4 {
         }
 
         public int hashCode() {
-            return Arrays.hashCode(this.macAddress) + ArrayHashCombiner.combine(this.broadcastId, this.addressType.hashCode() * 31, 31);
+            return Arrays.hashCode(this.macAddress) + (java.util.Arrays.hashCode(this.broadcastId) + this.addressType.hashCode() * 31) * 31;
         }
 
         public String toString() {
@@ -673,15 +674,15 @@ public abstract class Command implements Marker4 {
         public byte[] encode() {
             byte MEMORY_REPLACE_CODE = Command.MEMORY_REPLACE_CODE;
             byte[] tlv = TlvField.MEMORY_SUBCOMMAND.toTlv(new byte[]{MEMORY_REPLACE_CODE});
-            byte[] header = ArrayCopier.plus(new byte[]{getType().getByte()}, tlv);
+            byte[] header = ArraysKt.plus(new byte[]{getType().getByte()}, tlv);
             // Same PUBLIC rule as MemoryRemove: the MAC for public addresses, broadcastId for
             // every other type.
             if (this.addressType == AddressType2.PUBLIC) {
                 byte[] tlv2 = TlvField.ADDRESS_TYPE.toTlv(new byte[]{this.addressType.getByte()});
-                return ArrayCopier.plus(ArrayCopier.plus(header, tlv2), TlvField.MAC_ADDRESS.toTlv(this.macAddress));
+                return ArraysKt.plus(ArraysKt.plus(header, tlv2), TlvField.MAC_ADDRESS.toTlv(this.macAddress));
             }
             byte[] tlv3 = TlvField.BROADCAST_ID.toTlv(this.broadcastId);
-            return ArrayCopier.plus(header, tlv3);
+            return ArraysKt.plus(header, tlv3);
         }
     }
 }

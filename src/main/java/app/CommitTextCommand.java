@@ -64,9 +64,7 @@ public final class CommitTextCommand implements k8c {
 
     @Override
     public String toString() {
-        return StringBuilderHelper.appendAndBuild(
-                new StringBuilder("CommitTextCommand(text='").append(this.a.b_5).append("', newCursorPosition="),
-                this.newCursorPosition, ')');
+        return new StringBuilder("CommitTextCommand(text='").append(this.a.b_5).append("', newCursorPosition=").append(this.newCursorPosition).append(')').toString();
     }
 
     public CommitTextCommand(ij1 a, int newCursorPosition) {

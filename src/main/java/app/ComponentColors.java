@@ -182,16 +182,16 @@ public final class ComponentColors {
         // Folds one color per step into the running value with multiplier 31. The last color is
         // added without multiplying. Reordering the steps changes every hash value.
         int result = Color.K(this.containerColor) * 31;
-        int hash = LongHashes.combine(this.contentColor, result, 31);
-        int hash1 = LongHashes.combine(this.iconColor, hash, 31);
-        int hash2 = LongHashes.combine(this.borderColor, hash1, 31);
-        int hash3 = LongHashes.combine(this.enabledContentColor, hash2, 31);
-        int hash4 = LongHashes.combine(this.disabledContentColor, hash3, 31);
-        int hash5 = LongHashes.combine(this.enabledIconColor, hash4, 31);
-        int hash6 = LongHashes.combine(this.disabledIconColor, hash5, 31);
-        int hash7 = LongHashes.combine(this.enabledBorderColor, hash6, 31);
-        int hash8 = LongHashes.combine(this.disabledBorderColor, hash7, 31);
-        int hash9 = LongHashes.combine(this.enabledTrailingColor, hash8, 31);
+        int hash = (java.util.Objects.hashCode(this.contentColor) + result) * 31;
+        int hash1 = (java.util.Objects.hashCode(this.iconColor) + hash) * 31;
+        int hash2 = (java.util.Objects.hashCode(this.borderColor) + hash1) * 31;
+        int hash3 = (java.util.Objects.hashCode(this.enabledContentColor) + hash2) * 31;
+        int hash4 = (java.util.Objects.hashCode(this.disabledContentColor) + hash3) * 31;
+        int hash5 = (java.util.Objects.hashCode(this.enabledIconColor) + hash4) * 31;
+        int hash6 = (java.util.Objects.hashCode(this.disabledIconColor) + hash5) * 31;
+        int hash7 = (java.util.Objects.hashCode(this.enabledBorderColor) + hash6) * 31;
+        int hash8 = (java.util.Objects.hashCode(this.disabledBorderColor) + hash7) * 31;
+        int hash9 = (java.util.Objects.hashCode(this.enabledTrailingColor) + hash8) * 31;
         return Long.hashCode(this.disabledTrailingColor) + hash9;
     }
 

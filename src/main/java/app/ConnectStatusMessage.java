@@ -106,7 +106,7 @@ public final class ConnectStatusMessage {
 
    @Override
    public String toString() {
-      return StringHelper.a(new StringBuilder("ConnectStatusMessage(id=").append(id).append(", msg="), msg, ')');
+      return new StringBuilder("ConnectStatusMessage(id=").append(id).append(", msg=").append(msg).append(')').toString();
    }
 
    public ConnectStatusMessage(String id, String msg) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -59,7 +60,7 @@ public abstract class ConnectionState {
             }
             Connected connected = (Connected) other;
             // Equality depends only on discoveryResult, which matches hashCode.
-            return EqualityUtils.equal(this.discoveryResult, connected.discoveryResult);
+            return Intrinsics.areEqual(this.discoveryResult, connected.discoveryResult);
         }
 
         public int hashCode() {

@@ -52,7 +52,7 @@ public abstract class ConsensusDecider<T> extends AtomicDescriptor {
       if (decision != ConsensusMarkers.undecided()) {
          return CONSENSUS_UPDATER.compareAndSet(this, ConsensusMarkers.UNDECIDED, decision);
       }
-      CoroutineErrors.fail("Check failed.");
+      app.Preconditions4.throwIllegalArgument("Check failed.");
       return false;
    }
 

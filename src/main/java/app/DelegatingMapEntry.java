@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.common.collect.ForwardingObject;
 
 import java.util.Map;
@@ -22,7 +23,7 @@ public abstract class DelegatingMapEntry<K, V> extends ForwardingObject implemen
     public boolean entryEquals(@NullabilityHint Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (ObjectEquality.equal(getKey(), entry.getKey()) && ObjectEquality.equal(getValue(), entry.getValue())) {
+            if (Intrinsics.areEqual(getKey(), entry.getKey()) && Intrinsics.areEqual(getValue(), entry.getValue())) {
                 return true;
             }
         }

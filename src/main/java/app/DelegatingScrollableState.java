@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class DelegatingScrollableState implements ScrollHandler {
@@ -55,7 +56,7 @@ public final class DelegatingScrollableState implements ScrollHandler {
             return false;
         }
         DelegatingScrollableState delegatingScrollableState = (DelegatingScrollableState) other;
-        if (this.shouldDelegateScrolling != delegatingScrollableState.shouldDelegateScrolling || this.delegated != delegatingScrollableState.delegated || !EqualityUtils.equal(this.delegate, delegatingScrollableState.delegate)) {
+        if (this.shouldDelegateScrolling != delegatingScrollableState.shouldDelegateScrolling || this.delegated != delegatingScrollableState.delegated || !Intrinsics.areEqual(this.delegate, delegatingScrollableState.delegate)) {
             return false;
         }
         return true;

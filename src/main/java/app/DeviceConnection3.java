@@ -175,10 +175,10 @@ public abstract class DeviceConnection3 {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.deviceSpecificationId) * 31;
-            result = StringUtils.combineHash(this.name, result, 31);
-            result = LongHashUtils.combineHash(this.lastActivity, result, 31);
-            result = EnumHashUtils.combineHash(this.deviceColor, result, 31);
-            result = StringUtils.combineHash(this.bleAddress, result, 31);
+            result = (java.util.Objects.hashCode(this.name) + result) * 31;
+            result = (java.util.Objects.hashCode(this.lastActivity) + result) * 31;
+            result = (java.util.Objects.hashCode(this.deviceColor) + result) * 31;
+            result = (java.util.Objects.hashCode(this.bleAddress) + result) * 31;
             // The last field is added without a further multiplication by 31.
             return this.btcAddress.hashCode() + result;
         }
@@ -371,12 +371,12 @@ public abstract class DeviceConnection3 {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.deviceSpecificationId) * 31;
-            result = StringUtils.combineHash(this.name, result, 31);
-            result = LongHashUtils.combineHash(this.lastActivity, result, 31);
-            result = EnumHashUtils.combineHash(this.deviceColor, result, 31);
-            result = StringUtils.combineHash(this.bleAddress, result, 31);
-            result = StringUtils.combineHash(this.serialNumber, result, 31);
-            result = StringUtils.combineHash(this.serviceType, result, 31);
+            result = (java.util.Objects.hashCode(this.name) + result) * 31;
+            result = (java.util.Objects.hashCode(this.lastActivity) + result) * 31;
+            result = (java.util.Objects.hashCode(this.deviceColor) + result) * 31;
+            result = (java.util.Objects.hashCode(this.bleAddress) + result) * 31;
+            result = (java.util.Objects.hashCode(this.serialNumber) + result) * 31;
+            result = (java.util.Objects.hashCode(this.serviceType) + result) * 31;
             return this.preferredConnectionType.hashCode() + result;
         }
 
@@ -565,10 +565,10 @@ public abstract class DeviceConnection3 {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.deviceSpecificationId) * 31;
-            result = StringUtils.combineHash(this.name, result, 31);
-            result = LongHashUtils.combineHash(this.lastActivity, result, 31);
-            result = EnumHashUtils.combineHash(this.deviceColor, result, 31);
-            result = StringUtils.combineHash(this.bleAddress, result, 31);
+            result = (java.util.Objects.hashCode(this.name) + result) * 31;
+            result = (java.util.Objects.hashCode(this.lastActivity) + result) * 31;
+            result = (java.util.Objects.hashCode(this.deviceColor) + result) * 31;
+            result = (java.util.Objects.hashCode(this.bleAddress) + result) * 31;
             return this.preferredConnectionType.hashCode() + result;
         }
 

@@ -176,15 +176,15 @@ public final class DeviceExtended {
     public int hashCode() {
         int result = id.hashCode() * 31;
         result = IntHashing.combine(deviceSpecificationId, result, 31);
-        result = StringHashing.combine(name, result, 31);
-        result = StringHashing.combine(productName, result, 31);
+        result = (java.util.Objects.hashCode(name) + result) * 31;
+        result = (java.util.Objects.hashCode(productName) + result) * 31;
         result = (deviceCategory.hashCode() + result) * 31;
-        result = StringHashing.combine(deviceType, result, 31);
+        result = (java.util.Objects.hashCode(deviceType) + result) * 31;
         result = EnumHashing.combine(deviceColor, result, 31);
         result = LongHashing.combine(lastActivity, result, 31);
-        result = StringHashing.combine(bleAddress, result, 31);
+        result = (java.util.Objects.hashCode(bleAddress) + result) * 31;
         result = (assetInfo.hashCode() + result) * 31;
-        result = StringHashing.combine(connectionIdentifier, result, 31);
+        result = (java.util.Objects.hashCode(connectionIdentifier) + result) * 31;
         // The last field is added without a final multiply by 31.
         return deviceConnectivityConfig.hashCode() + result;
     }

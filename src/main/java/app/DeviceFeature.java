@@ -120,7 +120,7 @@ public final class DeviceFeature {
         // Type and support must be non-null or hashCode throws NullPointerException. Locations
         // must be non-null too.
         int hash = this.type.hashCode() * 31;
-        int hash2 = HashCombiner2.hash(this.order, hash, 31);
+        int hash2 = (java.util.Objects.hashCode(this.order) + hash) * 31;
         int hash3 = ListHashUtils.hash(this.attributes, hash2, 31);
         hash = this.support.hashCode();
         hash3 = (hash3 + hash) * 31;

@@ -323,8 +323,8 @@ public abstract class DeviceSelection {
             int result = this.deviceName.hashCode() * 31;
             int withColor = ObjectHashMixer.mix(this.deviceColor, result, 31);
             int withSpecificationId = IntHashMixer.mix(this.deviceSpecificationId, withColor, 31);
-            int withBtcAddress = StringHashMixer.mix(this.btcAddress, withSpecificationId, 31);
-            int withBleAddress = StringHashMixer.mix(this.bleAddress, withBtcAddress, 31);
+            int withBtcAddress = (java.util.Objects.hashCode(this.btcAddress) + withSpecificationId) * 31;
+            int withBleAddress = (java.util.Objects.hashCode(this.bleAddress) + withBtcAddress) * 31;
             // serialNumber is added last without a further factor of 31. deviceName and
             // serialNumber must be non-null, or hashing throws.
             return this.serialNumber.hashCode() + withBleAddress;

@@ -123,7 +123,7 @@ public interface DeviceState2 {
 
       public String toString() {
          // Yields text such as "UpToDate(deviceName=lamp)".
-         return v5p.a(new StringBuilder("UpToDate(deviceName="), this.deviceName, ')');
+         return new StringBuilder("UpToDate(deviceName=").append(this.deviceName).append(')').toString();
       }
    }
 }

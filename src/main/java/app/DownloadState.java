@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the nested download states. The code is not unique per state. Init, Error and Cancelled
@@ -193,7 +194,7 @@ public abstract class DownloadState {
             Error error = (Error) obj;
             // Category and error type are compared by reference. The name goes through
             // EqualityChecks.
-            return EqualityChecks.areEqual(this.deviceName, error.deviceName) && this.deviceCategory == error.deviceCategory && this.errorType == error.errorType;
+            return Intrinsics.areEqual(this.deviceName, error.deviceName) && this.deviceCategory == error.deviceCategory && this.errorType == error.errorType;
         }
 
         public final SpeakerType getDeviceCategoryValue() {
@@ -267,7 +268,7 @@ public abstract class DownloadState {
                 return false;
             }
             Finished finished = (Finished) obj;
-            return EqualityChecks.areEqual(this.deviceName, finished.deviceName) && EqualityChecks.areEqual(this.version, finished.version);
+            return Intrinsics.areEqual(this.deviceName, finished.deviceName) && Intrinsics.areEqual(this.version, finished.version);
         }
 
         public final String getDeviceNameValue() {

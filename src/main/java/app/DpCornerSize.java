@@ -67,7 +67,7 @@ public final class DpCornerSize implements CornerSizeProvider, OptionalSlots {
 
     @Override
     public String toString() {
-        return StringBuilders.appendFloatAndSuffix(new StringBuilder("CornerSize(size = "), this.size, ".dp)");
+        return new StringBuilder("CornerSize(size = ").append(this.size).append(".dp)").toString();
     }
 
     public DpCornerSize(float f) {

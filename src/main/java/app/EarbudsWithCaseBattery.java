@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -82,7 +83,7 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
             return false;
         }
         EarbudsWithCaseBattery earbudsWithCaseBattery = (EarbudsWithCaseBattery) other;
-        if (this.rightBattery == earbudsWithCaseBattery.rightBattery && this.leftBattery == earbudsWithCaseBattery.leftBattery && this.caseBattery == earbudsWithCaseBattery.caseBattery && ObjectEquality.areEqual(this.batteryLevelConfig, earbudsWithCaseBattery.batteryLevelConfig)) {
+        if (this.rightBattery == earbudsWithCaseBattery.rightBattery && this.leftBattery == earbudsWithCaseBattery.leftBattery && this.caseBattery == earbudsWithCaseBattery.caseBattery && Intrinsics.areEqual(this.batteryLevelConfig, earbudsWithCaseBattery.batteryLevelConfig)) {
             return true;
         }
         return false;
@@ -92,7 +93,7 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
     public int hashCode() {
         // Combines right, left, case and then config, the same fields equals compares, so equal
         // objects hash alike.
-        return this.batteryLevelConfig.hashCode() + HashCombiner2.combine(this.caseBattery, HashCombiner2.combine(this.leftBattery, Integer.hashCode(this.rightBattery) * 31, 31), 31);
+        return this.batteryLevelConfig.hashCode() + (java.util.Objects.hashCode(this.caseBattery) + HashCombiner2.combine(this.leftBattery, Integer.hashCode(this.rightBattery) * 31, 31)) * 31;
     }
 
     @Override

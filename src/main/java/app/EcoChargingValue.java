@@ -117,7 +117,7 @@ public final class EcoChargingValue extends AbstractJldBase {
         // use this exact label.
         StringBuilder sb = StringBuilderFactory.create("UpdatedEcoChargingBleValue(chargeLevelLimit=", level, ", chargeRate=", rate,
                 ", chargeCondition=");
-        StringBuilders.appendFields(sb, condition, ", lowTempLimit=", lowTemp, ", highTempLimit=");
+        sb.append(condition).append(", lowTempLimit=").append(lowTemp).append(", highTempLimit=");
         return sb.append(highTemp).append(", smartCharging=").append(smart).append(")").toString();
     }
 
@@ -126,11 +126,10 @@ public final class EcoChargingValue extends AbstractJldBase {
         // The hash folds the fields in declaration order. Equal values give equal hashes only
         // while this list matches the fields compared in equals.
         return Integer.hashCode(this.smartCharging) +
-                HashCombiner2.combine(this.highTempLimit,
-                        HashCombiner2.combine(this.lowTempLimit,
+                (java.util.Objects.hashCode(this.highTempLimit) + HashCombiner2.combine(this.lowTempLimit,
                                 HashCombiner2.combine(this.chargeCondition,
                                         HashCombiner2.combine(this.chargeRate,
-                                                Integer.hashCode(this.chargeLevelLimit) * 31, 31), 31), 31), 31);
+                                                Integer.hashCode(this.chargeLevelLimit) * 31, 31), 31), 31)) * 31;
     }
 
     @Override

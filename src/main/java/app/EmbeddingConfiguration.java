@@ -60,7 +60,7 @@ public final class EmbeddingConfiguration {
 
     @Override
     public String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("EmbeddingConfiguration{dimArea=").append(this.dimArea).append(", saveState="), this.saveState, '}');
+        return new StringBuilder("EmbeddingConfiguration{dimArea=").append(this.dimArea).append(", saveState=").append(this.saveState).append('}').toString();
     }
 
     public static final class Builder {

@@ -21,6 +21,6 @@ public final class EmptyState implements ItemState {
     @Override
     public String toString() {
         // Prints Empty{Active} or Empty{New}.
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return new StringBuilder("Empty{").append(this.active ? "Active" : "New").append('}').toString();
     }
 }

@@ -203,9 +203,9 @@ public abstract class EqualiserBands {
 		@Override
 		public int hashCode() {
 			int result = Integer.hashCode(this.band1) * 31;
-			result = HashCodes.accumulate(this.band2, result, 31);
-			result = HashCodes.accumulate(this.band3, result, 31);
-			result = HashCodes.accumulate(this.band4, result, 31);
+			result = (java.util.Objects.hashCode(this.band2) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band3) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band4) + result) * 31;
 			return Integer.hashCode(this.band5) + result;
 		}
 
@@ -237,8 +237,8 @@ public abstract class EqualiserBands {
 		 */
 		@Override
 		public String toString() {
-			return StringBuilders.finish(new StringBuilder("Movie(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
-					.append(this.band3).append(", band4=").append(this.band4).append(", band5="), this.band5, ')');
+			return new StringBuilder("Movie(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
+					.append(this.band3).append(", band4=").append(this.band4).append(", band5=").append(this.band5).append(')').toString();
 		}
 	}
 
@@ -347,9 +347,9 @@ public abstract class EqualiserBands {
 		@Override
 		public int hashCode() {
 			int result = Integer.hashCode(this.band1) * 31;
-			result = HashCodes.accumulate(this.band2, result, 31);
-			result = HashCodes.accumulate(this.band3, result, 31);
-			result = HashCodes.accumulate(this.band4, result, 31);
+			result = (java.util.Objects.hashCode(this.band2) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band3) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band4) + result) * 31;
 			return Integer.hashCode(this.band5) + result;
 		}
 
@@ -375,8 +375,8 @@ public abstract class EqualiserBands {
 
 		@Override
 		public String toString() {
-			return StringBuilders.finish(new StringBuilder("Music(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
-					.append(this.band3).append(", band4=").append(this.band4).append(", band5="), this.band5, ')');
+			return new StringBuilder("Music(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
+					.append(this.band3).append(", band4=").append(this.band4).append(", band5=").append(this.band5).append(')').toString();
 		}
 	}
 
@@ -485,9 +485,9 @@ public abstract class EqualiserBands {
 		@Override
 		public int hashCode() {
 			int result = Integer.hashCode(this.band1) * 31;
-			result = HashCodes.accumulate(this.band2, result, 31);
-			result = HashCodes.accumulate(this.band3, result, 31);
-			result = HashCodes.accumulate(this.band4, result, 31);
+			result = (java.util.Objects.hashCode(this.band2) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band3) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band4) + result) * 31;
 			return Integer.hashCode(this.band5) + result;
 		}
 
@@ -513,8 +513,8 @@ public abstract class EqualiserBands {
 
 		@Override
 		public String toString() {
-			return StringBuilders.finish(new StringBuilder("Night(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
-					.append(this.band3).append(", band4=").append(this.band4).append(", band5="), this.band5, ')');
+			return new StringBuilder("Night(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
+					.append(this.band3).append(", band4=").append(this.band4).append(", band5=").append(this.band5).append(')').toString();
 		}
 	}
 
@@ -623,9 +623,9 @@ public abstract class EqualiserBands {
 		@Override
 		public int hashCode() {
 			int result = Integer.hashCode(this.band1) * 31;
-			result = HashCodes.accumulate(this.band2, result, 31);
-			result = HashCodes.accumulate(this.band3, result, 31);
-			result = HashCodes.accumulate(this.band4, result, 31);
+			result = (java.util.Objects.hashCode(this.band2) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band3) + result) * 31;
+			result = (java.util.Objects.hashCode(this.band4) + result) * 31;
 			return Integer.hashCode(this.band5) + result;
 		}
 
@@ -651,8 +651,8 @@ public abstract class EqualiserBands {
 
 		@Override
 		public String toString() {
-			return StringBuilders.finish(new StringBuilder("Voice(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
-					.append(this.band3).append(", band4=").append(this.band4).append(", band5="), this.band5, ')');
+			return new StringBuilder("Voice(band1=").append(this.band1).append(", band2=").append(this.band2).append(", band3=")
+					.append(this.band3).append(", band4=").append(this.band4).append(", band5=").append(this.band5).append(')').toString();
 		}
 	}
 }

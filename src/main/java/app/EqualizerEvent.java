@@ -252,7 +252,7 @@ public abstract class EqualizerEvent {
             // Each field is folded in with multiplier 31. selectedPresets must be non-null, since
             // its hashCode is called directly.
             int r = Integer.hashCode(activeStep) * 31;
-            r = IntHashing.accumulate(numberOfSteps, r, 31);
+            r = (java.util.Objects.hashCode(numberOfSteps) + r) * 31;
             r = BooleanHashing.accumulate(customEq, r, 31);
             r = ObjectHashing.accumulate(presetList, r, 31);
             return selectedPresets.hashCode() + r;
@@ -365,9 +365,9 @@ public abstract class EqualizerEvent {
             // Order-sensitive 31-multiplier hash, so two events with swapped band values usually
             // hash differently.
             int r = Integer.hashCode(bass) * 31;
-            r = IntHashing.accumulate(low, r, 31);
-            r = IntHashing.accumulate(mid, r, 31);
-            r = IntHashing.accumulate(upper, r, 31);
+            r = (java.util.Objects.hashCode(low) + r) * 31;
+            r = (java.util.Objects.hashCode(mid) + r) * 31;
+            r = (java.util.Objects.hashCode(upper) + r) * 31;
             return Integer.hashCode(treble) + r;
         }
 
