@@ -80,7 +80,7 @@ public final class AnimatedSceneKey {
 
    @Override
    public String toString() {
-      return ToStringBuilders.appendLast(new StringBuilder("AnimatedSceneKey(clazz=").append(this.clazz).append(", key="), this.key, ')');
+      return new StringBuilder("AnimatedSceneKey(clazz=").append(this.clazz).append(", key=").append(this.key).append(')').toString();
    }
 
    public AnimatedSceneKey(KClass<?> clazz, Object key) {

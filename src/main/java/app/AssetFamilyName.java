@@ -67,6 +67,6 @@ public final class AssetFamilyName {
     }
 
     public static String toStringImpl(final String str) {
-        return StringOutlines.concat("AssetFamilyName(value=", str, ')');
+        return ("AssetFamilyName(value=" + str + ')');
     }
 }

@@ -1,24 +1,6 @@
 package app;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.JvmStatic;
-import kotlin.DeprecationLevel;
-import kotlin.Deprecated;
 
-@Serializable
+@qiv
 public final class AssetInfo2 {
     public static final Companion Companion = new Companion(0);
     public final String assetName;
@@ -29,13 +11,13 @@ public final class AssetInfo2 {
      * AssetInfoSerializer.c uses this constructor. In seen, bit 1, 2 or 4 marks each field that
      * was read, and marker is ignored.
      */
-    public AssetInfo2(int seen, String assetName, String assetFamilyName, String aspectRatio, SerializationConstructorMarker marker) {
+    public AssetInfo2(int seen, String assetName, String assetFamilyName, String aspectRatio, wiv marker) {
         // All three fields are required
         if (7 != (seen & 7)) {
             // Take seen = 5, which lacks bit 2 (assetFamilyName). o3r.b gets the seen mask and the
             // required mask 7. If it returns, throw null raises NullPointerException, so no partly
             // filled object is built.
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AssetInfoSerializer.INSTANCE.a());
+            o3r.b(seen, 7, AssetInfoSerializer.INSTANCE.a());
             throw null;
         }
         this.assetName = assetName;
@@ -43,11 +25,11 @@ public final class AssetInfo2 {
         this.aspectRatio = aspectRatio;
     }
 
-    @JvmStatic
-    public static final void writeSelf(AssetInfo2 self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+    @aqi
+    public static final void writeSelf(AssetInfo2 self, jj8 output, xgv serialDescriptor) {
         // Indices 0, 1 and 2 must follow the order of the p() calls in the descriptor.
         output.v(serialDescriptor, 0, self.assetName);
-        output.j(serialDescriptor, 1, StringSerializer.INSTANCE, self.assetFamilyName);
+        output.j(serialDescriptor, 1, zly.a, self.assetFamilyName);
         output.v(serialDescriptor, 2, self.aspectRatio);
     }
 
@@ -72,15 +54,15 @@ public final class AssetInfo2 {
         this.aspectRatio = aspectRatio;
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
-    public static final class AssetInfoSerializer implements GeneratedSerializer<AssetInfo2> {
+    @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+    public static final class AssetInfoSerializer implements m0g<AssetInfo2> {
         public static final AssetInfoSerializer INSTANCE = new AssetInfoSerializer(0);
-        private static final SerialDescriptor descriptor;
+        private static final xgv descriptor;
 
         static {
             // The element count 3 must match the three p() calls and the three serializers
             // returned by e().
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.rx9", INSTANCE, 3);
+            s3r serialDescriptor = new s3r("app.rx9", INSTANCE, 3);
             serialDescriptor.p("assetName", false);
             serialDescriptor.p("assetFamilyName", false);
             serialDescriptor.p("aspectRatio", false);
@@ -90,26 +72,26 @@ public final class AssetInfo2 {
         public AssetInfoSerializer() {}
 
         @Override
-        public final SerialDescriptor a() {
+        public final xgv a() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] d() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        public jri<?>[] d() {
+            return v3r.a;
         }
 
         @Override
-        public final KSerializer<?>[] e() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        public final jri<?>[] e() {
+            zly stringSerializer = zly.a;
             // Same order as the descriptor indices. Only index 1 is wrapped by z85.v.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+            return new jri[]{stringSerializer, z85.v(stringSerializer), stringSerializer};
         }
 
         @Override
-        public final AssetInfo2 c(Decoder decoder) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+        public final AssetInfo2 c(z7a decoder) {
+            xgv serialDescriptor = descriptor;
+            hj8 input = decoder.b(serialDescriptor);
             int reading = 1;
             int seen = 0;
             String assetName = null;
@@ -133,7 +115,7 @@ public final class AssetInfo2 {
                             return null;
                         }
                         // The previous assetFamilyName is handed back to P along with the index.
-                        assetFamilyName = input.P(serialDescriptor, 1, StringSerializer.INSTANCE, assetFamilyName);
+                        assetFamilyName = input.P(serialDescriptor, 1, zly.a, assetFamilyName);
                         seen |= 2;
                         continue;
                     }
@@ -150,9 +132,9 @@ public final class AssetInfo2 {
         }
 
         @Override
-        public final void b(Encoder encoder, AssetInfo2 value) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+        public final void b(ymc encoder, AssetInfo2 value) {
+            xgv serialDescriptor = descriptor;
+            jj8 output = encoder.b(serialDescriptor);
             AssetInfo2.writeSelf(value, output, serialDescriptor);
             output.c(serialDescriptor);
         }
@@ -163,11 +145,11 @@ public final class AssetInfo2 {
     public static final class Companion {
         public Companion() {}
 
-        public final KSerializer<AssetInfo2> serializer() {
+        public final jri<AssetInfo2> serializer() {
             return AssetInfoSerializer.INSTANCE;
         }
 
-        public Companion(DefaultConstructorMarker marker) {}
+        public Companion(f9a marker) {}
 
         public Companion(int ignored) {}
     }

@@ -1,25 +1,6 @@
 package app;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.JvmStatic;
-import kotlin.DeprecationLevel;
-import kotlin.Deprecated;
 
-@Serializable
+@qiv
 public final class AttributeValue {
    public final String key;
    public final String value;
@@ -31,9 +12,9 @@ public final class AttributeValue {
     * Bits in seen0 mark which fields were present: 1 key, 2 value, 4 type, 8 metadata. Both
     * required bits must be set, so a value of 3 is the minimum that is accepted.
     */
-   public AttributeValue(int seen0, String key, String value, String type, String metadata, SerializationConstructorMarker serializationConstructorMarker) {
+   public AttributeValue(int seen0, String key, String value, String type, String metadata, wiv serializationConstructorMarker) {
       if (3 != (seen0 & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 3, AttributeValue.AttributeValueSerializer.INSTANCE.a());
+         o3r.b(seen0, 3, AttributeValue.AttributeValueSerializer.INSTANCE.a());
          // The throw keeps construction from completing even if o3r.b returns.
          throw null;
       }
@@ -71,7 +52,7 @@ public final class AttributeValue {
    /**
     * Mask bit 4 or bit 8 replaces the passed type or metadata with null. The marker is not read.
     */
-   public AttributeValue(String key, String value, String type, String metadata, int mask, DefaultConstructorMarker marker) {
+   public AttributeValue(String key, String value, String type, String metadata, int mask, f9a marker) {
       this(key, value, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : metadata);
    }
 
@@ -135,7 +116,7 @@ public final class AttributeValue {
    @Override
    public int hashCode() {
       int hash = this.key.hashCode() * 31;
-      int result = (java.util.Objects.hashCode(this.value) + hash) * 31;
+      int result = HashCodeHelper.combine(this.value, hash, 31);
       // A null type or null metadata adds 0 to the hash.
       result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
       return result + (this.metadata == null ? 0 : this.metadata.hashCode());
@@ -150,16 +131,16 @@ public final class AttributeValue {
          return false;
       }
       AttributeValue that = (AttributeValue) other;
-      if (!Intrinsics.areEqual(this.key, that.key)) {
+      if (!afi.g(this.key, that.key)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.value, that.value)) {
+      if (!afi.g(this.value, that.value)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.type, that.type)) {
+      if (!afi.g(this.type, that.type)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
+      if (!afi.g(this.metadata, that.metadata)) {
          return false;
       }
       return true;
@@ -172,52 +153,52 @@ public final class AttributeValue {
    }
 
    // Optional fields are written only when set or when the format asks for defaults.
-   @JvmStatic
-   public static final void write$Self(AttributeValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
+   @aqi
+   public static final void write$Self(AttributeValue self, jj8 output, xgv serialDesc) {
       // Element indexes 0 to 3 must match the order in the descriptor. key and value are always
       // written.
       output.v(serialDesc, 0, self.key);
       output.v(serialDesc, 1, self.value);
       if (output.D(serialDesc, 2) || self.type != null) {
-         output.j(serialDesc, 2, StringSerializer.INSTANCE, self.type);
+         output.j(serialDesc, 2, zly.a, self.type);
       }
 
       if (output.D(serialDesc, 3) || self.metadata != null) {
-         output.j(serialDesc, 3, StringSerializer.INSTANCE, self.metadata);
+         output.j(serialDesc, 3, zly.a, self.metadata);
       }
 
    }
 
-   @Deprecated(
-      level = DeprecationLevel.HIDDEN,
+   @gka(
+      level = lka.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
-   public static final class AttributeValueSerializer implements GeneratedSerializer<AttributeValue> {
+   public static final class AttributeValueSerializer implements m0g<AttributeValue> {
       public static final AttributeValueSerializer INSTANCE;
-      private static final SerialDescriptor descriptor;
+      private static final xgv descriptor;
 
 
       public AttributeValueSerializer() {
       }
 
       @Override
-      public KSerializer<?>[] d() {
-         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      public jri<?>[] d() {
+         return v3r.a;
       }
 
       @Override
-      public final KSerializer<?>[] e() {
-         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      public final jri<?>[] e() {
+         zly stringSerializer = zly.a;
          // There is one serializer per element, in index order. The two optional elements are
          // wrapped by z85.v.
-         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+         return new jri[]{stringSerializer, stringSerializer, z85.v(stringSerializer), z85.v(stringSerializer)};
       }
 
       @Override
-      public final AttributeValue c(Decoder decoder) {
+      public final AttributeValue c(z7a decoder) {
          decoder.getClass();
-         SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.b(desc);
+         xgv desc = descriptor;
+         hj8 input = decoder.b(desc);
          boolean reading = true;
          int seen = 0;
          String key = null;
@@ -244,11 +225,11 @@ public final class AttributeValue {
                case 2:
                   // The previously decoded value is passed back in, so a repeated element is read
                   // against the earlier one.
-                  type = input.P(desc, 2, StringSerializer.INSTANCE, type);
+                  type = input.P(desc, 2, zly.a, type);
                   seen |= 4;
                   continue;
                case 3:
-                  metadata = input.P(desc, 3, StringSerializer.INSTANCE, metadata);
+                  metadata = input.P(desc, 3, zly.a, metadata);
                   seen |= 8;
                   continue;
                default:
@@ -265,16 +246,16 @@ public final class AttributeValue {
       }
 
       @Override
-      public final SerialDescriptor a() {
+      public final xgv a() {
          return descriptor;
       }
 
       @Override
-      public final void b(Encoder encoder, AttributeValue value) {
+      public final void b(ymc encoder, AttributeValue value) {
          encoder.getClass();
          value.getClass();
-         SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.b(desc);
+         xgv desc = descriptor;
+         jj8 output = encoder.b(desc);
          AttributeValue.write$Self(value, output, desc);
          output.c(desc);
       }
@@ -286,7 +267,7 @@ public final class AttributeValue {
          INSTANCE = new AttributeValueSerializer(0);
          // Four elements in index order; true marks type and metadata as optional, matching bits 4
          // and 8.
-         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.yg2", INSTANCE, 4);
+         s3r descriptorBuilder = new s3r("app.yg2", INSTANCE, 4);
          descriptorBuilder.p("key", false);
          descriptorBuilder.p("value", false);
          descriptorBuilder.p("type", true);
@@ -299,11 +280,11 @@ public final class AttributeValue {
       public Companion() {
       }
 
-      public final KSerializer<AttributeValue> serializer() {
+      public final jri<AttributeValue> serializer() {
          return AttributeValue.AttributeValueSerializer.INSTANCE;
       }
 
-      public Companion(DefaultConstructorMarker marker) {
+      public Companion(f9a marker) {
       }
 
       public Companion(int i) {

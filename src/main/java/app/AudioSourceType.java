@@ -66,7 +66,7 @@ public enum AudioSourceType {
          if (match != null) {
             return match;
          }
-         FailureReporter.report("Source not found for byte: " + id);
+         app.Preconditions4.throwIllegalArgument("Source not found for byte: " + id);
          return null;
       }
 

@@ -59,6 +59,6 @@ public final class AvSync implements FeatureValue {
 
     @Override
     public String toString() {
-        return ToStrings.append(new StringBuilder("AvSync(milliSeconds="), this.milliSeconds, ')');
+        return new StringBuilder("AvSync(milliSeconds=").append(this.milliSeconds).append(')').toString();
     }
 }

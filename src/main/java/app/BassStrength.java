@@ -58,7 +58,7 @@ public final class BassStrength {
     }
 
     public static String toStringImpl(int i) {
-        return LabelFormat.wrap("Bass(value=", i, ')');
+        return ("Bass(value=" + i + ')');
     }
 
     public final int getValue() {

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 import java.util.ArrayDeque;
@@ -18,7 +19,7 @@ public final class BoundedQueue<E> extends ForwardingCollectionBase<E> implement
         super(0);
         // maxSize 0 is allowed; such a queue keeps nothing but still reports each add as
         // successful.
-        Preconditions3.checkArgument(maxSize >= 0, "maxSize (%s) must >= 0", maxSize);
+        Preconditions.checkArgument(maxSize >= 0, "maxSize (%s) must >= 0", maxSize);
         this.queue = new ArrayDeque<>(maxSize);
         this.maxSize = maxSize;
     }

@@ -16,7 +16,7 @@ public final class ByteStrings {
         // 6 decodes the whole array.
         if ((mask & 2) != 0) offset = 0;
         if ((mask & 4) != 0) length = bytes.length;
-        if ((mask & 8) != 0) charset = TextCharsets.defaultCharset;
+        if ((mask & 8) != 0) charset = kotlin.text.Charsets.UTF_8;
         bytes.getClass();
         charset.getClass();
         return ByteStrings.decodeToString(bytes, offset, length, charset);

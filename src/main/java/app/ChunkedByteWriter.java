@@ -1,4 +1,5 @@
 package app;
+import com.google.common.base.Preconditions;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -20,7 +21,7 @@ public abstract class ChunkedByteWriter extends AbstractByteWriter {
 
     public ChunkedByteWriter(int chunkSize, int capacity) {
         super(0);
-        Preconditions3.checkArgument(capacity % chunkSize == 0);
+        Preconditions.checkArgument(capacity % chunkSize == 0);
         // The seven bytes past capacity let padAndFlush overshoot a chunk end with whole longs.
         this.buffer = ByteBuffer.allocate(capacity + 7).order(ByteOrder.LITTLE_ENDIAN);
         this.capacity = capacity;

@@ -57,7 +57,7 @@ public interface CodecType {
         @Override
         public String toString() {
             // For example, codec "aac" gives "Named(codec=aac)".
-            return StringBuilderUtils.appendAndClose(new StringBuilder("Named(codec="), this.codec, ')');
+            return new StringBuilder("Named(codec=").append(this.codec).append(')').toString();
         }
 
         public final String getCodec() {

@@ -244,7 +244,7 @@ public abstract class Command implements Marker4 {
         }
 
         public String toString() {
-            return ConcatUtil.concat("SelectChannel(channels=", Channels.describeRaw(this.channels), ")");
+            return ("SelectChannel(channels=" + Channels.describeRaw(this.channels) + ")");
         }
 
         public final int getChannels() {
@@ -348,7 +348,7 @@ public abstract class Command implements Marker4 {
         public int hashCode() {
             // 31-based hash over all five fields in declaration order. A null broadcastCode
             // contributes 0.
-            int partial = (java.util.Objects.hashCode(this.advertisingSid) + ArrayHashCombiner.combine(this.macAddress, this.addressType.hashCode() * 31, 31)) * 31;
+            int partial = (java.util.Objects.hashCode(this.advertisingSid) + (java.util.Arrays.hashCode(this.macAddress) + this.addressType.hashCode() * 31) * 31) * 31;
             String code = this.broadcastCode;
             return ((partial + (code == null ? 0 : code.hashCode())) * 31) + Boolean.hashCode(this.autoPlay);
         }
@@ -540,7 +540,7 @@ public abstract class Command implements Marker4 {
             sb.append(", broadcastId=");
             sb.append(s);
             sb.append(", macAddress=");
-            return Mask.appendAndClose(sb, s2, ")");
+            return sb.append(s2).append(")").toString();
         }
 
         public final AddressType2 getAddressType() {
@@ -644,7 +644,7 @@ public abstract class Command implements Marker4 {
             sb.append(", broadcastId=");
             sb.append(s);
             sb.append(", macAddress=");
-            return Mask.appendAndClose(sb, s2, ")");
+            return sb.append(s2).append(")").toString();
         }
 
         public final AddressType2 getAddressType() {

@@ -105,7 +105,7 @@ public abstract class ConnectionScheme {
 
         @Override
         public String toString() {
-            return gsj.a("Https(httpsPort=", httpsPort, ")");
+            return ("Https(httpsPort=" + httpsPort + ")");
         }
     }
 }

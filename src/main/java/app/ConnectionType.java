@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -44,7 +45,7 @@ public enum ConnectionType {
 
     private static final KSerializer _init_$_anonymous_() {
         // The names array pairs with values() by position, one entry per constant.
-        return xsc.a("app.b97", values(), new String[]{"ble"}, new Annotation[][]{null}, (Annotation[]) null);
+        return EnumsKt.createAnnotatedEnumSerializer("app.b97", values(), new String[]{"ble"}, new Annotation[][]{null}, (Annotation[]) null);
     }
 
     public static KSerializer _init_$lambda$0() {
@@ -57,6 +58,6 @@ public enum ConnectionType {
 
     static {
         ENTRIES = EnumEntriesKt.enumEntries(values());
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new a97(0));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ConnectionType::_init_$lambda$0);
     }
 }

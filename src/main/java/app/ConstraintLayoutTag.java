@@ -46,7 +46,7 @@ public final class ConstraintLayoutTag extends LazyStateHolder implements TagNam
 
     @Override
     public final String toString() {
-        return StringJoiner.joinWith(new StringBuilder("ConstraintLayoutTag(id="), this.tagId, ')');
+        return new StringBuilder("ConstraintLayoutTag(id=").append(this.tagId).append(')').toString();
     }
 
     @Override

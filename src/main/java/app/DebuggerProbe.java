@@ -20,7 +20,7 @@ public final class DebuggerProbe extends Lambda<Boolean> implements Function0<Bo
         boolean p3 = false;
         try {
             // A JDWP agent in the JVM arguments means a debugger can attach
-            p3 = nny.p3(ManagementFactory.getRuntimeMXBean().getInputArguments().toString(), "jdwp", false, 2, null);
+            p3 = kotlin.text.StringsKt.contains(ManagementFactory.getRuntimeMXBean().getInputArguments().toString(), "jdwp", false);
         } catch (Throwable unused) {
         }
         return p3;

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.base.Preconditions;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -92,7 +93,7 @@ public abstract class DelegatedSortedMap<K, V> extends DelegatedMap<K, V> implem
      * exclusive, so the result covers [k, k2).
      */
     public SortedMap<K, V> subMapChecked(K k, K k2) {
-        Preconditions3.e(compareKeys(comparator(), k, k2) <= 0, "fromKey must be <= toKey");
+        Preconditions.checkArgument(compareKeys(comparator(), k, k2) <= 0, "fromKey must be <= toKey");
         return tailMap(k).headMap(k2);
     }
 

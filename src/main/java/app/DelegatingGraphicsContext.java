@@ -32,7 +32,7 @@ public final class DelegatingGraphicsContext implements GraphicsContext {
             GraphicsContext delegate = this.delegate;
             // Querying or creating layers without a delegate fails through Preconditions3.
             if (delegate == null) {
-                Preconditions3.fail("GraphicsContext not provided");
+                Preconditions4.throwIllegalState("GraphicsContext not provided");
             }
 
             return delegate.b();
@@ -42,7 +42,7 @@ public final class DelegatingGraphicsContext implements GraphicsContext {
         public GraphicsLayer createGraphicsLayer() {
             GraphicsContext delegate = this.delegate;
             if (delegate == null) {
-                Preconditions3.fail("GraphicsContext not provided");
+                Preconditions4.throwIllegalState("GraphicsContext not provided");
             }
 
             GraphicsLayer layer = delegate.createGraphicsLayer();

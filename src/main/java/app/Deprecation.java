@@ -10,13 +10,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @MustBeDocumented
-@app.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CONSTRUCTOR,
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CONSTRUCTOR,
         AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPEALIAS})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 public @interface Deprecation {
     public abstract String message();
-    public abstract app.Severity level() default Severity.WARNING;
-    public abstract app.ReplaceWith replaceWith() default @app.ReplaceWith(expression = "", imports = {});
+    public abstract kotlin.DeprecationLevel level() default kotlin.DeprecationLevel.WARNING;
+    public abstract kotlin.ReplaceWith replaceWith() default @kotlin.ReplaceWith(expression = "", imports = {});
 }

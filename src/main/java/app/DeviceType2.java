@@ -1,14 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.DeprecationLevel;
-import kotlin.jvm.JvmStatic;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Three required strings. toString prints "DeviceType(" rather than the class name.
  */

@@ -73,7 +73,7 @@ public class DragStartDetector {
                 }
             } else {
                 // Only a mouse move with the primary button held starts a drag
-                if (!MotionEvents.isFromSource(motionEvent, 8194) || (motionEvent.getButtonState() & 1) == 0 || this.dragging || (this.lastX == x && this.lastY == y)) {
+                if (!motionEvent.isFromSource(8194) || (motionEvent.getButtonState() & 1) == 0 || this.dragging || (this.lastX == x && this.lastY == y)) {
                     return false;
                 }
                 // Updated before the callback so copyLastPosition reports this move's point.

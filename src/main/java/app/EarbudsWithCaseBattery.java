@@ -93,7 +93,7 @@ public final class EarbudsWithCaseBattery extends BatteryStatus {
     public int hashCode() {
         // Combines right, left, case and then config, the same fields equals compares, so equal
         // objects hash alike.
-        return this.batteryLevelConfig.hashCode() + (java.util.Objects.hashCode(this.caseBattery) + HashCombiner2.combine(this.leftBattery, Integer.hashCode(this.rightBattery) * 31, 31)) * 31;
+        return this.batteryLevelConfig.hashCode() + (java.util.Objects.hashCode(this.caseBattery) + (java.util.Objects.hashCode(this.leftBattery) + Integer.hashCode(this.rightBattery) * 31) * 31) * 31;
     }
 
     @Override
