@@ -1,4 +1,5 @@
 package app
+import com.google.common.util.concurrent.ListenableFuture
 
 import android.content.Context
 import app.ListenableFuture

@@ -1,4 +1,5 @@
 package app
+import androidx.compose.runtime.Recomposer
 
 /**
  * Relies on Recomposer.State declaration order: true only for states declared after Idle.

@@ -1,4 +1,6 @@
 package app
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import java.lang.reflect.Method
 

@@ -78,7 +78,7 @@ implements lrb, bxo, aav {
         long color = this.color;
         // A color equal to p27.k() skips the color fill. The brush is then drawn over it, using
         // alpha.
-        if (!z220.q(color, Color.k())) {
+        if (!(color == Color.k())) {
             orb.l9(drawScope, this.color, 0L, 0L, 0.0f, null, null, 0,
                     126, null);
         }
@@ -95,7 +95,7 @@ implements lrb, bxo, aav {
 
         {
             long color = this.color;
-            if (!z220.q(color, Color.k())) {
+            if (!(color == Color.k())) {
                 bep.f(drawScope, outline, this.color,
                         0.0f, null, null, 0, 60, null);
             }

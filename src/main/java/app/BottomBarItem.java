@@ -91,7 +91,7 @@ public final class BottomBarItem {
     public int hashCode() {
         // Mixes the same four fields equals compares; change both together to keep equal items
         // hashing alike.
-        return Boolean.hashCode(this.selected) + (java.util.Objects.hashCode(this.icon) + HashCombiner.combine(this.label, this.route.hashCode() * 31, 31)) * 31;
+        return Boolean.hashCode(this.selected) + (java.util.Objects.hashCode(this.icon) + HashCombiner.combineHash(this.label, this.route.hashCode() * 31, 31)) * 31;
     }
 
     public final String getRoute() {

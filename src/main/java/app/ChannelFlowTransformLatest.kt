@@ -1,4 +1,5 @@
 package app
+import kotlinx.coroutines.Job
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,5 @@
 package app
+import kotlinx.coroutines.ParentJob
 
 import java.io.IOException
 import java.io.OutputStream

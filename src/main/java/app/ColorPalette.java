@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -108,41 +109,41 @@ public final class ColorPalette {
         // Assignments are in dependency order. Java will not compile a read of a blank final
         // before it is assigned, so values derived from white, primaryDark, surfaceTint, deepBlue
         // and brightBlue must stay below those assignments.
-        white = c37.d(0xFFFFFFFFL);
-        dark = c37.d(0xFF161616L);
-        primaryDark = c37.d(0xFF101010L);
+        white = ColorKt.Color(0xFFFFFFFFL);
+        dark = ColorKt.Color(0xFF161616L);
+        primaryDark = ColorKt.Color(0xFF101010L);
         // These four share the base primaryDark and the same trailing arguments. Only the first
         // float changes (0.15, 0.2, 0.3, 0.5), rising in the order muted, light, soft, strong.
         primaryMuted = Color.w(primaryDark, 0.15f, 0f, 0f, 0f, 14, null);
         primaryLight = Color.w(primaryDark, 0.2f, 0f, 0f, 0f, 14, null);
         primarySoft = Color.w(primaryDark, 0.3f, 0f, 0f, 0f, 14, null);
         primaryStrong = Color.w(primaryDark, 0.5f, 0f, 0f, 0f, 14, null);
-        black = c37.d(0xFF000000L);
-        secondaryLight = c37.d(0xFFF4F4F4L);
-        tertiary = c37.d(0xFFE2E2E2L);
-        secondaryBright = c37.d(0xFF999999L);
-        blueGray = c37.d(0xFF555555L);
-        surfaceLight = c37.d(0xFF262626L);
-        backgroundLight = c37.d(0xFFDD4232L);
-        greyBlue = c37.d(0xFFCF1F25L);
-        primaryMain = c37.d(0xFFF9DADAL);
-        greenAccent = c37.d(0xFF3C9059L);
-        indigo = c37.d(0xFFDCEEC6L);
-        purple = c37.d(0xFFCF9E1FL);
-        teal = c37.d(0xFFAD915CL);
-        brown = c37.d(0xFF901111L);
-        cream = c37.d(0xFF720000L);
-        rose = c37.d(0xFF417505L);
-        pinkGray = c37.d(0xFF445544L);
-        surfaceGray = c37.d(0xFFF6F0E3L);
-        outline = c37.d(0xFFD9D9D9L);
-        surfaceTint = c37.d(0xFF3B3C3EL);
+        black = ColorKt.Color(0xFF000000L);
+        secondaryLight = ColorKt.Color(0xFFF4F4F4L);
+        tertiary = ColorKt.Color(0xFFE2E2E2L);
+        secondaryBright = ColorKt.Color(0xFF999999L);
+        blueGray = ColorKt.Color(0xFF555555L);
+        surfaceLight = ColorKt.Color(0xFF262626L);
+        backgroundLight = ColorKt.Color(0xFFDD4232L);
+        greyBlue = ColorKt.Color(0xFFCF1F25L);
+        primaryMain = ColorKt.Color(0xFFF9DADAL);
+        greenAccent = ColorKt.Color(0xFF3C9059L);
+        indigo = ColorKt.Color(0xFFDCEEC6L);
+        purple = ColorKt.Color(0xFFCF9E1FL);
+        teal = ColorKt.Color(0xFFAD915CL);
+        brown = ColorKt.Color(0xFF901111L);
+        cream = ColorKt.Color(0xFF720000L);
+        rose = ColorKt.Color(0xFF417505L);
+        pinkGray = ColorKt.Color(0xFF445544L);
+        surfaceGray = ColorKt.Color(0xFFF6F0E3L);
+        outline = ColorKt.Color(0xFFD9D9D9L);
+        surfaceTint = ColorKt.Color(0xFF3B3C3EL);
         // errorRed and deepBlue go through c37.b with a six-digit literal, unlike the eight-digit
         // c37.d calls around them. deepBlue and brightBlue share the digits 484848 but are built
         // by different calls.
-        errorRed = c37.b(0xD9D9D9);
-        deepBlue = c37.b(0x484848);
-        brightBlue = c37.d(0xFF484848L);
+        errorRed = ColorKt.Color(0xD9D9D9);
+        deepBlue = ColorKt.Color(0x484848);
+        brightBlue = ColorKt.Color(0xFF484848L);
         // Same pattern on white. The first float rises 0.05, 0.15, 0.3, 0.4, 0.5, 0.7 from
         // disabledLow to focusHigh.
         disabledLow = Color.w(white, 0.05f, 0f, 0f, 0f, 14, null);
@@ -151,8 +152,8 @@ public final class ColorPalette {
         pressedHigh = Color.w(white, 0.4f, 0f, 0f, 0f, 14, null);
         focusMid = Color.w(white, 0.5f, 0f, 0f, 0f, 14, null);
         focusHigh = Color.w(white, 0.7f, 0f, 0f, 0f, 14, null);
-        blueGradient = CollectionsKt.listOf(new Color[]{new Color(c37.d(0xFF525355L)), new Color(c37.d(0xFF24242BL))});
-        greenGradient = CollectionsKt.listOf(new Color[]{new Color(c37.d(0xFF373737L)), new Color(c37.d(0xFF484848L))});
+        blueGradient = CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(0xFF525355L)), new Color(ColorKt.Color(0xFF24242BL))});
+        greenGradient = CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(0xFF373737L)), new Color(ColorKt.Color(0xFF484848L))});
         // Reads deepBlue and brightBlue, so it must stay after both are assigned.
         tealGradient = CollectionsKt.listOf(new Color[]{new Color(deepBlue), new Color(brightBlue)});
         // The first stop is surfaceTint passed through p27.w with 0f as the first float. The
@@ -160,11 +161,11 @@ public final class ColorPalette {
         grayGradient = CollectionsKt.listOf(new Color[]{new Color(Color.w(surfaceTint, 0f, 0f, 0f, 0f, 14, null)), new Color(surfaceTint)});
         // Same surfaceTint base as the gradient above, with 0.98f as the first float.
         scrimOverlay = Color.w(surfaceTint, 0.98f, 0f, 0f, 0f, 14, null);
-        slate = c37.d(0xFF202022L);
-        sand = c37.d(0xFF363636L);
-        mist = c37.d(0xFF464748L);
-        lavender = c37.d(0xFFB2B2B2L);
-        warmAccent = c37.d(0xFF666666L);
+        slate = ColorKt.Color(0xFF202022L);
+        sand = ColorKt.Color(0xFF363636L);
+        mist = ColorKt.Color(0xFF464748L);
+        lavender = ColorKt.Color(0xFFB2B2B2L);
+        warmAccent = ColorKt.Color(0xFF666666L);
     }
 
     public static final long getWhite() {

@@ -67,16 +67,16 @@ public final class ColorValue {
         }
         ColorValue colorValue = (ColorValue) other;
         // equals and hashCode must cover the same four fields, so change them together.
-        if (!ColorProvider.areEqual(primaryLight, colorValue.primaryLight)) {
+        if (!(primaryLight == colorValue.primaryLight)) {
             return false;
         }
-        if (!PackedValues.areEqual(secondaryLight, colorValue.secondaryLight)) {
+        if (!(secondaryLight == colorValue.secondaryLight)) {
             return false;
         }
-        if (!PackedValues.areEqual(primaryDark, colorValue.primaryDark)) {
+        if (!(primaryDark == colorValue.primaryDark)) {
             return false;
         }
-        if (!PackedValues.areEqual(secondaryDark, colorValue.secondaryDark)) {
+        if (!(secondaryDark == colorValue.secondaryDark)) {
             return false;
         }
         return true;
@@ -98,9 +98,9 @@ public final class ColorValue {
     public int hashCode() {
         // The hash folds the fields in declaration order with multiplier 31, so reordering fields
         // changes every hash.
-        int hash = ColorProvider.hash(primaryLight) * 31;
-        int combined = HashCombiner.combine(secondaryLight, hash, 31);
-        int combined2 = HashCombiner.combine(primaryDark, combined, 31);
+        int hash = Long.hashCode(primaryLight) * 31;
+        int combined = HashCombiner.combineHash(secondaryLight, hash, 31);
+        int combined2 = HashCombiner.combineHash(primaryDark, combined, 31);
         return Long.hashCode(secondaryDark) + combined2;
     }
 

@@ -129,37 +129,37 @@ public final class ComponentColors {
         if (!Color.y(this.containerColor, other.containerColor)) {
             return false;
         }
-        if (!z220.q(this.contentColor, other.contentColor)) {
+        if (!(this.contentColor == other.contentColor)) {
             return false;
         }
-        if (!z220.q(this.iconColor, other.iconColor)) {
+        if (!(this.iconColor == other.iconColor)) {
             return false;
         }
-        if (!z220.q(this.borderColor, other.borderColor)) {
+        if (!(this.borderColor == other.borderColor)) {
             return false;
         }
-        if (!z220.q(this.enabledContentColor, other.enabledContentColor)) {
+        if (!(this.enabledContentColor == other.enabledContentColor)) {
             return false;
         }
-        if (!z220.q(this.disabledContentColor, other.disabledContentColor)) {
+        if (!(this.disabledContentColor == other.disabledContentColor)) {
             return false;
         }
-        if (!z220.q(this.enabledIconColor, other.enabledIconColor)) {
+        if (!(this.enabledIconColor == other.enabledIconColor)) {
             return false;
         }
-        if (!z220.q(this.disabledIconColor, other.disabledIconColor)) {
+        if (!(this.disabledIconColor == other.disabledIconColor)) {
             return false;
         }
-        if (!z220.q(this.enabledBorderColor, other.enabledBorderColor)) {
+        if (!(this.enabledBorderColor == other.enabledBorderColor)) {
             return false;
         }
-        if (!z220.q(this.disabledBorderColor, other.disabledBorderColor)) {
+        if (!(this.disabledBorderColor == other.disabledBorderColor)) {
             return false;
         }
-        if (!z220.q(this.enabledTrailingColor, other.enabledTrailingColor)) {
+        if (!(this.enabledTrailingColor == other.enabledTrailingColor)) {
             return false;
         }
-        if (!z220.q(this.disabledTrailingColor, other.disabledTrailingColor)) {
+        if (!(this.disabledTrailingColor == other.disabledTrailingColor)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package app
+import androidx.compose.runtime.MonotonicFrameClock
 
 import android.view.Choreographer
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,5 @@
 package app
+import kotlinx.coroutines.Delay
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,9 @@
 package app
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.unit.Velocity
 
 internal class DragGestureNode2D(
     private var state: DragState2D,

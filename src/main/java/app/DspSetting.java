@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.ArraysKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.collections.CollectionsKt;
 
@@ -70,7 +71,7 @@ public enum DspSetting {
          */
         public final byte[] encodeVarargs(DspSetting... setting) {
             int accumulator = 0;
-            for (Iterator it = ((Iterable) n02.GA(setting)).iterator(); it.hasNext();) {
+            for (Iterator it = ((Iterable) ArraysKt.asList(setting)).iterator(); it.hasNext();) {
                 Enum element = (Enum) it.next();
                 accumulator += 1 << element.ordinal();
             }

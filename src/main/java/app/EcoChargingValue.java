@@ -126,9 +126,8 @@ public final class EcoChargingValue extends AbstractJldBase {
         // The hash folds the fields in declaration order. Equal values give equal hashes only
         // while this list matches the fields compared in equals.
         return Integer.hashCode(this.smartCharging) +
-                (java.util.Objects.hashCode(this.highTempLimit) + (java.util.Objects.hashCode(this.lowTempLimit) + HashCombiner2.combine(this.chargeCondition,
-                                        HashCombiner2.combine(this.chargeRate,
-                                                Integer.hashCode(this.chargeLevelLimit) * 31, 31), 31)) * 31) * 31;
+                (java.util.Objects.hashCode(this.highTempLimit) + (java.util.Objects.hashCode(this.lowTempLimit) + (java.util.Objects.hashCode(this.chargeCondition) + HashCombiner2.combine(this.chargeRate,
+                                                Integer.hashCode(this.chargeLevelLimit) * 31, 31)) * 31) * 31) * 31;
     }
 
     @Override
