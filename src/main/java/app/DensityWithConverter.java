@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Equality and hashing cover all three fields, so two instances with equal values are
@@ -40,7 +42,7 @@ public final class DensityWithConverter implements DensityContext {
         if (UnitTypes.isSameUnit(unitType, UnitTypes.SP)) {
             return converter.convertToPx(TextUnit.getValue(value));
         }
-        CoroutineErrors.fail("Only Sp can convert to Px");
+        app.Preconditions4.throwIllegalArgument("Only Sp can convert to Px");
         return 0.0F;
     }
 
@@ -96,7 +98,7 @@ public final class DensityWithConverter implements DensityContext {
         DensityWithConverter that = (DensityWithConverter) other;
         if (Float.compare(this.density, that.density) != 0) return false;
         if (Float.compare(this.fontScale, that.fontScale) != 0) return false;
-        return ObjectUtils.safeEquals(this.converter, that.converter);
+        return Intrinsics.areEqual(this.converter, that.converter);
     }
 
     public final ScaleConverter getConverter() {
