@@ -1,4 +1,5 @@
 package app;
+import java.text.ParseException;
 
 public interface Evaluator<V> {
    /**

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.textclassifier.TextClassification;
 
@@ -7,14 +9,14 @@ public final class EventDispatcher {
      * When bit 4 of i is set, priority resets to 0. obj2 is ignored, and every other argument
      * passes straight through.
      */
-    public static void enqueue$default(EventQueue this_$this$enqueue$default, Object obj, String action, int priority, prf block, int i, Object obj2) {
+    public static void enqueue$default(EventQueue this_$this$enqueue$default, Object obj, String action, int priority, Function1 block, int i, Object obj2) {
         if ((i & 4) != 0) {
             priority = 0;
         }
         enqueue(this_$this$enqueue$default, obj, action, priority, block);
     }
 
-    public static final void enqueue(EventQueue $this$enqueue, Object data, String action, int priority, prf<? super ViewEvent, c920> block) {
+    public static final void enqueue(EventQueue $this$enqueue, Object data, String action, int priority, Function1<? super ViewEvent, Unit> block) {
         $this$enqueue.push(new TextEvent(data, action, priority, block));
     }
 

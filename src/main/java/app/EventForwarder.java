@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class EventForwarder implements prf {
+public final class EventForwarder implements Function1 {
    public EventForwarder() {
    }
 

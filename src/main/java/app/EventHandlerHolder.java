@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Pairs a label with a statement handler. The handler always receives a StatementWrapper around

@@ -1,20 +1,24 @@
 package app;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EventHandlerNode extends hwm.d implements aav {
+public final class EventHandlerNode extends Modifier.Node implements aav {
     public static final int $stable = 8;
     /**
      * Kept mutable so setCallback can swap the handler on an existing node.
      */
-    public prf<? super oav, c920> callback;
+    public Function1<? super SemanticsPropertyReceiver, Unit> callback;
 
-    public EventHandlerNode(prf<? super oav, c920> callback) {
+    public EventHandlerNode(Function1<? super SemanticsPropertyReceiver, Unit> callback) {
         this.callback = callback;
     }
 
     /**
      * Always returns false after handing the event on.
      */
-    public static boolean forwardEventToAncestor(oav event, ph10 node) {
+    public static boolean forwardEventToAncestor(SemanticsPropertyReceiver event, ph10 node) {
         ((kwp) node).hc(event);
         return false;
     }
@@ -30,17 +34,17 @@ public final class EventHandlerNode extends hwm.d implements aav {
     }
 
     @Override
-    public void f0(oav event) {
+    public void f0(SemanticsPropertyReceiver event) {
         // The event is passed on through qh10.c before this node's own callback runs.
         qh10.c(this, mwp.a, new bl6(event));
         callback.invoke(event);
     }
 
-    public final prf<oav, c920> getCallback() {
-        return (prf<oav, c920>) callback;
+    public final Function1<SemanticsPropertyReceiver, Unit> getCallback() {
+        return (Function1<SemanticsPropertyReceiver, Unit>) callback;
     }
 
-    public final void setCallback(prf<? super oav, c920> callback) {
+    public final void setCallback(Function1<? super SemanticsPropertyReceiver, Unit> callback) {
         this.callback = callback;
     }
 }

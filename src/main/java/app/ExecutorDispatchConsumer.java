@@ -1,4 +1,5 @@
 package app;
+import androidx.annotation.MainThread;
 
 import java.util.concurrent.Executor;
 

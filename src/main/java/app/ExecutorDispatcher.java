@@ -1,4 +1,7 @@
 package app;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;

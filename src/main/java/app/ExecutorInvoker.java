@@ -1,10 +1,12 @@
 package app;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ExecutorInvoker implements Function0 {
-    public final cc9 context;
+    public final CoroutineScope context;
     public final o0w session;
 
-    public ExecutorInvoker(cc9 context, o0w session) {
+    public ExecutorInvoker(CoroutineScope context, o0w session) {
         this.context = context;
         this.session = session;
     }

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExitStateMapper extends t4j implements prf {
+public final class ExitStateMapper extends Lambda implements Function1 {
     public static final ExitStateMapper INSTANCE = new ExitStateMapper();
 
     public ExitStateMapper() {

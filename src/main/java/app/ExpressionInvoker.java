@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class ExpressionInvoker implements prf {
+public final class ExpressionInvoker implements Function1 {
     public ExpressionInvoker() {}
 
     @Override

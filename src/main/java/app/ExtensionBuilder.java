@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.Required;
 
 /**
  * Fluent builder: withExtension returns a builder for chaining and build yields the Extension.

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A provider found through getKey(); configure applies a block to ConfigType and returns the

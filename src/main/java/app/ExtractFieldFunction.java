@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class ExtractFieldFunction implements prf {
+public final class ExtractFieldFunction implements Function1 {
     public ExtractFieldFunction() {
     }
 

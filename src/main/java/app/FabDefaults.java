@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.material3.tokens.ShapeTokens;
 
 /**
  * Fixed size and shape values, set once in the static block.

@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public final class FabTokens {
     public static final int ZERO_VALUE = 0;
@@ -11,31 +13,31 @@ public final class FabTokens {
      * ICON_COLOR is Outline while ICON_STYLE is OnSurface, so getIconColor and getIconStyle return
      * different values.
      */
-    public static final g47 ICON_COLOR = g47.Outline;
+    public static final ColorSchemeKeyTokens ICON_COLOR = ColorSchemeKeyTokens.Outline;
     public static final float ICON_SIZE;
-    public static final g47 ICON_STYLE;
+    public static final ColorSchemeKeyTokens ICON_STYLE;
     public static final float ICON_BOX_SIZE;
     public static final float CONTAINER_SIZE;
-    public static final mwv CONTAINER_SHAPE;
+    public static final ShapeKeyTokens CONTAINER_SHAPE;
     public static final float PADDING;
     public static final float ICON_BOX_PADDING;
     public static final float CONTAINER_SIZE_SMALL;
-    public static final g47 SELECTED_ICON_COLOR;
+    public static final ColorSchemeKeyTokens SELECTED_ICON_COLOR;
     public static final float SELECTED_ICON_BOX_PADDING;
     public static final float CONTAINER_SIZE_LARGE;
-    public static final mwv CONTAINER_SHAPE_LARGE;
+    public static final ShapeKeyTokens CONTAINER_SHAPE_LARGE;
     public static final float LARGE_PADDING;
-    public static final mwv PILL_SHAPE;
+    public static final ShapeKeyTokens PILL_SHAPE;
     public static final float BORDER_WIDTH;
 
     static {
         ICON_SIZE = 24.0f;
-        ICON_STYLE = g47.OnSurface;
+        ICON_STYLE = ColorSchemeKeyTokens.OnSurface;
         yec yecVar = yec.a;
         yecVar.getClass();
         ICON_BOX_SIZE = yec.b;
         CONTAINER_SIZE = 52.0f;
-        CONTAINER_SHAPE = mwv.CornerMedium;
+        CONTAINER_SHAPE = ShapeKeyTokens.CornerMedium;
         PADDING = 12.0f;
         // This must follow the ICON_BOX_SIZE assignment. ICON_BOX_PADDING and
         // SELECTED_ICON_BOX_PADDING both take yec.b.
@@ -49,14 +51,14 @@ public final class FabTokens {
         // This must stay after the CONTAINER_SHAPE assignment, or it would copy null.
         CONTAINER_SHAPE_LARGE = CONTAINER_SHAPE;
         LARGE_PADDING = 12.0f;
-        PILL_SHAPE = mwv.CornerFull;
+        PILL_SHAPE = ShapeKeyTokens.CornerFull;
         BORDER_WIDTH = 4.0f;
     }
 
     public FabTokens() {
     }
 
-    public final g47 getIconColor() {
+    public final ColorSchemeKeyTokens getIconColor() {
         return ICON_COLOR;
     }
 
@@ -64,7 +66,7 @@ public final class FabTokens {
         return ICON_SIZE;
     }
 
-    public final g47 getIconStyle() {
+    public final ColorSchemeKeyTokens getIconStyle() {
         return ICON_STYLE;
     }
 
@@ -76,7 +78,7 @@ public final class FabTokens {
         return CONTAINER_SIZE;
     }
 
-    public final mwv getContainerShape() {
+    public final ShapeKeyTokens getContainerShape() {
         return CONTAINER_SHAPE;
     }
 
@@ -92,7 +94,7 @@ public final class FabTokens {
         return CONTAINER_SIZE_SMALL;
     }
 
-    public final g47 getSelectedIconColor() {
+    public final ColorSchemeKeyTokens getSelectedIconColor() {
         return SELECTED_ICON_COLOR;
     }
 
@@ -104,7 +106,7 @@ public final class FabTokens {
         return CONTAINER_SIZE_LARGE;
     }
 
-    public final mwv getLargeContainerShape() {
+    public final ShapeKeyTokens getLargeContainerShape() {
         return CONTAINER_SHAPE_LARGE;
     }
 
@@ -112,7 +114,7 @@ public final class FabTokens {
         return LARGE_PADDING;
     }
 
-    public final mwv getPillShape() {
+    public final ShapeKeyTokens getPillShape() {
         return PILL_SHAPE;
     }
 

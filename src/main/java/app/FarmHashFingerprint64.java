@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.Immutable;
 
 /**
  * Stateless 64-bit hash. All hashing is done by static methods, so the one INSTANCE can be used

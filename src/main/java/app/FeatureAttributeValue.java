@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with four text fields. equals and hashCode both use all four fields. type and
@@ -58,10 +60,10 @@ public final class FeatureAttributeValue {
         if (this == other) return true;
         if (!(other instanceof FeatureAttributeValue)) return false;
         FeatureAttributeValue that = (FeatureAttributeValue) other;
-        if (!afi.g(this.key, that.key)) return false;
-        if (!afi.g(this.value, that.value)) return false;
-        if (!afi.g(this.type, that.type)) return false;
-        return afi.g(this.metadata, that.metadata);
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        return Intrinsics.areEqual(this.metadata, that.metadata);
     }
 
     public final String component1() {
@@ -104,7 +106,7 @@ public final class FeatureAttributeValue {
     }
 
     // Uses null for type and metadata when their bits (4 and 8) are set in mask
-    public FeatureAttributeValue(String key, String value, String type, String metadata, int mask, f9a marker) {
+    public FeatureAttributeValue(String key, String value, String type, String metadata, int mask, DefaultConstructorMarker marker) {
         this(key, value, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : metadata);
     }
 }

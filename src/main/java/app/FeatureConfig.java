@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -7,12 +8,12 @@ public final class FeatureConfig {
     /**
      * Fixed set of three features, kept in the order written.
      */
-    public static final List<DeviceFeature> FEATURES = d27.Q(new DeviceFeature[]{DeviceFeature.AUDIO_SHARE, DeviceFeature.RCA_LATENCY, DeviceFeature.BROADCAST_ASSISTANT});
+    public static final List<DeviceFeature> FEATURES = CollectionsKt.listOf(new DeviceFeature[]{DeviceFeature.AUDIO_SHARE, DeviceFeature.RCA_LATENCY, DeviceFeature.BROADCAST_ASSISTANT});
     /**
      * Thirteen presets. Every entry passes identical arguments apart from its DeviceType2 value,
      * so a new device is added as another entry of this same form.
      */
-    public static final List<DevicePreset> PRESETS = d27.Q(new DevicePreset[]{new DevicePreset(DeviceType2.WEMBLEY, null, true, false, 10, null), new DevicePreset(DeviceType2.SMITH, null, true, false, 10, null), new DevicePreset(DeviceType2.WATERS, null, true, false, 10, null), new DevicePreset(DeviceType2.MORRISON, null, true, false, 10, null), new DevicePreset(DeviceType2.MORRISON_ANC, null, true, false, 10, null), new DevicePreset(DeviceType2.ANGUS, null, true, false, 10, null), new DevicePreset(DeviceType2.MARGATE, null, true, false, 10, null), new DevicePreset(DeviceType2.MERCURY, null, true, false, 10, null), new DevicePreset(DeviceType2.AMY_S, null, true, false, 10, null), new DevicePreset(DeviceType2.AMY_M, null, true, false, 10, null), new DevicePreset(DeviceType2.NINA, null, true, false, 10, null), new DevicePreset(DeviceType2.ROBYN, null, true, false, 10, null), new DevicePreset(DeviceType2.TURNER, null, true, false, 10, null)});
+    public static final List<DevicePreset> PRESETS = CollectionsKt.listOf(new DevicePreset[]{new DevicePreset(DeviceType2.WEMBLEY, null, true, false, 10, null), new DevicePreset(DeviceType2.SMITH, null, true, false, 10, null), new DevicePreset(DeviceType2.WATERS, null, true, false, 10, null), new DevicePreset(DeviceType2.MORRISON, null, true, false, 10, null), new DevicePreset(DeviceType2.MORRISON_ANC, null, true, false, 10, null), new DevicePreset(DeviceType2.ANGUS, null, true, false, 10, null), new DevicePreset(DeviceType2.MARGATE, null, true, false, 10, null), new DevicePreset(DeviceType2.MERCURY, null, true, false, 10, null), new DevicePreset(DeviceType2.AMY_S, null, true, false, 10, null), new DevicePreset(DeviceType2.AMY_M, null, true, false, 10, null), new DevicePreset(DeviceType2.NINA, null, true, false, 10, null), new DevicePreset(DeviceType2.ROBYN, null, true, false, 10, null), new DevicePreset(DeviceType2.TURNER, null, true, false, 10, null)});
 
     public FeatureConfig() {
     }

@@ -1,18 +1,42 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.HashMap;
 
-@qiv
+@Serializable
 public final class FeatureDto {
     public static final Companion Companion = new Companion(0);
     /**
      * Only slot 4, the attributes map, has a child serializer. Slots 0 to 3 are null, and only
      * slot 4 is ever read.
      */
-    public static final nbj<jri<Object>>[] $childSerializers =
-            new nbj[]{
+    public static final Lazy<KSerializer<Object>>[] $childSerializers =
+            new Lazy[]{
                     null, null, null, null,
-                    qfj.b(xnj.PUBLICATION, new ChildSerializers(0))
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializers(0))
             };
     public final Boolean highlighted;
     public final String id;
@@ -34,11 +58,11 @@ public final class FeatureDto {
     public final Integer getOrder() { return this.order; }
     public final HashMap<String, String> getAttributes() { return this.attributes; }
 
-    public FeatureDto(int seen1, Boolean highlighted, String id, String name, Integer order, HashMap attributes, wiv constructorMarker) {
+    public FeatureDto(int seen1, Boolean highlighted, String id, String name, Integer order, HashMap attributes, SerializationConstructorMarker constructorMarker) {
         // 31 is bits 1, 2, 4, 8 and 16, one per field, so all five fields must be present. For
         // example, seen1 = 29 lacks the id bit and goes to o3r.b.
         if (31 != (seen1 & 31)) {
-            o3r.b(seen1, 31, FeatureDto.FeatureDtoSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, FeatureDto.FeatureDtoSerializer.INSTANCE.a());
             throw null;
         } else {
             this.highlighted = highlighted;
@@ -49,28 +73,28 @@ public final class FeatureDto {
         }
     }
 
-    public static jri access$_childSerializers$_anonymous_() {
+    public static KSerializer access$_childSerializers$_anonymous_() {
         return _childSerializers$_anonymous_();
     }
 
-    public static final jri _childSerializers$_anonymous_() {
-        zly stringSerializer = zly.a;
+    public static final KSerializer _childSerializers$_anonymous_() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new xrg<>(stringSerializer, stringSerializer);
     }
 
-    public static final nbj[] access$get$childSerializers$cp() {
+    public static final Lazy[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 
-    @aqi
-    public static final void write$Self(FeatureDto self, jj8 output, xgv serialDesc) {
-        nbj<jri<Object>>[] childSerializers = $childSerializers;
+    @JvmStatic
+    public static final void write$Self(FeatureDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         // Indices 0 to 4 here match the descriptor order. Strings go through v, and the boxed
         // fields go through j.
         output.j(serialDesc, 0, pb4.a_4, self.highlighted);
         output.v(serialDesc, 1, self.id);
         output.v(serialDesc, 2, self.name);
-        output.j(serialDesc, 3, z8i.a, self.order);
+        output.j(serialDesc, 3, IntSerializer.INSTANCE, self.order);
         output.Q(serialDesc, 4, childSerializers[4].getValue(), self.attributes);
     }
 
@@ -138,20 +162,20 @@ public final class FeatureDto {
             return false;
         }
         // Fields are compared one by one with afi.g, in declaration order.
-        return afi.g(this.highlighted, ((FeatureDto) other).highlighted)
-                && afi.g(this.id, ((FeatureDto) other).id)
-                && afi.g(this.name, ((FeatureDto) other).name)
-                && afi.g(this.order, ((FeatureDto) other).order)
-                && afi.g(this.attributes, ((FeatureDto) other).attributes);
+        return Intrinsics.areEqual(this.highlighted, ((FeatureDto) other).highlighted)
+                && Intrinsics.areEqual(this.id, ((FeatureDto) other).id)
+                && Intrinsics.areEqual(this.name, ((FeatureDto) other).name)
+                && Intrinsics.areEqual(this.order, ((FeatureDto) other).order)
+                && Intrinsics.areEqual(this.attributes, ((FeatureDto) other).attributes);
     }
 
-    @gka(
-            level = lka.HIDDEN,
+    @Deprecated(
+            level = DeprecationLevel.HIDDEN,
             message = "This synthesized declaration should not be used directly"
     )
-    public static final class FeatureDtoSerializer implements m0g<FeatureDto> {
+    public static final class FeatureDtoSerializer implements GeneratedSerializer<FeatureDto> {
         public static final FeatureDtoSerializer INSTANCE = new FeatureDtoSerializer(0);
-        private static final xgv descriptor;
+        private static final SerialDescriptor descriptor;
 
         public FeatureDtoSerializer() {
         }
@@ -160,29 +184,29 @@ public final class FeatureDto {
         }
 
         @Override
-        public jri<?>[] d() {
-            return v3r.a;
+        public KSerializer<?>[] d() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final jri<?>[] e() {
-            nbj<jri<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
-            zly stringSerializer = zly.a;
+        public final KSerializer<?>[] e() {
+            Lazy<KSerializer<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 0 and 3 are wrapped by z85.v, matching the P reads used for them in c(). The
             // id and name slots are read with N instead.
-            jri<?>[] result = new jri[]{z85.v(pb4.a_4),
+            KSerializer<?>[] result = new KSerializer[]{BuiltinSerializersKt.getNullable(pb4.a_4),
                     stringSerializer,
                     stringSerializer,
-                    z85.v(z8i.a),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                     childSerializers[4].getValue()};
             return result;
         }
 
         @Override
-        public final FeatureDto c(z7a decoder) {
-            xgv serialDesc = FeatureDtoSerializer.descriptor;
-            hj8 input = decoder.b(serialDesc);
-            nbj<jri<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
+        public final FeatureDto c(Decoder decoder) {
+            SerialDescriptor serialDesc = FeatureDtoSerializer.descriptor;
+            CompositeDecoder input = decoder.b(serialDesc);
+            Lazy<KSerializer<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
             boolean decoding = true;
             int seen = 0;
             Boolean highlighted = null;
@@ -208,11 +232,11 @@ public final class FeatureDto {
                                     }
 
                                     attributes = (HashMap) input.t(serialDesc, 4,
-                                            (ula) childSerializers[4].getValue(), attributes);
+                                            (DeserializationStrategy) childSerializers[4].getValue(), attributes);
                                     seen |= 16;
                                 } else {
                                     order = input.P(serialDesc, 3,
-                                            z8i.a, order);
+                                            IntSerializer.INSTANCE, order);
                                     seen |= 8;
                                 }
                             } else {
@@ -240,24 +264,24 @@ public final class FeatureDto {
         }
 
         @Override
-        public final void b(ymc encoder, FeatureDto value) {
-            xgv serialDesc = FeatureDtoSerializer.descriptor;
+        public final void b(Encoder encoder, FeatureDto value) {
+            SerialDescriptor serialDesc = FeatureDtoSerializer.descriptor;
             // The steps are begin, write the fields, then end with c. The end call follows all the
             // writes.
-            jj8 output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.b(serialDesc);
             FeatureDto.write$Self(value, output, serialDesc);
             output.c(serialDesc);
         }
 
         @Override
-        public final xgv a() {
+        public final SerialDescriptor a() {
             return FeatureDtoSerializer.descriptor;
         }
 
         static {
             // Element names are added in index order 0 to 4. write$Self, e() and the decoder's
             // branches all use the same indices.
-            s3r descriptorBuilder = new s3r("app.nkd", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.nkd", INSTANCE, 5);
             descriptorBuilder.p("highlighted", false);
             descriptorBuilder.p("id", false);
             descriptorBuilder.p("name", false);
@@ -271,7 +295,7 @@ public final class FeatureDto {
         public Companion() {
         }
 
-        public Companion(f9a constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -281,7 +305,7 @@ public final class FeatureDto {
         /**
          * This always returns the one shared INSTANCE.
          */
-        public final jri<FeatureDto> serializer() {
+        public final KSerializer<FeatureDto> serializer() {
             return FeatureDto.FeatureDtoSerializer.INSTANCE;
         }
     }

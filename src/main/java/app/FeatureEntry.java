@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for entries whose fields are all fixed at construction; subclasses only add a kind through
@@ -29,7 +30,7 @@ public abstract class FeatureEntry {
         this.enabled = enabled;
     }
 
-    public FeatureEntry(String name, String title, String subtitle, int order, DeviceColor style, String route, ConnectionMode extras, boolean enabled, f9a marker) {
+    public FeatureEntry(String name, String title, String subtitle, int order, DeviceColor style, String route, ConnectionMode extras, boolean enabled, DefaultConstructorMarker marker) {
         this(name, title, subtitle, order, style, route, extras, enabled);
     }
 

@@ -1,4 +1,5 @@
 package app;
+import androidx.lifecycle.ViewModel;
 
 public final class FeatureFlagModule {
 
@@ -18,11 +19,11 @@ public final class FeatureFlagModule {
     @DiModule
     public static abstract class Provider2 {
         /**
-         * Binds FeatureViewModel as the m630 entry under the same class key.
+         * Binds FeatureViewModel as the ViewModel entry under the same class key.
          */
         @BindsTo
         @MapEntry
         @KeyedBy(FeatureViewModel.class)
-        public abstract m630 provideFeature(FeatureViewModel featureViewModel);
+        public abstract ViewModel provideFeature(FeatureViewModel featureViewModel);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.DeprecationLevel;
 
 public final class FeatureFlags {
     /**

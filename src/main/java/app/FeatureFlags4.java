@@ -1,11 +1,14 @@
 package app;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import com.google.protobuf.Internal;
 
 public final class FeatureFlags4 {
     @Internal
     public static final class AvailabilityCheck {
         @MapEntry
         @KeyClass(Target2.class)
-        @ytr
+        @Provides
         public static boolean isAvailable() {
             // Always reports available; no condition is checked.
             return true;
@@ -20,6 +23,6 @@ public final class FeatureFlags4 {
         @DocumentedMethodAnnotation
         @MapEntry
         @KeyClass(Target2.class)
-        public abstract m630 createService(Target2 target);
+        public abstract ViewModel createService(Target2 target);
     }
 }

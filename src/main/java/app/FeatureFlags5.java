@@ -1,21 +1,26 @@
 package app;
+import androidx.lifecycle.ViewModel;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class FeatureFlags5 {
-    @dxm
+    @Module
     public static final class KeyModule {
-        @kei
-        @sbj(FeatureViewModel.class)
-        @ytr
+        @IntoMap
+        @LazyClassKey(FeatureViewModel.class)
+        @Provides
         public static boolean provide() {
             return true;
         }
     }
 
-    @dxm
+    @Module
     public abstract static class FeatureHook {
         @ev3
-        @kei
-        @sbj(FeatureViewModel.class)
-        public abstract m630 resolve(FeatureViewModel viewModel);
+        @IntoMap
+        @LazyClassKey(FeatureViewModel.class)
+        public abstract ViewModel resolve(FeatureViewModel viewModel);
     }
 }

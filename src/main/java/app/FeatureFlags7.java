@@ -1,4 +1,8 @@
 package app;
+import dagger.internal.Factory;
+import dagger.Provides;
+import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
 
 public final class FeatureFlags7 {
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 public final class FeatureLogTagger extends Logger2.a {
     public static final int $stable = 8;

@@ -1,4 +1,9 @@
 package app;
+import androidx.lifecycle.ViewModel;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Both entries are keyed by SoundModeEqualiserViewModel.class, so the binding and the flag refer
@@ -6,19 +11,19 @@ package app;
  */
 public final class FeatureModule {
 
-    @dxm
+    @Module
     public abstract static class BindModule {
         @ev3
-        @kei
-        @sbj(SoundModeEqualiserViewModel.class)
-        public abstract m630 bindFeature(SoundModeEqualiserViewModel impl);
+        @IntoMap
+        @LazyClassKey(SoundModeEqualiserViewModel.class)
+        public abstract ViewModel bindFeature(SoundModeEqualiserViewModel impl);
     }
 
-    @dxm
+    @Module
     public static final class ProvideModule {
-        @kei
-        @sbj(SoundModeEqualiserViewModel.class)
-        @ytr
+        @IntoMap
+        @LazyClassKey(SoundModeEqualiserViewModel.class)
+        @Provides
         public static boolean provideEnabled() {
             // Constant; the feature is always enabled.
             return true;

@@ -1,28 +1,33 @@
 package app;
+import androidx.lifecycle.ViewModel;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 public final class FeatureModules {
 
-    @dxm
+    @Module
     public static final class FeatureFlags {
         /**
          * Always returns true, so this entry is always on.
          */
-        @kei
-        @sbj(MultiStepEqualizerViewModel.class)
-        @ytr
+        @IntoMap
+        @LazyClassKey(MultiStepEqualizerViewModel.class)
+        @Provides
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @dxm
+    @Module
     public abstract static class FeatureModule {
         /**
-         * Exposes MultiStepEqualizerViewModel as an m630.
+         * Exposes MultiStepEqualizerViewModel as an ViewModel.
          */
         @ev3
-        @kei
-        @sbj(MultiStepEqualizerViewModel.class)
-        public abstract m630 provider(MultiStepEqualizerViewModel multiStepEqualizerViewModel);
+        @IntoMap
+        @LazyClassKey(MultiStepEqualizerViewModel.class)
+        public abstract ViewModel provider(MultiStepEqualizerViewModel multiStepEqualizerViewModel);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;

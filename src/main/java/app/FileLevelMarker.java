@@ -1,13 +1,15 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@cht(tj1.SOURCE)
+@cht(AnnotationRetention.SOURCE)
 @men
-@prz(allowedTargets = vj1.FILE)
+@Target(allowedTargets = AnnotationTarget.FILE)
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})

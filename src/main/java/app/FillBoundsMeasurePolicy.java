@@ -1,16 +1,19 @@
 package app;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class FillBoundsMeasurePolicy implements jzl {
+public final class FillBoundsMeasurePolicy implements MeasurePolicy {
     public static final FillBoundsMeasurePolicy instance = new FillBoundsMeasurePolicy(0);
-    public static final prf<xrq.a, c920> noOpCallback = new clc(0);
+    public static final Function1<xrq.a, Unit> noOpCallback = new clc(0);
 
     public FillBoundsMeasurePolicy() {
     }
 
-    public static c920 noOp(xrq.a placementScope) {
-        return c920.a;
+    public static Unit noOp(xrq.a placementScope) {
+        return Unit.INSTANCE;
     }
 
     /**

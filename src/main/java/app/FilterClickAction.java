@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for an expandable option that binds the option, so the remembered callback takes

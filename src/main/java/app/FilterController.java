@@ -1,11 +1,13 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one node in state at a time. Each rebuild detaches the old node before recompute builds a
  * new one for the current source.
  */
 public final class FilterController extends cha {
-    public prf<? super emb, Boolean> predicate;
+    public Function1<? super emb, Boolean> predicate;
     public enb source;
     public gnb state;
 
@@ -16,11 +18,11 @@ public final class FilterController extends cha {
         state = filterState;
     }
 
-    public final void update(prf<? super emb, Boolean> newPredicate, enb newSource) {
+    public final void update(Function1<? super emb, Boolean> newPredicate, enb newSource) {
         // This is set before the source check because the node's lambda reads the field on every
         // call. A new predicate therefore applies even when the source is unchanged.
         predicate = newPredicate;
-        if (afi.g(newSource, source)) {
+        if (Intrinsics.areEqual(newSource, source)) {
             return;
         }
         // state is still null if update runs before Pb.
@@ -31,7 +33,7 @@ public final class FilterController extends cha {
         recompute();
     }
 
-    public FilterController(prf<? super emb, Boolean> predicate, enb source) {
+    public FilterController(Function1<? super emb, Boolean> predicate, enb source) {
         this.predicate = predicate;
         this.source = source;
     }

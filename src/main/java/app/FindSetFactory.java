@@ -1,11 +1,12 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 /**
  * Each call returns a new MapBackedSet, so no two keys share a set.
  */
-public final class FindSetFactory extends KotlinLambda implements mrf {
+public final class FindSetFactory extends KotlinLambda implements Function0 {
     public static final FindSetFactory INSTANCE = new FindSetFactory(0);
 
     public FindSetFactory() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry key for CheckForUpdate screens, taken from NavKeys.keyOf.

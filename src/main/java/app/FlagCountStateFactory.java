@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlagCountStateFactory extends t4j<FlagCountState> implements mrf<FlagCountState> {
+public final class FlagCountStateFactory extends Lambda<FlagCountState> implements Function0<FlagCountState> {
 	public static final FlagCountStateFactory INSTANCE = new FlagCountStateFactory(0);
 
 	public FlagCountStateFactory() {

@@ -1,10 +1,11 @@
 package app;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Both flags are read once at construction, so later changes in the store or repository do not
  * show here.
  */
-public final class FlagHolder extends m630 {
+public final class FlagHolder extends ViewModel {
     public static final int $stable = 8;
     public final boolean enabled;
     public final boolean active;

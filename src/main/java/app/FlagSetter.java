@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback that writes its Boolean argument into the captured flag state.

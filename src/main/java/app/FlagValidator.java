@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 

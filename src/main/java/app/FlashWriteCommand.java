@@ -1,4 +1,5 @@
 package app;
+import retrofit2.Converter;
 
 import java.util.Arrays;
 import java.util.LinkedList;

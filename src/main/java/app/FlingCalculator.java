@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 
 import android.view.ViewConfiguration;
 

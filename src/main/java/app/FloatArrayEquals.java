@@ -1,12 +1,15 @@
 package app;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class FloatArrayEquals extends dtf implements esf<float[], float[], Boolean> {
+public final class FloatArrayEquals extends FunctionReferenceImpl implements Function2<float[], float[], Boolean> {
    public static final FloatArrayEquals INSTANCE;
 
    public FloatArrayEquals() {
-      super(2, zz1.class, "contentEquals", "contentEquals([F[F)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([F[F)Z", 1);
    }
 
    @Override

@@ -1,6 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FloatArrayGet2 extends dtf implements esf {
+public final class FloatArrayGet2 extends FunctionReferenceImpl implements Function2 {
    public static final FloatArrayGet2 INSTANCE;
 
    public FloatArrayGet2() {

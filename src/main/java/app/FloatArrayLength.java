@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatArrayLength implements prf {
+public final class FloatArrayLength implements Function1 {
     public FloatArrayLength() {
     }
 

@@ -1,12 +1,15 @@
 package app;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class FloatArrayToString extends dtf implements prf<float[], String> {
+public final class FloatArrayToString extends FunctionReferenceImpl implements Function1<float[], String> {
    public static final FloatArrayToString INSTANCE;
 
    public FloatArrayToString() {
-      super(1, zz1.class, "contentToString", "contentToString([F)Ljava/lang/String;", 1);
+      super(1, ArraysKt.class, "contentToString", "contentToString([F)Ljava/lang/String;", 1);
    }
 
    @Override

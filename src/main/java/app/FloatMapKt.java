@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FloatMapKt {
    // Shared empty instance handed out by emptyFloatMap() and floatMapOf().

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.FloatState;
 
 public final class FloatPropertyUpdater implements UnaryFunction {
     public final FloatState state;

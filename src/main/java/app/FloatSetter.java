@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatSetter implements prf {
+public final class FloatSetter implements Function1 {
     public final dfn receiver;
 
     public FloatSetter(dfn receiver) {
@@ -9,8 +11,8 @@ public final class FloatSetter implements prf {
 
     @Override
     public final Object invoke(Object obj) {
-        // Throws ClassCastException for non-Float arguments. Always returns c920.a.
+        // Throws ClassCastException for non-Float arguments. Always returns Unit.INSTANCE.
         this.receiver.X((Float) obj);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

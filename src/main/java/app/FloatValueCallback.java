@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
 
 /**
  * Lets a one-argument callback store its value in a MutableFloatState.

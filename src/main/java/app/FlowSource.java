@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface FlowSource {
     ValueFlow<NowPlayingBleValue> getStateFlow();

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that passes a FlowState to IntValueSerializer.map. Any other argument fails the

@@ -1,4 +1,9 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds a state value with update and error callbacks. defaultContext is fetched from FlowDefaults

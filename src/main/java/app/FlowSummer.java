@@ -1,4 +1,5 @@
 package app;
+import retrofit2.http.Body;
 
 public final class FlowSummer {
     public static final long collectAll(Body body, Collector collector) {

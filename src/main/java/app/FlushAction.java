@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlushAction implements mrf {
+public final class FlushAction implements Function0 {
     public final RoomCorrectionViewModel target;
 
     public FlushAction(RoomCorrectionViewModel roomCorrectionViewModel) {
@@ -8,11 +10,11 @@ public final class FlushAction implements mrf {
     }
 
     /**
-     * Every call aborts the calibration again and returns c920.a.
+     * Every call aborts the calibration again and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         this.target.abortCalibration();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

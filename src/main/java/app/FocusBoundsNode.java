@@ -1,21 +1,24 @@
 package app;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 import android.graphics.Rect;
 import android.view.View;
 
-public abstract class FocusBoundsNode extends hwm.d
+public abstract class FocusBoundsNode extends Modifier.Node
         implements b7g {
     public static final int STABLE = 8;
 
 
-    public prf<? super n9j, wps> boundsProvider;
+    public Function1<? super n9j, Rect> boundsProvider;
     /**
      * Holds the rect last passed to updateFocusRect, which may be null or empty; it is the one
      * handed to j0 on the next update.
      */
     public Rect _focusRect;
 
-    public FocusBoundsNode(prf<? super n9j, wps> boundsProvider) {
+    public FocusBoundsNode(Function1<? super n9j, Rect> boundsProvider) {
         this.boundsProvider = boundsProvider;
     }
 
@@ -27,11 +30,11 @@ public abstract class FocusBoundsNode extends hwm.d
         return lga.a(this);
     }
 
-    public prf<n9j, wps> getBoundsProvider() {
-        return (prf<n9j, wps>) this.boundsProvider;
+    public Function1<n9j, Rect> getBoundsProvider() {
+        return (Function1<n9j, Rect>) this.boundsProvider;
     }
 
-    public void setBoundsProvider(prf<? super n9j, wps> function1) {
+    public void setBoundsProvider(Function1<? super n9j, Rect> function1) {
         this.boundsProvider = function1;
     }
 
@@ -47,15 +50,15 @@ public abstract class FocusBoundsNode extends hwm.d
         // With no provider, the bounds from o9j.b go straight into the Rect. A provider's bounds
         // are passed through toRect instead.
         if (getBoundsProvider() == null) {
-            wps bounds = o9j.b(coordinates);
+            Rect bounds = o9j.b(coordinates);
             rect = new Rect(
-                    uul.L0(bounds.a),
-                    uul.L0(bounds.b),
-                    uul.L0(bounds.c),
-                    uul.L0(bounds.d)
+                    MathKt.roundToInt(bounds.a),
+                    MathKt.roundToInt(bounds.b),
+                    MathKt.roundToInt(bounds.c),
+                    MathKt.roundToInt(bounds.d)
             );
         } else {
-            prf<n9j, wps> boundsProvider2 = getBoundsProvider();
+            Function1<n9j, Rect> boundsProvider2 = getBoundsProvider();
             rect = toRect(
                     coordinates,
                     boundsProvider2.invoke(coordinates)
@@ -67,7 +70,7 @@ public abstract class FocusBoundsNode extends hwm.d
     // Maps the four corners into root coordinates and takes their enclosing box
     public final Rect toRect(
             n9j coordinates,
-            wps bounds) {
+            Rect bounds) {
         n9j root = o9j.f(coordinates);
         // Each packed long carries x as float bits in the high 32 bits, which feed left and right,
         // and y in the low 32 bits, which feed top and bottom. For example, 0x3F800000_40000000
@@ -85,7 +88,7 @@ public abstract class FocusBoundsNode extends hwm.d
                 coordinates,
                 bounds.n());
         return new Rect(
-                uul.L0(
+                MathKt.roundToInt(
                         xa7.l0(
                                 Float.intBitsToFloat((int) (j >> 32)),
                                 Float.intBitsToFloat((int) (j2 >> 32)),
@@ -93,7 +96,7 @@ public abstract class FocusBoundsNode extends hwm.d
                                 Float.intBitsToFloat((int) (j4 >> 32))
                         )
                 ),
-                uul.L0(
+                MathKt.roundToInt(
                         xa7.l0(
                                 Float.intBitsToFloat((int) (j & 4294967295L)),
                                 Float.intBitsToFloat((int) (j2 & 4294967295L)),
@@ -101,7 +104,7 @@ public abstract class FocusBoundsNode extends hwm.d
                                 Float.intBitsToFloat((int) (j4 & 4294967295L))
                         )
                 ),
-                uul.L0(
+                MathKt.roundToInt(
                         xa7.Q(
                                 Float.intBitsToFloat((int) (j >> 32)),
                                 Float.intBitsToFloat((int) (j2 >> 32)),
@@ -109,7 +112,7 @@ public abstract class FocusBoundsNode extends hwm.d
                                 Float.intBitsToFloat((int) (j4 >> 32))
                         )
                 ),
-                uul.L0(
+                MathKt.roundToInt(
                         xa7.Q(
                                 Float.intBitsToFloat((int) (j & 4294967295L)),
                                 Float.intBitsToFloat((int) (j2 & 4294967295L)),

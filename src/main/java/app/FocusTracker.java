@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FocusTracker extends BaseDelegate implements Attachable, CompositionLocalReader {
     public FocusHandle.Token focusHandle;

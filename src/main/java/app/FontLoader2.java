@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.text.font.ResourceFont;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.text.font.Font;
 
 import android.content.res.AssetManager;
 import android.os.ParcelFileDescriptor;

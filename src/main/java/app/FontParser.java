@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.runtime.Composition;
+import java.text.ParseException;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Captures two selection anchors and the selection state. Each invoke passes them to

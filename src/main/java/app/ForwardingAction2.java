@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that resets the captured back stack each time it is invoked.

@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ForwardingCallback2 implements prf {
+public final class ForwardingCallback2 implements Function1 {
     public final CacheKeysConsumer target;
 
     public ForwardingCallback2(CacheKeysConsumer target) {
@@ -10,6 +12,6 @@ public final class ForwardingCallback2 implements prf {
     @Override
     public final Object invoke(Object obj) {
         this.target.accept((CacheKeys) obj);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class ForwardingInvoker implements prf {
+public final class ForwardingInvoker implements Function1 {
     public ForwardingInvoker() {
     }
 

@@ -1,4 +1,5 @@
 package app;
+import okhttp3.Cache;
 
 import java.util.concurrent.ExecutionException;
 

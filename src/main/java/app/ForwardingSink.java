@@ -1,4 +1,7 @@
 package app;
+import java.nio.Buffer;
+import kotlin.DeprecationLevel;
+import okio.Timeout;
 
 /**
  * A {@link Sink} which forwards calls to another.

@@ -1,4 +1,5 @@
 package app;
+import org.jspecify.annotations.Nullable;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -19,7 +20,7 @@ public abstract class ForwardingSortedSet<E> extends dgf<E> implements SortedSet
     public abstract SortedSet<E> delegate();
 
     @Override
-    @ai6
+    @Nullable
     public Comparator<? super E> comparator() {
         return delegate().comparator();
     }
@@ -53,7 +54,7 @@ public abstract class ForwardingSortedSet<E> extends dgf<E> implements SortedSet
 
     // Membership test through tailSet and the set's comparator.
     @Override
-    public boolean m4(@ai6 Object obj) {
+    public boolean m4(@Nullable Object obj) {
         try {
             // The cast is unchecked; a wrong type surfaces as a ClassCastException from the
             // comparator or the set and is caught below.
@@ -72,7 +73,7 @@ public abstract class ForwardingSortedSet<E> extends dgf<E> implements SortedSet
 
     // Removal through tailSet's iterator when the first element compares equal.
     @Override
-    public boolean p4(@ai6 Object obj) {
+    public boolean p4(@Nullable Object obj) {
         try {
             // Only the tail set's first element can compare equal, so one check decides. The
             // removal goes through the view's iterator and changes the delegate.

@@ -1,4 +1,7 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.base.Strings;
 
 import java.util.List;
 

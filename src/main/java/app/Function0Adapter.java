@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped function, discards its result and always returns Unit.

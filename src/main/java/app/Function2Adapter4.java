@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes both arguments straight to PermissionPreviewLambdaFactory.invoke and returns its result

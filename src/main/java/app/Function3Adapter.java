@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function3;
 
 public final class Function3Adapter implements Function3 {
   public Function3Adapter() {}

@@ -1,9 +1,11 @@
 package app;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionConsumer implements tv8 {
-    public final prf function;
+public final class FunctionConsumer implements Consumer {
+    public final Function1 function;
 
-    public FunctionConsumer(prf function1) {
+    public FunctionConsumer(Function1 function1) {
         this.function = function1;
     }
 

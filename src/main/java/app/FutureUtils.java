@@ -1,4 +1,6 @@
 package app;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.DeprecationLevel;
 
 import java.util.concurrent.Future;
 

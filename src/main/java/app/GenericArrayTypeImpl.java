@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -27,7 +28,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, by10 {
      * hashCode, which uses only the component.
      */
     public boolean equals(Object o) {
-        return (o instanceof GenericArrayType) && afi.g(this.componentType, ((GenericArrayType) o).getGenericComponentType());
+        return (o instanceof GenericArrayType) && Intrinsics.areEqual(this.componentType, ((GenericArrayType) o).getGenericComponentType());
     }
 
     public String toString() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -12,9 +13,9 @@ public final class GestureOrderComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object t, Object t2) {
-        aop pair2 = (aop) t;
+        Pair pair2 = (Pair) t;
         PressType.Companion companion = PressType.Companion;
-        return Integer.valueOf(companion.fromInputType(((ButtonBinding) pair2.a).eventType).getOrder()).compareTo(companion.fromInputType(((ButtonBinding) ((aop) t2).a).eventType).getOrder());
+        return Integer.valueOf(companion.fromInputType(((ButtonBinding) pair2.a).eventType).getOrder()).compareTo(companion.fromInputType(((ButtonBinding) ((Pair) t2).a).eventType).getOrder());
     }
 
     public GestureOrderComparator(int i) {

@@ -1,11 +1,13 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetTopicsRequest {
 
     public final String adsSdkName;
     public final boolean shouldRecordObservation;
 
-    public GetTopicsRequest(String str, boolean z, int i, f9a marker) {
+    public GetTopicsRequest(String str, boolean z, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i replaces str with "" and bit 2 replaces z with false. For example, i = 3 uses
         // both defaults, as the no-argument constructor does.
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? false : z);
@@ -27,7 +29,7 @@ public final class GetTopicsRequest {
         if (!(obj instanceof GetTopicsRequest)) {
             return false;
         }
-        return afi.g(this.adsSdkName, ((GetTopicsRequest) obj).adsSdkName) && this.shouldRecordObservation == ((GetTopicsRequest) obj).shouldRecordObservation;
+        return Intrinsics.areEqual(this.adsSdkName, ((GetTopicsRequest) obj).adsSdkName) && this.shouldRecordObservation == ((GetTopicsRequest) obj).shouldRecordObservation;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A stateless singleton, passed to register as the key function for GooglecastGoogleHome entries.

@@ -1,4 +1,5 @@
 package app;
+import com.google.zxing.ResultPoint;
 
 public final class GradientSpec {
     public final int[] offsets;

@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.RenderEffect;
+import kotlin.Unit;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;

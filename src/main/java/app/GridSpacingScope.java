@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder scope for grid tracks and gaps. Every density and unit conversion goes unchanged to

@@ -1,4 +1,5 @@
 package app;
+import androidx.annotation.HalfFloat;
 
 /**
  * Helpers for converting and comparing half-precision values stored in shorts.

@@ -1,4 +1,9 @@
 package app;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.geometry.Size;
 
 public final class HalfRadiusShape implements Shape {
     public static final HalfRadiusShape INSTANCE = new HalfRadiusShape(0);

@@ -1,6 +1,23 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@qiv
+@Serializable
 public final class HallSensorStreamValue implements BleValue {
    public final Protocol.BoolValue isUp;
    public static final HallSensorStreamValue.Companion Companion = new HallSensorStreamValue.Companion(0);
@@ -9,9 +26,9 @@ public final class HallSensorStreamValue implements BleValue {
     * Bit 1 of seen0 records that isUp was read. If it is missing, o3r.b is called and then throw
     * null, so construction never completes.
     */
-   public HallSensorStreamValue(int seen0, Protocol.BoolValue isUp, wiv serializationConstructorMarker) {
+   public HallSensorStreamValue(int seen0, Protocol.BoolValue isUp, SerializationConstructorMarker serializationConstructorMarker) {
       if (1 != (seen0 & 1)) {
-         o3r.b(seen0, 1, HallSensorStreamValueSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, HallSensorStreamValueSerializer.INSTANCE.a());
          throw null;
       }
 
@@ -64,28 +81,28 @@ public final class HallSensorStreamValue implements BleValue {
          return false;
       } else {
          HallSensorStreamValue that = (HallSensorStreamValue)other;
-         return afi.g(this.isUp, that.isUp);
+         return Intrinsics.areEqual(this.isUp, that.isUp);
       }
    }
 
-   @aqi
-   public static final void writeSelf(HallSensorStreamValue self, jj8 output, xgv serialDesc) {
+   @JvmStatic
+   public static final void writeSelf(HallSensorStreamValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Writes isUp as element 0, the index the decoder reads it from.
       output.Q(serialDesc, 0, BoolValueSerializer.INSTANCE, self.isUp);
    }
 
-   @gka(
-      level = lka.HIDDEN,
+   @Deprecated(
+      level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
-   public static final class HallSensorStreamValueSerializer implements m0g<HallSensorStreamValue> {
+   public static final class HallSensorStreamValueSerializer implements GeneratedSerializer<HallSensorStreamValue> {
       public static final HallSensorStreamValueSerializer INSTANCE = new HallSensorStreamValueSerializer(0);
-      private static final xgv descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // The descriptor has one element, "isUp", and its serial name is "app.gng" rather than
          // the class name.
-         s3r builder = new s3r("app.gng", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.gng", INSTANCE, 1);
          builder.p("isUp", false);
          descriptor = builder;
       }
@@ -94,24 +111,24 @@ public final class HallSensorStreamValue implements BleValue {
       }
 
       @Override
-      public final xgv a() {
+      public final SerialDescriptor a() {
          return descriptor;
       }
 
       @Override
-      public jri<?>[] d() {
-         return v3r.a;
+      public KSerializer<?>[] d() {
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final jri<?>[] e() {
-         return new jri[]{BoolValueSerializer.INSTANCE};
+      public final KSerializer<?>[] e() {
+         return new KSerializer[]{BoolValueSerializer.INSTANCE};
       }
 
       @Override
-      public final HallSensorStreamValue c(z7a decoder) {
-         xgv serialDesc = descriptor;
-         hj8 dec = decoder.b(serialDesc);
+      public final HallSensorStreamValue c(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder dec = decoder.b(serialDesc);
          boolean reading = true;
          int seen1 = 0;
          Protocol.BoolValue isUp = null;
@@ -142,9 +159,9 @@ public final class HallSensorStreamValue implements BleValue {
       }
 
       @Override
-      public final void b(ymc encoder, HallSensorStreamValue value) {
-         xgv serialDesc = descriptor;
-         jj8 output = encoder.b(serialDesc);
+      public final void b(Encoder encoder, HallSensorStreamValue value) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.b(serialDesc);
          HallSensorStreamValue.writeSelf(value, output, serialDesc);
          output.c(serialDesc);
       }
@@ -157,11 +174,11 @@ public final class HallSensorStreamValue implements BleValue {
       public Companion() {
       }
 
-      public final jri<HallSensorStreamValue> serializer() {
+      public final KSerializer<HallSensorStreamValue> serializer() {
          return HallSensorStreamValueSerializer.INSTANCE;
       }
 
-      public Companion(f9a marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public Companion(int i) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 
 import android.view.inputmethod.DeleteGesture;
 import android.view.inputmethod.DeleteRangeGesture;
@@ -20,7 +21,7 @@ public final class HandwritingGestures {
      * delete gestures. Both setters need API level 34.
      */
     public final void applyHandwritingSupport(EditorInfo editorInfo) {
-        editorInfo.setSupportedHandwritingGestures(d27.Q(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
+        editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
         editorInfo.setSupportedHandwritingGesturePreviews(n02.iB(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.internal.MapLikeDescriptor;
 
 public final class HashMapDescriptor extends MapLikeDescriptor {
 

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class HeightSelector implements prf {
+public final class HeightSelector implements Function1 {
     public HeightSelector() {
     }
 

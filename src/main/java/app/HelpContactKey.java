@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key function used when registering an entry; it forwards every key to vmn.a.
  */
-public final class HelpContactKey implements prf {
+public final class HelpContactKey implements Function1 {
     public static final HelpContactKey instance = new HelpContactKey(0);
 
     public HelpContactKey() {}

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface HorizontalAlignment {
     int align(cja density, int value, int bound);
@@ -9,7 +10,7 @@ public interface HorizontalAlignment {
         /**
          * marker is not used.
          */
-        public BiasAlignment(float bias, f9a marker) {
+        public BiasAlignment(float bias, DefaultConstructorMarker marker) {
             this(bias);
         }
 

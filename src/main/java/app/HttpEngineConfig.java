@@ -1,4 +1,5 @@
 package app;
+import kotlin.DeprecationLevel;
 
 import java.net.Proxy;
 

@@ -1,4 +1,8 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.RequestBody;
+import io.ktor.http.Url;
 
 public interface HttpRequest extends ValueResolver3, CoroutineScope {
     Container getAttributes();

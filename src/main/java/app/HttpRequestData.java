@@ -1,4 +1,6 @@
 package app;
+import okhttp3.RequestBody;
+import io.ktor.http.Url;
 
 import java.util.Map;
 import java.util.Set;

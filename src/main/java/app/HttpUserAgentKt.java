@@ -1,4 +1,5 @@
 package app;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

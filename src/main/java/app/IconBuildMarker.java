@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.Retention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,9 +1,11 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * iconContent's third callback. Only the first argument is unwrapped, so a null there throws.
  */
-public final class IconHolderAction implements hsf {
+public final class IconHolderAction implements Function3 {
     public static final IconHolderAction INSTANCE = new IconHolderAction(0);
 
     public IconHolderAction() {
@@ -16,7 +18,7 @@ public final class IconHolderAction implements hsf {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Null is accepted for the second and third arguments, because only their casts run.
         validate(((DeviceName) obj).value, (SpeakerType) obj2, (ErrorType) obj3);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public IconHolderAction(int i) {

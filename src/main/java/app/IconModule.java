@@ -1,8 +1,9 @@
 package app;
+import dagger.Module;
 
 /**
  * Holds no members; its only content is listing CodecFactory in the annotation's includes.
  */
-@dxm(includes = {CodecFactory.class})
+@Module(includes = {CodecFactory.class})
 public final class IconModule {
 }

@@ -1,4 +1,5 @@
 package app;
+import android.graphics.drawable.Icon;
 
 public interface IconProvider {
     /**

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class IconProvider2 implements mrf {
+public final class IconProvider2 implements Function0 {
     public IconProvider2() {
     }
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum IconStyle {
     Filled,
@@ -7,9 +9,9 @@ public enum IconStyle {
     /**
      * Built once from values(), so the order is declaration order: Filled, then Outlined.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<IconStyle> getEntries() {
+    public static EnumEntries<IconStyle> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Icon constraints. The call site passes titleRef, so the field actually holds the title

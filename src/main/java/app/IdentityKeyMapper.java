@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps every route to RouteKey.of(route), the same rule as every other mapper.

@@ -1,16 +1,18 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that ignores its argument and always returns c920.a.
+ * Callback that ignores its argument and always returns Unit.INSTANCE.
  */
-public final class IgnoreCallback implements prf {
+public final class IgnoreCallback implements Function1 {
 
     public IgnoreCallback() {
     }
 
     @Override
     public final Object invoke(Object o) {
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreCallback(int i) {

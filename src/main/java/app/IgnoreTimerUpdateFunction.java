@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnoreTimerUpdateFunction implements Function1 {
     public IgnoreTimerUpdateFunction() {}

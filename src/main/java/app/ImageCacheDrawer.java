@@ -1,4 +1,9 @@
 package app;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws into an offscreen image that is kept across calls. The image is reused while it is large
@@ -9,7 +14,7 @@ public final class ImageCacheDrawer {
     public eoh cachedImage;
     public z06 cachedCanvas;
     public cja density;
-    public p9j layoutDirection = p9j.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /**
      * Width is stored in the high 32 bits and height in the low 32. For example, 100 by 50 is
      * (100L << 32) | 50.
@@ -19,12 +24,12 @@ public final class ImageCacheDrawer {
     public final s16 drawScope;
 
     public ImageCacheDrawer() {
-        this.size = c9i.c;
+        this.size = IntSize.c;
         this.config = foh.c;
         this.drawScope = new s16();
     }
 
-    public final void drawCachedImage(int config, long size, cja density, p9j layoutDirection, prf<? super orb, c920> block) {
+    public final void drawCachedImage(int config, long size, cja density, LayoutDirection layoutDirection, Function1<? super orb, Unit> block) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         eoh image = this.cachedImage;
@@ -47,7 +52,7 @@ public final class ImageCacheDrawer {
         // block runs. The scope object is shared by every call.
         s16.a params = scope.a_4;
         cja previousDensity = params.a;
-        p9j previousDirection = params.b;
+        LayoutDirection previousDirection = params.b;
         z06 previousCanvas = params.c;
         long previousSize = params.d;
         params.a = density;
@@ -98,7 +103,7 @@ public final class ImageCacheDrawer {
     }
 
     public final void clearBackground(orb target) {
-        long color = p27.a();
+        long color = Color.a();
         orb.l9(target, color, 0L, 0L, 0.0f, null, null, wz3.c, 62, null);
     }
 

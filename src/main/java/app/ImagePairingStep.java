@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value for a pairing step shown with an image. Equality and hash cover all four fields,

@@ -1,4 +1,5 @@
 package app;
+import org.reactivestreams.Processor;
 
 import android.graphics.Matrix;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fold step that counts elements: each call returns the counter plus one.

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,17 +8,17 @@ import java.util.List;
  * Maps index i to indexedFunction(i, items.get(i)). i must lie in 0 until items.size(), or get
  * throws.
  */
-public final class IndexedItemMapper implements prf {
-    public final esf indexedFunction;
+public final class IndexedItemMapper implements Function1 {
+    public final Function2 indexedFunction;
     public final List items;
 
-    public IndexedItemMapper(esf esfVar, List list) {
+    public IndexedItemMapper(Function2 esfVar, List list) {
         this.indexedFunction = esfVar;
         this.items = list;
     }
 
     public final Object mapIndexedItem(int i) {
-        esf esfVar = this.indexedFunction;
+        Function2 esfVar = this.indexedFunction;
         Object obj = this.items.get(i);
         return esfVar.invoke(Integer.valueOf(i), obj);
     }

@@ -1,8 +1,16 @@
 package app;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@qiv
+@Serializable
 public enum InputSource {
     /**
      * Constant order matters: the serial names below are matched by position.
@@ -12,21 +20,21 @@ public enum InputSource {
     STREAM_UNLIMITED;
 
     public static final Companion Companion = new Companion(0);
-    private static final nbj<jri<Object>> cachedSerializerDelegate = qfj.b(xnj.PUBLICATION, new ServiceProvider(0));
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(0));
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         public Companion() {
         }
 
-        public final jri getSerializer() {
-            return (jri) InputSource.cachedSerializerDelegate.getValue();
+        public final KSerializer getSerializer() {
+            return (KSerializer) InputSource.cachedSerializerDelegate.getValue();
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
-        public final jri<InputSource> serializer() {
+        public final KSerializer<InputSource> serializer() {
             return getSerializer();
         }
 
@@ -34,17 +42,17 @@ public enum InputSource {
         }
     }
 
-    private static final jri buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // Names pair with values() by index, so STREAM_UNLIMITED is written as "stream";
         // reordering either list changes the encoded names.
         return xsc.a("app.q60", values(), new String[]{"tymphany", "marshall", "stream"}, new Annotation[][]{null, null, null}, null);
     }
 
-    public static jri createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    public static isc<InputSource> getEntries() {
+    public static EnumEntries<InputSource> getEntries() {
         return $ENTRIES;
     }
 }

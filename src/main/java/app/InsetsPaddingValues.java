@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class InsetsPaddingValues implements PaddingValues {
     public final WindowInsets insets;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes the ordinal values, so reordering changes them.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class IntArrays {
 
@@ -6,7 +7,7 @@ public final class IntArrays {
      * A negative size throws NegativeArraySizeException. Otherwise init runs once per index, in
      * ascending order.
      */
-    public static final int[] createIntArray(int size, prf<? super Integer, l220> init) {
+    public static final int[] createIntArray(int size, Function1<? super Integer, l220> init) {
         int[] result = new int[size];
 
         for(int i = 0; i < size; ++i) {

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class IntHolderFactory implements prf {
+public final class IntHolderFactory implements Function1 {
     public IntHolderFactory() {
     }
 

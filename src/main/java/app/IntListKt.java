@@ -1,18 +1,21 @@
 package app;
+import androidx.collection.MutableIntList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IntListKt {
     /**
      * The same instance is handed out by emptyIntList and emptyIntListCopy, so nothing may add to
-     * it through its kfn type.
+     * it through its MutableIntList type.
      */
-    public static final kfn EMPTY = new kfn(0);
+    public static final MutableIntList EMPTY = new MutableIntList(0);
     public static final int[] EMPTY_ARRAY = new int[0];
 
-    public static final a9i buildIntList(final prf<? super kfn, c920> function1) {
+    public static final a9i buildIntList(final Function1<? super MutableIntList, Unit> function1) {
         function1.getClass();
-        final kfn mutableIntList = mutableIntList();
+        final MutableIntList mutableIntList = mutableIntList();
         function1.invoke(mutableIntList);
-        // Returns the very list the block filled, only cast to a9i, so later changes through a kfn
+        // Returns the very list the block filled, only cast to a9i, so later changes through a MutableIntList
         // reference show through.
         return (a9i) mutableIntList;
     }
@@ -34,22 +37,22 @@ public final class IntListKt {
         return hashCode ^ (hashCode << 16);
     }
 
-    public static final kfn mutableIntList() {
-        return new kfn(0, 1, null);
+    public static final MutableIntList mutableIntList() {
+        return new MutableIntList(0, 1, null);
     }
 
     /**
      * Capacity equals the element count; the two- and three-element forms follow the same pattern.
      */
-    public static final kfn mutableIntListOf(final int n) {
-        final kfn list = new kfn(1);
+    public static final MutableIntList mutableIntListOf(final int n) {
+        final MutableIntList list = new MutableIntList(1);
         list.U(n);
         return list;
     }
 
-    public static final a9i buildIntList(final int n, final prf<? super kfn, c920> function1) {
+    public static final a9i buildIntList(final int n, final Function1<? super MutableIntList, Unit> function1) {
         function1.getClass();
-        final kfn list = new kfn(n);
+        final MutableIntList list = new MutableIntList(n);
         function1.invoke(list);
         return (a9i) list;
     }
@@ -65,24 +68,24 @@ public final class IntListKt {
         return mutableIntListOf(n);
     }
 
-    public static final kfn mutableIntListOf2(final int n, final int n2) {
-        final kfn list = new kfn(2);
+    public static final MutableIntList mutableIntListOf2(final int n, final int n2) {
+        final MutableIntList list = new MutableIntList(2);
         list.U(n);
         list.U(n2);
         return list;
     }
 
-    public static final kfn mutableIntListOf3(final int n, final int n2, final int n3) {
-        final kfn list = new kfn(3);
+    public static final MutableIntList mutableIntListOf3(final int n, final int n2, final int n3) {
+        final MutableIntList list = new MutableIntList(3);
         list.U(n);
         list.U(n2);
         list.U(n3);
         return list;
     }
 
-    public static final kfn mutableIntListOfArray(final int... array) {
+    public static final MutableIntList mutableIntListOfArray(final int... array) {
         array.getClass();
-        final kfn list = new kfn(array.length);
+        final MutableIntList list = new MutableIntList(array.length);
         list.W(array);
         return list;
     }
@@ -97,7 +100,7 @@ public final class IntListKt {
 
     public static final a9i intListOf(final int... array) {
         array.getClass();
-        final kfn list = new kfn(array.length);
+        final MutableIntList list = new MutableIntList(array.length);
         list.W(array);
         return (a9i) list;
     }

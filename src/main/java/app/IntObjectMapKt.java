@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+import kotlin.Unit;
 
 public final class IntObjectMapKt {
     /**

@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntPairCallback implements esf {
+public final class IntPairCallback implements Function2 {
     public final PairHandler handler;
     public final PairSource source;
 
@@ -14,6 +16,6 @@ public final class IntPairCallback implements esf {
         // Both arguments are cast to Integer, so any other type throws ClassCastException before
         // the handler runs.
         this.handler.handlePair(this.source, (Integer) first, (Integer) second);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

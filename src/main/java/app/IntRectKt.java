@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.geometry.Rect;
 
 public final class IntRectKt {
     /**

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Always returns Unit. A non-Integer argument throws ClassCastException.

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerInvoker implements prf {
+public final class IntegerInvoker implements Function1 {
     public IntegerInvoker() {
     }
 

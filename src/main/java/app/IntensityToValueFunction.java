@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps IntensityMappers.intensityToValue as a one-argument function, shared through the single

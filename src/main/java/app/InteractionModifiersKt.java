@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.Modifier;
 
 public final class InteractionModifiersKt {
     public static final Modifier applyInteraction(Modifier modifier, PointerIconProvider pointerIcon, boolean isDisabled) {

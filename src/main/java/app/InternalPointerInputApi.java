@@ -1,4 +1,7 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.Retention;
+import kotlin.annotation.Target;
 
 import java.lang.annotation.RetentionPolicy;
 

@@ -1,4 +1,5 @@
 package app;
+import org.jspecify.annotations.Nullable;
 
 import java.util.Objects;
 
@@ -22,7 +23,7 @@ public final class Interners {
         }
 
         @Override
-        public boolean equals(@ai6 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (obj instanceof InternerFunction) {
                 return this.interner.equals(((InternerFunction<?>) obj).interner);
             }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the intro route to RouteKey.of(route), like the other mappers.

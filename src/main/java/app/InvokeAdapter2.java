@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 public final class InvokeAdapter2 implements Function2 {
     public InvokeAdapter2() {

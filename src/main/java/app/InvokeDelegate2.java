@@ -1,18 +1,20 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeDelegate2 implements mrf {
-    public final mrf delegate;
+public final class InvokeDelegate2 implements Function0 {
+    public final Function0 delegate;
 
-    public InvokeDelegate2(mrf delegate) {
+    public InvokeDelegate2(Function0 delegate) {
         this.delegate = delegate;
     }
 
     /**
-     * The delegate's result is discarded, and c920.a is always returned.
+     * The delegate's result is discarded, and Unit.INSTANCE is always returned.
      */
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

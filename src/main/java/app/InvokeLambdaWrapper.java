@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeLambdaWrapper implements mrf {
+public final class InvokeLambdaWrapper implements Function0 {
     public final ow0 function;
 
     public InvokeLambdaWrapper(final ow0 function) {
@@ -9,9 +11,9 @@ public final class InvokeLambdaWrapper implements mrf {
 
     @Override
     public final Object invoke() {
-        // The result of l() is discarded. The wrapper always returns c920.a.
+        // The result of l() is discarded. The wrapper always returns Unit.INSTANCE.
         this.function.l();
-        final Object unit = c920.a;
+        final Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class InvokeWrapper implements Function0 {
    public final Function0 delegate;

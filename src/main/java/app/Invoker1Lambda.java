@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts FlashLightConstants.transform to Function1. An argument that is not an OffsetConstants

@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemActionFunction implements prf {
+public final class ItemActionFunction implements Function1 {
     public final ScaleReceiver target;
 
     public ItemActionFunction(ScaleReceiver target) {
@@ -9,11 +11,11 @@ public final class ItemActionFunction implements prf {
 
     /**
      * Casting to Scale means other argument types throw ClassCastException; the result is always
-     * c920.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
         this.target.receiveScale((Scale) obj);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public interface ItemLoader {
     Flow<ButtonConfig> getItems();

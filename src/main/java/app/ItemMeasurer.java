@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes an item's offset, spacing, index and count, plus a measuring call that takes a
@@ -16,5 +18,5 @@ public interface ItemMeasurer {
 
     ScrollRange getSource();
 
-    Object measureItem(int index, b59<? super c920> continuation);
+    Object measureItem(int index, Continuation<? super Unit> continuation);
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ItemPlacer {
   public final int gap;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemState {
     public static final int KIND_LIMIT = 8;
@@ -15,7 +17,7 @@ public abstract class ItemState {
     /**
      * The marker argument is ignored; only i becomes the type.
      */
-    public ItemState(int i, f9a marker) {
+    public ItemState(int i, DefaultConstructorMarker marker) {
         this(i);
     }
 
@@ -108,7 +110,7 @@ public abstract class ItemState {
                 return false;
             }
             Text text = (Text) other;
-            return afi.g(this.text, text.text) && this.id == text.id;
+            return Intrinsics.areEqual(this.text, text.text) && this.id == text.id;
         }
 
         public final TextValue getText() {
@@ -126,7 +128,7 @@ public abstract class ItemState {
             return StringBuilderTails.finish(new StringBuilder("Text(text=").append(this.text).append(", id="), this.id, ')');
         }
 
-        public Text(TextValue text, int id, int mask, f9a marker) {
+        public Text(TextValue text, int id, int mask, DefaultConstructorMarker marker) {
             // With bit 2 set the id argument is replaced by 0, so mask 2 and id 7 give id 0. The
             // marker is ignored.
             this(text, (mask & 2) != 0 ? 0 : id);

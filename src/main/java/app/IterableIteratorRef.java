@@ -1,8 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Iterator;
 
-public final class IterableIteratorRef extends dtf implements prf<Iterable<?>, Iterator<? extends Object>> {
+public final class IterableIteratorRef extends FunctionReferenceImpl implements Function1<Iterable<?>, Iterator<? extends Object>> {
    public static final IterableIteratorRef INSTANCE = new IterableIteratorRef();
 
    public IterableIteratorRef() {

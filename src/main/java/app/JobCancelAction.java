@@ -1,9 +1,11 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the given back stack each time it is invoked, then returns unit.
  */
-public final class JobCancelAction implements mrf {
+public final class JobCancelAction implements Function0 {
     public final NavBackStack job;
 
     public JobCancelAction(NavBackStack job) {
@@ -13,6 +15,6 @@ public final class JobCancelAction implements mrf {
     @Override 
     public final Object invoke() {
         NavigationHelper.clearBackStack(this.job);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

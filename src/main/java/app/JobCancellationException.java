@@ -1,12 +1,14 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException implements m89 {
 
-    public final transient tji job;
+    public final transient Job job;
 
-    public JobCancellationException(String str, Throwable th, tji job) {
+    public JobCancellationException(String str, Throwable th, Job job) {
         super(str);
         this.job = job;
         if (th != null) {
@@ -14,8 +16,8 @@ public final class JobCancellationException extends CancellationException implem
         }
     }
 
-    public final tji getJob() {
-        tji job = this.job;
+    public final Job getJob() {
+        Job job = this.job;
         // Never returns null. A missing job is reported as pfo.b, and equals, hashCode and
         // toString all go through this method.
         return job == null ? pfo.b : job;
@@ -28,7 +30,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public boolean equals(Object obj) {
         if (obj != this) {
-            return (obj instanceof JobCancellationException) && afi.g(((JobCancellationException) obj).getMessage(), getMessage()) && afi.g(((JobCancellationException) obj).getJob(), getJob()) && afi.g(((JobCancellationException) obj).getCause(), getCause());
+            return (obj instanceof JobCancellationException) && Intrinsics.areEqual(((JobCancellationException) obj).getMessage(), getMessage()) && Intrinsics.areEqual(((JobCancellationException) obj).getJob(), getJob()) && Intrinsics.areEqual(((JobCancellationException) obj).getCause(), getCause());
         }
         return true;
     }

@@ -1,4 +1,7 @@
 package app;
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * With error-level deprecation, Kotlin code that references this type fails to compile.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntries;
 
 /**
  * Built once at class load; getEntries always returns this same list.

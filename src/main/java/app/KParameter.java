@@ -1,4 +1,7 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClass;
 
 public interface KParameter extends KAnnotatedElement {
 

@@ -1,4 +1,8 @@
 package app;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

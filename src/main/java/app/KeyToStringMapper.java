@@ -1,9 +1,11 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the plain string out of a stored key for keySet. A null key throws.
  */
-public final class KeyToStringMapper extends t4j implements prf {
+public final class KeyToStringMapper extends Lambda implements Function1 {
     public static final KeyToStringMapper INSTANCE = new KeyToStringMapper(1);
 
     public KeyToStringMapper() {

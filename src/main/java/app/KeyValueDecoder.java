@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -7,7 +9,7 @@ public final class KeyValueDecoder extends loi {
     public boolean expectingTag = true;
     public String tag;
 
-    public KeyValueDecoder(AbstractJsonFormat json, prf<? super hmi, c920> function1) {
+    public KeyValueDecoder(AbstractJsonFormat json, Function1<? super hmi, Unit> function1) {
         super(json, function1);
         json.getClass();
         function1.getClass();

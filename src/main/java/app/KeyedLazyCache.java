@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializer;
 
 public final class KeyedLazyCache<T> implements KeyedProvider<T> {
     public final Function1<KClass<?>, Serializer<T>> factory;

@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.runtime.Composition;
+import androidx.collection.LruCache;
+import java.text.ParseException;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;

@@ -1,4 +1,5 @@
 package app;
+import java.text.ParseException;
 
 import java.util.List;
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * spec holds integer keyframe times. Divided by 1000 they form the spline's time axis: 250 becomes
@@ -21,7 +23,7 @@ public final class KeyframeVectorInterpolator<V extends xi1> implements ps20<V> 
      */
     public final int lastIndex;
 
-    public final o8i<aop<V, r4c>> keyframeMap;
+    public final o8i<Pair<V, r4c>> keyframeMap;
     public final j8i spec;
     public final float tolerance;
     public static final int DEFAULT_SIZE = 8;
@@ -30,7 +32,7 @@ public final class KeyframeVectorInterpolator<V extends xi1> implements ps20<V> 
 
     public V endVector = null;
 
-    public KeyframeVectorInterpolator(j8i spec, o8i<aop<V, r4c>> keyframeMap, int lastIndex, int dimensions, float tolerance) {
+    public KeyframeVectorInterpolator(j8i spec, o8i<Pair<V, r4c>> keyframeMap, int lastIndex, int dimensions, float tolerance) {
         this.spec = spec;
         this.keyframeMap = keyframeMap;
         this.lastIndex = lastIndex;
@@ -86,11 +88,11 @@ public final class KeyframeVectorInterpolator<V extends xi1> implements ps20<V> 
             }
             this.times = keyframeTimes;
         }
-        if (this.spline != null && afi.g(this.lastStartValue, startValue) && afi.g(this.lastEndValue, endValue)) {
+        if (this.spline != null && Intrinsics.areEqual(this.lastStartValue, startValue) && Intrinsics.areEqual(this.lastEndValue, endValue)) {
             return;
         }
-        boolean sameStart = afi.g(this.lastStartValue, startValue);
-        boolean sameEnd = afi.g(this.lastEndValue, endValue);
+        boolean sameStart = Intrinsics.areEqual(this.lastStartValue, startValue);
+        boolean sameEnd = Intrinsics.areEqual(this.lastEndValue, endValue);
         this.lastStartValue = startValue;
         this.lastEndValue = endValue;
         int size = startValue.b();
@@ -104,7 +106,7 @@ public final class KeyframeVectorInterpolator<V extends xi1> implements ps20<V> 
             values = new float[keyframeCount][];
             for (int i2 = 0; i2 < keyframeCount; i2++) {
                 int keyframe = keyframes.w(i2);
-                aop pair = this.keyframeMap.n(keyframe);
+                Pair pair = this.keyframeMap.n(keyframe);
                 float[] row = new float[size];
                 if (keyframe == 0 && pair == null) {
                     for (int i3 = 0; i3 < size; i3++) {
@@ -149,7 +151,7 @@ public final class KeyframeVectorInterpolator<V extends xi1> implements ps20<V> 
         // times is set on the first call above, so after that this check passes.
         float[] keyframeTimes = this.times;
         if (keyframeTimes == null) {
-            afi.S("times");
+            Intrinsics.throwUninitializedPropertyAccessException("times");
             throw null;
         }
         float f = this.tolerance;
@@ -169,7 +171,7 @@ public final class KeyframeVectorInterpolator<V extends xi1> implements ps20<V> 
     @Override
     public V l(long timeNanos, V startValue, V endValue, V startVelocity) {
         int playTime = (int) ns20.e(this, timeNanos / 1000000);
-        aop pair = this.keyframeMap.n(playTime);
+        Pair pair = this.keyframeMap.n(playTime);
         // An exact keyframe time returns that keyframe's value without using the spline.
         if (pair != null) {
             return (V) pair.a;
@@ -212,7 +214,7 @@ public final class KeyframeVectorInterpolator<V extends xi1> implements ps20<V> 
      */
     public final r4c getEasing(int index) {
         int keyframe = this.spec.w(index);
-        aop pair = this.keyframeMap.n(keyframe);
+        Pair pair = this.keyframeMap.n(keyframe);
         if (pair != null) {
             r4c easing = (r4c) pair.b;
             if (easing != null) {

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class KnownKeyFilter implements prf {
+public final class KnownKeyFilter implements Function1 {
    public KnownKeyFilter() {
    }
 

@@ -1,6 +1,8 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelCheck implements prf {
+public final class LabelCheck implements Function1 {
     public static final LabelCheck INSTANCE = new LabelCheck(0);
 
     public LabelCheck() {
@@ -17,7 +19,7 @@ public final class LabelCheck implements prf {
     public Object invoke(Object p1) {
         // p1 must be a SoundbarDeviceIdentifier, or the cast throws.
         requireNonNullText(((SoundbarDeviceIdentifier) p1).value);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public LabelCheck(int i) {

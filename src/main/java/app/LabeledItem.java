@@ -1,4 +1,5 @@
 package app;
+import androidx.lifecycle.ViewModel;
 
 public final class LabeledItem extends ViewModel {
     public static final int SIZE = 8;

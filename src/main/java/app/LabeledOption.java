@@ -1,10 +1,12 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Interface for providing labels to options
  */
-@gka(
-        level = lka.WARNING,
+@Deprecated(
+        level = DeprecationLevel.WARNING,
         message = "Use MarshallSelectorOption instead, use Text or Icon"
 )
 public interface LabeledOption {

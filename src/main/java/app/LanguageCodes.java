@@ -1,4 +1,7 @@
 package app;
+import kotlin.Pair;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Map;
@@ -64,7 +67,7 @@ public final class LanguageCodes {
     public static final LanguageCodes INSTANCE = new LanguageCodes(0);
 
     // Keyed by the system locale's language; Chinese depends on the default script.
-    public static final Map<String, LocaleEntry> LANGUAGE_MAP = ybl.g0(new aop[]{new aop<>("en", new LocaleEntry("en", "en")), new aop<>("da", new LocaleEntry("da", "dk")), new aop<>("nl", new LocaleEntry("nl", "nl")), new aop<>("de", new LocaleEntry("de", "de")), new aop<>("fr", new LocaleEntry("fr", "fr")), new aop<>("it", new LocaleEntry("it", "it")), new aop<>("pt", new LocaleEntry("pt", "pt")), new aop<>("ru", new LocaleEntry("ru", "ru")), new aop<>("es", new LocaleEntry("es", "es")), new aop<>("fi", new LocaleEntry("fi", "fi")), new aop<>("nb", new LocaleEntry("no", "no")), new aop<>("sv", new LocaleEntry("se", "se")), new aop<>("in", new LocaleEntry("id", "id")), new aop<>("ja", new LocaleEntry("jp", "jp")), new aop<>("fil", new LocaleEntry("ph", "ph")), new aop<>("zh", new LocaleEntry(INSTANCE.chineseLocaleTag(), INSTANCE.chineseScriptTag()))});
+    public static final Map<String, LocaleEntry> LANGUAGE_MAP = ybl.g0(new Pair[]{new Pair<>("en", new LocaleEntry("en", "en")), new Pair<>("da", new LocaleEntry("da", "dk")), new Pair<>("nl", new LocaleEntry("nl", "nl")), new Pair<>("de", new LocaleEntry("de", "de")), new Pair<>("fr", new LocaleEntry("fr", "fr")), new Pair<>("it", new LocaleEntry("it", "it")), new Pair<>("pt", new LocaleEntry("pt", "pt")), new Pair<>("ru", new LocaleEntry("ru", "ru")), new Pair<>("es", new LocaleEntry("es", "es")), new Pair<>("fi", new LocaleEntry("fi", "fi")), new Pair<>("nb", new LocaleEntry("no", "no")), new Pair<>("sv", new LocaleEntry("se", "se")), new Pair<>("in", new LocaleEntry("id", "id")), new Pair<>("ja", new LocaleEntry("jp", "jp")), new Pair<>("fil", new LocaleEntry("ph", "ph")), new Pair<>("zh", new LocaleEntry(INSTANCE.chineseLocaleTag(), INSTANCE.chineseScriptTag()))});
 
     public LanguageCodes() {
     }
@@ -80,10 +83,10 @@ public final class LanguageCodes {
     public final boolean isTraditionalChinese() {
         // Only the script "Hant" selects traditional; any other script, or none, gives zh-cn and
         // cn-simp. This literal must stay equal to HANT_SCRIPT.
-        return afi.g(Locale.getDefault().getScript(), "Hant");
+        return Intrinsics.areEqual(Locale.getDefault().getScript(), "Hant");
     }
 
-    @aqi
+    @JvmStatic
     public static final String toCountryCode(String str) {
         // Lookup is exact and case-sensitive on the system codes: "nb" finds its entry, while
         // "no", "EN" or "id" find nothing and return "en".
@@ -97,7 +100,7 @@ public final class LanguageCodes {
         return "en";
     }
 
-    @aqi
+    @JvmStatic
     public static final String toLanguageCode(String str) {
         // Same fallback as toCountryCode: an unknown key or a null field gives "en".
         LocaleEntry localeEntry = LANGUAGE_MAP.get(str);

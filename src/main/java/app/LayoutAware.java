@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutAware extends DensityContext {
     LayoutDirection getLayoutDirection();

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that creates a j9j node for the holder and pushes the current holder into it on update.
@@ -47,7 +48,7 @@ public final class LayoutBoundsElement extends axm<j9j> {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LayoutBoundsElement) && afi.g(this.holder, ((LayoutBoundsElement) obj).holder);
+        return (obj instanceof LayoutBoundsElement) && Intrinsics.areEqual(this.holder, ((LayoutBoundsElement) obj).holder);
     }
 
     @Override

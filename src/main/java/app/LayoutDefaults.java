@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class LayoutDefaults {
     public static final float CARD_HEIGHT = 120.0f;
@@ -11,8 +12,8 @@ public final class LayoutDefaults {
      * Built through the int constructor, whose argument is ignored.
      */
     public static final LayoutDefaults INSTANCE = new LayoutDefaults(0);
-    public static final c120 DISPLAY_STYLE = c120.DisplaySmall;
-    public static final c120 TITLE_STYLE = c120.TitleMedium;
+    public static final TypographyKeyTokens DISPLAY_STYLE = TypographyKeyTokens.DisplaySmall;
+    public static final TypographyKeyTokens TITLE_STYLE = TypographyKeyTokens.TitleMedium;
 
     public LayoutDefaults() {
     }
@@ -25,11 +26,11 @@ public final class LayoutDefaults {
         return CARD_WIDTH;
     }
 
-    public final c120 getDISPLAY_STYLE() {
+    public final TypographyKeyTokens getDISPLAY_STYLE() {
         return DISPLAY_STYLE;
     }
 
-    public final c120 getTITLE_STYLE() {
+    public final TypographyKeyTokens getTITLE_STYLE() {
         return TITLE_STYLE;
     }
 

@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutIdElement extends axm {
     public final Object layoutId;
@@ -39,7 +41,7 @@ final class LayoutIdElement extends axm {
             return false;
         }
         LayoutIdElement layoutIdElement = (LayoutIdElement) obj;
-        return afi.g(this.layoutId, layoutIdElement.layoutId);
+        return Intrinsics.areEqual(this.layoutId, layoutIdElement.layoutId);
     }
 
     public final LayoutIdElement copy(Object obj) {
@@ -61,7 +63,7 @@ final class LayoutIdElement extends axm {
      * Does the same assignment as update: both write layoutId into the node's p.
      */
     @Override
-    public void f(hwm.d pointerInputNode) {
+    public void f(Modifier.Node pointerInputNode) {
         ((w9j) pointerInputNode).p = this.layoutId;
     }
 

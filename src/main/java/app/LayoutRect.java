@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.IntRect;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -8,15 +10,15 @@ import java.util.Map;
 public final class LayoutResult implements SizedLayout {
     public final Map<AlignmentKey, Integer> alignmentLines;
     public final int height;
-    public final prf<BlockScope, c920> layoutBlock;
+    public final Function1<BlockScope, Unit> layoutBlock;
     public final int width;
 
-    public LayoutResult(int width, int height, Map<AlignmentKey, Integer> map, prf<? super BlockScope, c920> block) {
+    public LayoutResult(int width, int height, Map<AlignmentKey, Integer> map, Function1<? super BlockScope, Unit> block) {
         this.width = width;
         this.height = height;
         this.alignmentLines = map;
         // The cast only drops the wildcard from the block's type.
-        this.layoutBlock = (prf<BlockScope, c920>) block;
+        this.layoutBlock = (Function1<BlockScope, Unit>) block;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class LayoutResult implements SizedLayout {
     }
 
     @Override
-    public prf<BlockScope, c920> getOnSelected() {
+    public Function1<BlockScope, Unit> getOnSelected() {
         return this.layoutBlock;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class LazyDisposable implements DisposableEffectResult {
     public final LazySaveableStateHolder holder;

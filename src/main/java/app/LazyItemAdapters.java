@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.foundation.ScrollState;
 
 public final class LazyItemAdapters {
     public static final ScrollState create(ListState state, PxConverter scrollable) {

@@ -1,4 +1,7 @@
 package app;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LazyLayoutInfo implements hij {
     public final omp measureScope;
@@ -37,10 +40,10 @@ public final class LazyLayoutInfo implements hij {
     }
 
     @Override
-    public Object g(int i, b59<? super c920> continuation) {
+    public Object g(int i, Continuation<? super Unit> continuation) {
         Object result = omp.D0(this.measureScope, i, 0.0f, continuation, 2, null);
         // A suspended call passes the suspension marker through; once finished, whatever D0
         // returned is dropped for the unit value.
-        return result == ec9.COROUTINE_SUSPENDED ? result : c920.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.foundation.ScrollState;
 
 public final class LazyListBridgeKt {
     /**

@@ -1,4 +1,8 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class LazyMeasurePolicy implements ItemMeasurer {
     public final ScrollableListState state;

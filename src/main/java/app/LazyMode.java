@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LazyMode {
   SYNCHRONIZED,

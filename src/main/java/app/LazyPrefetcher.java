@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.layout.LayoutInfo;
 
 public interface LazyPrefetcher {
     

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke calls hlu.a() again; nothing is cached here.
  */
-public final class LazyValueFactory implements mrf {
+public final class LazyValueFactory implements Function0 {
     public LazyValueFactory() {
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every invoke calls DefaultValueProvider.create again; nothing is cached here.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a percentage that is scaled to a 0..255 device value on output and scaled back on input.

@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Typeface;
 import android.os.Build;

@@ -1,4 +1,9 @@
 package app;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Node that keeps a ViewDelegate and a tracked StateHolder in step with its parameters, layout

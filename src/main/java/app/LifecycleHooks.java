@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the current state to one callback on every lifecycle and bind/unbind event, and also runs

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LinkedHashMapType extends MapDescriptor {
     public LinkedHashMapType(SerialDescriptor keyDescriptor, SerialDescriptor valueDescriptor) {

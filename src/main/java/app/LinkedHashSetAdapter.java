@@ -1,4 +1,6 @@
 package app;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializer;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;

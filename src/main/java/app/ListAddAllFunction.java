@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 /**
  * Inserts the stored elements into the passed list starting at index, shifting later items right.
  */
-public final class ListAddAllFunction implements prf {
+public final class ListAddAllFunction implements Function1 {
     public final int index;
     public final Collection elements;
 

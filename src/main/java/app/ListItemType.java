@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ListItemType {
     ITEM,
@@ -8,9 +10,9 @@ public enum ListItemType {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<ListItemType> getEntries() {
+    public static EnumEntries<ListItemType> getEntries() {
         return $ENTRIES;
     }
 }

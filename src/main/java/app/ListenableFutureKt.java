@@ -1,4 +1,9 @@
 package app;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.ExecutionException;
 
@@ -7,7 +12,7 @@ public final class ListenableFutureKt {
      * Suspends until the future completes and returns its value; a failure surfaces as the
      * ExecutionException's cause, not the wrapper.
      */
-    public static final <T> Object a(f5k<T> listenableFuture, b59<? super T> continuation) {
+    public static final <T> Object a(f5k<T> listenableFuture, Continuation<? super T> continuation) {
         try {
             try {
                 if (false) {
@@ -25,7 +30,7 @@ public final class ListenableFutureKt {
             cancellableContinuation.B0();
             listenableFuture.addListener(new ov00<>(listenableFuture, cancellableContinuation), t2b.INSTANCE);
             // Cancels the future when the awaiting continuation is cancelled
-            final class CancelFutureOnCancel extends t4j implements prf {
+            final class CancelFutureOnCancel extends Lambda implements Function1 {
                 public CancelFutureOnCancel() {
                     super(1);
                 }
@@ -38,12 +43,12 @@ public final class ListenableFutureKt {
                 @Override
                 public Object invoke(Object o) {
                     onCancel((Throwable) o);
-                    return c920.a;
+                    return Unit.INSTANCE;
                 }
             }
             cancellableContinuation.L(new CancelFutureOnCancel());
             Object objInvoke = cancellableContinuation.v();
-            ec9 suspended = ec9.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return objInvoke;
         } catch (Throwable throwable) {
             // rethrow passes any throwable on unchanged, checked ones included, without wrapping.

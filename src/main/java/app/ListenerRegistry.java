@@ -1,4 +1,5 @@
 package app;
+import io.reactivex.functions.Action;
 
 public final class ListenerRegistry<A extends ListenerRegistry.Listener> {
     public static final int CAPACITY = 8;

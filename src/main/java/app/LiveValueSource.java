@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * collectFrom and emit take a Continuation and return Object, which is the calling shape of

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LoadState {
 
@@ -61,18 +63,18 @@ public interface LoadState {
             String otherCaseName = other.caseName;
             // Two null fields are equal and a null never equals a non-null; non-null values are
             // compared with afi.g.
-            if (!(caseName == null ? otherCaseName == null : otherCaseName != null && afi.g(caseName, otherCaseName))) {
+            if (!(caseName == null ? otherCaseName == null : otherCaseName != null && Intrinsics.areEqual(caseName, otherCaseName))) {
                 return false;
             }
             String left = this.left;
             String otherLeft = other.left;
             // Same null rule as caseName.
-            if (!(left == null ? otherLeft == null : otherLeft != null && afi.g(left, otherLeft))) {
+            if (!(left == null ? otherLeft == null : otherLeft != null && Intrinsics.areEqual(left, otherLeft))) {
                 return false;
             }
             String right = this.right;
             String otherRight = other.right;
-            return right == null ? otherRight == null : otherRight != null && afi.g(right, otherRight);
+            return right == null ? otherRight == null : otherRight != null && Intrinsics.areEqual(right, otherRight);
         }
 
         public final String getCaseName() {
@@ -117,7 +119,7 @@ public interface LoadState {
         /**
          * The marker argument is ignored.
          */
-        public Loaded(String caseName, String left, String right, f9a marker) {
+        public Loaded(String caseName, String left, String right, DefaultConstructorMarker marker) {
             this(caseName, left, right);
         }
     }

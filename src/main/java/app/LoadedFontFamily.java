@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.Typeface;
 
 public final class LoadedFontFamily extends FontFamily {
     public static final int VERSION = 0;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,7 +17,7 @@ public final class LoggerKt {
     /**
      * Registers the lambda on config under the key bhh.d.
      */
-    public static final void install(ofh<?> config, prf<? super bhh.a, c920> lambda) {
+    public static final void install(ofh<?> config, Function1<? super bhh.a, Unit> lambda) {
         config.j(bhh.d, lambda);
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Lazy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

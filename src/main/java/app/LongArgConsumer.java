@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class LongArgConsumer implements Function1 {
     public final long $key;

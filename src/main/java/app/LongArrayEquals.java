@@ -1,12 +1,15 @@
 package app;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class LongArrayEquals extends dtf implements esf<long[], long[], Boolean> {
+public final class LongArrayEquals extends FunctionReferenceImpl implements Function2<long[], long[], Boolean> {
    public static final LongArrayEquals INSTANCE;
 
    public LongArrayEquals() {
-      super(2, zz1.class, "contentEquals", "contentEquals([J[J)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([J[J)Z", 1);
    }
 
    @Override

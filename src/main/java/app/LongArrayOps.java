@@ -1,4 +1,8 @@
 package app;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.Serializer;
 
 import java.util.Arrays;
 

@@ -1,12 +1,15 @@
 package app;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class LongArrayToString extends dtf implements prf<long[], String> {
+public final class LongArrayToString extends FunctionReferenceImpl implements Function1<long[], String> {
    public static final LongArrayToString INSTANCE;
 
    public LongArrayToString() {
-      super(1, zz1.class, "contentToString", "contentToString([J)Ljava/lang/String;", 1);
+      super(1, ArraysKt.class, "contentToString", "contentToString([J)Ljava/lang/String;", 1);
    }
 
    @Override

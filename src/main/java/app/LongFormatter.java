@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class LongFormatter implements prf {
+public final class LongFormatter implements Function1 {
     /**
      * Non-Long arguments throw ClassCastException at the cast; null reaches LongFormatting.format.
      */

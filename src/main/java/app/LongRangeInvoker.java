@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Passes the given value together with start/end and a callback to {@link TimeRangeHandler#applyRange}.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class LongToValueMapper implements Function1<Long, LongValue> {
     public LongToValueMapper() {

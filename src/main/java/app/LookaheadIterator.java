@@ -1,24 +1,25 @@
 package app;
+import org.jspecify.annotations.Nullable;
 
 @jec
 public abstract class LookaheadIterator<T> extends t920<T> {
     public State state = State.NOT_READY;
 
-    @ai6
+    @Nullable
     public T next;
 
     public LookaheadIterator() {
         super(0);
     }
 
-    @ai6
+    @Nullable
     public abstract T computeNext();
 
     /**
      * computeNext returns this to signal the end. The null never reaches callers because hasNext
      * then reports false.
      */
-    @ai6
+    @Nullable
     public final T endOfData() {
         this.state = State.DONE;
         return null;

@@ -1,4 +1,11 @@
 package app;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,4 +1,9 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.collection.LruCache;
+import kotlin.Unit;
 
 public final class LruCacheFactory {
     /**

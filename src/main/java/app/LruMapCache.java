@@ -1,12 +1,13 @@
 package app;
+import org.jspecify.annotations.Nullable;
 
 import java.util.Map;
 
 @mec
 public final class LruMapCache<K, V> extends cal<K, V> {
-   @ai6
+   @Nullable
    public transient volatile LruMapCache.Node<K, V> head;
-   @ai6
+   @Nullable
    public transient volatile LruMapCache.Node<K, V> tail;
 
    public LruMapCache(Map<K, V> map) {
@@ -22,7 +23,7 @@ public final class LruMapCache<K, V> extends cal<K, V> {
    }
 
    @Override
-   @ai6
+   @Nullable
    public V f(Object key) {
       V cached = g(key);
       if (cached != null) {
@@ -38,8 +39,8 @@ public final class LruMapCache<K, V> extends cal<K, V> {
    }
 
    @Override
-   @ai6
-   public V g(@ai6 Object key) {
+   @Nullable
+   public V g(@Nullable Object key) {
       V cached = super.g(key);
       if (cached != null) {
          return cached;

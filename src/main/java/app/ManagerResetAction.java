@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class ManagerResetAction implements mrf {
+public final class ManagerResetAction implements Function0 {
     public final ResetOwner manager;
 
     public ManagerResetAction(ResetOwner resetOwner) {

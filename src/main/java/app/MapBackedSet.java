@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,9 +11,9 @@ import java.util.Set;
  */
 public final class MapBackedSet<Key> implements Set<Key>, dri {
     /**
-     * Every stored value is c920.a; membership is carried by the keys alone.
+     * Every stored value is Unit.INSTANCE; membership is carried by the keys alone.
      */
-    public final OrderedMap<Key, c920> map = new OrderedMap<>(0, 1, null);
+    public final OrderedMap<Key, Unit> map = new OrderedMap<>(0, 1, null);
 
     @Override
     public boolean add(Key element) {
@@ -20,7 +21,7 @@ public final class MapBackedSet<Key> implements Set<Key>, dri {
         if (this.map.entries.containsKey(element)) {
             return false;
         }
-        this.map.put(element, c920.a);
+        this.map.put(element, Unit.INSTANCE);
         return true;
     }
 

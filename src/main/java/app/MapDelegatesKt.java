@@ -1,4 +1,5 @@
 package app;
+import kotlin.reflect.KProperty;
 
 import java.util.Map;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,10 +1,12 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton mapping function that turns EqualizerBands into the GraphicalEqualizerBleValue written
  * by featureValueStore, by delegating to TwoBandEqualizerMapper.
  */
-public final class MapToFeatureValue extends dtf implements prf<EqualizerBands, GraphicalEqualizerBleValue> {
+public final class MapToFeatureValue extends FunctionReferenceImpl implements Function1<EqualizerBands, GraphicalEqualizerBleValue> {
     public static final MapToFeatureValue INSTANCE = new MapToFeatureValue();
 
     public MapToFeatureValue() {

@@ -1,10 +1,12 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton mapping function that turns a DeviceCommand2 into EqualizerBands by delegating to
  * TwoBandEqualizerMapper.
  */
-public final class MapToTwoBandEqualizer extends dtf implements prf<DeviceCommand2, EqualizerBands> {
+public final class MapToTwoBandEqualizer extends FunctionReferenceImpl implements Function1<DeviceCommand2, EqualizerBands> {
     public static final MapToTwoBandEqualizer INSTANCE = new MapToTwoBandEqualizer();
 
     public MapToTwoBandEqualizer() {

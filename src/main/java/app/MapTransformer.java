@@ -1,4 +1,5 @@
 package app;
+import kotlin.Pair;
 
 public final class MapTransformer<T> implements czb<T> {
     public static final int VERSION = 0;
@@ -69,7 +70,7 @@ public final class MapTransformer<T> implements czb<T> {
                             // Each full slot adds its key as a timestamp, and stores the converted
                             // value together with entry.b under that same key.
                             timestamps.b0(timestamp);
-                            values.j0(timestamp, new aop<>(vectorConverter.a().invoke((T) entry.a), entry.b));
+                            values.j0(timestamp, new Pair<>(vectorConverter.a().invoke((T) entry.a), entry.b));
                         }
                         slots >>= 8;
                     }

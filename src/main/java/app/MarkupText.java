@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MarkupText extends PrimitiveElement {
     public final boolean isMarkup;

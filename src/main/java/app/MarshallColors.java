@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MarshallColors {
     public static final int DEFAULT_INDEX = 0;

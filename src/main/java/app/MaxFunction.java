@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 public final class MaxFunction extends FunctionRef implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction();

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -8,15 +10,15 @@ import java.util.Map;
  */
 public final class MeasureResultImpl implements kzl {
     public final Map<vt0, Integer> alignmentLines;
-    public final prf<yzt, c920> placementBlock;
+    public final Function1<yzt, Unit> placementBlock;
     public final int width;
     public final int height;
 
-    public MeasureResultImpl(int i, int i2, Map<vt0, Integer> map, prf<? super yzt, c920> function1) {
+    public MeasureResultImpl(int i, int i2, Map<vt0, Integer> map, Function1<? super yzt, Unit> function1) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
-        this.placementBlock = (prf<yzt, c920>) function1;
+        this.placementBlock = (Function1<yzt, Unit>) function1;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class MeasureResultImpl implements kzl {
     }
 
     @Override
-    public prf<yzt, c920> o() {
+    public Function1<yzt, Unit> o() {
         return placementBlock;
     }
 }

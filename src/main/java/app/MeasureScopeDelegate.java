@@ -1,4 +1,7 @@
 package app;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -9,9 +12,9 @@ import java.util.Map;
 public final class MeasureScopeDelegate implements SizedMeasureScope, DensityProvider {
     public static final int STABILITY = 0;
     public final DensityProvider delegate;
-    public final p9j layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public MeasureScopeDelegate(DensityProvider delegate, p9j layoutDirection) {
+    public MeasureScopeDelegate(DensityProvider delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -57,7 +60,7 @@ public final class MeasureScopeDelegate implements SizedMeasureScope, DensityPro
     }
 
     @Override
-    public p9j getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
@@ -112,7 +115,7 @@ public final class MeasureScopeDelegate implements SizedMeasureScope, DensityPro
     }
 
     @Override
-    public SizedLayout layout(int i, int i2, Map<AlignmentKey, Integer> alignmentLines, prf<? super BlockScope, c920> placementBlock, prf<? super xrq.a, c920> rulers) {
+    public SizedLayout layout(int i, int i2, Map<AlignmentKey, Integer> alignmentLines, Function1<? super BlockScope, Unit> placementBlock, Function1<? super xrq.a, Unit> rulers) {
         // Negative sizes are clamped to 0 before the range check, so they never fail it.
         if (i < 0) {
             i = 0;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable player state. Metadata and label may be null; source never is, because both the
@@ -12,7 +14,7 @@ public final class MediaPlayerData {
     public final String sourceLabel;
 
     // Applies the defaults for the label (bit 4) and night mode (bit 8)
-    public MediaPlayerData(SongMetaData metadata, MediaSource source, String sourceLabel, boolean isNightMode, int mask, f9a marker) {
+    public MediaPlayerData(SongMetaData metadata, MediaSource source, String sourceLabel, boolean isNightMode, int mask, DefaultConstructorMarker marker) {
         // Mask 12 sets both bits, so the label becomes null and night mode false whatever was
         // passed.
         this(metadata, source, (mask & 4) != 0 ? null : sourceLabel, (mask & 8) != 0 ? false : isNightMode);
@@ -66,7 +68,7 @@ public final class MediaPlayerData {
         MediaPlayerData mediaPlayerData = (MediaPlayerData) other;
         // All four fields must match. hashCode combines the same four, so equal objects hash
         // equally; keep the two methods in step when adding a field.
-        if (!afi.g(this.metadata, mediaPlayerData.metadata) || !afi.g(this.source, mediaPlayerData.source) || !afi.g(this.sourceLabel, mediaPlayerData.sourceLabel) || this.isNightMode != mediaPlayerData.isNightMode) {
+        if (!Intrinsics.areEqual(this.metadata, mediaPlayerData.metadata) || !Intrinsics.areEqual(this.source, mediaPlayerData.source) || !Intrinsics.areEqual(this.sourceLabel, mediaPlayerData.sourceLabel) || this.isNightMode != mediaPlayerData.isNightMode) {
             return false;
         }
         return true;
@@ -145,7 +147,7 @@ public final class MediaPlayerData {
                 return false;
             }
             SongMetaData songMetaData = (SongMetaData) other;
-            if (!afi.g(this.title, songMetaData.title) || !afi.g(this.artist, songMetaData.artist)) {
+            if (!Intrinsics.areEqual(this.title, songMetaData.title) || !Intrinsics.areEqual(this.artist, songMetaData.artist)) {
                 return false;
             }
             return true;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ public final class MemoizedValueStore extends ah2 {
     }
 
     @Override
-    public <T> T a(wg2<T> key, mrf<? extends T> factory) {
+    public <T> T a(wg2<T> key, Function0<? extends T> factory) {
         key.getClass();
         factory.getClass();
         // The factory must not return null: the null would be stored and then created.getClass()

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class MetadataMapper implements prf {
+public final class MetadataMapper implements Function1 {
     public MetadataMapper() {
     }
 

@@ -1,4 +1,5 @@
 package app;
+import java.security.Policy;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends FunctionRef implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction();

@@ -1,9 +1,11 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless single instance.
  */
-public final class ModelNameCheck implements prf {
+public final class ModelNameCheck implements Function1 {
     public static final ModelNameCheck INSTANCE = new ModelNameCheck(0);
 
     public ModelNameCheck() {
@@ -20,7 +22,7 @@ public final class ModelNameCheck implements prf {
     public Object invoke(Object p1) {
         // p1 must be a SoundbarDeviceIdentifier, or the cast throws.
         requireNonNullText(((SoundbarDeviceIdentifier) p1).value);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public ModelNameCheck(int i) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierApplier {
     public static final long DEFAULT_INSETS = hv8.b(0, 0, 0, 0, 5, null);
@@ -8,8 +9,8 @@ public final class ModifierApplier {
     /**
      * Returns the receiver unchanged when the provider is null or Z9 returns null.
      */
-    public static final hwm applyOptional(hwm $this$applyOptional, final ModifierNodeProvider modifierNodeProvider) {
-        hwm modifierThen;
+    public static final Modifier applyOptional(Modifier $this$applyOptional, final ModifierNodeProvider modifierNodeProvider) {
+        Modifier modifierThen;
         return (modifierNodeProvider == null || (modifierThen = $this$applyOptional.Z9(new ModifierWrapper(modifierNodeProvider))) == null) ? $this$applyOptional : modifierThen;
     }
 }

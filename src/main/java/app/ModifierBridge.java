@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static pass-throughs that forward every argument unchanged and in the same order.

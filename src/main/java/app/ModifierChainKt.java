@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierChainKt {
     /**

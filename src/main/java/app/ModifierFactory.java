@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StableMarker;
 
 /**
  * Stable contract for deriving a modifier, either with defaults or with an explicit alignment.

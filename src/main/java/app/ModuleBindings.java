@@ -1,4 +1,6 @@
 package app;
+import dagger.internal.Factory;
+import androidx.compose.runtime.Stable;
 
 public final class ModuleBindings {
 

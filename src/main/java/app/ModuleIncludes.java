@@ -1,9 +1,10 @@
 package app;
+import dagger.Module;
 
 /**
  * Empty holder whose only role is the annotation listing ModuleSource.Includes.
  */
-@dxm(
+@Module(
   includes = ModuleSource.Includes.class
 )
 public final class ModuleIncludes {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The specs return ComposeResults built from fixed values. rotateSpec and slideSpec build the same

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class Mp4ValueProvider implements mrf {
+public final class Mp4ValueProvider implements Function0 {
     public Mp4ValueProvider() {
     }
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,10 +12,10 @@ import java.lang.annotation.Target;
  * Class retention keeps it in class files but not visible to runtime reflection. It applies to
  * types and methods.
  */
-@cht(tj1.BINARY)
+@cht(AnnotationRetention.BINARY)
 @men
-@prz(
-   allowedTargets = {vj1.CLASS, vj1.FUNCTION, vj1.TYPEALIAS, vj1.PROPERTY}
+@Target(
+   allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.TYPEALIAS, AnnotationTarget.PROPERTY}
 )
 @Documented
 @Retention(RetentionPolicy.CLASS)

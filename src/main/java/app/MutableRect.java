@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * a, b, c, d hold left, top, right and bottom, as the constructor assigns them.
@@ -17,7 +18,7 @@ public final class MutableRect {
         this.d = bottom;
     }
 
-    public final boolean A(wps rect) {
+    public final boolean A(Rect rect) {
         // The comparisons are strict, so sharing only an edge is not an overlap. The
         // non-short-circuit & evaluates all four comparisons.
         return this.a < rect.c & rect.a < this.c & this.b < rect.d & rect.b < this.d;

@@ -1,9 +1,12 @@
 package app;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the initial value alongside the current, settable one.
  */
-public interface MutableValue<T> extends u2y<T> {
+public interface MutableValue<T> extends State<T> {
     T getInitialValue();
 
     @Override
@@ -11,5 +14,5 @@ public interface MutableValue<T> extends u2y<T> {
 
     void setValue(T value);
 
-    prf<T, c920> toProperty();
+    Function1<T, Unit> toProperty();
 }

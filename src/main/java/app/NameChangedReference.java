@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Callable bound to a BroadcastNameViewModel that forwards each name to that view model's

@@ -1,4 +1,5 @@
 package app;
+import kotlin.reflect.KClass;
 
 public final class NameHelper {
     /**

@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.collect.Ordering;
 
 import java.io.Serializable;
 import java.util.Objects;

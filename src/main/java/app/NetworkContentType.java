@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /** Content type of each network row; every row shares the same (null) type. */
-public final class NetworkContentType implements prf {
+public final class NetworkContentType implements Function1 {
     public final List items;
 
     public NetworkContentType(List items) {

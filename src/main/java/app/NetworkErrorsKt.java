@@ -1,4 +1,7 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -17,11 +20,11 @@ public final class NetworkErrorsKt {
         final aj5 call = ozoVar.b(n8tVar);
         ((xjs) call).Q3(new nzo(httpRequestData, vz));
         // Cancel the HTTP call when the coroutine is cancelled
-        vz.L(new prf() {
+        vz.L(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 call.cancel();
-                return c920.a;
+                return Unit.INSTANCE;
             }
         });
         Object objV = vz.v();
@@ -62,7 +65,7 @@ public final class NetworkErrorsKt {
             }
 
             @Override
-            public void e(esf<? super String, ? super List<String>, c920> body) {
+            public void e(Function2<? super String, ? super List<String>, Unit> body) {
                 wvg.b.c(this, body);
             }
 

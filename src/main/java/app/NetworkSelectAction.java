@@ -1,13 +1,16 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes the given network to the selection callback when invoked. */
-public final class NetworkSelectAction implements mrf {
-    public final prf<NetworkItem, c920> onSelected;
+public final class NetworkSelectAction implements Function0 {
+    public final Function1<NetworkItem, Unit> onSelected;
     public final NetworkItem network;
 
-    public NetworkSelectAction(prf<? super NetworkItem, c920> onSelected, NetworkItem network) {
+    public NetworkSelectAction(Function1<? super NetworkItem, Unit> onSelected, NetworkItem network) {
         // The cast only narrows the wildcard. The callback is only ever handed network.
-        this.onSelected = (prf<NetworkItem, c920>) onSelected;
+        this.onSelected = (Function1<NetworkItem, Unit>) onSelected;
         this.network = network;
     }
 
@@ -18,6 +21,6 @@ public final class NetworkSelectAction implements mrf {
     @Override
     public Object invoke() {
         select();
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.StringJoiner;
 
 public interface NetworkState {
 

@@ -1,4 +1,5 @@
 package app;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.ThreadFactory;
 

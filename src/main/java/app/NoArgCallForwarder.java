@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs target.performAction() on every invoke and always returns Unit.

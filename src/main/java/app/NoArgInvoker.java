@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 public final class NoArgInvoker implements Function0 {
     public NoArgInvoker() {

@@ -1,13 +1,15 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpBlockAction implements prf {
+public final class NoOpBlockAction implements Function1 {
     public NoOpBlockAction() {
     }
 
     @Override
     public final Object invoke(Object entry) {
-        // Ignores the entry and always returns the same c920.a value.
-        return c920.a;
+        // Ignores the entry and always returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 
     public NoOpBlockAction(int i) {

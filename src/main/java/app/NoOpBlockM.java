@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
 
 public final class NoOpBlockM extends KotlinLambda implements Function1 {
     public static final NoOpBlockM INSTANCE = new NoOpBlockM(1);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * getClass() makes a null argument throw. Otherwise it does nothing and returns null.

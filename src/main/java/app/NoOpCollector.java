@@ -1,4 +1,8 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class NoOpCollector implements Flow {
     public static final NoOpCollector Instance = new NoOpCollector(0);

@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class NoOpElement implements z1n {
    /**
@@ -10,23 +12,23 @@ public final class NoOpElement implements z1n {
    }
 
    @Override
-   public fb9 F(fb9 context) {
-      return fb9.b.a.d(this, context);
+   public CoroutineContext F(CoroutineContext context) {
+      return CoroutineContext.Element.a.d(this, context);
    }
 
    @Override
-   public <R> R q(R initial, esf<? super R, ? super fb9.b, ? extends R> operation) {
-      return fb9.b.a.a(this, initial, operation);
+   public <R> R q(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+      return CoroutineContext.Element.a.a(this, initial, operation);
    }
 
    @Override
-   public <E extends fb9.b> E g(fb9.c<E> key) {
-      return fb9.b.a.b(this, key);
+   public <E extends CoroutineContext.Element> E g(CoroutineContext.Key<E> key) {
+      return CoroutineContext.Element.a.b(this, key);
    }
 
    @Override
-   public fb9 j(fb9.c<?> key) {
-      return fb9.b.a.c(this, key);
+   public CoroutineContext j(CoroutineContext.Key<?> key) {
+      return CoroutineContext.Element.a.c(this, key);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package app;
+import io.ktor.http.Url;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoOpIntIntFunction implements Function2 {
     public NoOpIntIntFunction() {

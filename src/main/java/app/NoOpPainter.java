@@ -1,6 +1,7 @@
 package app;
+import androidx.compose.ui.graphics.painter.Painter;
 
-public final class NoOpPainter extends tnp {
+public final class NoOpPainter extends Painter {
     /**
      * One shared instance is enough, because the class keeps no state.
      */

@@ -1,6 +1,9 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpResultCallback extends t4j implements prf {
+public final class NoOpResultCallback extends Lambda implements Function1 {
     public static final NoOpResultCallback INSTANCE = new NoOpResultCallback(1);
 
     public NoOpResultCallback() {
@@ -9,12 +12,12 @@ public final class NoOpResultCallback extends t4j implements prf {
 
     /**
      * Unboxing makes a null argument throw NullPointerException; otherwise the call always returns
-     * c920.a.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Stateless modifier element. create() returns a fresh NoOpNode, and update() and inspect() change

@@ -1,10 +1,12 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds mapNoiseControl to the receiver. The receiver must be an AncRepository2, or invoke throws
  * ClassCastException.
  */
-public final class NoiseControlMapper extends dtf implements prf<DeviceCommand2, AncEvent> {
+public final class NoiseControlMapper extends FunctionReferenceImpl implements Function1<DeviceCommand2, AncEvent> {
     public NoiseControlMapper(Object receiver)
     {
         super(1, receiver, AncRepository2.class, "mapNoiseControl", "mapNoiseControl(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Lcom/zalsara/repository/device/feature/anc/model/ANCRepoModel;", 0, 0);

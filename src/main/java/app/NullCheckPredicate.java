@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class NullCheckPredicate implements prf
+public final class NullCheckPredicate implements Function1
 {
     public NullCheckPredicate() {}
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.ResultKt;
 
 public final class NullCheckedWrapper {
     // obj is only checked; the returned wrapper does not keep it.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke always returns null, and the int constructor ignores its argument.

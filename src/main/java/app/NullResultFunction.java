@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type function that returns null for every filter option, giving all rows one shared

@@ -1,12 +1,15 @@
 package app;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class ObjectArrayEquals extends dtf implements esf<Object[], Object[], Boolean> {
+public final class ObjectArrayEquals extends FunctionReferenceImpl implements Function2<Object[], Object[], Boolean> {
    public static final ObjectArrayEquals INSTANCE;
 
    public ObjectArrayEquals() {
-      super(2, zz1.class, "contentEquals", "contentEquals([Ljava/lang/Object;[Ljava/lang/Object;)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([Ljava/lang/Object;[Ljava/lang/Object;)Z", 1);
    }
 
    @Override

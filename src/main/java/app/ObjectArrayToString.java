@@ -1,12 +1,15 @@
 package app;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class ObjectArrayToString extends dtf implements prf<Object[], String> {
+public final class ObjectArrayToString extends FunctionReferenceImpl implements Function1<Object[], String> {
    public static final ObjectArrayToString INSTANCE;
 
    public ObjectArrayToString() {
-      super(1, zz1.class, "contentToString", "contentToString([Ljava/lang/Object;)Ljava/lang/String;", 1);
+      super(1, ArraysKt.class, "contentToString", "contentToString([Ljava/lang/Object;)Ljava/lang/String;", 1);
    }
 
    @Override

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class ObjectBuilder {
     /**

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke returns a new ObjectHolder; no instance is shared.

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes its single argument to ResultMapper.map and returns that result as is.
  */
-public final class ObjectFormatter implements prf {
+public final class ObjectFormatter implements Function1 {
     public ObjectFormatter() {
     }
 

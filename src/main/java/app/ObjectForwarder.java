@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each argument to ObjectTransforms.transform and returns its result.

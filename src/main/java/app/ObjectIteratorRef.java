@@ -1,8 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Iterator;
 
-public final class ObjectIteratorRef extends dtf implements prf<qfv<?>, Iterator<? extends Object>> {
+public final class ObjectIteratorRef extends FunctionReferenceImpl implements Function1<qfv<?>, Iterator<? extends Object>> {
    public static final ObjectIteratorRef INSTANCE = new ObjectIteratorRef();
 
    public ObjectIteratorRef() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every invoke returns a fresh ObjectFactory.newInstance() result. The int constructor ignores its

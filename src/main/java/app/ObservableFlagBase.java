@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base view model keeping its loading flag in snapshot state, so composables reading isLoading

@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Attaches a pointer callback either by chaining onto a Modifier or by creating the standalone

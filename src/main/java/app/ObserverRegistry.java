@@ -1,4 +1,5 @@
 package app;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Offset {
 	public static final Offset.Companion Companion = new Offset.Companion(0);
@@ -14,7 +15,7 @@ public final class Offset {
 	}
 
 	// Bits of mask mark which coordinates fall back to zero.
-	public Offset(float x, float y, int mask, f9a marker) {
+	public Offset(float x, float y, int mask, DefaultConstructorMarker marker) {
 	   if ((mask & 1) != 0) {
 	      x = 0.0F;
 	   }
@@ -47,7 +48,7 @@ public final class Offset {
 		public Companion() {
 		}
 
-		public Companion(f9a marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 
 		public Companion(int i) {

@@ -1,12 +1,16 @@
 package app;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetChangeHandler extends hwm.d implements InteractiveListener {
+public final class OffsetChangeHandler extends Modifier.Node implements InteractiveListener {
    public static final int MAX_STABILITY = 8;
    public final boolean canInteract = true;
    public long positionOffset;
-   public prf<? super c9i, c920> onPositionChange;
+   public Function1<? super IntSize, Unit> onPositionChange;
 
-   public OffsetChangeHandler(prf<? super c9i, c920> onPositionChange) {
+   public OffsetChangeHandler(Function1<? super IntSize, Unit> onPositionChange) {
       this.onPositionChange = onPositionChange;
       // Sentinel so the first reported value always reaches the callback.
       this.positionOffset = -9223372034707292160L;
@@ -17,7 +21,7 @@ public final class OffsetChangeHandler extends hwm.d implements InteractiveListe
       return this.canInteract;
    }
 
-   public final void setCallback(prf<? super c9i, c920> onPositionChange) {
+   public final void setCallback(Function1<? super IntSize, Unit> onPositionChange) {
       this.onPositionChange = onPositionChange;
       // Resetting to the sentinel lets the new callback receive the next offset, even when it
       // equals the last one sent.
@@ -28,8 +32,8 @@ public final class OffsetChangeHandler extends hwm.d implements InteractiveListe
    public void e(long offset) {
       // Repeated offsets are dropped. The field changes only after invoke returns, so an offset is
       // not recorded if the callback throws.
-      if (!c9i.h(this.positionOffset, offset)) {
-         this.onPositionChange.invoke(new c9i(offset));
+      if (!IntSize.h(this.positionOffset, offset)) {
+         this.onPositionChange.invoke(new IntSize(offset));
          this.positionOffset = offset;
       }
 

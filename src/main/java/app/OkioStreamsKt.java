@@ -1,4 +1,9 @@
 package app;
+import okio.CipherSource;
+import okio.HashingSink;
+import okio.HashingSource;
+import okio.Source;
+import okio.Timeout;
 
 import java.io.File;
 import java.io.FileInputStream;

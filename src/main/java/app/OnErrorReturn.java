@@ -1,11 +1,12 @@
 package app;
+import io.reactivex.Flowable;
 
 import org.reactivestreams.Subscriber;
 
 public final class OnErrorReturn<T> extends yc<T, T> {
     public final orf<? super Throwable, ? extends T> fallback;
 
-    public OnErrorReturn(aoe<T> sourceFlow, orf<? super Throwable, ? extends T> valueSupplier) {
+    public OnErrorReturn(Flowable<T> sourceFlow, orf<? super Throwable, ? extends T> valueSupplier) {
         super(sourceFlow);
         this.fallback = valueSupplier;
     }

@@ -1,10 +1,13 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callback bound to one DtsSettingsViewModel. The scaffold content remembers one instance per view
  * model.
  */
-public final class OnValueChangeReference extends dtf implements prf {
+public final class OnValueChangeReference extends FunctionReferenceImpl implements Function1 {
     public OnValueChangeReference(Object target) {
         super(1, target, DtsSettingsViewModel.class, "onValueChange",
                 "onValueChange(Lcom/zalsara/setupandcalibration/dtssettings/model/SoundModeValueChange;)V", 0, 0);
@@ -17,6 +20,6 @@ public final class OnValueChangeReference extends dtf implements prf {
     @Override
     public Object invoke(Object o) {
         invoke((SoundModeValueChange) o);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.collect.Lists;
 
 import app.OnboardingAssets.UspFactory;
 import com.zalsara.resources.R;

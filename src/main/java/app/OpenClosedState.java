@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntries;
 
 public enum OpenClosedState {
     Closed,

@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,9 +12,9 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.ANNOTATION_TYPE})
-@cht(tj1.BINARY)
-@prz(
-        allowedTargets = {vj1.ANNOTATION_CLASS, vj1.FUNCTION}
+@cht(AnnotationRetention.BINARY)
+@Target(
+        allowedTargets = {AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.FUNCTION}
 )
 public @interface OptInMarker {
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.RequiresOptIn;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -1,4 +1,5 @@
 package app;
+import java.security.Policy;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

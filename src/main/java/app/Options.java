@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import io.ktor.http.Parameters;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @rpi
 public final class Orientation2 {
@@ -23,7 +24,7 @@ public final class Orientation2 {
             return VERTICAL;
         }
 
-        public Companion(f9a marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion(int i) {}
     }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
 public final class OrientationKt {
     public static final float DEFAULT_SIZE = 30.0f;

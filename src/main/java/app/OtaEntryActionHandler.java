@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Pushes an error route carrying the serial id, speaker type and error type.

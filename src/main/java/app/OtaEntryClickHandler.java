@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Pushes a success route, so the streaming screen stays beneath it on the back stack.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton that maps a route object to its key through RouteKey.of. The int constructor

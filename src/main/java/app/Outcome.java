@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three cases exist. Pending and empty are shared singletons, while ValueOutcome carries a

@@ -1,6 +1,11 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.layout.PaddingValues;
 
-@gka(message = "Providing `OverscrollConfiguration` through `LocalOverscrollConfiguration` to " + "disable / configure overscroll has been replaced with `LocalOverscrollFactory` " + "and `rememberPlatformOverscrollFactory`. To disable overscroll, instead of " + "`LocalOverscrollConfiguration provides null`, use `LocalOverscrollFactory provides null`. " + "To change the glow color / padding, instead of " + "`LocalOverscrollConfiguration provides OverscrollConfiguration(myColor, myPadding)`, " + "use `LocalOverscrollFactory provides rememberPlatformOverscrollFactory(myColor, myPadding)`")
+@Deprecated(message = "Providing `OverscrollConfiguration` through `LocalOverscrollConfiguration` to " + "disable / configure overscroll has been replaced with `LocalOverscrollFactory` " + "and `rememberPlatformOverscrollFactory`. To disable overscroll, instead of " + "`LocalOverscrollConfiguration provides null`, use `LocalOverscrollFactory provides null`. " + "To change the glow color / padding, instead of " + "`LocalOverscrollConfiguration provides OverscrollConfiguration(myColor, myPadding)`, " + "use `LocalOverscrollFactory provides rememberPlatformOverscrollFactory(myColor, myPadding)`")
 public final class OverscrollConfiguration {
     public static final int DEFAULT_INDEX = 0;
     public final PaddingValues drawPadding;
@@ -41,7 +46,7 @@ public final class OverscrollConfiguration {
         if (!Color.y(this.glowColor, overscrollConfiguration2.glowColor)) {
             return false;
         }
-        if (!afi.g(this.drawPadding, overscrollConfiguration2.drawPadding)) {
+        if (!Intrinsics.areEqual(this.drawPadding, overscrollConfiguration2.drawPadding)) {
             return false;
         }
         return true;

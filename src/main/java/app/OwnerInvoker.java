@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback: forwards to ActionHost.handleInvoke with the captured owner and always

@@ -1,4 +1,7 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 
@@ -37,9 +40,9 @@ public enum PaSyncState {
     /**
      * Built once from values(). fromCode scans it in declaration order.
      */
-    private static final isc ENTRIES = ksc.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static isc<PaSyncState> getEntries() {
+    public static EnumEntries<PaSyncState> getEntries() {
         return ENTRIES;
     }
 
@@ -67,7 +70,7 @@ public enum PaSyncState {
             return state;
         }
 
-        public Companion(f9a marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion(int i) {}
     }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Width sits in the high 32 bits and height in the low 32. Width 3 and height 4 pack to

@@ -1,4 +1,5 @@
 package app;
+import kotlin.DeprecationLevel;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.ByteBuffer;
 
@@ -7,7 +9,7 @@ public final class PacketReader {
     public PacketReader() {
     }
 
-    public final void readPacket(ByteBuffer byteBuffer, prf<? super Packet, c920> callback) {
+    public final void readPacket(ByteBuffer byteBuffer, Function1<? super Packet, Unit> callback) {
         byteBuffer.getClass();
         callback.getClass();
         // The first byte counts the header byte plus the payload bytes.

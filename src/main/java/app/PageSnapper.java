@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Follows the item just past the visible edge in the scroll direction, and holds at most one
@@ -47,7 +49,7 @@ public final class PageSnapper implements gkj {
         if (reverse) {
             index = o27.D3(pagerState.j()).getIndex() + 1;
         } else {
-            index = o27.K2(pagerState.j()).getIndex() - 1;
+            index = CollectionsKt.first(pagerState.j()).getIndex() - 1;
         }
         return index;
     }
@@ -81,7 +83,7 @@ public final class PageSnapper implements gkj {
                         handle.d();
                     }
                 } else {
-                    hjj page2 = o27.K2(pagerState.j());
+                    hjj page2 = CollectionsKt.first(pagerState.j());
                     if (pagerState.g() - page2.getOffset() < delta && (handle = this.pendingJob) != null) {
                         handle.d();
                     }

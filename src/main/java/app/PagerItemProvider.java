@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class PagerItemProvider implements PageRangeProvider {
     public final MeasureScope pagerState;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.EmptyList;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 public final class PairCombiner2 implements Function2 {
     public PairCombiner2() {

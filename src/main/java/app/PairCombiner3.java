@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 public final class PairCombiner3 implements Function2 {
     public PairCombiner3() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class PairFormatter extends KotlinLambda implements Function1 {
     public static final PairFormatter INSTANCE = new PairFormatter(1);

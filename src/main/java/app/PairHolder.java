@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.material3.SheetState;
 
 /**
  * Immutable pair: both fields are final and set only in the constructor.

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
-public final class PairInvoker4 implements esf {
+public final class PairInvoker4 implements Function2 {
     public PairInvoker4() {
     }
 

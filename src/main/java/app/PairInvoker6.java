@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts the two arguments to Request and Response, then delegates to ResultMapper.

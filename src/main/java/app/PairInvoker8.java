@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 // Function2 adapter that forwards to PairRequest.Handler.handle
 public final class PairInvoker8 implements Function2 {

@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class PairLineParser extends Lambda<Pair<? extends String, ? extends ParsedValue>>
       implements Function1<String, Pair<? extends String, ? extends ParsedValue>> {

@@ -1,7 +1,8 @@
 package app;
+import kotlin.Pair;
 
 /**
- * Holds no state; pair and apply both return a new aop of their two arguments.
+ * Holds no state; pair and apply both return a new Pair of their two arguments.
  */
 public final class PairZipper<T1, T2, R> implements ku3 {
     public static final PairZipper INSTANCE = new PairZipper<>(0);
@@ -9,13 +10,13 @@ public final class PairZipper<T1, T2, R> implements ku3 {
     public PairZipper() {
     }
 
-    public final aop pair(Object first, Object second) {
-        return new aop<>(first, second);
+    public final Pair pair(Object first, Object second) {
+        return new Pair<>(first, second);
     }
 
     @Override
     public Object apply(Object first, Object second) {
-        return new aop<>(first, second);
+        return new Pair<>(first, second);
     }
 
     public PairZipper(int i) {

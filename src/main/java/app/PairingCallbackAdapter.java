@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a callback taking (BtcAddress, DeviceName) to one taking (DeviceName, BtcAddress).

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key function passed when registering the {@link PairingRoutes.Pairing} entry.

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 import java.util.ListIterator;
 

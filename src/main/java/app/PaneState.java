@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * key and interactionSource are fixed once constructed, while leading, trailing and label can be

@@ -1,4 +1,5 @@
 package app;
+import javax.inject.Scope;
 
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ParamList {
      * Options comes before timeout in this parameter list, so bit 2 selects DEFAULT_CONFIG and bit
      * 4 sets timeout to null. Mask 6 applies both.
      */
-    public static void addLazyDefault(ParamList paramList, String key, Options options, Long timeout, mrf body, int mask, Object marker) {
+    public static void addLazyDefault(ParamList paramList, String key, Options options, Long timeout, Function0 body, int mask, Object marker) {
         if ((mask & 2) != 0) {
             Options.Companion companion = Options.Companion;
             options = Options.Companion.DEFAULT_CONFIG;
@@ -149,7 +150,7 @@ public final class ParamList {
         entries.add(new Param<>(key, value, options));
     }
 
-    public final void addLazy(String key, Options options, Long timeout, mrf body) {
+    public final void addLazy(String key, Options options, Long timeout, Function0 body) {
         // Timeout and body are wrapped together in one value. A null timeout is stored as it is.
         entries.add(new Param<>(key, new p2i(timeout, body), options));
     }

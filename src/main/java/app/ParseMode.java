@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @c7d
 public enum ParseMode {
@@ -9,9 +11,9 @@ public enum ParseMode {
 	/**
 	 * Wraps one values() copy, so getEntries does not clone the array on each call.
 	 */
-	private static final isc<ParseMode> $ENTRIES = ksc.c(values());
+	private static final EnumEntries<ParseMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-	public static isc<ParseMode> getEntries() {
+	public static EnumEntries<ParseMode> getEntries() {
 		return $ENTRIES;
 	}
 }

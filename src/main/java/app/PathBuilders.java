@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.IntIntMap;
+import androidx.collection.MutableIntIntMap;
+import kotlin.Unit;
 
 public final class PathBuilders {
 

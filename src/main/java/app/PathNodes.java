@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.Unit;
 
 /**
  * Factory helpers for PathNodeBuilder. Every call returns a new builder, except getEmpty and

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Shared path construction helpers. */
 public final class PathOps {

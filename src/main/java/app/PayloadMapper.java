@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 public final class PayloadMapper implements Function1 {
     public PayloadMapper() {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -94,9 +96,9 @@ public final class PendingNodes {
 
             @Override
             public int compare(saj a, saj b) {
-                int compare = afi.t(b.r, a.r);
+                int compare = Intrinsics.compare(b.r, a.r);
                 // Equal r values fall back to hashCode, so distinct nodes seldom compare as equal.
-                return compare != 0 ? compare : afi.t(a.hashCode(), b.hashCode());
+                return compare != 0 ? compare : Intrinsics.compare(a.hashCode(), b.hashCode());
             }
 
             public DepthComparator(int i) {
@@ -106,7 +108,7 @@ public final class PendingNodes {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.StringFormat;
 
 import java.util.Objects;
 

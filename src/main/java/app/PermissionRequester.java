@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;

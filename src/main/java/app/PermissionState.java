@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;

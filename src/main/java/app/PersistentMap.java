@@ -1,4 +1,5 @@
 package app;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.ListIterator;
@@ -90,7 +91,7 @@ public final class PersistentVector<E> extends ve<E> implements gbq<E> {
     }
 
     @Override
-    public gbq<E> p(prf<? super E, Boolean> predicate) {
+    public gbq<E> p(Function1<? super E, Boolean> predicate) {
         fcq<E> builder = this.builder();
         builder.P(predicate);
         return builder.build();

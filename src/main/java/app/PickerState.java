@@ -1,13 +1,15 @@
 package app;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks a current index, an optional selected index and a showing flag.
  */
 public final class PickerState {
     public static final int DEFAULT_INDEX = 0;
-    public final lfn indexState;
-    public final mhn selectedState;
-    public final mhn visibleState;
+    public final MutableFloatState indexState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
 
     public final void setIndex(int i) {
         this.indexState.u(i);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.PictureInPictureUiState;
 import android.os.Build;

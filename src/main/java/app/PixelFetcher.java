@@ -1,11 +1,12 @@
 package app;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
 public interface PixelFetcher {
    PixelFetcher.Companion Companion = PixelFetcher.Companion.$$INSTANCE;
 
-   lje<FetchResult> fetchFlow(String first, String second);
+   Flow<FetchResult> fetchFlow(String first, String second);
 
    Object fetchSuspend(String first, String second, Continuation2<? super FetchResult> continuation);
 

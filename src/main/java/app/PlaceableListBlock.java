@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

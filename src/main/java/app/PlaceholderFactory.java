@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderFactory {
     public static final <T> SerializerAdapter<T> placeholderSerializer() {

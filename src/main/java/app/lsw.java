@@ -1,51 +1,54 @@
 package app;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Table of constants. Many fields alias others: textColor, buttonColor, iconColor and
- * supportingTextColor all resolve to g47.InverseOnSurface. actionColor, actionIconColor and
- * closeIconColor all resolve to g47.InversePrimary.
+ * supportingTextColor all resolve to ColorSchemeKeyTokens.InverseOnSurface. actionColor, actionIconColor and
+ * closeIconColor all resolve to ColorSchemeKeyTokens.InversePrimary.
  */
 public final class lsw {
 
     public static final int $stable = 0;
 
-    public static final g47 inversePrimaryColor = g47.InversePrimary;
+    public static final ColorSchemeKeyTokens inversePrimaryColor = ColorSchemeKeyTokens.InversePrimary;
 
     /**
      * Each alias must stay below the field it copies. Static initialisers run in textual order, so
      * moving it up would leave it null.
      */
-    public static final g47 actionColor = inversePrimaryColor;
+    public static final ColorSchemeKeyTokens actionColor = inversePrimaryColor;
 
-    public static final g47 actionIconColor = actionColor;
+    public static final ColorSchemeKeyTokens actionIconColor = actionColor;
 
-    public static final c120 labelFont = c120.LabelLarge;
+    public static final TypographyKeyTokens labelFont = TypographyKeyTokens.LabelLarge;
 
-    public static final g47 closeIconColor = actionIconColor;
+    public static final ColorSchemeKeyTokens closeIconColor = actionIconColor;
 
     public static final float minHeight = 48.0f;
 
     public static final float maxHeight = 68.0f;
 
-    public static final g47 containerColor = g47.InverseSurface;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.InverseSurface;
 
     public static final float containerElevation = yec.e;
 
-    public static final mwv containerShape = mwv.CornerExtraSmall;
+    public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerExtraSmall;
 
-    public static final g47 trailingIconColor = g47.InverseOnSurface;
+    public static final ColorSchemeKeyTokens trailingIconColor = ColorSchemeKeyTokens.InverseOnSurface;
 
-    public static final g47 iconColor = trailingIconColor;
+    public static final ColorSchemeKeyTokens iconColor = trailingIconColor;
 
-    public static final g47 buttonColor = iconColor;
+    public static final ColorSchemeKeyTokens buttonColor = iconColor;
 
     public static final float iconSize = 24.0f;
 
-    public static final g47 textColor = buttonColor;
+    public static final ColorSchemeKeyTokens textColor = buttonColor;
 
-    public static final c120 supportingTextFont = c120.BodyMedium;
+    public static final TypographyKeyTokens supportingTextFont = TypographyKeyTokens.BodyMedium;
 
-    public static final g47 supportingTextColor = textColor;
+    public static final ColorSchemeKeyTokens supportingTextColor = textColor;
 
     /**
      * Created last, after every static field above has been assigned.
@@ -60,11 +63,11 @@ public final class lsw {
         return containerElevation;
     }
 
-    public final g47 getContainerColor() {
+    public final ColorSchemeKeyTokens getContainerColor() {
         return containerColor;
     }
 
-    public final mwv getContainerShape() {
+    public final ShapeKeyTokens getContainerShape() {
         return containerShape;
     }
 
@@ -76,23 +79,23 @@ public final class lsw {
         return maxHeight;
     }
 
-    public final g47 getTextColor() {
+    public final ColorSchemeKeyTokens getTextColor() {
         return textColor;
     }
 
-    public final c120 getSupportingTextFont() {
+    public final TypographyKeyTokens getSupportingTextFont() {
         return supportingTextFont;
     }
 
-    public final g47 getSupportingTextColor() {
+    public final ColorSchemeKeyTokens getSupportingTextColor() {
         return supportingTextColor;
     }
 
-    public final g47 getButtonColor() {
+    public final ColorSchemeKeyTokens getButtonColor() {
         return buttonColor;
     }
 
-    public final g47 getIconColor() {
+    public final ColorSchemeKeyTokens getIconColor() {
         return iconColor;
     }
 
@@ -100,27 +103,27 @@ public final class lsw {
         return iconSize;
     }
 
-    public final g47 getTrailingIconColor() {
+    public final ColorSchemeKeyTokens getTrailingIconColor() {
         return trailingIconColor;
     }
 
-    public final g47 getCloseIconColor() {
+    public final ColorSchemeKeyTokens getCloseIconColor() {
         return closeIconColor;
     }
 
-    public final g47 getActionColor() {
+    public final ColorSchemeKeyTokens getActionColor() {
         return actionColor;
     }
 
-    public final g47 getActionIconColor() {
+    public final ColorSchemeKeyTokens getActionIconColor() {
         return actionIconColor;
     }
 
-    public final c120 getLabelFont() {
+    public final TypographyKeyTokens getLabelFont() {
         return labelFont;
     }
 
-    public final g47 getInversePrimaryColor() {
+    public final ColorSchemeKeyTokens getInversePrimaryColor() {
         return inversePrimaryColor;
     }
 }

@@ -1,10 +1,16 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
-public interface mfa<T> extends tji {
+public interface mfa<T> extends Job {
     /**
      * Ignores job and returns other unchanged, the same result as the deprecated a.f.
      */
-    static tji T(mfa job, tji other) {
+    static Job T(mfa job, Job other) {
         return other;
     }
 
@@ -19,41 +25,41 @@ public interface mfa<T> extends tji {
 
     k4v<T> o1();
 
-    Object p(b59<? super T> continuation);
+    Object p(Continuation<? super T> continuation);
 
     T s();
 
     final class a {
 
         /** @deprecated since 1.2.0, binary compatibility with versions <= 1.1.x */
-        @gka(level = lka.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
         @Deprecated
         public static void a(mfa job) {
             job.f(null);
         }
 
         /**
-         * b through e pass job and their argument to fb9.b.a unchanged, adding no logic.
+         * b through e pass job and their argument to CoroutineContext.Element.a unchanged, adding no logic.
          */
-        public static <T, R> R b(mfa<? extends T> job, R r, esf<? super R, ? super fb9.b, ? extends R> operation) {
-            return fb9.b.a.a(job, r, operation);
+        public static <T, R> R b(mfa<? extends T> job, R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return CoroutineContext.Element.a.a(job, r, operation);
         }
 
-        public static <T, E extends fb9.b> E c(mfa<? extends T> job, fb9.c<E> key) {
-            return fb9.b.a.b(job, key);
+        public static <T, E extends CoroutineContext.Element> E c(mfa<? extends T> job, CoroutineContext.Key<E> key) {
+            return CoroutineContext.Element.a.b(job, key);
         }
 
-        public static <T> fb9 d(mfa<? extends T> job, fb9.c<?> key) {
-            return fb9.b.a.c(job, key);
+        public static <T> CoroutineContext d(mfa<? extends T> job, CoroutineContext.Key<?> key) {
+            return CoroutineContext.Element.a.c(job, key);
         }
 
-        public static <T> fb9 e(mfa<? extends T> job, fb9 context) {
-            return fb9.b.a.d(job, context);
+        public static <T> CoroutineContext e(mfa<? extends T> job, CoroutineContext context) {
+            return CoroutineContext.Element.a.d(job, context);
         }
 
-        @gka(level = lka.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
+        @Deprecated(level = DeprecationLevel.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
         @Deprecated
-        public static <T> tji f(mfa<? extends T> job, tji other) {
+        public static <T> Job f(mfa<? extends T> job, Job other) {
             return other;
         }
     }

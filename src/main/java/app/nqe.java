@@ -1,9 +1,10 @@
 package app;
+import io.reactivex.Flowable;
 
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class nqe<T> extends aoe<T> {
+public final class nqe<T> extends Flowable<T> {
     public final Publisher<? extends T> b;
 
     public nqe(Publisher<? extends T> publisher) {

@@ -1,10 +1,11 @@
 package app;
+import kotlin.reflect.KClass;
 
 public final class nqi {
     /**
      * Returns value when type.y accepts it; otherwise throws, naming type.C().
      */
-    public static final <T> T a(kqi<T> type, Object value) {
+    public static final <T> T a(KClass<T> type, Object value) {
         if (type.y(value)) {
             return (T) value;
         }
@@ -14,7 +15,7 @@ public final class nqi {
     /**
      * Same check as a, but a rejected value yields null instead of an exception.
      */
-    public static final <T> T b(kqi<T> type, Object value) {
+    public static final <T> T b(KClass<T> type, Object value) {
         if (type.y(value)) {
             return (T) value;
         }

@@ -1,52 +1,62 @@
 package app;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-public final class nqo<T> implements jri<T> {
+public final class nqo<T> implements KSerializer<T> {
     public final T a;
     public List<? extends Annotation> b;
-    public final nbj c;
+    public final Lazy c;
 
     public nqo(String serialName, T value) {
         this.a = value;
-        this.b = zkc.a;
+        this.b = EmptyList.INSTANCE;
         // The descriptor is built lazily on the first a() call and reads b at that point.
         // Annotations set by the three-argument constructor are therefore included.
-        this.c = qfj.b(xnj.PUBLICATION, () -> g(serialName, this));
+        this.c = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> g(serialName, this));
     }
 
-    public static xgv g(String serialName, nqo serializer) {
-        return ehv.g(serialName, voy.d.a, new xgv[0], descriptorBuilder -> i(serializer, descriptorBuilder));
+    public static SerialDescriptor g(String serialName, nqo serializer) {
+        return ehv.g(serialName, voy.d.a, new SerialDescriptor[0], descriptorBuilder -> i(serializer, descriptorBuilder));
     }
 
-    public static c920 h(nqo serializer, qp6 descriptorBuilder) {
+    public static Unit h(nqo serializer, qp6 descriptorBuilder) {
         return i(serializer, descriptorBuilder);
     }
 
-    public static final c920 i(nqo serializer, qp6 descriptorBuilder) {
+    public static final Unit i(nqo serializer, qp6 descriptorBuilder) {
         descriptorBuilder.k(serializer.b);
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public xgv a() {
-        return (xgv) this.c.getValue();
+    public SerialDescriptor a() {
+        return (SerialDescriptor) this.c.getValue();
     }
 
     /**
      * Writes an empty structure: it is begun and ended with no elements.
      */
     @Override
-    public void b(ymc encoder, T value) {
+    public void b(Encoder encoder, T value) {
         encoder.b(a()).c(a());
     }
 
     @Override
-    public T c(z7a decoder) {
-        xgv descriptor = a();
-        hj8 compositeDecoder = decoder.b(descriptor);
+    public T c(Decoder decoder) {
+        SerialDescriptor descriptor = a();
+        CompositeDecoder compositeDecoder = decoder.b(descriptor);
         // The decoder must report -1 straight away. Any element index is an error.
         int index = compositeDecoder.u(a());
         if (index != -1) {
