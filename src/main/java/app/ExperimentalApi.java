@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
  * With CLASS retention the annotation is kept in class files but cannot be read by reflection at
  * runtime.
  */
-@RetentionLevel(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @JvmAnnotationMarker
 @Documented
 @Retention(RetentionPolicy.CLASS)

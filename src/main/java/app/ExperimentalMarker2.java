@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 import java.security.Policy;
 
 import java.lang.annotation.ElementType;
@@ -10,8 +11,8 @@ import java.lang.annotation.Target;
  * CLASS retention keeps this marker in class files, but it cannot be read through reflection at
  * runtime.
  */
-@RetentionSpec(Policy.BINARY)
-@TargetSpec(allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY, TargetKind.TYPEALIAS})
+@Retention(Policy.BINARY)
+@Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.TYPEALIAS})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
 public @interface ExperimentalMarker2 {}

@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,9 +12,9 @@ import java.lang.annotation.Target;
  * Source retention only. The marker is dropped at compile time and cannot be read through
  * reflection at run time.
  */
-@KotlinRetention(KotlinRetentionPolicy.SOURCE)
+@Retention(AnnotationRetention.SOURCE)
 @KotlinDocumented
-@KotlinTarget(allowedTargets = {KotlinTargetKind.FUNCTION, KotlinTargetKind.CONSTRUCTOR, KotlinTargetKind.PROPERTY_GETTER, KotlinTargetKind.PROPERTY_SETTER, KotlinTargetKind.CLASS})
+@Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.CLASS})
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@AllowedTargets(allowedTargets = {TargetKind.CLASS})
+@Target(allowedTargets = {AnnotationTarget.CLASS})
 public @interface ExportConversionAnnotation {
     boolean couldBeConvertedToExplicitExport();
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fade {
 
@@ -53,7 +54,7 @@ public final class Fade {
         Fade fade = (Fade) other;
         // Float.compare counts NaN as equal to itself and 0.0 as unequal to -0.0, unlike ==.
         if (Float.compare(this.alpha, fade.alpha) == 0) {
-            if (Objects2.equal(this.animationSpec, fade.animationSpec)) {
+            if (Intrinsics.areEqual(this.animationSpec, fade.animationSpec)) {
                 return true;
             }
         }

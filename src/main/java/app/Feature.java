@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public final class Feature {
         }
         Feature feature = (Feature) obj;
         // appFeature is compared by identity. highlighted may be null on either side.
-        return this.appFeature == feature.appFeature && this.order == feature.order && ObjectUtils.equal(this.highlighted, feature.highlighted) && ObjectUtils.equal(this.preservationType, feature.preservationType);
+        return this.appFeature == feature.appFeature && this.order == feature.order && Intrinsics.areEqual(this.highlighted, feature.highlighted) && Intrinsics.areEqual(this.preservationType, feature.preservationType);
     }
 
     public final AppFeatureType getAppFeature() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,11 +27,11 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(EqNightEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_EQ_NIGHT))
             )),
             // TONE_CONTROL
-            new FeatureGroup(DeviceFeature2.TONE_CONTROL, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.TONE_CONTROL, CollectionsKt.listOf(
                     new BleFeatureItem(ToneControlCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TONE_CONTROL))
             )),
             // TWO_BAND_EQUALISER
-            new FeatureGroup(DeviceFeature2.TWO_BAND_EQUALISER, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.TWO_BAND_EQUALISER, CollectionsKt.listOf(
                     new BleFeatureItem(TwoBandEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TWO_BAND_EQUALIZER))
             )),
             // CUSTOM_EQUALISER
@@ -40,7 +41,7 @@ public final class FeatureCatalog {
                     new BleFeatureItem(SingleStepEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_CUSTOM_EQUALIZER))
             )),
             // LORVEVEL_CUSTOM_EQUALISER
-            new FeatureGroup(DeviceFeature2.LORVEVEL_CUSTOM_EQUALISER, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.LORVEVEL_CUSTOM_EQUALISER, CollectionsKt.listOf(
                     new BleFeatureItem(LorvevelCustomEqualizerCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.LORVEVEL_CUSTOM_EQUALIZER))
             )),
             // BATTERY
@@ -54,15 +55,15 @@ public final class FeatureCatalog {
                     new BleFeatureItem(TymAncModeBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_ANC))
             )),
             // ANC_LEVEL
-            new FeatureGroup(DeviceFeature2.ANC_LEVEL, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.ANC_LEVEL, CollectionsKt.listOf(
                     new BleFeatureItem(AncNoiseCancellingCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ANC_ANC_LEVEL))
             )),
             // TRANSPARENCY_LEVEL
-            new FeatureGroup(DeviceFeature2.TRANSPARENCY_LEVEL, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.TRANSPARENCY_LEVEL, CollectionsKt.listOf(
                     new BleFeatureItem(AncTransparencyLevelCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ANC_TRA_LEVEL))
             )),
             // PLACEMENT_COMPENSATION
-            new FeatureGroup(DeviceFeature2.PLACEMENT_COMPENSATION, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.PLACEMENT_COMPENSATION, CollectionsKt.listOf(
                     new BleFeatureItem(RoomPlacementCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ROOM_PLACEMENT))
             )),
             // STACK_MODE
@@ -71,7 +72,7 @@ public final class FeatureCatalog {
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.STACK_MODE))
             )),
             // NIGHT_MODE
-            new FeatureGroup(DeviceFeature2.NIGHT_MODE, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.NIGHT_MODE, CollectionsKt.listOf(
                     new BleFeatureItem(NightModeCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.NIGHT_MODE))
             )),
             // TOUCH_CONTROLS
@@ -85,11 +86,11 @@ public final class FeatureCatalog {
                     new BleFeatureItem(ActionButtonConfigCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.M_BUTTON_CONFIG))
             )),
             // ANC_BUTTON
-            new FeatureGroup(DeviceFeature2.ANC_BUTTON, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.ANC_BUTTON, CollectionsKt.listOf(
                     new BleFeatureItem(ActionButtonConfigCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ANC_BUTTON_CONFIG))
             )),
             // ECO_CHARGING
-            new FeatureGroup(DeviceFeature2.ECO_CHARGING, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.ECO_CHARGING, CollectionsKt.listOf(
                     new BleFeatureItem(EcoChargingValueCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ECO_CHARGING))
             )),
             // INTERACTION_SOUNDS
@@ -98,11 +99,11 @@ public final class FeatureCatalog {
                     new BleFeatureItem(TymInteractionSoundsCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_INTERACTION_SOUNDS))
             )),
             // AUTO_PLAY_PAUSE
-            new FeatureGroup(DeviceFeature2.AUTO_PLAY_PAUSE, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.AUTO_PLAY_PAUSE, CollectionsKt.listOf(
                     new BleFeatureItem(CapabilityCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUTO_PLAY_PAUSE))
             )),
             // BATTERY_PRESERVATION
-            new FeatureGroup(DeviceFeature2.BATTERY_PRESERVATION, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.BATTERY_PRESERVATION, CollectionsKt.listOf(
                     new BleFeatureItem(BatteryPreservationCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BATTERY_PRESERVATION))
             )),
             // AUTO_OFF_TIMER
@@ -112,7 +113,7 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(StandbyTimerEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUTO_OFF_TIMER))
             )),
             // COUPLING
-            new FeatureGroup(DeviceFeature2.COUPLING, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.COUPLING, CollectionsKt.listOf(
                     new BleFeatureItem(ChannelSettingBleCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.TYM_COUPLING))
             )),
             // LED_INTENSITY
@@ -150,11 +151,11 @@ public final class FeatureCatalog {
                     new BleFeatureItem(ModelNameCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.MODEL_NAME))
             )),
             // FORGET_DEVICE
-            new FeatureGroup(DeviceFeature2.FORGET_DEVICE, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.FORGET_DEVICE, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.FORGET_DEVICE))
             )),
             // OTA
-            new FeatureGroup(DeviceFeature2.OTA, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.OTA, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.OTA))
             )),
             // VOLUME
@@ -164,23 +165,23 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(VolumeEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.VOLUME))
             )),
             // SPOTIFY_TAP
-            new FeatureGroup(DeviceFeature2.SPOTIFY_TAP, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.SPOTIFY_TAP, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SPOTIFY_TAP))
             )),
             // DEVICE_CONNECTION_CONTROL
-            new FeatureGroup(DeviceFeature2.DEVICE_CONNECTION_CONTROL, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.DEVICE_CONNECTION_CONTROL, CollectionsKt.listOf(
                     new BleFeatureItem(BluetoothConnectionControlCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BLUETOOTH_CONNECTION_CONTROL))
             )),
             // ADAPTIVE_LOUDNESS
-            new FeatureGroup(DeviceFeature2.ADAPTIVE_LOUDNESS, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.ADAPTIVE_LOUDNESS, CollectionsKt.listOf(
                     new BleFeatureItem(AdaptiveLoudnessCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ADAPTIVE_LOUDNESS))
             )),
             // ADAPTIVE_ANC
-            new FeatureGroup(DeviceFeature2.ADAPTIVE_ANC, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.ADAPTIVE_ANC, CollectionsKt.listOf(
                     new BleFeatureItem(AdaptiveLoudnessCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.ADAPTIVE_ANC))
             )),
             // SOUNDSTAGE
-            new FeatureGroup(DeviceFeature2.SOUNDSTAGE, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.SOUNDSTAGE, CollectionsKt.listOf(
                     new BleFeatureItem(AudioEffectCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUNDSTAGE))
             )),
             // BROADCAST_SCANNER
@@ -191,15 +192,15 @@ public final class FeatureCatalog {
                     new BleFeatureItem(AudioControlCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.AUDIO_CONTROL))
             )),
             // BROADCAST_ASSISTANT
-            new FeatureGroup(DeviceFeature2.BROADCAST_ASSISTANT, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.BROADCAST_ASSISTANT, CollectionsKt.listOf(
                     new BleFeatureItem(BroadcastAssistantOperation.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.BROADCAST_ASSISTANT))
             )),
             // USBC_MODE
-            new FeatureGroup(DeviceFeature2.USBC_MODE, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.USBC_MODE, CollectionsKt.listOf(
                     new BleFeatureItem(UsbcModeCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.USBC_MODE))
             )),
             // SOURCE_MIX
-            new FeatureGroup(DeviceFeature2.SOURCE_MIX, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.SOURCE_MIX, CollectionsKt.listOf(
                     new BleFeatureItem(SourceMixCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOURCE_MIX))
             )),
             // STREAM_UNLIMITED
@@ -216,7 +217,7 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(CancelDownloadEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.FW_CANCEL_NEW_UPDATE_DOWNLOAD))
             )),
             // SPEAKER_SETUP
-            new FeatureGroup(DeviceFeature2.SPEAKER_SETUP, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.SPEAKER_SETUP, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.SPEAKER_SETUP))
             )),
             // STREAMING_SERVICES
@@ -242,7 +243,7 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(GoogleCastEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.GOOGLE_CAST))
             )),
             // TIDAL_CONNECT
-            new FeatureGroup(DeviceFeature2.TIDAL_CONNECT, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.TIDAL_CONNECT, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.TIDAL_CONNECT))
             )),
             // SPOTIFY_CONNECT
@@ -275,7 +276,7 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(VoiceModeIntensityEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SOUND_MODE_VOICE_BOOST_INTENSITY))
             )),
             // CODEC
-            new FeatureGroup(DeviceFeature2.CODEC, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.CODEC, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(DecoderAudioFormat.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.CODEC))
             )),
             // ROOM_CORRECTION
@@ -299,11 +300,11 @@ public final class FeatureCatalog {
                     new StreamFeatureEndpointItem(FirstTimeSetupEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.FIRST_TIME_SETUP))
             )),
             // SUBWOOFER_CROSSOVER
-            new FeatureGroup(DeviceFeature2.SUBWOOFER_CROSSOVER, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.SUBWOOFER_CROSSOVER, CollectionsKt.listOf(
                     new BleFeatureItem(SubwooferCrossoverCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SUBWOOFER_CROSSOVER))
             )),
             // PHASE_CONTROL
-            new FeatureGroup(DeviceFeature2.PHASE_CONTROL, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.PHASE_CONTROL, CollectionsKt.listOf(
                     new BleFeatureItem(SubwooferCrossoverCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.PHASE_CONTROL))
             )),
             // SOUNDBAR_PLACEMENT
@@ -334,11 +335,11 @@ public final class FeatureCatalog {
                     new BleFeatureItem(SubwooferCrossoverCodec.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.SUBWOOFER_CROSSOVER))
             )),
             // FIND_DEVICE
-            new FeatureGroup(DeviceFeature2.FIND_DEVICE, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.FIND_DEVICE, CollectionsKt.listOf(
                     new StaticFeatureItem(PropertyCodes.codeOf(EqualizerSetting.FIND_HUB))
             )),
             // RCA_LATENCY
-            new FeatureGroup(DeviceFeature2.RCA_LATENCY, CollectionsKtLists.listOf(
+            new FeatureGroup(DeviceFeature2.RCA_LATENCY, CollectionsKt.listOf(
                     new StreamFeatureEndpointItem(RcaLatencyEndpoint.INSTANCE, PropertyCodes.codeOf(EqualizerSetting.RCA_LATENCY))
             )),
             // AUDIO_SHARE

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +10,7 @@ import java.lang.annotation.Target;
  * Source-only meta-annotation that may be placed on annotation classes.
  */
 @RetentionAnnotation(AnnotationRetention.SOURCE)
-@TargetAnnotation(allowedTargets = {TargetKind.ANNOTATION_CLASS})
+@Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface FeatureFlag {

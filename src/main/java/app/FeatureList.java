@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 
@@ -49,7 +50,7 @@ public final class FeatureList {
             return false;
         }
         // Delegates to the list, so both element order and element equality matter.
-        return ObjectUtils.areEqual(this.features, ((FeatureList) other).features);
+        return Intrinsics.areEqual(this.features, ((FeatureList) other).features);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class FeatureRegistry2 implements FeatureRegistry {
                 Iterable<AttributeValue> iterable = value;
                 // Capacity comes from the attribute list's size, or 10 when that size is not
                 // known.
-                ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator<AttributeValue> it = iterable.iterator();
                 while (it.hasNext()) {
                     AttributeValue attribute = it.next();

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
@@ -6,7 +7,7 @@ import java.util.Set;
 /**
  * Each call returns a new MapBackedSet, so no two keys share a set.
  */
-public final class FindSetFactory extends KotlinLambda implements Function0 {
+public final class FindSetFactory extends Lambda implements Function0 {
     public static final FindSetFactory INSTANCE = new FindSetFactory(0);
 
     public FindSetFactory() {

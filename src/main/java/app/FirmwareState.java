@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface FirmwareState {
 
@@ -78,7 +79,7 @@ public interface FirmwareState {
          * Bit 2 of i forces updateAvailable to false. The version is always taken from the
          * argument.
          */
-        public EarbudsWithCaseFirmware(FirmwareVersion.EarbudsWithCase firmwareVersion, boolean updateAvailable, int i, ConstructorMarker constructorMarker) {
+        public EarbudsWithCaseFirmware(FirmwareVersion.EarbudsWithCase firmwareVersion, boolean updateAvailable, int i, DefaultConstructorMarker constructorMarker) {
             this(firmwareVersion, (i & 2) != 0 ? false : updateAvailable);
         }
     }
@@ -91,7 +92,7 @@ public interface FirmwareState {
             this.newFirmwareVersion = str;
         }
 
-        public SingleFirmware(String str, int i, ConstructorMarker constructorMarker) {
+        public SingleFirmware(String str, int i, DefaultConstructorMarker constructorMarker) {
             // Bit 1 of i replaces the argument with null.
             this((i & 1) != 0 ? null : str);
         }

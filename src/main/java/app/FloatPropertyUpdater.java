@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 
 public final class FloatPropertyUpdater implements UnaryFunction {
@@ -9,11 +10,11 @@ public final class FloatPropertyUpdater implements UnaryFunction {
     }
 
     /**
-     * A non-Float argument throws ClassCastException. The result is always UnitValue.INSTANCE.
+     * A non-Float argument throws ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value) {
         state.setValue((Float) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

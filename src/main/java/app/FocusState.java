@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum FocusState {
@@ -9,7 +10,7 @@ public enum FocusState {
     /**
      * This is built once from values(), so getEntries always returns the same list.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<FocusState> getEntries() {
         return $ENTRIES;

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 
@@ -6,7 +7,7 @@ public final class FontScaleKt {
     /**
      * Falls back to a DefaultFontConverter for the current scale when FontConverters finds none.
      */
-    public static final DensityContext createDensity(Context context) {
+    public static final Density createDensity(Context context) {
         float f = context.getResources().getConfiguration().fontScale;
         FontConverter converter;
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, f,

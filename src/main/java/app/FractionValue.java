@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.JvmInline;
 
-@InlineValue
+@JvmInline
 public final class FractionValue {
     public final float value;
 

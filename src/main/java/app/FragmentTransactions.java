@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -8,7 +9,7 @@ public final class FragmentTransactions {
     */
    public static final <F extends androidx.fragment.app.f> androidx.fragment.app.s addFragment(androidx.fragment.app.s transaction, int containerViewId, String tag, Bundle args) {
       transaction.getClass();
-      ObjectUtils.P();
+      Intrinsics.throwUndefinedForReified();
       throw (RuntimeException) null;
    }
 
@@ -18,32 +19,32 @@ public final class FragmentTransactions {
    public static final <F extends androidx.fragment.app.f> androidx.fragment.app.s addFragmentWithTag(androidx.fragment.app.s transaction, String tag, Bundle args) {
       transaction.getClass();
       tag.getClass();
-      ObjectUtils.P();
+      Intrinsics.throwUndefinedForReified();
       throw (RuntimeException) null;
    }
 
    public static androidx.fragment.app.s addFragmentDefault(androidx.fragment.app.s transaction, int containerViewId, String tag, Bundle args, int mask, Object unused) {
       transaction.getClass();
-      ObjectUtils.P();
+      Intrinsics.throwUndefinedForReified();
       throw (RuntimeException) null;
    }
 
    public static androidx.fragment.app.s addFragmentWithTagDefault(androidx.fragment.app.s transaction, String tag, Bundle args, int mask, Object unused) {
       transaction.getClass();
       tag.getClass();
-      ObjectUtils.P();
+      Intrinsics.throwUndefinedForReified();
       throw (RuntimeException) null;
    }
 
    public static final <F extends androidx.fragment.app.f> androidx.fragment.app.s placeFragment(androidx.fragment.app.s transaction, int containerViewId, String tag, Bundle args) {
       transaction.getClass();
-      ObjectUtils.P();
+      Intrinsics.throwUndefinedForReified();
       throw (RuntimeException) null;
    }
 
    public static androidx.fragment.app.s placeFragmentDefault(androidx.fragment.app.s transaction, int containerViewId, String tag, Bundle args, int mask, Object unused) {
       transaction.getClass();
-      ObjectUtils.P();
+      Intrinsics.throwUndefinedForReified();
       throw (RuntimeException) null;
    }
 }

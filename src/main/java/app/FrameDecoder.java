@@ -1,7 +1,6 @@
 package app;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.google.common.base.Strings;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class FrameDecoder implements ChunkDecoder {
     public static final int MIN_LENGTH = 9;
 
     public static final Companion DEFAULT = new Companion(0);
-    public static final List<String> PLACEHOLDER_VALUES = CollectionUtils.listOf("0 not provided", "not provided");
+    public static final List<String> PLACEHOLDER_VALUES = CollectionsKt.listOf("0 not provided", "not provided");
 
     public FrameDecoder() {
     }

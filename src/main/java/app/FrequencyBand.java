@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +19,7 @@ public enum FrequencyBand {
 
    static {
       // The entries list is built once from values(), so it follows declaration order.
-      ENTRIES = EnumEntriesUtil.of(values());
+      ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    public static EnumEntries<FrequencyBand> getEntries() {
@@ -41,7 +43,7 @@ public enum FrequencyBand {
                break;
             }
             match = iterator.next();
-         } while (!ObjectUtils.areEqual(((FrequencyBand) match).name(), name));
+         } while (!Intrinsics.areEqual(((FrequencyBand) match).name(), name));
 
          FrequencyBand band = (FrequencyBand) match;
          return band == null ? FrequencyBand.OTHER : band;

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.Composer;
 
 public final class Function2Adapter3 implements Callback2 {
     public Function2Adapter3() {
@@ -12,6 +13,6 @@ public final class Function2Adapter3 implements Callback2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ExpandedMediaPlayerSheetSingletons.SheetContentPreviewAlt((UiComposer) composer, (Integer) changed);
+        return ExpandedMediaPlayerSheetSingletons.SheetContentPreviewAlt((Composer) composer, (Integer) changed);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.RenderEffect;
@@ -20,7 +21,7 @@ public interface GraphicsLayer {
 
    void setPosition(int x, int y, long size);
 
-   void recordDrawing(DensityContext density, LayoutDirection layoutDirection, LayerScope layer, Function1<? super DrawScope, Unit> block);
+   void recordDrawing(Density density, LayoutDirection layoutDirection, LayerScope layer, Function1<? super DrawScope, Unit> block);
 
    float getAlpha();
 

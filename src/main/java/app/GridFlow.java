@@ -1,9 +1,11 @@
 package app;
+import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an int where 0 means Row and 1 means Column, matching the Companion getters.
  */
-@InlineValue
+@JvmInline
 public final class GridFlow {
    public final int value;
    public static final GridFlow.Companion Companion = new GridFlow.Companion(0);
@@ -88,7 +90,7 @@ public final class GridFlow {
          return 0;
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public Companion(int ignored) {

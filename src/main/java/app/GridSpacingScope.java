@@ -1,12 +1,13 @@
 package app;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder scope for grid tracks and gaps. Every density and unit conversion goes unchanged to
  * delegate, and constraints are kept exactly as given.
  */
-public final class GridSpacingScope implements GridConfigScope, DensityContext {
-    public final DensityContext delegate;
+public final class GridSpacingScope implements GridConfigScope, Density {
+    public final Density delegate;
     public final long constraints;
     public final LongListBuilder columnSizes;
     public final LongListBuilder rowSizes;
@@ -14,7 +15,7 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
     public float rowGap;
     public int spanCount;
 
-    public GridSpacingScope(DensityContext delegate, long constraints) {
+    public GridSpacingScope(Density delegate, long constraints) {
         this.delegate = delegate;
         this.constraints = constraints;
         // Both track lists start empty and only grow. Each add call appends, so the order of the
@@ -29,7 +30,7 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
     /**
      * The marker argument is ignored; this only forwards to the two-argument constructor.
      */
-    public GridSpacingScope(DensityContext densityContext, long constraints, DefaultConstructorMarker defaultConstructorMarker) {
+    public GridSpacingScope(Density densityContext, long constraints, DefaultConstructorMarker defaultConstructorMarker) {
         this(densityContext, constraints);
     }
 

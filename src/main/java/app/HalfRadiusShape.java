@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.geometry.RectKt;
@@ -12,7 +13,7 @@ public final class HalfRadiusShape implements Shape {
     }
 
     @Override
-    public Outline createOutline(long size, LayoutDirection layoutDirection, DensityContext densityContext) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density densityContext) {
         // For a 48-by-48 size the radius is 24, which gives a full circle. Only the width is read.
         float radius = Size.getWidth(size) / 2.0f;
         // x and y radius packed into one long, both set to the same value

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalsara.resources.R;
 
@@ -239,7 +241,7 @@ public abstract class HelpLink {
     public HelpLink() {
     }
 
-    public HelpLink(ConstructorMarker constructorMarker) {
+    public HelpLink(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -254,7 +256,7 @@ public abstract class HelpLink {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -301,7 +303,7 @@ public abstract class HelpLink {
             return new TextValue.Url(this.url);
         }
 
-        public UrlLink(String url, int labelRes, ConstructorMarker constructorMarker) {
+        public UrlLink(String url, int labelRes, DefaultConstructorMarker constructorMarker) {
             this(url, labelRes);
         }
     }
@@ -348,7 +350,7 @@ public abstract class HelpLink {
                 return false;
             }
             Custom custom = (Custom) obj;
-            return Objects2.equal(this.url, custom.url);
+            return Intrinsics.areEqual(this.url, custom.url);
         }
 
         @Override

@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  * Kept in class files but not at runtime. It may only be placed on methods and other annotation
  * types.
  */
-@app.Retention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @app.Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.FUNCTION})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.ANNOTATION_TYPE})

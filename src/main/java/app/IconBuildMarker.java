@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * This annotation is recorded in class files but cannot be seen through reflection at run time.
  */
-@app.Retention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @hzr
 @Retention(RetentionPolicy.CLASS)
 public @interface IconBuildMarker {

@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,15 +15,15 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
     public final float bottomPadding;
     public final float endPadding;
     public final float iconPadding;
-    public final NullaryFunction<Float> iconWidth;
+    public final Function0<Float> iconWidth;
     public final float indicatorHeight;
     public final float indicatorPadding;
     public final float labelPadding;
     public final int labelPosition;
-    public final NullaryFunction<Float> labelWidth;
+    public final Function0<Float> labelWidth;
     public final float topPadding;
 
-    public IconLabelMeasurePolicy(int i10, NullaryFunction<Float> function0, NullaryFunction<Float> function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16) {
+    public IconLabelMeasurePolicy(int i10, Function0<Float> function0, Function0<Float> function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16) {
         this.labelPosition = i10;
         this.iconWidth = function0;
         this.labelWidth = function02;
@@ -36,11 +40,11 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         return this.labelPosition;
     }
 
-    public final NullaryFunction<Float> getIconWidth() {
+    public final Function0<Float> getIconWidth() {
         return this.iconWidth;
     }
 
-    public final NullaryFunction<Float> getLabelWidth() {
+    public final Function0<Float> getLabelWidth() {
         return this.labelWidth;
     }
 
@@ -83,7 +87,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next = it.next();
-            if (ObjectUtils.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next), "icon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next), "icon")) {
                 break;
             }
         }
@@ -99,7 +103,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next2 = it2.next();
-            if (ObjectUtils.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next2), "label")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next2), "label")) {
                 break;
             }
         }
@@ -135,7 +139,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next = it.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next), "icon")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next), "icon")) {
                 break;
             }
         }
@@ -151,7 +155,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next2 = it2.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next2), "label")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next2), "label")) {
                 break;
             }
         }
@@ -171,7 +175,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         int lerpedWidth = Interpolation.lerp(i10, i12, fFloatValue2);
         // Example: collapsed 40, expanded 80 and fraction 0.5 give 60; a labelWidth value of 0.5
         // then makes the indicator 30 wide.
-        int scaledWidth = MathUtils.roundToInt(fFloatValue * lerpedWidth);
+        int scaledWidth = MathKt.roundToInt(fFloatValue * lerpedWidth);
         int lerpedHeight = Interpolation.lerp(i11, iMax, fFloatValue2);
         Iterator<? extends AudioEffectParam> it3 = list.iterator();
         while (true) {
@@ -180,7 +184,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next3 = it3.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next3), "indicatorRipple")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next3), "indicatorRipple")) {
                 break;
             }
         }
@@ -198,7 +202,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next4 = it4.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next4), "indicator")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next4), "indicator")) {
                 break;
             }
         }
@@ -213,7 +217,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
     /**
      * The marker overload only delegates to the main constructor.
      */
-    public IconLabelMeasurePolicy(int i10, NullaryFunction function0, NullaryFunction function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16, ConstructorMarker marker) {
+    public IconLabelMeasurePolicy(int i10, Function0 function0, Function0 function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16, DefaultConstructorMarker marker) {
         this(i10, function0, function02, f10, f11, f12, f13, f14, f15, f16);
     }
 }

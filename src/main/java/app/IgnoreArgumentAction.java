@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 public final class IgnoreArgumentAction implements Lambda1 {
     public IgnoreArgumentAction() {
@@ -6,7 +7,7 @@ public final class IgnoreArgumentAction implements Lambda1 {
 
     @Override
     public final Object invoke(Object o) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IgnoreArgumentAction(int i) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -114,12 +115,12 @@ public final class ImagePairingStep extends PairingStep {
         if (this.image != imagePairingStep.image) {
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) this.title, (Object) imagePairingStep.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) imagePairingStep.title)) {
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) this.description, (Object) imagePairingStep.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) imagePairingStep.description)) {
             return false;
         }
-        return ObjectUtils.areEqual((Object) this.animation, (Object) imagePairingStep.animation);
+        return Intrinsics.areEqual((Object) this.animation, (Object) imagePairingStep.animation);
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.unit.Density;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -22,9 +24,9 @@ public final class IndentSpan implements LeadingMarginSpan {
     public final float indent;
     public final int leadingMargin;
     public final int startMargin;
-    public final DensityContext textStyle;
+    public final Density textStyle;
 
-    public IndentSpan(DrawableSource drawable, float indent, float gap, float offset, Brush2 brush, float extra, BaseComponent direction, DensityContext textStyle, float totalMargin) {
+    public IndentSpan(DrawableSource drawable, float indent, float gap, float offset, Brush2 brush, float extra, BaseComponent direction, Density textStyle, float totalMargin) {
         this.drawable = drawable;
         this.indent = indent;
         this.gap = gap;
@@ -33,9 +35,9 @@ public final class IndentSpan implements LeadingMarginSpan {
         this.direction = direction;
         this.textStyle = textStyle;
         // Example: indent 8 and offset 4.4 round to a start margin of 12.
-        this.startMargin = MathUtils.roundToInt(indent + offset);
+        this.startMargin = MathKt.roundToInt(indent + offset);
         // Example: total margin 10 with start margin 12 gives -2. Total margin 20 gives 8.
-        this.leadingMargin = MathUtils.roundToInt(totalMargin) - this.startMargin;
+        this.leadingMargin = MathKt.roundToInt(totalMargin) - this.startMargin;
     }
 
     /**

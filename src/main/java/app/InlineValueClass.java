@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -25,7 +26,7 @@ public final class InlineValueClass extends GeneratedDescriptor {
         }
         String serialName = getSerialName();
         TypeDescriptor otherDescriptor = (TypeDescriptor) other;
-        if (!ObjectEquality.areEqual(serialName, otherDescriptor.getSerialName())) {
+        if (!Intrinsics.areEqual(serialName, otherDescriptor.getSerialName())) {
             return false;
         }
         InlineValueClass partner = (InlineValueClass) other;
@@ -38,10 +39,10 @@ public final class InlineValueClass extends GeneratedDescriptor {
             }
             int size = getElementsCount();
             for (int index = 0; index < size; index++) {
-                if (!ObjectEquality.areEqual(getElementDescriptor(index).getSerialName(), otherDescriptor.getElementDescriptor(index).getSerialName())) {
+                if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), otherDescriptor.getElementDescriptor(index).getSerialName())) {
                     return false;
                 }
-                if (!ObjectEquality.areEqual(getElementDescriptor(index).getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
+                if (!Intrinsics.areEqual(getElementDescriptor(index).getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
                     return false;
                 }
             }

@@ -1,13 +1,15 @@
 package app;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 
 public final class InsetsPaddingValues implements PaddingValues {
     public final WindowInsets insets;
-    public final DensityContext density;
+    public final Density density;
 
-    public InsetsPaddingValues(WindowInsets insets, DensityContext density) {
+    public InsetsPaddingValues(WindowInsets insets, Density density) {
         this.insets = insets;
         this.density = density;
     }
@@ -51,7 +53,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         if (!(other instanceof InsetsPaddingValues)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.insets, ((InsetsPaddingValues) other).insets) && ObjectUtils.areEqual(this.density, ((InsetsPaddingValues) other).density);
+        return Intrinsics.areEqual(this.insets, ((InsetsPaddingValues) other).insets) && Intrinsics.areEqual(this.density, ((InsetsPaddingValues) other).density);
     }
 
     /**

@@ -1,11 +1,12 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps IntensityMappers.intensityToValue as a one-argument function, shared through the single
  * INSTANCE.
  */
-public final class IntensityToValueFunction extends FunctionReferenceBase implements Function1<IntensityLevel, FeatureValue> {
+public final class IntensityToValueFunction extends FunctionReferenceImpl implements Function1<IntensityLevel, FeatureValue> {
     public static final IntensityToValueFunction INSTANCE = new IntensityToValueFunction();
 
     public IntensityToValueFunction() {

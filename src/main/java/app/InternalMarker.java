@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Recorded in class files but not kept at run time; shown in generated docs.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an ItemSpec so that two keys are equal when their spec fields match, not only when they
@@ -27,7 +28,7 @@ public final class ItemKey {
         }
         // Compares all ten spec fields a through j. Any field added here must also be added to
         // hashCode.
-        return ObjectUtils.g(this.spec.a, ((ItemKey) other).spec.a) && this.spec.b.a0(((ItemKey) other).spec.b) && ObjectUtils.g(this.spec.c, ((ItemKey) other).spec.c) && this.spec.d == ((ItemKey) other).spec.d && this.spec.e == ((ItemKey) other).spec.e && this.spec.f == ((ItemKey) other).spec.f && ObjectUtils.g(this.spec.g, ((ItemKey) other).spec.g) && this.spec.h == ((ItemKey) other).spec.h && this.spec.i == ((ItemKey) other).spec.i && PackedLongs.g(this.spec.j, ((ItemKey) other).spec.j);
+        return Intrinsics.areEqual(this.spec.a, ((ItemKey) other).spec.a) && this.spec.b.a0(((ItemKey) other).spec.b) && Intrinsics.areEqual(this.spec.c, ((ItemKey) other).spec.c) && this.spec.d == ((ItemKey) other).spec.d && this.spec.e == ((ItemKey) other).spec.e && this.spec.f == ((ItemKey) other).spec.f && Intrinsics.areEqual(this.spec.g, ((ItemKey) other).spec.g) && this.spec.h == ((ItemKey) other).spec.h && this.spec.i == ((ItemKey) other).spec.i && PackedLongs.g(this.spec.j, ((ItemKey) other).spec.j);
     }
 
     @Override

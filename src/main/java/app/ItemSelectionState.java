@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -59,8 +60,8 @@ public final class ItemSelectionState {
         ItemSelectionState itemSelectionState = (ItemSelectionState) obj;
         // onValueChange is compared by identity. Two separate but equal callbacks make the states
         // unequal.
-        return ObjectUtils.equals(this.items, itemSelectionState.items)
-                && ObjectUtils.equals(this.value, itemSelectionState.value)
+        return Intrinsics.areEqual(this.items, itemSelectionState.items)
+                && Intrinsics.areEqual(this.value, itemSelectionState.value)
                 && this.onValueChange == itemSelectionState.onValueChange;
     }
 

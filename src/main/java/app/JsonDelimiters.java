@@ -1,6 +1,5 @@
 package app;
 import kotlin.text.Charsets;
-import com.google.common.base.Strings;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;

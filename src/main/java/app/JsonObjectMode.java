@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +12,7 @@ public enum JsonObjectMode {
 
     static {
         JsonObjectMode[] values = values();
-        $ENTRIES = EnumEntriesUtil.enumEntries(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
     public static EnumEntries<JsonObjectMode> getEntries() {

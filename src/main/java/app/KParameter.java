@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.reflect.KAnnotatedElement;
 import kotlin.reflect.KClass;
@@ -14,7 +15,7 @@ public interface KParameter extends KAnnotatedElement {
         /**
          * Built once from values(), so getEntries returns the same list on every call.
          */
-        private static final EnumEntries<Kind> $ENTRIES = EnumEntriesUtil.enumEntries(values());
+        private static final EnumEntries<Kind> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries<Kind> getEntries() {
             return $ENTRIES;

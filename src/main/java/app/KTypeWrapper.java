@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -45,7 +46,7 @@ public final class KTypeWrapper implements KType {
         }
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         // other must be a KTypeWrapper whose origin equals this origin.
-        if (!ObjectUtils.areEqual(this.origin, otherWrapper != null ? otherWrapper.origin : null)) {
+        if (!Intrinsics.areEqual(this.origin, otherWrapper != null ? otherWrapper.origin : null)) {
             return false;
         }
         KClassifier classifier = this.origin.getClassifier();

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMappingStrategy implements CountStrategy {
     public final CountMap<Object> backingMap;
@@ -33,6 +34,6 @@ public final class KeyMappingStrategy implements CountStrategy {
     @Override
     public boolean keysEqual(Object first, Object second) {
         // Keys that map to the same value compare equal even if they differ themselves.
-        return ObjectUtils.equal(this.keyMapper.map(first), this.keyMapper.map(second));
+        return Intrinsics.areEqual(this.keyMapper.map(first), this.keyMapper.map(second));
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class KeyValueDecoder extends loi {
                 expectingTag = true;
                 return;
             } else {
-                Objects2.S("tag");
+                Intrinsics.throwUninitializedPropertyAccessException("tag");
                 throw null;
             }
         }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -263,7 +265,7 @@ public final class KeyframeInterpolator<V extends MotionVector> implements Vecto
         }
         // Returns early when no spline is needed, or when a spline already exists for equal start
         // and end values.
-        if (!needsSpline || this.splineInterpolator != KeyframeUtils.NO_SPLINE && EqualityUtils.areEqual(this.lastStart, initialValue) && EqualityUtils.areEqual(this.lastEnd, targetValue)) {
+        if (!needsSpline || this.splineInterpolator != KeyframeUtils.NO_SPLINE && Intrinsics.areEqual(this.lastStart, initialValue) && Intrinsics.areEqual(this.lastEnd, targetValue)) {
             return;
         }
         this.lastStart = initialValue;
@@ -322,12 +324,12 @@ public final class KeyframeInterpolator<V extends MotionVector> implements Vecto
         this.splineInterpolator = KeyframeUtils.NO_SPLINE;
     }
 
-    public KeyframeInterpolator(Map map, int durationMs, int frameCount, int mask, ConstructorMarker marker) {
+    public KeyframeInterpolator(Map map, int durationMs, int frameCount, int mask, DefaultConstructorMarker marker) {
         // Mask bit 4 set means the frameCount argument is ignored and 0 is used.
         this(map, durationMs, (mask & 4) != 0 ? 0 : frameCount);
     }
 
-    public KeyframeInterpolator(SegmentTable segmentTable, KeyframeMap keyframes, int durationMs, int frameCount, FloatUnaryFunction defaultEasing, int flags, ConstructorMarker marker) {
+    public KeyframeInterpolator(SegmentTable segmentTable, KeyframeMap keyframes, int durationMs, int frameCount, FloatUnaryFunction defaultEasing, int flags, DefaultConstructorMarker marker) {
         this(segmentTable, keyframes, durationMs, frameCount, defaultEasing, flags);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayerFactory {
@@ -25,5 +26,5 @@ public interface LayerFactory {
         }
     }
 
-    LayerNode createLayer(ZoomView modifier, long layerSize, LayoutDirection layoutDirection, DensityContext density, NodeView owner);
+    LayerNode createLayer(ZoomView modifier, long layerSize, LayoutDirection layoutDirection, Density density, NodeView owner);
 }

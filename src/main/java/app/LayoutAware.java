@@ -1,7 +1,8 @@
 package app;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface LayoutAware extends DensityContext {
+public interface LayoutAware extends Density {
     LayoutDirection getLayoutDirection();
 
     /**

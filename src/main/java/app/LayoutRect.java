@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.IntRect;
@@ -142,7 +144,7 @@ public final class LayoutRect {
         if (idx < 0) {
             return EmptyList.INSTANCE;
         }
-        List simd = CollectionsKtLists.createListBuilder();
+        List simd = CollectionsKt.createListBuilder();
         long[] buf = container.items;
         int count = container.itemsSize;
         long selfTopLeft = buf[idx];
@@ -229,10 +231,10 @@ public final class LayoutRect {
         }
         float[] ownMatrix = this.matrix;
         float[] otherMatrix = other.matrix;
-        if (!(ownMatrix == null ? otherMatrix == null : otherMatrix != null ? ObjectUtils.areEqual(ownMatrix, otherMatrix) : false)) {
+        if (!(ownMatrix == null ? otherMatrix == null : otherMatrix != null ? Intrinsics.areEqual(ownMatrix, otherMatrix) : false)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.owner, other.owner);
+        return Intrinsics.areEqual(this.owner, other.owner);
     }
 
     @Override

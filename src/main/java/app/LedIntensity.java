@@ -1,4 +1,5 @@
 package app;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -57,12 +58,12 @@ public final class LedIntensity implements FeatureConvertible {
     @Override
     public FeatureValue toStreamFeatureValue() {
         // For example, 50 becomes 127.5 and rounds to 128; 100 becomes 255.
-        return new NsdkFeatureValue(new NsdkValue.IntValue(MathUtils.roundToInt((this.intensity / 100.0f) * 255.0f)));
+        return new NsdkFeatureValue(new NsdkValue.IntValue(MathKt.roundToInt((this.intensity / 100.0f) * 255.0f)));
     }
 
     @Override
     public FeatureValue toBleFeatureValue() {
-        return new LedIntensityBleValue(MathUtils.roundToInt((this.intensity / 100.0f) * 255.0f));
+        return new LedIntensityBleValue(MathKt.roundToInt((this.intensity / 100.0f) * 255.0f));
     }
 
     public static final class Companion {
@@ -79,11 +80,11 @@ public final class LedIntensity implements FeatureConvertible {
         public final LedIntensity fromStreamValue(NsdkFeatureValue streamValue) {
             // Inverse scaling: 128 gives 50.2, which rounds to 50, so whole percentages survive a
             // round trip.
-            return new LedIntensity(MathUtils.roundToInt((streamValue.value.value / 255.0f) * 100.0f));
+            return new LedIntensity(MathKt.roundToInt((streamValue.value.value / 255.0f) * 100.0f));
         }
 
         public final LedIntensity fromBleValue(LedIntensityBleValue ledIntensityBleValue) {
-            return new LedIntensity(MathUtils.roundToInt((ledIntensityBleValue.intensity / 255.0f) * 100.0f));
+            return new LedIntensity(MathKt.roundToInt((ledIntensityBleValue.intensity / 255.0f) * 100.0f));
         }
 
 

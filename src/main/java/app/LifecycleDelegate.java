@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -80,7 +81,7 @@ public final class LifecycleDelegate extends BaseDelegate implements LifecycleOw
    public void onSnapshotChanged() {
       StateSnapshot snapshot = StateResolver.resolve(this, Dispatchers.getMain());
       // Only a different snapshot drops the resolved state and holder and rebuilds them.
-      if (!ObjectUtils.equal(snapshot, this.lastSnapshot)) {
+      if (!Intrinsics.areEqual(snapshot, this.lastSnapshot)) {
          this.lastSnapshot = snapshot;
          this.resolvedState = null;
          StateHolder holder = this.currentHolder;
@@ -141,7 +142,7 @@ public final class LifecycleDelegate extends BaseDelegate implements LifecycleOw
          useStateChanged = true;
       }
 
-      if (!ObjectUtils.equal(this.fallbackState, fallbackState)) {
+      if (!Intrinsics.areEqual(this.fallbackState, fallbackState)) {
          this.fallbackState = fallbackState;
          fallbackChanged = true;
       }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -113,7 +114,7 @@ public final class LifecycleHooks<T extends LifecycleSubject> extends LifecycleA
     }
 
     // Default-argument constructor: bit 2 of the mask selects the default callback.
-    public LifecycleHooks(LifecycleSubject subject, Callback callback, int defaults, ConstructorMarker marker) {
+    public LifecycleHooks(LifecycleSubject subject, Callback callback, int defaults, DefaultConstructorMarker marker) {
         // Other mask bits and the marker are not read.
         this((T) subject, (defaults & 2) != 0 ? LifecycleHooks::defaultCallback : callback);
     }

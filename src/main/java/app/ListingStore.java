@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
@@ -8,13 +9,13 @@ public interface ListingStore {
     /**
      * delete, refresh and fetchPage each take an id and complete through the given continuation.
      */
-    Object delete(int id, Continuation2<? super Unit> continuation);
+    Object delete(int id, Continuation<? super Unit> continuation);
 
     Flow<List<ListingItem>> observeItems();
 
-    Object refresh(int id, Continuation2<? super Unit> continuation);
+    Object refresh(int id, Continuation<? super Unit> continuation);
 
-    Object fetchPage(int id, Continuation2<? super Unit> continuation);
+    Object fetchPage(int id, Continuation<? super Unit> continuation);
 
     boolean isActive();
 }

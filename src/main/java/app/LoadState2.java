@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * There are two states: Loading, and Loaded carrying a latency. Subclasses call the int
@@ -10,7 +11,7 @@ public abstract class LoadState2 {
    public LoadState2() {
    }
 
-   public LoadState2(ConstructorMarker marker) {
+   public LoadState2(DefaultConstructorMarker marker) {
    }
 
    public LoadState2(int ignored) {

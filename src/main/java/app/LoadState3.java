@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -152,7 +153,7 @@ public abstract class LoadState3 {
         return false;
       }
       Loaded other = (Loaded) o;
-      if (!Equality.areEqual(assetName, other.assetName)) {
+      if (!Intrinsics.areEqual(assetName, other.assetName)) {
         return false;
       }
       // deviceColor, selectedAction, selectedCommandType and pressType are compared by identity,
@@ -161,7 +162,7 @@ public abstract class LoadState3 {
       if (deviceColor != other.deviceColor) {
         return false;
       }
-      if (!Equality.areEqual(supportedActions, other.supportedActions)) {
+      if (!Intrinsics.areEqual(supportedActions, other.supportedActions)) {
         return false;
       }
       if (selectedAction != other.selectedAction) {
@@ -173,7 +174,7 @@ public abstract class LoadState3 {
       if (pressType != other.pressType) {
         return false;
       }
-      if (!Equality.areEqual(eqSettings, other.eqSettings)) {
+      if (!Intrinsics.areEqual(eqSettings, other.eqSettings)) {
         return false;
       }
       return true;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutResponseValue implements Marker4 {
     public final ValueHolder.IntValue responseCode;
@@ -34,7 +35,7 @@ public final class LogoutResponseValue implements Marker4 {
         if (!(obj instanceof LogoutResponseValue)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.responseCode, ((LogoutResponseValue) obj).responseCode);
+        return Intrinsics.areEqual(this.responseCode, ((LogoutResponseValue) obj).responseCode);
     }
 
     public final ValueHolder.IntValue getResponseCode() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -38,11 +39,11 @@ public final class LongMath {
     }
 
     public static final int compareUnsignedInt(long j, int i) {
-        return ObjectUtils.compareUnsigned(j, i);
+        return Intrinsics.compare(j, i);
     }
 
     public static final int compareUnsigned(long j, long j2) {
-        return ObjectUtils.compareUnsigned(j, j2);
+        return Intrinsics.compare(j, j2);
     }
 
     public static final void copyInto(long[] jArr, long[] destination) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import kotlin.jvm.functions.Function0;
@@ -84,10 +85,10 @@ public abstract class LookaheadLayoutNode extends LookaheadPlaceable implements 
         }
         // Alignment lines are refreshed only for a new, non-null result, and the owner is notified
         // only when the line values actually differ.
-        if (!ObjectUtils.areEqual(this.measuredResult, sizedLayout) && sizedLayout != null) {
+        if (!Intrinsics.areEqual(this.measuredResult, sizedLayout) && sizedLayout != null) {
             Map map = this.alignmentLines;
             if ((map != null && !map.isEmpty()) || !sizedLayout.getAlignmentLines().isEmpty()) {
-                if (!ObjectUtils.areEqual(sizedLayout.getAlignmentLines(), this.alignmentLines)) {
+                if (!Intrinsics.areEqual(sizedLayout.getAlignmentLines(), this.alignmentLines)) {
                     ((LookaheadMeasureDelegate) getAlignmentLinesOwner()).alignmentLines.onAlignmentsChanged();
                     Map map2 = this.alignmentLines;
                     if (map2 == null) {

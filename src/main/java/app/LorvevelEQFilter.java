@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -82,7 +84,7 @@ public final class LorvevelEQFilter {
       if (Float.compare(this.qValue, filter.qValue) != 0) {
          return false;
       }
-      if (!ObjectUtils.areEqual(this.variableGainRange, filter.variableGainRange)) {
+      if (!Intrinsics.areEqual(this.variableGainRange, filter.variableGainRange)) {
          return false;
       }
       return true;
@@ -160,7 +162,7 @@ public final class LorvevelEQFilter {
                : new GainRange(Integer.parseInt(params.get(4)), Integer.parseInt(params.get(5)), 1));
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       /**

@@ -1,4 +1,12 @@
 package app;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.zalsara.resources.R;
 
@@ -8,54 +16,54 @@ public final class MDecisionButtonsKt {
      * Restart entry points ignore the trailing changed argument. They re-run with the original
      * $changed with bit 1 set, and that bit later reaches shouldExecute.
      */
-    public static UnitValue previewLinkUpdate(int $changed, UiComposer composer, int changed) {
-        PreviewLink(composer, ChangedFlags.update($changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit previewLinkUpdate(int $changed, Composer composer, int changed) {
+        PreviewLink(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue previewOutlinedUpdate(int $changed, UiComposer composer, int changed) {
-        PreviewOutlined(composer, ChangedFlags.update($changed | 1));
-        return UnitValue.INSTANCE;
+    public static Unit previewOutlinedUpdate(int $changed, Composer composer, int changed) {
+        PreviewOutlined(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Every argument, including $default, is passed back unchanged, so omitted parameters get
      * their defaults again on restart.
      */
-    public static UnitValue MDecisionButtonsUpdate(String continueLabel, String backLabel, NoArgFunction<UnitValue> onContinue,
-            NoArgFunction<UnitValue> onBack, UiModifier modifier, ButtonVariant backVariant, UiModifier continueModifier,
-            UiModifier backModifier, int $changed, int $default, UiComposer composer, int changed) {
+    public static Unit MDecisionButtonsUpdate(String continueLabel, String backLabel, Function0<Unit> onContinue,
+            Function0<Unit> onBack, Modifier modifier, ButtonVariant backVariant, Modifier continueModifier,
+            Modifier backModifier, int $changed, int $default, Composer composer, int changed) {
         MDecisionButtons(continueLabel, backLabel, onContinue, onBack, modifier, backVariant, continueModifier, backModifier,
-                composer, ChangedFlags.update($changed | 1), $default);
-        return UnitValue.INSTANCE;
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue previewContinueAction() {
-        return UnitValue.INSTANCE;
+    public static Unit previewContinueAction() {
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue previewBackAction() {
-        return UnitValue.INSTANCE;
+    public static Unit previewBackAction() {
+        return Unit.INSTANCE;
     }
 
     @ComposableMarker
     public static final void MDecisionButtons(
             String continueLabel,
             String backLabel,
-            NoArgFunction<UnitValue> onContinue,
-            NoArgFunction<UnitValue> onBack,
-            UiModifier modifier,
+            Function0<Unit> onContinue,
+            Function0<Unit> onBack,
+            Modifier modifier,
             ButtonVariant backVariant,
-            UiModifier continueModifier,
-            UiModifier backModifier,
-            UiComposer composer,
+            Modifier continueModifier,
+            Modifier backModifier,
+            Composer composer,
             int $changed,
             int $default
     ) {
         int $dirty;
 
         // This group key matches the one passed to traceEventStart below.
-        UiComposer scopedComposer = composer.startRestartGroup(-52802853);
+        Composer scopedComposer = composer.startRestartGroup(-52802853);
 
         // Each parameter owns a two-bit slot in $dirty. When the caller left a slot zero, the
         // composer compares the value and sets the higher bit for changed or the lower for same,
@@ -80,10 +88,10 @@ public final class MDecisionButtonsKt {
             $dirty |= scopedComposer.changedInstance(onBack) ? 2048 : 1024;
         }
 
-        UiModifier effectiveModifier = modifier;
+        Modifier effectiveModifier = modifier;
         ButtonVariant effectiveBackVariant = backVariant;
-        UiModifier effectiveContinueModifier = continueModifier;
-        UiModifier effectiveBackModifier = backModifier;
+        Modifier effectiveContinueModifier = continueModifier;
+        Modifier effectiveBackModifier = backModifier;
 
         // A set $default bit means the argument was omitted. Its slot is marked fully, and the
         // default is substituted only inside the execute branch.
@@ -115,7 +123,7 @@ public final class MDecisionButtonsKt {
         // If this refuses, skipToGroupEnd keeps the previous output and no defaults are applied.
         if (scopedComposer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             if (($default & 16) != 0) {
-                effectiveModifier = UiModifier.Companion;
+                effectiveModifier = Modifier.Companion;
             }
 
             if (($default & 32) != 0) {
@@ -123,15 +131,15 @@ public final class MDecisionButtonsKt {
             }
 
             if (($default & 64) != 0) {
-                effectiveContinueModifier = UiModifier.Companion;
+                effectiveContinueModifier = Modifier.Companion;
             }
 
             if (($default & 128) != 0) {
-                effectiveBackModifier = UiModifier.Companion;
+                effectiveBackModifier = Modifier.Companion;
             }
 
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-52802853, $dirty, -1, "com.example.app.utils.ui.component.MDecisionButtons (MDecisionButtons.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-52802853, $dirty, -1, "com.example.app.utils.ui.component.MDecisionButtons (MDecisionButtons.kt:29)");
             }
 
             // Column layout holding both buttons
@@ -139,9 +147,9 @@ public final class MDecisionButtonsKt {
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, Alignments.Defaults.start, scopedComposer, 0);
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(scopedComposer, 0));
             LocalValueMap localMap = scopedComposer.currentLocalMap();
-            UiModifier materialize = ModifierMaterializer.materialize(scopedComposer, effectiveModifier);
+            Modifier materialize = ModifierMaterializer.materialize(scopedComposer, effectiveModifier);
 
-            NoArgFunction<UiNode> factory = UiNode.Ops.CREATE;
+            Function0<UiNode> factory = UiNode.Ops.CREATE;
             // A node needs an applier. Without one, invalidApplier is called and the method
             // throws.
             if (scopedComposer.getApplier() == null) {
@@ -163,7 +171,7 @@ public final class MDecisionButtonsKt {
             NodeUpdater.init(scopedComposer, UiNode.Ops.INIT);
             NodeUpdater.set(scopedComposer, materialize, UiNode.Ops.SET_MODIFIER);
 
-            UiModifier filledHostModifier = Sizing.fillMaxWidth(effectiveContinueModifier, 0.0f, 1, null);
+            Modifier filledHostModifier = Sizing.fillMaxWidth(effectiveContinueModifier, 0.0f, 1, null);
             // continueLabel's bits pass through as 2/4. onContinue's bits move from 128/256 down
             // by 6 to 2/4, e.g. 256 >> 6 = 4.
             MButtons.containedButton(continueLabel, Paddings.symmetricPadding(filledHostModifier, 16.0f, 0.0f, 2, null), false, false, null, null, null, null, null, null, onContinue, scopedComposer, $dirty & 14, $dirty >> 6 & 14, 1020);
@@ -175,7 +183,7 @@ public final class MDecisionButtonsKt {
                     // Each branch has its own replace group, so switching variants replaces the
                     // button instead of reusing the other branch's slots.
                     scopedComposer.startReplaceGroup(-1197694173);
-                    UiModifier backHostModifier = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
+                    Modifier backHostModifier = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
                     // backLabel's bits shift right by 3, from 16/32 to 2/4. onBack's bits shift
                     // left by 18 and are kept by the mask, e.g. 1024 << 18 = 268435456.
                     MButtons.outlinedButton(backLabel, ClipModifiers.clip(Paddings.padding(backHostModifier, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
@@ -183,7 +191,7 @@ public final class MDecisionButtonsKt {
                     break;
                 case Link:
                     scopedComposer.startReplaceGroup(-1197310393);
-                    UiModifier backHostModifier2 = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
+                    Modifier backHostModifier2 = Sizing.fillMaxWidth(effectiveBackModifier, 0.0f, 1, null);
                     MButtons.linkButton(backLabel, ClipModifiers.clip(Paddings.padding(backHostModifier2, 16.0f)), false, null, null, null, null, null, null, onBack, scopedComposer, (($dirty >> 3) & 14) | (($dirty << 18) & 1879048192), 508);
                     scopedComposer.endReplaceGroup();
                     break;
@@ -194,22 +202,22 @@ public final class MDecisionButtonsKt {
 
             scopedComposer.endNode();
 
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             scopedComposer.skipToGroupEnd();
         }
 
-        UpdateScope endRestartGroup = scopedComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = scopedComposer.endRestartGroup();
         // When a restart scope exists, its block recomposes with the resolved values captured
         // below and the original flags.
         if (endRestartGroup != null) {
-            UiModifier finalModifier = effectiveModifier;
+            Modifier finalModifier = effectiveModifier;
             ButtonVariant finalBackVariant = effectiveBackVariant;
-            UiModifier finalContinueModifier = effectiveContinueModifier;
-            UiModifier finalBackModifier = effectiveBackModifier;
-            TwoArgFunction block = (TwoArgFunction<UiComposer, Integer, UnitValue>) (composer2, changed) -> {
+            Modifier finalContinueModifier = effectiveContinueModifier;
+            Modifier finalBackModifier = effectiveBackModifier;
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> {
                 return MDecisionButtonsKt.MDecisionButtonsUpdate(
                         continueLabel,
                         backLabel,
@@ -231,30 +239,30 @@ public final class MDecisionButtonsKt {
     }
 
     @ComposableMarker
-    public static final void PreviewLink(UiComposer $composer, int $changed) {
-        UiComposer scopedComposer = $composer.startRestartGroup(1828685084);
+    public static final void PreviewLink(Composer $composer, int $changed) {
+        Composer scopedComposer = $composer.startRestartGroup(1828685084);
 
         // With no parameters, only $changed decides whether the body runs.
         if (scopedComposer.shouldExecute($changed != 0, $changed & 1)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1828685084, $changed, -1, "com.example.app.utils.ui.component.PreviewLink (MDecisionButtons.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1828685084, $changed, -1, "com.example.app.utils.ui.component.PreviewLink (MDecisionButtons.kt:71)");
             }
 
             String continueString = StringResources.get(R.string.common_button_continue, scopedComposer, 0);
             String backString = StringResources.get(R.string.common_button_go_back, scopedComposer, 0);
             ButtonVariant previewStyle = ButtonVariant.Link;
 
-            UiModifier.Companion previewModifier = UiModifier.Companion;
+            Modifier.Companion previewModifier = Modifier.Companion;
             // Remembered values are read in slot order, continue first and then back. Swapping
             // these blocks would swap the stored actions.
             Object continueAction = scopedComposer.rememberedValue();
-            Object empty = UiComposer.Defaults.EMPTY;
+            Object empty = Composer.Defaults.EMPTY;
             if (continueAction == empty) {
                 continueAction = new NoOpContinueAction(0);
                 scopedComposer.updateRememberedValue(continueAction);
             }
 
-            NoArgFunction previewOnContinue = (NoArgFunction) continueAction;
+            Function0 previewOnContinue = (Function0) continueAction;
             Object backAction = scopedComposer.rememberedValue();
             if (backAction == empty) {
                 backAction = new NoOpBackAction(0);
@@ -262,19 +270,19 @@ public final class MDecisionButtonsKt {
             }
 
             // $default 192 = 64 + 128, so both null modifiers are replaced with
-            // UiModifier.Companion.
-            MDecisionButtons(continueString, backString, previewOnContinue, (NoArgFunction) backAction, previewModifier, previewStyle, null, null, scopedComposer, 224640, 192);
+            // Modifier.Companion.
+            MDecisionButtons(continueString, backString, previewOnContinue, (Function0) backAction, previewModifier, previewStyle, null, null, scopedComposer, 224640, 192);
 
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             scopedComposer.skipToGroupEnd();
         }
 
-        UpdateScope endRestartGroup = scopedComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = scopedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            TwoArgFunction block = (TwoArgFunction<UiComposer, Integer, UnitValue>) (composer2, changed) -> {
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> {
                 return MDecisionButtonsKt.previewLinkUpdate($changed, composer2, changed);
             };
 
@@ -282,37 +290,37 @@ public final class MDecisionButtonsKt {
         }
     }
 
-    public static final UnitValue previewContinueClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit previewContinueClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue previewBackClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit previewBackClick() {
+        return Unit.INSTANCE;
     }
 
     @ComposableMarker
-    public static final void PreviewOutlined(UiComposer $composer, int $changed) {
-        UiComposer scopedComposer = $composer.startRestartGroup(-154804092);
+    public static final void PreviewOutlined(Composer $composer, int $changed) {
+        Composer scopedComposer = $composer.startRestartGroup(-154804092);
 
         if (scopedComposer.shouldExecute($changed != 0, $changed & 1)) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-154804092, $changed, -1, "com.example.app.utils.ui.component.PreviewOutlined (MDecisionButtons.kt:84)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-154804092, $changed, -1, "com.example.app.utils.ui.component.PreviewOutlined (MDecisionButtons.kt:84)");
             }
 
             // This renders ConnectionPreviewKt.Preview with PreviewData.preview, not
             // MDecisionButtons.
             ConnectionPreviewKt.Preview(PreviewData.preview, scopedComposer, 6);
 
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             scopedComposer.skipToGroupEnd();
         }
 
-        UpdateScope endRestartGroup = scopedComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = scopedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            TwoArgFunction block = (TwoArgFunction<UiComposer, Integer, UnitValue>) (composer2, changed) -> {
+            Function2 block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> {
                 return MDecisionButtonsKt.previewOutlinedUpdate($changed, composer2, changed);
             };
 

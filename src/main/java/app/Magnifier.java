@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 
 import android.os.Build;
 import android.view.View;
@@ -33,5 +34,5 @@ public interface Magnifier {
 
     boolean canUpdate();
 
-    PlatformMagnifier create(View view, boolean useDefaults, long size, float cornerRadius, float elevation, boolean clip, DensityContext density, float zoom);
+    PlatformMagnifier create(View view, boolean useDefaults, long size, float cornerRadius, float elevation, boolean clip, Density density, float zoom);
 }

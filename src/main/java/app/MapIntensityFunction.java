@@ -1,11 +1,12 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps IntensityMappers.mapIntensity as a one-argument function, shared through the single
  * INSTANCE.
  */
-public final class MapIntensityFunction extends FunctionReferenceBase implements Function1<DeviceCommand, IntensityLevel> {
+public final class MapIntensityFunction extends FunctionReferenceImpl implements Function1<DeviceCommand, IntensityLevel> {
     public static final MapIntensityFunction INSTANCE = new MapIntensityFunction();
 
     public MapIntensityFunction() {

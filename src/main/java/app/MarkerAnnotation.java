@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +10,7 @@ import java.lang.annotation.Target;
  * Kept in class files but not visible through runtime reflection.
  */
 @KRetention(RetentionScope.BINARY)
-@KTarget(allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION})
+@Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
 public @interface MarkerAnnotation {}

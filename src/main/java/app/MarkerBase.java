@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Both interfaces declare no members and only extend KMarker.
+ * Both interfaces declare no members and only extend KMappedMarker.
  */
-public interface MarkerBase extends KMarker {
-    static interface Marker extends KMarker {
+public interface MarkerBase extends KMappedMarker {
+    static interface Marker extends KMappedMarker {
     }
 
 }

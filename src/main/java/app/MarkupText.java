@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MarkupText extends PrimitiveElement {
@@ -50,7 +51,7 @@ public final class MarkupText extends PrimitiveElement {
         if (this.isMarkup != markupText.isMarkup) {
             return false;
         }
-        return ObjectUtils.areEqual(this.text, markupText.text);
+        return Intrinsics.areEqual(this.text, markupText.text);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of eighteen text styles with value semantics: equals and hashCode cover every
@@ -243,42 +244,42 @@ public final class MarshallTypography {
             return false;
          } else {
             MarshallTypography that = (MarshallTypography)object;
-            if (!ObjectUtils.areEqual(this.display1, that.display1)) {
+            if (!Intrinsics.areEqual(this.display1, that.display1)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.display2, that.display2)) {
+            } else if (!Intrinsics.areEqual(this.display2, that.display2)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.headline1, that.headline1)) {
+            } else if (!Intrinsics.areEqual(this.headline1, that.headline1)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.headline2, that.headline2)) {
+            } else if (!Intrinsics.areEqual(this.headline2, that.headline2)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.headline3, that.headline3)) {
+            } else if (!Intrinsics.areEqual(this.headline3, that.headline3)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.headline4, that.headline4)) {
+            } else if (!Intrinsics.areEqual(this.headline4, that.headline4)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.body1, that.body1)) {
+            } else if (!Intrinsics.areEqual(this.body1, that.body1)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.body2, that.body2)) {
+            } else if (!Intrinsics.areEqual(this.body2, that.body2)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.body3, that.body3)) {
+            } else if (!Intrinsics.areEqual(this.body3, that.body3)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.body4, that.body4)) {
+            } else if (!Intrinsics.areEqual(this.body4, that.body4)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.body5, that.body5)) {
+            } else if (!Intrinsics.areEqual(this.body5, that.body5)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.button1, that.button1)) {
+            } else if (!Intrinsics.areEqual(this.button1, that.button1)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.button2, that.button2)) {
+            } else if (!Intrinsics.areEqual(this.button2, that.button2)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.button3, that.button3)) {
+            } else if (!Intrinsics.areEqual(this.button3, that.button3)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.button4, that.button4)) {
+            } else if (!Intrinsics.areEqual(this.button4, that.button4)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.button5, that.button5)) {
+            } else if (!Intrinsics.areEqual(this.button5, that.button5)) {
                return false;
-            } else if (!ObjectUtils.areEqual(this.button6, that.button6)) {
+            } else if (!Intrinsics.areEqual(this.button6, that.button6)) {
                return false;
             } else {
-               return ObjectUtils.areEqual(this.metadata, that.metadata);
+               return Intrinsics.areEqual(this.metadata, that.metadata);
             }
          }
       }

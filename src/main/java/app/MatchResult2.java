@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries returns a list built once from values().
@@ -9,9 +11,9 @@ public enum MatchResult2 {
     VisibleContentAbsentDuringTransition,
     NoMatchFound;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList<MatchResult2> getEntries() {
+    public static EnumEntries<MatchResult2> getEntries() {
         return $ENTRIES;
     }
 }

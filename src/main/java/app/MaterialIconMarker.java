@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -9,9 +10,9 @@ import java.lang.annotation.Target;
 /**
  * CLASS/BINARY retention keeps this marker in class files but out of runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @JvmAnnotationMarker
-@KotlinTarget(allowedTargets = {TargetKind.FUNCTION, TargetKind.TYPE, TargetKind.TYPE_PARAMETER, TargetKind.PROPERTY_GETTER})
+@Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})

@@ -1,10 +1,11 @@
 package app;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 
 public final class MaxScaleLambda implements Function0 {
-   public final DensityContext context;
+   public final Density context;
 
-   public MaxScaleLambda(DensityContext context) {
+   public MaxScaleLambda(Density context) {
       this.context = context;
    }
 

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +10,12 @@ import java.util.Map;
  * Every density, size and conversion call goes to delegate. Only the layout direction comes from
  * the value given here.
  */
-public final class MeasureScopeDelegate implements SizedMeasureScope, DensityProvider {
+public final class MeasureScopeDelegate implements SizedMeasureScope, Density {
     public static final int STABILITY = 0;
-    public final DensityProvider delegate;
+    public final Density delegate;
     public final LayoutDirection layoutDirection;
 
-    public MeasureScopeDelegate(DensityProvider delegate, LayoutDirection layoutDirection) {
+    public MeasureScopeDelegate(Density delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }

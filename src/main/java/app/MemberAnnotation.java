@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -8,13 +9,13 @@ import java.lang.annotation.Target;
 
 /**
  * Runtime retention keeps this annotation visible to reflection. The Java target allows only
- * methods, while TargetSpec also lists properties and their accessors.
+ * methods, while Target also lists properties and their accessors.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@RetentionSpec(RetentionKind.RUNTIME)
+@Retention(RetentionKind.RUNTIME)
 @JvmAnnotationMarker
 @Target({ElementType.METHOD})
-@TargetSpec(allowedTargets = {TargetKind.FUNCTION, TargetKind.PROPERTY, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER})
+@Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
 @Documented
 public @interface MemberAnnotation {
 }

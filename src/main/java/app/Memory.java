@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import java.nio.ByteOrder;
  * Wraps a ByteBuffer. Equality and hash come from the buffer, which compares the remaining bytes,
  * so changing the contents or the position changes both.
  */
-@InlineValue
+@JvmInline
 public final class Memory {
     public static final Companion INSTANCE = new Companion(0);
     public static final ByteBuffer EMPTY;

@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bitmask of available menu items, stored as a raw int value.
  */
-@InlineValue
+@JvmInline
 public final class MenuItemsAvailability {
     public static final Companion Companion = new Companion(0);
     public static final int DEFAULT_VALUE = 0;

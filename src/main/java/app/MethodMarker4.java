@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
  */
 @AnnotationPolicy(Policy.BINARY)
 @DocumentedMarker
-@AllowedTargets(
+@Target(
    allowedTargets = {AllowedTarget.FUNCTION}
 )
 @Documented

@@ -11,9 +11,9 @@ import java.lang.annotation.Target;
 /**
  * Supplies a name for the annotated function, property accessor or file.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.FILE})
+@Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.FILE})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.JvmInline;
 
 /**
  * Two floats are packed into one long, with x in the high 32 bits and y in the low 32.
  */
-@InlineValue
+@JvmInline
 public final class Motion {
     public final long packedValue;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Lazily builds the name index from PairLines, mapping each name to its types in file order.
  */
-public final class NameIndexInitializer extends Lambda2<Map<String, ? extends List<? extends CoroutineScope2>>>
+public final class NameIndexInitializer extends Lambda<Map<String, ? extends List<? extends CoroutineScope2>>>
         implements Function0<Map<String, ? extends List<? extends CoroutineScope2>>> {
     public static final NameIndexInitializer INSTANCE = new NameIndexInitializer();
 

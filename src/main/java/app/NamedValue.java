@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for values identified by a name; equality and hash code use only the name.
@@ -27,7 +28,7 @@ public abstract class NamedValue {
         if (!(other instanceof NamedValue)) return false;
         NamedValue that = (NamedValue) other;
 
-        if (!ObjectUtils.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

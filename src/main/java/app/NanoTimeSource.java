@@ -1,4 +1,5 @@
 package app;
+import kotlin.time.DurationUnit;
 
 public final class NanoTimeSource implements TimeSources.Monotonic {
 
@@ -23,18 +24,18 @@ public final class NanoTimeSource implements TimeSources.Monotonic {
     }
 
     public final long add(long j, long durationNanos) {
-        return DurationMath.add(j, DurationUnitType.NANOSECONDS, durationNanos);
+        return DurationMath.add(j, DurationUnit.NANOSECONDS, durationNanos);
     }
 
     public final long subtract(long j, long d2) {
-        return DurationMath.subtract(j, d2, DurationUnitType.NANOSECONDS);
+        return DurationMath.subtract(j, d2, DurationUnit.NANOSECONDS);
     }
 
     /**
      * j must be a value from read() or markNow, on the same elapsed-since-start scale.
      */
     public final long elapsedSince(long j) {
-        return DurationMath.elapsed(getElapsedNanos(), j, DurationUnitType.NANOSECONDS);
+        return DurationMath.elapsed(getElapsedNanos(), j, DurationUnit.NANOSECONDS);
     }
 
     public long read() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class NetworkErrorsKt {
      * Suspends until the callback set on the call resumes vz. The result of vz.v() is returned as
      * is, and it may be the suspension marker rather than the response.
      */
-    public static final Object awaitCall(ozo ozoVar, n8t n8tVar, jhh httpRequestData, Continuation2<? super qdt> continuation2) {
+    public static final Object awaitCall(ozo ozoVar, n8t n8tVar, jhh httpRequestData, Continuation<? super qdt> continuation2) {
         CancellableContinuation2 vz = new CancellableContinuation2<>(cfi.e(continuation2), 1);
         vz.B0();
         final aj5 call = ozoVar.b(n8tVar);

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
 
-public final class NoOpBlockA extends KotlinLambda implements Function1 {
+public final class NoOpBlockA extends Lambda implements Function1 {
     public static final NoOpBlockA INSTANCE = new NoOpBlockA(1);
 
     public NoOpBlockA() {

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
 
-public final class NoOpBlockK extends KotlinLambda implements Function1 {
+public final class NoOpBlockK extends Lambda implements Function1 {
     public static final NoOpBlockK INSTANCE = new NoOpBlockK(1);
 
     public NoOpBlockK() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Default permission-result callback. It requires a non-null map and otherwise does nothing.
  */
-public final class NoOpPermissionsCallback extends KotlinLambda implements Function1 {
+public final class NoOpPermissionsCallback extends Lambda implements Function1 {
     public static final NoOpPermissionsCallback INSTANCE = new NoOpPermissionsCallback(1);
 
     public NoOpPermissionsCallback() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Configurer that leaves CallLogging.Config untouched. It is the default used by
  * installCallLogger$default.
  */
-public final class NoopConfigurer extends KotlinLambda implements Function1 {
+public final class NoopConfigurer extends Lambda implements Function1 {
 
     public static final NoopConfigurer INSTANCE = new NoopConfigurer(1);
 

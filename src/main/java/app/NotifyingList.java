@@ -1,13 +1,14 @@
 package app;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class NotifyingList<T> {
     public static final int DEFAULT_CAPACITY = ItemVector.DEFAULT_CAPACITY;
     public final ItemVector<T> list;
-    public final Action0<UnitResult> onChange;
+    public final Action0<Unit> onChange;
 
-    public NotifyingList(ItemVector<T> list, Action0<UnitResult> onChange) {
+    public NotifyingList(ItemVector<T> list, Action0<Unit> onChange) {
         this.list = list;
         this.onChange = onChange;
     }
@@ -33,7 +34,7 @@ public final class NotifyingList<T> {
     /**
      * Reads the size once, so the iteration count is fixed before the loop begins.
      */
-    public final void forEach(Action1<? super T, UnitResult> block) {
+    public final void forEach(Action1<? super T, Unit> block) {
         ItemVector<T> vector = this.list;
         T[] content = vector.content;
         int size = vector.size;
@@ -47,7 +48,7 @@ public final class NotifyingList<T> {
         return list.content[index];
     }
 
-    public final Action0<UnitResult> getOnChange() {
+    public final Action0<Unit> getOnChange() {
         return onChange;
     }
 

@@ -1,9 +1,11 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both provide and invoke always return null, and one INSTANCE serves every caller.
  */
-public final class NullFactory extends KotlinLambda implements NoArgFunction {
+public final class NullFactory extends Lambda implements Function0 {
    public static final NullFactory INSTANCE = new NullFactory(0);
 
    public NullFactory() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
     public final void release(S slot) {
         int index;
         CountStateFlow countFlow;
-        Continuation2[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             int remaining = --this.count;
             countFlow = this.countFlow;
@@ -125,7 +126,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
         // while holding this pool's monitor.
         int length = continuations.length;
         for (; index < length; index++) {
-            Continuation2 continuation = continuations[index];
+            Continuation continuation = continuations[index];
             if (continuation != null) {
                 continuation.resumeWith(Unit.INSTANCE);
             }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,8 +10,8 @@ import java.lang.annotation.Target;
  * Hidden from Kotlin callers. Source retention means it never reaches compiled class files.
  */
 @Deprecated(level = Severity.HIDDEN, message = "This annotation is obsolete and should be removed.")
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY})
+@Retention(AnnotationRetention.SOURCE)
+@Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD})
 public @interface ObsoleteDeclaration {

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Mutable holder for two offsets, two factors and a parent alignment. Setters write their fields
@@ -23,7 +24,7 @@ public final class OffsetBox extends Modifier.Node implements OffsetProvider {
     * Ignores density and obj and returns this node itself, just as acceptSelf does.
     */
    @Override
-   public java.lang.Object accept(DensityContext density, java.lang.Object obj) {
+   public java.lang.Object accept(Density density, java.lang.Object obj) {
       return this;
    }
 
@@ -47,7 +48,7 @@ public final class OffsetBox extends Modifier.Node implements OffsetProvider {
       return this.widthFactor;
    }
 
-   public OffsetBox acceptSelf(DensityContext density, java.lang.Object obj) {
+   public OffsetBox acceptSelf(Density density, java.lang.Object obj) {
       return this;
    }
 

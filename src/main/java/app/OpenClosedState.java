@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum OpenClosedState {
@@ -8,7 +9,7 @@ public enum OpenClosedState {
     /**
      * Built once from values(), in declaration order: Closed, then Open.
      */
-    private static final EnumEntries<OpenClosedState> ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries<OpenClosedState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<OpenClosedState> getEntries() {
         return ENTRIES;

@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
  * Can only be placed on other annotation types, which then require callers to opt in. It is kept
  * in class files but is not visible at runtime.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @RequiresOptIn
-@KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)

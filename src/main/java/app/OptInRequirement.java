@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.enums.EnumEntries;
 import java.security.Policy;
 
 import java.lang.annotation.ElementType;
@@ -9,8 +11,8 @@ import java.lang.annotation.Target;
 /**
  * Applies only to annotation types. It is kept in class files but not visible at runtime.
  */
-@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
-@RetentionLevel(Policy.BINARY)
+@Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@Retention(Policy.BINARY)
 @DeprecatedApi(message = "This annotation has been replaced by `@RequiresOptIn`", replaceWith = @ReplaceWithHint(expression = "RequiresOptIn", imports = "androidx.annotation.RequiresOptIn"))
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
@@ -27,9 +29,9 @@ public @interface OptInRequirement {
         /**
          * Computed once at class initialisation in declaration order: WARNING, then ERROR.
          */
-        private static final EnumEntryList entries = EnumEntryLists.of(values());
+        private static final EnumEntries entries = EnumEntryLists.of(values());
 
-        public static EnumEntryList<Level> getEntries() {
+        public static EnumEntries<Level> getEntries() {
             return entries;
         }
     }

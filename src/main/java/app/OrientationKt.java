@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutOrientation;
 
 public final class OrientationKt {
@@ -8,8 +9,8 @@ public final class OrientationKt {
      * Only Vertical selects the vertical gradient; every other value, null included, gets the
      * horizontal one.
      */
-    public static final UiModifier applyOrientationColor(UiModifier modifier, LayoutOrientation orientation) {
-        return modifier.then(orientation == LayoutOrientation.Vertical ? BackgroundModifiers.background(UiModifier.EMPTY, VerticalGradient.DEFAULT) : BackgroundModifiers.background(UiModifier.EMPTY, HorizontalGradient.DEFAULT));
+    public static final Modifier applyOrientationColor(Modifier modifier, LayoutOrientation orientation) {
+        return modifier.then(orientation == LayoutOrientation.Vertical ? BackgroundModifiers.background(Modifier.EMPTY, VerticalGradient.DEFAULT) : BackgroundModifiers.background(Modifier.EMPTY, HorizontalGradient.DEFAULT));
     }
 
     public static final float getDefaultSize() {

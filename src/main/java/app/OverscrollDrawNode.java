@@ -1,4 +1,5 @@
 package app;
+import kotlin.math.MathKt;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
@@ -50,7 +51,7 @@ public final class OverscrollDrawNode extends BaseDelegate implements DrawNode {
         int widthBits = (int) (scope.getSize() >> 32);
         // The width is rounded to an int before use. For example, a width of 400.6 with rightPx =
         // 16 gives y = 16 - 401 = -385.
-        int width = MathUtils.roundToInt(Float.intBitsToFloat(widthBits));
+        int width = MathKt.roundToInt(Float.intBitsToFloat(widthBits));
         float rightPx = scope.toPx(padding.right(scope.getLayoutDirection())) + (-(float) width);
         return drawEdge(90.0f, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(rightPx) & 4294967295L), edgeEffect, canvas);
     }

@@ -1,11 +1,12 @@
 package app;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Width sits in the high 32 bits and height in the low 32. Width 3 and height 4 pack to
  * 0x0000000300000004 and print as "3 x 4".
  */
-@InlineValue
+@JvmInline
 public final class PackedIntSize {
     public static final long ZERO = 0L;
     public static final Companion Companion = new Companion(0);

@@ -1,6 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import com.google.common.collect.Lists;
 
 import java.util.List;
 import java.util.Map;
@@ -78,12 +78,12 @@ public final class PagerLayoutUtils {
 
     public static final IndexedEntry findItemAt(PagerMeasureResult result, int page) {
         if (!result.getVisibleItems().isEmpty()) {
-            int firstVisibleItemIndex = Lists.first(result.getVisibleItems()).getIndex();
+            int firstVisibleItemIndex = CollectionsKt.first(result.getVisibleItems()).getIndex();
             // The range check against the first and last entries assumes visible items are sorted
             // by index.
-            if (page <= Lists.last(result.getVisibleItems()).getIndex() && firstVisibleItemIndex <= page) {
+            if (page <= CollectionsKt.last(result.getVisibleItems()).getIndex() && firstVisibleItemIndex <= page) {
                 int targetIndex = ListSearch.binarySearch(result.getVisibleItems(), 0, 0, entry -> indexOffset(page, entry), 3, null);
-                return Lists.getOrNull(result.getVisibleItems(), targetIndex);
+                return CollectionsKt.getOrNull(result.getVisibleItems(), targetIndex);
             }
         }
         // No visible item at the provided page.

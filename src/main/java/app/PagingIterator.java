@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * <p>Attempting to retrieve more items than provided across all pages
  * will throw an {@link IndexOutOfBoundsException}.</p>
  */
-public final class PagingIterator implements Iterator<AudioEffectParam>, KMarker {
+public final class PagingIterator implements Iterator<AudioEffectParam>, KMappedMarker {
 
     public static final int PAGE_SIZE_LIMIT = 8;
 

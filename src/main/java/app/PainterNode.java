@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.Density;
 
 public final class PainterNode extends NodeModifier.BaseNode implements ParentDataSource {
     public static final int VERSION = 8;
@@ -13,7 +14,7 @@ public final class PainterNode extends NodeModifier.BaseNode implements ParentDa
     }
 
     @Override
-    public NodeState modify(DensityContext density, Object parentData) {
+    public NodeState modify(Density density, Object parentData) {
         if (!(parentData instanceof NodeState)) {
             parentData = null;
         }

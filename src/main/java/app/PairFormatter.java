@@ -1,7 +1,8 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class PairFormatter extends KotlinLambda implements Function1 {
+public final class PairFormatter extends Lambda implements Function1 {
     public static final PairFormatter INSTANCE = new PairFormatter(1);
 
     public PairFormatter() {

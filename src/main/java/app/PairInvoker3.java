@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class PairInvoker3 implements Function2 {
@@ -8,7 +9,7 @@ public final class PairInvoker3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Throws ClassCastException if the second argument is not an Integer.
-        return PreviewContent.render((UiComposer) composer, (Integer) changed);
+        return PreviewContent.render((Composer) composer, (Integer) changed);
     }
 
     public PairInvoker3(int marker) {

@@ -1,7 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
 /** Forwards the composer and the flags to the composable content. */
-public final class PairInvoker5 implements TwoArgFunction {
+public final class PairInvoker5 implements Function2 {
     public PairInvoker5() {
     }
 

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
-public final class PairMapper implements TwoArgFunction {
+public final class PairMapper implements Function2 {
    public PairMapper() {
    }
 

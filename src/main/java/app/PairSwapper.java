@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a (name, type) pair into (type, name).
  */
-public final class PairSwapper extends Lambda2 implements Function1 {
+public final class PairSwapper extends Lambda implements Function1 {
     public static final PairSwapper INSTANCE = new PairSwapper();
 
     public PairSwapper() {

@@ -1,15 +1,16 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathFactory6 {
    /**
-    * Builds a new d0q on every call; nothing is shared.
+    * Builds a new PathBuilder on every call; nothing is shared.
     */
-   public static d0q createPath(float x, float y, float s, float e1, float e2) {
-      d0q path = new d0q();
-      path.k(x, y);
-      path.t(s);
-      path.g(e1);
-      path.s(e2);
+   public static PathBuilder createPath(float x, float y, float s, float e1, float e2) {
+      PathBuilder path = new PathBuilder();
+      path.moveTo(x, y);
+      path.verticalLineToRelative(s);
+      path.horizontalLineTo(e1);
+      path.verticalLineTo(e2);
       return path;
    }
 }

@@ -1,13 +1,14 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelper2 {
     /**
      * Call order is fixed: i(x, y), g(h), s(v), then c().
      */
-    public static void append(d0q pathBuilder, float x, float y, float h, float v) {
-        pathBuilder.i(x, y);
-        pathBuilder.g(h);
-        pathBuilder.s(v);
-        pathBuilder.c();
+    public static void append(PathBuilder pathBuilder, float x, float y, float h, float v) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.horizontalLineTo(h);
+        pathBuilder.verticalLineTo(v);
+        pathBuilder.close();
     }
 }

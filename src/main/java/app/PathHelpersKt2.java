@@ -1,13 +1,14 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelpersKt2 {
 
     /**
      * Order matters: each segment starts where the previous call left the path.
      */
-    public static void addSegment(d0q pathBuilder, float x, float lineX, float lineY, float endX) {
-        pathBuilder.s(x);
-        pathBuilder.j(lineX, lineY);
-        pathBuilder.t(endX);
+    public static void addSegment(PathBuilder pathBuilder, float x, float lineX, float lineY, float endX) {
+        pathBuilder.verticalLineTo(x);
+        pathBuilder.lineToRelative(lineX, lineY);
+        pathBuilder.verticalLineToRelative(endX);
     }
 }

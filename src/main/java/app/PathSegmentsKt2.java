@@ -1,10 +1,11 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathSegmentsKt2 {
   // Horizontal line to x1, relative line by (dx1, dy), then horizontal line to x2.
-  public static void addSegment(d0q p, float x1, float dx1, float dy, float x2) {
-    p.g(x1);
-    p.j(dx1, dy);
-    p.g(x2);
+  public static void addSegment(PathBuilder p, float x1, float dx1, float dy, float x2) {
+    p.horizontalLineTo(x1);
+    p.lineToRelative(dx1, dy);
+    p.horizontalLineTo(x2);
   }
 }

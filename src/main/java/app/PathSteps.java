@@ -1,13 +1,14 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathSteps {
     /**
      * Call order follows argument order: first and third go to h, second and fourth to s.
      */
-    public static void addRelativeSteps(d0q path, float first, float second, float third, float fourth) {
-        path.h(first);
-        path.s(second);
-        path.h(third);
-        path.s(fourth);
+    public static void addRelativeSteps(PathBuilder path, float first, float second, float third, float fourth) {
+        path.horizontalLineToRelative(first);
+        path.verticalLineTo(second);
+        path.horizontalLineToRelative(third);
+        path.verticalLineTo(fourth);
     }
 }

@@ -1,13 +1,14 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathUtils3 {
     /**
      * The call order is fixed: c(), then k(x, y), then h and s.
      */
-    public static void addMoveAndLines(d0q path, float x, float y, float horizontal, float vertical) {
-        path.c();
-        path.k(x, y);
-        path.h(horizontal);
-        path.s(vertical);
+    public static void addMoveAndLines(PathBuilder path, float x, float y, float horizontal, float vertical) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(horizontal);
+        path.verticalLineTo(vertical);
     }
 }

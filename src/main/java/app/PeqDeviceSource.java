@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each observe method yields a distinct EqualiserBands subtype, so go by the types. For example,
@@ -7,13 +9,13 @@ package app;
 public interface PeqDeviceSource {
     DataFlow<EqualiserBands.MusicBands> observeStates();
 
-    Object connect(SuspendContinuation<? super UnitResult> continuation);
+    Object connect(Continuation<? super Unit> continuation);
 
-    Object disconnect(SuspendContinuation<? super UnitResult> continuation);
+    Object disconnect(Continuation<? super Unit> continuation);
 
-    Object writeParameters(EqualiserBands equalizerBand, SuspendContinuation<? super UnitResult> continuation);
+    Object writeParameters(EqualiserBands equalizerBand, Continuation<? super Unit> continuation);
 
-    Object readParameters(SuspendContinuation<? super UnitResult> continuation);
+    Object readParameters(Continuation<? super Unit> continuation);
 
     DataFlow<EqualiserBands.MovieBands> observeEvents();
 
@@ -21,5 +23,5 @@ public interface PeqDeviceSource {
 
     DataFlow<EqualiserBands.NightBands> observeErrors();
 
-    Object refresh(SuspendContinuation<? super UnitResult> continuation);
+    Object refresh(Continuation<? super Unit> continuation);
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
@@ -32,7 +34,7 @@ public final class PermissionState implements PermissionGroup {
                 // Granted.INSTANCE.
                 ArrayList<PermissionHandler> pending = new ArrayList<>();
                 for (PermissionHandler permission : PermissionState.this.permissions) {
-                    if (!ObjectUtils.areEqual(permission.getStatus(), PermissionStatus.Granted.INSTANCE)) {
+                    if (!Intrinsics.areEqual(permission.getStatus(), PermissionStatus.Granted.INSTANCE)) {
                         pending.add(permission);
                     }
                 }
@@ -100,7 +102,7 @@ public final class PermissionState implements PermissionGroup {
         if (activityLauncher != null) {
             List<PermissionHandler> list = this.permissions;
             // Capacity hint taken from the list size, with 10 as the fallback.
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (PermissionHandler permissionHandler : list) {
                 arrayList.add(permissionHandler.getPermission());
             }
@@ -135,7 +137,7 @@ public final class PermissionState implements PermissionGroup {
         for (String str : map.keySet()) {
             PermissionRequester permissionRequester = null;
             for (PermissionRequester requester : this.requesters) {
-                if (ObjectUtils.areEqual(requester.permission, str)) {
+                if (Intrinsics.areEqual(requester.permission, str)) {
                     permissionRequester = requester;
                     break;
                 }

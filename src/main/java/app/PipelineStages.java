@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The phase order is fixed by the array passed to the superclass constructor: BEFORE, STATE,
@@ -49,7 +50,7 @@ public final class PipelineStages extends PhasedPipeline<Object, RequestBuilder>
    /**
     * When bit 0 of mask is set, the enabled argument is ignored and false is used.
     */
-   public PipelineStages(boolean enabled, int mask, ConstructorMarker marker) {
+   public PipelineStages(boolean enabled, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? false : enabled);
    }
 
@@ -84,7 +85,7 @@ public final class PipelineStages extends PhasedPipeline<Object, RequestBuilder>
          return PipelineStages.getTransform();
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public Companion(int ignored) {

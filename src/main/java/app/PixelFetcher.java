@@ -1,4 +1,5 @@
 package app;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ public interface PixelFetcher {
 
    Flow<FetchResult> fetchFlow(String first, String second);
 
-   Object fetchSuspend(String first, String second, Continuation2<? super FetchResult> continuation);
+   Object fetchSuspend(String first, String second, Continuation<? super FetchResult> continuation);
 
    final class Companion {
       public static final PixelFetcher.Companion $$INSTANCE = new PixelFetcher.Companion(0);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
-public final class PlaceableListBlock extends KotlinLambda implements Function1 {
+public final class PlaceableListBlock extends Lambda implements Function1 {
     public final List<Placeable> placeables;
 
     public PlaceableListBlock(List<? extends Placeable> list) {
