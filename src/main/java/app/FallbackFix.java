@@ -52,7 +52,7 @@ public class FallbackFix implements CameraCaptureResult {
 
         // Without a delegate or a known timestamp, report it and fall back to 0.
         if (UNKNOWN_TIMESTAMP == fallbackTimestamp) {
-            CoroutineErrors.report("No timestamp is available.");
+            throw new IllegalStateException("No timestamp is available.");
             return 0L;
         }
 

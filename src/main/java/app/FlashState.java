@@ -435,7 +435,7 @@ public abstract class FlashState implements FlashEvent {
         }
 
         public String toString() {
-            return  StringConcat.join("UpdateTimeout(type=", this.type, ")");
+            return  new StringBuilder("UpdateTimeout(type=").append(this.type).append(")").toString();
         }
 
         public UpdateTimeout(String type) {

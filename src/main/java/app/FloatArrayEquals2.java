@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class FloatArrayEquals2 extends FunctionReferenceImpl implements Function2<float[], float[], Boolean> {
+public final class FloatArrayEquals2 extends FunctionReferenceImpl implements Function2<float[], float[], Object> {
    public static final FloatArrayEquals2 INSTANCE;
 
    public FloatArrayEquals2() {

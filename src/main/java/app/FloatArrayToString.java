@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class FloatArrayToString extends FunctionReferenceImpl implements Function1<float[], String> {
+public final class FloatArrayToString extends FunctionReferenceImpl implements Function1<float[], Object> {
    public static final FloatArrayToString INSTANCE;
 
    public FloatArrayToString() {

@@ -65,6 +65,6 @@ public final class FlowLayoutData {
 
     @Override
     public String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("FlowLayoutData(fillCrossAxisFraction="), this.fillCrossAxisFraction, ')');
+        return new StringBuilder("FlowLayoutData(fillCrossAxisFraction=").append(this.fillCrossAxisFraction).append(')').toString();
     }
 }

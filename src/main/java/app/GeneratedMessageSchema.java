@@ -218,7 +218,7 @@ public final class GeneratedMessageSchema<T> implements cnu<T> {
             if (extensionDescriptor.Z3() != sa40.c.MESSAGE
                     || extensionDescriptor.V1()
                     || extensionDescriptor.isPacked()) {
-                p2v.a("Found invalid MessageSet item.");
+                throw new IllegalStateException("Found invalid MessageSet item.");
                 return;
             }
             if (extension instanceof gdi.b) {

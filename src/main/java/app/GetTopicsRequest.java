@@ -58,7 +58,7 @@ public final class GetTopicsRequest {
                 this.adsSdkName = adsSdkName;
                 return this;
             }
-            CoroutineErrors.fail("adsSdkName must be set");
+            throw new IllegalStateException("adsSdkName must be set");
             return null;
         }
 

@@ -45,7 +45,7 @@ public final class GridFlow {
          return "Column";
       }
       // Values other than 0 and 1 still produce a label instead of failing.
-      return LabelFormat.wrap("GridFlow(", value, ')');
+      return new StringBuilder("GridFlow(").append(value).append(')').toString();
    }
 
    @Override

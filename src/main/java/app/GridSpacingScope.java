@@ -114,7 +114,7 @@ public final class GridSpacingScope implements GridConfigScope, Density {
         if (value >= 0.0f) {
             this.rowGap = value;
         } else {
-            AssertUtil.illegalArgument("Row gap must be non-negative");
+            throw new IllegalArgumentException("Row gap must be non-negative");
         }
     }
 
@@ -151,7 +151,7 @@ public final class GridSpacingScope implements GridConfigScope, Density {
         if (value >= 0.0f) {
             this.columnGap = value;
         } else {
-            AssertUtil.illegalArgument("Column gap must be non-negative");
+            throw new IllegalArgumentException("Column gap must be non-negative");
         }
     }
 
@@ -199,14 +199,14 @@ public final class GridSpacingScope implements GridConfigScope, Density {
         // Both values are checked before either field is written, so a negative column gap also
         // leaves the row gap at its old value.
         if (rowGap < 0.0f) {
-            AssertUtil.illegalArgument("Row gap must be non-negative");
+            throw new IllegalArgumentException("Row gap must be non-negative");
             return;
         }
         if (columnGap >= 0.0f) {
             this.rowGap = rowGap;
             this.columnGap = columnGap;
         } else {
-            AssertUtil.illegalArgument("Column gap must be non-negative");
+            throw new IllegalArgumentException("Column gap must be non-negative");
         }
     }
 
@@ -232,7 +232,7 @@ public final class GridSpacingScope implements GridConfigScope, Density {
             this.columnGap = gap;
             this.rowGap = gap;
         } else {
-            AssertUtil.illegalArgument("Gap must be non-negative");
+            throw new IllegalArgumentException("Gap must be non-negative");
         }
     }
 

@@ -22,7 +22,7 @@ public abstract class GrowableBuffer<Array> {
             growableBuffer.ensureCapacity(i);
             return;
         }
-        UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: ensureCapacity");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: ensureCapacity");
     }
 
     public abstract int size();

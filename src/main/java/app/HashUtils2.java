@@ -33,7 +33,7 @@ public final class HashUtils2 {
             } catch (IllegalStateException unused) {
                 // Only IllegalStateException is turned into null. Every other throwable reaches
                 // the outer catch and propagates unchanged.
-                CoroutineErrors.report("Failed to calculate HMAC-SHA256");
+                throw new IllegalStateException("Failed to calculate HMAC-SHA256");
                 return null;
             }
         } catch (Throwable thrown) {

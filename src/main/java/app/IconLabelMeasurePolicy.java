@@ -93,7 +93,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         }
         IntrinsicItem iconItem = (IntrinsicItem) next;
         if (iconItem == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         int iconIntrinsic = iconItem.intrinsicWidth(i10);
         Iterator<? extends IntrinsicItem> it2 = list.iterator();
@@ -109,7 +109,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         }
         IntrinsicItem labelItem = (IntrinsicItem) next2;
         if (labelItem == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         int labelIntrinsic = labelItem.intrinsicWidth(i10);
         LabelPositions.positions.getClass();
@@ -145,7 +145,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         }
         AudioEffectParam audioEffectParam = (AudioEffectParam) next;
         if (audioEffectParam == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         MeasuredItem iconPlaced = audioEffectParam.measure(looseConstraints);
         Iterator<? extends AudioEffectParam> it2 = list.iterator();
@@ -161,7 +161,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         }
         AudioEffectParam audioEffectParam2 = (AudioEffectParam) next2;
         if (audioEffectParam2 == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         MeasuredItem labelPlaced = audioEffectParam2.measure(looseConstraints);
         // Collapsed size: icon + 2*iconPadding wide, icon + 2*labelPadding high. Expanded: icon +
@@ -190,7 +190,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         }
         AudioEffectParam audioEffectParam3 = (AudioEffectParam) next3;
         if (audioEffectParam3 == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // The ripple gets the full interpolated size, the indicator only the scaled width at the
         // same height.
@@ -208,7 +208,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         }
         AudioEffectParam audioEffectParam4 = (AudioEffectParam) next4;
         if (audioEffectParam4 == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // place also receives the collapsed width i10 and every padding unchanged.
         return ItemPlacement.place(measureContext, this.labelPosition, this.iconWidth, labelPlaced, iconPlaced, ripplePlaced, audioEffectParam4.measure(ConstraintOps.constrain(looseConstraints, ConstraintUtils.factory.fixed(scaledWidth, lerpedHeight))), i10, looseConstraints, this.endPadding, this.labelPadding, this.iconPadding, this.topPadding, this.indicatorPadding, this.indicatorHeight, this.bottomPadding);

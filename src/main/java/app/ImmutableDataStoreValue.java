@@ -23,7 +23,7 @@ public final class ImmutableDataStoreValue<T> extends DataStoreValue<T> {
         if (i == this.hashCode) {
             return;
         }
-        CoroutineErrors.fail("Data in DataStore was mutated but DataStore is only compatible with Immutable types.");
+        throw new IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.");
     }
 
     public final int getHashCode() {

@@ -40,14 +40,14 @@ public final class ImmutableImageInfo extends ImageInfo {
         // unchecked. rotationDegrees has no range check.
         if (tagBundle == null) {
             // the helper raises the error; the throw keeps this path terminating
-            ErrorReporter.nullArgument("Null tagBundle");
+            throw new NullPointerException("Null tagBundle");
             throw null;
         }
         this.tagBundle = tagBundle;
         this.timestamp = j;
         this.rotationDegrees = i;
         if (matrix == null) {
-            ErrorReporter.nullArgument("Null sensorToBufferTransformMatrix");
+            throw new NullPointerException("Null sensorToBufferTransformMatrix");
             throw null;
         }
         this.sensorToBufferTransformMatrix = matrix;

@@ -7,8 +7,8 @@ public final class InvalidHeaderCharException extends IllegalArgumentException {
     public InvalidHeaderCharException(String value, int index) {
         // The code is masked to the low byte, so characters above 255 print a reduced code; index
         // must lie within value or charAt throws.
-        super(StringBuilders.appendIntAndChar(new StringBuilder("Header value '").append(value).append("' contains illegal character '")
-                .append(value.charAt(index)).append("' (code "), value.charAt(index) & 0xff, ')'));
+        super(new StringBuilder("Header value '").append(value).append("' contains illegal character '")
+                .append(value.charAt(index)).append("' (code ").append(value.charAt(index) & 0xff).append(')').toString());
         this.value = value;
         this.index = index;
     }

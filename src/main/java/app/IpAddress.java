@@ -19,7 +19,7 @@ public final class IpAddress {
     public final String toUrlHost() {
         String str = this.ip;
         if (StringExtensions.contains(str, ':', false, 2, null)) {
-            return StringExtensions.startsWith(str, '[', false, 2, null) ? str : KeyMessages.concat("[", str, "]");
+            return StringExtensions.startsWith(str, '[', false, 2, null) ? str : new StringBuilder("[").append(str).append("]").toString();
         }
         return str;
     }
@@ -37,7 +37,7 @@ public final class IpAddress {
     }
 
     public String toString() {
-        return KeyMessages.concat("IpAddress(ip=", this.ip, ")");
+        return new StringBuilder("IpAddress(ip=").append(this.ip).append(")").toString();
     }
 
     public IpAddress(String str) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Iterator;
 
-public final class IterableIteratorRef extends FunctionReferenceImpl implements Function1<Iterable<?>, Iterator<? extends Object>> {
+public final class IterableIteratorRef extends FunctionReferenceImpl implements Function1<Iterable<?>, Object> {
    public static final IterableIteratorRef INSTANCE = new IterableIteratorRef();
 
    public IterableIteratorRef() {

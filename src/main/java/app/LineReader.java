@@ -28,12 +28,12 @@ public class LineReader implements Closeable {
     public LineReader(InputStream stream, int capacity, Charset charset) {
         if (stream == null || charset == null) throw new NullPointerException();
         if (capacity < 0) {
-            AssertUtil.fail("capacity <= 0");
+            throw new IllegalArgumentException("capacity <= 0");
         }
         // Lines are split by scanning raw bytes for '\n' and '\r', so only a charset whose
         // encoding keeps those as single bytes can work here.
         if (!charset.equals(CharsetConstants.SUPPORTED)) {
-            AssertUtil.fail("Unsupported encoding");
+            throw new IllegalArgumentException("Unsupported encoding");
         }
         this.stream = stream;
         this.charset = charset;

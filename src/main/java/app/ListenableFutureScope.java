@@ -83,7 +83,7 @@ public final class ListenableFutureScope {
       // Wraps await on the deferred as a continuation whose completion is the future. Resuming it
       // with Unit starts the await, and the outcome then reaches future.resumeWith.
       Continuation completion = IntrinsicsKt.b(new AwaitFunction(deferred), future);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ((ResumableContinuation)completion).resumeWith(unit);
       return future;
    }

@@ -79,7 +79,7 @@ public abstract class LoadState2 {
 
       @Override
       public String toString() {
-         return BuilderSuffix.finish(new StringBuilder("Loaded(latency="), this.latency, ')');
+         return new StringBuilder("Loaded(latency=").append(this.latency).append(')').toString();
       }
    }
 

@@ -196,10 +196,9 @@ public abstract class LoadState3 {
     @Override
     public String toString() {
       // assetName is printed through AssetNames.describe rather than as the raw string.
-      return StringBuilders.appendAndClose(new StringBuilder("Loaded(assetName=").append(AssetNames.describe(assetName)).append(", deviceColor=")
+      return new StringBuilder("Loaded(assetName=").append(AssetNames.describe(assetName)).append(", deviceColor=")
           .append(deviceColor).append(", supportedActions=").append(supportedActions).append(", selectedAction=").append(selectedAction)
-          .append(", selectedCommandType=").append(selectedCommandType).append(", pressType=").append(pressType).append(", eqSettings="),
-          eqSettings, ')');
+          .append(", selectedCommandType=").append(selectedCommandType).append(", pressType=").append(pressType).append(", eqSettings=").append(eqSettings).append(')').toString();
     }
   }
 }

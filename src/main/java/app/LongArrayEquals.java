@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class LongArrayEquals extends FunctionReferenceImpl implements Function2<long[], long[], Boolean> {
+public final class LongArrayEquals extends FunctionReferenceImpl implements Function2<long[], long[], Object> {
    public static final LongArrayEquals INSTANCE;
 
    public LongArrayEquals() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class LongArrayToString extends FunctionReferenceImpl implements Function1<long[], String> {
+public final class LongArrayToString extends FunctionReferenceImpl implements Function1<long[], Object> {
    public static final LongArrayToString INSTANCE;
 
    public LongArrayToString() {

@@ -45,7 +45,7 @@ public final class LongProgressionIterator extends PrimitiveLongIterator {
          if (this.next) {
             this.next = false;
          } else {
-            IterationErrors.a();
+            throw new java.util.NoSuchElementException();
             return 0L;
          }
       } else {

@@ -11,7 +11,7 @@ public final class LongToUnitFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Long) obj).longValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LongToUnitFunction(int i) {}

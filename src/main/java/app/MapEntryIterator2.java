@@ -20,7 +20,7 @@ public final class MapEntryIterator2<K, V> extends MapEntryIteratorBase<K, V> im
     	  advance();
           return entry.getValue();
       }
-      MissingElementGuard.fail();
+      throw new java.util.NoSuchElementException();
       return null;
    }
 

@@ -92,7 +92,7 @@ public abstract class MapIterator<K, V> {
                 modCount = map.getRecord().modCount;
                 return;
             } else {
-                MissingElementGuard.throwIllegalState();
+                throw new IllegalStateException();
                 return;
             }
         } ModificationGuard.throwConcurrentModification();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Singleton mapping function that turns EqualizerBands into the GraphicalEqualizerBleValue written
  * by featureValueStore, by delegating to TwoBandEqualizerMapper.
  */
-public final class MapToFeatureValue extends FunctionReferenceImpl implements Function1<EqualizerBands, GraphicalEqualizerBleValue> {
+public final class MapToFeatureValue extends FunctionReferenceImpl implements Function1<EqualizerBands, Object> {
     public static final MapToFeatureValue INSTANCE = new MapToFeatureValue();
 
     public MapToFeatureValue() {

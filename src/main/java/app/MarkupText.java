@@ -19,7 +19,7 @@ public final class MarkupText extends PrimitiveElement {
         if (inlineClass == null || inlineClass.isInline()) {
             return;
         }
-        AssertUtil.fail("Failed requirement.");
+        throw new IllegalArgumentException("Failed requirement.");
         throw null;
     }
 

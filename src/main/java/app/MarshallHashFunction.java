@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Wraps AesGcmCrypto.generateMarshallHash as a one-argument function. The receiver must be an
  * AesGcmCrypto, because invoke casts it.
  */
-public final class MarshallHashFunction extends FunctionReferenceImpl implements Function1<String, String> {
+public final class MarshallHashFunction extends FunctionReferenceImpl implements Function1<String, Object> {
     public MarshallHashFunction(Object receiver) {
         super(1, receiver, AesGcmCrypto.class, "generateMarshallHash", 
             "generateMarshallHash(Ljava/lang/String;)Ljava/lang/String;", 0, 0);

@@ -121,6 +121,6 @@ public final class MenuItemsAvailability {
 
     public static String toStringImpl(int i) {
         // Gives text such as "MenuItemsAvailability(value=21)".
-        return StringConcat.concat("MenuItemsAvailability(value=", i, ')');
+        return new StringBuilder("MenuItemsAvailability(value=").append(i).append(')').toString();
     }
 }

@@ -109,6 +109,6 @@ public class MenuModel2 {
 
     @Override
     public String toString() {
-        return StringBuilderOutlines.appendTail(new StringBuilder("MenuModel: id = ").append(this.id).append("; title = ").append(this.title).append("; titleCondensed = ").append(this.titleCondensed).append("; layoutName = "), this.layoutName, ";");
+        return new StringBuilder("MenuModel: id = ").append(this.id).append("; title = ").append(this.title).append("; titleCondensed = ").append(this.titleCondensed).append("; layoutName = ").append(this.layoutName).append(";").toString();
     }
 }

@@ -37,6 +37,6 @@ public final class ModifierInfo {
     @Override
     public String toString() {
         // Prints as ModifierInfo(modifier, coordinates, extra).
-        return StringBuilders.appendAndClose(new StringBuilder("ModifierInfo(").append(this.modifier).append(", ").append(this.coordinates).append(", "), this.extra, ')');
+        return new StringBuilder("ModifierInfo(").append(this.modifier).append(", ").append(this.coordinates).append(", ").append(this.extra).append(')').toString();
     }
 }

@@ -21,6 +21,6 @@ public final class NameChangedReference extends FunctionReferenceImpl implements
     @Override
     public Object invoke(Object p0) {
         onNameChanged((String) p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public interface NetworkState {
         }
 
         public final String toString() {
-            return StringJoiner.appendAndBuild(new StringBuilder("Available(ipAddress="), this.ipAddress, ')');
+            return new StringBuilder("Available(ipAddress=").append(this.ipAddress).append(')').toString();
         }
     }
 

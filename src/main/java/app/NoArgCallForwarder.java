@@ -15,6 +15,6 @@ public final class NoArgCallForwarder implements Function0 {
    @Override
    public final Object invoke() {
       this.target.performAction();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public final class NoOpFunction3 implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public NoOpFunction3(int i) {

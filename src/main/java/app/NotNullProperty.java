@@ -24,7 +24,7 @@ public final class NotNullProperty<T> implements ValueAccessor<Object, T> {
 
     @Override
     public String toString() {
-        return StringBuilderUtil.appendAndClose(new StringBuilder("NotNullProperty("), this.value != null ? "value=" + this.value : "value not initialized yet", ')');
+        return new StringBuilder("NotNullProperty(").append(this.value != null ? "value=" + this.value : "value not initialized yet").append(')').toString();
     }
 
     public NotNullProperty(int marker) {}

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class ObjectArrayEquals extends FunctionReferenceImpl implements Function2<Object[], Object[], Boolean> {
+public final class ObjectArrayEquals extends FunctionReferenceImpl implements Function2<Object[], Object[], Object> {
    public static final ObjectArrayEquals INSTANCE;
 
    public ObjectArrayEquals() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class ObjectArrayToString extends FunctionReferenceImpl implements Function1<Object[], String> {
+public final class ObjectArrayToString extends FunctionReferenceImpl implements Function1<Object[], Object> {
    public static final ObjectArrayToString INSTANCE;
 
    public ObjectArrayToString() {

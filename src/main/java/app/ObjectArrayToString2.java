@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class ObjectArrayToString2 extends FunctionReferenceImpl implements Function1<Object[], String> {
+public final class ObjectArrayToString2 extends FunctionReferenceImpl implements Function1<Object[], Object> {
    public static final ObjectArrayToString2 INSTANCE;
 
    public ObjectArrayToString2() {

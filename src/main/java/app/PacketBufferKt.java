@@ -28,7 +28,7 @@ public final class PacketBufferKt {
         if (($this$allocateBufferFromPacket_u24default & 1) != 0) {
             long m0 = flag.remaining();
             if (m0 > 2147483647L) {
-                AssertUtil.fail("Unable to make a ByteBuffer: packet is too big");
+                throw new IllegalArgumentException("Unable to make a ByteBuffer: packet is too big");
                 return null;
             }
             i = (int) m0;

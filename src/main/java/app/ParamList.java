@@ -137,7 +137,7 @@ public final class ParamList {
             }
         } else {
             // A key without the suffix adds no entries and goes to Errors.fail instead.
-            Errors.fail(KeyMessages.concat("Array parameter must be suffixed with square brackets ie `", key, "[]`"));
+            Errors.fail(new StringBuilder("Array parameter must be suffixed with square brackets ie `").append(key).append("[]`").toString());
         }
     }
 

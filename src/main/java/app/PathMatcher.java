@@ -43,7 +43,7 @@ public final class PathMatcher {
                 }
                 Iterator rangeIterator = new IndexRange(++lastIndex, upperBound, 1).iterator();
                 if (!rangeIterator.hasNext()) {
-                    IterationErrors.noElements();
+                    throw new java.util.NoSuchElementException();
                     return null;
                 }
                 IndexIterator candidates = (IndexIterator) rangeIterator;
@@ -64,7 +64,7 @@ public final class PathMatcher {
             }
             return result;
         }
-        IterationErrors.noElements();
+        throw new java.util.NoSuchElementException();
         return null;
     }
 

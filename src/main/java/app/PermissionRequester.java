@@ -37,7 +37,7 @@ public final class PermissionRequester implements PermissionHandler {
         }
 
         if (result == null) {
-            CoroutineErrors.fail("ActivityResultLauncher cannot be null");
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
         }
 
     }

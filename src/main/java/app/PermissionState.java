@@ -110,7 +110,7 @@ public final class PermissionState implements PermissionGroup {
             activityLauncher.launch((String[]) arrayList.toArray(new String[0]));
             return;
         }
-        CoroutineErrors.reportError("ActivityResultLauncher cannot be null");
+        throw new IllegalStateException("ActivityResultLauncher cannot be null");
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class Phase {
 
    @Override
    public String toString() {
-      return StringConcat.concat(new StringBuilder("Phase('"), this.name, "')");
+      return new StringBuilder("Phase('").append(this.name).append("')").toString();
    }
 }

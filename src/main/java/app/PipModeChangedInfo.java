@@ -26,7 +26,7 @@ public final class PipModeChangedInfo {
             return configuration;
         }
         // fail always throws
-        CoroutineErrors.fail("PictureInPictureModeChangedInfo must be constructed with the constructor that takes a Configuration to access the newConfig. Are you running on an API 26 or higher device that makes this information available?");
+        throw new IllegalStateException("PictureInPictureModeChangedInfo must be constructed with the constructor that takes a Configuration to access the newConfig. Are you running on an API 26 or higher device that makes this information available?");
         return null;
     }
 

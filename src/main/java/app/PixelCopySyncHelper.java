@@ -31,7 +31,7 @@ public class PixelCopySyncHelper implements PixelCopy.OnPixelCopyFinishedListene
         try {
             wait(500L);
         } catch (InterruptedException e) {
-            l45.a("ALPixelCopySync request didn't complete within 500ms");
+            throw new IllegalStateException("ALPixelCopySync request didn't complete within 500ms");
             return 0;
         }
         return result;
