@@ -34,7 +34,7 @@ public class ErrorMessage {
 
     public void setOtaError(int errorCode) {
         // This fallback keeps only the low 8 bits, so codes 10 and 266 produce the same text.
-        this.errorMessage = "Unknown OTA Mistake 0x" + SpectrumCodec.bytesToHex(new byte[]{(byte) (errorCode & 255)});
+        this.errorMessage = "Unknown OTA Mistake 0x" + EqCodec.bytesToHex(new byte[]{(byte) (errorCode & 255)});
         // Only the upper bound is checked. A negative code passes this check and makes the array
         // index throw.
         if (OtaError.values().length > errorCode) {

@@ -17,7 +17,7 @@ public final class ExceptionLogs {
         // throwable must not be null, because its message is read first.
         String logMessage = throwable.getMessage();
         if (logMessage == null) {
-            logMessage = "Exception of type " + TypeRegistry.nameOf(throwable.getClass());
+            logMessage = "Exception of type " + throwable.getClass().getName();
         }
 
         // Because the throwable is passed as the last argument, SLF4J logs its stack trace along

@@ -1,14 +1,15 @@
 package app;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Fade {
 
     public final float alpha;
-    public final AnimSpec<Float> animationSpec;
+    public final FiniteAnimationSpec<Float> animationSpec;
 
     public static final int ZERO = 0;
 
-    public Fade(float alpha, AnimSpec<Float> animationSpec) {
+    public Fade(float alpha, FiniteAnimationSpec<Float> animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }
@@ -17,11 +18,11 @@ public final class Fade {
         return alpha;
     }
 
-    public final AnimSpec<Float> getAnimationSpec() {
+    public final FiniteAnimationSpec<Float> getAnimationSpec() {
         return animationSpec;
     }
 
-    public final Fade copy(float alpha, AnimSpec<Float> animationSpec) {
+    public final Fade copy(float alpha, FiniteAnimationSpec<Float> animationSpec) {
         return new Fade(alpha, animationSpec);
     }
 
@@ -29,7 +30,7 @@ public final class Fade {
      * Bit 1 keeps the old alpha and bit 2 the old spec. For example, mask 1 with f 0.5 returns the
      * original alpha. A null fade throws at getClass; obj is ignored.
      */
-    public static Fade copy$default(Fade fade, float f, AnimSpec spec, int i, Object obj) {
+    public static Fade copy$default(Fade fade, float f, FiniteAnimationSpec spec, int i, Object obj) {
         if ((i & 1) != 0) {
             f = fade.alpha;
         }
@@ -61,7 +62,7 @@ public final class Fade {
         return false;
     }
 
-    public final AnimSpec<Float> getAnimationSpecValue() {
+    public final FiniteAnimationSpec<Float> getAnimationSpecValue() {
         return this.animationSpec;
     }
 

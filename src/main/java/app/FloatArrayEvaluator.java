@@ -22,7 +22,7 @@ public class FloatArrayEvaluator implements TypeEvaluator<float[]> {
         // ArrayIndexOutOfBoundsException is thrown.
         for (int i = 0; i < result.length; i++) {
             float start = startValue[i];
-            result[i] = LerpMath.lerp(endValue[i], start, fraction, start);
+            result[i] = start + fraction * (endValue[i] - start);
         }
         return result;
     }

@@ -1,6 +1,5 @@
 package app;
 import kotlin.jvm.functions.Function1;
-import com.google.protobuf.Value;
 
 public final class FloatToValueMapper implements Function1 {
     public FloatToValueMapper() {

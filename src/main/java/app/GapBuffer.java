@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.ArraysKt;
 
 /**
  * Text with a gap: buffer holds text before gapStart, then unused slots up to gapEnd, then the
@@ -32,7 +33,7 @@ public final class GapBuffer {
         int newStart;
         if (begin < gapStart && end <= gapStart) {
             int rellocate = gapStart - end;
-            ArrayCopier.copyChars(buffer, buffer, gapEnd - rellocate, end, gapStart);
+            ArraysKt.copyInto(buffer, buffer, gapEnd - rellocate, end, gapStart);
             gapStart = begin;
             gapEnd -= rellocate;
         } else if (begin >= gapStart || end < gapStart) {
@@ -41,7 +42,7 @@ public final class GapBuffer {
             char[] tmpBuff = buffer;
             int tempEnd = gapEnd;
             int newEnd = end + (gapEnd - gapStart);
-            ArrayCopier.copyChars(tmpBuff, tmpBuff, newStart, tempEnd, begin + (gapEnd - gapStart));
+            ArraysKt.copyInto(tmpBuff, tmpBuff, newStart, tempEnd, begin + (gapEnd - gapStart));
             gapStart += begin + (gapEnd - gapStart) - tempEnd;
             gapEnd = newEnd;
         } else {
@@ -81,10 +82,10 @@ public final class GapBuffer {
             newCapacity *= 2;
         } while (newCapacity - capacity < extraLen);
         char[] newBuf = new char[newCapacity];
-        ArrayCopier.copyChars(buffer, newBuf, 0, 0, gapStart);
+        ArraysKt.copyInto(buffer, newBuf, 0, 0, gapStart);
         int remaining = capacity - gapEnd;
         int newGapEnd = newCapacity - remaining;
-        ArrayCopier.copyChars(buffer, newBuf, newGapEnd, gapEnd, gapEnd + remaining);
+        ArraysKt.copyInto(buffer, newBuf, newGapEnd, gapEnd, gapEnd + remaining);
         buffer = newBuf;
         capacity = newCapacity;
         gapEnd = newGapEnd;

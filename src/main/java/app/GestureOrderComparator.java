@@ -15,7 +15,7 @@ public final class GestureOrderComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         Pair pair2 = (Pair) t;
         PressType.Companion companion = PressType.Companion;
-        return Integer.valueOf(companion.fromInputType(((ButtonBinding) pair2.a).eventType).getOrder()).compareTo(companion.fromInputType(((ButtonBinding) ((Pair) t2).a).eventType).getOrder());
+        return Integer.valueOf(companion.fromInputType(((ButtonBinding) pair2.getFirst()).eventType).getOrder()).compareTo(companion.fromInputType(((ButtonBinding) ((Pair) t2).getFirst()).eventType).getOrder());
     }
 
     public GestureOrderComparator(int i) {

@@ -16,7 +16,7 @@ public final class GuardedRunnerKt {
             try {
                 function0.invoke();
             } finally {
-                blockingGate.unblock2();
+                blockingGate.unblock();
             }
         }
     }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import android.view.inputmethod.DeleteGesture;
@@ -22,7 +23,7 @@ public final class HandwritingGestures {
      */
     public final void applyHandwritingSupport(EditorInfo editorInfo) {
         editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
-        editorInfo.setSupportedHandwritingGesturePreviews(n02.iB(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
+        editorInfo.setSupportedHandwritingGesturePreviews(ArraysKt.toSet(new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
     }
 
     public HandwritingGestures(int i) {

@@ -12,7 +12,7 @@ public final class HelpDeviceKt {
         int specificationId = $this$toHelpDevice.deviceSpecificationId;
         // The URL lookup runs before the category switch, so an unmapped model reaches
         // Unsupported.unsupported() before its category is checked.
-        String supportUrl = productSupportUrl(DeviceModel.Companion.fromSpecificationId(specificationId));
+        String supportUrl = productSupportUrl(DeviceModel.Companion.fromDeviceSpecificationId(specificationId));
         SpeakerType category = $this$toHelpDevice.category;
         HelpDevice.Group group;
         // Speakers, soundbars and subwoofers share the SPEAKERS group. Headphones and

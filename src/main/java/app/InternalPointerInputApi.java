@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.Retention;
 import kotlin.annotation.Target;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ParentJob;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Deprecated;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Deprecated;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -1,4 +1,5 @@
 package app;
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -7,6 +8,6 @@ public final class ListUtils {
      * Two-element list in argument order: first, then second.
      */
     public static List listOfPair(Object first, Object second) {
-        return ArrayLists.asList(new Object[]{first, second});
+        return Arrays.asList(new Object[]{first, second});
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class LongMath {
     }
 
     public static final void copyInto(long[] jArr, long[] destination) {
-        ArrayCopier.copyInto(jArr, destination, 0, 0, 0, 12, null);
+        ArraysKt.copyInto(jArr, destination, 0, 0, jArr.length);
     }
 
     public static final long divide(long j, int i) {
@@ -122,8 +123,8 @@ public final class LongMath {
     public static final long[] insertAt(long[] jArr, int i, long j) {
         int size = jArr.length;
         long[] result = new long[size + 1];
-        ArrayCopier.copyRange(jArr, result, 0, 0, i);
-        ArrayCopier.copyRange(jArr, result, i + 1, i, size);
+        ArraysKt.copyInto(jArr, result, 0, 0, i);
+        ArraysKt.copyInto(jArr, result, i + 1, i, size);
         result[i] = j;
         return result;
     }
@@ -138,11 +139,11 @@ public final class LongMath {
         // An empty input makes size2 -1, so this allocation throws NegativeArraySizeException.
         long[] result = new long[size2];
         if (i > 0) {
-            ArrayCopier.copyRange(jArr, result, 0, 0, i);
+            ArraysKt.copyInto(jArr, result, 0, 0, i);
         }
 
         if (i < size2) {
-            ArrayCopier.copyRange(jArr, result, i, i + 1, size);
+            ArraysKt.copyInto(jArr, result, i, i + 1, size);
         }
 
         return result;

@@ -6,7 +6,7 @@ public final class LowRamCheck {
 	/**
 	 * This only forwards to ActivityManager.isLowRamDevice(). Callers can call that directly.
 	 */
-	@ReplaceWith(expression = "activityManager.isLowRamDevice()")
+	@ReplaceWith(expression = "activityManager.isLowRamDevice()", imports = {})
 	@Deprecated
 	public static boolean isLowRam(ActivityManager activityManager) {
         return activityManager.isLowRamDevice();

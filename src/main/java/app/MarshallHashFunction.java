@@ -6,15 +6,19 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Wraps AesGcmCrypto.generateMarshallHash as a one-argument function. The receiver must be an
  * AesGcmCrypto, because invoke casts it.
  */
-public final class MarshallHashFunction extends FunctionReferenceImpl implements Function1<String, Object> {
+public final class MarshallHashFunction extends FunctionReferenceImpl implements Function1 {
     public MarshallHashFunction(Object receiver) {
         super(1, receiver, AesGcmCrypto.class, "generateMarshallHash", 
             "generateMarshallHash(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
     }
 
-    @Override
     public final String invoke(String input) {
         input.getClass();
         return ((AesGcmCrypto) this.receiver).generateMarshallHash(input);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+       return this.invoke((String) input);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Deprecated;
 
 @Deprecated(
    message = "Unnecessary, MotionLayout remeasures when its content changes."

@@ -7,7 +7,7 @@ public final class NameHelper {
      */
     public static final String nameOf(KClass<?> kClass) {
         if (kClass != null) {
-            return kClass.getName();
+            return kClass.getQualifiedName();
         }
         return null;
     }

@@ -5,17 +5,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Arrays;
 
-public final class ObjectArrayToString extends FunctionReferenceImpl implements Function1<Object[], Object> {
+public final class ObjectArrayToString extends FunctionReferenceImpl implements Function1 {
    public static final ObjectArrayToString INSTANCE;
 
    public ObjectArrayToString() {
       super(1, ArraysKt.class, "contentToString", "contentToString([Ljava/lang/Object;)Ljava/lang/String;", 1);
    }
 
-   @Override
    public final String invoke(Object[] array) {
       // Arrays.toString gives "null" for a null array and "[]" for an empty one.
       return Arrays.toString(array);
+   }
+
+   @Override
+   public Object invoke(Object array) {
+      return this.invoke((Object[]) array);
    }
 
    static {
