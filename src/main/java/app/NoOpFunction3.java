@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Ignores everything and returns Unit. The int constructor's argument is unused.
@@ -9,7 +11,7 @@ public final class NoOpFunction3 implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public NoOpFunction3(int i) {
