@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both constructors build the same supplier; the int argument is ignored.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+
 /**
  * Each action carries a fixed byte value from 0 to 3.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The int argument is ignored, and every invoke returns the EcoChargingRoute descriptor.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 /**
  * The methods take a continuation and return Object, in suspend style.
  */

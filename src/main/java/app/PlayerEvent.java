@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The player events. Each subclass is a value holder whose equality, hash and text cover its one
  * field.
@@ -52,13 +55,13 @@ public abstract class PlayerEvent {
             if (!(obj instanceof BroadcastSelected)) {
                 return false;
             }
-            // Events are equal when afi.g reports their broadcasts equal.
-            return afi.g(this.broadcast, ((BroadcastSelected) obj).broadcast);
+            // Events are equal when Intrinsics.g reports their broadcasts equal.
+            return Intrinsics.g(this.broadcast, ((BroadcastSelected) obj).broadcast);
         }
 
         @Override
         public int hashCode() {
-            // This hash must stay consistent with afi.g's equality for hash-based lookups to work.
+            // This hash must stay consistent with Intrinsics.g's equality for hash-based lookups to work.
             return this.broadcast.hashCode();
         }
 
@@ -71,7 +74,7 @@ public abstract class PlayerEvent {
     public PlayerEvent() {
     }
 
-    public PlayerEvent(f9a marker) {
+    public PlayerEvent(DefaultConstructorMarker marker) {
     }
 
     public PlayerEvent(int i) {
@@ -115,7 +118,7 @@ public abstract class PlayerEvent {
             if (!(obj instanceof LeaveBroadcast)) {
                 return false;
             }
-            return afi.g(this.broadcast, ((LeaveBroadcast) obj).broadcast);
+            return Intrinsics.g(this.broadcast, ((LeaveBroadcast) obj).broadcast);
         }
 
         @Override

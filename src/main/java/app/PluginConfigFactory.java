@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class PluginConfigFactory {
   public static final <PluginConfigT> PluginConfigProvider<PluginConfigT> createConfig(
     String name,

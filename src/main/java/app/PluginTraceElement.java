@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over three fields, all required non-null. Equality and hash both cover every field.
  */
@@ -81,9 +83,9 @@ public final class PluginTraceElement {
         if (this != obj) {
             if (obj instanceof PluginTraceElement) {
                 PluginTraceElement pluginTraceElement = (PluginTraceElement) obj;
-                // Enum values compare by identity; the two strings are compared through afi.g.
-                return afi.g(this.pluginName, pluginTraceElement.pluginName)
-                        && afi.g(this.handler, pluginTraceElement.handler)
+                // Enum values compare by identity; the two strings are compared through Intrinsics.g.
+                return Intrinsics.g(this.pluginName, pluginTraceElement.pluginName)
+                        && Intrinsics.g(this.handler, pluginTraceElement.handler)
                         && this.event == pluginTraceElement.event;
             } else return false;
         }

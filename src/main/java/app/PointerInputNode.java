@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import dagger.internal.DelegateFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -11,7 +17,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
     public static final int stableMarker = 8;
     public Function2<? super cnb, ? super Continuation2<? super Unit>, ? extends Object> pointerInputHandler;
     public StateListener2 pointerInputJob;
-    public Function1<? super orb, Unit> pointerEventCallback;
+    public Function1<? super DrawScope, Unit> pointerEventCallback;
     public Function1<? super OffsetConstants, jnb> cacheDrawHandler;
     public long size = PackedIntSize.c;
 
@@ -31,7 +37,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         return pointerInputNode.delegate;
     }
 
-    public PointerInputNode(Function1<? super orb, Unit> function1, Function2<? super cnb, ? super Continuation2<? super Unit>, ? extends Object> function2, Function1<? super OffsetConstants, jnb> function12) {
+    public PointerInputNode(Function1<? super DrawScope, Unit> function1, Function2<? super cnb, ? super Continuation2<? super Unit>, ? extends Object> function2, Function1<? super OffsetConstants, jnb> function12) {
         this.pointerEventCallback = function1;
         this.pointerInputHandler = function2;
         this.cacheDrawHandler = function12;
@@ -95,8 +101,8 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         return (Function2<cnb, Continuation2<? super Unit>, Object>) (Function2) this.pointerInputHandler;
     }
 
-    public final Function1<orb, Unit> getPointerEventCallback() {
-        return (Function1<orb, Unit>) this.pointerEventCallback;
+    public final Function1<DrawScope, Unit> getPointerEventCallback() {
+        return (Function1<DrawScope, Unit>) this.pointerEventCallback;
     }
 
     public final Function1<OffsetConstants, jnb> getCacheDrawHandler() {
@@ -107,7 +113,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         this.pointerInputHandler = function2;
     }
 
-    public final void setPointerEventCallback(Function1<? super orb, Unit> function1) {
+    public final void setPointerEventCallback(Function1<? super DrawScope, Unit> function1) {
         this.pointerEventCallback = function1;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes every scope call through to the wrapped scope, except setSize. That call goes to the
  * owning node's delegate instead.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared instance. It returns RouteKey.keyOf for the route it is given.
  */

@@ -1,5 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.Unit;
+
 public final class PopupPositioner implements PopupPositionProvider {
    public static final int DEFAULT_FLAGS = 0;
    public final Function0<IntOffset> anchorOffset;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable scanned-device entry. Every field is passed to FeatureEntry and also kept here. equals
  * and hashCode cover all eight fields, so two scans differing only in appEnabled are not equal.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.coroutines.ChildHandle;
 import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
 /**
  * Keeps [LayoutNode]s in separate measure, place and lookahead queues.
  */

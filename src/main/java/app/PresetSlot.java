@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a preset slot name. Any string is accepted; the three constants are the known values.
  */

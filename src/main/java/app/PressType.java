@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+
 public enum PressType {
     SINGLE(1),
     DOUBLE(2),

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * An int-backed value class with four levels, NONE 0 through HIGH 3.
  */

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmInline;
+import androidx.collection.MutableIntList;
+import kotlin.PreconditionsKt;
+
 // Max-heap of ints kept in a flat list: the parent of index i sits at (i + 1) / 2 - 1.
 @JvmInline
 public final class PrioritySet {

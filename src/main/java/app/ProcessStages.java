@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProcessStages extends StageSet<Object, ihh> {
     /**
      * Companion only forwards to the static getters, so both access paths return the same Phase
@@ -28,7 +30,7 @@ public final class ProcessStages extends StageSet<Object, ihh> {
     /**
      * If bit 0 of mask is set, enabled is ignored and false is used. marker is never read.
      */
-    public ProcessStages(boolean enabled, int mask, f9a marker) {
+    public ProcessStages(boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : enabled);
     }
 
@@ -81,7 +83,7 @@ public final class ProcessStages extends StageSet<Object, ihh> {
             return ProcessStages.getReceive();
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

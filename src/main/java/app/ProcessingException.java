@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProcessingException extends WrappedException {
 
     public final ProcessingDetails details;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProcessingPipeline extends BaseStageQueue<StageItem, ResponseCall> {
     public static final Companion companion = new Companion(0);
 

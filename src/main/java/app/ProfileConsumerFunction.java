@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to JsonPathElementEncoder and returns the result of
  * NavKeySerializer.buildDescriptor.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A progress state whose size is fixed at construction.
  */
@@ -10,7 +12,7 @@ public abstract class ProgressState {
     /**
      * The marker is ignored; this overload behaves exactly like ProgressState(size).
      */
-    public ProgressState(int size, f9a marker) {
+    public ProgressState(int size, DefaultConstructorMarker marker) {
         this(size);
     }
 

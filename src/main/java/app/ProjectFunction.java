@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 // Lambda mapping a SettingsItem to its formatted value
 public final class ProjectFunction implements Function1 {
 

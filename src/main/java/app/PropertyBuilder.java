@@ -1,5 +1,6 @@
 package app;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -43,7 +44,7 @@ public class PropertyBuilder extends tu8 implements zdd {
     }
 
     @Override
-    public dv8 a() {
+    public ConstraintWidget a() {
         return getConfig();
     }
 

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PropertyGetter
-   implements mrf {
+   implements Function0 {
     public final StateHolder receiver;
 
     public PropertyGetter(StateHolder receiver) {

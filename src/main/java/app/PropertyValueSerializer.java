@@ -1,5 +1,10 @@
 package app;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
 /**
  * Picks the serializer for an NsdkValue subtype from the "type" field of a JSON object.
  */

@@ -1,6 +1,9 @@
 package app;
 
-public final class ProvideContextProviderFactory implements igd {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvideContextProviderFactory implements Factory {
 
     public ProvideContextProviderFactory() {
     }
@@ -17,7 +20,7 @@ public final class ProvideContextProviderFactory implements igd {
      */
     public static ContextProvider provideContextProvider() {
         ContextProviderBase value = ContextProviderSource.create();
-        ocr.f(value);
+        Preconditions.f(value);
         return (ContextProvider) value;
     }
 

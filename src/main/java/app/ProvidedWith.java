@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,9 +15,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.TYPE_USE})
-@prz(allowedTargets = {vj1.PROPERTY, vj1.CLASS, vj1.TYPE})
+@Target(allowedTargets = {AnnotationTarget.PROPERTY, AnnotationTarget.CLASS, AnnotationTarget.TYPE})
 @men
 public @interface ProvidedWith {
-    // Defaults to jri.class itself when no class is given.
-    Class<? extends jri<?>> with() default jri.class;
+    // Defaults to KSerializer.class itself when no class is given.
+    Class<? extends KSerializer<?>> with() default KSerializer.class;
 }

@@ -1,27 +1,33 @@
 package app;
 
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+
 public final class ProviderHolder4 {
-   @dxm
+   @Module
    public static final class SupportChecker {
       /**
        * Always returns true; no condition is checked.
        */
-      @kei
-      @sbj(NightEqualiserViewModel.class)
-      @ytr
+      @IntoMap
+      @LazyClassKey(NightEqualiserViewModel.class)
+      @Provides
       public static boolean isSupported() {
          return true;
       }
    }
 
-   @dxm
+   @Module
    public abstract static class Provider {
       /**
-       * Implementations supply the m630 for a given NightEqualiserViewModel.
+       * Implementations supply the ViewModel for a given NightEqualiserViewModel.
        */
       @ev3
-      @kei
-      @sbj(NightEqualiserViewModel.class)
-      public abstract m630 provide(NightEqualiserViewModel viewModel);
+      @IntoMap
+      @LazyClassKey(NightEqualiserViewModel.class)
+      public abstract ViewModel provide(NightEqualiserViewModel viewModel);
    }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class ProviderInvoker2 implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderInvoker2 implements Function0 {
     public ProviderInvoker2() {
     }
 

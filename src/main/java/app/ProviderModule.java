@@ -1,8 +1,10 @@
 package app;
 
+import dagger.Module;
+import dagger.Provides;
 import android.content.Context;
 
-@dxm
+@Module
 public final class ProviderModule {
     public static final int $stable = 0;
 
@@ -11,13 +13,13 @@ public final class ProviderModule {
     public ProviderModule() {
     }
 
-    @ytr
+    @Provides
     public final ConfigProvider provideRepository(DebugDataStore store) {
         // Builds a new provider per call; this module keeps no instance.
         return new DebugConfigProvider(store);
     }
 
-    @ytr
+    @Provides
     public final DebugDataStore provideStore(@kv1 Context context) {
         // Also a new store on every call.
         return new DebugDataStore(context);

@@ -1,22 +1,28 @@
 package app;
 
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+
 public final class ProviderModule2 {
-    @dxm
+    @Module
     public static final class KeyModule {
-        @kei
-        @sbj(BoundViewModel.class)
-        @ytr
+        @IntoMap
+        @LazyClassKey(BoundViewModel.class)
+        @Provides
         public static boolean provide() {
             // The value is constant; the BoundViewModel key comes from the annotations.
             return true;
         }
     }
 
-    @dxm
+    @Module
     public abstract static class BindsModule {
         @ev3
-        @kei
-        @sbj(BoundViewModel.class)
-        public abstract m630 bind(BoundViewModel viewModel);
+        @IntoMap
+        @LazyClassKey(BoundViewModel.class)
+        public abstract ViewModel bind(BoundViewModel viewModel);
     }
 }

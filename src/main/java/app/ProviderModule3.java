@@ -1,25 +1,31 @@
 package app;
 
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+
 public final class ProviderModule3 {
 
-    @dxm
+    @Module
     public abstract static class ProviderBinding {
 
         @ev3
-        @kei
-        @sbj(ProviderRequest.class)
-        public abstract m630 provide(ProviderRequest providerRequest);
+        @IntoMap
+        @LazyClassKey(ProviderRequest.class)
+        public abstract ViewModel provide(ProviderRequest providerRequest);
     }
 
-    @dxm
+    @Module
     public static final class EnabledBinding {
 
         /**
          * Always returns true and depends on no runtime state.
          */
-        @kei
-        @sbj(ProviderRequest.class)
-        @ytr
+        @IntoMap
+        @LazyClassKey(ProviderRequest.class)
+        @Provides
         public static boolean isEnabled() {
             return true;
         }

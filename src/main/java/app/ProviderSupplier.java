@@ -1,6 +1,8 @@
 package app;
 
-public final class ProviderSupplier implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderSupplier implements Function0 {
 
     public ProviderSupplier() {}
 

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderSupplier3
-implements mrf {
+implements Function0 {
     public ProviderSupplier3() {
     }
 

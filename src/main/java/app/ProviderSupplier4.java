@@ -1,6 +1,8 @@
 package app;
 
-public final class ProviderSupplier4 implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderSupplier4 implements Function0 {
    public ProviderSupplier4() {
    }
 

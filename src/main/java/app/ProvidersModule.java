@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModel;
+
 // Module with the class-keyed bindings for KeyedViewModel
 public final class ProvidersModule {
 

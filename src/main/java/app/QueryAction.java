@@ -1,6 +1,8 @@
 package app;
 
-public final class QueryAction implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class QueryAction implements Function0 {
    public QueryAction() {
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RadioEntriesKeyMapper implements Function1 {
     public static final RadioEntriesKeyMapper INSTANCE = new RadioEntriesKeyMapper(0);
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.DeprecatedSinceKotlin;
+
 public class RangeFunctions {
     public RangeFunctions() {
     }

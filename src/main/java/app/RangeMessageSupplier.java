@@ -1,7 +1,9 @@
 package app;
 
-public final class RangeMessageSupplier implements mrf {
-   public final mrf messageSupplier;
+import kotlin.jvm.functions.Function0;
+
+public final class RangeMessageSupplier implements Function0 {
+   public final Function0 messageSupplier;
    public final Object range;
    public final Object value;
 
@@ -16,7 +18,7 @@ public final class RangeMessageSupplier implements mrf {
       return ew2.a(builder.append(text), this.value, ">.");
    }
 
-   public RangeMessageSupplier(mrf messageSupplier, Object range, Object value) {
+   public RangeMessageSupplier(Function0 messageSupplier, Object range, Object value) {
       this.messageSupplier = messageSupplier;
       this.range = range;
       this.value = value;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.IntervalTree;
 import java.util.ArrayList;
 import java.util.List;
 

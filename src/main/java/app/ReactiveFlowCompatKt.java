@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.flow.Flow;
 import org.reactivestreams.Publisher;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 public final class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {

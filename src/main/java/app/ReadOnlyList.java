@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;

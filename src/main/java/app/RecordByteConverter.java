@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class RecordByteConverter implements ByteConverter {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Rect;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public interface RectSource {
 
-	kgn<mhn<Rect>> getRectFlow();
+	kgn<MutableState<Rect>> getRectFlow();
 
 	EventHandler<Object, EventResult> getEventHandler();
 

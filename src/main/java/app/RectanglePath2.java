@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class RectanglePath2 {
     /**
      * Draws four relative sides and closes the shape. For example, (4, 2, -4, -2) traces a 4 by 2

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Writes a settings value under the key resolved from a transport identifier.
  *
@@ -32,7 +37,7 @@ public final class ReflectiveFieldSetter<T extends SettingsModel> implements Set
     public Object write(
             T currentSettings,
             String identifier,
-            b59<? super c920> callback) {
+            Continuation<? super Unit> callback) {
         // The key is resolved from identifier on every call, not cached.
         Object result = DeviceSettingsKt.writeFeatureForTransport(
                 TextOrDefaultUtils.resolveKey(context, identifier),
@@ -44,11 +49,11 @@ public final class ReflectiveFieldSetter<T extends SettingsModel> implements Set
 
         // The suspension marker is passed up unchanged so the caller waits for completion. Any
         // other result is dropped and unit is returned.
-        if (result == ec9.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return c920.a;
+        return Unit.a;
     }
 
     /**
@@ -59,7 +64,7 @@ public final class ReflectiveFieldSetter<T extends SettingsModel> implements Set
             EqualizerSetting propertyMapper,
             WriteOptions dispatcher,
             int mask,
-            f9a marker) {
+            DefaultConstructorMarker marker) {
         // The test is on value 4: mask=4 replaces dispatcher with WriteOptions.Default.INSTANCE,
         // while mask=0 keeps the argument.
         this(context, propertyMapper, (mask & 4) != 0 ? WriteOptions.Default.INSTANCE : dispatcher);

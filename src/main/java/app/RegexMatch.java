@@ -1,5 +1,6 @@
 package app;
 
+import javax.annotation.RegEx;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.builders.ListBuilderKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;

@@ -1,5 +1,6 @@
 package app;
 
+import org.reactivestreams.Processor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapRegionDecoder;

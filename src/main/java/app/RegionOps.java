@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.Region;

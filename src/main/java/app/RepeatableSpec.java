@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.animation.core.RepeatMode;
+
 public final class RepeatableSpec<V extends AnimationVector> implements VectorizedSpec<V> {
     public static final int $stable = 8;
     public final DurationBasedSpec<V> animation;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class RequestFactory implements StateSnapshot {

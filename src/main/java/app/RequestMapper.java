@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The int constructor ignores its argument, so both constructors build the same function.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.IOException;
 
 public final class RequestTimeoutException extends IOException {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,8 +11,8 @@ import java.lang.annotation.Target;
  * Source retention only, and it may be applied only to other annotation types. Nothing about it
  * survives compilation.
  */
-@cht(tj1.SOURCE)
-@prz(allowedTargets = vj1.ANNOTATION_CLASS)
+@cht(kotlin.annotation.AnnotationRetention.SOURCE)
+@Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface RequiresFeatureFlag {

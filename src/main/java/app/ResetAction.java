@@ -1,6 +1,8 @@
 package app;
 
-public final class ResetAction implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction implements Function0 {
     public final ResetOwner owner;
 
     public ResetAction(ResetOwner resetOwner) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ResetAction2 implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction2 implements Function0 {
     public final ActionHost target;
 
     public ResetAction2(ActionHost target) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ResistanceConfig {
     public static final int UNSET = 0;
     public final float basis;

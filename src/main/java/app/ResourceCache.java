@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

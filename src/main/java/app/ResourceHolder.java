@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The marker constructor and the int constructor ignore their argument and do the same as the
  * no-argument one.

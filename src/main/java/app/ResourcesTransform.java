@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
-public final class ResourcesTransform implements prf {
+public final class ResourcesTransform implements Function1 {
 
     public ResourcesTransform() {
     }

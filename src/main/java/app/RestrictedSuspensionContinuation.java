@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class RestrictedSuspensionContinuation extends ContinuationBase {
     public RestrictedSuspensionContinuation(Continuation<Object> completion) {
         super(completion);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds either Success with a payload or Error with a message. Both allow a null value.
  */
@@ -7,7 +10,7 @@ public abstract class Result<R> {
     public Result() {
     }
 
-    public Result(f9a f9a) {
+    public Result(DefaultConstructorMarker DefaultConstructorMarker) {
     }
 
     public static final class Success<T> extends Result<T> {
@@ -50,7 +53,7 @@ public abstract class Result<R> {
                 return false;
             }
             Success success = (Success) obj;
-            return afi.g(this.data, success.data);
+            return Intrinsics.g(this.data, success.data);
         }
 
         @Override
@@ -110,7 +113,7 @@ public abstract class Result<R> {
                 return false;
             }
             Error error = (Error) obj;
-            return afi.g(this.errorMessage, error.errorMessage);
+            return Intrinsics.g(this.errorMessage, error.errorMessage);
         }
 
         @Override

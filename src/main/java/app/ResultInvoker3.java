@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResultInvoker3 implements Function2 {
     public final ResultSource source;
     public final ResultTransform transform;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ResultMapper2 implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper2 implements Function1 {
    public ResultMapper2() {
    }
 

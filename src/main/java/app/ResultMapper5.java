@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ResultMapperHelper.map to Function1. Any argument that is not a ValueResolver fails the
  * cast with ClassCastException.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResultMapperFunction implements Function2 {
     public ResultMapperFunction() {
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Function0 whose invoke returns Results.Defaults.create(); neither constructor keeps state.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResultSelector implements Function2 {
     public ResultSelector() {}
 

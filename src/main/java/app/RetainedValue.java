@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.retain.RetainObserver;
+
 /**
  * Links a retained value to a registry under a key and passes lifecycle events on to values that
  * implement RetainObserver.

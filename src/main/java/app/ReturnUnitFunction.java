@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Returns c920.a on every call; the int constructor ignores its argument.
+ * Returns Unit.a on every call; the int constructor ignores its argument.
  */
-public final class ReturnUnitFunction implements mrf {
+public final class ReturnUnitFunction implements Function0 {
     public ReturnUnitFunction() {
     }
 
     @Override
     public final Object invoke() {
-        return c920.a;
+        return Unit.a;
     }
 
     public ReturnUnitFunction(int i) {

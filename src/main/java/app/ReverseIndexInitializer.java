@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls RmiHandles.getHandle() on every invoke. Nothing is cached here.
  */

@@ -1,10 +1,30 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable record of six strings. Only path is required and never null; the rest default to
  * null.
  */
-@qiv
+@Serializable
 public final class Roles {
     public static final RolesCompanion Companion = new RolesCompanion(0);
     public final String path;
@@ -19,11 +39,11 @@ public final class Roles {
      * set; bits 1 to 5 select id, title, type, containerType and description, and unset ones
      * become null. Example: mask 5 sets path and title only.
      */
-    public Roles(final int mask, final String path, final String id, final String title, final String type, final String containerType, final String description, final wiv serializationConstructorMarker) {
-        // A missing path is reported through o3r.b; throw null stops the constructor if that call
+    public Roles(final int mask, final String path, final String id, final String title, final String type, final String containerType, final String description, final SerializationConstructorMarker serializationConstructorMarker) {
+        // A missing path is reported through PluginExceptionsKt.b; throw null stops the constructor if that call
         // returns.
         if (1 != (mask & 1)) {
-            o3r.b(mask, 1, RolesSerializer.INSTANCE.a());
+            PluginExceptionsKt.b(mask, 1, RolesSerializer.INSTANCE.a());
             throw null;
         }
         this.path = path;
@@ -54,23 +74,23 @@ public final class Roles {
         }
     }
 
-    @aqi
-    public static final void write$Self$app_appCenterUatRelease(final Roles $self, final jj8 output, final xgv serialDesc) {
+    @JvmStatic
+    public static final void write$Self$app_appCenterUatRelease(final Roles $self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
         output.v(serialDesc, 0, $self.path);
         if (output.D(serialDesc, 1) || $self.id != null) {
-            output.j(serialDesc, 1, zly.a, $self.id);
+            output.j(serialDesc, 1, StringSerializer.a, $self.id);
         }
         if (output.D(serialDesc, 2) || $self.title != null) {
-            output.j(serialDesc, 2, zly.a, $self.title);
+            output.j(serialDesc, 2, StringSerializer.a, $self.title);
         }
         if (output.D(serialDesc, 3) || $self.type != null) {
-            output.j(serialDesc, 3, zly.a, $self.type);
+            output.j(serialDesc, 3, StringSerializer.a, $self.type);
         }
         if (output.D(serialDesc, 4) || $self.containerType != null) {
-            output.j(serialDesc, 4, zly.a, $self.containerType);
+            output.j(serialDesc, 4, StringSerializer.a, $self.containerType);
         }
         if (output.D(serialDesc, 5) || $self.description != null) {
-            output.j(serialDesc, 5, zly.a, $self.description);
+            output.j(serialDesc, 5, StringSerializer.a, $self.description);
         }
     }
 
@@ -142,7 +162,7 @@ public final class Roles {
      * Mask bits 1 to 5 reset the matching argument to null; bit 0 is ignored, so path is always
      * taken.
      */
-    public Roles(final String path, final String id, final String title, final String type, final String containerType, final String description, final int mask, final f9a defaultConstructorMarker) {
+    public Roles(final String path, final String id, final String title, final String type, final String containerType, final String description, final int mask, final DefaultConstructorMarker defaultConstructorMarker) {
         this(path, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : type,
                 (mask & 16) != 0 ? null : containerType, (mask & 32) != 0 ? null : description);
     }
@@ -197,19 +217,19 @@ public final class Roles {
             return false;
         }
         final Roles roles = (Roles) other;
-        // Compares all six fields with afi.g; keep it in step with hashCode.
-        return afi.g(this.path, roles.path) && afi.g(this.id, roles.id) && afi.g(this.title, roles.title) && afi.g(this.type, roles.type) && afi.g(this.containerType, roles.containerType) && afi.g(this.description, roles.description);
+        // Compares all six fields with Intrinsics.g; keep it in step with hashCode.
+        return Intrinsics.g(this.path, roles.path) && Intrinsics.g(this.id, roles.id) && Intrinsics.g(this.title, roles.title) && Intrinsics.g(this.type, roles.type) && Intrinsics.g(this.containerType, roles.containerType) && Intrinsics.g(this.description, roles.description);
     }
 
-    @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-    public static final class RolesSerializer implements m0g<Roles> {
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    public static final class RolesSerializer implements GeneratedSerializer<Roles> {
         public static final RolesSerializer INSTANCE = new RolesSerializer(0);
-        private static final xgv descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Six elements; the order of the p calls fixes the indices used by the encoder, the
             // decoder and e(). Only path is marked false, the rest true.
-            final s3r pluginGeneratedSerialDescriptor = new s3r("app.tlt", INSTANCE, 6);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.tlt", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.p("path", false);
             pluginGeneratedSerialDescriptor.p("id", true);
             pluginGeneratedSerialDescriptor.p("title", true);
@@ -226,21 +246,21 @@ public final class Roles {
         }
 
         @Override
-        public final xgv a() {
+        public final SerialDescriptor a() {
             return RolesSerializer.descriptor;
         }
 
         @Override
-        public final jri<?>[] e() {
-            final zly stringSerializer = zly.a;
-            return new jri[] { stringSerializer, z85.v(stringSerializer), z85.v(stringSerializer), z85.v(stringSerializer), z85.v(stringSerializer), z85.v(stringSerializer) };
+        public final KSerializer<?>[] e() {
+            final StringSerializer stringSerializer = StringSerializer.a;
+            return new KSerializer[] { stringSerializer, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer) };
         }
 
         @Override
-        public final Roles c(final z7a decoder) {
+        public final Roles c(final Decoder decoder) {
             decoder.getClass();
-            final xgv descriptor = RolesSerializer.descriptor;
-            final hj8 beginStructure = decoder.b(descriptor);
+            final SerialDescriptor descriptor = RolesSerializer.descriptor;
+            final CompositeDecoder beginStructure = decoder.b(descriptor);
             // Loop flag, cleared when index -1 arrives.
             int i = 1;
             String path = null;
@@ -264,27 +284,27 @@ public final class Roles {
                         continue;
                     }
                     case 1 : {
-                        id = beginStructure.P(descriptor, 1, zly.a, id);
+                        id = beginStructure.P(descriptor, 1, StringSerializer.a, id);
                         seen0 |= 0x2;
                         continue;
                     }
                     case 2 : {
-                        title = beginStructure.P(descriptor, 2, zly.a, title);
+                        title = beginStructure.P(descriptor, 2, StringSerializer.a, title);
                         seen0 |= 0x4;
                         continue;
                     }
                     case 3 : {
-                        type = beginStructure.P(descriptor, 3, zly.a, type);
+                        type = beginStructure.P(descriptor, 3, StringSerializer.a, type);
                         seen0 |= 0x8;
                         continue;
                     }
                     case 4 : {
-                        containerType = beginStructure.P(descriptor, 4, zly.a, containerType);
+                        containerType = beginStructure.P(descriptor, 4, StringSerializer.a, containerType);
                         seen0 |= 0x10;
                         continue;
                     }
                     case 5 : {
-                        description = beginStructure.P(descriptor, 5, zly.a, description);
+                        description = beginStructure.P(descriptor, 5, StringSerializer.a, description);
                         seen0 |= 0x20;
                         continue;
                     }
@@ -301,18 +321,18 @@ public final class Roles {
         }
 
         @Override
-        public final void b(final ymc encoder, final Roles value) {
+        public final void b(final Encoder encoder, final Roles value) {
             encoder.getClass();
             value.getClass();
-            final xgv descriptor = RolesSerializer.descriptor;
-            final jj8 beginStructure = encoder.b(descriptor);
+            final SerialDescriptor descriptor = RolesSerializer.descriptor;
+            final CompositeEncoder beginStructure = encoder.b(descriptor);
             write$Self$app_appCenterUatRelease(value, beginStructure, descriptor);
             beginStructure.c(descriptor);
         }
 
         @Override
-        public jri<?>[] d() {
-            return v3r.a;
+        public KSerializer<?>[] d() {
+            return PluginHelperInterfacesKt.a;
         }
     }
 
@@ -321,11 +341,11 @@ public final class Roles {
             super();
         }
 
-        public final jri<Roles> serializer() {
+        public final KSerializer<Roles> serializer() {
             return RolesSerializer.INSTANCE;
         }
 
-        public RolesCompanion(final f9a defaultConstructorMarker) {
+        public RolesCompanion(final DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public RolesCompanion(final int unused) {

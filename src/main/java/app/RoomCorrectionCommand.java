@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import java.util.Iterator;
 
 public enum RoomCorrectionCommand implements Command {
@@ -16,9 +19,9 @@ public enum RoomCorrectionCommand implements Command {
     CHECK_AMBIENT_NOISE;
 
     public static final CommandLookup Companion = new CommandLookup(0);
-    private static final isc entries = ksc.c(values());
+    private static final EnumEntries entries = EnumEntriesKt.c(values());
 
-    public static isc<RoomCorrectionCommand> getEntries() {
+    public static EnumEntries<RoomCorrectionCommand> getEntries() {
         return entries;
     }
 
@@ -52,7 +55,7 @@ public enum RoomCorrectionCommand implements Command {
             return null;
         }
 
-        public CommandLookup(f9a defaultConstructorMarker) {
+        public CommandLookup(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts MotionSpecs.rotateSpec to Function1. An argument that is not a ComposeContext makes the
  * cast throw.

@@ -1,5 +1,10 @@
 package app;
 
+import dagger.assisted.Assisted;
+import dagger.assisted.AssistedFactory;
+import dagger.assisted.AssistedInject;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Built through the assisted factory, with config supplied per instance. The three properties are
  * read from config once, in the constructor.

@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.annotations.BackpressureKind;
+import io.reactivex.annotations.BackpressureSupport;
+import io.reactivex.annotations.SchedulerSupport;
+
 public final class RxFlattening {
     /**
      * Never completes normally: it always ends by throwing.

@@ -1,5 +1,22 @@
 package app;
 
+import io.reactivex.functions.Action;
+import io.reactivex.annotations.BackpressureKind;
+import io.reactivex.annotations.BackpressureSupport;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.internal.operators.flowable.FlowableBlockingSubscribe;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableBlockingSubscribe;
+import io.reactivex.annotations.SchedulerSupport;
+import kotlin.Unit;
+
 /**
  * Subscribes Flowable, Observable, Maybe, Single or Completable sources passing function callbacks.
  */

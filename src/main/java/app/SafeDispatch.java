@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.eventbus.EventBus;
 import org.slf4j.Logger;
 
 public final class SafeDispatch {

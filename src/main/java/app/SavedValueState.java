@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class SavedValueState extends omp {
@@ -10,11 +14,11 @@ public final class SavedValueState extends omp {
     // saves index, clamped fraction and current value as a list
     public static final feu<SavedValueState, ?> Saver = v3k.b(SavedValueState::save, SavedValueState::restore);
 
-    public mhn<mrf<Integer>> valueProvider;
+    public MutableState<Function0<Integer>> valueProvider;
 
-    public SavedValueState(int i2, float f, mrf<Integer> function0) {
+    public SavedValueState(int i2, float f, Function0<Integer> function0) {
         super(i2, f, null);
-        this.valueProvider = dvw.g(function0, null, 2, null);
+        this.valueProvider = androidx.compose.runtime.SnapshotStateKt.g(function0, null, 2, null);
     }
 
     /**
@@ -26,7 +30,7 @@ public final class SavedValueState extends omp {
     }
 
     public static List save(jeu saverScope, SavedValueState savedValueState) {
-        return d27.Q(new Object[]{savedValueState.K(), lfs.J(savedValueState.L(), -0.5f, 0.5f), savedValueState.valueProvider.getValue().invoke()});
+        return CollectionsKt.Q(new Object[]{savedValueState.K(), lfs.J(savedValueState.L(), -0.5f, 0.5f), savedValueState.valueProvider.getValue().invoke()});
     }
 
     /**
@@ -42,11 +46,11 @@ public final class SavedValueState extends omp {
         return Saver;
     }
 
-    public final mhn<mrf<Integer>> getValueProvider() {
+    public final MutableState<Function0<Integer>> getValueProvider() {
         return this.valueProvider;
     }
 
-    public final void setValueProvider(mhn<mrf<Integer>> mutableValue) {
+    public final void setValueProvider(MutableState<Function0<Integer>> mutableValue) {
         this.valueProvider = mutableValue;
     }
 
@@ -67,7 +71,7 @@ public final class SavedValueState extends omp {
             return SavedValueState.access$getSaver$cp();
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public Companion(int i) {

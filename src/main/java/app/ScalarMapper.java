@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.common.detector.MathUtils;
+
 public final class ScalarMapper implements DoubleUnaryFunction {
 
    public ScalarMapper() {

@@ -1,15 +1,18 @@
 package app;
 
-public final class ScopeConsumer implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeConsumer implements Function1 {
     public ScopeConsumer() {
     }
 
     /**
-     * Ignores the message model and always returns c920.a.
+     * Ignores the message model and always returns Unit.a.
      */
     @Override
     public final Object invoke(Object messageModel) {
-        return c920.a;
+        return Unit.a;
     }
 
     public ScopeConsumer(int i) {

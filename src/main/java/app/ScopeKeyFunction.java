@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so the single shared instance serves every route. Each argument is turned into a key
  * with RouteKey.create.

@@ -1,5 +1,11 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 

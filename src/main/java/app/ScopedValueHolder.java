@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passing assertion that keeps its value, source name, verbosity level and scope. All four must be
  * non-null.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
     public static final int $stable = 0;
     public final Function0<Float> value;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class ScrollOffsetCalculator implements ConfigParams {
 
     public final ConfigParams delegate;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns its second argument and ignores the first.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.SerializationStrategy;
 import java.util.Map;
 
 public interface SecureValue {

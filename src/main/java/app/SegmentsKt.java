@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.nio.ByteBuffer;
 
 public final class SegmentsKt {

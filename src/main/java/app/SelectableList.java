@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,7 +13,7 @@ public final class SelectableList {
     public static final int $stable = 8;
     public final List<String> items;
     public final boolean infinite;
-    public final mhn state;
+    public final MutableState state;
 
     public static final class State {
         public static final int $stable = 8;
@@ -72,7 +76,7 @@ public final class SelectableList {
                 return false;
             }
             State state = (State) obj;
-            return afi.g(this.selectedItem, state.selectedItem) && this.forceUpdate == state.forceUpdate;
+            return Intrinsics.g(this.selectedItem, state.selectedItem) && this.forceUpdate == state.forceUpdate;
         }
 
         @Override
@@ -93,7 +97,7 @@ public final class SelectableList {
         this.state = StateFlowFactory.g(new State(initialValue, false), null, 2, null);
     }
 
-    public SelectableList(String str, List list, boolean z, int i, f9a defaultConstructorMarker) {
+    public SelectableList(String str, List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 of i forces infinite to false. str and list always pass through.
         this(str, list, (i & 4) != 0 ? false : z);
     }
@@ -113,7 +117,7 @@ public final class SelectableList {
 
     // A finite list gets an empty entry before and after its items.
     public final List<String> getDisplayItems() {
-        return this.infinite ? this.items : o27.S4(o27.S4(c27.l(""), this.items), c27.l(""));
+        return this.infinite ? this.items : CollectionsKt.S4(CollectionsKt.S4(CollectionsKt.l(""), this.items), CollectionsKt.l(""));
     }
 
     public final String getSelectedItem() {

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SelectionColors {
     public static final int HASH_SEED = 0;
     public final long selectionHandleColor;

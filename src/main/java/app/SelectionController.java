@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 /**
@@ -11,8 +15,8 @@ public class SelectionController extends fc {
     public v5r selectedTrack;
     public rxh selectedItem;
 
-    public SelectionController(mfn params, ixh options,
-                               boolean enabled, boolean hidden, String source, slt settings, mrf<c920> onDismissCallback) {
+    public SelectionController(MutableInteractionSource params, ixh options,
+                               boolean enabled, boolean hidden, String source, slt settings, Function0<Unit> onDismissCallback) {
         super(params, options, enabled, hidden, source, settings, onDismissCallback);
     }
 
@@ -217,18 +221,18 @@ public class SelectionController extends fc {
         selectedTrack = null;
     }
 
-    public final void reinit(mfn params, ixh options,
-                             boolean enabled, boolean hidden, String source, slt settings, mrf<c920> onDismissCallback) {
+    public final void reinit(MutableInteractionSource params, ixh options,
+                             boolean enabled, boolean hidden, String source, slt settings, Function0<Unit> onDismissCallback) {
         ed(params, options, enabled, hidden, source, settings, onDismissCallback);
     }
 
-    public SelectionController(mfn params, ixh options,
-                               boolean enabled, boolean hidden, String source, slt settings, mrf onDismissCallback, f9a marker) {
+    public SelectionController(MutableInteractionSource params, ixh options,
+                               boolean enabled, boolean hidden, String source, slt settings, Function0 onDismissCallback, DefaultConstructorMarker marker) {
         super(params, options, enabled, hidden, source, settings, onDismissCallback);
     }
 
-    public SelectionController(mfn params, ixh options,
-                               boolean enabled, boolean hidden, String source, slt settings, mrf onDismissCallback, int mask) {
+    public SelectionController(MutableInteractionSource params, ixh options,
+                               boolean enabled, boolean hidden, String source, slt settings, Function0 onDismissCallback, int mask) {
         super(params, options, enabled, hidden, source, settings, onDismissCallback);
     }
 }

@@ -1,31 +1,37 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SelectionGesturesKt {
     /**
      * Sets the dragging flag on recall and returns the unit value.
      */
-    public static c920 setSelectionDragging(nrj recall, boolean isDragging) {
+    public static Unit setSelectionDragging(nrj recall, boolean isDragging) {
         recall.J(isDragging);
-        return c920.a;
+        return Unit.a;
     }
 
-    public static final hwm selectionGestures(hwm modifier, u500 selectionHandler, boolean modifiable, mfn styleParams, nrj recall, vxe mode2, boolean fastFormVisible, syo type2) {
-        hwm pointerModifier = l8z.h(i500.c(w6v.n(modifier, new a500(recall)), styleParams, modifiable, offset -> handleSelectionTap(recall, mode2, fastFormVisible, modifiable, selectionHandler, type2, offset)), selectionHandler.B, selectionHandler.A, new PointerInputEventHandler() {
+    public static final Modifier selectionGestures(Modifier modifier, u500 selectionHandler, boolean modifiable, MutableInteractionSource styleParams, nrj recall, FocusRequester mode2, boolean fastFormVisible, syo type2) {
+        Modifier pointerModifier = l8z.h(i500.c(w6v.n(modifier, new a500(recall)), styleParams, modifiable, offset -> handleSelectionTap(recall, mode2, fastFormVisible, modifiable, selectionHandler, type2, offset)), selectionHandler.B, selectionHandler.A, new PointerInputEventHandler() {
             @Override
-            public final Object invoke(g6r scope, b59<? super c920> continuation) {
+            public final Object invoke(g6r scope, Continuation<? super Unit> continuation) {
                 u500 selectionHandler2 = selectionHandler;
                 Object result = w6v.i(scope, selectionHandler2.B, selectionHandler2.A, continuation);
                 // A suspension marker is passed through so the coroutine can resume; any other
                 // result counts as completion.
-                return result == ec9.COROUTINE_SUSPENDED ? result : c920.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
             }
         });
         return q5r.b(pointerModifier, o5r.a.d, false, 2, null);
     }
 
-    public static final c920 handleSelectionTap(nrj recall, vxe mode2, boolean fastFormVisible, boolean modifiable, u500 handler, syo type2, hyo event) {
+    public static final Unit handleSelectionTap(nrj recall, FocusRequester mode2, boolean fastFormVisible, boolean modifiable, u500 handler, syo type2, hyo event) {
         // Runs on every tap, before the checks below. The third argument is the negation of
         // fastFormVisible.
         v99.X(recall, mode2, !fastFormVisible);
@@ -46,6 +52,6 @@ public final class SelectionGesturesKt {
                 handler.J(event);
             }
         }
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public final class SelectionHelper {
     /**
      * Uses the paragraph direction at a safe position and the bidi run direction at any other

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.internal.ParametrizedSerializerCache;
+import kotlinx.serialization.internal.SerializerCache;
+import kotlin.reflect.KClass;
 import java.util.List;
 
 public final class SerializerLookup {
@@ -20,7 +23,7 @@ public final class SerializerLookup {
      * The resolver is asked first; only when it finds nothing does an interface type get the
      * fallback. Returns null when both miss.
      */
-    public static Serializer findSerializer(kqi type) {
+    public static Serializer findSerializer(KClass type) {
         Serializer serializer = SerializerResolver.lookup(type);
         if (serializer != null) {
             return serializer;
@@ -33,7 +36,7 @@ public final class SerializerLookup {
      * Returns null when nothing is found; any serializer found is returned wrapped by
      * NullableSerializers.
      */
-    public static Serializer findNullableSerializer(kqi type) {
+    public static Serializer findNullableSerializer(KClass type) {
         Serializer serializer = SerializerResolver.lookup(type);
         if (serializer == null && (serializer = findInterfaceSerializer(type)) == null) {
             serializer = null;
@@ -44,13 +47,13 @@ public final class SerializerLookup {
         return null;
     }
 
-    public static Serializer findParametrizedSerializer(kqi type, List types) {
+    public static Serializer findParametrizedSerializer(KClass type, List types) {
         // The first argument type is passed as a lambda, so it is read only if lookupParametrized
         // calls it.
         return SerializerResolver.lookupParametrized(type, SerializerResolver.argumentSerializers(SerializerModules.defaultModule(), types, true), () -> firstArgumentType(types));
     }
 
-    public static Serializer findParametrizedNullableSerializer(kqi type, List types) {
+    public static Serializer findParametrizedNullableSerializer(KClass type, List types) {
         Serializer serializer = SerializerResolver.lookupParametrized(type, SerializerResolver.argumentSerializers(SerializerModules.defaultModule(), types, true), () -> firstNullableArgumentType(types));
         if (serializer != null) {
             return NullableSerializers.wrap(serializer);
@@ -74,7 +77,7 @@ public final class SerializerLookup {
     /**
      * The nonNull flag alone decides which cache answers.
      */
-    public static final Serializer<Object> findSerializerFor(kqi<Object> type, boolean nonNull) {
+    public static final Serializer<Object> findSerializerFor(KClass<Object> type, boolean nonNull) {
         if (nonNull) {
             return nonNullSerializer.get(type);
         }
@@ -82,7 +85,7 @@ public final class SerializerLookup {
         return (Serializer) cachedPolymorphic.get(type);
     }
 
-    public static final Object findParametrizedSerializerFor(kqi<Object> type, List<? extends kri> args, boolean nonNull) {
+    public static final Object findParametrizedSerializerFor(KClass<Object> type, List<? extends kri> args, boolean nonNull) {
         if (nonNull) {
             return nonNullTypeSerializer.get(type, args);
         }
@@ -90,7 +93,7 @@ public final class SerializerLookup {
         return cachedPolymorphic.get(type, args);
     }
 
-    public static final InterfaceSerializer<? extends Object> findInterfaceSerializer(kqi<?> type) {
+    public static final InterfaceSerializer<? extends Object> findInterfaceSerializer(KClass<?> type) {
         // Only interfaces get a fallback serializer; any other class yields null.
         if (ClassMappings.javaClassOf(type).isInterface()) {
             return new InterfaceSerializer<>(type);

@@ -1,6 +1,8 @@
 package app;
 
-public final class SerializerSupplier implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class SerializerSupplier implements Function0 {
     public SerializerSupplier() {
     }
 

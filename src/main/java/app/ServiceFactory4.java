@@ -1,8 +1,10 @@
 package app;
 
+import dagger.Module;
+import dagger.Provides;
 import android.content.Context;
 
-@dxm
+@Module
 public final class ServiceFactory4 {
 
     /**
@@ -17,7 +19,7 @@ public final class ServiceFactory4 {
      * Returns a new PrimaryService for the given context on every call.
      */
     @eiw
-    @ytr
+    @Provides
     public final PrimaryService createPrimaryService(
             @kv1 Context context
     ) {
@@ -28,7 +30,7 @@ public final class ServiceFactory4 {
      * Returns a new OtaFileManager for each call.
      */
     @eiw
-    @ytr
+    @Provides
     public final OtaFileManager createSecondaryService(
             @kv1 Context context
     ) {

@@ -1,26 +1,30 @@
 package app;
 
+import dagger.Module;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+
 public final class ServiceModule3 {
 
     /**
      * Binding and flag share the ServiceViewModel key, so they pair up.
      */
-    @dxm
+    @Module
     public abstract static class BindsServiceModule {
         @ev3
         @Internal
         @MapClassKey(ServiceViewModel.class)
-        public abstract m630 bindService(ServiceViewModel service);
+        public abstract ViewModel bindService(ServiceViewModel service);
     }
 
-    @dxm
+    @Module
     public static final class ProvidesFlagModule {
         /**
          * Always reports true; nothing is checked.
          */
         @Internal
         @MapClassKey(ServiceViewModel.class)
-        @ytr
+        @Provides
         public static boolean provideEnabled() {
             return true;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Stable;
+
 public final class ServiceModules {
 
 	@Factory

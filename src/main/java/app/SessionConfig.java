@@ -1,5 +1,6 @@
 package app;
 
+import io.ktor.http.Url;
 import java.util.Map;
 
 public final class SessionConfig {

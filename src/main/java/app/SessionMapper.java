@@ -1,6 +1,8 @@
 package app;
 
-public final class SessionMapper implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class SessionMapper implements Function1 {
 
     public final SessionSource source;
 

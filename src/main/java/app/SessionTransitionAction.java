@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts its two arguments to Session and SessionEvent. An argument of any other type throws
  * ClassCastException.

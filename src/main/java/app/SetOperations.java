@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,9 +15,9 @@ public class SetOperations extends vmv {
    * Always returns a new insertion-ordered set; the input set is not modified.
    */
   public static final <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
-    Collection other = i27.v0(elements);
+    Collection other = CollectionsKt.v0(elements);
     if(other.isEmpty()) {
-      return o27.o6((Iterable) set);
+      return CollectionsKt.o6((Iterable) set);
     }
     // With a Set, each element is tested by contains; otherwise a copy is made and removeAll does
     // the work.
@@ -40,19 +42,19 @@ public class SetOperations extends vmv {
 
   public static final <T> Set<T> minus(Set<? extends T> set, T[] elements) {
     LinkedHashSet result = new LinkedHashSet((Collection) set);
-    i27.M0(result, elements);
+    CollectionsKt.M0(result, elements);
     return result;
   }
 
   /**
-   * At most one item is dropped: the first one afi.g matches; all others keep their order.
+   * At most one item is dropped: the first one Intrinsics.g matches; all others keep their order.
    */
   public static <T> Set<T> minus(Set<? extends T> set, T element) {
     LinkedHashSet<T> result = new LinkedHashSet<>(xbl.o(set.size()));
     boolean removed = false;
     for(T item: set) {
       boolean skip = false;
-      if(!removed && afi.g(item, element)) {
+      if(!removed && Intrinsics.g(item, element)) {
         removed = true;
         skip = true;
       }
@@ -65,17 +67,17 @@ public class SetOperations extends vmv {
 
   public static final <T> Set<T> minus(Set<? extends T> set, qfv<? extends T> elements) {
     Set result = new LinkedHashSet((Collection) set);
-    i27.J0(result, elements);
+    CollectionsKt.J0(result, elements);
     return result;
   }
 
   public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
-    Number size = e27.e0(elements);
+    Number size = CollectionsKt.e0(elements);
     // Capacity guess: 3 items plus 5 known elements gives 8; with no known size, 3 items gives 6.
     int expectedSize = size == null ? set.size() * 2 : set.size() + size.intValue();
     Set result = new LinkedHashSet(xbl.o(expectedSize));
     result.addAll((Collection) set);
-    i27.t0(result, elements);
+    CollectionsKt.t0(result, elements);
     return result;
   }
 
@@ -94,14 +96,14 @@ public class SetOperations extends vmv {
   public static final <T> Set<T> plus(Set<? extends T> set, T[] elements) {
     LinkedHashSet result = new LinkedHashSet(xbl.o(set.size() + elements.length));
     result.addAll((Collection) set);
-    i27.u0(result, elements);
+    CollectionsKt.u0(result, elements);
     return result;
   }
 
   public static final <T> Set<T> plus(Set<? extends T> set, qfv<? extends T> elements) {
     LinkedHashSet result = new LinkedHashSet(xbl.o(set.size() * 2));
     result.addAll((Collection) set);
-    i27.s0(result, elements);
+    CollectionsKt.s0(result, elements);
     return result;
   }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class SettingsApplicationsProvider implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsApplicationsProvider implements Function0 {
     public SettingsApplicationsProvider() {
     }
 

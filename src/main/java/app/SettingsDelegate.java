@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 /**
  * Reads extents from its config and forwards every modifier call to the shared
  * LayoutScopeInstance.

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key function used when registering an entry; it forwards every key to vmn.a.
  */
-public final class SettingsDialogKey implements prf {
+public final class SettingsDialogKey implements Function1 {
     public static final SettingsDialogKey instance = new SettingsDialogKey(0);
 
     public SettingsDialogKey() {}

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each nested item has no state, so equality depends on type alone: any two instances of the same
  * subclass are equal.
@@ -13,7 +15,7 @@ public abstract class SettingsItem {
     public SettingsItem() {
     }
 
-    public SettingsItem(f9a f9a) {
+    public SettingsItem(DefaultConstructorMarker DefaultConstructorMarker) {
     }
 
     public SettingsItem(int i) {

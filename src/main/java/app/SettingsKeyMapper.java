@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps the settings route to RouteKey.of(route), like the other mappers.
  */

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key function used when registering an entry; it forwards every key to vmn.a.
  */
-public final class SettingsLinkKey implements prf {
+public final class SettingsLinkKey implements Function1 {
     public static final SettingsLinkKey instance = new SettingsLinkKey(0);
 
     public SettingsLinkKey() {}

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so the one shared INSTANCE serves all callers. It returns RouteKey.keyOf(route).
  */

@@ -1,6 +1,10 @@
 package app;
 
-public final class SetupModeChangeHandler extends dtf implements prf {
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SetupModeChangeHandler extends FunctionReferenceImpl implements Function1 {
     public SetupModeChangeHandler(Object viewModel) {
         super(1, viewModel, MyBroadcastViewModel.class, "onSetupModeCheckChanged", "onSetupModeCheckChanged(Z)V", 0, 0);
     }
@@ -13,6 +17,6 @@ public final class SetupModeChangeHandler extends dtf implements prf {
     public Object invoke(Object o) {
         // Unboxing makes a null or non-Boolean argument throw before the view model is reached.
         invoke(((Boolean) o).booleanValue());
-        return c920.a;
+        return Unit.a;
     }
 }

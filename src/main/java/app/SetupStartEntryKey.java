@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton. The entry key is RouteKey.routeKeyOf of the route.
  */

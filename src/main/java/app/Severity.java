@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Severity {
     WARNING,
     ERROR,
@@ -9,9 +12,9 @@ public enum Severity {
      * Built once from values(), so entry order is WARNING, ERROR, HIDDEN and getEntries returns
      * this same instance.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
 
-    public static isc<Severity> getEntries() {
+    public static EnumEntries<Severity> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Paint;
 import android.graphics.Shader;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import com.zalsara.resources.R;
 
 /**
@@ -18,7 +20,7 @@ public interface Shape {
         public final Shape invoke(String message) {
             // Runs before the string comparison, so any message this check accepts yields no
             // banner at all.
-            if (nny.Q3(message)) {
+            if (StringsKt.Q3(message)) {
                 return NoneState.INSTANCE;
             }
             // Only this exact, case-sensitive text selects the not-available banner. Any other
@@ -81,7 +83,7 @@ public interface Shape {
          * The extra marker argument is ignored and the call delegates to the single-argument
          * constructor.
          */
-        public ErrorState(int stringRes, f9a marker) {
+        public ErrorState(int stringRes, DefaultConstructorMarker marker) {
             this(stringRes);
         }
 

@@ -1,18 +1,20 @@
 package app;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class ShapeDefaults2 {
    public static final ShapeDefaults2 DefaultInstance;
    public static final int stability = 0;
    public static final float baseSize;
-   public static final mwv fullCorner;
-   public static final mwv extraLargeCorner;
+   public static final ShapeKeyTokens fullCorner;
+   public static final ShapeKeyTokens extraLargeCorner;
    public static final float innerPadding;
    public static final float mediumSize;
    public static final float largeSize;
    public static final float strokeWidth;
-   public static final mwv largeCorner;
-   public static final mwv activeCorner;
-   public static final mwv activeExtraLargeCorner;
+   public static final ShapeKeyTokens largeCorner;
+   public static final ShapeKeyTokens activeCorner;
+   public static final ShapeKeyTokens activeExtraLargeCorner;
    public static final float containerSize;
 
    public ShapeDefaults2() {
@@ -25,11 +27,11 @@ public final class ShapeDefaults2 {
       return baseSize;
    }
 
-   public final mwv getFullCorner() {
+   public final ShapeKeyTokens getFullCorner() {
       return fullCorner;
    }
 
-   public final mwv getExtraLargeCorner() {
+   public final ShapeKeyTokens getExtraLargeCorner() {
       return extraLargeCorner;
    }
 
@@ -49,15 +51,15 @@ public final class ShapeDefaults2 {
       return strokeWidth;
    }
 
-   public final mwv getLargeCorner() {
+   public final ShapeKeyTokens getLargeCorner() {
       return largeCorner;
    }
 
-   public final mwv getActiveCorner() {
+   public final ShapeKeyTokens getActiveCorner() {
       return activeCorner;
    }
 
-   public final mwv getActiveExtraLargeCorner() {
+   public final ShapeKeyTokens getActiveExtraLargeCorner() {
       return activeExtraLargeCorner;
    }
 
@@ -69,13 +71,13 @@ public final class ShapeDefaults2 {
       // Creating the shared instance first works because the constructor reads no static field.
       DefaultInstance = new ShapeDefaults2(0);
       baseSize = 96.0F;
-      fullCorner = mwv.CornerFull;
-      extraLargeCorner = mwv.CornerExtraLarge;
+      fullCorner = ShapeKeyTokens.CornerFull;
+      extraLargeCorner = ShapeKeyTokens.CornerExtraLarge;
       innerPadding = 12.0F;
       mediumSize = 32.0F;
       largeSize = 48.0F;
       strokeWidth = 2.0F;
-      largeCorner = mwv.CornerLarge;
+      largeCorner = ShapeKeyTokens.CornerLarge;
       // These aliases copy fields assigned above; moving them earlier would store null in the
       // active corners.
       activeCorner = fullCorner;

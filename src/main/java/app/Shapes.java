@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Corner shapes by size. equals and hashCode cover all eight shapes, but not shapeStyle.
  */

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.TypeConverter;
+
 /**
  * Immutable holder of replay count, source flow, overflow mode and timeout; share converts the
  * source and passes all four into a RepeatableSpec.

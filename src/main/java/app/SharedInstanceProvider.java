@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke returns DefaultValueProvider.provide(); both constructors keep no state.
  */

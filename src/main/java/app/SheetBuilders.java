@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
+import io.ktor.http.Url;
+
 /**
  * Each builder makes a fresh HttpRequestBuilder, sets the URL, runs the caller's block, then
  * applies a fixed config from RequestDefaults chosen by the method name. The open* methods return

@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
-public final class ShortArrayEquals extends dtf implements esf<short[], short[], Boolean> {
+public final class ShortArrayEquals extends FunctionReferenceImpl implements Function2<short[], short[], Boolean> {
    public static final ShortArrayEquals INSTANCE;
 
    public ShortArrayEquals() {
-      super(2, zz1.class, "contentEquals", "contentEquals([S[S)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([S[S)Z", 1);
    }
 
    @Override

@@ -1,6 +1,9 @@
 package app;
 
-public final class ShortArrayGet extends dtf implements esf {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ShortArrayGet extends FunctionReferenceImpl implements Function2 {
    public static final ShortArrayGet INSTANCE;
 
    public ShortArrayGet() {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ShortArrayLengthFunction implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class ShortArrayLengthFunction implements Function1 {
     public ShortArrayLengthFunction() {
     }
 

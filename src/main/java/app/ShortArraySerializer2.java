@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Arrays;
 
 /**

@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
-public final class ShortArrayToString extends dtf implements prf<short[], String> {
+public final class ShortArrayToString extends FunctionReferenceImpl implements Function1<short[], String> {
    public static final ShortArrayToString INSTANCE;
 
    public ShortArrayToString() {
-      super(1, zz1.class, "contentToString", "contentToString([S)Ljava/lang/String;", 1);
+      super(1, ArraysKt.class, "contentToString", "contentToString([S)Ljava/lang/String;", 1);
    }
 
    @Override

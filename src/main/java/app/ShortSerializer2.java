@@ -1,10 +1,15 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializes s420 as its bare short value, under a descriptor named "app.s420".
  */
-public final class ShortSerializer2 implements jri {
-    public static final xgv descriptor;
+public final class ShortSerializer2 implements KSerializer {
+    public static final SerialDescriptor descriptor;
     public static final ShortSerializer2 INSTANCE = new ShortSerializer2(0);
 
     static {
@@ -12,31 +17,31 @@ public final class ShortSerializer2 implements jri {
     }
 
     @Override
-    public xgv a() {
+    public SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public void b(ymc encoder, Object value) {
+    public void b(Encoder encoder, Object value) {
         // The cast throws ClassCastException for any value that is not s420.
         writeShort(encoder, ((s420) value).value);
     }
 
     @Override
-    public Object c(z7a decoder) {
+    public Object c(Decoder decoder) {
         // Reads through the same descriptor that writeShort uses, so the encoded and decoded
         // shapes match.
         short g = this.readShort(decoder);
         return new s420(g);
     }
 
-    public short readShort(z7a decoder) {
-        xgv descriptor = ShortSerializer2.descriptor;
+    public short readShort(Decoder decoder) {
+        SerialDescriptor descriptor = ShortSerializer2.descriptor;
         return decoder.x(descriptor).B();
     }
 
-    public void writeShort(ymc encoder, short shortValue) {
-        xgv descriptor = ShortSerializer2.descriptor;
+    public void writeShort(Encoder encoder, short shortValue) {
+        SerialDescriptor descriptor = ShortSerializer2.descriptor;
         encoder.A(descriptor).F(shortValue);
     }
 

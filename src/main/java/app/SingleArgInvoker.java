@@ -1,6 +1,8 @@
 package app;
 
-public final class SingleArgInvoker implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class SingleArgInvoker implements Function1 {
     public SingleArgInvoker() {}
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Pairs one level with its config. equals, hashCode and copies all take both fields into account.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 @jec
@@ -22,15 +23,15 @@ public class SingleCellTable<R, C, V> extends muh<R, C, V> {
     }
 
     @Override
-    public mth<R, V> N1(C c) {
+    public ImmutableMap<R, V> N1(C c) {
         c.getClass();
         // Gives the single row-to-value entry when R(c) holds, and sus.n otherwise.
-        return R(c) ? mth.r(this.rowKey, this.value) : (mth<R, V>) sus.n;
+        return R(c) ? ImmutableMap.r(this.rowKey, this.value) : (ImmutableMap<R, V>) sus.n;
     }
 
     @Override
-    public mth<C, Map<R, V>> l_4() {
-        return mth.r(this.columnKey, mth.r(this.rowKey, this.value));
+    public ImmutableMap<C, Map<R, V>> l_4() {
+        return ImmutableMap.r(this.columnKey, ImmutableMap.r(this.rowKey, this.value));
     }
 
     @Override
@@ -60,8 +61,8 @@ public class SingleCellTable<R, C, V> extends muh<R, C, V> {
     }
 
     @Override
-    public mth<R, Map<C, V>> x_3() {
-        return mth.r(this.rowKey, mth.r(this.columnKey, this.value));
+    public ImmutableMap<R, Map<C, V>> x_3() {
+        return ImmutableMap.r(this.rowKey, ImmutableMap.r(this.columnKey, this.value));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Placement block for exactly one child, put at offset (0, 0).
  */

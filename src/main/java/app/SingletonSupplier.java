@@ -1,6 +1,8 @@
 package app;
 
-public final class SingletonSupplier implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class SingletonSupplier implements Function0 {
    public SingletonSupplier() {
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke calls SingletonFactory.create() again. The int constructor ignores its argument.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of four size variants: Auto holds nothing, Weighted holds a long, and Flexible and Fixed
  * each hold a long plus an enabled flag.
@@ -15,9 +17,9 @@ public abstract class Size2 {
     }
 
     /**
-     * The f9a parameter is ignored; it only gives a separate constructor signature.
+     * The DefaultConstructorMarker parameter is ignored; it only gives a separate constructor signature.
      */
-    public Size2(f9a marker) {
+    public Size2(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -54,9 +56,9 @@ public abstract class Size2 {
         }
 
         /**
-         * The f9a marker is ignored; the result equals Weighted(value).
+         * The DefaultConstructorMarker marker is ignored; the result equals Weighted(value).
          */
-        public Weighted(long value, f9a marker) {
+        public Weighted(long value, DefaultConstructorMarker marker) {
             this(value);
         }
     }
@@ -81,9 +83,9 @@ public abstract class Size2 {
         }
 
         /**
-         * The f9a marker is ignored; the result equals Flexible(value, enabled).
+         * The DefaultConstructorMarker marker is ignored; the result equals Flexible(value, enabled).
          */
-        public Flexible(long value, boolean enabled, f9a marker) {
+        public Flexible(long value, boolean enabled, DefaultConstructorMarker marker) {
             this(value, enabled);
         }
     }
@@ -108,9 +110,9 @@ public abstract class Size2 {
         }
 
         /**
-         * The f9a marker is ignored; the result equals Fixed(value, enabled).
+         * The DefaultConstructorMarker marker is ignored; the result equals Fixed(value, enabled).
          */
-        public Fixed(long value, boolean enabled, f9a marker) {
+        public Fixed(long value, boolean enabled, DefaultConstructorMarker marker) {
             this(value, enabled);
         }
     }

@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Used as cardless sizeContent's second callback. invoke casts both arguments, then calls an empty
  * validate.
  */
-public final class SizeAction implements esf {
+public final class SizeAction implements Function2 {
     public static final SizeAction INSTANCE = new SizeAction(0);
 
     public SizeAction() {
@@ -17,7 +20,7 @@ public final class SizeAction implements esf {
     public Object invoke(Object obj, Object obj2) {
         // A null or wrongly typed argument throws here, before validate is reached.
         validate(((DeviceName) obj).value, ((FirmwareVersion) obj2).value);
-        return c920.a;
+        return Unit.a;
     }
 
     public SizeAction(int i) {

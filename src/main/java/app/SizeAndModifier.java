@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Pair of a size and a modifier. Neither field may be null.
  */

@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * sizeContent's third callback. Only the first argument is unwrapped, so a null there throws.
  */
-public final class SizeHolderAction implements hsf {
+public final class SizeHolderAction implements Function3 {
     public static final SizeHolderAction INSTANCE = new SizeHolderAction(0);
 
     public SizeHolderAction() {
@@ -16,7 +19,7 @@ public final class SizeHolderAction implements hsf {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Null is accepted for the second and third arguments, because only their casts run.
         validate(((DeviceName) obj).value, (SpeakerType) obj2, (ErrorType) obj3);
-        return c920.a;
+        return Unit.a;
     }
 
     public SizeHolderAction(int i) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
@@ -8,8 +11,8 @@ import java.util.List;
 
 public final class SizeSerializersKt {
 
-    public static jri wrapList(List list) {
-        return new SparseArraySerializer<>((jri) o27.K2(list));
+    public static KSerializer wrapList(List list) {
+        return new SparseArraySerializer<>((KSerializer) CollectionsKt.K2(list));
     }
 
     /**
@@ -19,9 +22,9 @@ public final class SizeSerializersKt {
     public static final ckv createSerializersModule() {
         dkv builder = new dkv();
         SizeSerializer sizeSerializer = SizeSerializer.INSTANCE;
-        builder.g(tss.d(Size.class), sizeSerializer);
+        builder.g(Reflection.d(Size.class), sizeSerializer);
         SizeFSerializer sizeFSerializer = SizeFSerializer.INSTANCE;
-        wss reflectionFactory = tss.a;
+        wss reflectionFactory = Reflection.a;
         builder.g(reflectionFactory.d(SizeF.class), sizeFSerializer);
         builder.h(reflectionFactory.d(SparseArray.class), new SerializerProviders(0));
         return builder.j();

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Immutable pair of an offset function and an animation spec. Two instances are equal when both
  * fields compare equal, and the hash is built from the same two fields.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material3.SliderRange;
+
 /**
  * A read-only slider view: state, active flag, animated value, value stream and range.
  */

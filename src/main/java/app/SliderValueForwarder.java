@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+
 /**
  * Writes each received Float into target. A non-Float value throws ClassCastException.
  */

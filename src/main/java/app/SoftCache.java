@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.ref.SoftReference;
 
 public final class SoftCache<T> {

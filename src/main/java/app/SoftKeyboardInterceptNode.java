@@ -1,18 +1,20 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element carrying two nullable key callbacks. equals compares them by reference, so a new lambda
  * instance makes two otherwise equal elements unequal.
  */
 final class SoftKeyboardInterceptNode
 extends axm<aci> {
-    public final prf<jti, Boolean> onKeyToSoftKeyboardIntercepted;
-    public final prf<jti, Boolean> onPreKeyToSoftKeyboardIntercepted;
+    public final Function1<jti, Boolean> onKeyToSoftKeyboardIntercepted;
+    public final Function1<jti, Boolean> onPreKeyToSoftKeyboardIntercepted;
 
-    public SoftKeyboardInterceptNode(prf<? super jti, Boolean> onKeyToSoftKeyboardIntercepted, prf<? super jti, Boolean> onPreKeyToSoftKeyboardIntercepted) {
+    public SoftKeyboardInterceptNode(Function1<? super jti, Boolean> onKeyToSoftKeyboardIntercepted, Function1<? super jti, Boolean> onPreKeyToSoftKeyboardIntercepted) {
         super(0);
-        this.onKeyToSoftKeyboardIntercepted = (prf<jti, Boolean>) onKeyToSoftKeyboardIntercepted;
-        this.onPreKeyToSoftKeyboardIntercepted = (prf<jti, Boolean>) onPreKeyToSoftKeyboardIntercepted;
+        this.onKeyToSoftKeyboardIntercepted = (Function1<jti, Boolean>) onKeyToSoftKeyboardIntercepted;
+        this.onPreKeyToSoftKeyboardIntercepted = (Function1<jti, Boolean>) onPreKeyToSoftKeyboardIntercepted;
     }
 
     /**
@@ -21,7 +23,7 @@ extends axm<aci> {
      */
     @Override
     public void d(e6i info) {
-        prf<jti, Boolean> callback = this.onKeyToSoftKeyboardIntercepted;
+        Function1<jti, Boolean> callback = this.onKeyToSoftKeyboardIntercepted;
         if (callback != null) {
             info.a = "onKeyToSoftKeyboardInterceptedEvent";
             info.c.c("onKeyToSoftKeyboardInterceptedEvent", callback);
@@ -54,17 +56,17 @@ extends axm<aci> {
         return new aci(this.onKeyToSoftKeyboardIntercepted, this.onPreKeyToSoftKeyboardIntercepted);
     }
 
-    public final prf<jti, Boolean> getOnKeyToSoftKeyboardIntercepted() {
+    public final Function1<jti, Boolean> getOnKeyToSoftKeyboardIntercepted() {
         return this.onKeyToSoftKeyboardIntercepted;
     }
 
-    public final prf<jti, Boolean> getOnPreKeyToSoftKeyboardIntercepted() {
+    public final Function1<jti, Boolean> getOnPreKeyToSoftKeyboardIntercepted() {
         return this.onPreKeyToSoftKeyboardIntercepted;
     }
 
     @Override
     public int hashCode() {
-        prf<jti, Boolean> callback = this.onKeyToSoftKeyboardIntercepted;
+        Function1<jti, Boolean> callback = this.onKeyToSoftKeyboardIntercepted;
         // Combines both callbacks with multiplier 31, and a null callback contributes 0.
         int result = (callback != null ? callback.hashCode() : 0) * 31;
         callback = this.onPreKeyToSoftKeyboardIntercepted;

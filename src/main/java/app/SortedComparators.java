@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
 import java.util.Comparator;
 import java.util.SortedSet;
 

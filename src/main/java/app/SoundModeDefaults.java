@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class SoundModeDefaults {
     public static final int STABILITY = 0;
     /**
@@ -7,11 +9,11 @@ public final class SoundModeDefaults {
      */
     public static final SoundModeDefaults INSTANCE = new SoundModeDefaults(0);
     public static final ColorRole containerColor = ColorRole.SurfaceContainerLow;
-    public static final mwv topShape = mwv.CornerExtraLargeTop;
+    public static final ShapeKeyTokens topShape = ShapeKeyTokens.CornerExtraLargeTop;
     public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
     public static final float smallSpacing = 4.0f;
     public static final float largeSpacing = 32.0f;
-    public static final mwv noCorner = mwv.CornerNone;
+    public static final ShapeKeyTokens noCorner = ShapeKeyTokens.CornerNone;
     public static final float elevation = yec.c;
     /**
      * Same value as elevation. Both read yec.c when the class initialises.
@@ -29,7 +31,7 @@ public final class SoundModeDefaults {
         return containerColor;
     }
 
-    public final mwv getTopShape() {
+    public final ShapeKeyTokens getTopShape() {
         return topShape;
     }
 
@@ -45,7 +47,7 @@ public final class SoundModeDefaults {
         return largeSpacing;
     }
 
-    public final mwv getNoCorner() {
+    public final ShapeKeyTokens getNoCorner() {
         return noCorner;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -49,7 +51,7 @@ public final class SoundStageAdjustmentValue implements BleValue {
    }
 
    // Default-argument constructor: a set bit in mask leaves that argument null.
-   public SoundStageAdjustmentValue(List supported, boolean isEnabled, Integer intensity, Integer roomSize, Boolean frontalExternalisation, Integer chorus, int mask, f9a marker) {
+   public SoundStageAdjustmentValue(List supported, boolean isEnabled, Integer intensity, Integer roomSize, Boolean frontalExternalisation, Integer chorus, int mask, DefaultConstructorMarker marker) {
       // Bits 1 and 2 are never tested, so supported and isEnabled always pass through. Example:
       // mask 12 (4 | 8) nulls intensity and roomSize.
       this(supported, isEnabled, (mask & 4) != 0 ? null : intensity, (mask & 8) != 0 ? null : roomSize, (mask & 16) != 0 ? null : frontalExternalisation, (mask & 32) != 0 ? null : chorus);
@@ -141,10 +143,10 @@ public final class SoundStageAdjustmentValue implements BleValue {
       if (this != other) {
          if (other instanceof SoundStageAdjustmentValue) {
             SoundStageAdjustmentValue that = (SoundStageAdjustmentValue)other;
-            if (afi.g(this.supported, that.supported)) {
-               // Every one of the six fields must match. Null settings compare through afi.g, just
+            if (Intrinsics.g(this.supported, that.supported)) {
+               // Every one of the six fields must match. Null settings compare through Intrinsics.g, just
                // as the list does.
-               if (this.isEnabled == that.isEnabled && afi.g(this.intensity, that.intensity) && afi.g(this.roomSize, that.roomSize) && afi.g(this.frontalExternalisation, that.frontalExternalisation) && afi.g(this.chorus, that.chorus)) {
+               if (this.isEnabled == that.isEnabled && Intrinsics.g(this.intensity, that.intensity) && Intrinsics.g(this.roomSize, that.roomSize) && Intrinsics.g(this.frontalExternalisation, that.frontalExternalisation) && Intrinsics.g(this.chorus, that.chorus)) {
                   return true;
                }
             }

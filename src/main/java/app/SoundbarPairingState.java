@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -91,7 +93,7 @@ public interface SoundbarPairingState {
                 return false;
             }
             StartPairing startPairing = (StartPairing) obj;
-            if (!afi.g(this.subwooferPairingConfig, startPairing.subwooferPairingConfig)) {
+            if (!Intrinsics.g(this.subwooferPairingConfig, startPairing.subwooferPairingConfig)) {
                 return false;
             }
             return true;
@@ -150,7 +152,7 @@ public interface SoundbarPairingState {
                 return false;
             }
             NoSupportedSoundbarAdded noSupportedSoundbarAdded = (NoSupportedSoundbarAdded) obj;
-            if (!afi.g(this.subwooferPairingConfig, noSupportedSoundbarAdded.subwooferPairingConfig)) {
+            if (!Intrinsics.g(this.subwooferPairingConfig, noSupportedSoundbarAdded.subwooferPairingConfig)) {
                 return false;
             }
             return true;
@@ -210,7 +212,7 @@ public interface SoundbarPairingState {
                 return false;
             }
             SelectSoundbar selectSoundbar = (SelectSoundbar) obj;
-            if (!afi.g(this.soundbars, selectSoundbar.soundbars)) {
+            if (!Intrinsics.g(this.soundbars, selectSoundbar.soundbars)) {
                 return false;
             }
             return true;
@@ -293,12 +295,12 @@ public interface SoundbarPairingState {
             }
             WaitingForConnectionSelection waitingForConnectionSelection =
                     (WaitingForConnectionSelection) obj;
-            if (!afi.g(
+            if (!Intrinsics.g(
                     this.selectedSoundbar, waitingForConnectionSelection.selectedSoundbar
             )) {
                 return false;
             }
-            if (!afi.g(
+            if (!Intrinsics.g(
                     this.selectedSubwoofer, waitingForConnectionSelection.selectedSubwoofer
             )) {
                 return false;
@@ -328,7 +330,7 @@ public interface SoundbarPairingState {
         public WaitingForConnectionSelection(
                 DeviceExtended selectedSoundbar,
                 String selectedSubwoofer,
-                f9a marker
+                DefaultConstructorMarker marker
         ) {
             this(selectedSoundbar, selectedSubwoofer);
         }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable soundstage settings. equals and hashCode both cover all three fields, so instances
  * with the same flag, room size and amount are interchangeable as keys.
@@ -90,7 +93,7 @@ public final class SoundstageData
         if (this.roomSize != soundstageData.roomSize) {
             return false;
         }
-        return afi.g(this.amount, soundstageData.amount);
+        return Intrinsics.g(this.amount, soundstageData.amount);
     }
 
     public final Integer getAmountValue()
@@ -132,7 +135,7 @@ public final class SoundstageData
             return SoundstageData.getDefaultRoomSize();
         }
 
-        public Companion(f9a marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion(int unused) {}
     }

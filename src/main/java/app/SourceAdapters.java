@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.DoubleState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.UnboxedDoubleState;
+import androidx.compose.runtime.UnboxedIntState;
+
 public final class SourceAdapters {
     /**
      * An argument that is already a DoubleState comes back as the same object, so repeated

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SlotReader;
 import java.util.Collection;
 import java.util.List;
 
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class SourceInfoProvider implements t7p {
     public final t7p delegate;
-    public final vow reader;
+    public final SlotReader reader;
 
-    public SourceInfoProvider(t7p pageProvider, vow slotReader) {
+    public SourceInfoProvider(t7p pageProvider, SlotReader slotReader) {
         this.delegate = pageProvider;
         this.reader = slotReader;
     }
@@ -20,14 +22,14 @@ public final class SourceInfoProvider implements t7p {
         // The delegate is always asked with null. num is used only for the frames built from the
         // reader.
         List<fi8> providerSources = this.delegate.h(null);
-        vow slotReader = this.reader;
+        SlotReader slotReader = this.reader;
         int i = slotReader.v;
         // A negative parent means there is no open group, so only the delegate's frames are
         // returned.
         if (i < 0) {
             return providerSources;
         }
-        return o27.S4((Collection) ei8.b(slotReader, num, i, slotReader.b1(slotReader.b, i)), (Iterable) providerSources);
+        return CollectionsKt.S4((Collection) ei8.b(slotReader, num, i, slotReader.b1(slotReader.b, i)), (Iterable) providerSources);
     }
 
     @Override

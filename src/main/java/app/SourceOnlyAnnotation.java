@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,9 +11,9 @@ import java.lang.annotation.Target;
  * Dropped by the compiler, and allowed only on other annotation types. Both flags default to false
  * and value defaults to empty.
  */
-@cht(tj1.SOURCE)
-@prz(
-   allowedTargets = vj1.ANNOTATION_CLASS
+@cht(kotlin.annotation.AnnotationRetention.SOURCE)
+@Target(
+   allowedTargets = AnnotationTarget.ANNOTATION_CLASS
 )
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.ANNOTATION_TYPE)

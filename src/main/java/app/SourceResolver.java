@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SourceResolver implements g940 {
     public SourceResolver() {
     }
@@ -8,7 +10,7 @@ public final class SourceResolver implements g940 {
      * Forwards all three arguments unchanged to f940.c and returns its result.
      */
     @Override
-    public final int a(final r440 source, final p9j layoutDirection, final cja densityContext) {
+    public final int a(final r440 source, final LayoutDirection layoutDirection, final cja densityContext) {
         return f940.c(source, layoutDirection, densityContext);
     }
 

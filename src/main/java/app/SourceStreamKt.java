@@ -1,5 +1,6 @@
 package app;
 
+import retrofit2.http.Body;
 import java.io.InputStream;
 
 public final class SourceStreamKt {

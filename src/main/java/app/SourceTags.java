@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Marker annotation for types. CLASS retention keeps it in class files, but reflection cannot read
  * it at runtime.
  */
-@RetentionLevel(tj1.BINARY)
+@RetentionLevel(kotlin.annotation.AnnotationRetention.BINARY)
 @TargetsAllowed(allowedTargets = TargetKind.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)

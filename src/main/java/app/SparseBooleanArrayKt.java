@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.util.SparseBooleanArray;
 
 public final class SparseBooleanArrayKt {
@@ -42,7 +45,7 @@ public final class SparseBooleanArrayKt {
     /**
      * The supplier runs only on a miss, and its result is not stored in the array.
      */
-    public static final boolean getOrElse(SparseBooleanArray sparseBooleanArray, int i, mrf<Boolean> defaultValue) {
+    public static final boolean getOrElse(SparseBooleanArray sparseBooleanArray, int i, Function0<Boolean> defaultValue) {
         int indexOfKey = sparseBooleanArray.indexOfKey(i);
         if (indexOfKey >= 0) {
             return sparseBooleanArray.valueAt(indexOfKey);
@@ -109,7 +112,7 @@ public final class SparseBooleanArrayKt {
      * Visits entries in ascending key order. The size is read once, so removing entries from
      * inside the action changes which positions are visited.
      */
-    public static final void forEach(SparseBooleanArray sparseBooleanArray, esf<? super Integer, ? super Boolean, c920> action) {
+    public static final void forEach(SparseBooleanArray sparseBooleanArray, Function2<? super Integer, ? super Boolean, Unit> action) {
         int size = sparseBooleanArray.size();
         for (int i = 0; i < size; i++) {
             action.invoke(sparseBooleanArray.keyAt(i), sparseBooleanArray.valueAt(i));

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class SpeakerSettings {
     public static final Object isThirdPartySpeakerEnabled(FlagStore flagStore, String str, Continuation2<? super Boolean> continuation2) {
         return flagStore.isSet(str, FlagKey.THIRD_PARTY_SPEAKER, continuation2);

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.google.zxing.common.StringUtils;
+
 /**
  * Base for the two stack-mode UI variants; each supplies an asset name and a device colour, and
  * the asset key is derived from the name.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.material3.MotionScheme;
 import android.content.Context;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import io.ktor.util.Attributes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 import java.util.List;
 

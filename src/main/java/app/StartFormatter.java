@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StartFormatter extends KotlinLambda implements Function1 {
     public final ValueMapper curve;
     public final int steps;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps one int. UNSET (-1) and START (1) are the named values, but from() accepts any int.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+
 public enum StartStopState {
     STOP,
     START,

@@ -1,6 +1,8 @@
 package app;
 
-public final class StateHolder2 extends m630 {
+import androidx.lifecycle.ViewModel;
+
+public final class StateHolder2 extends ViewModel {
 
     public static final int $stable = 8;
 

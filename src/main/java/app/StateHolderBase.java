@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModel;
+
 public abstract class StateHolderBase extends ViewModel {
     public static final int STATE_SIZE = 8;
     public final MutableValue stateHolder;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to DatabaseDeviceSpec and delegates to ProductMappers.map; other types throw
  * ClassCastException.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Maps a device command's value and the standby timer attributes into an AutoOffSettingsState.
  * Returns null if the attributes are missing or the value type is not handled.

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import kotlin.Unit;
+
 public final class StateMaps {
 
     /**

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 public abstract class StateResolver2<T> extends StateBase<T> {
     public static final int DEFAULT_FLAGS = 0;
 

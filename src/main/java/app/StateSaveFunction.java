@@ -1,6 +1,8 @@
 package app;
 
-public final class StateSaveFunction implements esf {
+import kotlin.jvm.functions.Function2;
+
+public final class StateSaveFunction implements Function2 {
     public StateSaveFunction() {}
 
     /**

@@ -1,6 +1,9 @@
 package app;
 
-public final class StateSetter implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final MutableValue state;
 
     public StateSetter(MutableValue mutableValue) {
@@ -13,6 +16,6 @@ public final class StateSetter implements prf {
         // is stored.
         BroadcastEntry broadcastEntry = (BroadcastEntry) it;
         this.state.setValue(broadcastEntry);
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateTransform extends ConsumedInsetsNode {
     public TransformState state;
 
@@ -17,8 +19,8 @@ public final class StateTransform extends ConsumedInsetsNode {
     }
 
     public final void setState(TransformState value) {
-        // The state changes and updateConsumedInsets runs only when afi.g(value, state) is false.
-        if (!afi.g(value, this.state)) {
+        // The state changes and updateConsumedInsets runs only when Intrinsics.g(value, state) is false.
+        if (!Intrinsics.g(value, this.state)) {
             this.state = value;
             this.updateConsumedInsets();
         }

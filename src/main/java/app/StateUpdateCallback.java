@@ -1,6 +1,9 @@
 package app;
 
-public final class StateUpdateCallback implements esf
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateUpdateCallback implements Function2
 {
     public final SavedValueState handler;
 
@@ -10,11 +13,11 @@ public final class StateUpdateCallback implements esf
     }
 
     /**
-     * Both arguments are cast, so wrong types throw ClassCastException. Always returns c920.a.
+     * Both arguments are cast, so wrong types throw ClassCastException. Always returns Unit.a.
      */
     @Override
     public final Object invoke(final Object obj, final Object o) {
         this.handler.render((wsu) obj, (Integer) o);
-        return c920.a;
+        return Unit.a;
     }
 }

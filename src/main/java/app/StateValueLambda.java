@@ -1,6 +1,8 @@
 package app;
 
-public final class StateValueLambda implements esf {
+import kotlin.jvm.functions.Function2;
+
+public final class StateValueLambda implements Function2 {
     public StateValueLambda() {}
 
     @Override

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import javax.inject.Scope;
+
 public final class StateValueReader implements Function2 {
     public StateValueReader() {
     }

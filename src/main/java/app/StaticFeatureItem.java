@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StaticFeatureItem implements FeatureItem {
     public final int featureId;
 
@@ -51,7 +53,7 @@ public final class StaticFeatureItem implements FeatureItem {
     /**
      * The marker argument is ignored; construction is the same as the one-argument form.
      */
-    public StaticFeatureItem(int i, f9a marker) {
+    public StaticFeatureItem(int i, DefaultConstructorMarker marker) {
         this(i);
     }
 }

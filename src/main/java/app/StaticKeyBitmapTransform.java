@@ -1,12 +1,13 @@
 package app;
 
+import com.bumptech.glide.load.Key;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
 public class StaticKeyBitmapTransform extends yw3 {
     public static final String ID = "app.aa6";
-    public static final byte[] ID_BYTES = ID.getBytes(nsi.b);
+    public static final byte[] ID_BYTES = ID.getBytes(Key.b);
 
     public StaticKeyBitmapTransform() {
         super(0);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import java.util.Iterator;
 
 public enum StatusCode {
@@ -11,7 +14,7 @@ public enum StatusCode {
    /**
     * Holds every constant in declaration order, built once from values().
     */
-   private static final isc<StatusCode> entries = ksc.c(values());
+   private static final EnumEntries<StatusCode> entries = EnumEntriesKt.c(values());
    public static final Companion Companion = new Companion(0);
 
    StatusCode(byte value) {
@@ -22,7 +25,7 @@ public enum StatusCode {
       return this.value;
    }
 
-   public static isc<StatusCode> getEntries() {
+   public static EnumEntries<StatusCode> getEntries() {
       return entries;
    }
 
@@ -46,7 +49,7 @@ public enum StatusCode {
          return null;
       }
 
-      public Companion(f9a marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public Companion(int i) {

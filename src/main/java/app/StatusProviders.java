@@ -1,22 +1,28 @@
 package app;
 
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+
 public final class StatusProviders {
 
-    @dxm
+    @Module
     public static final class EnabledDefault {
-        @kei
-        @sbj(StateHolder2.class)
-        @ytr
+        @IntoMap
+        @LazyClassKey(StateHolder2.class)
+        @Provides
         public static boolean isEnabled() {
             return true;
         }
     }
 
-    @dxm
+    @Module
     public static abstract class ProviderFactory {
         @ev3
-        @kei
-        @sbj(StateHolder2.class)
-        public abstract m630 createProvider(StateHolder2 stateHolder);
+        @IntoMap
+        @LazyClassKey(StateHolder2.class)
+        public abstract ViewModel createProvider(StateHolder2 stateHolder);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Split rule with a sticky flag. Equality and hash add sticky on top of the base rule's.
  */

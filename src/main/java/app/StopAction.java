@@ -1,6 +1,9 @@
 package app;
 
-public final class StopAction implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StopAction implements Function0 {
 
     public final Stoppable x;
 
@@ -12,6 +15,6 @@ public final class StopAction implements mrf {
     public final Object invoke() {
         // Delegates straight to stop() each time invoke is called.
         this.x.stop();
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the store's snapshot state value at the moment of each call.
  */

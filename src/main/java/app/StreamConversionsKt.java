@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.stream.Stream;
 
 public final class StreamConversionsKt {

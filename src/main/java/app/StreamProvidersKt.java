@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import java.io.InputStream;
 
 public final class StreamProvidersKt {

@@ -1,19 +1,20 @@
 package app;
 
+import kotlin.reflect.KClass;
 import java.io.InputStream;
 import java.util.Set;
 
 public final class StreamTypeSet {
-    public static final Set<kqi<?>> STREAM_TYPES;
+    public static final Set<KClass<?>> STREAM_TYPES;
 
     static {
         // Built once at class load and holds exactly one entry, for InputStream.
-        kqi[] types = new kqi[1];
+        KClass[] types = new KClass[1];
         types[0] = TypeRegistry.d(InputStream.class);
         STREAM_TYPES = SetFactory2.q(types);
     }
 
-    public static final Set<kqi<?>> getStreamTypes() {
+    public static final Set<KClass<?>> getStreamTypes() {
         return STREAM_TYPES;
     }
 }

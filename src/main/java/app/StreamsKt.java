@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.text.Charsets;
+import kotlin.DeprecatedSinceKotlin;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringHandler implements Function1<String, Boolean> {
     public StringHandler() {
     }

@@ -1,16 +1,19 @@
 package app;
 
-public final class StringIgnorer implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringIgnorer implements Function1 {
    public StringIgnorer() {
    }
 
    /**
-    * A null or non-String input throws; otherwise the result is always c920.a.
+    * A null or non-String input throws; otherwise the result is always Unit.a.
     */
    @Override
    public final Object invoke(Object value) {
       ((String) value).getClass();
-      return c920.a;
+      return Unit.a;
    }
 
    public StringIgnorer(int marker) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,7 +9,7 @@ import java.lang.annotation.Target;
 
 @c7d
 @Target({})
-@prz(allowedTargets = vj1.PROPERTY)
+@Target(allowedTargets = AnnotationTarget.PROPERTY)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface StringNames {
     String[] names();

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Both calls take a string key and complete through the continuation.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;

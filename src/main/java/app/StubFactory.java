@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StubFactory {
 
     /** Never returns normally. */
     public static final <T extends NavigationRoute> RouteStub<T> create() {
-        afi.P();
-        // Throws NullPointerException if afi.P ever returns, so no value escapes.
+        Intrinsics.P();
+        // Throws NullPointerException if Intrinsics.P ever returns, so no value escapes.
         throw null;
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This type extends both ValueResolver and InputValue, so an implementation must meet all three
  * contracts. Most members set a single property.

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.text.handwriting.StylusHandwritingNode;
+import kotlin.Unit;
+
 /**
  * Element that hands the slop-exceeded callback to a StylusHandwritingNode, creating it once and
  * then updating it.

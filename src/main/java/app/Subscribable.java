@@ -1,5 +1,7 @@
 package app;
 
+import org.reactivestreams.Subscriber;
+
 public interface Subscribable<T> {
   /**
    * Registers action to receive values of type T.

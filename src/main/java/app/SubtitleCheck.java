@@ -1,6 +1,9 @@
 package app;
 
-public final class SubtitleCheck implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SubtitleCheck implements Function1 {
     public static final SubtitleCheck INSTANCE = new SubtitleCheck(0);
 
     public SubtitleCheck() {
@@ -17,7 +20,7 @@ public final class SubtitleCheck implements prf {
     public Object invoke(Object p1) {
         // p1 must be a SoundbarDeviceIdentifier, or the cast throws.
         requireNonNullText(((SoundbarDeviceIdentifier) p1).value);
-        return c920.a;
+        return Unit.a;
     }
 
     public SubtitleCheck(int i) {

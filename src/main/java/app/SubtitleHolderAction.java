@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * subtitleContent's third callback. Only the first argument is unwrapped, so a null there throws.
  */
-public final class SubtitleHolderAction implements hsf {
+public final class SubtitleHolderAction implements Function3 {
     public static final SubtitleHolderAction INSTANCE = new SubtitleHolderAction(0);
 
     public SubtitleHolderAction() {
@@ -16,7 +19,7 @@ public final class SubtitleHolderAction implements hsf {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Null is accepted for the second and third arguments, because only their casts run.
         validate(((DeviceName) obj).value, (SpeakerType) obj2, (ErrorType) obj3);
-        return c920.a;
+        return Unit.a;
     }
 
     public SubtitleHolderAction(int i) {

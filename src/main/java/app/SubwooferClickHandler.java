@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SubwooferClickHandler implements Function1 {
     public final SerializableList<NavigationRoute> backStack;
 

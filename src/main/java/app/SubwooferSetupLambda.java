@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SubwooferSetupLambda implements Function2 {
     public static final SubwooferSetupLambda INSTANCE = new SubwooferSetupLambda(0);
 

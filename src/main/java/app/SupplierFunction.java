@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 // Lambda returning the serializer of BroadcastAssistantRoutes.listRoute
 public final class SupplierFunction implements Function0 {
 

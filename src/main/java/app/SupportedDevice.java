@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type for one device: specification id, product name and category, with equality over all
  * three.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -87,7 +88,7 @@ public final class SupportedLanguage {
             if (this.title == that.title) {
                // Gets here only when the titles match. Then both subtitle and languageCodes must
                // also match.
-               if (!(this.subtitle == that.subtitle) || !afi.g(this.languageCodes, that.languageCodes)) {
+               if (!(this.subtitle == that.subtitle) || !Intrinsics.g(this.languageCodes, that.languageCodes)) {
                   return false;
                }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Scanned-device entry whose overridden getters expose its fields under the FeatureEntry names,
  * for example getOrder returns deviceSpecificationId and getRoute returns bleAddress.

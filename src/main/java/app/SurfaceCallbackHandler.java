@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Rect;
 import android.view.SurfaceHolder;
 
@@ -11,7 +12,7 @@ public final class SurfaceCallbackHandler extends BaseSurfaceHandler implements 
     public int surfaceWidth = -1;
     public int surfaceHeight = -1;
 
-    public SurfaceCallbackHandler(cc9 scope) {
+    public SurfaceCallbackHandler(CoroutineScope scope) {
         super(scope);
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import io.ktor.util.Attributes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public final class SurroundControlAttributes implements Attributes {

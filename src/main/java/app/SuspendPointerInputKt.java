@@ -1,7 +1,12 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class SuspendPointerInputKt {
-    public static hwm suspendPointerInputWithDefaults(hwm modifier, esf block, int mask, Object marker) {
+    public static Modifier suspendPointerInputWithDefaults(Modifier modifier, Function2 block, int mask, Object marker) {
         // Bit 1 of mask marks block as omitted, so it defaults to null.
         if ((mask & 1) != 0) {
             block = null;
@@ -9,7 +14,7 @@ public final class SuspendPointerInputKt {
         return SuspendPointerInputKt.suspendPointerInput(modifier, block);
     }
 
-    public static final hwm suspendPointerInput(hwm modifier, esf<? super hyo, ? super b59<? super c920>, ? extends Object> block) {
+    public static final Modifier suspendPointerInput(Modifier modifier, Function2<? super hyo, ? super Continuation<? super Unit>, ? extends Object> block) {
         return modifier.Z9(new nxz(block));
     }
 }

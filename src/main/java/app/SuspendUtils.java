@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendUtils {
     /**
      * Marker a suspending call returns in place of a value when it has suspended.

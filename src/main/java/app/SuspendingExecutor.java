@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * execute follows the Kotlin suspend convention: it takes a continuation and returns either a
  * result or a suspension marker.

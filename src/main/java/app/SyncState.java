@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either the shared Loading state or Loaded carrying an AvSync.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.room.util.StringUtil;
 import android.util.Log;
 
 public final class TRuntimeLog {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import java.util.UUID;
 
 public final class Tag {
@@ -7,7 +10,7 @@ public final class Tag {
     public final BoundsHolder attrs;
     public final String tag;
 
-    @aqi
+    @JvmStatic
     public static final String getRandomTag() {
         return Companion.getRandomTag();
     }
@@ -28,7 +31,7 @@ public final class Tag {
      * Mask bit 1 discards tag in favour of a random one. Bit 2 discards boundsHolder in favour of
      * a default BoundsHolder. Tag(String) passes 2 and Tag() passes 3.
      */
-    public Tag(String tag, BoundsHolder boundsHolder, int mask, f9a marker) {
+    public Tag(String tag, BoundsHolder boundsHolder, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Companion.getRandomTag() : tag, (mask & 2) != 0 ? new BoundsHolder.Builder().build() : boundsHolder);
     }
 
@@ -46,7 +49,7 @@ public final class Tag {
 
     @Override
     public String toString() {
-        return ((pp6) tss.d(Tag.class)).getSimpleName() + ":{ , tag=" + this.tag + ", attrs=" + this.attrs + "}";
+        return ((pp6) Reflection.d(Tag.class)).getSimpleName() + ":{ , tag=" + this.tag + ", attrs=" + this.attrs + "}";
     }
 
     public static final class Builder {
@@ -86,14 +89,14 @@ public final class Tag {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public Companion(int ignored) {
         }
 
-        @aqi
+        @JvmStatic
         public final String getRandomTag() {
             // The UUID text is 36 characters long including hyphens. It is cut with the range
             // below.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,7 +13,7 @@ public final class TaggedEntryStore implements eg5 {
     public final OrderedMap<ni20, Set<SessionConfig>> setsByKey = new OrderedMap<>(0, 1, null);
 
     @Override
-    public Object addEntry(ni20 url, SessionConfig sessionConfig, Continuation2<? super c920> continuation2) {
+    public Object addEntry(ni20 url, SessionConfig sessionConfig, Continuation2<? super Unit> continuation2) {
         Set<SessionConfig> set = this.setsByKey.b(url, AddSetFactory.INSTANCE);
         // An equal entry already present is replaced by the new instance
         if (!set.add(sessionConfig)) {
@@ -20,7 +22,7 @@ public final class TaggedEntryStore implements eg5 {
             set.remove(sessionConfig);
             set.add(sessionConfig);
         }
-        return c920.a;
+        return Unit.a;
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class TaggedEntryStore implements eg5 {
             for (Map.Entry<String, String> header : requiredHeaders.entrySet()) {
                 String key = header.getKey();
                 String value = header.getValue();
-                if (!afi.g(entry.headers.get(key), value)) {
+                if (!Intrinsics.g(entry.headers.get(key), value)) {
                     continue entries;
                 }
             }

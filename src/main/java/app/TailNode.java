@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Tracks attachment through onAttach and onDetach; setAttached can also change the flag directly.
  */

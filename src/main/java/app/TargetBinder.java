@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 public final class TargetBinder extends BaseDelegate {
     public StateHolder3 target;
 

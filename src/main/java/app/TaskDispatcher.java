@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayDeque;
 import java.util.Queue;
 

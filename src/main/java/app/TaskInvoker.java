@@ -1,6 +1,8 @@
 package app;
 
-public final class TaskInvoker implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class TaskInvoker implements Function1 {
     public TaskInvoker() {}
 
     @Override

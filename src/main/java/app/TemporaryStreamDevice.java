@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Device value in which only serialNumber can change after construction. Since equals and hashCode
  * read it, setting it changes the device's hash.

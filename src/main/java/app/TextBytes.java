@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,14 +30,14 @@ public final class TextBytes {
     public static final byte[] decodeHex(String str, String delimiter) {
         // split the delimiter-free text into two-character chunks
         Iterable chunks = uny.P9(gny.B2(str, delimiter, "", false, 4, null), 2, 2, true);
-        Collection<Byte> arrayList = new ArrayList<>(e27.d0(chunks, 10));
+        Collection<Byte> arrayList = new ArrayList<>(CollectionsKt.d0(chunks, 10));
         // Each chunk is parsed as base-16, and the byte cast wraps values above 127; for example,
         // "0a:ff" gives 10 and -1. Non-hex text throws NumberFormatException.
         for (String chunk : (Iterable<String>) chunks) {
             zf6.a(HEX_RADIX);
             arrayList.add((byte) Integer.parseInt(chunk, HEX_RADIX));
         }
-        return o27.c6(arrayList);
+        return CollectionsKt.c6(arrayList);
     }
 
     /**

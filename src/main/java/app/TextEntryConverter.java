@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.StringAnnotation;
+
 public final class TextEntryConverter {
     /**
      * The item is cast to StringAnnotation without a check, so any other annotation type throws

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import kotlin.Unit;
+
 /**
  * All twelve fields must stay in the same order across the constructor, copy, a(), f(), equals,
  * hashCode and toString.
@@ -11,7 +14,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
     public final azi keyboardOptions;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final CountingMutableFlow<c920> stylusHandwritingTrigger;
+    public final CountingMutableFlow<Unit> stylusHandwritingTrigger;
     public final TextLayout textFieldState;
     public final TextState textLayoutState;
     public final PointerInput textFieldSelectionState;
@@ -22,7 +25,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
      * Each argument is stored in the field at the same position. textFieldState receives the
      * TextLayout and textLayoutState the TextState.
      */
-    public TextFieldDecoratorModifier(TextLayout textLayout, TextState textLayoutState, PointerInput state, Callback5 callback5, boolean z, boolean z2, azi keyboardOptions, cvi keyboardActionHandler, boolean z3, StyleParams styleParams, boolean z4, CountingMutableFlow<c920> trigger) {
+    public TextFieldDecoratorModifier(TextLayout textLayout, TextState textLayoutState, PointerInput state, Callback5 callback5, boolean z, boolean z2, azi keyboardOptions, cvi keyboardActionHandler, boolean z3, StyleParams styleParams, boolean z4, CountingMutableFlow<Unit> trigger) {
         super(0);
         this.textFieldState = textLayout;
         this.textLayoutState = textLayoutState;
@@ -78,7 +81,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
         int i = HashCombiner.combine(this.enabled, iHashCode, 31);
         int i2 = (((HashCombiner.combine(this.readOnly, i, 31) + this.keyboardOptions.hashCode()) * 31) + (this.keyboardActionHandler == null ? 0 : this.keyboardActionHandler.hashCode())) * 31;
         int iA = HashCombiner.combine(this.isPassword, (HashCombiner.combine(this.singleLine, i2, 31) + this.interactionSource.hashCode()) * 31, 31);
-        CountingMutableFlow<c920> countingMutableFlow = this.stylusHandwritingTrigger;
+        CountingMutableFlow<Unit> countingMutableFlow = this.stylusHandwritingTrigger;
         // The last term is added without a further multiply by 31.
         return iA + (countingMutableFlow != null ? countingMutableFlow.hashCode() : 0);
     }
@@ -127,11 +130,11 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
         return this.isPassword;
     }
 
-    public final CountingMutableFlow<c920> component12() {
+    public final CountingMutableFlow<Unit> component12() {
         return this.stylusHandwritingTrigger;
     }
 
-    public final TextFieldDecoratorModifier copy(TextLayout textFieldState, TextState textLayoutState, PointerInput textFieldSelectionState, Callback5 filter, boolean enabled, boolean readOnly, azi keyboardOptions, cvi keyboardActionHandler, boolean singleLine, StyleParams interactionSource, boolean isPassword, CountingMutableFlow<c920> stylusHandwritingTrigger) {
+    public final TextFieldDecoratorModifier copy(TextLayout textFieldState, TextState textLayoutState, PointerInput textFieldSelectionState, Callback5 filter, boolean enabled, boolean readOnly, azi keyboardOptions, cvi keyboardActionHandler, boolean singleLine, StyleParams interactionSource, boolean isPassword, CountingMutableFlow<Unit> stylusHandwritingTrigger) {
         return new TextFieldDecoratorModifier(textFieldState, textLayoutState, textFieldSelectionState, filter, enabled, readOnly, keyboardOptions, keyboardActionHandler, singleLine, interactionSource, isPassword, stylusHandwritingTrigger);
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 final class TextFieldMinSizeElement extends ModifierNodeElement<TextFieldMinSizeNode> {
     public final TextFieldStyle style;
 

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import kotlin.Unit;
+
 @DeprecatedApi(message = "Use PlatformTextInputModifierNode instead.")
 public final class TextInputSession {
     public static final int c = 8;

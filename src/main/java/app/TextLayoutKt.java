@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextDirection;
 import android.text.TextUtils;
 
 import java.util.List;

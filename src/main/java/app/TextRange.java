@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRangeKt;
+
 @InlineValue
 public final class TextRange {
     public static final Companion Companion = new Companion(0);

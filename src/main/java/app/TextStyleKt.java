@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextStyleKt {
 	public static final PlatformTextStyle createStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
 		return createStyleOrNull(spanStyle, paragraphStyle);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+
 public final class TextUtils2 {
     /**
      * Lowercases A to Z by adding 32. All other ASCII characters pass through unchanged, and

@@ -1,8 +1,10 @@
 package app;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ThemeColors2 {
     public static final long getAccentColor() {
         // Builds the color value anew on each call from the fixed int.
-        return c37.b(1308617531);
+        return ColorKt.b(1308617531);
     }
 }

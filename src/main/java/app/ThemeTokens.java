@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 public final class ThemeTokens {
     public static final int stable = 0;
 
@@ -9,30 +13,30 @@ public final class ThemeTokens {
      */
     public static final ThemeTokens INSTANCE = new ThemeTokens(0);
 
-    public static final g47 inverseSurface = g47.InverseSurface;
+    public static final ColorSchemeKeyTokens inverseSurface = ColorSchemeKeyTokens.InverseSurface;
 
-    public static final mwv cornerExtraSmall = mwv.CornerExtraSmall;
+    public static final ShapeKeyTokens cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
 
-    public static final g47 inverseOnSurface = g47.InverseOnSurface;
+    public static final ColorSchemeKeyTokens inverseOnSurface = ColorSchemeKeyTokens.InverseOnSurface;
 
-    public static final c120 bodySmall = c120.BodySmall;
+    public static final TypographyKeyTokens bodySmall = TypographyKeyTokens.BodySmall;
 
     public ThemeTokens() {
     }
 
-    public final g47 getInverseSurface() {
+    public final ColorSchemeKeyTokens getInverseSurface() {
         return inverseSurface;
     }
 
-    public final mwv getCornerExtraSmall() {
+    public final ShapeKeyTokens getCornerExtraSmall() {
         return cornerExtraSmall;
     }
 
-    public final g47 getInverseOnSurface() {
+    public final ColorSchemeKeyTokens getInverseOnSurface() {
         return inverseOnSurface;
     }
 
-    public final c120 getBodySmall() {
+    public final TypographyKeyTokens getBodySmall() {
         return bodySmall;
     }
 

@@ -1,6 +1,9 @@
 package app;
 
-public final class ThreeFieldChecker implements hsf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ThreeFieldChecker implements Function3 {
     public static final ThreeFieldChecker INSTANCE = new ThreeFieldChecker(0);
 
     public ThreeFieldChecker() {
@@ -15,7 +18,7 @@ public final class ThreeFieldChecker implements hsf {
         // p1 and p2 must be SoundbarDeviceIdentifier and p3 must be DeviceName, or the casts
         // throw.
         verifyStrings(((SoundbarDeviceIdentifier) p1).value, ((SoundbarDeviceIdentifier) p2).value, ((DeviceName) p3).value);
-        return c920.a;
+        return Unit.a;
     }
 
     public ThreeFieldChecker(int i) {

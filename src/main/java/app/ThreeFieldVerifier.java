@@ -1,6 +1,9 @@
 package app;
 
-public final class ThreeFieldVerifier implements hsf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ThreeFieldVerifier implements Function3 {
     public static final ThreeFieldVerifier INSTANCE = new ThreeFieldVerifier(0);
 
     public ThreeFieldVerifier() {
@@ -15,7 +18,7 @@ public final class ThreeFieldVerifier implements hsf {
         // p1 and p2 must be SoundbarDeviceIdentifier and p3 must be DeviceName, or the casts throw
         // ClassCastException.
         verifyStrings(((SoundbarDeviceIdentifier) p1).value, ((SoundbarDeviceIdentifier) p2).value, ((DeviceName) p3).value);
-        return c920.a;
+        return Unit.a;
     }
 
     public ThreeFieldVerifier(int i) {

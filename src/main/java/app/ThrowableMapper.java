@@ -1,6 +1,8 @@
 package app;
 
-public final class ThrowableMapper implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class ThrowableMapper implements Function1 {
     public ThrowableMapper() {
     }
 

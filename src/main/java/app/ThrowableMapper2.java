@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThrowableMapper2 extends ThrowableMapperProvider {
     public static final ThrowableMapper2 INSTANCE = new ThrowableMapper2(0);
 

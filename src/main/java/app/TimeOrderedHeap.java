@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binary heap of TimerNode ordered by deadline, 1-based: slot 0 stays empty, heap[1] is the front,
  * and the parent of i is i >> 1. Each stored node's heapIndex must equal its slot, and -1 means
@@ -130,6 +132,6 @@ public final class TimeOrderedHeap {
      */
     public final int compareDeadline(TimerNode timerNode, TimerNode timerNode2) {
         long deadline = timerNode.deadline;
-        return afi.u(0L, timerNode2.deadline - deadline);
+        return Intrinsics.u(0L, timerNode2.deadline - deadline);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Time unit used by the device, either {@link #HOUR} or {@link #MINUTE}.
  * {@link #toString()} gives the name of the unit.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ public final class TimedEventRecord {
      * Each pool starts with four slots, so the first few writes need no new entry objects.
      */
     public TimedEventRecord() {
-        List emptyList = zkc.a;
+        List emptyList = EmptyList.a;
         ArrayList<PointEntry> pointItems = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
             pointItems.add(new PointEntry(null, 0, false, 0L, 0.0d, null, 63, null));
@@ -240,7 +243,7 @@ public final class TimedEventRecord {
      * Visits only slots 0 to pointLastIndex, skipping cleared spare slots. With -1 the action is
      * never called.
      */
-    public final void forEachPoint(prf<? super PointEntry, c920> action) {
+    public final void forEachPoint(Function1<? super PointEntry, Unit> action) {
         int count = this.pointLastIndex + 1;
         for (int i = 0; i < count; i++) {
             action.invoke(this.points.get(i));
@@ -260,7 +263,7 @@ public final class TimedEventRecord {
         this.longValue = null;
         this.secondLongValue = null;
         this.label = null;
-        this.longList = zkc.a;
+        this.longList = EmptyList.a;
         this.payload = null;
         this.tag = "";
         int lastPoint = this.pointLastIndex;

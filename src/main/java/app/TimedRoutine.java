@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -1,6 +1,9 @@
 package app;
 
-public final class TimestampSetter implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TimestampSetter implements Function1 {
     public final TimestampHolder target;
 
     public TimestampSetter(TimestampHolder target) {
@@ -12,6 +15,6 @@ public final class TimestampSetter implements prf {
         // The argument must be a Long or null; null stores a null timestamp. Other types throw
         // ClassCastException.
         this.target.timestamp = (Long) obj;
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,9 @@
 package app;
 
-public final class TitleCheck implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TitleCheck implements Function1 {
     public static final TitleCheck INSTANCE = new TitleCheck(0);
 
     public TitleCheck() {
@@ -17,7 +20,7 @@ public final class TitleCheck implements prf {
     public Object invoke(Object p1) {
         // p1 must be a SoundbarDeviceIdentifier, or the cast throws.
         requireNonNullText(((SoundbarDeviceIdentifier) p1).value);
-        return c920.a;
+        return Unit.a;
     }
 
     public TitleCheck(int i) {

@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * titleContent's third callback. Only the first argument is unwrapped, so a null there throws.
  */
-public final class TitleHolderAction implements hsf {
+public final class TitleHolderAction implements Function3 {
     public static final TitleHolderAction INSTANCE = new TitleHolderAction(0);
 
     public TitleHolderAction() {
@@ -16,7 +19,7 @@ public final class TitleHolderAction implements hsf {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Null is accepted for the second and third arguments, because only their casts run.
         validate(((DeviceName) obj).value, (SpeakerType) obj2, (ErrorType) obj3);
-        return c920.a;
+        return Unit.a;
     }
 
     public TitleHolderAction(int i) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Title constraints. It holds no state, so the shared INSTANCE can be remembered without keys.
  */

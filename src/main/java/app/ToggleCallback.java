@@ -1,9 +1,13 @@
 package app;
 
-public final class ToggleCallback implements prf {
-    public final mhn state;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-    public ToggleCallback(mhn state) {
+public final class ToggleCallback implements Function1 {
+    public final MutableState state;
+
+    public ToggleCallback(MutableState state) {
         this.state = state;
     }
 
@@ -11,6 +15,6 @@ public final class ToggleCallback implements prf {
     public final Object invoke(Object o) {
         // The argument is cast to Boolean. Any other type throws ClassCastException.
         MainNavGraphKt.setFlagValue(state, (Boolean) o);
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.node.TraversableNode;
+
 public final class ToggleNode extends UiModifier.SelectableNode implements TraversableNode {
     public static final int $stable = 8;
     public static final ToggleNode.Companion Companion = new ToggleNode.Companion(0);

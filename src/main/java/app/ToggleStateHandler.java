@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ToggleStateHandler implements Function1<Boolean, Unit> {
     public static final int stability = 8;
     public ToggleState state;

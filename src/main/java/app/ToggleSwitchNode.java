@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
+
 /**
  * Switch node: a click reports the inverted value to the listener and never sets checked itself.
  * The owner pushes the new value back through updateState.

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Every field is mutable. The interface methods read the current values, so setter changes apply
  * to the next query or event.

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ToolbarRequesterUtils {
 
     public static final String TOOLBAR_NOT_INITIALIZED_MESSAGE = "ToolbarRequester is not initialized.";

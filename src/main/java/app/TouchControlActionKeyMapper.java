@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a key through vmn.a. The int constructor ignores its argument.
  */
-public final class TouchControlActionKeyMapper implements prf {
+public final class TouchControlActionKeyMapper implements Function1 {
     public static final TouchControlActionKeyMapper INSTANCE = new TouchControlActionKeyMapper(0);
 
     public TouchControlActionKeyMapper() {

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +21,7 @@ public final class TouchControlFeature implements TouchControlApi {
     public final StateHolder<Boolean> locked;
     public final AsyncKt<ButtonSetup> buttonSetup;
     public final AsyncKt<IsButtonLocked> touchLock;
-    public final lje<TouchControlState> state;
+    public final Flow<TouchControlState> state;
 
     @gzh
     public TouchControlFeature(StoreFactory storeFactory, FeatureRegistry featureStore) {
@@ -40,11 +46,11 @@ public final class TouchControlFeature implements TouchControlApi {
     }
 
     @Override
-    public Object setLocked(boolean isLocked, b59<? super c920> continuation) {
+    public Object setLocked(boolean isLocked, Continuation<? super Unit> continuation) {
         Object value = StateHolder.setValue(this.locked, isLocked, null, continuation, 2, null);
         // A suspended marker is passed through unchanged. Any other completed result is reported
         // as unit.
-        return (value != ec9.COROUTINE_SUSPENDED) ? c920.a : value;
+        return (value != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.a : value;
     }
 
     @Override 
@@ -52,23 +58,23 @@ public final class TouchControlFeature implements TouchControlApi {
         int buttonId,
         ButtonAction2 buttonAction, 
         ButtonMode buttonMode, 
-        b59<? super c920> continuation) {
+        Continuation<? super Unit> continuation) {
         // An id of -1 is ignored. Nothing is written until a current setup with a button list is
         // known.
-        if (buttonId == -1) { return c920.a; }
+        if (buttonId == -1) { return Unit.a; }
         ButtonSetup setup = (ButtonSetup) AsyncKt.currentValue(this.buttonSetup, null, 1, null);
-        if (setup == null) { return c920.a; }
+        if (setup == null) { return Unit.a; }
         List<ButtonConfiguration> configs = setup.buttons;
-        if (configs == null) { return c920.a; }
+        if (configs == null) { return Unit.a; }
         StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
         
         // Rebuilds the list in its original order. Every button with a matching id gets the event
         // of that mode replaced, so duplicate ids are all updated. If no event has that mode, the
         // button is kept unchanged and nothing is added.
-        Collection<ButtonConfiguration> collection = new ArrayList<>(e27.d0(configs, 10));
+        Collection<ButtonConfiguration> collection = new ArrayList<>(CollectionsKt.d0(configs, 10));
         for (ButtonConfiguration action : configs) {
             if (action.buttonId == buttonId) {
-                List<ConfigurationPair> events = new ArrayList<>(e27.d0(action.events, 10));
+                List<ConfigurationPair> events = new ArrayList<>(CollectionsKt.d0(action.events, 10));
                 for (ConfigurationPair actionPair : action.events) {
                     if (actionPair.eventType == buttonMode) {
                         actionPair = new ConfigurationPair(buttonMode, buttonAction);
@@ -83,35 +89,35 @@ public final class TouchControlFeature implements TouchControlApi {
         }
         Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, collection, 
         null, continuation, 2, null);
-        if (setModeAction != ec9.COROUTINE_SUSPENDED) {
-            setModeAction = c920.a;
+        if (setModeAction != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            setModeAction = Unit.a;
         }
         return setModeAction;
     }
 
     @Override
-    public Object setButtonConfigs(List<ButtonConfiguration> configs, b59<? super c920> continuation) {
+    public Object setButtonConfigs(List<ButtonConfiguration> configs, Continuation<? super Unit> continuation) {
         Object buttonConfigs = null;
         ButtonSetup setup = (ButtonSetup) AsyncKt.currentValue(this.buttonSetup, null, 1, null);
         if (setup != null) {
             buttonConfigs = setup.buttons;
         }
-        // When afi.g matches the requested list against the current buttons, no write is sent.
+        // When Intrinsics.g matches the requested list against the current buttons, no write is sent.
         // With no setup known, the comparison is against null.
-        if (afi.g(configs, buttonConfigs)) {
-            return c920.a;
+        if (Intrinsics.g(configs, buttonConfigs)) {
+            return Unit.a;
         }
         StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
         Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, configs, 
         null, continuation, 2, null);
-        if (setModeAction != ec9.COROUTINE_SUSPENDED) {
-            setModeAction = c920.a;
+        if (setModeAction != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            setModeAction = Unit.a;
         }
         return setModeAction;
     }
 
     @Override
-    public lje<TouchControlState> getState() {
+    public Flow<TouchControlState> getState() {
         return this.state;
     }
 

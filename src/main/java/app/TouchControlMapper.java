@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function object that forwards each device command to mapTouchControl on the feature given as
  * receiver.
  */
-public final class TouchControlMapper extends dtf implements prf<DeviceCommand2, ButtonSetup> {
+public final class TouchControlMapper extends FunctionReferenceImpl implements Function1<DeviceCommand2, ButtonSetup> {
 
     public TouchControlMapper(Object obj) {
         super(1, obj, TouchControlFeature.class, "mapTouchControl", "mapTouchControl(Lcom/zalsara/connectivity/communication/api/model/device/DeviceCommand;)Lcom/zalsara/repository/device/feature/touchcontrol/model/ButtonSetup;", 0, 0);

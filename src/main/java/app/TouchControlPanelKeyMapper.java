@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a key through vmn.a. The int constructor ignores its argument.
  */
-public final class TouchControlPanelKeyMapper implements prf {
+public final class TouchControlPanelKeyMapper implements Function1 {
     public static final TouchControlPanelKeyMapper INSTANCE = new TouchControlPanelKeyMapper(0);
 
     public TouchControlPanelKeyMapper() {

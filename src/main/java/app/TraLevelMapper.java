@@ -1,8 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 // Handles the method: mapTraLevel
 
-public final class TraLevelMapper extends dtf implements prf<DeviceCommand2, AncEvent> {
+public final class TraLevelMapper extends FunctionReferenceImpl implements Function1<DeviceCommand2, AncEvent> {
     /**
      * Binds mapTraLevel to the receiver. The receiver must be an AncRepository2, or invoke throws
      * ClassCastException.

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.Unit;
 import android.os.Trace;
 
 /**

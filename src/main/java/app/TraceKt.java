@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 
 public final class TraceKt {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Input must be a TrackSource.Track, or the cast throws ClassCastException. The int constructor
  * ignores its argument.

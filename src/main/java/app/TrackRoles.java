@@ -1,10 +1,29 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable value type with six optional fields; each may be null, and equality, hashing and
  * text use all six.
  */
-@qiv
+@Serializable
 public final class TrackRoles {
     public static final Companion Companion = new Companion(0);
     public final String audioType;
@@ -19,11 +38,11 @@ public final class TrackRoles {
         public Companion() {
         }
 
-        public final jri<TrackRoles> serializer() {
+        public final KSerializer<TrackRoles> serializer() {
             return TrackRolesSerializer.INSTANCE;
         }
 
-        public Companion(final f9a defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -35,7 +54,7 @@ public final class TrackRoles {
      * Mask 63 sets all six bits, so every field defaults to null.
      */
     public TrackRoles() {
-        this((String) null, (MediaData) null, (String) null, (String) null, (String) null, (String) null, 63, (f9a) null);
+        this((String) null, (MediaData) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -70,27 +89,27 @@ public final class TrackRoles {
     }
 
     // Writes only the fields that differ from their defaults unless the encoder asks for all of them.
-    @aqi
-    public static final void write$Self(TrackRoles trackRoles, jj8 output, xgv descriptor) {
+    @JvmStatic
+    public static final void write$Self(TrackRoles trackRoles, CompositeEncoder output, SerialDescriptor descriptor) {
         // Indices 0 to 5 must match the order the names are registered in the serializer
         // descriptor. Changing one side alone sends values under the wrong keys.
         if (output.D(descriptor, 0) || trackRoles.audioType != null) {
-            output.j(descriptor, 0, zly.a, trackRoles.audioType);
+            output.j(descriptor, 0, StringSerializer.a, trackRoles.audioType);
         }
         if (output.D(descriptor, 1) || trackRoles.mediaData != null) {
             output.j(descriptor, 1, MediaData.MediaDataSerializer.INSTANCE, trackRoles.mediaData);
         }
         if (output.D(descriptor, 2) || trackRoles.title != null) {
-            output.j(descriptor, 2, zly.a, trackRoles.title);
+            output.j(descriptor, 2, StringSerializer.a, trackRoles.title);
         }
         if (output.D(descriptor, 3) || trackRoles.type != null) {
-            output.j(descriptor, 3, zly.a, trackRoles.type);
+            output.j(descriptor, 3, StringSerializer.a, trackRoles.type);
         }
         if (output.D(descriptor, 4) || trackRoles.containerType != null) {
-            output.j(descriptor, 4, zly.a, trackRoles.containerType);
+            output.j(descriptor, 4, StringSerializer.a, trackRoles.containerType);
         }
         if (output.D(descriptor, 5) || trackRoles.icon != null) {
-            output.j(descriptor, 5, zly.a, trackRoles.icon);
+            output.j(descriptor, 5, StringSerializer.a, trackRoles.icon);
         }
     }
 
@@ -133,7 +152,7 @@ public final class TrackRoles {
         TrackRoles trackRoles = (TrackRoles) obj;
         // Null-aware comparison of all six fields, so two instances with every field null are
         // equal.
-        if (!afi.g((Object) this.audioType, (Object) trackRoles.audioType) || !afi.g((Object) this.mediaData, (Object) trackRoles.mediaData) || !afi.g((Object) this.title, (Object) trackRoles.title) || !afi.g((Object) this.type, (Object) trackRoles.type) || !afi.g((Object) this.containerType, (Object) trackRoles.containerType) || !afi.g((Object) this.icon, (Object) trackRoles.icon)) {
+        if (!Intrinsics.g((Object) this.audioType, (Object) trackRoles.audioType) || !Intrinsics.g((Object) this.mediaData, (Object) trackRoles.mediaData) || !Intrinsics.g((Object) this.title, (Object) trackRoles.title) || !Intrinsics.g((Object) this.type, (Object) trackRoles.type) || !Intrinsics.g((Object) this.containerType, (Object) trackRoles.containerType) || !Intrinsics.g((Object) this.icon, (Object) trackRoles.icon)) {
             return false;
         }
         return true;
@@ -194,7 +213,7 @@ public final class TrackRoles {
      * Uses the same bit layout as copy$default, but a set bit yields null instead of another
      * object's value.
      */
-    public TrackRoles(String str, MediaData mediaData2, String str2, String str3, String str4, String str5, int i, f9a defaultConstructorMarker) {
+    public TrackRoles(String str, MediaData mediaData2, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : mediaData2, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5);
     }
 
@@ -202,7 +221,7 @@ public final class TrackRoles {
      * Used by the deserializer. A set bit means the element was read, and a clear bit leaves the
      * field null, consistent with every element being optional.
      */
-    public TrackRoles(int i, String str, MediaData mediaData2, String str2, String str3, String str4, String str5, wiv serializationConstructorMarker) {
+    public TrackRoles(int i, String str, MediaData mediaData2, String str2, String str3, String str4, String str5, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.audioType = null;
         } else {
@@ -235,15 +254,15 @@ public final class TrackRoles {
         }
     }
 
-    @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-    public static final class TrackRolesSerializer implements m0g<TrackRoles> {
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    public static final class TrackRolesSerializer implements GeneratedSerializer<TrackRoles> {
         public static final TrackRolesSerializer INSTANCE = new TrackRolesSerializer(0);
-        private static final xgv descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name and the six element names below form the encoded shape, so renaming
             // or reordering them changes it. The count 6 must equal the number of p calls.
-            s3r serialDescriptorBuilder = new s3r("app.b910", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.b910", INSTANCE, 6);
             // The true flag marks each element optional, so input that lacks a key still decodes
             // and leaves that field null.
             serialDescriptorBuilder.p("audioType", true);
@@ -259,27 +278,27 @@ public final class TrackRoles {
         }
 
         @Override
-        public final xgv a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public jri<?>[] d() {
-            return v3r.a;
+        public KSerializer<?>[] d() {
+            return PluginHelperInterfacesKt.a;
         }
 
         @Override
-        public final jri<?>[] e() {
-            zly stringSerializer = zly.a;
+        public final KSerializer<?>[] e() {
+            StringSerializer stringSerializer = StringSerializer.a;
             // One entry per element index, in the same order as the descriptor.
-            return new jri[]{z85.v(stringSerializer), z85.v(MediaData.MediaDataSerializer.INSTANCE), z85.v(stringSerializer), z85.v(stringSerializer), z85.v(stringSerializer), z85.v(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(MediaData.MediaDataSerializer.INSTANCE), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer)};
         }
 
         @Override
-        public final TrackRoles c(z7a decoder) {
+        public final TrackRoles c(Decoder decoder) {
             decoder.getClass();
-            xgv descriptor = TrackRolesSerializer.descriptor;
-            hj8 elementDecoder = decoder.b(descriptor);
+            SerialDescriptor descriptor = TrackRolesSerializer.descriptor;
+            CompositeDecoder elementDecoder = decoder.b(descriptor);
             int i2 = 1;
             int i4 = 0;
             String str4 = null;
@@ -297,7 +316,7 @@ public final class TrackRoles {
                         i2 = 0;
                         break;
                     case 0:
-                        str4 = elementDecoder.P(descriptor, 0, zly.a, str4);
+                        str4 = elementDecoder.P(descriptor, 0, StringSerializer.a, str4);
                         i4 |= 1;
                         break;
                     case 1:
@@ -305,21 +324,21 @@ public final class TrackRoles {
                         i4 |= 2;
                         break;
                     case 2:
-                        str5 = elementDecoder.P(descriptor, 2, zly.a, str5);
+                        str5 = elementDecoder.P(descriptor, 2, StringSerializer.a, str5);
                         i4 |= 4;
                         break;
                     case 3:
-                        str6 = elementDecoder.P(descriptor, 3, zly.a, str6);
+                        str6 = elementDecoder.P(descriptor, 3, StringSerializer.a, str6);
                         i4 |= 8;
                         break;
                     case 4:
                         // Index 4 (containerType) goes into str8 and index 5 (icon) into str7. The
                         // constructor call below passes str8 before str7, so the swap cancels out.
-                        str8 = elementDecoder.P(descriptor, 4, zly.a, str8);
+                        str8 = elementDecoder.P(descriptor, 4, StringSerializer.a, str8);
                         i4 |= 16;
                         break;
                     case 5:
-                        str7 = elementDecoder.P(descriptor, 5, zly.a, str7);
+                        str7 = elementDecoder.P(descriptor, 5, StringSerializer.a, str7);
                         i4 |= 32;
                         break;
                     default:
@@ -335,11 +354,11 @@ public final class TrackRoles {
         }
 
         @Override
-        public final void b(ymc encoder, TrackRoles trackRoles) {
+        public final void b(Encoder encoder, TrackRoles trackRoles) {
             encoder.getClass();
             trackRoles.getClass();
-            xgv descriptor = TrackRolesSerializer.descriptor;
-            jj8 output = encoder.b(descriptor);
+            SerialDescriptor descriptor = TrackRolesSerializer.descriptor;
+            CompositeEncoder output = encoder.b(descriptor);
             // write$Self selects the fields, and output.c must follow only after every element is
             // written.
             TrackRoles.write$Self(trackRoles, output, descriptor);

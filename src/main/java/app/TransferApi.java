@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.DeprecationLevel;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public interface TransferApi {
    TransferSession openSession();
 

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Scope;
+
 /**
  * A single abstract method, so a lambda can serve as a Transform.
  */

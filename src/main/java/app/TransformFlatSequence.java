@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
@@ -7,28 +8,28 @@ import java.util.Iterator;
  * resulting elements in order. Elements whose iterator is empty contribute nothing.
  */
 public final class TransformFlatSequence<T, R, E> implements ChildrenSequence<E> {
-    public final prf<R, Iterator<E>> iteratorSelector;
+    public final Function1<R, Iterator<E>> iteratorSelector;
     public final ChildrenSequence<T> source;
-    public final prf<T, R> transform;
+    public final Function1<T, R> transform;
 
-    public TransformFlatSequence(ChildrenSequence<? extends T> source, prf<? super T, ? extends R> transform, prf<? super R, ? extends Iterator<? extends E>> iteratorSelector) {
+    public TransformFlatSequence(ChildrenSequence<? extends T> source, Function1<? super T, ? extends R> transform, Function1<? super R, ? extends Iterator<? extends E>> iteratorSelector) {
         source.getClass();
         transform.getClass();
         iteratorSelector.getClass();
         this.source = (ChildrenSequence<T>) source;
-        this.transform = (prf<T, R>) transform;
-        this.iteratorSelector = (prf<R, Iterator<E>>) (prf) iteratorSelector;
+        this.transform = (Function1<T, R>) transform;
+        this.iteratorSelector = (Function1<R, Iterator<E>>) (Function1) iteratorSelector;
     }
 
     public static final ChildrenSequence access$getSource$p(TransformFlatSequence transformFlatSequence) {
         return transformFlatSequence.source;
     }
 
-    public static final prf access$getIteratorSelector$p(TransformFlatSequence transformFlatSequence) {
+    public static final Function1 access$getIteratorSelector$p(TransformFlatSequence transformFlatSequence) {
         return transformFlatSequence.iteratorSelector;
     }
 
-    public static final prf access$getTransform$p(TransformFlatSequence transformFlatSequence) {
+    public static final Function1 access$getTransform$p(TransformFlatSequence transformFlatSequence) {
         return transformFlatSequence.transform;
     }
 

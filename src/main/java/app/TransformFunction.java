@@ -1,6 +1,8 @@
 package app;
 
-public final class TransformFunction implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class TransformFunction implements Function1 {
     public TransformFunction() {
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a DatabaseDeviceSpec through DeviceSpecResults.toResult. Other types throw
  * ClassCastException.

@@ -1,131 +1,138 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.Deprecated;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusEnterExitScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Every member except setEnabled and isEnabled has a default, so an implementer only has to supply
- * those two. The other getters return vxe.b() or a no-op handler.
+ * those two. The other getters return FocusRequester.b() or a no-op handler.
  */
 public interface TransitionHost {
     Defaults DEFAULTS = Defaults.instance;
 
-    default wps getDefaultBounds() {
+    default Rect getDefaultBounds() {
         DEFAULTS.getClass();
         return Defaults.defaultRect;
     }
 
-    default vxe getChildState() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getChildState() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default void setBounds(wps bounds) {
+    default void setBounds(Rect bounds) {
     }
 
-    default void onStatePushed(vxe childState) {
+    default void onStatePushed(FocusRequester childState) {
     }
 
-    default vxe getParentState() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getParentState() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default void onStatePopped(vxe childState) {
+    default void onStatePopped(FocusRequester childState) {
     }
 
-    default vxe getSourceState() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getSourceState() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default vxe getTargetState() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getTargetState() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default prf<tve, c920> getEnterHandler() {
+    default Function1<FocusEnterExitScope, Unit> getEnterHandler() {
         return NoopEnterHandler.INSTANCE;
     }
 
-    default prf<tve, c920> getExitHandler() {
+    default Function1<FocusEnterExitScope, Unit> getExitHandler() {
         return NoopExitHandler.INSTANCE;
     }
 
     /**
      * Ignores block by default, so an implementer that wants enter callbacks must override this.
      */
-    default void onEnter(prf<? super tve, c920> block) {
+    default void onEnter(Function1<? super FocusEnterExitScope, Unit> block) {
     }
 
-    default void onExit(prf<? super tve, c920> block) {
+    default void onExit(Function1<? super FocusEnterExitScope, Unit> block) {
     }
 
-    default prf<sve, vxe> getEnterMapper() {
+    default Function1<sve, FocusRequester> getEnterMapper() {
         return EnterStateMapper.INSTANCE;
     }
 
-    default prf<sve, vxe> getExitMapper() {
+    default Function1<sve, FocusRequester> getExitMapper() {
         return ExitStateMapper.INSTANCE;
     }
 
-    @gka(
+    @Deprecated(
             message = "Use onEnter instead",
-            replaceWith = @j4t(
+            replaceWith = @kotlin.ReplaceWith(
                     expression = "onEnter",
                     imports = {}
             )
     )
-    default void onEnterLegacy(prf<? super sve, vxe> block) {
+    default void onEnterLegacy(Function1<? super sve, FocusRequester> block) {
         // Wraps the old-style block and forwards it to onEnter, so the block is also dropped
         // unless onEnter is overridden.
         this.onEnter(new qxe$b(block));
     }
 
-    @gka(
+    @Deprecated(
             message = "Use onExit instead",
-            replaceWith = @j4t(
+            replaceWith = @kotlin.ReplaceWith(
                     expression = "onExit",
                     imports = {}
             )
     )
-    default void onExitLegacy(prf<? super sve, vxe> block) {
+    default void onExitLegacy(Function1<? super sve, FocusRequester> block) {
         this.onExit(new qxe$b(block));
     }
 
-    default vxe getNext() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getNext() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default void setState(vxe state) {
+    default void setState(FocusRequester state) {
     }
 
-    default vxe getPreviousState() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getPreviousState() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default vxe getInitialState() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getInitialState() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default vxe getEndState() {
-        vxe.b.getClass();
-        return vxe.b();
+    default FocusRequester getEndState() {
+        FocusRequester.b.getClass();
+        return FocusRequester.b();
     }
 
-    default void onStateEntered(vxe state) {
+    default void onStateEntered(FocusRequester state) {
     }
 
-    default void onStateChanged(vxe state) {
+    default void onStateChanged(FocusRequester state) {
     }
 
-    default void onStateExited(vxe state) {
+    default void onStateExited(FocusRequester state) {
     }
 
-    default void onStateRestored(vxe state) {
+    default void onStateRestored(FocusRequester state) {
     }
 
-    default void onStateRemoved(vxe state) {
+    default void onStateRemoved(FocusRequester state) {
     }
 
     void setEnabled(boolean enabled);
@@ -144,12 +151,12 @@ public interface TransitionHost {
          * NaN in every field marks unset bounds. NaN never equals itself, so test the fields with
          * isNaN rather than comparing against this value.
          */
-        public static final wps defaultRect = new wps(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        public static final Rect defaultRect = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 
         public Defaults() {
         }
 
-        public final wps getDefaultRect() {
+        public final Rect getDefaultRect() {
             return defaultRect;
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.animation.core.Transition;
 import androidx.transition.Transition;
 
 /**

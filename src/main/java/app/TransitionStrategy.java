@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.animation.core.TransitionState;
 import android.view.ViewGroup;
 
 /**

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import com.google.zxing.common.StringUtils;
+
 // Lambda that trims a CharSequence
 public final class TrimStringFunction implements Function1 {
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class TrueFlagBase extends ToggleableBase {
     public static final int defaultValue = 0;
 

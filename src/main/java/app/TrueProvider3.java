@@ -1,9 +1,11 @@
 package app;
 
+import dagger.internal.Factory;
+
 /**
  * Both get() and getTrue() always return Boolean.TRUE.
  */
-public final class TrueProvider3 implements igd {
+public final class TrueProvider3 implements Factory {
     public TrueProvider3() {
     }
 

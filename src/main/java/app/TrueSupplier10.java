@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.base.Supplier;
+
 /**
  * Always supplies Boolean.TRUE. getInstance returns one shared instance, created the first time
  * Holder is loaded.

@@ -1,9 +1,11 @@
 package app;
 
+import dagger.internal.Factory;
+
 /**
  * Supplier that always provides {@code true}.
  */
-public final class TrueSupplier13 implements igd {
+public final class TrueSupplier13 implements Factory {
 
     public static final class InstanceHolder {
         /**

@@ -1,6 +1,8 @@
 package app;
 
-public final class TrueSupplier14 implements igd {
+import dagger.internal.Factory;
+
+public final class TrueSupplier14 implements Factory {
 
     /**
      * INSTANCE is created only when getInstance first loads this holder.

@@ -1,10 +1,12 @@
 package app;
 
+import dagger.internal.Factory;
+
 /**
  * All accessors return true. getInstance shares one instance, created when InstanceHolder is first
  * loaded.
  */
-public final class TrueSupplier17 implements igd {
+public final class TrueSupplier17 implements Factory {
 
     public TrueSupplier17() {
     }

@@ -1,6 +1,8 @@
 package app;
 
-public final class TrueSupplier18 implements igd {
+import dagger.internal.Factory;
+
+public final class TrueSupplier18 implements Factory {
 
     /**
      * The nested holder is initialised on the first getInstance() call, so the JVM's class

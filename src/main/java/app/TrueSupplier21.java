@@ -1,6 +1,8 @@
 package app;
 
-public final class TrueSupplier21 implements igd {
+import dagger.internal.Factory;
+
+public final class TrueSupplier21 implements Factory {
 
   public static final class Holder {
     public static final TrueSupplier21 instance = new TrueSupplier21(0);

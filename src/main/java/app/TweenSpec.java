@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class TweenSpec implements FiniteAnimationSpec {
     public static final int $stable = 0;
     public final int durationMillis;

@@ -1,6 +1,8 @@
 package app;
 
-public final class TwoArgInvoker2 implements esf {
+import kotlin.jvm.functions.Function2;
+
+public final class TwoArgInvoker2 implements Function2 {
     public TwoArgInvoker2() {}
 
     /**

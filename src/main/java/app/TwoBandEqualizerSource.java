@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Reads and writes the two-band equalizer setting per device. Reads go through equalizerRepository
  * and writes go through featureValueStore.
@@ -38,7 +42,7 @@ public final class TwoBandEqualizerSource implements
         return this.equalizerRepository.current(deviceId);
     }
 
-    public Object writeEqualizer(EqualizerBands equalizerBands, String deviceId, b59<? super c920> continuation) {
+    public Object writeEqualizer(EqualizerBands equalizerBands, String deviceId, Continuation<? super Unit> continuation) {
         return this.featureValueStore.write(equalizerBands, deviceId, continuation);
     }
 
@@ -47,18 +51,18 @@ public final class TwoBandEqualizerSource implements
      * ClassCastException.
      */
     @Override
-    public Object write(Object value, String deviceId, b59 continuation) {
+    public Object write(Object value, String deviceId, Continuation continuation) {
         EqualizerBands equalizerBands = (EqualizerBands) value;
         return this.featureValueStore.write(equalizerBands, deviceId, continuation);
     }
 
     @Override
-    public lje<EqualizerBands> observe(String deviceId) {
+    public Flow<EqualizerBands> observe(String deviceId) {
         return this.equalizerRepository.observe(deviceId);
     }
 
     @Override
-    public Object refresh(String deviceId, b59<? super c920> continuation) {
+    public Object refresh(String deviceId, Continuation<? super Unit> continuation) {
         return this.equalizerRepository.refresh(deviceId, continuation);
     }
 }

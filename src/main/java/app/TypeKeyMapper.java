@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypeKeyMapper implements Function1 {
     public static final TypeKeyMapper INSTANCE = new TypeKeyMapper(0);
 

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Pair;
+import kotlin.Deprecated;
+import androidx.compose.ui.text.font.FontStyle;
+import kotlin.DeprecationLevel;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -9,7 +15,7 @@ public final class TypefaceFactory {
     /**
      * The result is an f7k, which resolveFontFamily unwraps through its i field.
      */
-    public static final z1f createFontFamily(Typeface typeface) {
+    public static final FontFamily createFontFamily(Typeface typeface) {
         return new f7k(new ud1(typeface));
     }
 
@@ -17,8 +23,8 @@ public final class TypefaceFactory {
         return new ud1(typeface);
     }
 
-    @gka(level = lka.WARNING, message = "This API is deprecated with the introduction of async fonts which cannot resolve in this context. To preload fonts, use FontFamily.Resolver.", replaceWith = @j4t(expression = "FontFamily.Resolver.preload(fontFamily, Font.AndroidResourceLoader(context))", imports = {}))
-    public static final lz10 resolveFontFamily(Context context, z1f fontFamily, List<aop<m3f, h3f>> list) {
+    @Deprecated(level = DeprecationLevel.WARNING, message = "This API is deprecated with the introduction of async fonts which cannot resolve in this context. To preload fonts, use FontFamily.Resolver.", replaceWith = @kotlin.ReplaceWith(expression = "FontFamily.Resolver.preload(fontFamily, Font.AndroidResourceLoader(context))", imports = {}))
+    public static final lz10 resolveFontFamily(Context context, FontFamily fontFamily, List<Pair<FontWeight, FontStyle>> list) {
         if (fontFamily instanceof m2f) {
             return new y71((m2f) fontFamily, context, list, null, 8, null);
         }
@@ -37,7 +43,7 @@ public final class TypefaceFactory {
         return null;
     }
 
-    public static lz10 resolveFontFamily(Context context, z1f fontFamily, List list, int i, Object obj) {
+    public static lz10 resolveFontFamily(Context context, FontFamily fontFamily, List list, int i, Object obj) {
         // Bit 4 of i marks list as omitted, so it becomes null; obj is never read.
         if ((i & 4) != 0) {
             list = null;

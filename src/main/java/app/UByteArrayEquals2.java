@@ -1,6 +1,10 @@
 package app;
 
-public final class UByteArrayEquals2 extends dtf implements esf {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.UByteArray;
+
+public final class UByteArrayEquals2 extends FunctionReferenceImpl implements Function2 {
    public static final UByteArrayEquals2 INSTANCE;
 
    public final Boolean invoke(byte[] first, byte[] second) {
@@ -12,13 +16,13 @@ public final class UByteArrayEquals2 extends dtf implements esf {
       byte[] firstArray;
       // Either wrapper may be null. Each null wrapper becomes a null array before the comparison,
       // so neither side is dereferenced when null.
-      if ((v120)first == null) {
+      if ((UByteArray)first == null) {
          firstArray = null;
       } else {
-         firstArray = ((v120)first).a;
+         firstArray = ((UByteArray)first).a;
       }
 
-      v120 secondValue = (v120)second;
+      UByteArray secondValue = (UByteArray)second;
       return this.invoke(firstArray, secondValue == null ? null : secondValue.a);
    }
 

@@ -1,6 +1,10 @@
 package app;
 
-public final class UByteArrayGet2 extends dtf implements esf {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.UByteArray;
+
+public final class UByteArrayGet2 extends FunctionReferenceImpl implements Function2 {
    public static final UByteArrayGet2 INSTANCE;
 
    public final byte invoke(byte[] array, int index) {
@@ -9,12 +13,12 @@ public final class UByteArrayGet2 extends dtf implements esf {
 
    @Override
    public Object invoke(Object array, Object index) {
-      // Unwraps the v120 to its byte[] and boxes the element in a new u120.
-      return new u120(this.invoke(((v120)array).a, ((Number)index).intValue()));
+      // Unwraps the UByteArray to its byte[] and boxes the element in a new u120.
+      return new u120(this.invoke(((UByteArray)array).a, ((Number)index).intValue()));
    }
 
    public UByteArrayGet2() {
-      super(2, v120.class, "get", "get-w2LRezQ([BI)B", 0);
+      super(2, UByteArray.class, "get", "get-w2LRezQ([BI)B", 0);
    }
 
    static {

@@ -1,6 +1,9 @@
 package app;
 
-public final class UByteArraySize implements prf {
+import kotlin.jvm.functions.Function1;
+import kotlin.UByteArray;
+
+public final class UByteArraySize implements Function1 {
    public static final UByteArraySize INSTANCE;
 
    public UByteArraySize() {
@@ -12,8 +15,8 @@ public final class UByteArraySize implements prf {
 
    @Override
    public Object invoke(Object value) {
-      // Casts to v120 and reads its array; null or another type throws.
-      return this.invoke(((v120)value).a);
+      // Casts to UByteArray and reads its array; null or another type throws.
+      return this.invoke(((UByteArray)value).a);
    }
 
    public UByteArraySize(int unused) {

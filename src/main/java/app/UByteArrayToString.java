@@ -1,6 +1,10 @@
 package app;
 
-public final class UByteArrayToString extends dtf implements prf {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.UByteArray;
+
+public final class UByteArrayToString extends FunctionReferenceImpl implements Function1 {
    public static final UByteArrayToString INSTANCE;
 
    public final String invoke(byte[] array) {
@@ -12,10 +16,10 @@ public final class UByteArrayToString extends dtf implements prf {
       byte[] array;
       // A null wrapper is passed on as a null array instead of being dereferenced, so a null input
       // does not throw here.
-      if ((v120)value == null) {
+      if ((UByteArray)value == null) {
          array = null;
       } else {
-         array = ((v120)value).a;
+         array = ((UByteArray)value).a;
       }
 
       return this.invoke(array);

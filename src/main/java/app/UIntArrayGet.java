@@ -1,6 +1,9 @@
 package app;
 
-public final class UIntArrayGet extends dtf implements esf {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class UIntArrayGet extends FunctionReferenceImpl implements Function2 {
    public static final UIntArrayGet INSTANCE;
 
    public final int invoke(int[] array, int index) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class UIntArraySize implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class UIntArraySize implements Function1 {
    public static final UIntArraySize INSTANCE;
 
    public UIntArraySize() {

@@ -1,6 +1,9 @@
 package app;
 
-public final class UIntArrayToString extends dtf implements prf {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class UIntArrayToString extends FunctionReferenceImpl implements Function1 {
    public static final UIntArrayToString INSTANCE;
 
    public final String invoke(int[] array) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UiEvent {
     public static final int DEFAULT_VALUE = 0;
     public final long duration;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.text.Charsets;
 import android.content.Context;
 
 import java.nio.ByteBuffer;

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.runtime.State;
+
 public final class UnboxedFloatState implements rhe {
     public static final int $stable = 0;
-    public final u2y<Float> baseState;
+    public final State<Float> baseState;
 
-    public UnboxedFloatState(u2y<Float> state) {
+    public UnboxedFloatState(State<Float> state) {
         this.baseState = state;
     }
 

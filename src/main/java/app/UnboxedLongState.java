@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.runtime.State;
+
 public final class UnboxedLongState implements pok {
     public static final int $stable = 0;
 
-    public final u2y<Long> baseState;
+    public final State<Long> baseState;
 
-    public UnboxedLongState(u2y<Long> state) {
+    public UnboxedLongState(State<Long> state) {
         this.baseState = state;
     }
 

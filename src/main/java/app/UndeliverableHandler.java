@@ -1,14 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A two-argument function object that forwards to k1u.a. s1u uses the shared instance as its
  * undeliverable-error handler.
  */
-public final class UndeliverableHandler extends dtf implements esf {
+public final class UndeliverableHandler extends FunctionReferenceImpl implements Function2 {
 
     public static final UndeliverableHandler instance = new UndeliverableHandler();
 
-    public final void handleUndeliverable(Throwable error, fb9 context) {
+    public final void handleUndeliverable(Throwable error, CoroutineContext context) {
         k1u.a(error, context);
     }
 
@@ -18,8 +23,8 @@ public final class UndeliverableHandler extends dtf implements esf {
 
     @Override
     public Object invoke(Object error, Object context) {
-        this.handleUndeliverable((Throwable)error, (fb9)context);
-        // Returns c920.a because the handler produces no value of its own.
-        return c920.a;
+        this.handleUndeliverable((Throwable)error, (CoroutineContext)context);
+        // Returns Unit.a because the handler produces no value of its own.
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class UnhandledErrorSubscriber<T> extends CoroutineBase<T> {
 	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation2<? super T> continuationSource) {
 		super(parentContext, continuationSource);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Ignores any state and always returns Unit.INSTANCE.
  */

@@ -1,6 +1,9 @@
 package app;
 
-public final class UnitAction3 implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UnitAction3 implements Function1 {
     public UnitAction3() {
     }
 
@@ -9,7 +12,7 @@ public final class UnitAction3 implements prf {
         // The cast throws for any other receiver type. getClass only forces a null check.
         DeviceExtended device = (DeviceExtended) receiver;
         device.getClass();
-        return c920.a;
+        return Unit.a;
     }
 
     public UnitAction3(int ignored) {

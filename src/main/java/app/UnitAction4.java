@@ -1,6 +1,9 @@
 package app;
 
-public final class UnitAction4 implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitAction4 implements Function0 {
     public UnitAction4() {
     }
 
@@ -9,7 +12,7 @@ public final class UnitAction4 implements mrf {
 
     @Override
     public final Object invoke() {
-        c920 unit = c920.a;
+        Unit unit = Unit.a;
         return unit;
     }
 }

@@ -1,15 +1,18 @@
 package app;
 
-public final class UnitAction5 implements mrf {
-    public final mrf delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public UnitAction5(mrf delegate) {
+public final class UnitAction5 implements Function0 {
+    public final Function0 delegate;
+
+    public UnitAction5(Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return c920.a;
+        return Unit.a;
     }
 }

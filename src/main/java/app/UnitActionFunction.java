@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The argument must be an ActionTarget, or the cast throws ClassCastException. The function always
  * returns Unit.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Unboxes its argument and always returns Unit. A null argument throws NullPointerException, and a
  * non-Boolean argument throws ClassCastException.

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Does nothing and returns c920.a on every call.
+ * Does nothing and returns Unit.a on every call.
  */
-public final class UnitCallback4 implements mrf {
+public final class UnitCallback4 implements Function0 {
     public UnitCallback4() {
     }
 
     @Override
     public final Object invoke() {
-        return c920.a;
+        return Unit.a;
     }
 
     public UnitCallback4(int i) {

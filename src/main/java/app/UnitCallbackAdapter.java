@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 // Runs the wrapped function and returns Unit
 public final class UnitCallbackAdapter implements Function0 {
     public final Function0 delegate;

@@ -1,13 +1,16 @@
 package app;
 
-public final class UnitConsumer implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UnitConsumer implements Function1 {
     public UnitConsumer() {
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Ignores its argument and always returns c920.a.
-        return c920.a;
+        // Ignores its argument and always returns Unit.a.
+        return Unit.a;
     }
 
     public UnitConsumer(int i) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class UnitFunction1 implements Function1 {
     public UnitFunction1() {}
 

@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * invoke() returns the same c920.a on every call, and the int constructor ignores its argument.
+ * invoke() returns the same Unit.a on every call, and the int constructor ignores its argument.
  */
-public final class UnitFunction11 implements mrf {
+public final class UnitFunction11 implements Function0 {
     public UnitFunction11() {
     }
 
     @Override
     public final Object invoke() {
-        return c920.a;
+        return Unit.a;
     }
 
     public UnitFunction11(int i) {

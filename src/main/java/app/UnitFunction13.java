@@ -1,13 +1,16 @@
 package app;
 
-public final class UnitFunction13 implements prf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UnitFunction13 implements Function1 {
     public UnitFunction13() {
     }
 
     @Override
     public final Object invoke(Object value) {
-        // Ignores its argument and always returns c920.a.
-        return c920.a;
+        // Ignores its argument and always returns Unit.a.
+        return Unit.a;
     }
 
     public UnitFunction13(int i) {

@@ -1,13 +1,16 @@
 package app;
 
-public final class UnitFunction6 implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitFunction6 implements Function0 {
     public UnitFunction6() {
     }
 
     @Override
     public final Object invoke() {
-        // Always returns c920.a. Both constructors yield identical objects.
-        return c920.a;
+        // Always returns Unit.a. Both constructors yield identical objects.
+        return Unit.a;
     }
 
     public UnitFunction6(int ignored) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class UnitFunction7 implements Function0 {
     public UnitFunction7() {}
 

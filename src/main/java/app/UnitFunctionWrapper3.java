@@ -1,15 +1,18 @@
 package app;
 
-public final class UnitFunctionWrapper3 implements mrf {
-    public final mrf function;
-    public UnitFunctionWrapper3(mrf function0) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitFunctionWrapper3 implements Function0 {
+    public final Function0 function;
+    public UnitFunctionWrapper3(Function0 function0) {
         this.function = function0;
     }
 
     @Override
     public final Object invoke() {
-        // The wrapped function's result is discarded. Callers always receive c920.a.
+        // The wrapped function's result is discarded. Callers always receive Unit.a.
         this.function.invoke();
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class UnitIntAction implements Function1 {
     public UnitIntAction() {
     }

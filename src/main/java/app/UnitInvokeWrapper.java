@@ -1,9 +1,12 @@
 package app;
 
-public final class UnitInvokeWrapper implements mrf {
-    public final mrf callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public UnitInvokeWrapper(mrf callback) {
+public final class UnitInvokeWrapper implements Function0 {
+    public final Function0 callback;
+
+    public UnitInvokeWrapper(Function0 callback) {
         this.callback = callback;
     }
 
@@ -13,6 +16,6 @@ public final class UnitInvokeWrapper implements mrf {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A Function0 that does nothing and returns Unit. The int constructor ignores its argument.
  */

@@ -1,12 +1,15 @@
 package app;
 
-public final class UnitInvoker3 implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitInvoker3 implements Function0 {
     public UnitInvoker3() {}
 
     @Override
     public final Object invoke() {
-        // Always returns the same c920.a value, and no state is kept.
-        return c920.a;
+        // Always returns the same Unit.a value, and no state is kept.
+        return Unit.a;
     }
 
     // The argument is ignored.

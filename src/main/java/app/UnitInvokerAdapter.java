@@ -1,15 +1,18 @@
 package app;
 
-public final class UnitInvokerAdapter implements mrf {
-    public final mrf delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public UnitInvokerAdapter(mrf delegate) {
+public final class UnitInvokerAdapter implements Function0 {
+    public final Function0 delegate;
+
+    public UnitInvokerAdapter(Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return c920.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Function0 that always returns Unit.INSTANCE. The int constructor ignores its argument.
  */

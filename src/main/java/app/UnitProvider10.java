@@ -1,11 +1,14 @@
 package app;
 
-public final class UnitProvider10 implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider10 implements Function0 {
     public UnitProvider10() {}
 
     @Override
     public final Object invoke() {
-        return c920.a;
+        return Unit.a;
     }
 
     public UnitProvider10(int i) {}

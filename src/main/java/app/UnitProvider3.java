@@ -1,13 +1,16 @@
 package app;
 
-public final class UnitProvider3 implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider3 implements Function0 {
     public UnitProvider3() {
     }
 
     @Override
     public final Object invoke() {
-        // Every call returns the same shared c920.a instance.
-        return c920.a;
+        // Every call returns the same shared Unit.a instance.
+        return Unit.a;
     }
 
     /**

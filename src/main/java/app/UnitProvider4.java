@@ -1,15 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both constructors give the same stateless object; the int argument is ignored.
  */
-public final class UnitProvider4 implements mrf {
+public final class UnitProvider4 implements Function0 {
   public UnitProvider4() {}
 
   @Override
   public final Object invoke() {
-    // Each call returns the shared c920.a value.
-    return c920.a;
+    // Each call returns the shared Unit.a value.
+    return Unit.a;
   }
 
   public UnitProvider4(int i) {}

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Always returns Unit.INSTANCE; the int constructor ignores its argument.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A Function0 whose invoke always returns Unit.INSTANCE. The int constructor ignores its argument.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class UnitSupplier extends Lambda implements Function0 {
   /**
    * Shared instance whose invoke always returns Unit.a.

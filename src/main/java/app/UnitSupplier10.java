@@ -1,10 +1,13 @@
 package app;
 
-public final class UnitSupplier10 implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitSupplier10 implements Function0 {
     public UnitSupplier10() {}
 
     @Override
-    public final Object invoke() { return c920.a; }
+    public final Object invoke() { return Unit.a; }
 
     public UnitSupplier10(int unused) {}
 }

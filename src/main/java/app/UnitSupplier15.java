@@ -1,6 +1,9 @@
 package app;
 
-final public class UnitSupplier15 implements mrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final public class UnitSupplier15 implements Function0 {
      public UnitSupplier15() {
         super();
     }
@@ -10,7 +13,7 @@ final public class UnitSupplier15 implements mrf {
      */
     @Override
     final public Object invoke() {
-        return c920.a;
+        return Unit.a;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every call returns the UnitValue instance. The int constructor ignores its argument.
  */

@@ -1,14 +1,17 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stateless: both constructors ignore their input and invoke always returns c920.a.
+ * Stateless: both constructors ignore their input and invoke always returns Unit.a.
  */
-public final class UnitSupplier8 implements mrf {
+public final class UnitSupplier8 implements Function0 {
     public UnitSupplier8() {}
 
     @Override
     public final Object invoke() {
-        return c920.a;
+        return Unit.a;
     }
 
     public UnitSupplier8(int i) {}

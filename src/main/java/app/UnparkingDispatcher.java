@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoopImplBase;
 import java.util.concurrent.locks.LockSupport;
 
 /**

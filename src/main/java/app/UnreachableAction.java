@@ -1,6 +1,8 @@
 package app;
 
-public final class UnreachableAction implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class UnreachableAction implements Function0 {
     public UnreachableAction() {
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.text.CharsKt;
+import kotlin.UnsignedKt;
+
 public final class UnsignedConversionsKt {
     /**
      * checkRadix rejects any radix outside 2 to 36, in every function here.

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.primitives.UnsignedLong;
+
 /**
  * Helpers that treat int and long values as unsigned bit patterns when drawing from a
  * RandomSource.

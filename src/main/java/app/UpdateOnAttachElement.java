@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+
 final class UpdateOnAttachElement extends ModifierNodeElement<UpdateOnAttachNode> {
     public final Function0<Unit> onAttach;
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -46,7 +47,7 @@ public final class UriSource extends udp.d {
     /**
      * Bit 2 derives the content type from the URI path via kqd.b. Bit 4 leaves the length null.
      */
-    public UriSource(URI uri, f19 contentType, Long contentLength, int i, f9a marker) {
+    public UriSource(URI uri, f19 contentType, Long contentLength, int i, DefaultConstructorMarker marker) {
         this(uri, (i & 2) != 0 ? kqd.b(f19.f, uri.getPath()) : contentType, (i & 4) != 0 ? null : contentLength);
     }
 
@@ -57,7 +58,7 @@ public final class UriSource extends udp.d {
         this(url.toURI(), contentType, null, 4, null);
     }
     
-    public UriSource(URL url, f19 contentType, int i, f9a marker) throws URISyntaxException {
+    public UriSource(URL url, f19 contentType, int i, DefaultConstructorMarker marker) throws URISyntaxException {
         this(url, (i & 2) != 0 ? kqd.b(f19.f, url.getPath()) : contentType);
     }
 

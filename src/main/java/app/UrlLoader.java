@@ -1,5 +1,6 @@
 package app;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import java.net.URISyntaxException;
 import java.net.URL;
 

@@ -6,7 +6,7 @@ public final class UrlToLinkParser extends qft {
     }
 
     @Override
-    public x320 k(mft result) {
+    public x320 k(com.google.zxing.Result result) {
         String rawText = qft.c(result);
         if (!rawText.startsWith("urlto:") && !rawText.startsWith("URLTO:")) {
             return null;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntries;
 import com.zalsara.resources.R;
 
 /**

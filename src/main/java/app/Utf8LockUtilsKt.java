@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class Utf8LockUtilsKt {
@@ -20,7 +21,7 @@ public final class Utf8LockUtilsKt {
    * Releases the lock on both a normal return and any thrown Throwable, then rethrows that
    * Throwable unchanged.
    */
-  public static final <T> T withLock(ReentrantLock $this$withLock, mrf<? extends T> block) {
+  public static final <T> T withLock(ReentrantLock $this$withLock, Function0<? extends T> block) {
     $this$withLock.lock();
     try {
         T t = block.invoke();

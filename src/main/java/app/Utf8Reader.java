@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.io.CharSource;
+import kotlin.text.Charsets;
 import java.io.InputStream;
 
 public final class Utf8Reader implements CharSource {

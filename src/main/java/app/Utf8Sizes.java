@@ -1,6 +1,9 @@
 package app;
 
-@gka(message = "changed in Okio 2.x")
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
+@Deprecated(message = "changed in Okio 2.x")
 public final class Utf8Sizes {
     /**
      * Shared instance built through the int constructor; both methods below keep no state.
@@ -10,18 +13,18 @@ public final class Utf8Sizes {
     public Utf8Sizes() {
     }
 
-    @gka(
+    @Deprecated(
         message = "moved to extension function",
-        replaceWith = @j4t(expression = "string.utf8Size()", imports = {"okio.utf8Size"}),
-        level = lka.ERROR)
+        replaceWith = @kotlin.ReplaceWith(expression = "string.utf8Size()", imports = {"okio.utf8Size"}),
+        level = DeprecationLevel.ERROR)
     public final long utf8Size(String string) {
         return Utf8Counter.l(string, 0, 0, 3, null);
     }
 
-    @gka(
+    @Deprecated(
         message = "moved to extension function",
-        replaceWith = @j4t(expression = "string.utf8Size(beginIndex, endIndex)", imports = {"okio.utf8Size"}),
-        level = lka.ERROR)
+        replaceWith = @kotlin.ReplaceWith(expression = "string.utf8Size(beginIndex, endIndex)", imports = {"okio.utf8Size"}),
+        level = DeprecationLevel.ERROR)
     public final long utf8SizeRange(String string, int i, int i2) {
         // i and i2 go to Utf8Counter.k unchanged, in the same order.
         return Utf8Counter.k(string, i, i2);

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.ui.graphics.vector.VNode;
+
 /**
  * Applies tree edits to VNode groups; every edit target must be a VNodeGroup.
  */

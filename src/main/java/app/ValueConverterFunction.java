@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Function;
+
 public final class ValueConverterFunction implements Function {
     public ValueConverterFunction() {
     }

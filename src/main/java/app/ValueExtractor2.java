@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueExtractor2 implements Function1<ValueBox, Object> {
     public ValueExtractor2() {
     }

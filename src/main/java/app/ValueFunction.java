@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delegates to Results.getOrNull. There is no shared INSTANCE, so each use constructs its own.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ValueHolder2 implements IntValueSource {
 	public final int value;
 

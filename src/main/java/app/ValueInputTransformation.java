@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+
 /**
  * Input filter that lets a function compare the original text with the edited text and choose the
  * result.

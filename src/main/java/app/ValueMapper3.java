@@ -1,6 +1,8 @@
 package app;
 
-public final class ValueMapper3 implements prf {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueMapper3 implements Function1 {
     public ValueMapper3() {
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to NavigationController before mapping. Any other type throws
  * ClassCastException.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import com.google.common.base.Objects;
+
 public final class ValueMatcher implements Function1 {
 
     public final ItemKey key;

@@ -1,6 +1,8 @@
 package app;
 
-public final class ValueProvider3 implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider3 implements Function0 {
     public ValueProvider3() {}
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class ValueRange implements BandValues {
     public final MutableFloatState length;
     public final MutableFloatState offset;

@@ -1,11 +1,15 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public interface ValueSource {
     /**
      * Takes a continuation, so the returned Object may be a suspension marker rather than a
      * result.
      */
-    Object load(ValueRequest request, b59<? super c920> continuation);
+    Object load(ValueRequest request, Continuation<? super Unit> continuation);
 
-    lje<ValueItem> getItems();
+    Flow<ValueItem> getItems();
 }

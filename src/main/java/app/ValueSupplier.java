@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SheetState;
+
 public final class ValueSupplier implements Function0 {
    public final SheetState holder;
 

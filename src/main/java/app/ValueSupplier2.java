@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueSupplier2 implements Function0 {
     public ValueSupplier2() {
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueWrapper {
     public static final int $stable = 0;
     public final WrappedValue value;
@@ -14,8 +16,8 @@ public final class ValueWrapper {
 
     @Override
     public boolean equals(Object other) {
-        // Equality goes through afi.g on the two values.
-        return (other instanceof ValueWrapper) && afi.g(((ValueWrapper) other).value, this.value);
+        // Equality goes through Intrinsics.g on the two values.
+        return (other instanceof ValueWrapper) && Intrinsics.g(((ValueWrapper) other).value, this.value);
     }
 
     @Override

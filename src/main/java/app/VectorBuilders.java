@@ -1,16 +1,20 @@
 package app;
 
-public final class VectorBuilders {
-    public static final onk EMPTY = new ufn(0, 0);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.MutableLongList;
 
-    public static final onk buildSized(int i, prf<? super ufn, c920> function1) {
-        ufn longListBuilder = new ufn(i, 0);
+public final class VectorBuilders {
+    public static final onk EMPTY = new MutableLongList(0, 0);
+
+    public static final onk buildSized(int i, Function1<? super MutableLongList, Unit> function1) {
+        MutableLongList longListBuilder = new MutableLongList(i, 0);
         function1.invoke(longListBuilder);
         return longListBuilder;
     }
 
-    public static final onk build(prf<? super ufn, c920> function1) {
-        ufn longListBuilder = new ufn(0, 1, null);
+    public static final onk build(Function1<? super MutableLongList, Unit> function1) {
+        MutableLongList longListBuilder = new MutableLongList(0, 1, null);
         function1.invoke(longListBuilder);
         return longListBuilder;
     }
@@ -36,38 +40,38 @@ public final class VectorBuilders {
     }
 
     public static final onk ofArray(long... values) {
-        ufn longListBuilder = new ufn(values.length, 0);
+        MutableLongList longListBuilder = new MutableLongList(values.length, 0);
         longListBuilder.d0(longListBuilder.b, values);
         return longListBuilder;
     }
 
-    public static final ufn newBuilder() {
-        return new ufn(0, 1, null);
+    public static final MutableLongList newBuilder() {
+        return new MutableLongList(0, 1, null);
     }
 
-    public static final ufn createOne(long first) {
-        ufn longListBuilder = new ufn(1, 0);
+    public static final MutableLongList createOne(long first) {
+        MutableLongList longListBuilder = new MutableLongList(1, 0);
         longListBuilder.b0(first);
         return longListBuilder;
     }
 
-    public static final ufn createTwo(long first, long second) {
-        ufn longListBuilder = new ufn(2, 0);
+    public static final MutableLongList createTwo(long first, long second) {
+        MutableLongList longListBuilder = new MutableLongList(2, 0);
         longListBuilder.b0(first);
         longListBuilder.b0(second);
         return longListBuilder;
     }
 
-    public static final ufn createThree(long first, long second, long third) {
-        ufn longListBuilder = new ufn(3, 0);
+    public static final MutableLongList createThree(long first, long second, long third) {
+        MutableLongList longListBuilder = new MutableLongList(3, 0);
         longListBuilder.b0(first);
         longListBuilder.b0(second);
         longListBuilder.b0(third);
         return longListBuilder;
     }
 
-    public static final ufn createFromArray(long... values) {
-        ufn longListBuilder = new ufn(values.length, 0);
+    public static final MutableLongList createFromArray(long... values) {
+        MutableLongList longListBuilder = new MutableLongList(values.length, 0);
         longListBuilder.d0(longListBuilder.b, values);
         return longListBuilder;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.VectorNode;
+
 /**
  * Each pool keeps at most 256 released objects. nodeArray starts with 32 entries.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @rpi
 public final class Velocity {
     public static final Companion Companion = new Companion(0);
@@ -164,7 +166,7 @@ public final class Velocity {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int ignored) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TtsAnnotation;
+
 /**
  * Value type: two annotations are equal exactly when their verbatim strings are equal.
  */

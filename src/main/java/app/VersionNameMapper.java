@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a FirmwareVersion to its raw value. It is the transform used when joining version lists.
  */
-public final class VersionNameMapper implements prf {
+public final class VersionNameMapper implements Function1 {
     public static final VersionNameMapper INSTANCE = new VersionNameMapper(0);
 
     public VersionNameMapper() {}

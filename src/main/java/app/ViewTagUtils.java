@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class ViewTagUtils {
      * Returns the first element whose id matches, without calling factory. Otherwise it creates
      * one and appends it. The created element's id is not checked.
      */
-    public static final <T extends i130> T getOrCreateElement(View view, int id, mrf<? extends T> factory) {
+    public static final <T extends i130> T getOrCreateElement(View view, int id, Function0<? extends T> factory) {
         i130 element;
         o9m tagHolder = getOrCreateTagHolder(view);
         Iterator<i130> it = tagHolder.b.iterator();

@@ -1,5 +1,6 @@
 package app;
 
+import android.animation.RectEvaluator;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

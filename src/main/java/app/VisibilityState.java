@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Both subclasses are stateless singletons. Equality depends only on the subclass, so any Loaded
  * equals Loaded.INSTANCE.
@@ -14,7 +16,7 @@ public abstract class VisibilityState {
     public VisibilityState() {
     }
 
-    public VisibilityState(f9a marker) {
+    public VisibilityState(DefaultConstructorMarker marker) {
     }
 
     public VisibilityState(int i) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Constant order sets values() and getEntries(), so reordering changes those indices.
  */

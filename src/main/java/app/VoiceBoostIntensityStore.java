@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Reads and writes the voice-boost intensity setting by delegating to a reader and a writer built
  * for the same EqualizerSetting.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Entry key for Route screens, taken from NavKeys.keyOf.
  */

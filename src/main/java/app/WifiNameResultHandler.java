@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Handles the device-name result. It records the name, then either finishes onboarding or opens
  * the firmware check.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
 
 import androidx.window.extensions.area.ExtensionWindowAreaPresentation;

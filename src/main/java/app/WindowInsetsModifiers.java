@@ -1,5 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
+
 public final class WindowInsetsModifiers {
     public static final String providerClassName = "androidx.compose.foundation.layout.ConsumedInsetsProvider";
 

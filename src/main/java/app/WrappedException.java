@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class WrappedException extends BaseException {
 
     public WrappedException(String message, Throwable cause, int defaultValue, DefaultConstructorMarker defaultConstructorMarker) {

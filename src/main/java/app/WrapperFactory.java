@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 public final class WrapperFactory {
     public static final ViewRequester createDefault() {
         return new ViewRequesterImpl();

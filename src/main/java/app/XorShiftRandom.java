@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.InvalidObjectException;
 import java.io.Serializable;
 

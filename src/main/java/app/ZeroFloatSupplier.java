@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 // Always supplies the boxed float 0.
 public final class ZeroFloatSupplier implements Function0 {
     public ZeroFloatSupplier() { }

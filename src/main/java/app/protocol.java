@@ -1,12 +1,36 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 /**
  * Values typed as protocol itself are handled by PropertyValueSerializer, while each variant names
  * its own serializer.
  */
-@qiv(with = PropertyValueSerializer.class)
+@Serializable(with = PropertyValueSerializer.class)
 public interface protocol {
     ProtocolCompanion Companion = ProtocolCompanion.INSTANCE;
 
@@ -16,7 +40,7 @@ public interface protocol {
 
         public ProtocolCompanion() {}
 
-        public final jri<protocol> serializer() {
+        public final KSerializer<protocol> serializer() {
             // Returns the same serializer named in the interface annotation, so the two must stay
             // in step.
             return PropertyValueSerializer.INSTANCE;
@@ -25,7 +49,7 @@ public interface protocol {
         public ProtocolCompanion(int ignored) {}
     }
 
-    @qiv(with = UnknownSerializer.class)
+    @Serializable(with = UnknownSerializer.class)
     public final class Unknown implements protocol {
         public static final UnknownCompanion Companion = new UnknownCompanion(0);
 
@@ -67,7 +91,7 @@ public interface protocol {
             }
 
             Unknown other = (Unknown) obj;
-            if (!afi.g(payload, other.payload)) {
+            if (!Intrinsics.g(payload, other.payload)) {
                 return false;
             }
             return true;
@@ -87,17 +111,17 @@ public interface protocol {
         public static final class UnknownCompanion {
             public UnknownCompanion() {}
 
-            public final jri<Unknown> serializer() {
+            public final KSerializer<Unknown> serializer() {
                 return UnknownSerializer.INSTANCE;
             }
 
-            public UnknownCompanion(f9a marker) {}
+            public UnknownCompanion(DefaultConstructorMarker marker) {}
 
             public UnknownCompanion(int ignored) {}
         }
     }
 
-    @qiv(with = EnableModeSerializer.class)
+    @Serializable(with = EnableModeSerializer.class)
     public enum EnableMode implements protocol {
 
         ENABLE("enable"),
@@ -109,7 +133,7 @@ public interface protocol {
         AUTO("auto_");
 
         // Cached enum entries
-        private static final isc<EnableMode> ENTRIES = ksc.c(values());
+        private static final EnumEntries<EnableMode> ENTRIES = EnumEntriesKt.c(values());
         public static final EnableModeCompanion Companion = new EnableModeCompanion(0);
 
         EnableMode(String value) {
@@ -121,13 +145,13 @@ public interface protocol {
             public EnableModeCompanion() {}
 
             /**
-             * The value must match an entry's string exactly, through afi.g. Unlike InputSource,
+             * The value must match an entry's string exactly, through Intrinsics.g. Unlike InputSource,
              * no match does not return null but goes to Errors.fail.
              */
             public final EnableMode fromValue(String value) {
                 // Entries are tried in declaration order and the first match wins.
                 for (EnableMode mode : EnableMode.getEntries()) {
-                    if (afi.g(mode.value, value)) {
+                    if (Intrinsics.g(mode.value, value)) {
                         return mode;
                     }
                 }
@@ -136,17 +160,17 @@ public interface protocol {
                 return null;
             }
 
-            public final jri<EnableMode> serializer() {
+            public final KSerializer<EnableMode> serializer() {
                 return EnableModeSerializer.INSTANCE;
             }
 
-            public EnableModeCompanion(f9a marker) {}
+            public EnableModeCompanion(DefaultConstructorMarker marker) {}
 
             public EnableModeCompanion(int ignored) {}
         }
 
         // Get entries method
-        public static isc<EnableMode> getEntries() {
+        public static EnumEntries<EnableMode> getEntries() {
             return ENTRIES;
         }
 
@@ -160,7 +184,7 @@ public interface protocol {
         private final String value;
     }
 
-    @qiv(with = DoubleValueSerializer.class)
+    @Serializable(with = DoubleValueSerializer.class)
     public final class DoubleValue implements protocol {
         public static final DoubleValueCompanion Companion = new DoubleValueCompanion(0);
 
@@ -219,17 +243,17 @@ public interface protocol {
         public static final class DoubleValueCompanion {
             public DoubleValueCompanion() {}
 
-            public final jri<DoubleValue> serializer() {
+            public final KSerializer<DoubleValue> serializer() {
                 return DoubleValueSerializer.INSTANCE;
             }
 
-            public DoubleValueCompanion(f9a marker) {}
+            public DoubleValueCompanion(DefaultConstructorMarker marker) {}
 
             public DoubleValueCompanion(int ignored) {}
         }
     }
 
-    @qiv(with = InputSourceSerializer.class)
+    @Serializable(with = InputSourceSerializer.class)
     public enum InputSource implements protocol {
         HDMI("hdmi"),
         /**
@@ -242,7 +266,7 @@ public interface protocol {
         BLUETOOTH("bluetooth");
 
         // Cached enum entries
-        private static final isc<InputSource> ENTRIES = ksc.c(values());
+        private static final EnumEntries<InputSource> ENTRIES = EnumEntriesKt.c(values());
         public static final InputSourceCompanion Companion = new InputSourceCompanion(0);
 
         InputSource(String value) {
@@ -266,17 +290,17 @@ public interface protocol {
                 return null;
             }
 
-            public final jri<InputSource> serializer() {
+            public final KSerializer<InputSource> serializer() {
                 return InputSourceSerializer.INSTANCE;
             }
 
-            public InputSourceCompanion(f9a marker) {}
+            public InputSourceCompanion(DefaultConstructorMarker marker) {}
 
             public InputSourceCompanion(int ignored) {}
         }
 
         // Get entries method
-        public static isc<InputSource> getEntries() {
+        public static EnumEntries<InputSource> getEntries() {
             return ENTRIES;
         }
 
@@ -287,7 +311,7 @@ public interface protocol {
         }
     }
 
-    @qiv(with = RoomCorrectionReadValueSerializer.class)
+    @Serializable(with = RoomCorrectionReadValueSerializer.class)
     public final class RoomCorrectionReadValue implements protocol {
         public static final RoomCorrectionReadValueCompanion Companion = new RoomCorrectionReadValueCompanion(0);
 
@@ -391,17 +415,17 @@ public interface protocol {
         public static final class RoomCorrectionReadValueCompanion {
             public RoomCorrectionReadValueCompanion() {}
 
-            public final jri<app.RoomCorrectionReadValue> serializer() {
+            public final KSerializer<app.RoomCorrectionReadValue> serializer() {
                 return RoomCorrectionReadValueSerializer.INSTANCE;
             }
 
-            public RoomCorrectionReadValueCompanion(f9a marker) {}
+            public RoomCorrectionReadValueCompanion(DefaultConstructorMarker marker) {}
 
             public RoomCorrectionReadValueCompanion(int ignored) {}
         }
     }
 
-    @qiv(with = IntValueSerializer.class)
+    @Serializable(with = IntValueSerializer.class)
     public final class IntValue implements protocol {
         public static final IntValueCompanion Companion = new IntValueCompanion(0);
 
@@ -460,17 +484,17 @@ public interface protocol {
         public static final class IntValueCompanion {
             public IntValueCompanion() {}
 
-            public final jri<IntValue> serializer() {
+            public final KSerializer<IntValue> serializer() {
                 return IntValueSerializer.INSTANCE;
             }
 
-            public IntValueCompanion(f9a marker) {}
+            public IntValueCompanion(DefaultConstructorMarker marker) {}
 
             public IntValueCompanion(int ignored) {}
         }
     }
 
-    @qiv(with = StringValueSerializer.class)
+    @Serializable(with = StringValueSerializer.class)
     public final class StringValue implements protocol {
         public static final StringValueCompanion Companion = new StringValueCompanion(0);
 
@@ -512,7 +536,7 @@ public interface protocol {
             }
 
             StringValue other = (StringValue) obj;
-            if (!afi.g(value, other.value)) {
+            if (!Intrinsics.g(value, other.value)) {
                 return false;
             }
             return true;
@@ -532,17 +556,17 @@ public interface protocol {
         public static final class StringValueCompanion {
             public StringValueCompanion() {}
 
-            public final jri<StringValue> serializer() {
+            public final KSerializer<StringValue> serializer() {
                 return StringValueSerializer.INSTANCE;
             }
 
-            public StringValueCompanion(f9a marker) {}
+            public StringValueCompanion(DefaultConstructorMarker marker) {}
 
             public StringValueCompanion(int ignored) {}
         }
     }
 
-    @qiv(with = BoolValueSerializer.class)
+    @Serializable(with = BoolValueSerializer.class)
     public final class BoolValue implements protocol {
         public static final BoolValueCompanion Companion = new BoolValueCompanion(0);
 
@@ -602,17 +626,17 @@ public interface protocol {
         public static final class BoolValueCompanion {
             public BoolValueCompanion() {}
 
-            public final jri<BoolValue> serializer() {
+            public final KSerializer<BoolValue> serializer() {
                 return BoolValueSerializer.INSTANCE;
             }
 
-            public BoolValueCompanion(f9a marker) {}
+            public BoolValueCompanion(DefaultConstructorMarker marker) {}
 
             public BoolValueCompanion(int ignored) {}
         }
     }
 
-    @qiv(with = ScreenModeSerializer.class)
+    @Serializable(with = ScreenModeSerializer.class)
     public enum ScreenMode implements protocol {
         /**
          * These constants carry no string of their own. Their form on the wire comes from
@@ -623,29 +647,29 @@ public interface protocol {
         STANDARD;
 
         // Cached enum entries
-        private static final isc<ScreenMode> ENTRIES = ksc.c(values());
+        private static final EnumEntries<ScreenMode> ENTRIES = EnumEntriesKt.c(values());
         public static final ScreenModeCompanion Companion = new ScreenModeCompanion(0);
 
         // Companion object implementation
         public static final class ScreenModeCompanion {
             public ScreenModeCompanion() {}
 
-            public final jri<ScreenMode> serializer() {
+            public final KSerializer<ScreenMode> serializer() {
                 return ScreenModeSerializer.INSTANCE;
             }
 
-            public ScreenModeCompanion(f9a marker) {}
+            public ScreenModeCompanion(DefaultConstructorMarker marker) {}
 
             public ScreenModeCompanion(int ignored) {}
         }
 
         // Get entries method
-        public static isc<ScreenMode> getEntries() {
+        public static EnumEntries<ScreenMode> getEntries() {
             return ENTRIES;
         }
     }
 
-    @qiv(with = ZappaEqualiserSerializer.class)
+    @Serializable(with = ZappaEqualiserSerializer.class)
     public final class ZappaEqualiser implements protocol {
         public static final ZappaEqualiserCompanion Companion = new ZappaEqualiserCompanion(0);
         public final int value1;
@@ -775,11 +799,11 @@ public interface protocol {
         public static final class ZappaEqualiserCompanion {
             public ZappaEqualiserCompanion() {}
 
-            public final jri<app.ZappaEqualiser> serializer() {
+            public final KSerializer<app.ZappaEqualiser> serializer() {
                 return ZappaEqualiserSerializer.INSTANCE;
             }
 
-            public ZappaEqualiserCompanion(f9a marker) {}
+            public ZappaEqualiserCompanion(DefaultConstructorMarker marker) {}
 
             public ZappaEqualiserCompanion(int ignored) {}
         }
@@ -791,7 +815,7 @@ public interface protocol {
 
     }
 
-    @qiv(with = ZappaFlapjackBroadcastSenderCharSerializer.class)
+    @Serializable(with = ZappaFlapjackBroadcastSenderCharSerializer.class)
     public final class ZappaFlapjackBroadcastSenderChar implements protocol {
         public static final ZappaFlapjackBroadcastSenderCharCompanion Companion = new ZappaFlapjackBroadcastSenderCharCompanion(0);
         public final String broadcastCode;
@@ -928,16 +952,16 @@ public interface protocol {
             }
 
             app.ZappaFlapjackBroadcastSenderChar other = (app.ZappaFlapjackBroadcastSenderChar) obj;
-            if (!afi.g(broadcastId, other.broadcastId)) {
+            if (!Intrinsics.g(broadcastId, other.broadcastId)) {
                 return false;
             }
             if (btMode != other.btMode) {
                 return false;
             }
-            if (!afi.g(broadcastName, other.broadcastName)) {
+            if (!Intrinsics.g(broadcastName, other.broadcastName)) {
                 return false;
             }
-            if (!afi.g(address, other.address)) {
+            if (!Intrinsics.g(address, other.address)) {
                 return false;
             }
             if (broadcasting != other.broadcasting) {
@@ -946,7 +970,7 @@ public interface protocol {
             if (advertisingSid != other.advertisingSid) {
                 return false;
             }
-            if (!afi.g(broadcastCode, other.broadcastCode)) {
+            if (!Intrinsics.g(broadcastCode, other.broadcastCode)) {
                 return false;
             }
             if (encryption != other.encryption) {
@@ -974,11 +998,11 @@ public interface protocol {
         public static final class ZappaFlapjackBroadcastSenderCharCompanion {
             public ZappaFlapjackBroadcastSenderCharCompanion() {}
 
-            public final jri<app.ZappaFlapjackBroadcastSenderChar> serializer() {
+            public final KSerializer<app.ZappaFlapjackBroadcastSenderChar> serializer() {
                 return ZappaFlapjackBroadcastSenderCharSerializer.INSTANCE;
             }
 
-            public ZappaFlapjackBroadcastSenderCharCompanion(f9a marker) {}
+            public ZappaFlapjackBroadcastSenderCharCompanion(DefaultConstructorMarker marker) {}
 
             public ZappaFlapjackBroadcastSenderCharCompanion(int ignored) {}
         }
@@ -998,7 +1022,7 @@ public interface protocol {
 
     }
 
-    @qiv(with = SoundModeSerializer.class)
+    @Serializable(with = SoundModeSerializer.class)
     public enum SoundMode implements protocol {
         /**
          * These constants carry no string of their own. Their form on the wire comes from
@@ -1010,60 +1034,60 @@ public interface protocol {
         NIGHT;
 
 
-        private static final isc<SoundMode> ENTRIES = ksc.c(values());
+        private static final EnumEntries<SoundMode> ENTRIES = EnumEntriesKt.c(values());
         public static final SoundModeCompanion Companion = new SoundModeCompanion(0);
 
         // Companion object implementation
         public static final class SoundModeCompanion {
             public SoundModeCompanion() {}
 
-            public final jri<SoundMode> serializer() {
+            public final KSerializer<SoundMode> serializer() {
                 return SoundModeSerializer.INSTANCE;
             }
 
-            public SoundModeCompanion(f9a marker) {}
+            public SoundModeCompanion(DefaultConstructorMarker marker) {}
 
             public SoundModeCompanion(int ignored) {}
         }
 
         // Get entries method
-        public static isc<SoundMode> getEntries() {
+        public static EnumEntries<SoundMode> getEntries() {
             return ENTRIES;
         }
     }
 
-    @qiv(with = StreamDirectionAdapter.class)
+    @Serializable(with = StreamDirectionAdapter.class)
     public enum StreamDirection implements protocol {
         // Enum values
         SINK,
         SOURCE;
 
         // Cached enum entries
-        private static final isc<StreamDirection> ENTRIES = ksc.c(values());
+        private static final EnumEntries<StreamDirection> ENTRIES = EnumEntriesKt.c(values());
         public static final StreamDirectionCompanion Companion = new StreamDirectionCompanion(0);
 
         // Companion object implementation
         public static final class StreamDirectionCompanion {
             public StreamDirectionCompanion() {}
 
-            public final jri<StreamDirection> serializer() {
+            public final KSerializer<StreamDirection> serializer() {
                 // StreamDirection uses an adapter class, not a Serializer class, and both the
                 // annotation and this method name it.
                 return StreamDirectionAdapter.INSTANCE;
             }
 
-            public StreamDirectionCompanion(f9a marker) {}
+            public StreamDirectionCompanion(DefaultConstructorMarker marker) {}
 
             public StreamDirectionCompanion(int ignored) {}
         }
 
         // Get entries method
-        public static isc<StreamDirection> getEntries() {
+        public static EnumEntries<StreamDirection> getEntries() {
             return ENTRIES;
         }
     }
 
-    @qiv(with = FirmwareUpdateStatusSerializer.class)
+    @Serializable(with = FirmwareUpdateStatusSerializer.class)
     public final class FirmwareUpdateStatus implements protocol {
         public static final FirmwareUpdateStatusCompanion Companion = new FirmwareUpdateStatusCompanion(0);
         /**
@@ -1130,11 +1154,11 @@ public interface protocol {
         public static final class FirmwareUpdateStatusCompanion {
             public FirmwareUpdateStatusCompanion() {}
 
-            public final jri<app.FirmwareUpdateStatus> serializer() {
+            public final KSerializer<app.FirmwareUpdateStatus> serializer() {
                 return FirmwareUpdateStatusSerializer.INSTANCE;
             }
 
-            public FirmwareUpdateStatusCompanion(f9a marker) {}
+            public FirmwareUpdateStatusCompanion(DefaultConstructorMarker marker) {}
 
             public FirmwareUpdateStatusCompanion(int ignored) {}
         }
@@ -1156,13 +1180,13 @@ public interface protocol {
             }
 
             app.FirmwareUpdateStatus other = (app.FirmwareUpdateStatus) obj;
-            if (!afi.g(downloadProgress, other.downloadProgress)) {
+            if (!Intrinsics.g(downloadProgress, other.downloadProgress)) {
                 return false;
             }
-            if (!afi.g(imageDescription, other.imageDescription)) {
+            if (!Intrinsics.g(imageDescription, other.imageDescription)) {
                 return false;
             }
-            if (!afi.g(state, other.state)) {
+            if (!Intrinsics.g(state, other.state)) {
                 return false;
             }
             return true;
@@ -1184,7 +1208,7 @@ public interface protocol {
         }
     }
 
-    @qiv(with = FlapjackBroadcastCodeSerializer.class)
+    @Serializable(with = FlapjackBroadcastCodeSerializer.class)
     public final class FlapjackBroadcastCode implements protocol {
         public static final FlapjackBroadcastCodeCompanion Companion = new FlapjackBroadcastCodeCompanion(0);
         public final String code;
@@ -1232,11 +1256,11 @@ public interface protocol {
         public static final class FlapjackBroadcastCodeCompanion {
             public FlapjackBroadcastCodeCompanion() {}
 
-            public final jri<app.FlapjackBroadcastCode> serializer() {
+            public final KSerializer<app.FlapjackBroadcastCode> serializer() {
                 return FlapjackBroadcastCodeSerializer.INSTANCE;
             }
 
-            public FlapjackBroadcastCodeCompanion(f9a marker) {}
+            public FlapjackBroadcastCodeCompanion(DefaultConstructorMarker marker) {}
 
             public FlapjackBroadcastCodeCompanion(int ignored) {}
         }
@@ -1252,7 +1276,7 @@ public interface protocol {
             }
 
             app.FlapjackBroadcastCode other = (app.FlapjackBroadcastCode) obj;
-            if (!afi.g(code, other.code)) {
+            if (!Intrinsics.g(code, other.code)) {
                 return false;
             }
             if (encryption != other.encryption) {
@@ -1280,7 +1304,7 @@ public interface protocol {
      * No serializer class is named here. Companion.serializer returns the nested
      * PlayLogicDataSerializer, which owns the field layout.
      */
-    @qiv
+    @Serializable
     public final class PlayLogicData implements protocol {
         public static final PlayLogicDataCompanion Companion = new PlayLogicDataCompanion(0);
 
@@ -1422,18 +1446,18 @@ public interface protocol {
         }
 
         // Serializer class
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
-        public static final class PlayLogicDataSerializer implements m0g<app.PlayLogicData> {
+        @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+        public static final class PlayLogicDataSerializer implements GeneratedSerializer<app.PlayLogicData> {
             public static final PlayLogicDataSerializer INSTANCE = new PlayLogicDataSerializer(0);
 
-            private static final xgv descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // The order of the p calls fixes element indices 0 to 7. The switch in c, the bit
                 // values, the array in e and the index arguments in write$Self all rely on that
                 // order, so reordering or inserting an element here means updating all of them
                 // together.
-                s3r builder = new s3r("com.zalsara.stream.model.NsdkValue.PlayLogicData", INSTANCE, 8);
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.stream.model.NsdkValue.PlayLogicData", INSTANCE, 8);
                 builder.p("state", true);
                 builder.p("error", true);
                 builder.p("status", true);
@@ -1448,9 +1472,9 @@ public interface protocol {
             public PlayLogicDataSerializer() {}
 
             @Override
-            public final app.PlayLogicData c(z7a decoder) {
-                xgv desc = descriptor;
-                hj8 elementDecoder = decoder.b(desc);
+            public final app.PlayLogicData c(Decoder decoder) {
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder elementDecoder = decoder.b(desc);
                 boolean reading = true;
 
                 String state = null;
@@ -1476,7 +1500,7 @@ public interface protocol {
                             break;
                         case 0:
                             // state and error are read with N and no element serializer, matching
-                            // the plain zly.a entries at positions 0 and 1 in e. The other six go
+                            // the plain StringSerializer.a entries at positions 0 and 1 in e. The other six go
                             // through P with the current local passed in.
                             state = elementDecoder.N(desc, 0);
                             bitfield |= 1;
@@ -1492,7 +1516,7 @@ public interface protocol {
                             bitfield |= 4;
                             break;
                         case 3:
-                            sessionId = elementDecoder.P(desc, 3, z8i.a, sessionId);
+                            sessionId = elementDecoder.P(desc, 3, IntSerializer.a, sessionId);
                             bitfield |= 8;
                             break;
                         case 4:
@@ -1500,11 +1524,11 @@ public interface protocol {
                             bitfield |= 16;
                             break;
                         case 5:
-                            contextPath = elementDecoder.P(desc, 5, zly.a, contextPath);
+                            contextPath = elementDecoder.P(desc, 5, StringSerializer.a, contextPath);
                             bitfield |= 32;
                             break;
                         case 6:
-                            streamId = elementDecoder.P(desc, 6, z8i.a, streamId);
+                            streamId = elementDecoder.P(desc, 6, IntSerializer.a, streamId);
                             bitfield |= 64;
                             break;
                         case 7:
@@ -1522,25 +1546,25 @@ public interface protocol {
                 // The element decoder is ended with c only after the loop reaches -1, before the
                 // instance is built.
                 elementDecoder.c(desc);
-                // The collected bitfield goes in as seen, and the trailing null fills the wiv
+                // The collected bitfield goes in as seen, and the trailing null fills the SerializationConstructorMarker
                 // marker parameter.
                 return new app.PlayLogicData(bitfield, state, error, status, sessionId, mediaRoles, contextPath, streamId, trackRoles, null);
             }
 
             @Override
-            public final xgv a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public jri<?>[] d() {
-                return v3r.a;
+            public KSerializer<?>[] d() {
+                return PluginHelperInterfacesKt.a;
             }
 
             @Override
-            public final void b(ymc encoder, app.PlayLogicData data) {
-                xgv desc = descriptor;
-                jj8 encodeOutput = encoder.b(desc);
+            public final void b(Encoder encoder, app.PlayLogicData data) {
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder encodeOutput = encoder.b(desc);
                 // write$Self runs between b and c on the same output, so it decides which elements
                 // appear.
                 app.PlayLogicData.write$Self(data, encodeOutput, desc);
@@ -1548,19 +1572,19 @@ public interface protocol {
             }
 
             @Override
-            public final jri<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Serializers are listed in descriptor index order. Only positions 0 and 1, state
-                // and error, are not wrapped in z85.v, matching the two fields whose defaults are
+                // and error, are not wrapped in BuiltinSerializersKt.v, matching the two fields whose defaults are
                 // non-null strings.
-                return new jri[]{
-                        zly.a,
-                        zly.a,
-                        z85.v(PlaybackStatus.PlaybackStatusSerializer.INSTANCE),
-                        z85.v(z8i.a),
-                        z85.v(MediaRoles.MediaRolesSerializer.INSTANCE),
-                        z85.v(zly.a),
-                        z85.v(z8i.a),
-                        z85.v(TrackRoles.TrackRolesSerializer.INSTANCE)
+                return new KSerializer[]{
+                        StringSerializer.a,
+                        StringSerializer.a,
+                        BuiltinSerializersKt.v(PlaybackStatus.PlaybackStatusSerializer.INSTANCE),
+                        BuiltinSerializersKt.v(IntSerializer.a),
+                        BuiltinSerializersKt.v(MediaRoles.MediaRolesSerializer.INSTANCE),
+                        BuiltinSerializersKt.v(StringSerializer.a),
+                        BuiltinSerializersKt.v(IntSerializer.a),
+                        BuiltinSerializersKt.v(TrackRoles.TrackRolesSerializer.INSTANCE)
                 };
             }
 
@@ -1571,11 +1595,11 @@ public interface protocol {
         public static final class PlayLogicDataCompanion {
             public PlayLogicDataCompanion() {}
 
-            public final jri<app.PlayLogicData> serializer() {
+            public final KSerializer<app.PlayLogicData> serializer() {
                 return PlayLogicDataSerializer.INSTANCE;
             }
 
-            public PlayLogicDataCompanion(f9a marker) {}
+            public PlayLogicDataCompanion(DefaultConstructorMarker marker) {}
 
             public PlayLogicDataCompanion(int ignored) {}
         }
@@ -1591,28 +1615,28 @@ public interface protocol {
             }
 
             app.PlayLogicData other = (app.PlayLogicData) obj;
-            if (!afi.g(state, other.state)) {
+            if (!Intrinsics.g(state, other.state)) {
                 return false;
             }
-            if (!afi.g(error, other.error)) {
+            if (!Intrinsics.g(error, other.error)) {
                 return false;
             }
-            if (!afi.g(status, other.status)) {
+            if (!Intrinsics.g(status, other.status)) {
                 return false;
             }
-            if (!afi.g(sessionId, other.sessionId)) {
+            if (!Intrinsics.g(sessionId, other.sessionId)) {
                 return false;
             }
-            if (!afi.g(mediaRoles, other.mediaRoles)) {
+            if (!Intrinsics.g(mediaRoles, other.mediaRoles)) {
                 return false;
             }
-            if (!afi.g(contextPath, other.contextPath)) {
+            if (!Intrinsics.g(contextPath, other.contextPath)) {
                 return false;
             }
-            if (!afi.g(streamId, other.streamId)) {
+            if (!Intrinsics.g(streamId, other.streamId)) {
                 return false;
             }
-            if (!afi.g(trackRoles, other.trackRoles)) {
+            if (!Intrinsics.g(trackRoles, other.trackRoles)) {
                 return false;
             }
 
@@ -1647,7 +1671,7 @@ public interface protocol {
 
         public PlayLogicData(String state, String error, PlaybackStatus status, Integer sessionId,
                              MediaRoles mediaRoles, String contextPath, Integer streamId, TrackRoles trackRoles,
-                             int bitfield, f9a marker) {
+                             int bitfield, DefaultConstructorMarker marker) {
             // A set bit in bitfield means "use the default", not "use the argument". Bits follow
             // parameter order: state=1, error=2, status=4, sessionId=8, mediaRoles=16,
             // contextPath=32, streamId=64, trackRoles=128. The defaults are state "unknown", error
@@ -1667,7 +1691,7 @@ public interface protocol {
                              String contextPath,
                              Integer streamId,
                              TrackRoles trackRoles,
-                             wiv serializationConstructorMarker) {
+                             SerializationConstructorMarker serializationConstructorMarker) {
             // The polarity here is the reverse of the bitfield constructor above. A clear bit in
             // seen means the element was absent from the input and gets its default. Decoding only
             // state and streamId gives seen 65, so error becomes "" and the other absent fields
@@ -1715,17 +1739,17 @@ public interface protocol {
         }
 
         // Writes only the elements that differ from their defaults unless the encoder asks for all
-        @aqi
-        public static final void write$Self(app.PlayLogicData instance, jj8 output, xgv serialDesc) {
+        @JvmStatic
+        public static final void write$Self(app.PlayLogicData instance, CompositeEncoder output, SerialDescriptor serialDesc) {
             // An element is written only when output.D asks for it or its value differs from the
             // default. With state "unknown" and D false, element 0 is omitted. The decoder then
             // leaves bit 1 of seen clear and restores "unknown", so the default in this check must
             // match the one in the seen constructor.
-            if (output.D(serialDesc, 0) || !afi.g(instance.state, "unknown")) {
+            if (output.D(serialDesc, 0) || !Intrinsics.g(instance.state, "unknown")) {
                 output.v(serialDesc, 0, instance.state);
             }
 
-            if (output.D(serialDesc, 1) || !afi.g(instance.error, "")) {
+            if (output.D(serialDesc, 1) || !Intrinsics.g(instance.error, "")) {
                 output.v(serialDesc, 1, instance.error);
             }
 
@@ -1736,7 +1760,7 @@ public interface protocol {
             }
 
             if (output.D(serialDesc, 3) || instance.sessionId != null) {
-                output.j(serialDesc, 3, z8i.a, instance.sessionId);
+                output.j(serialDesc, 3, IntSerializer.a, instance.sessionId);
             }
 
             if (output.D(serialDesc, 4) || instance.mediaRoles != null) {
@@ -1744,11 +1768,11 @@ public interface protocol {
             }
 
             if (output.D(serialDesc, 5) || instance.contextPath != null) {
-                output.j(serialDesc, 5, zly.a, instance.contextPath);
+                output.j(serialDesc, 5, StringSerializer.a, instance.contextPath);
             }
 
             if (output.D(serialDesc, 6) || instance.streamId != null) {
-                output.j(serialDesc, 6, z8i.a, instance.streamId);
+                output.j(serialDesc, 6, IntSerializer.a, instance.streamId);
             }
 
             if (output.D(serialDesc, 7) || instance.trackRoles != null) {
@@ -1758,7 +1782,7 @@ public interface protocol {
         }
     }
 
-    @qiv(with = FlapjackBroadcastSenderCharSerializer.class)
+    @Serializable(with = FlapjackBroadcastSenderCharSerializer.class)
     public final class FlapjackBroadcastSenderChar implements protocol {
         public static final FlapjackBroadcastSenderCharCompanion Companion = new FlapjackBroadcastSenderCharCompanion(0);
         /**
@@ -1877,16 +1901,16 @@ public interface protocol {
                 return false;
             }
             FlapjackBroadcastSenderChar flapjackBroadcastSenderChar = (app.FlapjackBroadcastSenderChar) obj;
-            if (!afi.g(this.broadcastId, flapjackBroadcastSenderChar.broadcastId)) {
+            if (!Intrinsics.g(this.broadcastId, flapjackBroadcastSenderChar.broadcastId)) {
                 return false;
             }
             if (this.btMode != flapjackBroadcastSenderChar.btMode) {
                 return false;
             }
-            if (!afi.g(this.broadcastName, flapjackBroadcastSenderChar.broadcastName)) {
+            if (!Intrinsics.g(this.broadcastName, flapjackBroadcastSenderChar.broadcastName)) {
                 return false;
             }
-            if (!afi.g(this.address, flapjackBroadcastSenderChar.address)) {
+            if (!Intrinsics.g(this.address, flapjackBroadcastSenderChar.address)) {
                 return false;
             }
             if (this.broadcasting != flapjackBroadcastSenderChar.broadcasting) {
@@ -1895,7 +1919,7 @@ public interface protocol {
             if (this.advertisingSid != flapjackBroadcastSenderChar.advertisingSid) {
                 return false;
             }
-            if (!afi.g(this.broadcastCode, flapjackBroadcastSenderChar.broadcastCode)) {
+            if (!Intrinsics.g(this.broadcastCode, flapjackBroadcastSenderChar.broadcastCode)) {
                 return false;
             }
             if (this.encryption != flapjackBroadcastSenderChar.encryption) {
@@ -1927,17 +1951,17 @@ public interface protocol {
         public static final class FlapjackBroadcastSenderCharCompanion {
             public FlapjackBroadcastSenderCharCompanion() {}
 
-            public final jri<FlapjackBroadcastSenderChar> serializer() {
+            public final KSerializer<FlapjackBroadcastSenderChar> serializer() {
                 return FlapjackBroadcastSenderCharSerializer.INSTANCE;
             }
 
-            public FlapjackBroadcastSenderCharCompanion(f9a marker) {}
+            public FlapjackBroadcastSenderCharCompanion(DefaultConstructorMarker marker) {}
 
             public FlapjackBroadcastSenderCharCompanion(int ignored) {}
         }
     }
 
-    @qiv(with = ImxAudioFormatSerializer.class)
+    @Serializable(with = ImxAudioFormatSerializer.class)
     public final class NsdkImx8AfAudioFormat implements protocol {
         public static final NsdkImx8AfAudioFormatCompanion Companion = new NsdkImx8AfAudioFormatCompanion(0);
         /**
@@ -1952,7 +1976,7 @@ public interface protocol {
         public final StreamType streamType;
         public final Integer sampleRate;
 
-        public NsdkImx8AfAudioFormat(String codec, DecoderType decoderType, StreamType streamType, ProcessingType processingType, Integer sampleRate, Integer channels, int bitfield, f9a marker) {
+        public NsdkImx8AfAudioFormat(String codec, DecoderType decoderType, StreamType streamType, ProcessingType processingType, Integer sampleRate, Integer channels, int bitfield, DefaultConstructorMarker marker) {
             // A set bit replaces the argument with null: codec=1, decoderType=2, streamType=4,
             // processingType=8, sampleRate=16, channels=32.
             this((bitfield & 1) != 0 ? null : codec, (bitfield & 2) != 0 ? null : decoderType,
@@ -2066,8 +2090,8 @@ public interface protocol {
             }
             NsdkImx8AfAudioFormat nsdkImx8AfAudioFormat = (NsdkImx8AfAudioFormat) obj;
             // decoderType, streamType and processingType are compared with !=, so they match only
-            // when they are the same instance. codec, sampleRate and channels go through afi.g.
-            if (!afi.g(this.codec, nsdkImx8AfAudioFormat.codec) || this.decoderType != nsdkImx8AfAudioFormat.decoderType || this.streamType != nsdkImx8AfAudioFormat.streamType || this.processingType != nsdkImx8AfAudioFormat.processingType || !afi.g(this.sampleRate, nsdkImx8AfAudioFormat.sampleRate) || !afi.g(this.channels, nsdkImx8AfAudioFormat.channels)) {
+            // when they are the same instance. codec, sampleRate and channels go through Intrinsics.g.
+            if (!Intrinsics.g(this.codec, nsdkImx8AfAudioFormat.codec) || this.decoderType != nsdkImx8AfAudioFormat.decoderType || this.streamType != nsdkImx8AfAudioFormat.streamType || this.processingType != nsdkImx8AfAudioFormat.processingType || !Intrinsics.g(this.sampleRate, nsdkImx8AfAudioFormat.sampleRate) || !Intrinsics.g(this.channels, nsdkImx8AfAudioFormat.channels)) {
                 return false;
             }
             return true;
@@ -2076,17 +2100,17 @@ public interface protocol {
         public static final class NsdkImx8AfAudioFormatCompanion {
             public NsdkImx8AfAudioFormatCompanion() {}
 
-            public final jri<NsdkImx8AfAudioFormat> serializer() {
+            public final KSerializer<NsdkImx8AfAudioFormat> serializer() {
                 return ImxAudioFormatSerializer.INSTANCE;
             }
 
-            public NsdkImx8AfAudioFormatCompanion(f9a marker) {}
+            public NsdkImx8AfAudioFormatCompanion(DefaultConstructorMarker marker) {}
 
             public NsdkImx8AfAudioFormatCompanion(int ignored) {}
         }
     }
 
-    @qiv
+    @Serializable
     public final class Empty implements protocol {
         /**
          * Created through the int constructor. The no-argument constructor stays public, so
@@ -2097,21 +2121,21 @@ public interface protocol {
          * The serializer is created on first use through the delegate and then reused.
          * get$cachedSerializer and serializer both read it.
          */
-        public static final nbj<jri<Object>> $cachedSerializer$delegate = qfj.b(xnj.PUBLICATION, () -> access$createSerializer());
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
         public Empty() {
         }
 
-        public static jri access$createSerializer() {
+        public static KSerializer access$createSerializer() {
             return createSerializer();
         }
 
-        public static final jri createSerializer() {
+        public static final KSerializer createSerializer() {
             // The serializer is built around INSTANCE with no annotations.
             return new nqo<>("com.zalsara.stream.model.NsdkValue.Empty", INSTANCE, new Annotation[0]);
         }
 
-        public final jri get$cachedSerializer() {
+        public final KSerializer get$cachedSerializer() {
             return $cachedSerializer$delegate.getValue();
         }
 
@@ -2128,7 +2152,7 @@ public interface protocol {
             return -2124093029;
         }
 
-        public final jri<Empty> serializer() {
+        public final KSerializer<Empty> serializer() {
             return get$cachedSerializer();
         }
 

@@ -1,7 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusEnterExitScope;
+
 /**
- * Shared callback whose invoke casts its argument to tve, then ignores it and returns Unit.
+ * Shared callback whose invoke casts its argument to FocusEnterExitScope, then ignores it and returns Unit.
  */
 public final class pxe$b extends Lambda implements Function1 {
     public static final pxe$b a = new pxe$b(1);
@@ -10,11 +15,11 @@ public final class pxe$b extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void b(tve scope) {}
+    public final void b(FocusEnterExitScope scope) {}
 
     @Override
     public Object invoke(Object o) {
-        tve scope = (tve) o;
+        FocusEnterExitScope scope = (FocusEnterExitScope) o;
         return Unit.INSTANCE;
     }
 

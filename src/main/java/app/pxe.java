@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusEnterExitScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * All members are plain field accessors, but the names do not line up. getNext/z use c, s/p use d,
  * c/n use e, h/a use f, o/g use g, F/x use h, m/f use i, r/l use j, t/k use k, u/B use l, e/A use
@@ -8,83 +14,83 @@ package app;
 public final class pxe implements nxe {
     public static final int n = 8;
     public boolean b_5 = true;
-    public vxe c;
-    public vxe d;
-    public vxe e;
-    public vxe f;
-    public vxe g;
-    public vxe h;
-    public vxe i;
-    public vxe j;
-    public Function1<? super tve, Unit> k;
-    public Function1<? super tve, Unit> l;
-    public wps m;
+    public FocusRequester c;
+    public FocusRequester d;
+    public FocusRequester e;
+    public FocusRequester f;
+    public FocusRequester g;
+    public FocusRequester h;
+    public FocusRequester i;
+    public FocusRequester j;
+    public Function1<? super FocusEnterExitScope, Unit> k;
+    public Function1<? super FocusEnterExitScope, Unit> l;
+    public Rect m;
 
     /**
-     * Each slot starts from its own vxe.b() call. The two callbacks start as pxe$a.a and pxe$b.a,
+     * Each slot starts from its own FocusRequester.b() call. The two callbacks start as pxe$a.a and pxe$b.a,
      * and the flag starts true.
      */
     public pxe() {
-        this.c = vxe.b();
-        d = vxe.b();
-        e = vxe.b();
-        f = vxe.b();
-        g = vxe.b();
-        h = vxe.b();
-        i = vxe.b();
-        j = vxe.b();
+        this.c = FocusRequester.b();
+        d = FocusRequester.b();
+        e = FocusRequester.b();
+        f = FocusRequester.b();
+        g = FocusRequester.b();
+        h = FocusRequester.b();
+        i = FocusRequester.b();
+        j = FocusRequester.b();
         k = pxe$a.a;
         l = pxe$b.a;
         m = nxe.a.b;
     }
 
     @Override
-    public void A(wps m) {
+    public void A(Rect m) {
         this.m = m;
     }
 
     @Override
-    public void B(Function1<? super tve, Unit> l) {
+    public void B(Function1<? super FocusEnterExitScope, Unit> l) {
         this.l = l;
     }
 
     @Override
-    public vxe F() {
+    public FocusRequester F() {
         return h;
     }
 
     @Override
-    public void a(vxe f) {
+    public void a(FocusRequester f) {
         this.f = f;
     }
 
     @Override
-    public vxe c() {
+    public FocusRequester c() {
         return e;
     }
 
     @Override
-    public wps e() {
+    public Rect e() {
         return m;
     }
 
     @Override
-    public void f(vxe i) {
+    public void f(FocusRequester i) {
         this.i = i;
     }
 
     @Override
-    public void g(vxe g) {
+    public void g(FocusRequester g) {
         this.g = g;
     }
 
     @Override
-    public vxe getNext() {
+    public FocusRequester getNext() {
         return c;
     }
 
     @Override
-    public vxe h() {
+    public FocusRequester h() {
         return f;
     }
 
@@ -94,32 +100,32 @@ public final class pxe implements nxe {
     }
 
     @Override
-    public void k(Function1<? super tve, Unit> k) {
+    public void k(Function1<? super FocusEnterExitScope, Unit> k) {
         this.k = k;
     }
 
     @Override
-    public void l(vxe j) {
+    public void l(FocusRequester j) {
         this.j = j;
     }
 
     @Override
-    public vxe m() {
+    public FocusRequester m() {
         return i;
     }
 
     @Override
-    public void n(vxe e) {
+    public void n(FocusRequester e) {
         this.e = e;
     }
 
     @Override
-    public vxe o() {
+    public FocusRequester o() {
         return g;
     }
 
     @Override
-    public void p(vxe d) {
+    public void p(FocusRequester d) {
         this.d = d;
     }
 
@@ -129,32 +135,32 @@ public final class pxe implements nxe {
     }
 
     @Override
-    public vxe r() {
+    public FocusRequester r() {
         return j;
     }
 
     @Override
-    public vxe s() {
+    public FocusRequester s() {
         return d;
     }
 
     @Override
-    public Function1<tve, Unit> t() {
-        return (Function1<tve, Unit>) k;
+    public Function1<FocusEnterExitScope, Unit> t() {
+        return (Function1<FocusEnterExitScope, Unit>) k;
     }
 
     @Override
-    public Function1<tve, Unit> u() {
-        return (Function1<tve, Unit>) l;
+    public Function1<FocusEnterExitScope, Unit> u() {
+        return (Function1<FocusEnterExitScope, Unit>) l;
     }
 
     @Override
-    public void x(vxe h) {
+    public void x(FocusRequester h) {
         this.h = h;
     }
 
     @Override
-    public void z(vxe c) {
+    public void z(FocusRequester c) {
         this.c = c;
     }
 }

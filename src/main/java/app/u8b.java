@@ -1,5 +1,6 @@
 package app;
 
+import com.bumptech.glide.load.Key;
 import java.io.File;
 
 /**
@@ -11,16 +12,16 @@ public class u8b implements t8b {
     public u8b() {}
 
     @Override
-    public File a(nsi key) {
+    public File a(Key key) {
         return null;
     }
 
     @Override
-    public void b(nsi key, t8b.b listener) {
+    public void b(Key key, t8b.b listener) {
     }
 
     @Override
-    public void c(nsi key) {
+    public void c(Key key) {
     }
 
     @Override
