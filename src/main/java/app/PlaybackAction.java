@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +13,7 @@ public enum PlaybackAction implements CommandPayload {
     PREVIOUS((byte) 2),
     NEXT((byte) 3);
 
-    private static final EnumEntries<PlaybackAction> $ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries<PlaybackAction> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
     private final byte value;
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable player snapshot. Equality and hashing cover all eight fields.
  */
@@ -25,7 +28,7 @@ public final class PlayerData {
     }
 
     // Bit 64 of the mask means playMedia was omitted and defaults to null
-    public PlayerData(PlayerState playerState, String title, String slogan, String icon, ServiceKind serviceKind, AudioResourceKind audioResourceKind, PlayMedia playMedia, ErrorState errorState, int i, ConstructorMarker marker) {
+    public PlayerData(PlayerState playerState, String title, String slogan, String icon, ServiceKind serviceKind, AudioResourceKind audioResourceKind, PlayMedia playMedia, ErrorState errorState, int i, DefaultConstructorMarker marker) {
         this(playerState, title, slogan, icon, serviceKind, audioResourceKind, (i & 64) != 0 ? null : playMedia, errorState);
     }
 
@@ -157,7 +160,7 @@ public final class PlayerData {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PlayerData) && ((PlayerData) obj).playerState == this.playerState && EqualityUtils.equal(((PlayerData) obj).title, this.title) && EqualityUtils.equal(((PlayerData) obj).slogan, this.slogan) && EqualityUtils.equal(((PlayerData) obj).icon, this.icon) && ((PlayerData) obj).serviceType == this.serviceType && EqualityUtils.equal(((PlayerData) obj).audioResourceId, this.audioResourceId) && EqualityUtils.equal(((PlayerData) obj).playMedia, this.playMedia) && EqualityUtils.equal(((PlayerData) obj).errorState, this.errorState);
+            return (obj instanceof PlayerData) && ((PlayerData) obj).playerState == this.playerState && Intrinsics.areEqual(((PlayerData) obj).title, this.title) && Intrinsics.areEqual(((PlayerData) obj).slogan, this.slogan) && Intrinsics.areEqual(((PlayerData) obj).icon, this.icon) && ((PlayerData) obj).serviceType == this.serviceType && Intrinsics.areEqual(((PlayerData) obj).audioResourceId, this.audioResourceId) && Intrinsics.areEqual(((PlayerData) obj).playMedia, this.playMedia) && Intrinsics.areEqual(((PlayerData) obj).errorState, this.errorState);
         }
         return true;
     }

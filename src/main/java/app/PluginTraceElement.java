@@ -84,8 +84,8 @@ public final class PluginTraceElement {
             if (obj instanceof PluginTraceElement) {
                 PluginTraceElement pluginTraceElement = (PluginTraceElement) obj;
                 // Enum values compare by identity; the two strings are compared through Intrinsics.g.
-                return Intrinsics.g(this.pluginName, pluginTraceElement.pluginName)
-                        && Intrinsics.g(this.handler, pluginTraceElement.handler)
+                return Intrinsics.areEqual(this.pluginName, pluginTraceElement.pluginName)
+                        && Intrinsics.areEqual(this.handler, pluginTraceElement.handler)
                         && this.event == pluginTraceElement.event;
             } else return false;
         }

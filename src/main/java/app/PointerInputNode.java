@@ -30,7 +30,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         if (clipEntry != null) {
             cacheDrawScope.a(clipEntry, SizeUtils.h(pointerInputNode.size), pointerInputNode.pointerEventCallback);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final PointerInputDelegate getDelegate(PointerInputNode pointerInputNode) {
@@ -66,7 +66,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             gc(stateListener2);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Popup placements are compared by value. Each variant's equals and hashCode use exactly the same
  * fields.
@@ -15,7 +18,7 @@ public abstract class PopupAlignment {
          * Bit 0 of i set replaces alignment with CENTER. Above() passes 1, so its default
          * alignment is CENTER.
          */
-        public Above(Alignments.Placement alignment, int i, ConstructorMarker defaultConstructorMarker) {
+        public Above(Alignments.Placement alignment, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? Alignments.Companion.CENTER : alignment);
         }
 
@@ -53,7 +56,7 @@ public abstract class PopupAlignment {
                 return false;
             }
             Above above = (Above) other;
-            if (Objects2.equal(this.alignment, above.alignment)) {
+            if (Intrinsics.areEqual(this.alignment, above.alignment)) {
                 return true;
             }
             return false;
@@ -71,7 +74,7 @@ public abstract class PopupAlignment {
          * the expanded one to CENTER. Attached() passes 7 for all three. The second argument
          * becomes minimizedAlignment.
          */
-        public Attached(boolean z, Alignments.Placement alignment, Alignments.Placement alignment2, int i, ConstructorMarker defaultConstructorMarker) {
+        public Attached(boolean z, Alignments.Placement alignment, Alignments.Placement alignment2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? false : z, (i & 2) != 0 ? Alignments.Companion.CENTER : alignment, (i & 4) != 0 ? Alignments.Companion.CENTER : alignment2);
         }
 
@@ -119,14 +122,14 @@ public abstract class PopupAlignment {
                 return false;
             }
             Attached attached = (Attached) other;
-            return this.alwaysMinimize == attached.alwaysMinimize && Objects2.equal(this.minimizedAlignment, attached.minimizedAlignment) && Objects2.equal(this.expandedAlignment, attached.expandedAlignment);
+            return this.alwaysMinimize == attached.alwaysMinimize && Intrinsics.areEqual(this.minimizedAlignment, attached.minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, attached.expandedAlignment);
         }
     }
 
     public PopupAlignment() {
     }
 
-    public PopupAlignment(ConstructorMarker defaultConstructorMarker) {
+    public PopupAlignment(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     /**

@@ -192,14 +192,14 @@ public final class PreUpdateScannedDevice extends FeatureEntry {
         // name and pairingType are dereferenced directly, so hashCode requires both to be
         // non-null.
         int nameHash = this.name.hashCode() * 31;
-        int assetNameHash = StringHashing.accumulate(assetName, nameHash, 31);
+        int assetNameHash = HashCombiner.combineHash(assetName, nameHash, 31);
         String familyName = this.assetFamilyName;
         // A null family name adds 0. This keeps the hash consistent with equals treating two nulls
         // as equal.
         int familyNameHash = (assetNameHash + (familyName == null ? 0 : familyName.hashCode())) * 31;
-        int specificationHash = IntHashing.accumulate(deviceSpecificationId, familyNameHash, 31);
-        int colorHash = ObjectHashing.accumulate(color, specificationHash, 31);
-        int addressHash = StringHashing.accumulate(bleAddress, colorHash, 31);
+        int specificationHash = HashCombiner.combineHash(deviceSpecificationId, familyNameHash, 31);
+        int colorHash = HashCombiner.combineHash(color, specificationHash, 31);
+        int addressHash = HashCombiner.combineHash(bleAddress, colorHash, 31);
         int pairingHash = (pairingType.hashCode() + addressHash) * 31;
         return Boolean.hashCode(appEnabled) + pairingHash;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -68,10 +70,10 @@ public final class PreloaderData<DataT> {
         if (this.dataSize != preloaderData.dataSize) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.dataAccessor, preloaderData.dataAccessor)) {
+        if (!Intrinsics.areEqual(this.dataAccessor, preloaderData.dataAccessor)) {
             return false;
         }
-        if (ObjectUtils.areEqual(this.requestBuilderTransform, preloaderData.requestBuilderTransform)) {
+        if (Intrinsics.areEqual(this.requestBuilderTransform, preloaderData.requestBuilderTransform)) {
             // Sizes are compared through PackedSize.sizeEquals rather than as raw longs.
             return PackedSize.sizeEquals(this.size, preloaderData.size);
         }
@@ -119,7 +121,7 @@ public final class PreloaderData<DataT> {
         return "PreloaderData(dataSize=" + this.dataSize + ", dataAccessor=" + this.dataAccessor + ", requestBuilderTransform=" + this.requestBuilderTransform + ", size=" + ((Object) PackedSize.sizeToString(this.size)) + ')';
     }
 
-    public PreloaderData(int i, UnaryFunction accessor, BinaryFunction transform, long j, ConstructorMarker marker) {
+    public PreloaderData(int i, UnaryFunction accessor, BinaryFunction transform, long j, DefaultConstructorMarker marker) {
         this(i, accessor, transform, j);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -43,11 +44,11 @@ public final class PresetSlot {
 
     public static boolean equalsImpl(String str, Object obj) {
         // Only another PresetSlot can be equal; a bare String with the same text is not.
-        return (obj instanceof PresetSlot) && ObjectUtils.areEqual(str, ((PresetSlot) obj).getValue());
+        return (obj instanceof PresetSlot) && Intrinsics.areEqual(str, ((PresetSlot) obj).getValue());
     }
 
     public static final boolean equalsValue(String str, String str2) {
-        return ObjectUtils.areEqual(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +14,7 @@ public enum PressType {
      */
     LONG(5);
 
-    private static final EnumEntries<PressType> entries = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries<PressType> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
     private final int order;
 

@@ -25,28 +25,28 @@ public final class PrioritySet {
     public static final void insert(final MutableIntList v, int value) {
         // Only index 0 and the last index are compared. An equal value deeper in the heap can
         // still be added, which is why popMax drains every copy of the top.
-        if (v.b != 0) {
-            if (v.w(0) == value) {
+        if (v._size != 0) {
+            if (v.get(0) == value) {
                 return;
             }
-            if (v.w(v.b - 1) == value) {
+            if (v.w(v._size - 1) == value) {
                 return;
             }
         }
-        int i = v.b;
-        v.b0(value);
+        int i = v._size;
+        v.add(value);
         // Sift up: each parent smaller than value moves down into the hole until a parent is at
         // least value. With i = 4 the parent is (4 + 1) / 2 - 1 = 1.
         while (i > 0) {
             int n = (i + 1 >>> 1) - 1;
-            int m = v.w(n);
+            int m = v.get(n);
             if (value <= m) {
                 break;
             }
-            v.w0(i, m);
+            v.set(i, m);
             i = n;
         }
-        v.w0(i, value);
+        v.set(i, value);
     }
     public static final PrioritySet wrap(MutableIntList setIntQueue) {
         return new PrioritySet(setIntQueue);
@@ -58,7 +58,7 @@ public final class PrioritySet {
 
     public static boolean setEquals(MutableIntList v, Object other) {
         if (other instanceof PrioritySet) {
-            if (!Intrinsics.g(v, ((PrioritySet) other).queue)) {
+            if (!Intrinsics.areEqual(v, ((PrioritySet) other).queue)) {
                 return false;
             }
             return true;
@@ -66,47 +66,47 @@ public final class PrioritySet {
         return false;
     }
     public static final boolean sameSet(MutableIntList v, MutableIntList other) {
-        return Intrinsics.g(v, other);
+        return Intrinsics.areEqual(v, other);
     }
     public static int setHash(MutableIntList v) {
         return v.hashCode();
     }
     public static final boolean isEmpty(final MutableIntList v) {
-        return v.b == 0;
+        return v._size == 0;
     }
     public static final boolean isNotEmpty(final MutableIntList v) {
-        return v.b != 0;
+        return v._size != 0;
     }
     public static final int peek(final MutableIntList v) {
-        return v.m();
+        return v.first();
     }
     // Removes the largest value, including any duplicates of it, and returns it.
     public static final int popMax(final MutableIntList v) {
-        int i = v.b;
-        final int top = v.w(0);
+        int i = v._size;
+        final int top = v.get(0);
         // This repeats while the root still equals top, so duplicates that insert let through are
         // all removed in one call.
-        while (v.b != 0 && v.w(0) == top) {
-            v.w0(0, v.V());
-            v.s0(v.b - 1);
-            int n = v.b;
+        while (v._size != 0 && v.get(0) == top) {
+            v.w0(0, v.last());
+            v.s0(v._size - 1);
+            int n = v._size;
             // Only indices below n / 2 have a child. (j + 1) * 2 is the right child and one less
             // is the left; for example, j = 0 gives children 2 and 1.
             int pivot = n >>> 1;
             int j = 0;
             while (j < pivot) {
-                int n2 = v.w(j);
+                int n2 = v.get(j);
                 int n3 = j + 1;
                 int x = n3 * 2;
-                int y = v.w(x - 1);
+                int y = v.get(x - 1);
                 if (x < n) {
-                    int y2 = v.w(x);
+                    int y2 = v.get(x);
                     // The right child is chosen only when it is strictly larger. On a tie the left
                     // child is the one compared with the parent.
                     if (y2 > y) {
                         if (y2 > n2) {
-                            v.w0(j, y2);
-                            v.w0(x, n2);
+                            v.set(j, y2);
+                            v.set(x, n2);
                             j = x;
                         }
                         else {
@@ -118,8 +118,8 @@ public final class PrioritySet {
                 if (y <= n2) {
                     break;
                 }
-                v.w0(j, y);
-                v.w0(x - 1, n2);
+                v.set(j, y);
+                v.set(x - 1, n2);
                 j = x - 1;
             }
         }
@@ -131,7 +131,7 @@ public final class PrioritySet {
 
 
     public static final void checkHeap(MutableIntList v) {
-        final int n = v.b;
+        final int n = v._size;
         // Every parent must be at least each of its children. The right child is checked only when
         // its index is below n.
         final int pivot = n / 2;
@@ -139,7 +139,7 @@ public final class PrioritySet {
             final int n2 = i + 1;
             final int n3 = n2 * 2;
             int n4;
-            if (v.w(i) >= v.w(n3 - 1)) {
+            if (v.get(i) >= v.get(n3 - 1)) {
                 n4 = 1;
             }
             else {
@@ -148,7 +148,7 @@ public final class PrioritySet {
             if (n4 == 0) {
                 PreconditionsKt.e("Check failed.");
             }
-            if (n3 < n && v.w(i) < v.w(n3)) {
+            if (n3 < n && v.get(i) < v.get(n3)) {
                 n4 = 0;
             }
             else {

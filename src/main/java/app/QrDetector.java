@@ -29,7 +29,7 @@ public final class QrDetector {
     }
 
     public static float resultPointDistance(ResultPoint p1, ResultPoint p2) {
-        return zul.a(p1.a, p1.b, p2.a, p2.b);
+        return zul.a(p1.getX(), p1.getY(), p2.getX(), p2.getY());
     }
 
     // Scales the two diagonals of the quadrilateral around their centers.
@@ -38,16 +38,16 @@ public final class QrDetector {
         // Each half-diagonal is scaled by newSide / oldSide. Tracing size 7 gives oldSide 11 and
         // newSide 14, so corners move out to 14/11 of their distance from the centre.
         float ratio = newSide / (oldSide * 2.0f);
-        float centerX = (corners[0].a + corners[2].a) / 2.0f;
-        float centerY = (corners[0].b + corners[2].b) / 2.0f;
-        float offsetX = (corners[0].a - corners[2].a) * ratio;
-        float offsetY = (corners[0].b - corners[2].b) * ratio;
+        float centerX = (corners[0].getX() + corners[2].getX()) / 2.0f;
+        float centerY = (corners[0].getY() + corners[2].getY()) / 2.0f;
+        float offsetX = (corners[0].getX() - corners[2].getX()) * ratio;
+        float offsetY = (corners[0].getY() - corners[2].getY()) * ratio;
         result[0] = new ResultPoint(centerX + offsetX, centerY + offsetY);
         result[2] = new ResultPoint(centerX - offsetX, centerY - offsetY);
-        float centerX2 = (corners[1].a + corners[3].a) / 2.0f;
-        float centerY2 = (corners[1].b + corners[3].b) / 2.0f;
-        float offsetX2 = (corners[1].a - corners[3].a) * ratio;
-        float offsetY2 = ratio * (corners[1].b - corners[3].b);
+        float centerX2 = (corners[1].getX() + corners[3].getX()) / 2.0f;
+        float centerY2 = (corners[1].getY() + corners[3].getY()) / 2.0f;
+        float offsetX2 = (corners[1].getX() - corners[3].getX()) * ratio;
+        float offsetY2 = ratio * (corners[1].getY() - corners[3].getY());
         result[1] = new ResultPoint(centerX2 + offsetX2, centerY2 + offsetY2);
         result[3] = new ResultPoint(centerX2 - offsetX2, centerY2 - offsetY2);
         return result;
@@ -81,7 +81,7 @@ public final class QrDetector {
             }
             return new DecodedBits(result, errorCount);
         } catch (iss e) {
-            throw NotFoundException.b();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
@@ -102,7 +102,7 @@ public final class QrDetector {
                 return i2;
             }
         }
-        throw NotFoundException.b();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     public j13 detect() {
@@ -130,7 +130,7 @@ public final class QrDetector {
         try {
             // All four corners must lie inside the image before any side is sampled.
             if (!isInImage(corners[0]) || !isInImage(corners[1]) || !isInImage(corners[2]) || !isInImage(corners[3])) {
-                throw NotFoundException.b();
+                throw NotFoundException.getNotFoundInstance();
             }
             // Each side is sampled at twice moduleSize points: 10 when mirrored, 14 otherwise.
             int fourRotVal = this.moduleSize * 2;
@@ -206,7 +206,7 @@ public final class QrDetector {
             int size = this.moduleSize;
             // Only a walk ending at 5 or 7 is accepted; 5 selects the mirrored layout.
             if (size != 5 && size != 7) {
-                throw NotFoundException.b();
+                throw NotFoundException.getNotFoundInstance();
             }
             this.mirrored = size == 5;
             // Half-pixel offsets push each point to the outer pixel corner. The traced side of 2 *
@@ -310,8 +310,8 @@ public final class QrDetector {
             pointD = findEdge(new GridPoint(imageCenterX - 7, imageCenterY - 7), false, -1, -1).toResultPoint();
         }
         // The centre is the rounded mean of the four points.
-        int centerX = zul.c((pointA.a + pointD.a + pointB.a + pointC.a) / 4.0f);
-        int centerY = zul.c((pointA.b + pointD.b + pointB.b + pointC.b) / 4.0f);
+        int centerX = zul.c((pointA.getX() + pointD.getX() + pointB.getX() + pointC.getX()) / 4.0f);
+        int centerY = zul.c((pointA.getY() + pointD.getY() + pointB.getY() + pointC.getY()) / 4.0f);
         ResultPoint pointA2;
         ResultPoint pointB2;
         ResultPoint pointC2;
@@ -328,7 +328,7 @@ public final class QrDetector {
             pointC2 = findEdge(new GridPoint(centerX - 7, centerY + 7), false, -1, 1).toResultPoint();
             pointD2 = findEdge(new GridPoint(centerX - 7, centerY - 7), false, -1, -1).toResultPoint();
         }
-        return new GridPoint(zul.c((pointA2.a + pointD2.a + pointB2.a + pointC2.a) / 4.0f), zul.c((pointA2.b + pointD2.b + pointB2.b + pointC2.b) / 4.0f));
+        return new GridPoint(zul.c((pointA2.getX() + pointD2.getX() + pointB2.getX() + pointC2.getX()) / 4.0f), zul.c((pointA2.getY() + pointD2.getY() + pointB2.getY() + pointC2.getY()) / 4.0f));
     }
 
     public final ResultPoint[] expandToMatrixCorners(ResultPoint[] corners) {
@@ -340,7 +340,7 @@ public final class QrDetector {
     }
 
     public final boolean isInImage(ResultPoint p) {
-        return isInside(zul.c(p.a), zul.c(p.b));
+        return isInside(zul.c(p.getX()), zul.c(p.getY()));
     }
 
     public final boolean checkCorners(GridPoint p0, GridPoint p1, GridPoint p2, GridPoint p3) {
@@ -371,7 +371,7 @@ public final class QrDetector {
         float radius = this.moduleSize;
         float low = half - radius;
         float high = radius + half;
-        return mig.a.c(image, dimension, dimension, low, low, high, low, high, high, low, high, topLeft.a, topLeft.b, topRight.a, topRight.b, bottomRight.a, bottomRight.b, bottomLeft.a, bottomLeft.b);
+        return mig.a.c(image, dimension, dimension, low, low, high, low, high, high, low, high, topLeft.getX(), topLeft.getY(), topRight.getX(), topRight.getY(), bottomRight.getX(), bottomRight.getY(), bottomLeft.getX(), bottomLeft.getY());
     }
 
     /**
@@ -381,10 +381,10 @@ public final class QrDetector {
     public final int sampleLineBits(ResultPoint p1, ResultPoint p2, int bitCount) {
         float distance = resultPointDistance(p1, p2);
         float moduleSize2 = distance / bitCount;
-        float startX = p1.a;
-        float startY = p1.b;
-        float deltaX = (p2.a - startX) * moduleSize2 / distance;
-        float deltaY = (p2.b - startY) * moduleSize2 / distance;
+        float startX = p1.getX();
+        float startY = p1.getY();
+        float deltaX = (p2.getX() - startX) * moduleSize2 / distance;
+        float deltaY = (p2.getY() - startY) * moduleSize2 / distance;
         int value = 0;
         for (int i = 0; i < bitCount; i++) {
             float step = i;

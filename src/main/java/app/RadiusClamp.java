@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Clamps a sample to [referenceValue - radius, referenceValue + radius], with the lower
  * bound floored at 0 and the upper bound capped at Integer.MAX_VALUE.
@@ -30,7 +32,7 @@ public final class RadiusClamp implements ClampPolicy {
         long upper = (long) referenceValue + radius;
         if (upper > Integer.MAX_VALUE) upper = Integer.MAX_VALUE;
 
-        return IntRanges.coerceIn(sample, (int) lower, (int) upper);
+        return RangesKt.coerceIn(sample, (int) lower, (int) upper);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Deprecated;
 
 import kotlin.DeprecatedSinceKotlin;
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.IntervalTree;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,20 +36,20 @@ public final class RangeTree<T> {
    }
 
    /**
-    * Converts a stored entry's bounds to logical positions before adding it. It returns UnitValue
+    * Converts a stored entry's bounds to logical positions before adding it. It returns Unit
     * so it can serve as a visitor result.
     */
-   public static UnitValue collectDeletion(List list, RangeTree rangeTree, Object value, int start, int end) {
+   public static Unit collectDeletion(List list, RangeTree rangeTree, Object value, int start, int end) {
       list.add(new Intervals.Entry(value, rangeTree.toInnerIndex(start), rangeTree.toInnerIndex(end)));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Same conversion as collectDeletion; used when listing every entry.
     */
-   public static UnitValue collectInsertion(List list, RangeTree rangeTree, Object value, int start, int end) {
+   public static Unit collectInsertion(List list, RangeTree rangeTree, Object value, int start, int end) {
       list.add(new Intervals.Entry(value, rangeTree.toInnerIndex(start), rangeTree.toInnerIndex(end)));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -171,7 +174,7 @@ public final class RangeTree<T> {
       if (!(other instanceof RangeTree)) {
          return false;
       }
-      return ObjectUtils.areEqual(this.tree, ((RangeTree) other).tree);
+      return Intrinsics.areEqual(this.tree, ((RangeTree) other).tree);
    }
 
    /**
@@ -663,7 +666,7 @@ public final class RangeTree<T> {
       this(null, 1, null);
    }
 
-   public RangeTree(RangeTree copyFrom, int mask, ConstructorMarker marker) {
+   public RangeTree(RangeTree copyFrom, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : copyFrom);
    }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
 import kotlin.DeprecationLevel;
 import kotlinx.coroutines.flow.Flow;

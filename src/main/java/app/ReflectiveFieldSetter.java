@@ -53,7 +53,7 @@ public final class ReflectiveFieldSetter<T extends SettingsModel> implements Set
             return result;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

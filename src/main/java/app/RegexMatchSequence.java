@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
@@ -55,7 +56,7 @@ public final class RegexMatchSequence implements ChildrenSequence<UsbcLinkRange>
             {
                 // The start is clamped to [0, input.length()], so a negative startIndex begins at
                 // 0.
-                this.nextIndex = IntRanges.clamp(RegexMatchSequence.this.startIndex, 0, RegexMatchSequence.this.input.length());
+                this.nextIndex = RangesKt.coerceIn(RegexMatchSequence.this.startIndex, 0, RegexMatchSequence.this.input.length());
                 this.position = this.nextIndex;
             }
 
@@ -95,7 +96,7 @@ public final class RegexMatchSequence implements ChildrenSequence<UsbcLinkRange>
                         int matchStart = ((Number) pair2.first).intValue();
                         int matchLength = ((Number) pair2.second).intValue();
                         // The end is exclusive, so the matched text is left out of the range.
-                        this.current = IntRanges.until(this.position, matchStart);
+                        this.current = RangesKt.until(this.position, matchStart);
                         this.position = matchStart + matchLength;
                         int end = this.position;
                         // An empty match advances by one to avoid looping on the same index.

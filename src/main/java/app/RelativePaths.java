@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -25,10 +26,10 @@ public final class RelativePaths {
 		final Path relativize = normalize.relativize(normalize2);
 		// A base that climbs out with ".." needs the target to climb out at least as far
 		for (int min = Math.min(normalize.getNameCount(), normalize2.getNameCount()), i = 0; i < min; ++i) {
-			if (!ObjectUtils.areEqual(normalize.getName(i), RelativePaths.PARENT_PATH)) {
+			if (!Intrinsics.areEqual(normalize.getName(i), RelativePaths.PARENT_PATH)) {
 				break;
 			}
-			if (!ObjectUtils.areEqual(normalize2.getName(i), RelativePaths.PARENT_PATH)) {
+			if (!Intrinsics.areEqual(normalize2.getName(i), RelativePaths.PARENT_PATH)) {
 				AssertUtil.fail("Unable to compute relative path");
 				return null;
 			}

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResistanceConfig {
@@ -45,7 +46,7 @@ public final class ResistanceConfig {
         if (factor == 0.0f) {
             return 0.0f;
         }
-        return (this.basis / factor) * ((float) Math.sin((IntRanges.coerceIn(raw / this.basis, -1.0f, 1.0f) * 3.1415927f) / 2.0f));
+        return (this.basis / factor) * ((float) Math.sin((RangesKt.coerceIn(raw / this.basis, -1.0f, 1.0f) * 3.1415927f) / 2.0f));
     }
 
     public boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a task status and an optional result. equals and hashCode use both fields.
  */
@@ -76,7 +78,7 @@ public final class Resource<ResourceT> extends ResourceState<ResourceT> {
         if (this.status != resource.status) {
             return false;
         }
-        return ObjectUtils.areEqual(this.resource, resource.resource);
+        return Intrinsics.areEqual(this.resource, resource.resource);
     }
 
     public final ResourceT getResource() {

@@ -16,6 +16,6 @@ public final class ResourceCloser implements Function0 {
     @Override // app.Function0
     public final Object invoke() {
         resource.close();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

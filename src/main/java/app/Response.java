@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public abstract class Response implements DeviceMessage {
       return this.command;
    }
 
-   public Response(byte command, ConstructorMarker marker) {
+   public Response(byte command, DefaultConstructorMarker marker) {
       this(command);
    }
 
@@ -46,7 +48,7 @@ public abstract class Response implements DeviceMessage {
             return false;
          } else {
             ListResponse that = (ListResponse)other;
-            if (!ObjectChecks.areEqual(this.deviceIdList, that.deviceIdList)) {
+            if (!Intrinsics.areEqual(this.deviceIdList, that.deviceIdList)) {
                   return false;
                } else {
                   return true;
@@ -102,7 +104,7 @@ public abstract class Response implements DeviceMessage {
             return false;
          } else {
             Response.QueryResponse that = (Response.QueryResponse)other;
-            if (!ObjectChecks.areEqual(this.items, that.items)) {
+            if (!Intrinsics.areEqual(this.items, that.items)) {
                   return false;
                } else {
                   return true;
@@ -143,7 +145,7 @@ public abstract class Response implements DeviceMessage {
           * Mask bits 2, 4 and 8 replace macAddress, name and status with null. The id is always
           * taken from the argument. Example: mask 6 keeps only id and status.
           */
-         public QueryItem(int id, String macAddress, String name, ConnectionState9 status, int mask, ConstructorMarker marker) {
+         public QueryItem(int id, String macAddress, String name, ConnectionState9 status, int mask, DefaultConstructorMarker marker) {
             this(id, (mask & 2) != 0 ? null : macAddress, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : status);
          }
 
@@ -201,10 +203,10 @@ public abstract class Response implements DeviceMessage {
                if (this.id != that.id) {
                      return false;
                   } else {
-                  if (!ObjectChecks.areEqual(this.macAddress, that.macAddress)) {
+                  if (!Intrinsics.areEqual(this.macAddress, that.macAddress)) {
                         return false;
                      } else {
-                     if (!ObjectChecks.areEqual(this.name, that.name)) {
+                     if (!Intrinsics.areEqual(this.name, that.name)) {
                            return false;
                         } else {
                         // Status is compared by reference, not with areEqual.

@@ -53,7 +53,7 @@ public abstract class Result<R> {
                 return false;
             }
             Success success = (Success) obj;
-            return Intrinsics.g(this.data, success.data);
+            return Intrinsics.areEqual(this.data, success.data);
         }
 
         @Override
@@ -113,7 +113,7 @@ public abstract class Result<R> {
                 return false;
             }
             Error error = (Error) obj;
-            return Intrinsics.g(this.errorMessage, error.errorMessage);
+            return Intrinsics.areEqual(this.errorMessage, error.errorMessage);
         }
 
         @Override

@@ -43,7 +43,7 @@ public final class Roles {
         // A missing path is reported through PluginExceptionsKt.b; throw null stops the constructor if that call
         // returns.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.b(mask, 1, RolesSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, RolesSerializer.INSTANCE.a());
             throw null;
         }
         this.path = path;
@@ -76,21 +76,21 @@ public final class Roles {
 
     @JvmStatic
     public static final void write$Self$app_appCenterUatRelease(final Roles $self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
-        output.v(serialDesc, 0, $self.path);
-        if (output.D(serialDesc, 1) || $self.id != null) {
-            output.j(serialDesc, 1, StringSerializer.a, $self.id);
+        output.encodeStringElement(serialDesc, 0, $self.path);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $self.id != null) {
+            output.j(serialDesc, 1, StringSerializer.INSTANCE, $self.id);
         }
-        if (output.D(serialDesc, 2) || $self.title != null) {
-            output.j(serialDesc, 2, StringSerializer.a, $self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $self.title != null) {
+            output.j(serialDesc, 2, StringSerializer.INSTANCE, $self.title);
         }
-        if (output.D(serialDesc, 3) || $self.type != null) {
-            output.j(serialDesc, 3, StringSerializer.a, $self.type);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $self.type != null) {
+            output.j(serialDesc, 3, StringSerializer.INSTANCE, $self.type);
         }
-        if (output.D(serialDesc, 4) || $self.containerType != null) {
-            output.j(serialDesc, 4, StringSerializer.a, $self.containerType);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || $self.containerType != null) {
+            output.j(serialDesc, 4, StringSerializer.INSTANCE, $self.containerType);
         }
-        if (output.D(serialDesc, 5) || $self.description != null) {
-            output.j(serialDesc, 5, StringSerializer.a, $self.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || $self.description != null) {
+            output.j(serialDesc, 5, StringSerializer.INSTANCE, $self.description);
         }
     }
 
@@ -218,7 +218,7 @@ public final class Roles {
         }
         final Roles roles = (Roles) other;
         // Compares all six fields with Intrinsics.g; keep it in step with hashCode.
-        return Intrinsics.g(this.path, roles.path) && Intrinsics.g(this.id, roles.id) && Intrinsics.g(this.title, roles.title) && Intrinsics.g(this.type, roles.type) && Intrinsics.g(this.containerType, roles.containerType) && Intrinsics.g(this.description, roles.description);
+        return Intrinsics.areEqual(this.path, roles.path) && Intrinsics.areEqual(this.id, roles.id) && Intrinsics.areEqual(this.title, roles.title) && Intrinsics.areEqual(this.type, roles.type) && Intrinsics.areEqual(this.containerType, roles.containerType) && Intrinsics.areEqual(this.description, roles.description);
     }
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
@@ -230,12 +230,12 @@ public final class Roles {
             // Six elements; the order of the p calls fixes the indices used by the encoder, the
             // decoder and e(). Only path is marked false, the rest true.
             final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.tlt", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.p("path", false);
-            pluginGeneratedSerialDescriptor.p("id", true);
-            pluginGeneratedSerialDescriptor.p("title", true);
-            pluginGeneratedSerialDescriptor.p("type", true);
-            pluginGeneratedSerialDescriptor.p("containerType", true);
-            pluginGeneratedSerialDescriptor.p("description", true);
+            pluginGeneratedSerialDescriptor.addElement("path", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("containerType", true);
+            pluginGeneratedSerialDescriptor.addElement("description", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -252,15 +252,15 @@ public final class Roles {
 
         @Override
         public final KSerializer<?>[] e() {
-            final StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[] { stringSerializer, BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer) };
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
         }
 
         @Override
         public final Roles c(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = RolesSerializer.descriptor;
-            final CompositeDecoder beginStructure = decoder.b(descriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // Loop flag, cleared when index -1 arrives.
             int i = 1;
             String path = null;
@@ -272,39 +272,39 @@ public final class Roles {
             // Collects one bit per element read, forming the mask the Roles constructor checks.
             int seen0 = 0;
             while (i != 0) {
-                final int elementIndex = beginStructure.u(descriptor);
+                final int elementIndex = beginStructure.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1 : {
                         i = 0;
                         continue;
                     }
                     case 0 : {
-                        path = beginStructure.N(descriptor, 0);
+                        path = beginStructure.decodeStringElement(descriptor, 0);
                         seen0 |= 0x1;
                         continue;
                     }
                     case 1 : {
-                        id = beginStructure.P(descriptor, 1, StringSerializer.a, id);
+                        id = beginStructure.P(descriptor, 1, StringSerializer.INSTANCE, id);
                         seen0 |= 0x2;
                         continue;
                     }
                     case 2 : {
-                        title = beginStructure.P(descriptor, 2, StringSerializer.a, title);
+                        title = beginStructure.P(descriptor, 2, StringSerializer.INSTANCE, title);
                         seen0 |= 0x4;
                         continue;
                     }
                     case 3 : {
-                        type = beginStructure.P(descriptor, 3, StringSerializer.a, type);
+                        type = beginStructure.P(descriptor, 3, StringSerializer.INSTANCE, type);
                         seen0 |= 0x8;
                         continue;
                     }
                     case 4 : {
-                        containerType = beginStructure.P(descriptor, 4, StringSerializer.a, containerType);
+                        containerType = beginStructure.P(descriptor, 4, StringSerializer.INSTANCE, containerType);
                         seen0 |= 0x10;
                         continue;
                     }
                     case 5 : {
-                        description = beginStructure.P(descriptor, 5, StringSerializer.a, description);
+                        description = beginStructure.P(descriptor, 5, StringSerializer.INSTANCE, description);
                         seen0 |= 0x20;
                         continue;
                     }
@@ -315,7 +315,7 @@ public final class Roles {
                     }
                 }
             }
-            beginStructure.c(descriptor);
+            beginStructure.endStructure(descriptor);
             // Fields never read stay null; a missing path fails in the constructor.
             return new Roles(seen0, path, id, title, type, containerType, description, null);
         }
@@ -325,14 +325,14 @@ public final class Roles {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor descriptor = RolesSerializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.b(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             write$Self$app_appCenterUatRelease(value, beginStructure, descriptor);
-            beginStructure.c(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] d() {
-            return PluginHelperInterfacesKt.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

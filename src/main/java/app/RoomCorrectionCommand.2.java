@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import java.util.Iterator;
 
 public enum RoomCorrectionCommand {
@@ -15,7 +16,7 @@ public enum RoomCorrectionCommand {
    DISABLE_CORRECTION("disableRoomCorrection"),
    CHECK_AMBIENT_NOISE("checkAmbientNoise");
 
-   private static final EnumEntries<RoomCorrectionCommand> entries = EnumEntriesUtil.enumEntries(values());
+   private static final EnumEntries<RoomCorrectionCommand> entries = EnumEntriesKt.enumEntries(values());
    public static final RoomCorrectionCommand.Companion Companion = new RoomCorrectionCommand.Companion(0);
    /**
     * Names must stay unique, since fromStringName returns the first match in declaration order.

@@ -19,7 +19,7 @@ public enum RoomCorrectionCommand implements Command {
     CHECK_AMBIENT_NOISE;
 
     public static final CommandLookup Companion = new CommandLookup(0);
-    private static final EnumEntries entries = EnumEntriesKt.c(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<RoomCorrectionCommand> getEntries() {
         return entries;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ public enum RoutingMode {
     /**
      * Built once from values(); the order matches the declaration order.
      */
-    private static final EnumEntries<RoutingMode> entries = EnumEntriesUtil.fromValues(values());
+    private static final EnumEntries<RoutingMode> entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(0);
 

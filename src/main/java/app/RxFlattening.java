@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.annotations.BackpressureKind;
 import io.reactivex.annotations.BackpressureSupport;
 import io.reactivex.annotations.SchedulerSupport;
@@ -9,7 +10,7 @@ public final class RxFlattening {
      * Never completes normally: it always ends by throwing.
      */
     public static final <R> ReactiveObservable<R> neverReturns(ReactiveObservable<?> reactiveObservable) {
-        ObjectUtils.throwUndefinedForReified();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 

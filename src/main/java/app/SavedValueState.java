@@ -30,7 +30,7 @@ public final class SavedValueState extends omp {
     }
 
     public static List save(jeu saverScope, SavedValueState savedValueState) {
-        return CollectionsKt.Q(new Object[]{savedValueState.K(), lfs.J(savedValueState.L(), -0.5f, 0.5f), savedValueState.valueProvider.getValue().invoke()});
+        return CollectionsKt.listOf(new Object[]{savedValueState.K(), lfs.J(savedValueState.L(), -0.5f, 0.5f), savedValueState.valueProvider.getValue().invoke()});
     }
 
     /**

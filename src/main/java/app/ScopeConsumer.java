@@ -12,7 +12,7 @@ public final class ScopeConsumer implements Function1 {
      */
     @Override
     public final Object invoke(Object messageModel) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScopeConsumer(int i) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -62,7 +63,7 @@ public final class ScrollOffsetCalculator implements ConfigParams {
                 offset += (float) scrollState.getViewportSize();
             }
 
-        return IntRanges.coerceIn(offset, -maxOffset, maxOffset);
+        return RangesKt.coerceIn(offset, -maxOffset, maxOffset);
     }
 
     /**

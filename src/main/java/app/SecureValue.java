@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationStrategy;
 import java.util.Map;
 
@@ -74,7 +75,7 @@ public interface SecureValue {
                 return false;
             }
             Code code = (Code) obj;
-            return Equality.areEqual(this.code, code.code);
+            return Intrinsics.areEqual(this.code, code.code);
         }
     }
 

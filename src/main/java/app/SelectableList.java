@@ -76,7 +76,7 @@ public final class SelectableList {
                 return false;
             }
             State state = (State) obj;
-            return Intrinsics.g(this.selectedItem, state.selectedItem) && this.forceUpdate == state.forceUpdate;
+            return Intrinsics.areEqual(this.selectedItem, state.selectedItem) && this.forceUpdate == state.forceUpdate;
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class SelectableList {
 
     // A finite list gets an empty entry before and after its items.
     public final List<String> getDisplayItems() {
-        return this.infinite ? this.items : CollectionsKt.S4(CollectionsKt.S4(CollectionsKt.l(""), this.items), CollectionsKt.l(""));
+        return this.infinite ? this.items : CollectionsKt.S4(CollectionsKt.S4(CollectionsKt.listOf(""), this.items), CollectionsKt.listOf(""));
     }
 
     public final String getSelectedItem() {

@@ -14,7 +14,7 @@ public final class SelectionGesturesKt {
      */
     public static Unit setSelectionDragging(nrj recall, boolean isDragging) {
         recall.J(isDragging);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Modifier selectionGestures(Modifier modifier, u500 selectionHandler, boolean modifiable, MutableInteractionSource styleParams, nrj recall, FocusRequester mode2, boolean fastFormVisible, syo type2) {
@@ -25,7 +25,7 @@ public final class SelectionGesturesKt {
                 Object result = w6v.i(scope, selectionHandler2.B, selectionHandler2.A, continuation);
                 // A suspension marker is passed through so the coroutine can resume; any other
                 // result counts as completion.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         });
         return q5r.b(pointerModifier, o5r.a.d, false, 2, null);
@@ -52,6 +52,6 @@ public final class SelectionGesturesKt {
                 handler.J(event);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

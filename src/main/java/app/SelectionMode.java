@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum SelectionMode {
@@ -10,7 +11,7 @@ public enum SelectionMode {
     /**
      * Built once from values(), so it keeps declaration order: None, Cursor, Selection.
      */
-    private static final EnumEntries<SelectionMode> ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries<SelectionMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SelectionMode> getEntries() {
         return ENTRIES;

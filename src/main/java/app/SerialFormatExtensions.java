@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers for encoding and decoding values with serial formats, using hex strings for binary data.
  * <p>
@@ -9,7 +11,7 @@ package app;
 public final class SerialFormatExtensions {
 
 	public static final <T> T decodeBytes(BinarySerialFormat format, byte[] bytes) {
-		RuntimeChecks.throwUndefinedForReified();
+		Intrinsics.throwUndefinedForReified();
 		throw null;
 	}
 
@@ -18,17 +20,17 @@ public final class SerialFormatExtensions {
 	}
 
 	public static final <T> T decodeHex(BinarySerialFormat format, String hex) {
-		RuntimeChecks.throwUndefinedForReified();
+		Intrinsics.throwUndefinedForReified();
 		throw null;
 	}
 
 	public static final <T> T decodeString(TextSerialFormat format, String string) {
-		RuntimeChecks.throwUndefinedForReified();
+		Intrinsics.throwUndefinedForReified();
 		throw null;
 	}
 
 	public static final <T> byte[] encodeBytes(BinarySerialFormat format, T value) {
-		RuntimeChecks.throwUndefinedForReified();
+		Intrinsics.throwUndefinedForReified();
 		throw null;
 	}
 
@@ -37,12 +39,12 @@ public final class SerialFormatExtensions {
 	}
 
 	public static final <T> String encodeHex(BinarySerialFormat format, T value) {
-		RuntimeChecks.throwUndefinedForReified();
+		Intrinsics.throwUndefinedForReified();
 		throw null;
 	}
 
 	public static final <T> String encodeString(TextSerialFormat format, T value) {
-		RuntimeChecks.throwUndefinedForReified();
+		Intrinsics.throwUndefinedForReified();
 		throw null;
 	}
 }

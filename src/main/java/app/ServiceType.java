@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one String; equality, hash and text all derive from that value alone.
  */
@@ -26,14 +28,14 @@ public final class ServiceType {
         if (!(other instanceof ServiceType)) {
             return false;
         }
-        if (!Equality.areEqual(value, ((ServiceType) other).value)) {
+        if (!Intrinsics.areEqual(value, ((ServiceType) other).value)) {
             return false;
         }
         return true;
     }
 
     public static final boolean sameValue(String arg0, String arg1) {
-        return Equality.areEqual(arg0, arg1);
+        return Intrinsics.areEqual(arg0, arg1);
     }
 
     /**

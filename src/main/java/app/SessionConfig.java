@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.Url;
 import java.util.Map;
 
@@ -63,10 +64,10 @@ public final class SessionConfig {
             return false;
         }
         SessionConfig config = (SessionConfig) other;
-        if (!ObjectUtils.equal(this.identity, config.identity)) {
+        if (!Intrinsics.areEqual(this.identity, config.identity)) {
             return false;
         }
-        return ObjectUtils.equal(this.headers, config.headers);
+        return Intrinsics.areEqual(this.headers, config.headers);
     }
 
     public final Credential getPrivateKey() {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum SessionPhase {
@@ -10,7 +11,7 @@ public enum SessionPhase {
      * Entries follow declaration order, Start then End, so reordering the constants changes their
      * ordinals.
      */
-    private static final EnumEntries<SessionPhase> $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries<SessionPhase> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SessionPhase> getEntries() {
         return $ENTRIES;

@@ -17,7 +17,7 @@ public class SetOperations extends vmv {
   public static final <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
     Collection other = CollectionsKt.v0(elements);
     if(other.isEmpty()) {
-      return CollectionsKt.o6((Iterable) set);
+      return CollectionsKt.toSet((Iterable) set);
     }
     // With a Set, each element is tested by contains; otherwise a copy is made and removeAll does
     // the work.
@@ -42,7 +42,7 @@ public class SetOperations extends vmv {
 
   public static final <T> Set<T> minus(Set<? extends T> set, T[] elements) {
     LinkedHashSet result = new LinkedHashSet((Collection) set);
-    CollectionsKt.M0(result, elements);
+    CollectionsKt.removeAll(result, elements);
     return result;
   }
 
@@ -54,7 +54,7 @@ public class SetOperations extends vmv {
     boolean removed = false;
     for(T item: set) {
       boolean skip = false;
-      if(!removed && Intrinsics.g(item, element)) {
+      if(!removed && Intrinsics.areEqual(item, element)) {
         removed = true;
         skip = true;
       }
@@ -72,12 +72,12 @@ public class SetOperations extends vmv {
   }
 
   public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
-    Number size = CollectionsKt.e0(elements);
+    Number size = CollectionsKt.collectionSizeOrNull(elements);
     // Capacity guess: 3 items plus 5 known elements gives 8; with no known size, 3 items gives 6.
     int expectedSize = size == null ? set.size() * 2 : set.size() + size.intValue();
     Set result = new LinkedHashSet(xbl.o(expectedSize));
     result.addAll((Collection) set);
-    CollectionsKt.t0(result, elements);
+    CollectionsKt.addAll(result, elements);
     return result;
   }
 
@@ -96,7 +96,7 @@ public class SetOperations extends vmv {
   public static final <T> Set<T> plus(Set<? extends T> set, T[] elements) {
     LinkedHashSet result = new LinkedHashSet(xbl.o(set.size() + elements.length));
     result.addAll((Collection) set);
-    CollectionsKt.u0(result, elements);
+    CollectionsKt.addAll(result, elements);
     return result;
   }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsara.add.subwoofersetup.model.SubwooferSetupDeviceKind;
 
 /**
@@ -61,7 +63,7 @@ public abstract class SetupDevice {
     /**
      * Same as the six-argument constructor. The marker is not read.
      */
-    public SetupDevice(ConnectionType connectionType, String btcAddress, String deviceName, String bleAddress, DeviceColor deviceColor, SubwooferSetupDeviceKind deviceKind, ConstructorMarker marker) {
+    public SetupDevice(ConnectionType connectionType, String btcAddress, String deviceName, String bleAddress, DeviceColor deviceColor, SubwooferSetupDeviceKind deviceKind, DefaultConstructorMarker marker) {
         this(connectionType, btcAddress, deviceName, bleAddress, deviceColor, deviceKind);
     }
 
@@ -147,7 +149,7 @@ public abstract class SetupDevice {
                 return false;
             }
             Cable cable = (Cable) other;
-            if (!Objects2.areEqual(this.btcAddress, cable.btcAddress) || !Objects2.areEqual(this.deviceName, cable.deviceName) || !Objects2.areEqual(this.bleAddress, cable.bleAddress) || this.deviceColor != cable.deviceColor || this.deviceKind != cable.deviceKind) {
+            if (!Intrinsics.areEqual(this.btcAddress, cable.btcAddress) || !Intrinsics.areEqual(this.deviceName, cable.deviceName) || !Intrinsics.areEqual(this.bleAddress, cable.bleAddress) || this.deviceColor != cable.deviceColor || this.deviceKind != cable.deviceKind) {
                 return false;
             }
             // Null-safe identifier check: two nulls match, and a null never matches a non-null.
@@ -157,7 +159,7 @@ public abstract class SetupDevice {
             if (identifier == null) {
                 same = otherIdentifier == null;
             } else if (otherIdentifier != null) {
-                same = Objects2.areEqual(identifier, otherIdentifier);
+                same = Intrinsics.areEqual(identifier, otherIdentifier);
             } else {
                 same = false;
             }
@@ -195,7 +197,7 @@ public abstract class SetupDevice {
         /**
          * Same as the six-argument constructor. The marker is not read.
          */
-        public Cable(String btcAddress, String deviceName, String bleAddress, DeviceColor deviceColor, SubwooferSetupDeviceKind deviceKind, String soundbarDeviceIdentifier, ConstructorMarker marker) {
+        public Cable(String btcAddress, String deviceName, String bleAddress, DeviceColor deviceColor, SubwooferSetupDeviceKind deviceKind, String soundbarDeviceIdentifier, DefaultConstructorMarker marker) {
             this(btcAddress, deviceName, bleAddress, deviceColor, deviceKind, soundbarDeviceIdentifier);
         }
 
@@ -336,11 +338,11 @@ public abstract class SetupDevice {
                 return false;
             }
             Wireless wireless = (Wireless) other;
-            if (!Objects2.areEqual(this.btcAddress, wireless.btcAddress) || !Objects2.areEqual(this.deviceName, wireless.deviceName) || !Objects2.areEqual(this.bleAddress, wireless.bleAddress) || this.deviceColor != wireless.deviceColor || this.deviceKind != wireless.deviceKind) {
+            if (!Intrinsics.areEqual(this.btcAddress, wireless.btcAddress) || !Intrinsics.areEqual(this.deviceName, wireless.deviceName) || !Intrinsics.areEqual(this.bleAddress, wireless.bleAddress) || this.deviceColor != wireless.deviceColor || this.deviceKind != wireless.deviceKind) {
                 return false;
             }
             // The identifier is never null here, so one comparison covers it.
-            return Objects2.areEqual(this.soundbarDeviceIdentifier, wireless.soundbarDeviceIdentifier);
+            return Intrinsics.areEqual(this.soundbarDeviceIdentifier, wireless.soundbarDeviceIdentifier);
         }
 
         @Override
@@ -429,7 +431,7 @@ public abstract class SetupDevice {
         /**
          * Same as the six-argument constructor. The marker is not read.
          */
-        public Wireless(String btcAddress, String deviceName, String bleAddress, DeviceColor deviceColor, SubwooferSetupDeviceKind deviceKind, String soundbarDeviceIdentifier, ConstructorMarker marker) {
+        public Wireless(String btcAddress, String deviceName, String bleAddress, DeviceColor deviceColor, SubwooferSetupDeviceKind deviceKind, String soundbarDeviceIdentifier, DefaultConstructorMarker marker) {
             this(btcAddress, deviceName, bleAddress, deviceColor, deviceKind, soundbarDeviceIdentifier);
         }
 

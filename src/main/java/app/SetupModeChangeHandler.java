@@ -17,6 +17,6 @@ public final class SetupModeChangeHandler extends FunctionReferenceImpl implemen
     public Object invoke(Object o) {
         // Unboxing makes a null or non-Boolean argument throw before the view model is reached.
         invoke(((Boolean) o).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

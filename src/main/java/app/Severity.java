@@ -12,7 +12,7 @@ public enum Severity {
      * Built once from values(), so entry order is WARNING, ERROR, HIDDEN and getEntries returns
      * this same instance.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<Severity> getEntries() {
         return $ENTRIES;

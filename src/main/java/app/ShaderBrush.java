@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Paint;
 import android.graphics.Shader;
@@ -54,7 +55,7 @@ public abstract class ShaderBrush extends Brush {
         if (!ColorHelper.areEqual(currentColor, colorBlack)) {
             paint.setColor(colorBlack);
         }
-        if (!ObjectUtils.areEqual(paint.getShader(), (local != null ? local.shader : null))) {
+        if (!Intrinsics.areEqual(paint.getShader(), (local != null ? local.shader : null))) {
             paint.setShader((local != null ? local.shader : null));
         }
         if (paint.getAlpha() != alpha) {

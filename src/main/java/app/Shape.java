@@ -20,7 +20,7 @@ public interface Shape {
         public final Shape invoke(String message) {
             // Runs before the string comparison, so any message this check accepts yields no
             // banner at all.
-            if (StringsKt.Q3(message)) {
+            if (StringsKt.isBlank(message)) {
                 return NoneState.INSTANCE;
             }
             // Only this exact, case-sensitive text selects the not-available banner. Any other

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -124,28 +125,28 @@ public final class Shapes {
         if (!(other instanceof Shapes)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.extraSmall, ((Shapes) other).extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, ((Shapes) other).extraSmall)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.small, ((Shapes) other).small)) {
+        if (!Intrinsics.areEqual(this.small, ((Shapes) other).small)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.medium, ((Shapes) other).medium)) {
+        if (!Intrinsics.areEqual(this.medium, ((Shapes) other).medium)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.large, ((Shapes) other).large)) {
+        if (!Intrinsics.areEqual(this.large, ((Shapes) other).large)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.extraLarge, ((Shapes) other).extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, ((Shapes) other).extraLarge)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.largeIncreased, ((Shapes) other).largeIncreased)) {
+        if (!Intrinsics.areEqual(this.largeIncreased, ((Shapes) other).largeIncreased)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.extralargeIncreased, ((Shapes) other).extralargeIncreased)) {
+        if (!Intrinsics.areEqual(this.extralargeIncreased, ((Shapes) other).extralargeIncreased)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.extraExtraLarge, ((Shapes) other).extraExtraLarge)) {
+        if (!Intrinsics.areEqual(this.extraExtraLarge, ((Shapes) other).extraExtraLarge)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
@@ -34,7 +37,7 @@ public final class SharedFlowSource<T> implements SharingSource<T> {
             SharedFlowSource that = (SharedFlowSource) other;
             // Timeout is compared through DurationUtils.equalsDuration, and a null source matches
             // only another null source.
-            if (that.replay == this.replay && ObjectUtils.equalsNullable(that.source, this.source) && that.overflow == this.overflow && DurationUtils.equalsDuration(that.timeout, this.timeout)) {
+            if (that.replay == this.replay && Intrinsics.areEqual(that.source, this.source) && that.overflow == this.overflow && DurationUtils.equalsDuration(that.timeout, this.timeout)) {
                 return true;
             }
         }

@@ -37,12 +37,12 @@ public final class ShortSerializer2 implements KSerializer {
 
     public short readShort(Decoder decoder) {
         SerialDescriptor descriptor = ShortSerializer2.descriptor;
-        return decoder.x(descriptor).B();
+        return decoder.decodeInline(descriptor).B();
     }
 
     public void writeShort(Encoder encoder, short shortValue) {
         SerialDescriptor descriptor = ShortSerializer2.descriptor;
-        encoder.A(descriptor).F(shortValue);
+        encoder.encodeInline(descriptor).F(shortValue);
     }
 
     public ShortSerializer2() {

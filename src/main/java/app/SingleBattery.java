@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -63,7 +64,7 @@ public final class SingleBattery extends BatteryState {
             return false;
         }
         SingleBattery singleBattery = (SingleBattery) obj;
-        return this.level == singleBattery.level && ObjectChecks.areEqual(this.batteryLevelConfig, singleBattery.batteryLevelConfig);
+        return this.level == singleBattery.level && Intrinsics.areEqual(this.batteryLevelConfig, singleBattery.batteryLevelConfig);
     }
 
     public final int getBatteryLevel() {

@@ -26,12 +26,12 @@ public class SingleCellTable<R, C, V> extends muh<R, C, V> {
     public ImmutableMap<R, V> N1(C c) {
         c.getClass();
         // Gives the single row-to-value entry when R(c) holds, and sus.n otherwise.
-        return R(c) ? ImmutableMap.r(this.rowKey, this.value) : (ImmutableMap<R, V>) sus.n;
+        return R(c) ? ImmutableMap.of(this.rowKey, this.value) : (ImmutableMap<R, V>) sus.n;
     }
 
     @Override
     public ImmutableMap<C, Map<R, V>> l_4() {
-        return ImmutableMap.r(this.columnKey, ImmutableMap.r(this.rowKey, this.value));
+        return ImmutableMap.r(this.columnKey, ImmutableMap.of(this.rowKey, this.value));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SingleCellTable<R, C, V> extends muh<R, C, V> {
 
     @Override
     public ImmutableMap<R, Map<C, V>> x_3() {
-        return ImmutableMap.r(this.rowKey, ImmutableMap.r(this.columnKey, this.value));
+        return ImmutableMap.r(this.rowKey, ImmutableMap.of(this.columnKey, this.value));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SizeAction implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // A null or wrongly typed argument throws here, before validate is reached.
         validate(((DeviceName) obj).value, ((FirmwareVersion) obj2).value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SizeAction(int i) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,10 +62,10 @@ public final class SizeAndModifier {
                 return false;
             }
             SizeAndModifier sizeAndModifier = (SizeAndModifier) obj;
-            if (!Objects2.equal(this.size, sizeAndModifier.size)) {
+            if (!Intrinsics.areEqual(this.size, sizeAndModifier.size)) {
                 return false;
             }
-            if (!Objects2.equal(this.modifier, sizeAndModifier.modifier)) {
+            if (!Intrinsics.areEqual(this.modifier, sizeAndModifier.modifier)) {
                 return false;
             }
         }

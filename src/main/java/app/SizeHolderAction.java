@@ -19,7 +19,7 @@ public final class SizeHolderAction implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Null is accepted for the second and third arguments, because only their casts run.
         validate(((DeviceName) obj).value, (SpeakerType) obj2, (ErrorType) obj3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SizeHolderAction(int i) {

@@ -12,7 +12,7 @@ import java.util.List;
 public final class SizeSerializersKt {
 
     public static KSerializer wrapList(List list) {
-        return new SparseArraySerializer<>((KSerializer) CollectionsKt.K2(list));
+        return new SparseArraySerializer<>((KSerializer) CollectionsKt.first(list));
     }
 
     /**
@@ -22,7 +22,7 @@ public final class SizeSerializersKt {
     public static final ckv createSerializersModule() {
         dkv builder = new dkv();
         SizeSerializer sizeSerializer = SizeSerializer.INSTANCE;
-        builder.g(Reflection.d(Size.class), sizeSerializer);
+        builder.g(Reflection.getOrCreateKotlinClass(Size.class), sizeSerializer);
         SizeFSerializer sizeFSerializer = SizeFSerializer.INSTANCE;
         wss reflectionFactory = Reflection.a;
         builder.g(reflectionFactory.d(SizeF.class), sizeFSerializer);

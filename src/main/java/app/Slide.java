@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntOffset;
@@ -52,7 +53,7 @@ public final class Slide {
         }
         if (other instanceof Slide) {
             Slide slide = (Slide) other;
-            return ObjectUtils.areEqual(this.slideOffset, slide.slideOffset) && ObjectUtils.areEqual(this.animationSpec, slide.animationSpec);
+            return Intrinsics.areEqual(this.slideOffset, slide.slideOffset) && Intrinsics.areEqual(this.animationSpec, slide.animationSpec);
         }
         return false;
     }

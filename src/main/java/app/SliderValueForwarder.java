@@ -17,6 +17,6 @@ public final class SliderValueForwarder implements Function1 {
    @Override
    public final Object invoke(Object value) {
       this.target.X((Float) value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

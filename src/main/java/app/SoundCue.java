@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type of the cue hierarchy. Every subclass here calls super(0), and none of the three
  * constructors does anything.
@@ -9,7 +12,7 @@ public abstract class SoundCue {
     public SoundCue() {
     }
 
-    public SoundCue(ConstructorMarker marker) {
+    public SoundCue(DefaultConstructorMarker marker) {
     }
 
     public SoundCue(int i) {
@@ -321,16 +324,16 @@ public abstract class SoundCue {
             }
             Sounds sounds = (Sounds) other;
             // Fields are compared in declaration order, and the first mismatch returns false.
-            if (!EqualityUtils.areEqual(this.powerCue, sounds.powerCue)) {
+            if (!Intrinsics.areEqual(this.powerCue, sounds.powerCue)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.mediaCue, sounds.mediaCue)) {
+            if (!Intrinsics.areEqual(this.mediaCue, sounds.mediaCue)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.ancCue, sounds.ancCue)) {
+            if (!Intrinsics.areEqual(this.ancCue, sounds.ancCue)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.customButtonCue, sounds.customButtonCue)) {
+            if (!Intrinsics.areEqual(this.customButtonCue, sounds.customButtonCue)) {
                 return false;
             }
             return true;

@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SoundModeEqualiserUIData {
     public static final int STABILITY = 8;
     public final EqualiserBands equaliserValue;
     public final boolean isCustom;
 
     // Bit 2 of the mask means isCustom was omitted and is derived from the bands
-    public SoundModeEqualiserUIData(EqualiserBands equaliserBands, boolean z, int i, ConstructorMarker marker) {
+    public SoundModeEqualiserUIData(EqualiserBands equaliserBands, boolean z, int i, DefaultConstructorMarker marker) {
         // Null bands give false, and so do bands that match preset 0.
         this(equaliserBands, (i & 2) != 0 ? equaliserBands != null && !equaliserBands.matchesPreset(0) : z);
     }
@@ -68,6 +71,6 @@ public final class SoundModeEqualiserUIData {
         }
         SoundModeEqualiserUIData soundModeEqualiserUIData = (SoundModeEqualiserUIData) other;
         // Two instances with equal bands but different flags are not equal.
-        return EqualityUtils.equal(this.equaliserValue, soundModeEqualiserUIData.equaliserValue) && this.isCustom == soundModeEqualiserUIData.isCustom;
+        return Intrinsics.areEqual(this.equaliserValue, soundModeEqualiserUIData.equaliserValue) && this.isCustom == soundModeEqualiserUIData.isCustom;
     }
 }

@@ -127,7 +127,7 @@ public final class SoundStageAdjustmentValue implements BleValue {
       // Fields are mixed with 31 in declaration order, and a null boxed field adds 0. This covers
       // the same six fields that equals compares, so equal values hash alike.
       int result = this.supported.hashCode() * 31;
-      result = BooleanHashing.mix(this.isEnabled, result, 31);
+      result = HashCombiner.combineHash(this.isEnabled, result, 31);
       Integer value = this.intensity;
       result = (result + (value != null ? value.hashCode() : 0)) * 31;
       value = this.roomSize;
@@ -146,7 +146,7 @@ public final class SoundStageAdjustmentValue implements BleValue {
             if (Intrinsics.g(this.supported, that.supported)) {
                // Every one of the six fields must match. Null settings compare through Intrinsics.g, just
                // as the list does.
-               if (this.isEnabled == that.isEnabled && Intrinsics.g(this.intensity, that.intensity) && Intrinsics.g(this.roomSize, that.roomSize) && Intrinsics.g(this.frontalExternalisation, that.frontalExternalisation) && Intrinsics.g(this.chorus, that.chorus)) {
+               if (this.isEnabled == that.isEnabled && Intrinsics.areEqual(this.intensity, that.intensity) && Intrinsics.areEqual(this.roomSize, that.roomSize) && Intrinsics.areEqual(this.frontalExternalisation, that.frontalExternalisation) && Intrinsics.areEqual(this.chorus, that.chorus)) {
                   return true;
                }
             }

@@ -93,7 +93,7 @@ public interface SoundbarPairingState {
                 return false;
             }
             StartPairing startPairing = (StartPairing) obj;
-            if (!Intrinsics.g(this.subwooferPairingConfig, startPairing.subwooferPairingConfig)) {
+            if (!Intrinsics.areEqual(this.subwooferPairingConfig, startPairing.subwooferPairingConfig)) {
                 return false;
             }
             return true;
@@ -152,7 +152,7 @@ public interface SoundbarPairingState {
                 return false;
             }
             NoSupportedSoundbarAdded noSupportedSoundbarAdded = (NoSupportedSoundbarAdded) obj;
-            if (!Intrinsics.g(this.subwooferPairingConfig, noSupportedSoundbarAdded.subwooferPairingConfig)) {
+            if (!Intrinsics.areEqual(this.subwooferPairingConfig, noSupportedSoundbarAdded.subwooferPairingConfig)) {
                 return false;
             }
             return true;
@@ -212,7 +212,7 @@ public interface SoundbarPairingState {
                 return false;
             }
             SelectSoundbar selectSoundbar = (SelectSoundbar) obj;
-            if (!Intrinsics.g(this.soundbars, selectSoundbar.soundbars)) {
+            if (!Intrinsics.areEqual(this.soundbars, selectSoundbar.soundbars)) {
                 return false;
             }
             return true;
@@ -295,12 +295,12 @@ public interface SoundbarPairingState {
             }
             WaitingForConnectionSelection waitingForConnectionSelection =
                     (WaitingForConnectionSelection) obj;
-            if (!Intrinsics.g(
+            if (!Intrinsics.areEqual(
                     this.selectedSoundbar, waitingForConnectionSelection.selectedSoundbar
             )) {
                 return false;
             }
-            if (!Intrinsics.g(
+            if (!Intrinsics.areEqual(
                     this.selectedSubwoofer, waitingForConnectionSelection.selectedSubwoofer
             )) {
                 return false;

@@ -93,7 +93,7 @@ public final class SoundstageData
         if (this.roomSize != soundstageData.roomSize) {
             return false;
         }
-        return Intrinsics.g(this.amount, soundstageData.amount);
+        return Intrinsics.areEqual(this.amount, soundstageData.amount);
     }
 
     public final Integer getAmountValue()

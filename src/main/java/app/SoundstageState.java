@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state with two cases: the shared Idle value, and Loaded, which carries non-null
  * soundstage data.
@@ -11,7 +14,7 @@ public abstract class SoundstageState {
     public SoundstageState() {
     }
 
-    public SoundstageState(ConstructorMarker marker) {
+    public SoundstageState(DefaultConstructorMarker marker) {
     }
 
     public SoundstageState(int i) {
@@ -80,7 +83,7 @@ public abstract class SoundstageState {
                 return false;
             }
             // Equality and hash use only the data.
-            return ObjectUtils.areEqual(this.soundstageData, ((Loaded) other).soundstageData);
+            return Intrinsics.areEqual(this.soundstageData, ((Loaded) other).soundstageData);
         }
 
         @Override

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for commands identified by a type byte: 0 scan stopped, 1 scan started, 2 add, 3 modify, 5
  * remove.
@@ -18,7 +21,7 @@ public abstract class SourceCommand implements Marker4 {
    /**
     * The marker is ignored; this constructor only delegates.
     */
-   public SourceCommand(byte type, ConstructorMarker marker) {
+   public SourceCommand(byte type, DefaultConstructorMarker marker) {
       this(type);
    }
 
@@ -52,10 +55,10 @@ public abstract class SourceCommand implements Marker4 {
             return false;
          } else {
             AddSource that = (AddSource)other;
-            if (!ObjectChecks.areEqual(this.source, that.source)) {
+            if (!Intrinsics.areEqual(this.source, that.source)) {
                   return false;
                } else {
-               if (!ObjectChecks.areEqual(this.sourceOperations, that.sourceOperations)) {
+               if (!Intrinsics.areEqual(this.sourceOperations, that.sourceOperations)) {
                      return false;
                   } else {
                      return true;
@@ -130,10 +133,10 @@ public abstract class SourceCommand implements Marker4 {
             return false;
          } else {
             ModifySource that = (ModifySource)other;
-            if (!ObjectChecks.areEqual(this.source, that.source)) {
+            if (!Intrinsics.areEqual(this.source, that.source)) {
                   return false;
                } else {
-               if (!ObjectChecks.areEqual(this.sourceOperations, that.sourceOperations)) {
+               if (!Intrinsics.areEqual(this.sourceOperations, that.sourceOperations)) {
                      return false;
                   } else {
                      return true;
@@ -307,7 +310,7 @@ public abstract class SourceCommand implements Marker4 {
          return StringConcat.concat("RemoveSource(sourceId=", SourceIdBle.toString(this.sourceId), ")");
       }
 
-      public RemoveSource(int sourceId, ConstructorMarker marker) {
+      public RemoveSource(int sourceId, DefaultConstructorMarker marker) {
          this(sourceId);
       }
    }

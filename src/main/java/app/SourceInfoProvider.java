@@ -29,7 +29,7 @@ public final class SourceInfoProvider implements t7p {
         if (i < 0) {
             return providerSources;
         }
-        return CollectionsKt.S4((Collection) ei8.b(slotReader, num, i, slotReader.b1(slotReader.b, i)), (Iterable) providerSources);
+        return CollectionsKt.plus((Collection) ei8.b(slotReader, num, i, slotReader.b1(slotReader.b, i)), (Iterable) providerSources);
     }
 
     @Override

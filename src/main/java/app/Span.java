@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one String. The static _impl helpers take the unwrapped string and mirror the instance
  * methods.
@@ -24,11 +26,11 @@ public final class Span {
         if (!(other instanceof Span)) {
             return false;
         }
-        return Objects2.areEqual(description, ((Span) other).descriptionText);
+        return Intrinsics.areEqual(description, ((Span) other).descriptionText);
     }
 
     public static final boolean equals_impl0(String description, String other) {
-        return Objects2.areEqual(description, other);
+        return Intrinsics.areEqual(description, other);
     }
 
     public static int hashCode_impl(String description) {

@@ -15,9 +15,9 @@ public final class SpeakerSettings {
         if (z) {
             Object objB = flagStore.set(str, FlagKey.THIRD_PARTY_SPEAKER, "true", continuation2);
             // COROUTINE_SUSPENDED is passed up unchanged; any other result becomes Unit.
-            return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.a;
+            return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
         }
         Object objC = flagStore.remove(str, FlagKey.THIRD_PARTY_SPEAKER, continuation2);
-        return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.a;
+        return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public enum SpeakerType {
    /**
     * Holds all six constants in declaration order, built once from values().
     */
-   private static final EnumEntries<SpeakerType> entries = EnumEntriesKt.c(values());
+   private static final EnumEntries<SpeakerType> entries = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries<SpeakerType> getEntries() {
       return entries;

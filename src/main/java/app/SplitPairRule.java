@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collection;
@@ -49,7 +50,7 @@ public final class SplitPairRule extends SplitRule {
             return false;
         }
         SplitPairRule splitPairRule = (SplitPairRule) obj;
-        return ObjectUtils.safeEquals(this.filters, splitPairRule.filters) && ObjectUtils.safeEquals(this.finishPrimaryWithSecondary, splitPairRule.finishPrimaryWithSecondary) && ObjectUtils.safeEquals(this.finishSecondaryWithPrimary, splitPairRule.finishSecondaryWithPrimary) && this.clearTop == splitPairRule.clearTop;
+        return Intrinsics.areEqual(this.filters, splitPairRule.filters) && Intrinsics.areEqual(this.finishPrimaryWithSecondary, splitPairRule.finishPrimaryWithSecondary) && Intrinsics.areEqual(this.finishSecondaryWithPrimary, splitPairRule.finishSecondaryWithPrimary) && this.clearTop == splitPairRule.clearTop;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import com.google.zxing.common.StringUtils;
@@ -107,7 +109,7 @@ public abstract class StackModeUi {
                 return false;
             }
             StaticAsset other = (StaticAsset) obj;
-            if (!ObjectUtils.areEqual(assetName, other.assetName)) {
+            if (!Intrinsics.areEqual(assetName, other.assetName)) {
                 return false;
             }
             // deviceColor is compared by identity, not with equals().
@@ -216,7 +218,7 @@ public abstract class StackModeUi {
                 return false;
             }
             DynamicAsset other = (DynamicAsset) obj;
-            if (!ObjectUtils.areEqual(assetName, other.assetName)) {
+            if (!Intrinsics.areEqual(assetName, other.assetName)) {
                 return false;
             }
             if (deviceColor != other.deviceColor) {
@@ -259,6 +261,6 @@ public abstract class StackModeUi {
             return $ENTRIES;
         }
 
-        private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesUtil.entriesOf(values());
+        private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.util.Attributes;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
@@ -95,7 +96,7 @@ public final class StandbyTimerAttributes implements Attributes {
         if (this.description != ((StandbyTimerAttributes) other).description) {
             return false;
         }
-        if (!ObjectUtils.equal(this.minTimerValue, ((StandbyTimerAttributes) other).minTimerValue)) {
+        if (!Intrinsics.areEqual(this.minTimerValue, ((StandbyTimerAttributes) other).minTimerValue)) {
             return false;
         }
         return this.maxTimerValue == ((StandbyTimerAttributes) other).maxTimerValue;
@@ -133,7 +134,7 @@ public final class StandbyTimerAttributes implements Attributes {
                     break;
                 }
                 next = it.next();
-                if (ObjectUtils.equal(((FeatureAttributeValue) next).key, StandbyTimerAttributes.MIN_MINUTES)) {
+                if (Intrinsics.areEqual(((FeatureAttributeValue) next).key, StandbyTimerAttributes.MIN_MINUTES)) {
                     break;
                 }
             }

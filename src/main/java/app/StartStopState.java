@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum StartStopState {
@@ -15,6 +16,6 @@ public enum StartStopState {
 
     static {
         // Built once from values(), in declaration order, when the enum initializes.
-        entries = EnumEntriesFactory.of(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

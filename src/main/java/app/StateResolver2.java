@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public abstract class StateResolver2<T> extends StateBase<T> {
         StateValue<T> state = stateValue;
         if (!(state instanceof MutableStateHolder)) {
             if (state instanceof ValueStateHolder) {
-                result = it.hasValue() && ObjectUtils.equals(it.getValue(), ((ValueStateHolder) state).value) ? state : null;
+                result = it.hasValue() && Intrinsics.areEqual(it.getValue(), ((ValueStateHolder) state).value) ? state : null;
             } else if (state instanceof FunctionStateHolder) {
                 result = it.initializer == ((FunctionStateHolder) state).initializer ? state : null;
             } else {

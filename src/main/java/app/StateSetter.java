@@ -16,6 +16,6 @@ public final class StateSetter implements Function1 {
         // is stored.
         BroadcastEntry broadcastEntry = (BroadcastEntry) it;
         this.state.setValue(broadcastEntry);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateUpdateCallback implements Function2
     @Override
     public final Object invoke(final Object obj, final Object o) {
         this.handler.render((wsu) obj, (Integer) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

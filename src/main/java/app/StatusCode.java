@@ -14,7 +14,7 @@ public enum StatusCode {
    /**
     * Holds every constant in declaration order, built once from values().
     */
-   private static final EnumEntries<StatusCode> entries = EnumEntriesKt.c(values());
+   private static final EnumEntries<StatusCode> entries = EnumEntriesKt.enumEntries(values());
    public static final Companion Companion = new Companion(0);
 
    StatusCode(byte value) {

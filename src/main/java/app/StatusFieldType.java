@@ -9,7 +9,7 @@ public enum StatusFieldType {
     BATTERY_LEVEL(0, 1, null),
     ADDITIONAL_STATUS(0, 1, null);
 
-    private static final EnumEntries entries = EnumEntriesKt.c(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int length;
 
     StatusFieldType(int length) {

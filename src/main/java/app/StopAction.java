@@ -15,6 +15,6 @@ public final class StopAction implements Function0 {
     public final Object invoke() {
         // Delegates straight to stop() each time invoke is called.
         this.x.stop();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

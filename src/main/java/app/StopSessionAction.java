@@ -12,7 +12,7 @@ public final class StopSessionAction implements Function0 {
    @Override
    public final Object invoke() {
       NavigationHelper.R0(this.target);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public StopSessionAction(SerializableList target) {

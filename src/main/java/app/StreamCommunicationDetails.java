@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding one IP string. Equality, hash and text form all depend on that string
  * alone.
@@ -43,7 +45,7 @@ public final class StreamCommunicationDetails implements ValueObject {
         if (!(other instanceof StreamCommunicationDetails)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.currentIp, ((StreamCommunicationDetails) other).currentIp)) {
+        if (!Intrinsics.areEqual(this.currentIp, ((StreamCommunicationDetails) other).currentIp)) {
             return false;
         }
         return true;

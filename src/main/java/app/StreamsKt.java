@@ -1,4 +1,6 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
 import kotlin.text.Charsets;
 import kotlin.DeprecatedSinceKotlin;

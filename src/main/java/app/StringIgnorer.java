@@ -13,7 +13,7 @@ public final class StringIgnorer implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ((String) value).getClass();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public StringIgnorer(int marker) {

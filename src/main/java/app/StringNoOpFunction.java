@@ -12,7 +12,7 @@ public final class StringNoOpFunction implements Function1<String, Unit> {
 
     @Override
     public final Unit invoke(String str) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

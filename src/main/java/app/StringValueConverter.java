@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -97,40 +98,40 @@ public final class StringValueConverter {
     public static final List<String> toStringList(Object obj) {
 
         if (obj instanceof Enum) {
-            return CollectionsKtLists.singletonList(((Enum) obj).name());
+            return CollectionsKt.listOf(((Enum) obj).name());
         }
         if (obj instanceof Integer) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof Float) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof Double) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof Long) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof Boolean) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof Short) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof String) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof Character) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof BigDecimal) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof BigInteger) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         if (obj instanceof UUID) {
-            return CollectionsKtLists.singletonList(obj.toString());
+            return CollectionsKt.listOf(obj.toString());
         }
         return null;
     }

@@ -6,7 +6,7 @@ public final class StubFactory {
 
     /** Never returns normally. */
     public static final <T extends NavigationRoute> RouteStub<T> create() {
-        Intrinsics.P();
+        Intrinsics.throwUndefinedForReified();
         // Throws NullPointerException if Intrinsics.P ever returns, so no value escapes.
         throw null;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyleElement extends StateHolder<StyleNode> {
     public static final int $stable = 0;
     public final Style style;
@@ -59,7 +61,7 @@ public final class StyleElement extends StateHolder<StyleNode> {
             return false;
         }
         StyleElement styleElement = (StyleElement) other;
-        return ObjectUtils.areEqual(styleElement.style, this.style) && ObjectUtils.areEqual(styleElement.styleState, this.styleState);
+        return Intrinsics.areEqual(styleElement.style, this.style) && Intrinsics.areEqual(styleElement.styleState, this.styleState);
     }
 
     public final Style getStyleValue() {

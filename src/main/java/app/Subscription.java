@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 
 /**
@@ -168,7 +169,7 @@ public final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) other;
-        return Equality.areEqual(this.path, subscription.path) && this.type == subscription.type;
+        return Intrinsics.areEqual(this.path, subscription.path) && this.type == subscription.type;
     }
 
     public final Subscription copy(String path, ListItemType type) {

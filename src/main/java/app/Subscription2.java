@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two states: Subscribed, which carries an email, and Unsubscribed, which carries nothing.
  */
@@ -8,7 +11,7 @@ public abstract class Subscription2 {
     public Subscription2() {
     }
 
-    public Subscription2(ConstructorMarker marker) {
+    public Subscription2(DefaultConstructorMarker marker) {
     }
 
     public Subscription2(int flags) {
@@ -60,7 +63,7 @@ public abstract class Subscription2 {
                 return false;
             }
             Subscribed subscribed = (Subscribed) other;
-            if (!ObjectUtils.areEqual(this.email, subscribed.email)) {
+            if (!Intrinsics.areEqual(this.email, subscribed.email)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class SubwooferCrossoverStreamValue implements EndpointValue {
@@ -32,7 +33,7 @@ public final class SubwooferCrossoverStreamValue implements EndpointValue {
             return false;
         }
         SubwooferCrossoverStreamValue that = (SubwooferCrossoverStreamValue) other;
-        return ObjectUtils.areEqual(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

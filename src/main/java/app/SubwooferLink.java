@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsara.image.model.ImageResource;
 import java.util.List;
 
@@ -80,16 +82,16 @@ public interface SubwooferLink {
                 return false;
             }
             Linked linked = (Linked) other;
-            if (!Equality.areEqual(soundbarName, linked.soundbarName)) {
+            if (!Intrinsics.areEqual(soundbarName, linked.soundbarName)) {
                 return false;
             }
-            if (!Equality.areEqual(subwooferId, linked.subwooferId)) {
+            if (!Intrinsics.areEqual(subwooferId, linked.subwooferId)) {
                 return false;
             }
-            if (!Equality.areEqual(subwooferName, linked.subwooferName)) {
+            if (!Intrinsics.areEqual(subwooferName, linked.subwooferName)) {
                 return false;
             }
-            if (!Equality.areEqual(deviceImage, linked.deviceImage)) {
+            if (!Intrinsics.areEqual(deviceImage, linked.deviceImage)) {
                 return false;
             }
             return true;
@@ -134,7 +136,7 @@ public interface SubwooferLink {
 
         // The marker argument is unused.
         public Linked(String soundbarName, String subwooferId, String subwooferName, ImageResource deviceImage,
-                ConstructorMarker marker) {
+                DefaultConstructorMarker marker) {
             this(soundbarName, subwooferId, subwooferName, deviceImage);
         }
     }
@@ -235,10 +237,10 @@ public interface SubwooferLink {
                 return false;
             }
             ThirdPartySubwoofer subwoofer = (ThirdPartySubwoofer) other;
-            if (!Equality.areEqual(soundbarName, subwoofer.soundbarName)) {
+            if (!Intrinsics.areEqual(soundbarName, subwoofer.soundbarName)) {
                 return false;
             }
-            if (!Equality.areEqual(crossoverValue, subwoofer.crossoverValue)) {
+            if (!Intrinsics.areEqual(crossoverValue, subwoofer.crossoverValue)) {
                 return false;
             }
             return true;
@@ -263,7 +265,7 @@ public interface SubwooferLink {
         }
 
         // The marker argument is unused.
-        public ThirdPartySubwoofer(String soundbarName, CrossoverConfig crossoverValue, ConstructorMarker marker) {
+        public ThirdPartySubwoofer(String soundbarName, CrossoverConfig crossoverValue, DefaultConstructorMarker marker) {
             this(soundbarName, crossoverValue);
         }
     }
@@ -310,7 +312,7 @@ public interface SubwooferLink {
                 return false;
             }
             Unlinked unlinked = (Unlinked) other;
-            if (!Equality.areEqual(productName, unlinked.productName)) {
+            if (!Intrinsics.areEqual(productName, unlinked.productName)) {
                 return false;
             }
             return true;
@@ -329,7 +331,7 @@ public interface SubwooferLink {
         }
 
         // The marker argument is unused.
-        public Unlinked(String productName, ConstructorMarker marker) {
+        public Unlinked(String productName, DefaultConstructorMarker marker) {
             this(productName);
         }
     }
@@ -396,16 +398,16 @@ public interface SubwooferLink {
                 return false;
             }
             UnlinkedWithAvailable unlinked = (UnlinkedWithAvailable) other;
-            if (!Equality.areEqual(productName, unlinked.productName)) {
+            if (!Intrinsics.areEqual(productName, unlinked.productName)) {
                 return false;
             }
-            if (!Equality.areEqual(soundbarName, unlinked.soundbarName)) {
+            if (!Intrinsics.areEqual(soundbarName, unlinked.soundbarName)) {
                 return false;
             }
-            if (!Equality.areEqual(soundbarId, unlinked.soundbarId)) {
+            if (!Intrinsics.areEqual(soundbarId, unlinked.soundbarId)) {
                 return false;
             }
-            if (!Equality.areEqual(availableSubwoofers, unlinked.availableSubwoofers)) {
+            if (!Intrinsics.areEqual(availableSubwoofers, unlinked.availableSubwoofers)) {
                 return false;
             }
             return true;
@@ -450,7 +452,7 @@ public interface SubwooferLink {
 
         // The marker argument is unused.
         public UnlinkedWithAvailable(String productName, String soundbarName, String soundbarId,
-                List availableSubwoofers, ConstructorMarker marker) {
+                List availableSubwoofers, DefaultConstructorMarker marker) {
             this(productName, soundbarName, soundbarId, availableSubwoofers);
         }
     }

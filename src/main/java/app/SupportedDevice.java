@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -66,7 +67,7 @@ public final class SupportedDevice {
                 return false;
             }
             SupportedDevice supportedDevice = (SupportedDevice) other;
-            if (this.deviceSpecificationId != supportedDevice.deviceSpecificationId || !Equality.areEqual(this.productName, supportedDevice.productName) || this.category != supportedDevice.category) {
+            if (this.deviceSpecificationId != supportedDevice.deviceSpecificationId || !Intrinsics.areEqual(this.productName, supportedDevice.productName) || this.category != supportedDevice.category) {
                 return false;
             }
         }
@@ -88,7 +89,7 @@ public final class SupportedDevice {
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal devices get equal hashes.
-        return this.category.hashCode() + StringHashing.combineHash(this.productName, Integer.hashCode(this.deviceSpecificationId) * 31, 31);
+        return this.category.hashCode() + HashCombiner.combineHash(this.productName, Integer.hashCode(this.deviceSpecificationId) * 31, 31);
     }
 
     @Override

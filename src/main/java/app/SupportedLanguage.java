@@ -75,7 +75,7 @@ public final class SupportedLanguage {
    @Override
    public int hashCode() {
       int result = Integer.hashCode(this.title) * 31;
-      result = IntHashing.mix(this.subtitle, result, 31);
+      result = HashCombiner.combineHash(this.subtitle, result, 31);
       // The list hash is added after the last mix without another multiply by 31.
       return this.languageCodes.hashCode() + result;
    }
@@ -88,7 +88,7 @@ public final class SupportedLanguage {
             if (this.title == that.title) {
                // Gets here only when the titles match. Then both subtitle and languageCodes must
                // also match.
-               if (!(this.subtitle == that.subtitle) || !Intrinsics.g(this.languageCodes, that.languageCodes)) {
+               if (!(this.subtitle == that.subtitle) || !Intrinsics.areEqual(this.languageCodes, that.languageCodes)) {
                   return false;
                }
 

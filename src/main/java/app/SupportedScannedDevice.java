@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -206,13 +207,13 @@ public final class SupportedScannedDevice extends FeatureEntry {
       // Fields are mixed in declaration order with multiplier 31. A null assetFamilyName adds 0,
       // but name2 and pairingType are dereferenced and must be non-null.
       int nameHash = this.name2.hashCode() * 31;
-      int assetNameHash = StringHashing.mix(this.assetName, nameHash, 31);
+      int assetNameHash = HashCombiner.combineHash(this.assetName, nameHash, 31);
       String family = this.assetFamilyName;
       int familyHash = (assetNameHash + (family == null ? 0 : family.hashCode())) * 31;
-      int specificationHash = IntHashing.mix(this.deviceSpecificationId, familyHash, 31);
-      int colorHash = ObjectHashing.mix(this.color, specificationHash, 31);
-      int btcHash = StringHashing.mix(this.btcAddress, colorHash, 31);
-      int bleHash = StringHashing.mix(this.bleAddress, btcHash, 31);
+      int specificationHash = HashCombiner.combineHash(this.deviceSpecificationId, familyHash, 31);
+      int colorHash = HashCombiner.combineHash(this.color, specificationHash, 31);
+      int btcHash = HashCombiner.combineHash(this.btcAddress, colorHash, 31);
+      int bleHash = HashCombiner.combineHash(this.bleAddress, btcHash, 31);
       int pairingHash = (this.pairingType.hashCode() + bleHash) * 31;
       return Boolean.hashCode(this.appEnabled) + pairingHash;
    }
@@ -225,9 +226,9 @@ public final class SupportedScannedDevice extends FeatureEntry {
          return false;
       } else {
          SupportedScannedDevice device = (SupportedScannedDevice)other;
-         if (!ObjectUtils.areEqual(this.name2, device.name2)) {
+         if (!Intrinsics.areEqual(this.name2, device.name2)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.assetName, device.assetName)) {
+         } else if (!Intrinsics.areEqual(this.assetName, device.assetName)) {
             return false;
          } else {
             boolean sameFamily;
@@ -240,7 +241,7 @@ public final class SupportedScannedDevice extends FeatureEntry {
                   sameFamily = false;
                }
             } else if (device.assetFamilyName != null) {
-               sameFamily = ObjectUtils.areEqual(this.assetFamilyName, device.assetFamilyName);
+               sameFamily = Intrinsics.areEqual(this.assetFamilyName, device.assetFamilyName);
             } else {
                sameFamily = false;
             }
@@ -256,11 +257,11 @@ public final class SupportedScannedDevice extends FeatureEntry {
                   return false;
                }
 
-               if (!ObjectUtils.areEqual(this.btcAddress, device.btcAddress)) {
+               if (!Intrinsics.areEqual(this.btcAddress, device.btcAddress)) {
                   return false;
                }
 
-               if (!ObjectUtils.areEqual(this.bleAddress, device.bleAddress)) {
+               if (!Intrinsics.areEqual(this.bleAddress, device.bleAddress)) {
                   return false;
                }
 

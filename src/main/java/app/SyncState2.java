@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public enum SyncState2 {
     UNKNOWN((byte)-1);
 
     private final byte byteValue;
-    private static final EnumEntries<SyncState2> entries = EnumEntriesUtil.entriesOf(SyncState2.values());
+    private static final EnumEntries<SyncState2> entries = EnumEntriesKt.enumEntries(SyncState2.values());
     public static final Companion Companion = new Companion(0);
 
     SyncState2(byte byteValue) {

@@ -49,7 +49,7 @@ public final class Tag {
 
     @Override
     public String toString() {
-        return ((pp6) Reflection.d(Tag.class)).getSimpleName() + ":{ , tag=" + this.tag + ", attrs=" + this.attrs + "}";
+        return ((pp6) Reflection.getOrCreateKotlinClass(Tag.class)).getSimpleName() + ":{ , tag=" + this.tag + ", attrs=" + this.attrs + "}";
     }
 
     public static final class Builder {

@@ -22,7 +22,7 @@ public final class TaggedEntryStore implements eg5 {
             set.remove(sessionConfig);
             set.add(sessionConfig);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TaggedEntryStore implements eg5 {
             for (Map.Entry<String, String> header : requiredHeaders.entrySet()) {
                 String key = header.getKey();
                 String value = header.getValue();
-                if (!Intrinsics.g(entry.headers.get(key), value)) {
+                if (!Intrinsics.areEqual(entry.headers.get(key), value)) {
                     continue entries;
                 }
             }

@@ -16,5 +16,5 @@ public enum TaskStatus {
     /**
      * Built once from values(), so entries keep the declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

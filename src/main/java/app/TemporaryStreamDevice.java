@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -84,20 +85,20 @@ public final class TemporaryStreamDevice {
         }
         TemporaryStreamDevice temporaryStreamDevice = (TemporaryStreamDevice) obj;
         // The colors are compared by reference, not with equals.
-        if (!ObjectUtils.areEqual(this.name, temporaryStreamDevice.name) || this.deviceColor != temporaryStreamDevice.deviceColor || this.deviceSpecificationId != temporaryStreamDevice.deviceSpecificationId) {
+        if (!Intrinsics.areEqual(this.name, temporaryStreamDevice.name) || this.deviceColor != temporaryStreamDevice.deviceColor || this.deviceSpecificationId != temporaryStreamDevice.deviceSpecificationId) {
             return false;
         }
         String str = this.btcAddress;
         String str2 = temporaryStreamDevice.btcAddress;
-        if (str == null ? str2 != null : !ObjectUtils.areEqual(str, str2)) {
+        if (str == null ? str2 != null : !Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.bleAddress, temporaryStreamDevice.bleAddress)) {
+        if (!Intrinsics.areEqual(this.bleAddress, temporaryStreamDevice.bleAddress)) {
             return false;
         }
         String str3 = this.serialNumber;
         String str4 = temporaryStreamDevice.serialNumber;
-        return str3 == null ? str4 == null : str4 != null && ObjectUtils.areEqual(str3, str4);
+        return str3 == null ? str4 == null : str4 != null && Intrinsics.areEqual(str3, str4);
     }
 
     public final String getSerialNumber() {
@@ -113,10 +114,10 @@ public final class TemporaryStreamDevice {
         // name is dereferenced directly, so a null name throws here. The other fields are folded
         // in with multiplier 31 in the same order as in equals.
         int hash = this.name.hashCode() * 31;
-        hash = ObjectHashing.combine(this.deviceColor, hash, 31);
-        hash = IntHashing.combine(this.deviceSpecificationId, hash, 31);
-        hash = StringHashing.combine(this.btcAddress, hash, 31);
-        hash = StringHashing.combine(this.bleAddress, hash, 31);
+        hash = HashCombiner.combineHash(this.deviceColor, hash, 31);
+        hash = HashCombiner.combineHash(this.deviceSpecificationId, hash, 31);
+        hash = HashCombiner.combineHash(this.btcAddress, hash, 31);
+        hash = HashCombiner.combineHash(this.bleAddress, hash, 31);
         String str = this.serialNumber;
         // A null serial number adds nothing to the hash.
         return hash + (str == null ? 0 : str.hashCode());

@@ -30,7 +30,7 @@ public final class TextBytes {
     public static final byte[] decodeHex(String str, String delimiter) {
         // split the delimiter-free text into two-character chunks
         Iterable chunks = uny.P9(gny.B2(str, delimiter, "", false, 4, null), 2, 2, true);
-        Collection<Byte> arrayList = new ArrayList<>(CollectionsKt.d0(chunks, 10));
+        Collection<Byte> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         // Each chunk is parsed as base-16, and the byte cast wraps values above 127; for example,
         // "0a:ff" gives 10 and -1. Non-hex text throws NumberFormatException.
         for (String chunk : (Iterable<String>) chunks) {

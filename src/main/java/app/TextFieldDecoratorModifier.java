@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.input.TextFieldDecorator;
 import kotlin.Unit;
 
@@ -65,7 +66,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
         TextFieldDecoratorModifier textFieldDecoratorModifier = (TextFieldDecoratorModifier) obj;
         // Compares all twelve fields. A field added here must also be added to hashCode, or equal
         // modifiers could hash differently.
-        if (!ObjectUtils.g(this.textFieldState, textFieldDecoratorModifier.textFieldState) || !ObjectUtils.g(this.textLayoutState, textFieldDecoratorModifier.textLayoutState) || !ObjectUtils.g(this.textFieldSelectionState, textFieldDecoratorModifier.textFieldSelectionState) || !ObjectUtils.g(this.filter, textFieldDecoratorModifier.filter) || this.enabled != textFieldDecoratorModifier.enabled || this.readOnly != textFieldDecoratorModifier.readOnly || !ObjectUtils.g(this.keyboardOptions, textFieldDecoratorModifier.keyboardOptions) || !ObjectUtils.g(this.keyboardActionHandler, textFieldDecoratorModifier.keyboardActionHandler) || this.singleLine != textFieldDecoratorModifier.singleLine || !ObjectUtils.g(this.interactionSource, textFieldDecoratorModifier.interactionSource) || this.isPassword != textFieldDecoratorModifier.isPassword || !ObjectUtils.g(this.stylusHandwritingTrigger, textFieldDecoratorModifier.stylusHandwritingTrigger)) {
+        if (!Intrinsics.areEqual(this.textFieldState, textFieldDecoratorModifier.textFieldState) || !Intrinsics.areEqual(this.textLayoutState, textFieldDecoratorModifier.textLayoutState) || !Intrinsics.areEqual(this.textFieldSelectionState, textFieldDecoratorModifier.textFieldSelectionState) || !Intrinsics.areEqual(this.filter, textFieldDecoratorModifier.filter) || this.enabled != textFieldDecoratorModifier.enabled || this.readOnly != textFieldDecoratorModifier.readOnly || !Intrinsics.areEqual(this.keyboardOptions, textFieldDecoratorModifier.keyboardOptions) || !Intrinsics.areEqual(this.keyboardActionHandler, textFieldDecoratorModifier.keyboardActionHandler) || this.singleLine != textFieldDecoratorModifier.singleLine || !Intrinsics.areEqual(this.interactionSource, textFieldDecoratorModifier.interactionSource) || this.isPassword != textFieldDecoratorModifier.isPassword || !Intrinsics.areEqual(this.stylusHandwritingTrigger, textFieldDecoratorModifier.stylusHandwritingTrigger)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.PlatformTextInputService;
@@ -44,7 +45,7 @@ public final class TextInputSession {
      * Becomes false as soon as the controller reports a different current session, including null.
      */
     public final boolean d() {
-        return ObjectUtils.areEqual(this.a.getCurrentSession(), this);
+        return Intrinsics.areEqual(this.a.getCurrentSession(), this);
     }
 
     public final boolean e(FilterValue keyEvent) {

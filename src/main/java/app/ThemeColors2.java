@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ThemeColors2 {
     public static final long getAccentColor() {
         // Builds the color value anew on each call from the fixed int.
-        return ColorKt.b(1308617531);
+        return ColorKt.Color(1308617531);
     }
 }

@@ -18,7 +18,7 @@ public final class ThreeFieldChecker implements Function3 {
         // p1 and p2 must be SoundbarDeviceIdentifier and p3 must be DeviceName, or the casts
         // throw.
         verifyStrings(((SoundbarDeviceIdentifier) p1).value, ((SoundbarDeviceIdentifier) p2).value, ((DeviceName) p3).value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ThreeFieldChecker(int i) {

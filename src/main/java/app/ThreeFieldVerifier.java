@@ -18,7 +18,7 @@ public final class ThreeFieldVerifier implements Function3 {
         // p1 and p2 must be SoundbarDeviceIdentifier and p3 must be DeviceName, or the casts throw
         // ClassCastException.
         verifyStrings(((SoundbarDeviceIdentifier) p1).value, ((SoundbarDeviceIdentifier) p2).value, ((DeviceName) p3).value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ThreeFieldVerifier(int i) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.JvmInline;
 
 /**
@@ -115,7 +116,7 @@ public final class TimeUnit2 {
             return TimeUnit2.MINUTE;
         }
 
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion(int unused) {}
     }

@@ -46,7 +46,7 @@ public final class TimedEventRecord {
      * Each pool starts with four slots, so the first few writes need no new entry objects.
      */
     public TimedEventRecord() {
-        List emptyList = EmptyList.a;
+        List emptyList = EmptyList.INSTANCE;
         ArrayList<PointEntry> pointItems = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
             pointItems.add(new PointEntry(null, 0, false, 0L, 0.0d, null, 63, null));
@@ -263,7 +263,7 @@ public final class TimedEventRecord {
         this.longValue = null;
         this.secondLongValue = null;
         this.label = null;
-        this.longList = EmptyList.a;
+        this.longList = EmptyList.INSTANCE;
         this.payload = null;
         this.tag = "";
         int lastPoint = this.pointLastIndex;

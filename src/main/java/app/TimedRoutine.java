@@ -40,7 +40,7 @@ public final class TimedRoutine extends BaseRoutine implements RoutineHooks {
 
    @Override
    public Object onTear(RoutineScope scope) {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -15,6 +15,6 @@ public final class TimestampSetter implements Function1 {
         // The argument must be a Long or null; null stores a null timestamp. Other types throw
         // ClassCastException.
         this.target.timestamp = (Long) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

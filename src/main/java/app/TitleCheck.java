@@ -20,7 +20,7 @@ public final class TitleCheck implements Function1 {
     public Object invoke(Object p1) {
         // p1 must be a SoundbarDeviceIdentifier, or the cast throws.
         requireNonNullText(((SoundbarDeviceIdentifier) p1).value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TitleCheck(int i) {

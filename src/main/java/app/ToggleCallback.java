@@ -15,6 +15,6 @@ public final class ToggleCallback implements Function1 {
     public final Object invoke(Object o) {
         // The argument is cast to Boolean. Any other type throws ClassCastException.
         MainNavGraphKt.setFlagValue(state, (Boolean) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

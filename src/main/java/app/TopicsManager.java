@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 public abstract class TopicsManager {
@@ -37,7 +38,7 @@ public abstract class TopicsManager {
             return versionInfo.getSdkInt() >= 11 ? new PlatformTopicsManager(context) : (versionInfo.getSdkInt() >= 5 ? new ExtensionTopicsManager(context) : (versionInfo.getSdkInt() != 4 ? (versionInfo.getExtensionInt() >= 11 ? ManagerProvider.Companion.getOrCreate(context, "TopicsManager", new TopicsV1Creator(context)) : (versionInfo.getExtensionInt() >= 9 ? ManagerProvider.Companion.getOrCreate(context, "TopicsManager", new TopicsV2Creator(context)) : null)) : new SandboxTopicsManager(context)));
         }
 
-        public TopicsManagerFactory(ConstructorMarker marker) {
+        public TopicsManagerFactory(DefaultConstructorMarker marker) {
         }
 
         public TopicsManagerFactory(int i) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
@@ -92,7 +93,7 @@ public final class TouchControlAttributes implements FeatureFactory {
             TouchControlAttributes touchControlAttributes = (TouchControlAttributes) other;
             // The lists are compared with areEqual, while the view types are compared by
             // reference.
-            if (!Equality.areEqual(this.customActionAttrValues, touchControlAttributes.customActionAttrValues) || this.viewType != touchControlAttributes.viewType) {
+            if (!Intrinsics.areEqual(this.customActionAttrValues, touchControlAttributes.customActionAttrValues) || this.viewType != touchControlAttributes.viewType) {
                 return false;
             }
         }

@@ -50,7 +50,7 @@ public final class TouchControlFeature implements TouchControlApi {
         Object value = StateHolder.setValue(this.locked, isLocked, null, continuation, 2, null);
         // A suspended marker is passed through unchanged. Any other completed result is reported
         // as unit.
-        return (value != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.a : value;
+        return (value != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : value;
     }
 
     @Override 
@@ -61,17 +61,17 @@ public final class TouchControlFeature implements TouchControlApi {
         Continuation<? super Unit> continuation) {
         // An id of -1 is ignored. Nothing is written until a current setup with a button list is
         // known.
-        if (buttonId == -1) { return Unit.a; }
+        if (buttonId == -1) { return Unit.INSTANCE; }
         ButtonSetup setup = (ButtonSetup) AsyncKt.currentValue(this.buttonSetup, null, 1, null);
-        if (setup == null) { return Unit.a; }
+        if (setup == null) { return Unit.INSTANCE; }
         List<ButtonConfiguration> configs = setup.buttons;
-        if (configs == null) { return Unit.a; }
+        if (configs == null) { return Unit.INSTANCE; }
         StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
         
         // Rebuilds the list in its original order. Every button with a matching id gets the event
         // of that mode replaced, so duplicate ids are all updated. If no event has that mode, the
         // button is kept unchanged and nothing is added.
-        Collection<ButtonConfiguration> collection = new ArrayList<>(CollectionsKt.d0(configs, 10));
+        Collection<ButtonConfiguration> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
         for (ButtonConfiguration action : configs) {
             if (action.buttonId == buttonId) {
                 List<ConfigurationPair> events = new ArrayList<>(CollectionsKt.d0(action.events, 10));
@@ -90,7 +90,7 @@ public final class TouchControlFeature implements TouchControlApi {
         Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, collection, 
         null, continuation, 2, null);
         if (setModeAction != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            setModeAction = Unit.a;
+            setModeAction = Unit.INSTANCE;
         }
         return setModeAction;
     }
@@ -104,14 +104,14 @@ public final class TouchControlFeature implements TouchControlApi {
         }
         // When Intrinsics.g matches the requested list against the current buttons, no write is sent.
         // With no setup known, the comparison is against null.
-        if (Intrinsics.g(configs, buttonConfigs)) {
-            return Unit.a;
+        if (Intrinsics.areEqual(configs, buttonConfigs)) {
+            return Unit.INSTANCE;
         }
         StateHolder<List<ButtonConfiguration>> youDoLoadCoolerNow = this.buttonConfigs;
         Object setModeAction = StateHolder.setValue(youDoLoadCoolerNow, configs, 
         null, continuation, 2, null);
         if (setModeAction != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            setModeAction = Unit.a;
+            setModeAction = Unit.INSTANCE;
         }
         return setModeAction;
     }

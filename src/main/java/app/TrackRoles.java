@@ -93,23 +93,23 @@ public final class TrackRoles {
     public static final void write$Self(TrackRoles trackRoles, CompositeEncoder output, SerialDescriptor descriptor) {
         // Indices 0 to 5 must match the order the names are registered in the serializer
         // descriptor. Changing one side alone sends values under the wrong keys.
-        if (output.D(descriptor, 0) || trackRoles.audioType != null) {
-            output.j(descriptor, 0, StringSerializer.a, trackRoles.audioType);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || trackRoles.audioType != null) {
+            output.j(descriptor, 0, StringSerializer.INSTANCE, trackRoles.audioType);
         }
-        if (output.D(descriptor, 1) || trackRoles.mediaData != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || trackRoles.mediaData != null) {
             output.j(descriptor, 1, MediaData.MediaDataSerializer.INSTANCE, trackRoles.mediaData);
         }
-        if (output.D(descriptor, 2) || trackRoles.title != null) {
-            output.j(descriptor, 2, StringSerializer.a, trackRoles.title);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || trackRoles.title != null) {
+            output.j(descriptor, 2, StringSerializer.INSTANCE, trackRoles.title);
         }
-        if (output.D(descriptor, 3) || trackRoles.type != null) {
-            output.j(descriptor, 3, StringSerializer.a, trackRoles.type);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || trackRoles.type != null) {
+            output.j(descriptor, 3, StringSerializer.INSTANCE, trackRoles.type);
         }
-        if (output.D(descriptor, 4) || trackRoles.containerType != null) {
-            output.j(descriptor, 4, StringSerializer.a, trackRoles.containerType);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || trackRoles.containerType != null) {
+            output.j(descriptor, 4, StringSerializer.INSTANCE, trackRoles.containerType);
         }
-        if (output.D(descriptor, 5) || trackRoles.icon != null) {
-            output.j(descriptor, 5, StringSerializer.a, trackRoles.icon);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || trackRoles.icon != null) {
+            output.j(descriptor, 5, StringSerializer.INSTANCE, trackRoles.icon);
         }
     }
 
@@ -152,7 +152,7 @@ public final class TrackRoles {
         TrackRoles trackRoles = (TrackRoles) obj;
         // Null-aware comparison of all six fields, so two instances with every field null are
         // equal.
-        if (!Intrinsics.g((Object) this.audioType, (Object) trackRoles.audioType) || !Intrinsics.g((Object) this.mediaData, (Object) trackRoles.mediaData) || !Intrinsics.g((Object) this.title, (Object) trackRoles.title) || !Intrinsics.g((Object) this.type, (Object) trackRoles.type) || !Intrinsics.g((Object) this.containerType, (Object) trackRoles.containerType) || !Intrinsics.g((Object) this.icon, (Object) trackRoles.icon)) {
+        if (!Intrinsics.areEqual((Object) this.audioType, (Object) trackRoles.audioType) || !Intrinsics.areEqual((Object) this.mediaData, (Object) trackRoles.mediaData) || !Intrinsics.areEqual((Object) this.title, (Object) trackRoles.title) || !Intrinsics.areEqual((Object) this.type, (Object) trackRoles.type) || !Intrinsics.areEqual((Object) this.containerType, (Object) trackRoles.containerType) || !Intrinsics.areEqual((Object) this.icon, (Object) trackRoles.icon)) {
             return false;
         }
         return true;
@@ -265,12 +265,12 @@ public final class TrackRoles {
             PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.b910", INSTANCE, 6);
             // The true flag marks each element optional, so input that lacks a key still decodes
             // and leaves that field null.
-            serialDescriptorBuilder.p("audioType", true);
-            serialDescriptorBuilder.p("mediaData", true);
-            serialDescriptorBuilder.p("title", true);
-            serialDescriptorBuilder.p("type", true);
-            serialDescriptorBuilder.p("containerType", true);
-            serialDescriptorBuilder.p("icon", true);
+            serialDescriptorBuilder.addElement("audioType", true);
+            serialDescriptorBuilder.addElement("mediaData", true);
+            serialDescriptorBuilder.addElement("title", true);
+            serialDescriptorBuilder.addElement("type", true);
+            serialDescriptorBuilder.addElement("containerType", true);
+            serialDescriptorBuilder.addElement("icon", true);
             descriptor = serialDescriptorBuilder;
         }
 
@@ -284,21 +284,21 @@ public final class TrackRoles {
 
         @Override
         public KSerializer<?>[] d() {
-            return PluginHelperInterfacesKt.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] e() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element index, in the same order as the descriptor.
-            return new KSerializer[]{BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(MediaData.MediaDataSerializer.INSTANCE), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.v(MediaData.MediaDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final TrackRoles c(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = TrackRolesSerializer.descriptor;
-            CompositeDecoder elementDecoder = decoder.b(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             int i2 = 1;
             int i4 = 0;
             String str4 = null;
@@ -310,13 +310,13 @@ public final class TrackRoles {
             // Reads elements in the order the decoder reports them until it returns -1. Each read
             // sets the matching bit in i4 so the constructor knows which fields arrived.
             while (i2 != 0) {
-                int index = elementDecoder.u(descriptor);
+                int index = elementDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         i2 = 0;
                         break;
                     case 0:
-                        str4 = elementDecoder.P(descriptor, 0, StringSerializer.a, str4);
+                        str4 = elementDecoder.P(descriptor, 0, StringSerializer.INSTANCE, str4);
                         i4 |= 1;
                         break;
                     case 1:
@@ -324,21 +324,21 @@ public final class TrackRoles {
                         i4 |= 2;
                         break;
                     case 2:
-                        str5 = elementDecoder.P(descriptor, 2, StringSerializer.a, str5);
+                        str5 = elementDecoder.P(descriptor, 2, StringSerializer.INSTANCE, str5);
                         i4 |= 4;
                         break;
                     case 3:
-                        str6 = elementDecoder.P(descriptor, 3, StringSerializer.a, str6);
+                        str6 = elementDecoder.P(descriptor, 3, StringSerializer.INSTANCE, str6);
                         i4 |= 8;
                         break;
                     case 4:
                         // Index 4 (containerType) goes into str8 and index 5 (icon) into str7. The
                         // constructor call below passes str8 before str7, so the swap cancels out.
-                        str8 = elementDecoder.P(descriptor, 4, StringSerializer.a, str8);
+                        str8 = elementDecoder.P(descriptor, 4, StringSerializer.INSTANCE, str8);
                         i4 |= 16;
                         break;
                     case 5:
-                        str7 = elementDecoder.P(descriptor, 5, StringSerializer.a, str7);
+                        str7 = elementDecoder.P(descriptor, 5, StringSerializer.INSTANCE, str7);
                         i4 |= 32;
                         break;
                     default:
@@ -349,7 +349,7 @@ public final class TrackRoles {
                 }
             }
             // Ends the structure only after the loop has seen -1.
-            elementDecoder.c(descriptor);
+            elementDecoder.endStructure(descriptor);
             return new TrackRoles(i4, str4, mediaData2, str5, str6, str8, str7, null);
         }
 
@@ -358,11 +358,11 @@ public final class TrackRoles {
             encoder.getClass();
             trackRoles.getClass();
             SerialDescriptor descriptor = TrackRolesSerializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // write$Self selects the fields, and output.c must follow only after every element is
             // written.
             TrackRoles.write$Self(trackRoles, output, descriptor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         public TrackRolesSerializer(int i) {

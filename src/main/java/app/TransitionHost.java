@@ -20,8 +20,8 @@ public interface TransitionHost {
     }
 
     default FocusRequester getChildState() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default void setBounds(Rect bounds) {
@@ -31,21 +31,21 @@ public interface TransitionHost {
     }
 
     default FocusRequester getParentState() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default void onStatePopped(FocusRequester childState) {
     }
 
     default FocusRequester getSourceState() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default FocusRequester getTargetState() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default Function1<FocusEnterExitScope, Unit> getEnterHandler() {
@@ -98,26 +98,26 @@ public interface TransitionHost {
     }
 
     default FocusRequester getNext() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default void setState(FocusRequester state) {
     }
 
     default FocusRequester getPreviousState() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default FocusRequester getInitialState() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default FocusRequester getEndState() {
-        FocusRequester.b.getClass();
-        return FocusRequester.b();
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     default void onStateEntered(FocusRequester state) {

@@ -13,7 +13,7 @@ public final class TreeUtils {
      * Produces the text for child i: g(i), then ": ", then the k() of i(i).
      */
     public static CharSequence describeChild(SerialDescriptor serialDescriptor, int i) {
-        return serialDescriptor.g(i) + ": " + serialDescriptor.i(i).k();
+        return serialDescriptor.getElementName(i) + ": " + serialDescriptor.getElementDescriptor(i).k();
     }
 
     /**
@@ -24,7 +24,7 @@ public final class TreeUtils {
         thisRef.getClass();
         propertyAccess.getClass();
         if (thisRef != other) {
-            Intrinsics.P();
+            Intrinsics.throwUndefinedForReified();
             throw null;
         }
         return true;
@@ -38,7 +38,7 @@ public final class TreeUtils {
     public static final int hashStructure(SerialDescriptor serialDescriptor, SerialDescriptor[] typeParams) {
         serialDescriptor.getClass();
         typeParams.getClass();
-        int iHashCode = serialDescriptor.k().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int iHashCode = serialDescriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
         bhv$c elements = new bhv$c(serialDescriptor);
         Iterator<SerialDescriptor> it = elements.iterator();
         int iHashCode3 = 1;
@@ -52,7 +52,7 @@ public final class TreeUtils {
             }
             Object element = it.next();
             int previous = iHashCode2 * 31;
-            String name = ((SerialDescriptor) element).k();
+            String name = ((SerialDescriptor) element).getSerialName();
             if (name != null) {
                 nameHash = name.hashCode();
             }
@@ -71,7 +71,7 @@ public final class TreeUtils {
      */
     public static final String describe(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        return CollectionsKt.A3(lfs.Y1(0, serialDescriptor.f()), ", ", serialDescriptor.k() + "(", ")", 0, null,
+        return CollectionsKt.A3(lfs.Y1(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", 0, null,
                 (Function1<Integer, CharSequence>) index -> describeChild(serialDescriptor, index), 24, null);
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TriStateCheckboxNode extends SelectionController {
     public ToggleState toggleState;
 
     /**
      * Delegating constructor; the marker argument is ignored.
      */
-    public TriStateCheckboxNode(ToggleState toggleState, InteractionEvents interactionSource, PressIndication indication, boolean enabled, boolean interactive, SemanticRole role, NoArgFunction onClick, ConstructorMarker marker) {
+    public TriStateCheckboxNode(ToggleState toggleState, InteractionEvents interactionSource, PressIndication indication, boolean enabled, boolean interactive, SemanticRole role, NoArgFunction onClick, DefaultConstructorMarker marker) {
         this(toggleState, interactionSource, indication, enabled, interactive, role, onClick);
     }
 

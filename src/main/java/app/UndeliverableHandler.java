@@ -25,6 +25,6 @@ public final class UndeliverableHandler extends FunctionReferenceImpl implements
     public Object invoke(Object error, Object context) {
         this.handleUndeliverable((Throwable)error, (CoroutineContext)context);
         // Returns Unit.a because the handler produces no value of its own.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

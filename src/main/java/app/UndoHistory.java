@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In-memory undo/redo history of edited text values.
  *
@@ -82,12 +84,12 @@ public final class UndoHistory {
         forceNext = false;
 
         /* If the newest node holds an equal value, don't add a new node. */
-        if (ObjectChecks.areEqual(command, undoHead != null ? undoHead.getCommand() : null)) return;
+        if (Intrinsics.areEqual(command, undoHead != null ? undoHead.getCommand() : null)) return;
 
         /* If the new value has the same text as the newest one, replace the
            value of the existing node instead of pushing a new node. */
         if (
-            ObjectChecks.areEqual(command.content.text, (
+            Intrinsics.areEqual(command.content.text, (
                 undoHead != null && undoHead.getCommand() != null
                     ? undoHead.getCommand().content.text
                     : null

@@ -12,7 +12,7 @@ public final class UnitAction3 implements Function1 {
         // The cast throws for any other receiver type. getClass only forces a null check.
         DeviceExtended device = (DeviceExtended) receiver;
         device.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitAction3(int ignored) {

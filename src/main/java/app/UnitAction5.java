@@ -13,6 +13,6 @@ public final class UnitAction5 implements Function0 {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

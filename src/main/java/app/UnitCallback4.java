@@ -12,7 +12,7 @@ public final class UnitCallback4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitCallback4(int i) {

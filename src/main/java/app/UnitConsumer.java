@@ -10,7 +10,7 @@ public final class UnitConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Ignores its argument and always returns Unit.a.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitConsumer(int i) {

@@ -13,7 +13,7 @@ public final class UnitFunction implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public UnitFunction(int ignored) {

@@ -12,7 +12,7 @@ public final class UnitFunction11 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction11(int i) {

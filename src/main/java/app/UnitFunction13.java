@@ -10,7 +10,7 @@ public final class UnitFunction13 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Ignores its argument and always returns Unit.a.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction13(int i) {

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
 /**
- * Returns UnitValue.INSTANCE on every call and holds no state.
+ * Returns Unit.INSTANCE on every call and holds no state.
  */
 public final class UnitFunction14 implements Func0 {
     public UnitFunction14() {
@@ -9,7 +11,7 @@ public final class UnitFunction14 implements Func0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction14(int i) {

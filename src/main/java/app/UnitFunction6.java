@@ -10,7 +10,7 @@ public final class UnitFunction6 implements Function0 {
     @Override
     public final Object invoke() {
         // Always returns Unit.a. Both constructors yield identical objects.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction6(int ignored) {

@@ -13,6 +13,6 @@ public final class UnitFunctionWrapper3 implements Function0 {
     public final Object invoke() {
         // The wrapped function's result is discarded. Callers always receive Unit.a.
         this.function.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class UnitIntAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Integer) value).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitIntAction(int i) {

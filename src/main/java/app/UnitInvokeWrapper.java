@@ -16,6 +16,6 @@ public final class UnitInvokeWrapper implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

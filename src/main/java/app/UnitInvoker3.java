@@ -9,7 +9,7 @@ public final class UnitInvoker3 implements Function0 {
     @Override
     public final Object invoke() {
         // Always returns the same Unit.a value, and no state is kept.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The argument is ignored.

@@ -8,7 +8,7 @@ public final class UnitProvider10 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitProvider10(int i) {}

@@ -10,7 +10,7 @@ public final class UnitProvider3 implements Function0 {
     @Override
     public final Object invoke() {
         // Every call returns the same shared Unit.a instance.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

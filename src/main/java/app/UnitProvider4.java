@@ -12,7 +12,7 @@ public final class UnitProvider4 implements Function0 {
   @Override
   public final Object invoke() {
     // Each call returns the shared Unit.a value.
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public UnitProvider4(int i) {}

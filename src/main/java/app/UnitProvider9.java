@@ -9,7 +9,7 @@ public final class UnitProvider9 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitProvider9(int i) {

@@ -11,7 +11,7 @@ public final class UnitResultFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() { return Unit.a; }
+    public final Object invoke() { return Unit.INSTANCE; }
 
     /**
      * The int is ignored.

@@ -20,7 +20,7 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public UnitSupplier(int i) {

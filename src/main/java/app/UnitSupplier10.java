@@ -7,7 +7,7 @@ public final class UnitSupplier10 implements Function0 {
     public UnitSupplier10() {}
 
     @Override
-    public final Object invoke() { return Unit.a; }
+    public final Object invoke() { return Unit.INSTANCE; }
 
     public UnitSupplier10(int unused) {}
 }

@@ -13,7 +13,7 @@ final public class UnitSupplier15 implements Function0 {
      */
     @Override
     final public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every call returns the UnitValue instance. The int constructor ignores its argument.
+ * Every call returns the Unit instance. The int constructor ignores its argument.
  */
 public final class UnitSupplier4 implements Function0 {
     public UnitSupplier4() {
@@ -11,7 +12,7 @@ public final class UnitSupplier4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier4(int unused) {

@@ -12,7 +12,7 @@ public final class UnitSupplier7 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier7(int i) {

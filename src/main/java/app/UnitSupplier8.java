@@ -11,7 +11,7 @@ public final class UnitSupplier8 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier8(int i) {}

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UsbcModeConfiguration {
@@ -9,7 +11,7 @@ public final class UsbcModeConfiguration {
     /**
      * Bit 2 of the mask means the list was omitted, which yields the shared empty list.
      */
-    public UsbcModeConfiguration(UsbcMode usbcMode, List list, int i, ConstructorMarker marker) {
+    public UsbcModeConfiguration(UsbcMode usbcMode, List list, int i, DefaultConstructorMarker marker) {
         this(usbcMode, (i & 2) != 0 ? EmptyListHolder.INSTANCE : list);
     }
 
@@ -62,7 +64,7 @@ public final class UsbcModeConfiguration {
         }
         UsbcModeConfiguration usbcModeConfiguration = (UsbcModeConfiguration) other;
         // The mode is compared by reference, the list with areEqual.
-        return this.mode == usbcModeConfiguration.mode && RuntimeChecks.areEqual(this.supportedModes, usbcModeConfiguration.supportedModes);
+        return this.mode == usbcModeConfiguration.mode && Intrinsics.areEqual(this.supportedModes, usbcModeConfiguration.supportedModes);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import com.zalsara.resources.R;
 
@@ -15,7 +16,7 @@ public enum UsbcOption {
      * Constants appear here in declaration order, so reordering them changes the order of
      * getEntries.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int descriptionResId;
     private final int titleResId;
     private final UsbcMode usbcMode;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Subclasses supply the value through load(). The constructors keep no state.
  */
@@ -8,7 +10,7 @@ public abstract class ValueHolder3<T> {
 
     public ValueHolder3() {}
 
-    public ValueHolder3(ConstructorMarker marker) {}
+    public ValueHolder3(DefaultConstructorMarker marker) {}
 
     public abstract T load();
 

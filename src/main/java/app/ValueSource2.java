@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public abstract class ValueSource2 {
 
         @Override
         public boolean equals(Object obj) {
-            return (obj instanceof ConstantValue) && ObjectUtils.g(((ConstantValue) obj).value, this.value);
+            return (obj instanceof ConstantValue) && Intrinsics.areEqual(((ConstantValue) obj).value, this.value);
         }
 
         @Override

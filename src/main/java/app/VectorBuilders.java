@@ -41,7 +41,7 @@ public final class VectorBuilders {
 
     public static final onk ofArray(long... values) {
         MutableLongList longListBuilder = new MutableLongList(values.length, 0);
-        longListBuilder.d0(longListBuilder.b, values);
+        longListBuilder.d0(longListBuilder._size, values);
         return longListBuilder;
     }
 
@@ -51,28 +51,28 @@ public final class VectorBuilders {
 
     public static final MutableLongList createOne(long first) {
         MutableLongList longListBuilder = new MutableLongList(1, 0);
-        longListBuilder.b0(first);
+        longListBuilder.add(first);
         return longListBuilder;
     }
 
     public static final MutableLongList createTwo(long first, long second) {
         MutableLongList longListBuilder = new MutableLongList(2, 0);
-        longListBuilder.b0(first);
-        longListBuilder.b0(second);
+        longListBuilder.add(first);
+        longListBuilder.add(second);
         return longListBuilder;
     }
 
     public static final MutableLongList createThree(long first, long second, long third) {
         MutableLongList longListBuilder = new MutableLongList(3, 0);
-        longListBuilder.b0(first);
-        longListBuilder.b0(second);
-        longListBuilder.b0(third);
+        longListBuilder.add(first);
+        longListBuilder.add(second);
+        longListBuilder.add(third);
         return longListBuilder;
     }
 
     public static final MutableLongList createFromArray(long... values) {
         MutableLongList longListBuilder = new MutableLongList(values.length, 0);
-        longListBuilder.d0(longListBuilder.b, values);
+        longListBuilder.d0(longListBuilder._size, values);
         return longListBuilder;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum VerbosityLevel {
@@ -11,7 +12,7 @@ public enum VerbosityLevel {
      * Entries follow declaration order STRICT, LOG, QUIET; reordering the constants changes
      * ordinals and entry order.
      */
-    private static final EnumEntries<VerbosityLevel> $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries<VerbosityLevel> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<VerbosityLevel> getEntries() {
         return $ENTRIES;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum VersionKind {
@@ -9,7 +10,7 @@ public enum VersionKind {
     /**
      * Built once from values(), so getEntries returns one shared list in declaration order.
      */
-    private static final EnumEntries<VersionKind> entries = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries<VersionKind> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<VersionKind> getEntries() {
         return entries;

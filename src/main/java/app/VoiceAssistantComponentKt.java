@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.Unit;
 import com.zalsara.resources.R;
 
 public final class VoiceAssistantComponentKt {
     /**
      * Re-enters with bit 0 ORed into the original flags. force is not read.
      */
-    public static UnitValue recompose(StereoSide side, int changed, UiComposer composer, int force) {
+    public static Unit recompose(StereoSide side, int changed, UiComposer composer, int force) {
         VoiceAssistantComponent(side, composer, ChangeFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @ComposableMarker
@@ -41,7 +42,7 @@ public final class VoiceAssistantComponentKt {
         UpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed value, not dirty.
-            TwoArgFunction<UiComposer, Integer, UnitValue> block = (nextComposer, force) -> recompose(side, changed, nextComposer, force);
+            TwoArgFunction<UiComposer, Integer, Unit> block = (nextComposer, force) -> recompose(side, changed, nextComposer, force);
             ((UpdateScopeImpl) endRestartGroup).block = block;
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -10,7 +11,7 @@ public enum VoiceAssistantType {
     GOOGLE_ASSISTANT,
     NATIVE_VOICE_ASSISTANT;
 
-    private static final EnumEntries<VoiceAssistantType> $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries<VoiceAssistantType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<VoiceAssistantType> getEntries() {
         return $ENTRIES;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -55,7 +56,7 @@ public final class VolumeStreamValue implements EndpointValue {
         if (this == other) {
             return true;
         }
-        return (other instanceof VolumeStreamValue) && RuntimeChecks.areEqual(this.value, ((VolumeStreamValue) other).value);
+        return (other instanceof VolumeStreamValue) && Intrinsics.areEqual(this.value, ((VolumeStreamValue) other).value);
     }
 
     @Override

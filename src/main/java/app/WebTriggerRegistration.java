@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.adservices.measurement.WebTriggerParams;
 import android.net.Uri;
 
@@ -37,7 +39,7 @@ public final class WebTriggerRegistration {
             return false;
         }
         WebTriggerRegistration webTriggerRegistration = (WebTriggerRegistration) obj;
-        return EqualityUtils.areEqual(this.registrationUri, webTriggerRegistration.registrationUri) && this.debugKeyAllowed == webTriggerRegistration.debugKeyAllowed;
+        return Intrinsics.areEqual(this.registrationUri, webTriggerRegistration.registrationUri) && this.debugKeyAllowed == webTriggerRegistration.debugKeyAllowed;
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class WebTriggerRegistration {
             return arrayList;
         }
 
-        public Converter(ConstructorMarker marker) {
+        public Converter(DefaultConstructorMarker marker) {
         }
 
         public Converter(int i) {

@@ -91,7 +91,7 @@ public interface protocol {
             }
 
             Unknown other = (Unknown) obj;
-            if (!Intrinsics.g(payload, other.payload)) {
+            if (!Intrinsics.areEqual(payload, other.payload)) {
                 return false;
             }
             return true;
@@ -133,7 +133,7 @@ public interface protocol {
         AUTO("auto_");
 
         // Cached enum entries
-        private static final EnumEntries<EnableMode> ENTRIES = EnumEntriesKt.c(values());
+        private static final EnumEntries<EnableMode> ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final EnableModeCompanion Companion = new EnableModeCompanion(0);
 
         EnableMode(String value) {
@@ -151,7 +151,7 @@ public interface protocol {
             public final EnableMode fromValue(String value) {
                 // Entries are tried in declaration order and the first match wins.
                 for (EnableMode mode : EnableMode.getEntries()) {
-                    if (Intrinsics.g(mode.value, value)) {
+                    if (Intrinsics.areEqual(mode.value, value)) {
                         return mode;
                     }
                 }
@@ -266,7 +266,7 @@ public interface protocol {
         BLUETOOTH("bluetooth");
 
         // Cached enum entries
-        private static final EnumEntries<InputSource> ENTRIES = EnumEntriesKt.c(values());
+        private static final EnumEntries<InputSource> ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final InputSourceCompanion Companion = new InputSourceCompanion(0);
 
         InputSource(String value) {
@@ -536,7 +536,7 @@ public interface protocol {
             }
 
             StringValue other = (StringValue) obj;
-            if (!Intrinsics.g(value, other.value)) {
+            if (!Intrinsics.areEqual(value, other.value)) {
                 return false;
             }
             return true;
@@ -647,7 +647,7 @@ public interface protocol {
         STANDARD;
 
         // Cached enum entries
-        private static final EnumEntries<ScreenMode> ENTRIES = EnumEntriesKt.c(values());
+        private static final EnumEntries<ScreenMode> ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final ScreenModeCompanion Companion = new ScreenModeCompanion(0);
 
         // Companion object implementation
@@ -1034,7 +1034,7 @@ public interface protocol {
         NIGHT;
 
 
-        private static final EnumEntries<SoundMode> ENTRIES = EnumEntriesKt.c(values());
+        private static final EnumEntries<SoundMode> ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final SoundModeCompanion Companion = new SoundModeCompanion(0);
 
         // Companion object implementation
@@ -1063,7 +1063,7 @@ public interface protocol {
         SOURCE;
 
         // Cached enum entries
-        private static final EnumEntries<StreamDirection> ENTRIES = EnumEntriesKt.c(values());
+        private static final EnumEntries<StreamDirection> ENTRIES = EnumEntriesKt.enumEntries(values());
         public static final StreamDirectionCompanion Companion = new StreamDirectionCompanion(0);
 
         // Companion object implementation
@@ -1458,14 +1458,14 @@ public interface protocol {
                 // order, so reordering or inserting an element here means updating all of them
                 // together.
                 PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.stream.model.NsdkValue.PlayLogicData", INSTANCE, 8);
-                builder.p("state", true);
-                builder.p("error", true);
-                builder.p("status", true);
-                builder.p("sessionId", true);
-                builder.p("mediaRoles", true);
-                builder.p("contextPath", true);
-                builder.p("streamId", true);
-                builder.p("trackRoles", true);
+                builder.addElement("state", true);
+                builder.addElement("error", true);
+                builder.addElement("status", true);
+                builder.addElement("sessionId", true);
+                builder.addElement("mediaRoles", true);
+                builder.addElement("contextPath", true);
+                builder.addElement("streamId", true);
+                builder.addElement("trackRoles", true);
                 descriptor = builder;
             }
 
@@ -1474,7 +1474,7 @@ public interface protocol {
             @Override
             public final app.PlayLogicData c(Decoder decoder) {
                 SerialDescriptor desc = descriptor;
-                CompositeDecoder elementDecoder = decoder.b(desc);
+                CompositeDecoder elementDecoder = decoder.beginStructure(desc);
                 boolean reading = true;
 
                 String state = null;
@@ -1492,7 +1492,7 @@ public interface protocol {
 
                 while (reading) {
                     // Index -1 ends the loop. Any index outside 0 to 7 goes to the default branch.
-                    int index = elementDecoder.u(desc);
+                    int index = elementDecoder.decodeElementIndex(desc);
 
                     switch (index) {
                         case -1:
@@ -1502,11 +1502,11 @@ public interface protocol {
                             // state and error are read with N and no element serializer, matching
                             // the plain StringSerializer.a entries at positions 0 and 1 in e. The other six go
                             // through P with the current local passed in.
-                            state = elementDecoder.N(desc, 0);
+                            state = elementDecoder.decodeStringElement(desc, 0);
                             bitfield |= 1;
                             break;
                         case 1:
-                            error = elementDecoder.N(desc, 1);
+                            error = elementDecoder.decodeStringElement(desc, 1);
                             bitfield |= 2;
                             break;
                         case 2:
@@ -1516,23 +1516,23 @@ public interface protocol {
                             bitfield |= 4;
                             break;
                         case 3:
-                            sessionId = elementDecoder.P(desc, 3, IntSerializer.a, sessionId);
+                            sessionId = elementDecoder.P(desc, 3, IntSerializer.INSTANCE, sessionId);
                             bitfield |= 8;
                             break;
                         case 4:
-                            mediaRoles = elementDecoder.P(desc, 4, MediaRoles.MediaRolesSerializer.INSTANCE, mediaRoles);
+                            mediaRoles = elementDecoder.decodeNullableSerializableElement(desc, 4, MediaRoles.MediaRolesSerializer.INSTANCE, mediaRoles);
                             bitfield |= 16;
                             break;
                         case 5:
-                            contextPath = elementDecoder.P(desc, 5, StringSerializer.a, contextPath);
+                            contextPath = elementDecoder.P(desc, 5, StringSerializer.INSTANCE, contextPath);
                             bitfield |= 32;
                             break;
                         case 6:
-                            streamId = elementDecoder.P(desc, 6, IntSerializer.a, streamId);
+                            streamId = elementDecoder.P(desc, 6, IntSerializer.INSTANCE, streamId);
                             bitfield |= 64;
                             break;
                         case 7:
-                            trackRoles = elementDecoder.P(desc, 7, TrackRoles.TrackRolesSerializer.INSTANCE, trackRoles);
+                            trackRoles = elementDecoder.decodeNullableSerializableElement(desc, 7, TrackRoles.TrackRolesSerializer.INSTANCE, trackRoles);
                             bitfield |= 128;
                             break;
                         default:
@@ -1545,7 +1545,7 @@ public interface protocol {
 
                 // The element decoder is ended with c only after the loop reaches -1, before the
                 // instance is built.
-                elementDecoder.c(desc);
+                elementDecoder.endStructure(desc);
                 // The collected bitfield goes in as seen, and the trailing null fills the SerializationConstructorMarker
                 // marker parameter.
                 return new app.PlayLogicData(bitfield, state, error, status, sessionId, mediaRoles, contextPath, streamId, trackRoles, null);
@@ -1558,17 +1558,17 @@ public interface protocol {
 
             @Override
             public KSerializer<?>[] d() {
-                return PluginHelperInterfacesKt.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final void b(Encoder encoder, app.PlayLogicData data) {
                 SerialDescriptor desc = descriptor;
-                CompositeEncoder encodeOutput = encoder.b(desc);
+                CompositeEncoder encodeOutput = encoder.beginStructure(desc);
                 // write$Self runs between b and c on the same output, so it decides which elements
                 // appear.
                 app.PlayLogicData.write$Self(data, encodeOutput, desc);
-                encodeOutput.c(desc);
+                encodeOutput.endStructure(desc);
             }
 
             @Override
@@ -1577,14 +1577,14 @@ public interface protocol {
                 // and error, are not wrapped in BuiltinSerializersKt.v, matching the two fields whose defaults are
                 // non-null strings.
                 return new KSerializer[]{
-                        StringSerializer.a,
-                        StringSerializer.a,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
                         BuiltinSerializersKt.v(PlaybackStatus.PlaybackStatusSerializer.INSTANCE),
-                        BuiltinSerializersKt.v(IntSerializer.a),
-                        BuiltinSerializersKt.v(MediaRoles.MediaRolesSerializer.INSTANCE),
-                        BuiltinSerializersKt.v(StringSerializer.a),
-                        BuiltinSerializersKt.v(IntSerializer.a),
-                        BuiltinSerializersKt.v(TrackRoles.TrackRolesSerializer.INSTANCE)
+                        BuiltinSerializersKt.v(IntSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(MediaRoles.MediaRolesSerializer.INSTANCE),
+                        BuiltinSerializersKt.v(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.v(IntSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(TrackRoles.TrackRolesSerializer.INSTANCE)
                 };
             }
 
@@ -1745,37 +1745,37 @@ public interface protocol {
             // default. With state "unknown" and D false, element 0 is omitted. The decoder then
             // leaves bit 1 of seen clear and restores "unknown", so the default in this check must
             // match the one in the seen constructor.
-            if (output.D(serialDesc, 0) || !Intrinsics.g(instance.state, "unknown")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.g(instance.state, "unknown")) {
                 output.v(serialDesc, 0, instance.state);
             }
 
-            if (output.D(serialDesc, 1) || !Intrinsics.g(instance.error, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.g(instance.error, "")) {
                 output.v(serialDesc, 1, instance.error);
             }
 
             // Nullable elements are written through j with their serializer, so a null can still
             // be written when D requires the element.
-            if (output.D(serialDesc, 2) || instance.status != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || instance.status != null) {
                 output.j(serialDesc, 2, PlaybackStatus.PlaybackStatusSerializer.INSTANCE, instance.status);
             }
 
-            if (output.D(serialDesc, 3) || instance.sessionId != null) {
-                output.j(serialDesc, 3, IntSerializer.a, instance.sessionId);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || instance.sessionId != null) {
+                output.j(serialDesc, 3, IntSerializer.INSTANCE, instance.sessionId);
             }
 
-            if (output.D(serialDesc, 4) || instance.mediaRoles != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || instance.mediaRoles != null) {
                 output.j(serialDesc, 4, MediaRoles.MediaRolesSerializer.INSTANCE, instance.mediaRoles);
             }
 
-            if (output.D(serialDesc, 5) || instance.contextPath != null) {
-                output.j(serialDesc, 5, StringSerializer.a, instance.contextPath);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || instance.contextPath != null) {
+                output.j(serialDesc, 5, StringSerializer.INSTANCE, instance.contextPath);
             }
 
-            if (output.D(serialDesc, 6) || instance.streamId != null) {
-                output.j(serialDesc, 6, IntSerializer.a, instance.streamId);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || instance.streamId != null) {
+                output.j(serialDesc, 6, IntSerializer.INSTANCE, instance.streamId);
             }
 
-            if (output.D(serialDesc, 7) || instance.trackRoles != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || instance.trackRoles != null) {
                 output.j(serialDesc, 7, TrackRoles.TrackRolesSerializer.INSTANCE, instance.trackRoles);
             }
 
@@ -1901,13 +1901,13 @@ public interface protocol {
                 return false;
             }
             FlapjackBroadcastSenderChar flapjackBroadcastSenderChar = (app.FlapjackBroadcastSenderChar) obj;
-            if (!Intrinsics.g(this.broadcastId, flapjackBroadcastSenderChar.broadcastId)) {
+            if (!Intrinsics.areEqual(this.broadcastId, flapjackBroadcastSenderChar.broadcastId)) {
                 return false;
             }
             if (this.btMode != flapjackBroadcastSenderChar.btMode) {
                 return false;
             }
-            if (!Intrinsics.g(this.broadcastName, flapjackBroadcastSenderChar.broadcastName)) {
+            if (!Intrinsics.areEqual(this.broadcastName, flapjackBroadcastSenderChar.broadcastName)) {
                 return false;
             }
             if (!Intrinsics.g(this.address, flapjackBroadcastSenderChar.address)) {
@@ -1919,7 +1919,7 @@ public interface protocol {
             if (this.advertisingSid != flapjackBroadcastSenderChar.advertisingSid) {
                 return false;
             }
-            if (!Intrinsics.g(this.broadcastCode, flapjackBroadcastSenderChar.broadcastCode)) {
+            if (!Intrinsics.areEqual(this.broadcastCode, flapjackBroadcastSenderChar.broadcastCode)) {
                 return false;
             }
             if (this.encryption != flapjackBroadcastSenderChar.encryption) {
@@ -2091,7 +2091,7 @@ public interface protocol {
             NsdkImx8AfAudioFormat nsdkImx8AfAudioFormat = (NsdkImx8AfAudioFormat) obj;
             // decoderType, streamType and processingType are compared with !=, so they match only
             // when they are the same instance. codec, sampleRate and channels go through Intrinsics.g.
-            if (!Intrinsics.g(this.codec, nsdkImx8AfAudioFormat.codec) || this.decoderType != nsdkImx8AfAudioFormat.decoderType || this.streamType != nsdkImx8AfAudioFormat.streamType || this.processingType != nsdkImx8AfAudioFormat.processingType || !Intrinsics.g(this.sampleRate, nsdkImx8AfAudioFormat.sampleRate) || !Intrinsics.g(this.channels, nsdkImx8AfAudioFormat.channels)) {
+            if (!Intrinsics.areEqual(this.codec, nsdkImx8AfAudioFormat.codec) || this.decoderType != nsdkImx8AfAudioFormat.decoderType || this.streamType != nsdkImx8AfAudioFormat.streamType || this.processingType != nsdkImx8AfAudioFormat.processingType || !Intrinsics.areEqual(this.sampleRate, nsdkImx8AfAudioFormat.sampleRate) || !Intrinsics.areEqual(this.channels, nsdkImx8AfAudioFormat.channels)) {
                 return false;
             }
             return true;
@@ -2121,7 +2121,7 @@ public interface protocol {
          * The serializer is created on first use through the delegate and then reused.
          * get$cachedSerializer and serializer both read it.
          */
-        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
+        public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
         public Empty() {
         }

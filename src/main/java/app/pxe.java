@@ -31,14 +31,14 @@ public final class pxe implements nxe {
      * and the flag starts true.
      */
     public pxe() {
-        this.c = FocusRequester.b();
-        d = FocusRequester.b();
-        e = FocusRequester.b();
-        f = FocusRequester.b();
-        g = FocusRequester.b();
-        h = FocusRequester.b();
-        i = FocusRequester.b();
-        j = FocusRequester.b();
+        this.c = FocusRequester.Companion();
+        d = FocusRequester.Companion();
+        e = FocusRequester.Companion();
+        f = FocusRequester.Companion();
+        g = FocusRequester.Companion();
+        h = FocusRequester.Companion();
+        i = FocusRequester.Companion();
+        j = FocusRequester.Companion();
         k = pxe$a.a;
         l = pxe$b.a;
         m = nxe.a.b;

@@ -20,7 +20,7 @@ public final class s1u {
      */
     public static final <T> Flowable<T> rxFlowable2(CoroutineContext context, Function2<? super znr<? super T>, ? super Continuation<? super Unit>, ?> block) {
         // A job in the context is rejected: the lifecycle belongs to the Disposable.
-        if (context.g(Job.p4) != null) {
+        if (context.g(Job.Key) != null) {
             ContextValidator.report("Flowable context cannot contain job in it." +
                     "Its lifecycle should be managed via Disposable handle. Had ", context);
             return null;
