@@ -182,7 +182,7 @@ public abstract class PlayerEvent {
         @Override
         public String toString() {
             // For example, volume 5 produces "VolumeUpdated(volume=5)".
-            return ToStringBuilderUtil.build(new StringBuilder("VolumeUpdated(volume="), this.volume, ')');
+            return StringConcat.appendAndClose(new StringBuilder("VolumeUpdated(volume="), this.volume, ')');
         }
     }
 }

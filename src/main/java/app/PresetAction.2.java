@@ -66,7 +66,7 @@ public interface PresetAction
         public String toString()
         {
             // Gives, for example, "Add(presetIndex=3)".
-            return ToStringHelper.appendValue(new StringBuilder("Add(presetIndex="), presetIndex, ')');
+            return StringConcat.appendAndClose(new StringBuilder("Add(presetIndex="), presetIndex, ')');
         }
     }
 
@@ -176,7 +176,7 @@ public interface PresetAction
         public String toString()
         {
             // Gives, for example, "Update(presetIndex=3)".
-            return ToStringHelper.appendValue(new StringBuilder("Update(presetIndex="), presetIndex, ')');
+            return StringConcat.appendAndClose(new StringBuilder("Update(presetIndex="), presetIndex, ')');
         }
     }
 }

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a preset slot name. Any string is accepted; the three constants are the known values.
  */
-@InlineValue
+@JvmInline
 public final class PresetSlot {
     public static final String PRIMARY_EDITABLE = "PrimaryEditable";
     public static final String PRIMARY_NOT_EDITABLE = "PrimaryNotEditable";

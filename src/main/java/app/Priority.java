@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * An int-backed value class with four levels, NONE 0 through HIGH 3.
  */
-@rpi
+@kotlin.jvm.JvmInline
 public final class Priority {
 
     public static final Companion INSTANCE;

@@ -1,6 +1,5 @@
 package app;
 
-import kotlin.annotation.Target;
 import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,8 +10,8 @@ import java.lang.annotation.Target;
  * Source retention only, and it may be applied only to other annotation types. Nothing about it
  * survives compilation.
  */
-@cht(kotlin.annotation.AnnotationRetention.SOURCE)
-@Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface RequiresFeatureFlag {

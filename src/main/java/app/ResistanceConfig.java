@@ -67,7 +67,7 @@ public final class ResistanceConfig {
     }
 
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("ResistanceConfig(basis=").append(this.basis).append(", factorAtMin=").append(this.factorAtMin)
+        return StringConcat.appendAndClose(new StringBuilder("ResistanceConfig(basis=").append(this.basis).append(", factorAtMin=").append(this.factorAtMin)
                 .append(", factorAtMax="), this.factorAtMax, ')');
     }
 }

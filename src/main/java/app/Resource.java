@@ -101,6 +101,6 @@ public final class Resource<ResourceT> extends ResourceState<ResourceT> {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("Resource(status=").append(this.status).append(", resource="), this.resource, ')');
+        return StringConcat.appendAndClose(new StringBuilder("Resource(status=").append(this.status).append(", resource="), this.resource, ')');
     }
 }

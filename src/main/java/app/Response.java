@@ -359,7 +359,7 @@ public abstract class Response implements DeviceMessage {
          byte currentCommand = this.command;
          int currentId = this.id;
          StatusCode currentStatus = this.status;
-         return StringBuilders.start("StatusResponse(command=", currentCommand, ", id=", currentId, ", status=").append(currentStatus).append(")").toString();
+         return StringConcat.start("StatusResponse(command=", currentCommand, ", id=", currentId, ", status=").append(currentStatus).append(")").toString();
       }
    }
 }

@@ -68,7 +68,7 @@ public abstract class Result<R> {
 
         @Override
         public final String toString() {
-            return ObjectToStringHelper.appendAndClose(new StringBuilder("Success(data="), this.data, ')');
+            return StringConcat.appendAndClose(new StringBuilder("Success(data="), this.data, ')');
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class Result<R> {
 
         @Override
         public final String toString() {
-            return StringToStringHelper.appendAndClose(new StringBuilder("Error(errorMessage="), this.errorMessage, ')');
+            return StringConcat.appendAndClose(new StringBuilder("Error(errorMessage="), this.errorMessage, ')');
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,7 +10,7 @@ import java.lang.annotation.Target;
  * Stored in class files but not visible through reflection at runtime. It applies to types only.
  */
 @RetentionSpec(Policy.BINARY)
-@TargetSpec(allowedTargets = {TargetKind.CLASS})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface RetainedClassMarker {

@@ -66,6 +66,6 @@ public final class RotaryScrollEvent {
         sb.append(",uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(",deviceId=");
-        return ToStringBuilderUtil.appendClosing(sb, this.deviceId, ')');
+        return StringConcat.appendAndClose(sb, this.deviceId, ')');
     }
 }

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * CLASS retention keeps the annotation in class files but hides it from runtime reflection. It may
  * be placed on methods and property getters.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER})
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)

@@ -42,6 +42,6 @@ public final class ScrollAxisRange {
         sb.append(", maxValue=");
         sb.append(this.maxValue.invoke().floatValue());
         sb.append(", reverseScrolling=");
-        return StringBuilders.appendAndClose(sb, this.reverseScrolling, ')');
+        return StringConcat.appendAndClose(sb, this.reverseScrolling, ')');
     }
 }

@@ -78,10 +78,10 @@ public class SequenceEncoder {
             GestureEntry gr = items.get(i);
             if (!alternate) {
                 if ((swapped && gr.type % 2 == 0) || (!swapped && gr.type % 2 == 1)) {
-                    str = StringBuilderFactory.create(str).append(encodeCode(gr.type, gr.code)).toString();
+                    str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
                 }
             } else if ((!swapped && gr.type % 2 == 0) || (swapped && gr.type % 2 == 1)) {
-                str = StringBuilderFactory.create(str).append(encodeCode(gr.type, gr.code)).toString();
+                str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
             }
         }
         // codes 162-164 need the result wrapped in Q/256 and H/257 records
@@ -89,7 +89,7 @@ public class SequenceEncoder {
             // The Q/256 record is formatted onto the accumulated text first, and the H/257 record
             // onto that result. Changing the order changes the output.
             byte sb = EntryRecord.KIND_Q;
-            StringBuilder sb2 = StringBuilderFactory.create(str);
+            StringBuilder sb2 = StringConcat.start(str);
             EntryRecord fr = new EntryRecord(sb, (short) 256);
             String key = EntryFormatter.format(fr, sb2);
             byte sb3 = EntryRecord.KIND_H;
@@ -103,7 +103,7 @@ public class SequenceEncoder {
         // built here with the three-argument constructor.
         if (str == "") {
             byte sb5 = EntryRecord.KIND_G;
-            StringBuilder sb6 = StringBuilderFactory.create(str);
+            StringBuilder sb6 = StringConcat.start(str);
             EntryRecord fr3 = new EntryRecord(sb5, (short) 0, 0);
             str = EntryFormatter.format(fr3, sb6);
         }
@@ -119,17 +119,17 @@ public class SequenceEncoder {
             GestureEntry gr = items.get(i);
             if (!alternate) {
                 if ((!swapped && gr.type % 2 == 0) || (swapped && gr.type % 2 == 1)) {
-                    str = StringBuilderFactory.create(str).append(encodeCode(gr.type, gr.code)).toString();
+                    str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
                 }
             } else if ((swapped && gr.type % 2 == 0) || (!swapped && gr.type % 2 == 1)) {
-                str = StringBuilderFactory.create(str).append(encodeCode(gr.type, gr.code)).toString();
+                str = StringConcat.start(str).append(encodeCode(gr.type, gr.code)).toString();
             }
         }
         // Same empty fallback as encodeEntries, but it uses the two-argument EntryRecord
         // constructor.
         if (str == "") {
             byte sb = EntryRecord.KIND_G;
-            StringBuilder sb2 = StringBuilderFactory.create(str);
+            StringBuilder sb2 = StringConcat.start(str);
             EntryRecord fr = new EntryRecord(sb, (short) 0);
             str = EntryFormatter.format(fr, sb2);
         }

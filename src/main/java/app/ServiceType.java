@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one String; equality, hash and text all derive from that value alone.
  */
-@InlineValue
+@JvmInline
 public final class ServiceType {
     public final String value;
 

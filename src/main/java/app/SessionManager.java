@@ -90,7 +90,7 @@ public final class SessionManager {
      */
     public final long startNewSession() {
         long j = this.sessionIdCounter.getAndIncrement();
-        Logger2.INSTANCE.log(StringBuilderUtils.build("startNewSession new sessionId=", j, " (was: ").append(this.stateFlow.getValue()).append(')')
+        Logger2.INSTANCE.log(StringConcat.start("startNewSession new sessionId=", j, " (was: ").append(this.stateFlow.getValue()).append(')')
                 .toString());
         this.stateFlow.setValue(new OtaResult(j, null, 0, null, null, null, 62, null));
         return j;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime on methods and constructors, so reflection can read it.
  */
-@KotlinTarget(allowedTargets = {TargetKind.FUNCTION, TargetKind.CONSTRUCTOR})
+@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SignatureMapping {

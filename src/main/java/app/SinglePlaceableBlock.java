@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Placement block for exactly one child, put at offset (0, 0).
  */
-public final class SinglePlaceableBlock extends KotlinLambda implements Function1 {
+public final class SinglePlaceableBlock extends Lambda implements Function1 {
     public final Placeable placeable;
 
     public SinglePlaceableBlock(Placeable placeable) {

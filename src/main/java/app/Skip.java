@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inline value class for a description string.
  */
-@InlineValue
+@JvmInline
 public final class Skip {
     public final String description;
 

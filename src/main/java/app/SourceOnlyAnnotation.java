@@ -1,6 +1,5 @@
 package app;
 
-import kotlin.annotation.Target;
 import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,8 +10,8 @@ import java.lang.annotation.Target;
  * Dropped by the compiler, and allowed only on other annotation types. Both flags default to false
  * and value defaults to empty.
  */
-@cht(kotlin.annotation.AnnotationRetention.SOURCE)
-@Target(
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(
    allowedTargets = AnnotationTarget.ANNOTATION_CLASS
 )
 @Retention(RetentionPolicy.SOURCE)

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * With SOURCE retention the compiler drops it, so reflection never sees it.
  */
-@cht(kotlin.annotation.AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
 @Retention(RetentionPolicy.SOURCE)
 public @interface SourceOnlyAnnotation2 {
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,8 +10,8 @@ import java.lang.annotation.Target;
  * Marker annotation for types. CLASS retention keeps it in class files, but reflection cannot read
  * it at runtime.
  */
-@RetentionLevel(kotlin.annotation.AnnotationRetention.BINARY)
-@TargetsAllowed(allowedTargets = TargetKind.CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface SourceTags {

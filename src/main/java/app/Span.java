@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one String. The static _impl helpers take the unwrapped string and mirror the instance
  * methods.
  */
-@InlineValue
+@JvmInline
 public final class Span {
 
     public final String descriptionText;

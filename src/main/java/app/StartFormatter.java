@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class StartFormatter extends KotlinLambda implements Function1 {
+public final class StartFormatter extends Lambda implements Function1 {
     public final ValueMapper curve;
     public final int steps;
 

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps one int. UNSET (-1) and START (1) are the named values, but from() accepts any int.
  */
-@InlineValue
+@JvmInline
 public final class StartOffsetType {
 	public static final Companion Companion;
 

@@ -1,15 +1,14 @@
 package app;
 
-import kotlin.annotation.Target;
 import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@c7d
+@kotlinx.serialization.SerialInfo
 @Target({})
-@Target(allowedTargets = AnnotationTarget.PROPERTY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.PROPERTY)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface StringNames {
     String[] names();

@@ -65,7 +65,7 @@ public final class SurroundControlAttributes implements Attributes {
 
    @Override
    public String toString() {
-      return ToStringHelper.append(new StringBuilder("SurroundControlAttributes(surroundChannels="), this.surroundChannels, ')');
+      return StringConcat.appendAndClose(new StringBuilder("SurroundControlAttributes(surroundChannels="), this.surroundChannels, ')');
    }
 
    public static final class Companion {

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.TextRangeKt;
 
-@InlineValue
+@JvmInline
 public final class TextRange {
     public static final Companion Companion = new Companion(0);
     /**
@@ -119,7 +120,7 @@ public final class TextRange {
     }
 
     public static String toStringImpl(long j) {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("TextRange(").append(getStart(j)).append(", "), getEnd(j), ')');
+        return StringConcat.appendAndClose(new StringBuilder("TextRange(").append(getStart(j)).append(", "), getEnd(j), ')');
     }
 
     public final long getPackedValue() {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.TextUnitType;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.TextUnitType;
  * Packs a text size into one long. Bits 32 to 39 index UNITS (0 unspecified, 1 sp, 2 em) and the
  * low 32 bits are the float's bits. For example, 2.0 sp is (1L << 32) | floatToIntBits(2.0f).
  */
-@InlineValue
+@JvmInline
 public final class TextUnit {
     public static final Companion Companion = new Companion(0);
     public static final TextUnitType[] UNITS;

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-public final class TopicsV1Creator extends KotlinLambda<TopicsV1Manager> implements OneArgFunction<Context, TopicsV1Manager> {
+public final class TopicsV1Creator extends Lambda<TopicsV1Manager> implements OneArgFunction<Context, TopicsV1Manager> {
 
     public final Context context;
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-public final class TopicsV2Creator extends KotlinLambda<TopicsV2Manager> implements OneArgFunction<Context, TopicsV2Manager> {
+public final class TopicsV2Creator extends Lambda<TopicsV2Manager> implements OneArgFunction<Context, TopicsV2Manager> {
 
     public final Context context;
 

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Wraps a duration in milliseconds. Equality and hash depend only on that value.
  */
-@InlineValue
+@JvmInline
 public final class TrackLength {
 
     public final long milliseconds;

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * CLASS retention keeps this in class files but not in runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @JvmAnnotationMarker
 @Retention(RetentionPolicy.CLASS)

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * CLASS retention keeps the marker in class files but not readable by runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
 @Retention(value = RetentionPolicy.CLASS)
 @Target(value = {ElementType.TYPE})

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,8 +11,8 @@ import java.lang.annotation.Target;
  * Applies only to classes. CLASS retention keeps it in class files but hides it from runtime
  * reflection.
  */
-@KotlinRetention(RetentionKind.BINARY)
-@KotlinTarget(allowedTargets = {TargetKind.CLASS})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})
 public @interface TypeMarker5 {

@@ -76,6 +76,6 @@ public final class UsbcModeConfiguration {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(new StringBuilder("UsbcModeConfiguration(mode=").append(this.mode).append(", supportedModes="), this.supportedModes, ')');
+        return StringConcat.appendAndClose(new StringBuilder("UsbcModeConfiguration(mode=").append(this.mode).append(", supportedModes="), this.supportedModes, ')');
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@rpi
+@kotlin.jvm.JvmInline
 public final class Velocity {
     public static final Companion Companion = new Companion(0);
     /**

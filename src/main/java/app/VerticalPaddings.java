@@ -1,6 +1,8 @@
 package app;
 
-@InlineValue
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class VerticalPaddings {
 
     public VerticalPaddings(long packedValue) {

@@ -56,7 +56,7 @@ public final class WebTriggerRegistration {
         StringBuilder sb = new StringBuilder("WebTriggerParams { RegistrationUri=");
         sb.append(this.registrationUri);
         sb.append(", DebugKeyAllowed=");
-        return StringBuilderUtils.appendBooleanField(sb, this.debugKeyAllowed, " }");
+        return StringConcat.appendAndClose(sb, this.debugKeyAllowed, " }");
     }
 
     public static final class Converter {
