@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public interface PlaybackStateSource {
     Flow<Brightness> getPlaybackState();
 
-    Object release(Continuation2<? super Unit> continuation);
+    Object release(Continuation<? super Unit> continuation);
 
-    Object seekTo(int i, Continuation2<? super Unit> continuation);
+    Object seekTo(int i, Continuation<? super Unit> continuation);
 }

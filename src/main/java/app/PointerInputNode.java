@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dagger.internal.DelegateFactory;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerInputNode extends BaseDelegate implements f9j {
     public final PointerInputDelegate delegate;
     public static final int stableMarker = 8;
-    public Function2<? super cnb, ? super Continuation2<? super Unit>, ? extends Object> pointerInputHandler;
+    public Function2<? super cnb, ? super Continuation<? super Unit>, ? extends Object> pointerInputHandler;
     public StateListener2 pointerInputJob;
     public Function1<? super DrawScope, Unit> pointerEventCallback;
     public Function1<? super OffsetConstants, jnb> cacheDrawHandler;
@@ -37,7 +38,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         return pointerInputNode.delegate;
     }
 
-    public PointerInputNode(Function1<? super DrawScope, Unit> function1, Function2<? super cnb, ? super Continuation2<? super Unit>, ? extends Object> function2, Function1<? super OffsetConstants, jnb> function12) {
+    public PointerInputNode(Function1<? super DrawScope, Unit> function1, Function2<? super cnb, ? super Continuation<? super Unit>, ? extends Object> function2, Function1<? super OffsetConstants, jnb> function12) {
         this.pointerEventCallback = function1;
         this.pointerInputHandler = function2;
         this.cacheDrawHandler = function12;
@@ -56,7 +57,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
             // Runs the handler with a scope that can also start a transfer through the delegate.
             SuspendingPointerInputNode stateListener2 = PointerInputHandlers.a(new PointerInputEventHandler() {
                 @Override
-                public final Object invoke(PointerScopeSource pointerScopeSource, Continuation2<? super Unit> continuation2) {
+                public final Object invoke(PointerScopeSource pointerScopeSource, Continuation<? super Unit> continuation2) {
                     PointerInputNode node = PointerInputNode.this;
                     // The handler field is read on each invocation, so a handler swapped in by
                     // setPointerInputHandler is used without reattaching.
@@ -95,10 +96,10 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         this.delegate.s0(scale);
     }
 
-    public final Function2<cnb, Continuation2<? super Unit>, Object> getPointerInputHandler() {
+    public final Function2<cnb, Continuation<? super Unit>, Object> getPointerInputHandler() {
         // This unchecked cast through the raw type only narrows the wildcard generics. No check
         // happens at runtime.
-        return (Function2<cnb, Continuation2<? super Unit>, Object>) (Function2) this.pointerInputHandler;
+        return (Function2<cnb, Continuation<? super Unit>, Object>) (Function2) this.pointerInputHandler;
     }
 
     public final Function1<DrawScope, Unit> getPointerEventCallback() {
@@ -109,7 +110,7 @@ public final class PointerInputNode extends BaseDelegate implements f9j {
         return (Function1<OffsetConstants, jnb>) this.cacheDrawHandler;
     }
 
-    public final void setPointerInputHandler(Function2<? super cnb, ? super Continuation2<? super Unit>, ? extends Object> function2) {
+    public final void setPointerInputHandler(Function2<? super cnb, ? super Continuation<? super Unit>, ? extends Object> function2) {
         this.pointerInputHandler = function2;
     }
 

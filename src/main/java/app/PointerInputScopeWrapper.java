@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class PointerInputScopeWrapper implements cnb, PointerScopeSource {
     }
 
     @Override
-    public <R> Object withSuspendScope(Function2<? super SuspendScope, ? super Continuation2<? super R>, ? extends Object> function2, Continuation2<? super R> continuation2) {
+    public <R> Object withSuspendScope(Function2<? super SuspendScope, ? super Continuation<? super R>, ? extends Object> function2, Continuation<? super R> continuation2) {
         // Suspending blocks run inside the wrapped scope, so the wrapper adds no state of its own.
         return this.scope.withSuspendScope(function2, continuation2);
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class PolicyDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.runAction(this.action);
+        CollectionsKt.removeLastOrNull(this.action);
         return Unit.INSTANCE;
     }
 }

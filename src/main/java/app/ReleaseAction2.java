@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class ReleaseAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.releaseBackStack(this.target);
+        CollectionsKt.removeLastOrNull(this.target);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class ReleaseAction3 implements Function0 {
     @Override
     public final Object invoke() {
         // Each call resets the captured back stack and returns Unit.
-        NavigationHelper.reset(this.target);
+        CollectionsKt.removeLastOrNull(this.target);
         return Unit.INSTANCE;
     }
 }

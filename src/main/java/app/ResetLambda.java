@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class ResetLambda implements Function0 {
     */
    @Override
    public final Object invoke() {
-      NavigationHelper.reset(this.target);
+      CollectionsKt.removeLastOrNull(this.target);
       return Unit.INSTANCE;
    }
 }

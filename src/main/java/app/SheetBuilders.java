@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -15,7 +16,7 @@ import io.ktor.http.Url;
  */
 public final class SheetBuilders {
     // Bit 2 of the mask means no block was given, so the no-op block is used.
-    public static Object openGammaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object openGammaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         // Only bit value 2 is tested. With mask 2 or 3 the no-op is used, and any block passed is
         // ignored. With mask 0 or 1 the given block is used, and a null block then fails at
         // invoke.
@@ -41,7 +42,7 @@ public final class SheetBuilders {
      */
     public static final Object openDeltaSession(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation2<? super HttpResponseImpl> continuation) {
+                                                Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -56,7 +57,7 @@ public final class SheetBuilders {
      */
     public static final Object openDeltaSessionScoped(HttpClientConfig config, Url url,
                                                       Function1<? super HttpRequestBuilder, Unit> block,
-                                                      Continuation2<? super HttpResponseImpl> continuation) {
+                                                      Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -69,7 +70,7 @@ public final class SheetBuilders {
      * Defaulting form of openDeltaSession: bit value 2 in mask swaps in NoOpBlockJ, and other bits
      * are ignored.
      */
-    public static Object openDeltaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object openDeltaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockJ.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -84,7 +85,7 @@ public final class SheetBuilders {
      */
     public static final Object openEpsilonSession(HttpClientConfig config, Url url,
                                                   Function1<? super HttpRequestBuilder, Unit> block,
-                                                  Continuation2<? super HttpResponseImpl> continuation) {
+                                                  Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -98,7 +99,7 @@ public final class SheetBuilders {
      */
     public static final Object openEpsilonSessionScoped(HttpClientConfig config, Url url,
                                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                                        Continuation2<? super HttpResponseImpl> continuation) {
+                                                        Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -110,7 +111,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockK. Otherwise block is invoked and must not be null.
      */
-    public static Object openEpsilonSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object openEpsilonSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockK.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -125,7 +126,7 @@ public final class SheetBuilders {
      */
     public static final Object openZetaSession(HttpClientConfig config, Url url,
                                                Function1<? super HttpRequestBuilder, Unit> block,
-                                               Continuation2<? super HttpResponseImpl> continuation) {
+                                               Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -139,7 +140,7 @@ public final class SheetBuilders {
      */
     public static final Object openZetaSessionScoped(HttpClientConfig config, Url url,
                                                      Function1<? super HttpRequestBuilder, Unit> block,
-                                                     Continuation2<? super HttpResponseImpl> continuation) {
+                                                     Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -152,7 +153,7 @@ public final class SheetBuilders {
      * Mask 2 selects NoOpBlockL and mask 0 uses block. Either way zetaConfig is set after the
      * block has run.
      */
-    public static Object openZetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object openZetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockL.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -167,7 +168,7 @@ public final class SheetBuilders {
      */
     public static final Object openEtaSession(HttpClientConfig config, Url url,
                                               Function1<? super HttpRequestBuilder, Unit> block,
-                                              Continuation2<? super HttpResponseImpl> continuation) {
+                                              Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -181,7 +182,7 @@ public final class SheetBuilders {
      */
     public static final Object openEtaSessionScoped(HttpClientConfig config, Url url,
                                                     Function1<? super HttpRequestBuilder, Unit> block,
-                                                    Continuation2<? super HttpResponseImpl> continuation) {
+                                                    Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -193,7 +194,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockM in place of block, then the Eta config is applied.
      */
-    public static Object openEtaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object openEtaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockM.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -209,7 +210,7 @@ public final class SheetBuilders {
      */
     public static final Object loadEta(HttpClientConfig config, Url url,
                                        Function1<? super HttpRequestBuilder, Unit> block,
-                                       Continuation2<? super HttpResponseBase> continuation) {
+                                       Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -223,7 +224,7 @@ public final class SheetBuilders {
      */
     public static final Object loadEtaScoped(HttpClientConfig config, Url url,
                                              Function1<? super HttpRequestBuilder, Unit> block,
-                                             Continuation2<? super HttpResponseBase> continuation) {
+                                             Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -235,7 +236,7 @@ public final class SheetBuilders {
     /**
      * Defaulting form of loadEta: mask 2 or 3 swaps in NoOpBlockN, while mask 0 or 1 keeps block.
      */
-    public static Object loadEtaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object loadEtaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockN.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -261,7 +262,7 @@ public final class SheetBuilders {
      */
     public static final Object runAlpha(HttpClientConfig config, Url url,
                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                        Continuation2<? super HttpResponseBase> continuation) {
+                                        Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -275,7 +276,7 @@ public final class SheetBuilders {
      */
     public static final Object runAlphaScoped(HttpClientConfig config, Url url,
                                                Function1<? super HttpRequestBuilder, Unit> block,
-                                               Continuation2<? super HttpResponseBase> continuation) {
+                                               Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -287,7 +288,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockA. Each *Default method has its own no-op singleton.
      */
-    public static Object runAlphaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object runAlphaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockA.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -302,7 +303,7 @@ public final class SheetBuilders {
      */
     public static final Object runBeta(HttpClientConfig config, Url url,
                                        Function1<? super HttpRequestBuilder, Unit> block,
-                                       Continuation2<? super HttpResponseBase> continuation) {
+                                       Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -316,7 +317,7 @@ public final class SheetBuilders {
      */
     public static final Object runBetaScoped(HttpClientConfig config, Url url,
                                              Function1<? super HttpRequestBuilder, Unit> block,
-                                             Continuation2<? super HttpResponseBase> continuation) {
+                                             Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -328,7 +329,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockB in place of block.
      */
-    public static Object runBetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object runBetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockB.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -344,7 +345,7 @@ public final class SheetBuilders {
      */
     public static final Object runGamma(HttpClientConfig config, Url url,
                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                        Continuation2<? super HttpResponseBase> continuation) {
+                                        Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -358,7 +359,7 @@ public final class SheetBuilders {
      */
     public static final Object runGammaScoped(HttpClientConfig config, Url url,
                                               Function1<? super HttpRequestBuilder, Unit> block,
-                                              Continuation2<? super HttpResponseBase> continuation) {
+                                              Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -370,7 +371,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockC in place of block.
      */
-    public static Object runGammaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object runGammaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockC.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -385,7 +386,7 @@ public final class SheetBuilders {
      */
     public static final Object runDelta(HttpClientConfig config, Url url,
                                         Function1<? super HttpRequestBuilder, Unit> block,
-                                        Continuation2<? super HttpResponseBase> continuation) {
+                                        Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -399,7 +400,7 @@ public final class SheetBuilders {
      */
     public static final Object runDeltaScoped(HttpClientConfig config, Url url,
                                               Function1<? super HttpRequestBuilder, Unit> block,
-                                              Continuation2<? super HttpResponseBase> continuation) {
+                                              Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -411,7 +412,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockD in place of block.
      */
-    public static Object runDeltaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object runDeltaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockD.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -426,7 +427,7 @@ public final class SheetBuilders {
      */
     public static final Object runEpsilon(HttpClientConfig config, Url url,
                                           Function1<? super HttpRequestBuilder, Unit> block,
-                                          Continuation2<? super HttpResponseBase> continuation) {
+                                          Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -440,7 +441,7 @@ public final class SheetBuilders {
      */
     public static final Object runEpsilonScoped(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation2<? super HttpResponseBase> continuation) {
+                                                Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -452,7 +453,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockE in place of block.
      */
-    public static Object runEpsilonDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object runEpsilonDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockE.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -467,7 +468,7 @@ public final class SheetBuilders {
      */
     public static final Object runZeta(HttpClientConfig config, Url url,
                                        Function1<? super HttpRequestBuilder, Unit> block,
-                                       Continuation2<? super HttpResponseBase> continuation) {
+                                       Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -481,7 +482,7 @@ public final class SheetBuilders {
      */
     public static final Object runZetaScoped(HttpClientConfig config, Url url,
                                              Function1<? super HttpRequestBuilder, Unit> block,
-                                             Continuation2<? super HttpResponseBase> continuation) {
+                                             Continuation<? super HttpResponseBase> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -493,7 +494,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockF in place of block.
      */
-    public static Object runZetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object runZetaDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockF.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -508,7 +509,7 @@ public final class SheetBuilders {
      */
     public static final Object openAlphaSession(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation2<? super HttpResponseImpl> continuation) {
+                                                Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -522,7 +523,7 @@ public final class SheetBuilders {
      */
     public static final Object openAlphaSessionScoped(HttpClientConfig config, Url url,
                                                       Function1<? super HttpRequestBuilder, Unit> block,
-                                                      Continuation2<? super HttpResponseImpl> continuation) {
+                                                      Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -534,7 +535,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockG in place of block.
      */
-    public static Object openAlphaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object openAlphaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockG.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -549,7 +550,7 @@ public final class SheetBuilders {
      */
     public static final Object openBetaSession(HttpClientConfig config, Url url,
                                                Function1<? super HttpRequestBuilder, Unit> block,
-                                               Continuation2<? super HttpResponseImpl> continuation) {
+                                               Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -563,7 +564,7 @@ public final class SheetBuilders {
      */
     public static final Object openBetaSessionScoped(HttpClientConfig config, Url url,
                                                      Function1<? super HttpRequestBuilder, Unit> block,
-                                                     Continuation2<? super HttpResponseImpl> continuation) {
+                                                     Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -575,7 +576,7 @@ public final class SheetBuilders {
     /**
      * Bit value 2 in mask selects NoOpBlockH in place of block.
      */
-    public static Object openBetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation2 continuation, int mask, Object unused) {
+    public static Object openBetaSessionDefault(HttpClientConfig config, Url url, Function1 block, Continuation continuation, int mask, Object unused) {
         Function1 effectiveBlock = (mask & 2) != 0 ? NoOpBlockH.INSTANCE : block;
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
@@ -591,7 +592,7 @@ public final class SheetBuilders {
      */
     public static final Object openGammaSession(HttpClientConfig config, Url url,
                                                 Function1<? super HttpRequestBuilder, Unit> block,
-                                                Continuation2<? super HttpResponseImpl> continuation) {
+                                                Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);
@@ -605,7 +606,7 @@ public final class SheetBuilders {
      */
     public static final Object openGammaSessionScoped(HttpClientConfig config, Url url,
                                                       Function1<? super HttpRequestBuilder, Unit> block,
-                                                      Continuation2<? super HttpResponseImpl> continuation) {
+                                                      Continuation<? super HttpResponseImpl> continuation) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestUrlHelper.setUrl(builder.url, url);
         block.invoke(builder);

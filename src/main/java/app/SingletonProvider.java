@@ -1,32 +1,33 @@
 package app;
 
+import dagger.internal.Provider;
 import java.util.Objects;
 
 /**
  * A lazy single-instance wrapper. UNINITIALIZED separates "not yet computed" from a computed null.
  */
-public final class SingletonProvider<T> implements Provider3<T>, LazyProvider<T> {
+public final class SingletonProvider<T> implements Provider<T>, LazyProvider<T> {
    public static final Object UNINITIALIZED = new Object();
    /**
     * Volatile so get() can read a published value without taking the lock.
     */
    public volatile Object instance;
-   public volatile Provider3<T> delegate;
+   public volatile Provider<T> delegate;
 
-   public SingletonProvider(Provider3<T> delegate) {
+   public SingletonProvider(Provider<T> delegate) {
       this.instance = UNINITIALIZED;
       this.delegate = delegate;
    }
 
    public static <P extends Provider4<T>, T> LazyProvider<T> lazyFrom(P source) {
-      Provider3 provider = ProviderHelper.asProvider(source);
+      Provider provider = ProviderHelper.asProvider(source);
       return lazy(provider);
    }
 
    /**
     * An existing LazyProvider is returned as is. A null provider throws NullPointerException.
     */
-   public static <T> LazyProvider<T> lazy(Provider3<T> provider) {
+   public static <T> LazyProvider<T> lazy(Provider<T> provider) {
       LazyProvider result;
       if (provider instanceof LazyProvider) {
          result = (LazyProvider)provider;
@@ -38,17 +39,17 @@ public final class SingletonProvider<T> implements Provider3<T>, LazyProvider<T>
    }
 
    @Deprecated
-   public static <P extends Provider4<T>, T> Provider3<T> providerFrom(P source) {
-      Provider3 provider = ProviderHelper.asProvider(source);
+   public static <P extends Provider4<T>, T> Provider<T> providerFrom(P source) {
+      Provider provider = ProviderHelper.asProvider(source);
       return provider(provider);
    }
 
    /**
     * Wraps only once: a SingletonProvider is returned unchanged.
     */
-   public static <T> Provider3<T> provider(Provider3<T> provider) {
+   public static <T> Provider<T> provider(Provider<T> provider) {
       Objects.requireNonNull(provider);
-      Provider3 result;
+      Provider result;
       if (provider instanceof SingletonProvider) {
          result = provider;
       } else {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class StopSessionAction implements Function0 {
     */
    @Override
    public final Object invoke() {
-      NavigationHelper.R0(this.target);
+      CollectionsKt.removeLastOrNull(this.target);
       return Unit.INSTANCE;
    }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -20,6 +21,6 @@ public final class SubwooferClickHandler implements Function1 {
     public final void onSubwooferSelected(String deviceId) {
         // A null deviceId throws here, before the back stack is cleared.
         deviceId.getClass();
-        NavigationHelper.clearStack(backStack);
+        CollectionsKt.removeLastOrNull(backStack);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -9,5 +10,5 @@ import kotlin.Unit;
 public interface SuspendingExecutor {
     void cancel();
 
-    Object execute(PointerInput pointerInput, FilterValue filterValue, Continuation2<? super Unit> continuation);
+    Object execute(PointerInput pointerInput, FilterValue filterValue, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Map;
@@ -13,7 +14,7 @@ public final class TaggedEntryStore implements eg5 {
     public final OrderedMap<ni20, Set<SessionConfig>> setsByKey = new OrderedMap<>(0, 1, null);
 
     @Override
-    public Object addEntry(ni20 url, SessionConfig sessionConfig, Continuation2<? super Unit> continuation2) {
+    public Object addEntry(ni20 url, SessionConfig sessionConfig, Continuation<? super Unit> continuation2) {
         Set<SessionConfig> set = this.setsByKey.b(url, AddSetFactory.INSTANCE);
         // An equal entry already present is replaced by the new instance
         if (!set.add(sessionConfig)) {
@@ -26,14 +27,14 @@ public final class TaggedEntryStore implements eg5 {
     }
 
     @Override
-    public Object getEntries(ni20 url, Continuation2<? super Set<SessionConfig>> continuation2) {
+    public Object getEntries(ni20 url, Continuation<? super Set<SessionConfig>> continuation2) {
         Set<SessionConfig> set = this.setsByKey.a.get(url);
         // An unknown key gives vlc.a instead of null, and no set is created for it.
         return set == null ? vlc.a : set;
     }
 
     @Override
-    public Object findEntry(ni20 url, Map<String, String> requiredHeaders, Continuation2<? super SessionConfig> continuation2) {
+    public Object findEntry(ni20 url, Map<String, String> requiredHeaders, Continuation<? super SessionConfig> continuation2) {
         // Returns the first entry whose headers match every required value
         entries:
         for (Object candidate : (Set<SessionConfig>) this.setsByKey.b(url, FindSetFactory.INSTANCE)) {

@@ -1,9 +1,11 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Every accessor returns true. get() returns Boolean.TRUE.
  */
-public final class TrueSupplier implements Provider3 {
+public final class TrueSupplier implements Provider {
     public TrueSupplier() {
     }
 

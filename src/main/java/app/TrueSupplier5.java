@@ -1,6 +1,8 @@
 package app;
 
-public final class TrueSupplier5 implements Provider3 {
+import dagger.internal.Provider;
+
+public final class TrueSupplier5 implements Provider {
 
     public TrueSupplier5() {
     }

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class UnhandledErrorSubscriber<T> extends CoroutineBase<T> {
-	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation2<? super T> continuationSource) {
+	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation<? super T> continuationSource) {
 		super(parentContext, continuationSource);
 	}
 
@@ -15,7 +16,7 @@ public final class UnhandledErrorSubscriber<T> extends CoroutineBase<T> {
 		return false;
 	}
 
-	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation2 continuationSource, int i) {
+	public UnhandledErrorSubscriber(CoroutineContext parentContext, Continuation continuationSource, int i) {
 		super(parentContext, continuationSource);
 	}
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * load and save always throw UnsupportedOperationException, so this manager must only sit where
  * neither is called.
@@ -14,12 +16,12 @@ public final class UnsupportedManager implements StateManager {
     }
 
     @Override // app.StateManager
-    public Object load(Continuation2<? super String> continuation) {
+    public Object load(Continuation<? super String> continuation) {
         throw new UnsupportedOperationException("This manager should never be used");
     }
 
     @Override // app.StateManager
-    public Object save(String str, Continuation2<? super Boolean> continuation) {
+    public Object save(String str, Continuation<? super Boolean> continuation) {
         throw new UnsupportedOperationException("This manager should never be used");
     }
 

@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
- * Declares no members; everything comes from Provider3<T>.
+ * Declares no members; everything comes from Provider<T>.
  */
-public interface ValueHolder<T> extends Provider3<T> {
+public interface ValueHolder<T> extends Provider<T> {
 }
