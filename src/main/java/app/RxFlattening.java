@@ -1,11 +1,16 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.annotations.BackpressureKind;
+import io.reactivex.annotations.BackpressureSupport;
+import io.reactivex.annotations.SchedulerSupport;
+
 public final class RxFlattening {
     /**
      * Never completes normally: it always ends by throwing.
      */
     public static final <R> ReactiveObservable<R> neverReturns(ReactiveObservable<?> reactiveObservable) {
-        ObjectUtils.throwUndefinedForReified();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 

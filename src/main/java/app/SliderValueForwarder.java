@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+
 /**
  * Writes each received Float into target. A non-Float value throws ClassCastException.
  */
@@ -13,6 +17,6 @@ public final class SliderValueForwarder implements Function1 {
    @Override
    public final Object invoke(Object value) {
       this.target.X((Float) value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

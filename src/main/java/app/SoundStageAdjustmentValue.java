@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -49,7 +51,7 @@ public final class SoundStageAdjustmentValue implements BleValue {
    }
 
    // Default-argument constructor: a set bit in mask leaves that argument null.
-   public SoundStageAdjustmentValue(List supported, boolean isEnabled, Integer intensity, Integer roomSize, Boolean frontalExternalisation, Integer chorus, int mask, f9a marker) {
+   public SoundStageAdjustmentValue(List supported, boolean isEnabled, Integer intensity, Integer roomSize, Boolean frontalExternalisation, Integer chorus, int mask, DefaultConstructorMarker marker) {
       // Bits 1 and 2 are never tested, so supported and isEnabled always pass through. Example:
       // mask 12 (4 | 8) nulls intensity and roomSize.
       this(supported, isEnabled, (mask & 4) != 0 ? null : intensity, (mask & 8) != 0 ? null : roomSize, (mask & 16) != 0 ? null : frontalExternalisation, (mask & 32) != 0 ? null : chorus);
@@ -125,7 +127,7 @@ public final class SoundStageAdjustmentValue implements BleValue {
       // Fields are mixed with 31 in declaration order, and a null boxed field adds 0. This covers
       // the same six fields that equals compares, so equal values hash alike.
       int result = this.supported.hashCode() * 31;
-      result = BooleanHashing.mix(this.isEnabled, result, 31);
+      result = HashCombiner.combineHash(this.isEnabled, result, 31);
       Integer value = this.intensity;
       result = (result + (value != null ? value.hashCode() : 0)) * 31;
       value = this.roomSize;
@@ -141,10 +143,10 @@ public final class SoundStageAdjustmentValue implements BleValue {
       if (this != other) {
          if (other instanceof SoundStageAdjustmentValue) {
             SoundStageAdjustmentValue that = (SoundStageAdjustmentValue)other;
-            if (afi.g(this.supported, that.supported)) {
-               // Every one of the six fields must match. Null settings compare through afi.g, just
+            if (Intrinsics.g(this.supported, that.supported)) {
+               // Every one of the six fields must match. Null settings compare through Intrinsics.g, just
                // as the list does.
-               if (this.isEnabled == that.isEnabled && afi.g(this.intensity, that.intensity) && afi.g(this.roomSize, that.roomSize) && afi.g(this.frontalExternalisation, that.frontalExternalisation) && afi.g(this.chorus, that.chorus)) {
+               if (this.isEnabled == that.isEnabled && Intrinsics.areEqual(this.intensity, that.intensity) && Intrinsics.areEqual(this.roomSize, that.roomSize) && Intrinsics.areEqual(this.frontalExternalisation, that.frontalExternalisation) && Intrinsics.areEqual(this.chorus, that.chorus)) {
                   return true;
                }
             }

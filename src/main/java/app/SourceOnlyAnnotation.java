@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.annotation.AnnotationTarget;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,9 +10,9 @@ import java.lang.annotation.Target;
  * Dropped by the compiler, and allowed only on other annotation types. Both flags default to false
  * and value defaults to empty.
  */
-@cht(tj1.SOURCE)
-@prz(
-   allowedTargets = vj1.ANNOTATION_CLASS
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(
+   allowedTargets = AnnotationTarget.ANNOTATION_CLASS
 )
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.ANNOTATION_TYPE)

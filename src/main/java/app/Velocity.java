@@ -1,6 +1,8 @@
 package app;
 
-@rpi
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@kotlin.jvm.JvmInline
 public final class Velocity {
     public static final Companion Companion = new Companion(0);
     /**
@@ -164,7 +166,7 @@ public final class Velocity {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int ignored) {
