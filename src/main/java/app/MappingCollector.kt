@@ -11,13 +11,15 @@ internal class MappingCollector<T>(
         val state = value as ConnectionState4
 
         val result = when (state) {
-            is ConnectionState4.Connected -> ConnectionStatus.Connected(state.value)
+            ConnectionState4.Connected -> ConnectionStatus.Connected
             // Idle, Connecting and Reconnecting all map to Pending.
+            ConnectionState4.Init,
             ConnectionState4.Idle,
             ConnectionState4.Connecting,
             ConnectionState4.Reconnecting -> ConnectionStatus.Pending
 
-            ConnectionState4.Disconnected -> ConnectionStatus.Disconnected
+            ConnectionState4.Disconnecting,
+            is ConnectionState4.Disconnected -> ConnectionStatus.Disconnected
             ConnectionState4.Failed -> ConnectionStatus.Failed
             // Ready carries the manager's feature list.
             ConnectionState4.Ready -> ConnectionStatus.Ready(manager.features)

@@ -1,5 +1,7 @@
 package app
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,11 +12,11 @@ import kotlinx.coroutines.flow.asSharedFlow
  */
 
 class MockDeviceCommunicationManagerImpl(
-    private val connection: DeviceConnection,
-    internal val features: List<FeatureConfig>,
-    override val settings: DeviceSettings,
+    private val connection: MockDeviceDataSource,
+    internal val features: List<FeatureInfo>,
+    override val settings: DeviceInfo,
     override val connectionInfo: Marker11,
-    scope: ContextProvider = provide(),
+    scope: CoroutineDispatcher = Dispatchers.Default,
 ) : DataStore {
     private val scope = CommandChannel(
         scope,
@@ -42,7 +44,7 @@ class MockDeviceCommunicationManagerImpl(
     init {
         // Pushed values arrive through this callback and use tryEmit, so the callback never
         // suspends.
-        connection.start { id, value ->
+        connection.setNotificationListener { id, value ->
             mutableResponses.tryEmit(DeviceCommand2.Value(id.value, value))
         }
     }
@@ -59,7 +61,7 @@ class MockDeviceCommunicationManagerImpl(
 
     override fun reconnect(options: ReconnectOptions) {
         Logger2.info("Mock Device Reconnecting")
-        connection.reconnect()
+        connection.connect()
     }
 
     override fun getValueById(id: Int): EmptyMarker19? {
@@ -92,7 +94,7 @@ class MockDeviceCommunicationManagerImpl(
 
     private suspend fun handleSetNotificationCommand(event: DeviceCommand2.Command.SetNotification) {
         try {
-            connection.setNotification(event.feature, event.enabled)
+            connection.setFeatureEnabled(event.feature, event.enabled)
             mutableResponses.tryEmit(event)
         } catch (e: IllegalStateException) {
             Logger2.error(e, "Error setting notification for feature ${event.feature}")
@@ -113,7 +115,7 @@ class MockDeviceCommunicationManagerImpl(
     }
 
     override val stateFlow: Flow<ConnectionStatus>
-        get() = connection.stateFlow.mapState()
+        get() = connection.state.mapState()
 
     private fun Flow<ConnectionState4>.mapState(): Flow<ConnectionStatus> = MappedStateFlow(this, this@MockDeviceCommunicationManagerImpl)
 

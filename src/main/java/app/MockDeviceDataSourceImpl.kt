@@ -1,7 +1,9 @@
 package app
 
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,19 +18,19 @@ class MockDeviceDataSourceImpl(
     private var device: MockDeviceState,
     private val featureConfig: MockDeviceConfig,
     private val handlers: Map<FeatureId, CorrectionHandler>,
-    contextProvider: ContextProvider,
+    contextProvider: CoroutineDispatcher,
 ) : MockDeviceDataSource {
 
     /**
      * Holds one listener; a later setNotificationListener replaces the earlier one.
      */
-    private var notificationListener: (suspend (FeatureId, Marker4?) -> Unit)? = null
+    private var notificationListener: (suspend (FeatureId, BleValue?) -> Unit)? = null
     private val stateFlow = MutableStateFlow<ConnectionState4>(ConnectionState4.Idle)
     override val state: StateFlow<ConnectionState4> = stateFlow.asStateFlow()
 
     private val connectedFeatures = mutableMapOf<FeatureId, Boolean>()
 
-    private val scope = CoroutineScope(JobFactory.create() + contextProvider)
+    private val scope = CoroutineScope(SupervisorJob() + contextProvider)
 
     override val deviceModel: MockDeviceState
         get() = device
@@ -37,20 +39,20 @@ class MockDeviceDataSourceImpl(
      * Passed to handlers; updateFeature replaces device with a new state from withValue.
      */
     private val callbacks = object : ScopeOwner {
-        override fun getScope() = this@MockDeviceDataSourceImpl.scope
+        override val scope get() = this@MockDeviceDataSourceImpl.scope
 
         // A feature never enabled has no entry and counts as disabled.
-        override fun isFeatureEnabled(featureId: Int) =
+        override fun isNotificationEnabled(featureId: Int) =
             connectedFeatures[FeatureId(featureId)] == true
 
-        override fun getFeature(featureId: Int) = device.valueOf(featureId)
+        override fun valueOf(featureId: Int) = device.valueOf(featureId)
 
-        override suspend fun updateFeature(featureId: Int, value: Marker4?) {
+        override suspend fun updateValue(featureId: Int, value: BleValue?) {
             device = device.withValue(featureId, value)
             Logger.log("Mock Device updated state for feature $featureId: $value")
         }
 
-        override suspend fun notifyFeature(featureId: Int, value: Marker4?) {
+        override suspend fun notifyValue(featureId: Int, value: BleValue?) {
             Logger.log("Mock Device emitting notification for feature $featureId: $value")
             notificationListener?.invoke(FeatureId(featureId), value)
         }
@@ -90,7 +92,7 @@ class MockDeviceDataSourceImpl(
         // Handlers are released before scope is cancelled.
         disconnect()
 
-        handlers.values.forEach { it.release() }
+        handlers.values.forEach { it.reset() }
         scope.cancel()
 
         Logger.log("Mock Device Released")
@@ -99,10 +101,10 @@ class MockDeviceDataSourceImpl(
     override suspend fun setFeatureEnabled(featureId: Int, enabled: Boolean) {
         connectedFeatures[FeatureId(featureId)] = enabled
 
-        handlers[FeatureId(featureId)]?.onFeatureEnabledChanged(featureId, enabled, callbacks)
+        handlers[FeatureId(featureId)]?.handleSetNotification(featureId, enabled, callbacks)
     }
 
-    override suspend fun readFeature(args: Marker4, featureId: Int): Marker4 {
+    override suspend fun readFeature(args: BleValue, featureId: Int): BleValue {
         // latencyMillis is taken as milliseconds here, the same wait as writeFeature.
         delay(featureConfig.latencyMillis)
 
@@ -123,7 +125,7 @@ class MockDeviceDataSourceImpl(
         }
     }
 
-    override suspend fun writeFeature(featureId: Int, value: Marker4): Marker4? {
+    override suspend fun writeFeature(featureId: Int, value: BleValue): BleValue {
         delay(featureConfig.latencyMillis.milliseconds)
 
         val handler = handlers[FeatureId(featureId)]
@@ -148,17 +150,17 @@ class MockDeviceDataSourceImpl(
     /**
      * Stored state always changes; the listener is told only when the feature is enabled.
      */
-    override suspend fun updateAndNotify(featureId: Int, value: Marker4?) {
-        callbacks.updateFeature(featureId, value)
+    override suspend fun updateAndNotify(featureId: Int, value: BleValue?) {
+        callbacks.updateValue(featureId, value)
 
-        if (!callbacks.isFeatureEnabled(featureId)) {
+        if (!callbacks.isNotificationEnabled(featureId)) {
             return
         }
 
-        callbacks.notifyFeature(featureId, value)
+        callbacks.notifyValue(featureId, value)
     }
 
-    override fun setNotificationListener(listener: suspend (FeatureId, Marker4?) -> Unit) {
+    override fun setNotificationListener(listener: suspend (FeatureId, BleValue?) -> Unit) {
         notificationListener = listener
     }
 }

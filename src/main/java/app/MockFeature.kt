@@ -17,13 +17,13 @@ class MockFeature(private val featureId: Int) : CorrectionHandler {
         Logger.log("Mock Feature $featureId: Write received, will emit notification")
         owner.scope.launch {
             // Stored before the subscriber check, so writes persist even with no subscribers.
-            owner.storeValue(featureId, value)
-            if (!owner.hasSubscribers(featureId)) {
+            owner.updateValue(featureId, value)
+            if (!owner.isNotificationEnabled(featureId)) {
                 Logger.log("Mock Feature $featureId: Value updated (no active subscribers)")
                 return@launch
             }
 
-            owner.emitNotification(featureId, value)
+            owner.notifyValue(featureId, value)
             Logger.log("Mock Feature $featureId: Notification emitted with value: $value")
         }
         // Returns before the launched coroutine runs, so storage and notification may happen after
@@ -47,9 +47,9 @@ class MockFeature(private val featureId: Int) : CorrectionHandler {
         // featureId here is the parameter, which shadows the constructor property.
         if (enabled) {
             // Read before launching, so the emitted value is a snapshot from subscription time.
-            val value = owner.currentValue(featureId)
+            val value = owner.valueOf(featureId)
             owner.scope.launch {
-                owner.emitNotification(featureId, value)
+                owner.notifyValue(featureId, value)
                 Logger.log("Mock Feature $featureId: Subscription enabled, current value emitted")
             }
         } else {
@@ -57,7 +57,7 @@ class MockFeature(private val featureId: Int) : CorrectionHandler {
         }
     }
 
-    override fun onReset() {
+    override fun reset() {
         // No special cleanup needed for mock
     }
 }

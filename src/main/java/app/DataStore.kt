@@ -1,0 +1,23 @@
+package app
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The app's connection to one device, whatever carries it: commands go in through sendCommand,
+ * replies and pushed values come out of responses.
+ */
+interface DataStore {
+    val settings: DeviceInfo
+    val connectionInfo: Marker11
+    val responses: SharedFlow<DeviceCommand2>
+    val featureConfigs: List<FeatureInfo>
+    val stateFlow: Flow<ConnectionStatus>
+
+    suspend fun sendCommand(event: DeviceCommand2)
+    fun disconnect()
+    fun reconnect(options: ReconnectOptions)
+    fun getValueById(id: Int): EmptyMarker19?
+    fun hasFeature(id: Int): Boolean
+    fun release()
+}

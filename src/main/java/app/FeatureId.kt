@@ -1,0 +1,6 @@
+package app
+
+/** A device feature's numeric id. */
+data class FeatureId(val value: Int) {
+    val id: Int get() = value
+}

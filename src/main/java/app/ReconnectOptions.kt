@@ -1,0 +1,4 @@
+package app
+
+/** Asks a device manager to connect its device again. */
+class ReconnectOptions
