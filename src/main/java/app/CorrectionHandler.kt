@@ -6,10 +6,10 @@ package app
  */
 interface CorrectionHandler {
     /** The value a read returns; null returns the stored value. */
-    suspend fun handleRead(readValue: BleValue, value: BleValue): BleValue?
+    suspend fun handleRead(readValue: BleValue?, value: BleValue): BleValue?
 
     /** The value a write returns; null returns the written value. */
-    suspend fun handleWrite(value: BleValue, previousValue: BleValue, owner: ScopeOwner): BleValue?
+    suspend fun handleWrite(value: BleValue?, previousValue: BleValue, owner: ScopeOwner): BleValue?
 
     suspend fun handleSetNotification(featureId: Int, enabled: Boolean, owner: ScopeOwner)
 

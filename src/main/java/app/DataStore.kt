@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The app's connection to one device, whatever carries it: commands go in through sendCommand,
- * replies and pushed values come out of responses.
+ * replies and pushed values come out of events.
  */
 interface DataStore {
     val settings: DeviceInfo
     val connectionInfo: Marker11
-    val responses: SharedFlow<DeviceCommand2>
     val featureConfigs: List<FeatureInfo>
     val stateFlow: Flow<ConnectionStatus>
 
+    fun events(): SharedFlow<DeviceCommand2>
     suspend fun sendCommand(event: DeviceCommand2)
     fun disconnect()
     fun reconnect(options: ReconnectOptions)
@@ -21,3 +21,6 @@ interface DataStore {
     fun hasFeature(id: Int): Boolean
     fun release()
 }
+
+/** The name the feature repositories use for [DataStore]. */
+typealias Dependency = DataStore

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
  * Keyed by enum ordinal, so reordering SettingKey entries changes which feature is checked.
  */
 fun Dependency.hasFeature(type: SettingKey): Boolean =
-    supports(type.ordinal)
+    hasFeature(PropertyCodes.code(type))
 
 /**
  * Passes on only events whose id equals the code for type; the filter is built anew on every
@@ -40,27 +40,26 @@ fun Flow<DeviceEvent>.filterByFeatureTypes(vararg types: SettingKey): Flow<Devic
  * downstream.
  */
 fun <T> Flow<T>.onChangedEvent(action: suspend (T) -> Unit): Flow<T> =
-    onEach { event -> if (event is DeviceEvent.Changed) action(event) }
+    onEach { event -> if (event is DeviceCommand2.Value) action(event) }
 
 suspend fun Dependency.readFeature(
     type: SettingKey,
     setNotification: Boolean = true,
     value: BleValue? = null,
 ) {
-    // Read is sent first; unless setNotification is false, a Write with the same id and value
-    // follows.
-    send(DeviceEvent.Command.Read(PropertyCodes.code(type), value))
+    // Read is sent first; unless setNotification is false, notifications are then switched on.
+    sendCommand(DeviceCommand2.Command.Read(PropertyCodes.code(type), value))
     if (!setNotification) return
-    writeFeatureById(PropertyCodes.code(type), value)
+    sendCommand(DeviceCommand2.Command.SetNotification(PropertyCodes.code(type), true))
 }
 
 suspend fun Dependency.readFeatureById(
     featureId: Int,
     setNotification: Boolean = true,
 ) {
-    send(DeviceEvent.Command.Read(featureId))
+    sendCommand(DeviceCommand2.Command.Read(featureId))
     if (!setNotification) return
-    writeFeatureById(featureId)
+    sendCommand(DeviceCommand2.Command.SetNotification(featureId, true))
 }
 
 suspend fun Dependency.readFeatures(
@@ -77,22 +76,21 @@ suspend fun Dependency.writeFeature(
     type: SettingKey,
     value: BleValue? = null,
 ) {
-    send(DeviceEvent.Command.Write(PropertyCodes.code(type), true, value))
+    sendCommand(DeviceCommand2.Command.Write(PropertyCodes.code(type), value))
 }
 
 suspend fun Dependency.writeFeatureById(
     featureId: Int,
     value: BleValue? = null,
 ) {
-    send(DeviceEvent.Command.Write(featureId, true, value))
+    sendCommand(DeviceCommand2.Command.Write(featureId, value))
 }
 
 suspend fun Dependency.writeFeatureValue(
     type: SettingKey,
     value: BleValue?,
-    mergePolicy: MergePolicy = MergePolicy.Default,
 ) {
-    send(DeviceEvent.Command.WriteValue(PropertyCodes.code(type), value, mergePolicy))
+    sendCommand(DeviceCommand2.Command.Write(PropertyCodes.code(type), value))
 }
 
 suspend fun Dependency.writeFeatureForTransport(
@@ -113,5 +111,5 @@ suspend fun Dependency.writeFeatureValueById(
     featureId: Int,
     value: BleValue?,
 ) {
-    send(DeviceEvent.Command.WriteValue(featureId, value))
+    sendCommand(DeviceCommand2.Command.Write(featureId, value))
 }

@@ -38,7 +38,8 @@ class MockDeviceCommunicationManagerImpl(
      * slow subscribers.
      */
     private val mutableResponses = MutableSharedFlow<DeviceCommand2>(0, 100, BufferOverflow.DROP_OLDEST)
-    override val responses = mutableResponses.asSharedFlow()
+    private val responses = mutableResponses.asSharedFlow()
+    override fun events() = responses
     override val featureConfigs: List<FeatureInfo> get() = features
 
     init {

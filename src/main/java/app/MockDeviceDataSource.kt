@@ -11,8 +11,8 @@ interface MockDeviceDataSource {
     fun disconnect()
     fun release()
     suspend fun setFeatureEnabled(featureId: Int, enabled: Boolean)
-    suspend fun readFeature(args: BleValue, featureId: Int): BleValue
-    suspend fun writeFeature(featureId: Int, value: BleValue): BleValue
+    suspend fun readFeature(args: BleValue?, featureId: Int): BleValue
+    suspend fun writeFeature(featureId: Int, value: BleValue?): BleValue?
     suspend fun updateAndNotify(featureId: Int, value: BleValue?)
     fun setNotificationListener(listener: suspend (FeatureId, BleValue?) -> Unit)
 }

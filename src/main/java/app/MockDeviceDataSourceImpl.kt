@@ -104,7 +104,7 @@ class MockDeviceDataSourceImpl(
         handlers[FeatureId(featureId)]?.handleSetNotification(featureId, enabled, callbacks)
     }
 
-    override suspend fun readFeature(args: BleValue, featureId: Int): BleValue {
+    override suspend fun readFeature(args: BleValue?, featureId: Int): BleValue {
         // latencyMillis is taken as milliseconds here, the same wait as writeFeature.
         delay(featureConfig.latencyMillis)
 
@@ -125,7 +125,7 @@ class MockDeviceDataSourceImpl(
         }
     }
 
-    override suspend fun writeFeature(featureId: Int, value: BleValue): BleValue {
+    override suspend fun writeFeature(featureId: Int, value: BleValue?): BleValue? {
         delay(featureConfig.latencyMillis.milliseconds)
 
         val handler = handlers[FeatureId(featureId)]

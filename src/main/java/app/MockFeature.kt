@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
 class MockFeature(private val featureId: Int) : CorrectionHandler {
 
     override suspend fun handleWrite(
-        value: BleValue,
+        value: BleValue?,
         previousValue: BleValue,
         owner: ScopeOwner
-    ): BleValue {
+    ): BleValue? {
         Logger.log("Mock Feature $featureId: Write received, will emit notification")
         owner.scope.launch {
             // Stored before the subscriber check, so writes persist even with no subscribers.
@@ -32,7 +32,7 @@ class MockFeature(private val featureId: Int) : CorrectionHandler {
     }
 
     override suspend fun handleRead(
-        readValue: BleValue,
+        readValue: BleValue?,
         value: BleValue,
     ): BleValue {
         // readValue is ignored; the value passed in is returned unchanged.
