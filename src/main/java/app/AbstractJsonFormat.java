@@ -1,5 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.internal.WriteMode;
+
 /**
  * Base JSON format holding the config, the serializers module and a schema cache created per
  * instance. DEFAULT is a single shared instance.

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.errorprone.annotations.concurrent.LazyInit;
+import com.google.common.collect.Multisets;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;

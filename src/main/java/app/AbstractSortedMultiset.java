@@ -1,5 +1,8 @@
 package app;
 
+import com.google.common.collect.BoundType;
+import com.google.common.collect.Multisets;
+
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NavigableSet;

@@ -1,5 +1,15 @@
 package app;
 
+import com.google.common.collect.Collections2;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Iterators;
+import com.google.errorprone.annotations.concurrent.LazyInit;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import com.google.common.collect.Maps;
+import org.jetbrains.annotations.Nullable;
+import com.google.common.base.ParametricNullness;
+import com.google.common.collect.Tables;
+
 import java.util.AbstractCollection;
 import java.util.AbstractSet;
 import java.util.Collection;

@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Inject;
+import android.util.Pair;
+
 public final class AnalyticsTouchControlTracker implements TouchControlTracker {
    public final Analytics analytics;
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Each get() reads the provider again and returns a new repository, so every call yields a
  * separate instance.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Each of the three ANC settings has its own flow. state combines the observed flows so that
  * consumers see a single stream of AncEvent.

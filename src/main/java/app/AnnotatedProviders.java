@@ -1,5 +1,9 @@
 package app;
 
+import dagger.Binds;
+import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+
 public final class AnnotatedProviders {
 
     @ProvidedWith

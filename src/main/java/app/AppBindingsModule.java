@@ -1,5 +1,10 @@
 package app;
 
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+
 public final class AppBindingsModule {
 
     @Module

@@ -1,5 +1,13 @@
 package app;
 
+import kotlin.time.Clock;
+import kotlinx.coroutines.Job;
+import com.google.gson.JsonSerializer;
+import android.location.LocationManager;
+import dagger.Provides;
+import kotlinx.serialization.Serializer;
+import javax.inject.Singleton;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;

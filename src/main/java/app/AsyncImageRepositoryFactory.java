@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Fetches both dependencies from their providers on every get() and passes them to ServiceModule4;
  * nothing is cached here.

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Each get() calls every provider once and builds a new AudioSourceSheetViewModel.
  */

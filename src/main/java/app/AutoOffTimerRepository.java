@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
+import kotlin.Unit;
+
 /**
  * Reads and observation go through the persistent state store. Writes are sent to the device
  * through the feature writer and never touch the store here.

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
+
 /**
  * Finds four edge points of the dark region by scanning outward from the image center.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import okio.Buffer;
+import kotlin.DeprecationLevel;
+import okio.Source;
+
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 import java.nio.charset.Charset;

@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.functions.Function;
+import com.google.common.util.concurrent.Futures;
+import java.util.function.Supplier;
+
 import java.io.Serializable;
 import java.util.Map;
 import java.util.Objects;

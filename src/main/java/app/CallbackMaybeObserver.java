@@ -1,5 +1,13 @@
 package app;
 
+import io.reactivex.functions.Action;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.observers.LambdaConsumerIntrospection;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import org.slf4j.Logger;
+
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.Collections;

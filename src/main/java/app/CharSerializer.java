@@ -1,5 +1,11 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes and reads a Character as a single char. It holds no state, so the shared INSTANCE can be
  * used everywhere.

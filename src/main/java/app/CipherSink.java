@@ -1,5 +1,9 @@
 package app;
 
+import okio.Buffer;
+import okio.SegmentPool;
+import okio.Timeout;
+
 import javax.crypto.Cipher;
 
 /**

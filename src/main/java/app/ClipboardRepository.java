@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 

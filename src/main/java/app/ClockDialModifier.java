@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.material3.ClockDialNode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element for the clock dial. create() builds a ClockDialNode from the four values, and
  * update() pushes them into an existing node. Compose compares elements with equals, so all four

@@ -1,5 +1,8 @@
 package app;
 
+import dagger.Provides;
+import androidx.compose.runtime.Stable;
+
 /**
  * Binding modules for {@link ComponentHost}.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * create() builds the node once, and update() pushes the current values into an existing node.
  * Equality decides whether the element counts as changed.

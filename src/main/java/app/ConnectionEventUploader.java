@@ -1,5 +1,6 @@
 package app;
 
+
 import java.time.Instant;
 
 public final class ConnectionEventUploader {

@@ -1,5 +1,8 @@
 package app;
 
+import javax.inject.Inject;
+import okhttp3.Interceptor;
+
 public final class ContentLengthInterceptor implements Interceptor {
 
     public final KeyValueStore contentLengthRecorder;

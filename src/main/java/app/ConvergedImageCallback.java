@@ -1,5 +1,7 @@
 package app;
 
+import android.hardware.camera2.CaptureRequest;
+
 /**
  * A capture request that accepts only frames whose 3A state has settled.
  */

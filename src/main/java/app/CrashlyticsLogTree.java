@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class CrashlyticsLogTree extends AppLogger.LogTree {

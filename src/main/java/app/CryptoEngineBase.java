@@ -1,5 +1,10 @@
 package app;
 
+import java.nio.channels.ByteChannel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import java.security.NoSuchAlgorithmException;
 
 @Unchecked

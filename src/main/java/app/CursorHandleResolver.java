@@ -1,5 +1,8 @@
 package app;
 
+import android.database.Cursor;
+import java.awt.font.TextLayout;
+
 public final class CursorHandleResolver {
     public static final long resolveOffset(TextLayout layout, PointerInput pointerInput, TextState state, long j2) {
         // Packs x in the high 32 bits and y in the low 32 bits, both as float bits.

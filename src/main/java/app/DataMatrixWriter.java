@@ -1,5 +1,12 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.aztec.encoder.HighLevelEncoder;
+import com.google.common.base.Preconditions;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+
 import java.nio.charset.Charset;
 import java.util.Map;
 

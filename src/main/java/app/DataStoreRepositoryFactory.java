@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 public final class DataStoreRepositoryFactory implements Factory<DataStoreRepository> {
     public final Provider3<DataStore> dataStoreProvider;
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.text.platform.PlatformFont;
+
 import android.content.Context;
 
 public final class DelegatingDataSource implements TypefaceProvider {

@@ -1,5 +1,13 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializer;
+
 /**
  * Lets subclasses rewrite the JSON tree between the delegate and the wire. Works only with JSON
  * encoders and decoders.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Each get() call makes a new repository from whatever the provider returns at that moment.
  * Nothing is cached.

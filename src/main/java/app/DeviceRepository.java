@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 /**
  * Continuation-taking methods return Object, following the Kotlin suspend-function calling form.
  */

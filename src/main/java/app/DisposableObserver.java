@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class DisposableObserver<T> implements Observer<T>, Disposable {

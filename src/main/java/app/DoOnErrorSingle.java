@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 /**
  * Single that runs a consumer on error before passing the error on; success values and the
  * subscription pass through unchanged.

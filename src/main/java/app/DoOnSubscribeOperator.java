@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.functions.Action;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.material.Colors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+
 final class DrawBehindElement extends ModifierNodeElement<BorderModifier> {
     public final long color;
     public final Brush2 brush;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.contracts.Effect;
+
 public final class EffectFactoryKt {
     public static final Effect create(
             ByteReadChannel readChannel,

@@ -1,5 +1,11 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.ExperimentalSerializationApi;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Reads the elements of one structure by index. The index comes from decodeElementIndex, and the
  * structure ends with endStructure.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Builds a new EqProvider on every get() and never keeps an instance.
  */

@@ -1,5 +1,11 @@
 package app;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+
 public final class Experiments {
     @Module
     public static final class FeatureFlag {

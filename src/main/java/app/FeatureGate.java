@@ -1,5 +1,10 @@
 package app;
 
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+
 public final class FeatureGate {
     /**
      * Contributes true under the SoundstageViewModel key, so that entry is always enabled.

@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import javax.inject.Scope;
+
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 

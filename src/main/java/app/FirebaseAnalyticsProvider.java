@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Stable;
+
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

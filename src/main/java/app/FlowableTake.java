@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.reactivestreams.Subscriber;

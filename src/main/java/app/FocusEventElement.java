@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.ui.focus.FocusEventNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+
 /**
  * Modifier element that carries a focus callback into a FocusEventNode.
  */

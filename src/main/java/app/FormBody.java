@@ -1,5 +1,10 @@
 package app;
 
+import okio.Buffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.common.collect.Lists;
+import com.google.common.net.MediaType;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheStats;
+import com.google.common.collect.ForwardingObject;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;

@@ -1,5 +1,8 @@
 package app;
 
+import okio.Buffer;
+import okhttp3.internal.ws.MessageDeflater;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Random;

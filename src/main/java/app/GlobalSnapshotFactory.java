@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import kotlin.Unit;
+
 public final class GlobalSnapshotFactory implements Function1<SnapshotIdSet, MutableSnapshot> {
 
     public final Function1<Object, Unit> readObserver;

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+
 final class HandwritingDetectorElement extends ModifierNodeElement {
    public final Function0<Unit> callback;
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.net.HttpHeaders;
+
 public abstract class HttpResponse implements ValueResolver3, CoroutineScope {
     public HttpResponse() {
     }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
+import androidx.lifecycle.ViewModel;
+
 import com.zalsara.image.model.ImageResource;
 
 /**

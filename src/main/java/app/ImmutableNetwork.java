@@ -1,5 +1,10 @@
 package app;
 
+import com.google.common.graph.AbstractNetwork;
+import com.google.common.graph.EndpointPair;
+import io.reactivex.functions.Function;
+import com.google.common.collect.Ordering;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;

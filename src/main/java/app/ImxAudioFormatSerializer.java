@@ -1,5 +1,15 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
+
 /**
  * Reads an audio format from JSON that wraps the fields in an imx8AfAudioFormat object; writing is
  * not supported.

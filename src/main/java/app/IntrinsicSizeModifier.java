@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Subclasses pick the child's measuring size; the four intrinsic queries forward unchanged to the
  * wrapped measurable.

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class Isbn13Reader extends BarcodeReaderBase {
     public Isbn13Reader() {
         super(0);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 /**
  * Loading and mutating calls take a Continuation2 and return Object. Only getItem and getItems
  * return a Flow<ScanEvent>.

@@ -1,5 +1,7 @@
 package app;
 
+import org.reactivestreams.Processor;
+
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;

@@ -1,5 +1,7 @@
 package app;
 
+import javax.xml.transform.stream.StreamSource;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LastSavedDeviceQuery implements Function1 {
     public final String tag;
     public final SavedDeviceDaoImpl database;

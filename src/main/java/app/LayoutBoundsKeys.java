@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
+import android.widget.ListView;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+
 import android.graphics.Rect;
 
 import java.util.List;

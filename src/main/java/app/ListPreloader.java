@@ -1,5 +1,7 @@
 package app;
 
+import android.transition.Transition;
+
 import android.graphics.drawable.Drawable;
 import android.widget.AbsListView;
 

@@ -1,5 +1,11 @@
 package app;
 
+import kotlinx.serialization.internal.CollectionLikeSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializer;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 

@@ -1,5 +1,10 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializer;
+
 /**
  * A serializer that uses a string representation to store 64 bit integers.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import android.util.Log;
 
 import java.util.HashMap;

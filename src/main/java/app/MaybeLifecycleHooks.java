@@ -1,5 +1,16 @@
 package app;
 
+import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream;
+import io.reactivex.functions.Action;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Maybe operator that runs the callbacks in parent at each lifecycle point, then forwards the
  * signal to the downstream observer.

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.List;
 
 @Deprecated(message = "MeasureBlocks was deprecated. Please use MeasurePolicy instead.")

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Holds providers rather than instances, so every get() asks all four providers again and builds a
  * new view model.

@@ -1,5 +1,6 @@
 package app;
 
+
 public final class MotionProviderFactory implements InstanceFactory<NetworkSettingsRepository> {
     public final InstanceProvider<SettingsStore> appSettingsJsonStore;
 

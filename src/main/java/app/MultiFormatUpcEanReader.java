@@ -1,5 +1,11 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.oned.EAN13Reader;
+import com.google.zxing.oned.EAN8Reader;
+import com.google.zxing.oned.UPCAReader;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;

@@ -1,5 +1,15 @@
 package app;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.detector.FinderPatternInfo;
+import com.google.zxing.multi.qrcode.detector.MultiFinderPatternFinder;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.ResultPointCallback;
+
 import java.util.ArrayList;
 import java.util.Map;
 

@@ -1,5 +1,14 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
+
 /**
  * Writes a route as its class name at index 0 and its value at index 1. Reading needs the same
  * class to be loadable.

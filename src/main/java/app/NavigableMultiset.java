@@ -1,5 +1,8 @@
 package app;
 
+import javax.annotation.CheckForNull;
+import com.google.common.base.ParametricNullness;
+
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NavigableSet;

@@ -1,5 +1,9 @@
 package app;
 
+import dagger.Binds;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Registers PhaseControlViewModel in the internal view-model map under its own class key.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.autofill.ContentType;
+import java.net.http.HttpClient;
+import javax.inject.Singleton;
+import androidx.compose.runtime.Stable;
+
 @Module
 public final class NetworkModule {
 	public static final NetworkModule INSTANCE = new NetworkModule(0);

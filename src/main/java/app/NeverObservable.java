@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.disposables.Disposables;
+import io.reactivex.Observer;
+
 public final class NeverObservable extends ReactiveObservable<Object> {
     public static final ReactiveObservable<Object> INSTANCE = new NeverObservable(0);
 

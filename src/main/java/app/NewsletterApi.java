@@ -1,5 +1,11 @@
 package app;
 
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import okhttp3.internal.http2.Header;
+import java.net.http.HttpClient;
+import retrofit2.http.POST;
+
 import com.zalsara.datasources.newsletter.ApiResponse;
 
 import java.util.concurrent.TimeUnit;

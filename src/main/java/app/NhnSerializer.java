@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.Serializer;
+
 public final class NhnSerializer<T> implements Serializer<StateHolder<T>> {
    public final Serializer<T> serializer;
    public final TypeDescriptor descriptor;

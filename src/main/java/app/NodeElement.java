@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+
 /**
  * Equality and hash use only key and mode. An element that differs only in its inspector handler
  * compares equal to the old one.

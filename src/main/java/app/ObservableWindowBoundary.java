@@ -1,5 +1,17 @@
 package app;
 
+import io.reactivex.internal.operators.observable.AbstractObservableWithUpstream;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleSource;
+import io.reactivex.subjects.UnicastSubject;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;

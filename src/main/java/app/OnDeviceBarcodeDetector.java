@@ -1,5 +1,6 @@
 package app;
 
+
 import android.os.SystemClock;
 
 import com.google.android.gms.common.internal.Preconditions;

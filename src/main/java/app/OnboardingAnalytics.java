@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 /**
  * Forwards each onboarding step to the injected store under a fixed event name.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 /**
  * getState streams the state as a Flow. setState and clear take a Continuation, so they suspend.
  */

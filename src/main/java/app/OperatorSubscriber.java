@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.FlowableOperator;
+
 import org.reactivestreams.Subscriber;
 
 /**

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 public final class PaddedMeasurePolicy implements MeasurePolicy {
 
     public static final int DEFAULT_INDEX = 0;

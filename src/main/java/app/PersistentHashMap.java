@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;

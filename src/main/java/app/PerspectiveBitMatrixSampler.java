@@ -1,5 +1,9 @@
 package app;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.PerspectiveTransform;
+
 public final class PerspectiveBitMatrixSampler extends GridSamplerBase {
    public PerspectiveBitMatrixSampler() {
       super(0);

@@ -1,5 +1,10 @@
 package app;
 
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Registers StackModeViewModel in the class-keyed ViewModel bindings.
  */

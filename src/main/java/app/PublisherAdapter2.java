@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.SingleSource;
+
 /**
  * Completes when the wrapped source completes, ignoring the items it emits.
  */

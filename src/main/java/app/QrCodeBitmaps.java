@@ -1,5 +1,9 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import android.util.Pair;
+
 import android.graphics.Bitmap;
 
 public final class QrCodeBitmaps {

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 

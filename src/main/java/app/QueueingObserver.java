@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.Observer;
+
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 

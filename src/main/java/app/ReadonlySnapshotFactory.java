@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import kotlin.Unit;
+
 public final class ReadonlySnapshotFactory implements Function1<SnapshotIdSet, ReadonlySnapshot> {
 
     public final Function1<Object, Unit> readObserver;

@@ -1,5 +1,9 @@
 package app;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;

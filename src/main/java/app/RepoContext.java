@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holder for a path that may be null. Equality and hash depend only on path.
  */

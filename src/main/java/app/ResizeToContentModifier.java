@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.foundation.layout.AlignmentLineProvider;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
+import android.graphics.Insets;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Measures the child unchanged. Only when both dimensions are fixed does placement record the
  * node's rounded size and offsets as consumed insets.

@@ -1,5 +1,12 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.room.PooledConnection;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 

@@ -1,5 +1,19 @@
 package app;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**

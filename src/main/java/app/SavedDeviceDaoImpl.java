@@ -1,5 +1,13 @@
 package app;
 
+import dagger.multibindings.ClassKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.Flow;
+import com.google.common.collect.Lists;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 

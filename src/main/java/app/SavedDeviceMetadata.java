@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One key/value pair stored for a device, stamped with creation time in milliseconds. Equality
  * includes createdAt, so identical pairs created at different times differ.

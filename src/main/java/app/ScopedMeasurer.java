@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Measures through owner, reusing one children buffer for every node, and refuses nested calls
  * while a measurement runs.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Each get() builds a new SurroundControlRepositoryImpl. Both providers are read at that moment,
  * not when the factory is constructed.

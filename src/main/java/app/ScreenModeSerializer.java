@@ -1,5 +1,15 @@
 package app;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
 /**
  * Layout node that measures its child without bound along the scroll axis
  * and offsets it by the current scroll value.

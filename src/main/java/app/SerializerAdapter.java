@@ -1,5 +1,13 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializer;
+
 /**
  * Encodes a MutableValue<T> as its bare value, so decoding always yields a fresh holder.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 public final class Service2Factory implements ValueHolder<Service2> {
     public final Provider3<DataStore> provider;
 

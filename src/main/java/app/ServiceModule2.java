@@ -1,5 +1,9 @@
 package app;
 
+import dagger.Binds;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import dagger.Provides;
+
 /**
  * Both bindings are keyed by ServiceViewModel; the flag provider always returns true.
  */

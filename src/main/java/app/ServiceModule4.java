@@ -1,5 +1,10 @@
 package app;
 
+import java.net.http.HttpClient;
+import kotlinx.serialization.json.JsonBuilder;
+import dagger.Provides;
+import kotlin.Unit;
+
 import android.content.Context;
 
 @DependencyModule

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Each get() builds a new AirableFavouritesStore; nothing is cached here.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 /**
  * Each Navigator method sends one fixed string to SettingsStoreImpl, so renaming a string changes
  * what the store receives for that method.

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.animation.SharedBoundsNode;
+
 /**
  * Modifier element that creates and updates a {@link SharedBoundsNode} for a shared element state.
  */

@@ -1,5 +1,11 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 import java.util.NoSuchElementException;
 
 /**

@@ -1,5 +1,13 @@
 package app;
 
+import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.MaybeSource;
+
 public final class SingleDoOnEvent<T> extends AbstractMaybeWithUpstream<T, T> {
     public final BiConsumer<? super T, ? super Throwable> onEvent;
 

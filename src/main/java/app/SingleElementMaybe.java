@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import java.util.NoSuchElementException;
 
 import org.reactivestreams.Subscription;

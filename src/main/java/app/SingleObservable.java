@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 public final class SingleObservable<T> extends ReactiveObservable<T> {
     public final SingleSource<T> source;
 

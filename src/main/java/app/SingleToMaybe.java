@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.SingleSource;
+
 /**
  * Adapts the source to a MaybeSubscriber: the last item received becomes the success value, and no
  * item means an empty completion.

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.common.graph.AbstractGraph;
+import com.google.common.base.Preconditions;
+
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 import java.util.Collections;

@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 import org.reactivestreams.Subscriber;
 
 public final class SourceWrapper<T> extends aoe<T> {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.datastore.core.DataStore;
+
 /**
  * Builds a new StoreRepository on every get(), so this factory caches nothing.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicLong;
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.errorprone.annotations.DoNotMock;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+
 public final class UPCEReader extends UpcEanReaderBase {
     /**
      * Six equal-width modules; decodeRow searches for this pattern starting at endStart.

@@ -1,5 +1,12 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Inject;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 

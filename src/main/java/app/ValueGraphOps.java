@@ -1,5 +1,8 @@
 package app;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.ValueGraph;
+
 /**
  * The mutating counterpart of ValueGraph; the put and remove methods may return null, as marked.
  */

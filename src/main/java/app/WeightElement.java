@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class WeightElement extends ModifierNodeElement<WeightNode> {
 
     public static final int $stable = 0;

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Writes a WrappedLong as one long primitive, passing it through encode on the way out and decode
  * on the way in.

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**

@@ -5,13 +5,13 @@ import app.ReminderDao;
 import app.SavedDeviceDao;
 import app.SavedDeviceMetadataDao;
 import app.SpeakerLinkDao;
-import app.zrt;
+import androidx.room.RoomDatabase;
 
 /**
  * deviceSpecificationDao returns SavedDeviceDao and savedDeviceDao returns PageRepository;
  * implementations must keep these pairings.
  */
-public abstract class MarshallDatabase extends zrt {
+public abstract class MarshallDatabase extends RoomDatabase {
 
     public abstract ReminderDao reminderDao();
 

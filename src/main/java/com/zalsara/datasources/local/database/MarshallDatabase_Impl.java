@@ -10,17 +10,16 @@ import app.SavedDeviceMetadataDao;
 import app.SavedDeviceMetadataDaoImpl;
 import app.SpeakerLinkDao;
 import app.SpeakerLinkDaoImpl;
-import app.ddm;
-import app.kqi;
-import app.mst;
-import app.nbj;
-import app.nst;
-import app.q2u;
-import app.qfj;
-import app.tss;
-import app.wss;
-import app.zkc;
-import app.zs2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,11 +33,11 @@ public final class MarshallDatabase_Impl extends MarshallDatabase {
      * One holder per DAO, each built from its lambda; the overriding accessors below read them
      * through getValue.
      */
-    public final nbj<SavedDeviceDao> deviceSpecificationDao = qfj.a(() -> new SavedDeviceDaoImpl(this));
-    public final nbj<PageRepository> savedDeviceDao = qfj.a(() -> new DeviceSpecificationDao(this));
-    public final nbj<ReminderDao> reminderDao = qfj.a(() -> new ReminderDaoImpl(this));
-    public final nbj<SpeakerLinkDao> speakerLinkDao = qfj.a(() -> new SpeakerLinkDaoImpl(this));
-    public final nbj<SavedDeviceMetadataDao> savedDeviceMetadataDao = qfj.a(() -> new SavedDeviceMetadataDaoImpl(this));
+    public final Lazy<SavedDeviceDao> deviceSpecificationDao = LazyKt.lazy(() -> new SavedDeviceDaoImpl(this));
+    public final Lazy<PageRepository> savedDeviceDao = LazyKt.lazy(() -> new DeviceSpecificationDao(this));
+    public final Lazy<ReminderDao> reminderDao = LazyKt.lazy(() -> new ReminderDaoImpl(this));
+    public final Lazy<SpeakerLinkDao> speakerLinkDao = LazyKt.lazy(() -> new SpeakerLinkDaoImpl(this));
+    public final Lazy<SavedDeviceMetadataDao> savedDeviceMetadataDao = LazyKt.lazy(() -> new SavedDeviceMetadataDaoImpl(this));
 
     public static SavedDeviceMetadataDaoImpl createSavedDeviceMetadataDao(MarshallDatabase_Impl impl) {
         return new SavedDeviceMetadataDaoImpl(impl);
@@ -64,44 +63,36 @@ public final class MarshallDatabase_Impl extends MarshallDatabase {
      * Passes the connection to U, the same call OpenHelperDelegate.g makes after enabling foreign
      * keys.
      */
-    public static final void initTracker(MarshallDatabase_Impl impl, q2u connection) {
-        impl.U(connection);
+    public static final void initTracker(MarshallDatabase_Impl impl, SQLiteConnection connection) {
+        impl.internalInitInvalidationTracker(connection);
     }
 
     @Override
-    public Set<kqi<? extends zs2>> E() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // No auto-migration spec classes are declared, so the set is empty.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public Map<kqi<?>, List<kqi<?>>> G() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Maps each DAO type to the types it depends on. SavedDeviceDao and PageRepository take
         // theirs from their implementations' companions.
         Map map = new LinkedHashMap<>();
-        map.put(tss.d(SavedDeviceDao.class), SavedDeviceDaoImpl.Companion.getDependencies());
-        wss factory = tss.a;
-        map.put(factory.d(PageRepository.class), DeviceSpecificationDao.Companion.getDependencies());
-        kqi reminderDaoKey = factory.d(ReminderDao.class);
+        map.put(Reflection.getOrCreateKotlinClass(SavedDeviceDao.class), SavedDeviceDaoImpl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(PageRepository.class), DeviceSpecificationDao.Companion.getEntityTypes());
+        KClass reminderDaoKey = Reflection.getOrCreateKotlinClass(ReminderDao.class);
         // The remaining DAOs share one empty list
-        zkc noDependencies = zkc.a;
+        EmptyList noDependencies = EmptyList.INSTANCE;
         map.put(reminderDaoKey, noDependencies);
-        kqi speakerLinkDaoKey = factory.d(SpeakerLinkDao.class);
+        KClass speakerLinkDaoKey = Reflection.getOrCreateKotlinClass(SpeakerLinkDao.class);
         map.put(speakerLinkDaoKey, noDependencies);
-        kqi metadataDaoKey = factory.d(SavedDeviceMetadataDao.class);
+        KClass metadataDaoKey = Reflection.getOrCreateKotlinClass(SavedDeviceMetadataDao.class);
         map.put(metadataDaoKey, noDependencies);
         return map;
     }
 
     @Override
-    public void k() {
-        // These five names, the list in p(), and the tables created in OpenHelperDelegate.a must
-        // all name the same tables.
-        b0(true, "saved_device", "device_specification", "reminders_table", "speaker_link", "saved_device_metadata");
-    }
-
-    @Override
-    public List<ddm> n(Map<kqi<? extends zs2>, ? extends zs2> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are supplied, so every call returns a new empty list.
         return new ArrayList<>();
     }
@@ -117,11 +108,11 @@ public final class MarshallDatabase_Impl extends MarshallDatabase {
     }
 
     @Override
-    public androidx.room.c p() {
+    public InvalidationTracker createInvalidationTracker() {
         // No shadow tables or views exist, so both maps stay empty.
         LinkedHashMap<String, String> shadowTables = new LinkedHashMap<>();
         LinkedHashMap<String, Set<String>> viewTables = new LinkedHashMap<>();
-        return new androidx.room.c(this, shadowTables, viewTables, "saved_device", "device_specification",
+        return new InvalidationTracker(this, shadowTables, viewTables, "saved_device", "device_specification",
                 "reminders_table", "speaker_link", "saved_device_metadata");
     }
 
@@ -131,7 +122,7 @@ public final class MarshallDatabase_Impl extends MarshallDatabase {
     }
 
     @Override
-    public nst q() {
+    public RoomOpenDelegate createOpenDelegate() {
         return new OpenHelperDelegate(this);
     }
 
@@ -148,7 +139,7 @@ public final class MarshallDatabase_Impl extends MarshallDatabase {
     /**
      * Builds a new delegate on each call, as q() does.
      */
-    public mst createOpenHelperDelegate() {
+    public RoomOpenDelegate createOpenHelperDelegate() {
         return new OpenHelperDelegate(this);
     }
 }
