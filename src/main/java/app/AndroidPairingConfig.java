@@ -1,5 +1,28 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable value type with eight fields, indexed 0 to 7 in declaration order. Equality,
  * hashing and copying cover all of them.
@@ -87,7 +110,7 @@ public final class AndroidPairingConfig {
         this.vendorCode = vendorCode;
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(AndroidPairingConfig self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeIntElement(serialDesc, 0, self.advertisingId);
         output.encodeStringElement(serialDesc, 1, self.advertisingType);
@@ -111,7 +134,7 @@ public final class AndroidPairingConfig {
         if ((seen1 & 255) != 255) {
             // Reached when any bit is clear. For example, seen1 is 127 when vendorCode was absent,
             // because bit 7 (128) is missing.
-            FlagValidator.throwIfFlagsNotAllowed(seen1, 255, AndroidPairingConfig.AndroidPairingConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 255, AndroidPairingConfig.AndroidPairingConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.advertisingId = advertisingId;
@@ -288,7 +311,7 @@ public final class AndroidPairingConfig {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer,
-                    SerializerFactories.nullableSerializer(stringSerializer), SerializerFactories.nullableSerializer(stringSerializer), SerializerFactories.nullableSerializer(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -352,7 +375,7 @@ public final class AndroidPairingConfig {
                         break;
                     default:
                         // Any index outside 0 to 7 is rejected.
-                        UnknownFieldHelper.throwUnknown(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }
@@ -380,7 +403,7 @@ public final class AndroidPairingConfig {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public AndroidPairingConfigSerializer(int i) {

@@ -1,6 +1,26 @@
 package app;
 
-@qiv
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+@Serializable
 public final class AttributeValue {
    public final String key;
    public final String value;
@@ -12,9 +32,9 @@ public final class AttributeValue {
     * Bits in seen0 mark which fields were present: 1 key, 2 value, 4 type, 8 metadata. Both
     * required bits must be set, so a value of 3 is the minimum that is accepted.
     */
-   public AttributeValue(int seen0, String key, String value, String type, String metadata, wiv serializationConstructorMarker) {
+   public AttributeValue(int seen0, String key, String value, String type, String metadata, SerializationConstructorMarker serializationConstructorMarker) {
       if (3 != (seen0 & 3)) {
-         o3r.b(seen0, 3, AttributeValue.AttributeValueSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, AttributeValue.AttributeValueSerializer.INSTANCE.getDescriptor());
          // The throw keeps construction from completing even if o3r.b returns.
          throw null;
       }
@@ -52,7 +72,7 @@ public final class AttributeValue {
    /**
     * Mask bit 4 or bit 8 replaces the passed type or metadata with null. The marker is not read.
     */
-   public AttributeValue(String key, String value, String type, String metadata, int mask, f9a marker) {
+   public AttributeValue(String key, String value, String type, String metadata, int mask, DefaultConstructorMarker marker) {
       this(key, value, (mask & 4) != 0 ? null : type, (mask & 8) != 0 ? null : metadata);
    }
 
@@ -116,7 +136,7 @@ public final class AttributeValue {
    @Override
    public int hashCode() {
       int hash = this.key.hashCode() * 31;
-      int result = HashCodeHelper.combine(this.value, hash, 31);
+      int result = (this.value.hashCode() + hash) * 31;
       // A null type or null metadata adds 0 to the hash.
       result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
       return result + (this.metadata == null ? 0 : this.metadata.hashCode());
@@ -131,16 +151,16 @@ public final class AttributeValue {
          return false;
       }
       AttributeValue that = (AttributeValue) other;
-      if (!afi.g(this.key, that.key)) {
+      if (!Intrinsics.areEqual(this.key, that.key)) {
          return false;
       }
-      if (!afi.g(this.value, that.value)) {
+      if (!Intrinsics.areEqual(this.value, that.value)) {
          return false;
       }
-      if (!afi.g(this.type, that.type)) {
+      if (!Intrinsics.areEqual(this.type, that.type)) {
          return false;
       }
-      if (!afi.g(this.metadata, that.metadata)) {
+      if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
          return false;
       }
       return true;
@@ -148,57 +168,57 @@ public final class AttributeValue {
 
    @Override
    public String toString() {
-      return StringFieldToString.appendLast(new StringBuilder("AttributeValue(key=").append(this.key).append(", value=").append(this.value).append(", type=")
-            .append(this.type).append(", metadata="), this.metadata, ')');
+      return new StringBuilder("AttributeValue(key=").append(this.key).append(", value=").append(this.value).append(", type=")
+            .append(this.type).append(", metadata=").append(this.metadata).append(')').toString();
    }
 
    // Optional fields are written only when set or when the format asks for defaults.
-   @aqi
-   public static final void write$Self(AttributeValue self, jj8 output, xgv serialDesc) {
+   @JvmStatic
+   public static final void write$Self(AttributeValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Element indexes 0 to 3 must match the order in the descriptor. key and value are always
       // written.
-      output.v(serialDesc, 0, self.key);
-      output.v(serialDesc, 1, self.value);
-      if (output.D(serialDesc, 2) || self.type != null) {
-         output.j(serialDesc, 2, zly.a, self.type);
+      output.encodeStringElement(serialDesc, 0, self.key);
+      output.encodeStringElement(serialDesc, 1, self.value);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.type != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.type);
       }
 
-      if (output.D(serialDesc, 3) || self.metadata != null) {
-         output.j(serialDesc, 3, zly.a, self.metadata);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.metadata != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.metadata);
       }
 
    }
 
-   @gka(
-      level = lka.HIDDEN,
+   @Deprecated(
+      level = DeprecationLevel.HIDDEN,
       message = "This synthesized declaration should not be used directly"
    )
-   public static final class AttributeValueSerializer implements m0g<AttributeValue> {
+   public static final class AttributeValueSerializer implements GeneratedSerializer<AttributeValue> {
       public static final AttributeValueSerializer INSTANCE;
-      private static final xgv descriptor;
+      private static final SerialDescriptor descriptor;
 
 
       public AttributeValueSerializer() {
       }
 
       @Override
-      public jri<?>[] d() {
-         return v3r.a;
+      public KSerializer<?>[] typeParametersSerializers() {
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final jri<?>[] e() {
-         zly stringSerializer = zly.a;
+      public final KSerializer<?>[] childSerializers() {
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // There is one serializer per element, in index order. The two optional elements are
          // wrapped by z85.v.
-         return new jri[]{stringSerializer, stringSerializer, z85.v(stringSerializer), z85.v(stringSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
-      public final AttributeValue c(z7a decoder) {
+      public final AttributeValue deserialize(Decoder decoder) {
          decoder.getClass();
-         xgv desc = descriptor;
-         hj8 input = decoder.b(desc);
+         SerialDescriptor desc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          String key = null;
@@ -209,55 +229,55 @@ public final class AttributeValue {
          // The loop reads element indexes until -1. Each element read sets its bit in seen, which
          // the constructor then checks.
          while (reading) {
-            int index = input.u(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   continue;
                case 0:
-                  key = input.N(desc, 0);
+                  key = input.decodeStringElement(desc, 0);
                   seen |= 1;
                   continue;
                case 1:
-                  value = input.N(desc, 1);
+                  value = input.decodeStringElement(desc, 1);
                   seen |= 2;
                   continue;
                case 2:
                   // The previously decoded value is passed back in, so a repeated element is read
                   // against the earlier one.
-                  type = input.P(desc, 2, zly.a, type);
+                  type = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, type);
                   seen |= 4;
                   continue;
                case 3:
-                  metadata = input.P(desc, 3, zly.a, metadata);
+                  metadata = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, metadata);
                   seen |= 8;
                   continue;
                default:
                   // Any index outside 0 to 3 goes to jbw.a, and the method then returns null.
-                  jbw.a(index);
+                  UnknownFieldException2.throwUnknownField(index);
                   return null;
             }
          }
 
          // The decoder is ended before construction, so a missing key or value is reported only
          // after all input has been read.
-         input.c(desc);
+         input.endStructure(desc);
          return new AttributeValue(seen, key, value, type, metadata, null);
       }
 
       @Override
-      public final xgv a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public final void b(ymc encoder, AttributeValue value) {
+      public final void serialize(Encoder encoder, AttributeValue value) {
          encoder.getClass();
          value.getClass();
-         xgv desc = descriptor;
-         jj8 output = encoder.b(desc);
+         SerialDescriptor desc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(desc);
          AttributeValue.write$Self(value, output, desc);
-         output.c(desc);
+         output.endStructure(desc);
       }
 
       public AttributeValueSerializer(int i) {
@@ -267,11 +287,11 @@ public final class AttributeValue {
          INSTANCE = new AttributeValueSerializer(0);
          // Four elements in index order; true marks type and metadata as optional, matching bits 4
          // and 8.
-         s3r descriptorBuilder = new s3r("app.yg2", INSTANCE, 4);
-         descriptorBuilder.p("key", false);
-         descriptorBuilder.p("value", false);
-         descriptorBuilder.p("type", true);
-         descriptorBuilder.p("metadata", true);
+         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.yg2", INSTANCE, 4);
+         descriptorBuilder.addElement("key", false);
+         descriptorBuilder.addElement("value", false);
+         descriptorBuilder.addElement("type", true);
+         descriptorBuilder.addElement("metadata", true);
          descriptor = descriptorBuilder;
       }
    }
@@ -280,11 +300,11 @@ public final class AttributeValue {
       public Companion() {
       }
 
-      public final jri<AttributeValue> serializer() {
+      public final KSerializer<AttributeValue> serializer() {
          return AttributeValue.AttributeValueSerializer.INSTANCE;
       }
 
-      public Companion(f9a marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public Companion(int i) {

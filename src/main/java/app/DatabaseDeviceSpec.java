@@ -1,5 +1,11 @@
 package app;
 
+import java.util.Objects;
+import kotlin.Deprecated;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -46,11 +52,11 @@ public final class DatabaseDeviceSpec {
 
     public final String productName;
 
-    public final DeviceType deviceType;
+    public final DeviceType2 deviceType;
 
     public final AssetInfo2 assetInfo;
 
-    public final PairingConfig pairingConfig;
+    public final AndroidPairingConfig pairingConfig;
 
     public final OtaConfig otaConfig;
 
@@ -60,9 +66,9 @@ public final class DatabaseDeviceSpec {
         // With PUBLICATION, concurrent first reads may each build a serializer, but every reader
         // then sees the one published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(mode, () -> childAppSupportSerializer()), null, null,
-                null, null, LazyFactory.lazy(mode, () -> childPairingConfigSerializer()), null,
-                LazyFactory.lazy(mode, () -> childFeaturesSerializer())};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, () -> childAppSupportSerializer()), null, null,
+                null, null, LazyKt.lazy(mode, () -> childPairingConfigSerializer()), null,
+                LazyKt.lazy(mode, () -> childFeaturesSerializer())};
     }
 
     /**
@@ -70,7 +76,7 @@ public final class DatabaseDeviceSpec {
      * as passed, not copied, so a caller mutating its list changes this object too.
      */
     public DatabaseDeviceSpec(int id, int version, List<? extends AppSupportType> appSupport, String name,
-            String productName, DeviceType deviceType, AssetInfo2 assetInfo, PairingConfig pairingConfig,
+            String productName, DeviceType2 deviceType, AssetInfo2 assetInfo, AndroidPairingConfig pairingConfig,
             OtaConfig otaConfig, List<DatabaseFeature> features) {
         // getClass() acts as the null check: a null argument throws NullPointerException before
         // any field is set.
@@ -106,10 +112,10 @@ public final class DatabaseDeviceSpec {
         output.encodeSerializableElement(desc, 2, ser[2].getValue(), self.appSupport);
         output.encodeStringElement(desc, 3, self.name);
         output.encodeStringElement(desc, 4, self.productName);
-        output.encodeSerializableElement(desc, 5, DeviceType.DeviceTypeSerializer.INSTANCE, self.deviceType);
-        output.encodeSerializableElement(desc, 6, AssetInfo2.AssetInfo2Serializer.INSTANCE, self.assetInfo);
+        output.encodeSerializableElement(desc, 5, DeviceType2.DeviceTypeSerializer.INSTANCE, self.deviceType);
+        output.encodeSerializableElement(desc, 6, AssetInfo2.AssetInfoSerializer.INSTANCE, self.assetInfo);
         output.encodeSerializableElement(desc, 7, ser[7].getValue(), self.pairingConfig);
-        output.encodeSerializableElement(desc, 8, OtaConfig.OtaConfigSerializer.INSTANCE, self.otaConfig);
+        output.encodeSerializableElement(desc, 8, OtaConfig.Companion.serializer(), self.otaConfig);
         output.encodeSerializableElement(desc, 9, ser[9].getValue(), self.features);
     }
 
@@ -122,7 +128,7 @@ public final class DatabaseDeviceSpec {
     }
 
     public static KSerializer childPairingConfigSerializer() {
-        return PairingConfig.Companion.serializer();
+        return AndroidPairingConfig.Companion.serializer();
     }
 
     public static final KSerializer createAppSupportSerializer() {
@@ -132,7 +138,7 @@ public final class DatabaseDeviceSpec {
     }
 
     public static final KSerializer createPairingConfigSerializer() {
-        return PairingConfig.Companion.serializer();
+        return AndroidPairingConfig.Companion.serializer();
     }
 
     public static final KSerializer createFeaturesSerializer() {
@@ -148,7 +154,7 @@ public final class DatabaseDeviceSpec {
      * has every bit but 0x2 set, so only version comes from the argument.
      */
     public static DatabaseDeviceSpec copy$default(DatabaseDeviceSpec self, int id, int version, List appSupport,
-            String name, String productName, DeviceType deviceType, AssetInfo2 assetInfo, PairingConfig pairingConfig,
+            String name, String productName, DeviceType2 deviceType, AssetInfo2 assetInfo, AndroidPairingConfig pairingConfig,
             OtaConfig otaConfig, List features, int mask, Object marker) {
         return self.copy((mask & 1) != 0 ? self.id : id, (mask & 2) != 0 ? self.version : version,
                 (mask & 4) != 0 ? self.appSupport : appSupport, (mask & 8) != 0 ? self.name : name,
@@ -164,7 +170,7 @@ public final class DatabaseDeviceSpec {
         return otaConfig;
     }
 
-    public final PairingConfig getPairingConfig() {
+    public final AndroidPairingConfig getPairingConfig() {
         return pairingConfig;
     }
 
@@ -225,10 +231,10 @@ public final class DatabaseDeviceSpec {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(id) * 31;
-        int withVersion = IntHashing.combine(version, result, 31);
-        int withAppSupport = ObjectHashing.combine(appSupport, withVersion, 31);
-        int withName = StringHashing.combine(name, withAppSupport, 31);
-        int withProductName = StringHashing.combine(productName, withName, 31);
+        int withVersion = (Objects.hashCode(version) + result) * 31;
+        int withAppSupport = (Objects.hashCode(appSupport) + withVersion) * 31;
+        int withName = (Objects.hashCode(name) + withAppSupport) * 31;
+        int withProductName = (Objects.hashCode(productName) + withName) * 31;
         int withDeviceType = (deviceType.hashCode() + withProductName) * 31;
         int withAssetInfo = (assetInfo.hashCode() + withDeviceType) * 31;
         int withPairingConfig = (pairingConfig.hashCode() + withAssetInfo) * 31;
@@ -256,7 +262,7 @@ public final class DatabaseDeviceSpec {
         return productName;
     }
 
-    public final DeviceType component6() {
+    public final DeviceType2 component6() {
         return deviceType;
     }
 
@@ -264,7 +270,7 @@ public final class DatabaseDeviceSpec {
         return assetInfo;
     }
 
-    public final PairingConfig component8() {
+    public final AndroidPairingConfig component8() {
         return pairingConfig;
     }
 
@@ -276,7 +282,7 @@ public final class DatabaseDeviceSpec {
      * Same non-null rules as the primary constructor, checked before delegating.
      */
     public final DatabaseDeviceSpec copy(int id, int version, List<? extends AppSupportType> appSupport, String name,
-            String productName, DeviceType deviceType, AssetInfo2 assetInfo, PairingConfig pairingConfig,
+            String productName, DeviceType2 deviceType, AssetInfo2 assetInfo, AndroidPairingConfig pairingConfig,
             OtaConfig otaConfig, List<DatabaseFeature> features) {
         appSupport.getClass();
         name.getClass();
@@ -298,18 +304,18 @@ public final class DatabaseDeviceSpec {
     public String toString() {
         // ToStringHelper.finish receives the builder, the features list and the closing
         // parenthesis to append last.
-        return ToStringHelper.finish(new StringBuilder("DatabaseDeviceSpec(id=").append(id).append(", version=")
+        return new StringBuilder("DatabaseDeviceSpec(id=").append(id).append(", version=")
                 .append(version).append(", appSupport=").append(appSupport).append(", name=").append(name)
                 .append(", productName=").append(productName).append(", deviceType=").append(deviceType)
                 .append(", assetInfo=").append(assetInfo).append(", pairingConfig=").append(pairingConfig)
-                .append(", otaConfig=").append(otaConfig).append(", features="), features, ')');
+                .append(", otaConfig=").append(otaConfig).append(", features=").append(features).append(')').toString();
     }
 
     public final AssetInfo2 getAssetInfo() {
         return assetInfo;
     }
 
-    public final DeviceType getDeviceType() {
+    public final DeviceType2 getDeviceType() {
         return deviceType;
     }
 
@@ -330,13 +336,13 @@ public final class DatabaseDeviceSpec {
      * without null checks, so the bit test is what ensures every element was read.
      */
     public DatabaseDeviceSpec(int seen, int id, int version, List appSupport, String name, String productName,
-            DeviceType deviceType, AssetInfo2 assetInfo, PairingConfig pairingConfig, OtaConfig otaConfig,
+            DeviceType2 deviceType, AssetInfo2 assetInfo, AndroidPairingConfig pairingConfig, OtaConfig otaConfig,
             List features, SerializationConstructorMarker defaults) {
         // all ten fields are required
         if (1023 != (seen & 0x3ff)) {
             // 1023 is 0x3FF, bits 0 to 9. Any cleared bit goes to throwIfFlagsNotAllowed, which
             // reports against this descriptor.
-            SerializationChecks.throwIfFlagsNotAllowed(seen, 1023,
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023,
                     DatabaseDeviceSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -355,7 +361,7 @@ public final class DatabaseDeviceSpec {
     /**
      * Serializer for the spec; Companion.serializer() hands out INSTANCE.
      */
-    @KotlinDeprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class DatabaseDeviceSpecSerializer implements GeneratedSerializer<DatabaseDeviceSpec> {
         public static final DatabaseDeviceSpec.DatabaseDeviceSpecSerializer INSTANCE =
                 new DatabaseDeviceSpec.DatabaseDeviceSpecSerializer(0);
@@ -388,7 +394,7 @@ public final class DatabaseDeviceSpec {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -402,10 +408,10 @@ public final class DatabaseDeviceSpec {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            serializers[5] = DeviceType.DeviceTypeSerializer.INSTANCE;
-            serializers[6] = AssetInfo2.AssetInfo2Serializer.INSTANCE;
+            serializers[5] = DeviceType2.DeviceTypeSerializer.INSTANCE;
+            serializers[6] = AssetInfo2.AssetInfoSerializer.INSTANCE;
             serializers[7] = ser[7].getValue();
-            serializers[8] = OtaConfig.OtaConfigSerializer.INSTANCE;
+            serializers[8] = OtaConfig.Companion.serializer();
             serializers[9] = ser[9].getValue();
             return (KSerializer[]) serializers;
         }
@@ -421,14 +427,14 @@ public final class DatabaseDeviceSpec {
             List<DatabaseFeature> features = null;
             OtaConfig otaConfig = null;
             boolean loop = true;
-            PairingConfig pairingConfig = null;
+            AndroidPairingConfig pairingConfig = null;
             int bits = 0;
             int id = 0;
             int version = 0;
             List<AppSupportType> appSupport = null;
             String name = null;
             String productName = null;
-            DeviceType deviceType = null;
+            DeviceType2 deviceType = null;
             AssetInfo2 assetInfo = null;
             while (loop) {
                 // -1 ends the structure; an index outside 0 to 9 goes to UnknownFieldErrors.raise.
@@ -461,22 +467,22 @@ public final class DatabaseDeviceSpec {
                         bits |= 0x10;
                         break;
                     case 5:
-                        deviceType = input.decodeSerializableElement(desc, 5, DeviceType.DeviceTypeSerializer.INSTANCE,
+                        deviceType = input.decodeSerializableElement(desc, 5, DeviceType2.DeviceTypeSerializer.INSTANCE,
                                 deviceType);
                         bits |= 0x20;
                         break;
                     case 6:
-                        assetInfo = input.decodeSerializableElement(desc, 6, AssetInfo2.AssetInfo2Serializer.INSTANCE,
+                        assetInfo = input.decodeSerializableElement(desc, 6, AssetInfo2.AssetInfoSerializer.INSTANCE,
                                 assetInfo);
                         bits |= 0x40;
                         break;
                     case 7:
-                        pairingConfig = (PairingConfig) input.decodeSerializableElement(desc, 7,
+                        pairingConfig = (AndroidPairingConfig) input.decodeSerializableElement(desc, 7,
                                 (DeserializationStrategy) ser[7].getValue(), pairingConfig);
                         bits |= 0x80;
                         break;
                     case 8:
-                        otaConfig = input.decodeSerializableElement(desc, 8, OtaConfig.OtaConfigSerializer.INSTANCE,
+                        otaConfig = input.decodeSerializableElement(desc, 8, OtaConfig.Companion.serializer(),
                                 otaConfig);
                         bits |= 0x100;
                         break;
@@ -486,7 +492,7 @@ public final class DatabaseDeviceSpec {
                         bits |= 0x200;
                         break;
                     default:
-                        UnknownFieldErrors.raise(idx);
+                        UnknownFieldException2.throwUnknownField(idx);
                         return null;
                 }
             }

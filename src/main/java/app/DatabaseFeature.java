@@ -1,5 +1,9 @@
 package app;
 
+import java.util.Objects;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -167,8 +171,8 @@ public final class DatabaseFeature {
      */
     public int hashCode() {
         int result = Integer.hashCode(this.id) * 31;
-        int result2 = (HashCombiner.combine(this.name, result, 31) + (this.order == null ? 0 : this.order.hashCode())) * 31;
-        int result3 = ListHashUtils.combine(this.attributes, result2, 31);
+        int result2 = ((Objects.hashCode(this.name) + result) * 31 + (this.order == null ? 0 : this.order.hashCode())) * 31;
+        int result3 = (Objects.hashCode(this.attributes) + result2) * 31;
         return this.locations.hashCode() + result3;
     }
 
@@ -208,7 +212,7 @@ public final class DatabaseFeature {
         // = 27, and the validator throws. If the validator ever returns, throw null raises a
         // NullPointerException, so an instance is never built with a missing element.
         if ((31 & seen) != 31) {
-            FlagValidator.throwIfFlagsNotAllowed(seen, 31, DatabaseFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DatabaseFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -306,7 +310,7 @@ public final class DatabaseFeature {
                     default:
                         // Any index outside 0 to 4 is rejected. The null return is reached only if
                         // unknownField returns.
-                        SerializationFailures.unknownField(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }

@@ -1,6 +1,8 @@
 package app;
 
-public final class DefaultProvider6 implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider6 implements Function0 {
     public DefaultProvider6() {
     }
 

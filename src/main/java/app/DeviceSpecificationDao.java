@@ -1,5 +1,23 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,61 +27,61 @@ import java.util.List;
  */
 public final class DeviceSpecificationDao implements PageRepository {
     public static final Companion Companion = new Companion(0);
-    public final nbj<DeviceSpecConverter> lazyDatabase;
-    public final zrt database;
-    public final irc<DeviceSpecificationResponse> insertAdapter;
-    public final grc<DeviceSpecificationResponse> deleteAdapter;
+    public final Lazy<DeviceSpecConverter> lazyDatabase;
+    public final RoomDatabase database;
+    public final EntityInsertAdapter<DeviceSpecificationResponse> insertAdapter;
+    public final EntityDeleteOrUpdateAdapter<DeviceSpecificationResponse> deleteAdapter;
 
-    public DeviceSpecificationDao(zrt database) {
+    public DeviceSpecificationDao(RoomDatabase database) {
         database.getClass();
         // The converter is resolved from the database on the first getConverter call, not when the
         // DAO is built.
-        this.lazyDatabase = qfj.a(() -> {
+        this.lazyDatabase = LazyKt.lazy(() -> {
             return createConverter(database);
         });
         this.database = database;
-        this.insertAdapter = new irc<DeviceSpecificationResponse>(0) {
+        this.insertAdapter = new EntityInsertAdapter<DeviceSpecificationResponse>() {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE makes save an upsert: a row with an existing id is overwritten rather
                 // than rejected.
                 return "INSERT OR REPLACE INTO `device_specification` (`id`,`version`,`name`,`specification`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void a(b4u statement, DeviceSpecificationResponse response) {
+            public void bind(SQLiteStatement statement, DeviceSpecificationResponse response) {
                 statement.getClass();
                 response.getClass();
                 // Indexes are 1-based and follow the column list above: id, version, name,
                 // specification.
-                statement.G(1, response.id);
-                statement.G(2, response.version);
-                statement.z0(3, response.name);
+                statement.bindLong(1, response.id);
+                statement.bindLong(2, response.version);
+                statement.bindText(3, response.name);
                 // The specification is stored as the converter's serialized string, so readers
                 // must deserialize it with the same converter.
-                statement.z0(4, DeviceSpecificationDao.this.getConverter().serialize(response.specification));
+                statement.bindText(4, DeviceSpecificationDao.this.getConverter().serialize(response.specification));
             }
         };
         this.deleteAdapter = new DeviceSpecificationDeleter(0);
     }
 
     @Override
-    public Object save(DeviceSpecificationResponse pageResponse, b59<? super c920> continuation) {
-        Object result = fs9.h(this.database, false, true, connection -> insertRow(this, pageResponse, connection), continuation);
+    public Object save(DeviceSpecificationResponse pageResponse, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> insertRow(this, pageResponse, connection), continuation);
         // A suspended call hands the marker up to the caller. Otherwise the write's own return
-        // value is dropped and c920.a is returned.
-        return result == ec9.COROUTINE_SUSPENDED ? result : c920.a;
+        // value is dropped and Unit.INSTANCE is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object delete(DeviceSpecificationResponse pageResponse, b59<? super c920> continuation) {
-        Object result = fs9.h(this.database, false, true, connection -> deleteRow(this, pageResponse, connection), continuation);
-        return result == ec9.COROUTINE_SUSPENDED ? result : c920.a;
+    public Object delete(DeviceSpecificationResponse pageResponse, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> deleteRow(this, pageResponse, connection), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object findById(int id, b59<? super DeviceSpecificationResponse> continuation) {
-        Object list = fs9.h(this.database, true, false, connection -> readById("SELECT * FROM device_specification WHERE id=?", id, this, connection), continuation);
+    public Object findById(int id, Continuation<? super DeviceSpecificationResponse> continuation) {
+        Object list = DBUtil.performSuspending(this.database, true, false, connection -> readById("SELECT * FROM device_specification WHERE id=?", id, this, connection), continuation);
         return list;
     }
 
@@ -71,24 +89,24 @@ public final class DeviceSpecificationDao implements PageRepository {
      * Returns exactly one row. When no row matches the id it throws IllegalStateException and
      * never returns null.
      */
-    public static DeviceSpecificationResponse readById(String sql, int specificationId, DeviceSpecificationDao dao, q2u _connection) {
+    public static DeviceSpecificationResponse readById(String sql, int specificationId, DeviceSpecificationDao dao, SQLiteConnection _connection) {
         _connection.getClass();
-        b4u _stmt = _connection.g4(sql);
+        SQLiteStatement _stmt = _connection.prepare(sql);
         try {
-            _stmt.G(1, specificationId);
+            _stmt.bindLong(1, specificationId);
             // Columns are looked up by name, so the reads stay correct if the order of columns
             // behind SELECT * changes.
-            int _columnIndexOfId = d4u.c(_stmt, "id");
-            int _columnIndexOfVersion = d4u.c(_stmt, "version");
-            int _columnIndexOfName = d4u.c(_stmt, "name");
-            int _columnIndexOfSpecification = d4u.c(_stmt, "specification");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+            int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int _columnIndexOfSpecification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "specification");
             DeviceSpecificationResponse result;
-            if (_stmt.a4()) {
+            if (_stmt.step()) {
                 // Stored integers come back as long and are narrowed to int.
                 int id = (int) _stmt.getLong(_columnIndexOfId);
                 int version = (int) _stmt.getLong(_columnIndexOfVersion);
-                String name = _stmt.m3(_columnIndexOfName);
-                String tmpSpecification = _stmt.m3(_columnIndexOfSpecification);
+                String name = _stmt.getText(_columnIndexOfName);
+                String tmpSpecification = _stmt.getText(_columnIndexOfSpecification);
                 DatabaseDeviceSpec specification = dao.getConverter().deserialize(tmpSpecification);
                 result = new DeviceSpecificationResponse(id, version, name, specification);
             } else {
@@ -108,8 +126,8 @@ public final class DeviceSpecificationDao implements PageRepository {
     }
 
     @Override
-    public Object getIds(b59<? super List<Integer>> continuation) {
-        Object list = fs9.h(this.database, true, false, connection -> readIds("SELECT id FROM device_specification", connection), continuation);
+    public Object getIds(Continuation<? super List<Integer>> continuation) {
+        Object list = DBUtil.performSuspending(this.database, true, false, connection -> readIds("SELECT id FROM device_specification", connection), continuation);
         return list;
     }
 
@@ -117,15 +135,15 @@ public final class DeviceSpecificationDao implements PageRepository {
      * Only column 0 is read, matching the single id column the query selects. An empty table
      * yields an empty list.
      */
-    public static List readIds(String sql, q2u _connection) {
+    public static List<Integer> readIds(String sql, SQLiteConnection _connection) {
         _connection.getClass();
-        b4u _stmt = _connection.g4(sql);
+        SQLiteStatement _stmt = _connection.prepare(sql);
 
         List result;
         try {
             ArrayList destination = new ArrayList();
 
-            while (_stmt.a4()) {
+            while (_stmt.step()) {
                 int item = (int) _stmt.getLong(0);
                 destination.add(item);
             }
@@ -139,33 +157,33 @@ public final class DeviceSpecificationDao implements PageRepository {
     }
 
     @Override
-    public Object removeById(int id, b59<? super c920> continuation) {
-        Object result = fs9.h(this.database, false, true, connection -> deleteRowById("DELETE FROM device_specification WHERE id=?", id, connection), continuation);
-        return result == ec9.COROUTINE_SUSPENDED ? result : c920.a;
+    public Object removeById(int id, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> deleteRowById("DELETE FROM device_specification WHERE id=?", id, connection), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object getAll(b59<? super List<DeviceSpecificationResponse>> continuation) {
+    public Object getAll(Continuation<? super List<DeviceSpecificationResponse>> continuation) {
         // Sorted by name descending, so "Beta" comes before "Alpha".
-        Object list = fs9.h(this.database, true, false, connection -> readAll("SELECT * FROM device_specification ORDER BY name DESC", this, connection), continuation);
+        Object list = DBUtil.performSuspending(this.database, true, false, connection -> readAll("SELECT * FROM device_specification ORDER BY name DESC", this, connection), continuation);
         return list;
     }
 
     @Override
-    public Object getSummaries(b59<? super List<DeviceSpecificationSummary>> continuation) {
-        Object list = fs9.h(this.database, true, false, connection -> readSummaries("SELECT id, version FROM device_specification", connection), continuation);
+    public Object getSummaries(Continuation<? super List<DeviceSpecificationSummary>> continuation) {
+        Object list = DBUtil.performSuspending(this.database, true, false, connection -> readSummaries("SELECT id, version FROM device_specification", connection), continuation);
         return list;
     }
 
-    public static List readSummaries(String sql, q2u _connection) {
+    public static List<DeviceSpecificationSummary> readSummaries(String sql, SQLiteConnection _connection) {
         _connection.getClass();
-        b4u _stmt = _connection.g4(sql);
+        SQLiteStatement _stmt = _connection.prepare(sql);
 
         List result;
         try {
             ArrayList destination = new ArrayList();
 
-            while (_stmt.a4()) {
+            while (_stmt.step()) {
                 // Positions 0 and 1 follow the SELECT order: id, then version.
                 int id = (int) _stmt.getLong(0);
                 int version = (int) _stmt.getLong(1);
@@ -188,57 +206,57 @@ public final class DeviceSpecificationDao implements PageRepository {
         return dao.getConverter();
     }
 
-    public static DeviceSpecConverter createConverter(zrt database) {
-        return (DeviceSpecConverter) database.M(tss.d(DeviceSpecConverter.class));
+    public static DeviceSpecConverter createConverter(RoomDatabase database) {
+        return (DeviceSpecConverter) database.getTypeConverter(Reflection.getOrCreateKotlinClass(DeviceSpecConverter.class));
     }
 
-    public static c920 insertRow(DeviceSpecificationDao dao, DeviceSpecificationResponse r, q2u _connection) {
+    public static Unit insertRow(DeviceSpecificationDao dao, DeviceSpecificationResponse r, SQLiteConnection _connection) {
         _connection.getClass();
-        dao.insertAdapter.d(_connection, r);
-        return c920.a;
+        dao.insertAdapter.insert(_connection, r);
+        return Unit.INSTANCE;
     }
 
-    public static c920 deleteRow(DeviceSpecificationDao dao, DeviceSpecificationResponse r, q2u _connection) {
+    public static Unit deleteRow(DeviceSpecificationDao dao, DeviceSpecificationResponse r, SQLiteConnection _connection) {
         _connection.getClass();
-        dao.deleteAdapter.c(_connection, r);
-        return c920.a;
+        dao.deleteAdapter.handle(_connection, r);
+        return Unit.INSTANCE;
     }
 
     /**
      * The DELETE runs when the statement is stepped and no rows are read back. An id with no row
      * removes nothing.
      */
-    public static c920 deleteRowById(String sql, int specificationId, q2u _connection) {
+    public static Unit deleteRowById(String sql, int specificationId, SQLiteConnection _connection) {
         _connection.getClass();
-        b4u _stmt = _connection.g4(sql);
+        SQLiteStatement _stmt = _connection.prepare(sql);
 
         try {
-            _stmt.G(1, specificationId);
-            _stmt.a4();
+            _stmt.bindLong(1, specificationId);
+            _stmt.step();
         } finally {
             _stmt.close();
         }
 
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public static List readAll(String sql, DeviceSpecificationDao dao, q2u _connection) {
+    public static List<DeviceSpecificationResponse> readAll(String sql, DeviceSpecificationDao dao, SQLiteConnection _connection) {
         _connection.getClass();
-        b4u _stmt = _connection.g4(sql);
+        SQLiteStatement _stmt = _connection.prepare(sql);
 
         List result;
         try {
-            int _columnIndexOfId = d4u.c(_stmt, "id");
-            int _columnIndexOfVersion = d4u.c(_stmt, "version");
-            int _columnIndexOfName = d4u.c(_stmt, "name");
-            int _columnIndexOfSpecification = d4u.c(_stmt, "specification");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+            int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int _columnIndexOfSpecification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "specification");
             ArrayList destination = new ArrayList();
 
-            while (_stmt.a4()) {
+            while (_stmt.step()) {
                 int id = (int) _stmt.getLong(_columnIndexOfId);
                 int version = (int) _stmt.getLong(_columnIndexOfVersion);
-                String name = _stmt.m3(_columnIndexOfName);
-                String tmpSpecification = _stmt.m3(_columnIndexOfSpecification);
+                String name = _stmt.getText(_columnIndexOfName);
+                String tmpSpecification = _stmt.getText(_columnIndexOfSpecification);
                 DatabaseDeviceSpec specification = dao.getConverter().deserialize(tmpSpecification);
                 DeviceSpecificationResponse row = new DeviceSpecificationResponse(id, version, name, specification);
                 destination.add(row);
@@ -256,11 +274,11 @@ public final class DeviceSpecificationDao implements PageRepository {
         public Companion() {
         }
 
-        public final List<kqi<?>> getEntityTypes() {
-            return c27.l(tss.d(DeviceSpecConverter.class));
+        public final List<KClass<?>> getEntityTypes() {
+            return CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(DeviceSpecConverter.class));
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,26 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Three required strings. toString prints "DeviceType(" rather than the class name.
  */
@@ -17,7 +38,7 @@ public final class DeviceType2 {
      */
     public DeviceType2(int seen, String str, String str2, String str3, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 7) != 7) {
-            AttrBinder.throwMissingFieldException(seen, 7, DeviceTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DeviceTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.family = str;
@@ -52,7 +73,7 @@ public final class DeviceType2 {
     }
 
     @JvmStatic
-    public static final void write$Self$uniffi_export_remoncontroller_release(DeviceType2 self, AnswerView output, SerialDescriptor serialDesc) {
+    public static final void write$Self$uniffi_export_remoncontroller_release(DeviceType2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indices 0, 1 and 2 must match the addElement order in the descriptor.
         output.encodeStringElement(serialDesc, 0, self.family);
         output.encodeStringElement(serialDesc, 1, self.name);
@@ -83,7 +104,7 @@ public final class DeviceType2 {
             return false;
         }
         DeviceType2 deviceType2 = (DeviceType2) obj;
-        return Equality.areEqual(this.family, deviceType2.family) && Equality.areEqual(this.name, deviceType2.name) && Equality.areEqual(this.category, deviceType2.category);
+        return Intrinsics.areEqual(this.family, deviceType2.family) && Intrinsics.areEqual(this.name, deviceType2.name) && Intrinsics.areEqual(this.category, deviceType2.category);
     }
 
     public final String getCategory() {
@@ -113,7 +134,7 @@ public final class DeviceType2 {
         this.category = str3;
     }
 
-    @KotlinDeprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class DeviceTypeSerializer implements GeneratedSerializer<DeviceType2> {
         public static final DeviceTypeSerializer INSTANCE = new DeviceTypeSerializer(0);
         private static final SerialDescriptor descriptor;
@@ -121,7 +142,7 @@ public final class DeviceType2 {
         static {
             // "app.eya" is the descriptor's serial name, not the class name. Renaming it changes
             // the descriptor identity.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("app.eya", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.eya", INSTANCE, 3);
             // false marks each element as non-optional, which matches the seen == 7 check.
             generatedDescriptor.addElement("family", false);
             generatedDescriptor.addElement("name", false);
@@ -138,14 +159,14 @@ public final class DeviceType2 {
         }
 
         @Override
-        public FieldSource<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final FieldSource<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // One StringSerializer per element, in descriptor order.
-            FieldSource[] serializers = new FieldSource[3];
+            KSerializer[] serializers = new KSerializer[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -156,7 +177,7 @@ public final class DeviceType2 {
         @Override
         public final DeviceType2 deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ActionBarOverlayLayout composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int readMore = 1;
             int seen = 0;
             String str = null;
@@ -185,7 +206,7 @@ public final class DeviceType2 {
                     default:
                         // Unknown indices are rejected; the return only runs if the helper does
                         // not throw.
-                        UnknownFieldError.throwFor(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }
@@ -197,7 +218,7 @@ public final class DeviceType2 {
         @Override
         public final void serialize(Encoder encoder, DeviceType2 value) {
             SerialDescriptor serialDesc = getDescriptor();
-            AnswerView composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             // All three fields are always written; none is skipped.
             DeviceType2.write$Self$uniffi_export_remoncontroller_release(value, composite, serialDesc);
             composite.endStructure(serialDesc);
@@ -211,7 +232,7 @@ public final class DeviceType2 {
         public Companion() {
         }
 
-        public final FieldSource<DeviceType2> serializer() {
+        public final KSerializer<DeviceType2> serializer() {
             return DeviceTypeSerializer.INSTANCE;
         }
 

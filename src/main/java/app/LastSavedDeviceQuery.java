@@ -1,5 +1,7 @@
 package app;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LastSavedDeviceQuery implements Function1 {
@@ -15,6 +17,6 @@ public final class LastSavedDeviceQuery implements Function1 {
     public final Object invoke(Object sqlConnection) {
         // DESC order with LIMIT 1 gives at most one row: the saved device with the latest
         // lastActivity.
-        return SavedDeviceDaoImpl.queryFirstWithSpecification$lambda$0("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this.database, (SqlConnection) sqlConnection);
+        return SavedDeviceDaoImpl.getLatestWithSpecification$lambda$8("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this.database, (SQLiteConnection) sqlConnection);
     }
 }

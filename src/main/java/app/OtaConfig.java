@@ -1,5 +1,36 @@
 package app;
 
+import java.util.Objects;
+import kotlin.Deprecated;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 
 /**
@@ -316,9 +347,9 @@ public interface OtaConfig {
          */
         public int hashCode() {
             int result = this.binFileConfig.hashCode() * 31;
-            int withBattery = IntHashStep.next(this.batteryThreshold, result, 31);
-            int withPath = StringHashStep.next(this.path, withBattery, 31);
-            int withDuration = IntHashStep.next(this.estimatedUpdateDuration, withPath, 31);
+            int withBattery = (Objects.hashCode(this.batteryThreshold) + result) * 31;
+            int withPath = (Objects.hashCode(this.path) + withBattery) * 31;
+            int withDuration = (Objects.hashCode(this.estimatedUpdateDuration) + withPath) * 31;
             // The last field is added without another factor of 31.
             return Boolean.hashCode(this.forceGattCacheRefreshAfterOta) + withDuration;
         }
@@ -343,9 +374,9 @@ public interface OtaConfig {
         }
 
         public String toString() {
-            return BooleanSuffix.finish(new StringBuilder("Lorvevel(binFileConfig=").append(this.binFileConfig).append(", batteryThreshold=").append(this.batteryThreshold)
+            return new StringBuilder("Lorvevel(binFileConfig=").append(this.binFileConfig).append(", batteryThreshold=").append(this.batteryThreshold)
                     .append(", path=").append(this.path).append(", estimatedUpdateDuration=").append(this.estimatedUpdateDuration)
-                    .append(", forceGattCacheRefreshAfterOta="), this.forceGattCacheRefreshAfterOta, ')');
+                    .append(", forceGattCacheRefreshAfterOta=").append(this.forceGattCacheRefreshAfterOta).append(')').toString();
         }
     }
 
@@ -552,7 +583,7 @@ public interface OtaConfig {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.batteryThreshold) * 31;
-            int withPath = StringHashStep.next(this.path, result, 31);
+            int withPath = (Objects.hashCode(this.path) + result) * 31;
             return Integer.hashCode(this.estimatedUpdateDuration) + withPath;
         }
 
@@ -574,8 +605,8 @@ public interface OtaConfig {
         }
 
         public String toString() {
-            return IntSuffix.finish(new StringBuilder("Bes(batteryThreshold=").append(this.batteryThreshold).append(", path=").append(this.path)
-                    .append(", estimatedUpdateDuration="), this.estimatedUpdateDuration, ')');
+            return new StringBuilder("Bes(batteryThreshold=").append(this.batteryThreshold).append(", path=").append(this.path)
+                    .append(", estimatedUpdateDuration=").append(this.estimatedUpdateDuration).append(')').toString();
         }
     }
 
@@ -593,7 +624,7 @@ public interface OtaConfig {
             // handled by the k-th serializer. Both must list the variants in the same order. Each
             // serializer's descriptor name is the tag written for its variant, so the six names
             // must differ. A new serializer object is built on every call.
-            return new SealedClassSerializer<>("app.t9p", Reflection.getOrCreateKotlinClass(OtaConfig.class), new KClass[]{Reflection.factory.getOrCreateKotlinClass(OtaConfig.LorvevelConfig.class), Reflection.factory.getOrCreateKotlinClass(OtaConfig.BesConfig.class), Reflection.factory.getOrCreateKotlinClass(OtaConfig.GaiaConfig.class), Reflection.factory.getOrCreateKotlinClass(OtaConfig.MockConfig.class), Reflection.factory.getOrCreateKotlinClass(OtaConfig.StreamConfig.class), Reflection.factory.getOrCreateKotlinClass(OtaConfig.TymphanyConfig.class)}, new KSerializer[]{OtaConfig.LorvevelConfig.LorvevelSerializer.INSTANCE, OtaConfig.BesConfig.BesSerializer.INSTANCE, OtaConfig.GaiaConfig.GaiaSerializer.INSTANCE, new ObjectSerializer<>("MOCK", OtaConfig.MockConfig.INSTANCE, new Annotation[0]), OtaConfig.StreamConfig.StreamSerializer.INSTANCE, OtaConfig.TymphanyConfig.TymphanySerializer.INSTANCE}, new Annotation[0]);
+            return new SealedClassSerializer<>("app.t9p", Reflection.getOrCreateKotlinClass(OtaConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(OtaConfig.LorvevelConfig.class), Reflection.getOrCreateKotlinClass(OtaConfig.BesConfig.class), Reflection.getOrCreateKotlinClass(OtaConfig.GaiaConfig.class), Reflection.getOrCreateKotlinClass(OtaConfig.MockConfig.class), Reflection.getOrCreateKotlinClass(OtaConfig.StreamConfig.class), Reflection.getOrCreateKotlinClass(OtaConfig.TymphanyConfig.class)}, new KSerializer[]{OtaConfig.LorvevelConfig.LorvevelSerializer.INSTANCE, OtaConfig.BesConfig.BesSerializer.INSTANCE, OtaConfig.GaiaConfig.GaiaSerializer.INSTANCE, new ObjectSerializer<>("MOCK", OtaConfig.MockConfig.INSTANCE, new Annotation[0]), OtaConfig.StreamConfig.StreamSerializer.INSTANCE, OtaConfig.TymphanyConfig.TymphanySerializer.INSTANCE}, new Annotation[0]);
         }
     }
 
@@ -849,9 +880,9 @@ public interface OtaConfig {
          */
         public int hashCode() {
             int result = Boolean.hashCode(this.isTwoStageUpload) * 31;
-            int withVersion = IntHashStep.next(this.gaiaVersion, result, 31);
-            int withBattery = IntHashStep.next(this.batteryThreshold, withVersion, 31);
-            int withPath = StringHashStep.next(this.path, withBattery, 31);
+            int withVersion = (Objects.hashCode(this.gaiaVersion) + result) * 31;
+            int withBattery = (Objects.hashCode(this.batteryThreshold) + withVersion) * 31;
+            int withPath = (Objects.hashCode(this.path) + withBattery) * 31;
             return Integer.hashCode(this.estimatedUpdateDuration) + withPath;
         }
 
@@ -873,9 +904,9 @@ public interface OtaConfig {
         }
 
         public String toString() {
-            return IntSuffix.finish(new StringBuilder("Gaia(isTwoStageUpload=").append(this.isTwoStageUpload).append(", gaiaVersion=").append(this.gaiaVersion)
+            return new StringBuilder("Gaia(isTwoStageUpload=").append(this.isTwoStageUpload).append(", gaiaVersion=").append(this.gaiaVersion)
                     .append(", batteryThreshold=").append(this.batteryThreshold).append(", path=").append(this.path)
-                    .append(", estimatedUpdateDuration="), this.estimatedUpdateDuration, ')');
+                    .append(", estimatedUpdateDuration=").append(this.estimatedUpdateDuration).append(')').toString();
         }
     }
 
@@ -1144,8 +1175,7 @@ public interface OtaConfig {
         }
 
         public String toString() {
-            return IntSuffix.finish(new StringBuilder("Stream(batteryThreshold=").append(this.batteryThreshold).append(", estimatedUpdateDuration="),
-                    this.estimatedUpdateDuration, ')');
+            return new StringBuilder("Stream(batteryThreshold=").append(this.batteryThreshold).append(", estimatedUpdateDuration=").append(this.estimatedUpdateDuration).append(')').toString();
         }
     }
 
@@ -1347,7 +1377,7 @@ public interface OtaConfig {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.batteryThreshold) * 31;
-            int withPath = StringHashStep.next(this.path, result, 31);
+            int withPath = (Objects.hashCode(this.path) + result) * 31;
             return Integer.hashCode(this.estimatedUpdateDuration) + withPath;
         }
 
@@ -1369,8 +1399,8 @@ public interface OtaConfig {
         }
 
         public String toString() {
-            return IntSuffix.finish(new StringBuilder("Tymphany(batteryThreshold=").append(this.batteryThreshold).append(", path=").append(this.path)
-                    .append(", estimatedUpdateDuration="), this.estimatedUpdateDuration, ')');
+            return new StringBuilder("Tymphany(batteryThreshold=").append(this.batteryThreshold).append(", path=").append(this.path)
+                    .append(", estimatedUpdateDuration=").append(this.estimatedUpdateDuration).append(')').toString();
         }
     }
 }

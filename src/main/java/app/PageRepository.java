@@ -18,7 +18,7 @@ public interface PageRepository {
 
     Object getIds(Continuation<? super List<Integer>> continuation);
 
-    Object getSummaries(Continuation<? super List<SpecificationSummary>> continuation);
+    Object getSummaries(Continuation<? super List<DeviceSpecificationSummary>> continuation);
 
     Object removeById(int i, Continuation<? super Unit> continuation);
 

@@ -1,5 +1,23 @@
 package app;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+
 import dagger.multibindings.ClassKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,24 +35,24 @@ import java.util.List;
  * SQL join.
  */
 public final class SavedDeviceDaoImpl implements SavedDeviceDao {
-   public final DatabaseHandle database;
-   public final InsertAdapter<SavedDevice> insertAdapter;
-   public final LazyValue<SpecificationDao> specificationDao$delegate;
+   public final RoomDatabase database;
+   public final EntityUpsertAdapter<SavedDevice> insertAdapter;
+   public final Lazy<SpecificationDao> specificationDao$delegate;
    public static final SavedDeviceDaoImpl.Companion Companion = new SavedDeviceDaoImpl.Companion(0);
 
-   public SavedDeviceDaoImpl(DatabaseHandle database) {
-      this.specificationDao$delegate = LazyFactory.create(() -> specificationDao_delegate$lambda$0(database));
+   public SavedDeviceDaoImpl(RoomDatabase database) {
+      this.specificationDao$delegate = LazyKt.lazy(() -> specificationDao_delegate$lambda$0(database));
       this.database = database;
-      this.insertAdapter = new InsertAdapter<SavedDevice>(new InsertTemplate<SavedDevice>(0) {
+      this.insertAdapter = new EntityUpsertAdapter<SavedDevice>(new EntityInsertAdapter<SavedDevice>() {
          @Override
-         public String sql() {
+         public String createQuery() {
             // Placeholder positions 1 to 6 follow this column list, and bind below must use the
             // same order.
             return "INSERT INTO `saved_device` (`id`,`deviceSpecificationId`,`name`,`deviceColor`,`lastActivity`,`config`) VALUES (?,?,?,?,?,?)";
          }
 
          @Override
-         public void bind(SqliteStatement statement, SavedDevice entity) {
+         public void bind(SQLiteStatement statement, SavedDevice entity) {
             statement.bindText(1, entity.id);
             statement.bindLong(2, entity.deviceSpecificationId);
             statement.bindText(3, entity.name);
@@ -44,16 +62,16 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
             // back through deserialize when rows are read.
             statement.bindText(6, SavedDeviceDaoImpl.this.getSpecificationDao().serialize(entity.config));
          }
-      }, new UpdateTemplate<SavedDevice>(0) {
+      }, new EntityDeleteOrUpdateAdapter<SavedDevice>() {
          @Override
-         public String sql() {
+         public String createQuery() {
             // Every column is overwritten, including id. Bind positions 1 to 6 follow this column
             // order.
             return "UPDATE `saved_device` SET `id` = ?,`deviceSpecificationId` = ?,`name` = ?,`deviceColor` = ?,`lastActivity` = ?,`config` = ? WHERE `id` = ?";
          }
 
          @Override
-         public void bind(SqliteStatement statement, SavedDevice entity) {
+         public void bind(SQLiteStatement statement, SavedDevice entity) {
             statement.bindText(1, entity.id);
             statement.bindLong(2, entity.deviceSpecificationId);
             statement.bindText(3, entity.name);
@@ -71,12 +89,12 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
    public Flow<List<SavedDeviceWithSpecification>> observeAllWithSpecifications() {
       // Both tables are watched because each emission combines rows from both. A change to a
       // specification alone re-runs the query.
-      return FlowQueries.createFlow(this.database, true, new String[]{"device_specification", "saved_device"}, new SavedDeviceDaoImpl$observeAllWithSpecifications$1("SELECT * FROM saved_device ORDER BY lastActivity DESC", this));
+      return FlowUtil.createFlow(this.database, true, new String[]{"device_specification", "saved_device"}, connection -> observeAllWithSpecifications$lambda$1("SELECT * FROM saved_device ORDER BY lastActivity DESC", this, connection));
    }
 
    @Override
    public Object insert(SavedDevice device, Continuation<? super Unit> $completion) {
-      Object result = RoomSupport.performTransaction(this.database, false, true, connection -> insert$lambda$3(this, device, connection), $completion);
+      Object result = DBUtil.performSuspending(this.database, false, true, connection -> insert$lambda$3(this, device, connection), $completion);
       // While suspended, the coroutine marker is passed through to the caller. Otherwise the
       // caller gets Unit, whatever the transaction block returned.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -85,17 +103,17 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
    @Override
    public Flow<Integer> observeCount() {
       // COUNT(id) counts rows with a non-null id.
-      return FlowQueries.createFlow(this.database, false, new String[]{"saved_device"}, new SavedDeviceDaoImpl$observeCount$1("SELECT COUNT(id) FROM saved_device"));
+      return FlowUtil.createFlow(this.database, false, new String[]{"saved_device"}, connection -> observeCount$lambda$4("SELECT COUNT(id) FROM saved_device", connection));
    }
 
    @Override
    public Object getById(String id, Continuation<? super SavedDeviceWithSpecification> $completion) {
-      return RoomSupport.performTransaction(this.database, true, true, new SavedDeviceDaoImpl$getById$1("SELECT * FROM saved_device WHERE id=? ORDER BY lastActivity DESC", id, this), $completion);
+      return DBUtil.performSuspending(this.database, true, true, connection -> getById$lambda$5("SELECT * FROM saved_device WHERE id=? ORDER BY lastActivity DESC", id, this, connection), $completion);
    }
 
    @Override
    public Object deleteBySpecificationId(int specificationId, Continuation<? super Unit> $completion) {
-      Object result = RoomSupport.performTransaction(this.database, false, true, new SavedDeviceDaoImpl$deleteBySpecificationId$2("DELETE FROM saved_device WHERE deviceSpecificationId=?", specificationId), $completion);
+      Object result = DBUtil.performSuspending(this.database, false, true, connection -> deleteBySpecificationId$lambda$6("DELETE FROM saved_device WHERE deviceSpecificationId=?", specificationId, connection), $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -103,34 +121,34 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
    public Flow<SavedDeviceWithSpecification> observeLatestWithSpecification() {
       // Emits null while the table is empty, because the reader leaves its result null when there
       // is no row.
-      return FlowQueries.createFlow(this.database, true, new String[]{"device_specification", "saved_device"}, new SavedDeviceDaoImpl$observeLatestWithSpecification$1("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this));
+      return FlowUtil.createFlow(this.database, true, new String[]{"device_specification", "saved_device"}, connection -> observeLatestWithSpecification$lambda$7("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this, connection));
    }
 
    @Override
    public Object getLatestWithSpecification(Continuation<? super SavedDeviceWithSpecification> $completion) {
-      return RoomSupport.performTransaction(this.database, true, true, new SavedDeviceDaoImpl$getLatestWithSpecification$1("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this), $completion);
+      return DBUtil.performSuspending(this.database, true, true, new LastSavedDeviceQuery("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this), $completion);
    }
 
    @Override
    public Flow<List<SavedDevice>> getAll() {
-      return FlowQueries.createFlow(this.database, false, new String[]{"saved_device"}, new SavedDeviceDaoImpl$getAll$1("SELECT * FROM saved_device ORDER BY lastActivity DESC", this));
+      return FlowUtil.createFlow(this.database, false, new String[]{"saved_device"}, connection -> getAll$lambda$10("SELECT * FROM saved_device ORDER BY lastActivity DESC", this, connection));
    }
 
    @Override
    public Object updateLastActivity(String id, long lastActivity, Continuation<? super Unit> $completion) {
-      Object result = RoomSupport.performTransaction(this.database, false, true, new SavedDeviceDaoImpl$updateLastActivity$2("UPDATE saved_device SET lastActivity=? WHERE id=?", lastActivity, id), $completion);
+      Object result = DBUtil.performSuspending(this.database, false, true, connection -> updateLastActivity$lambda$11("UPDATE saved_device SET lastActivity=? WHERE id=?", lastActivity, id, connection), $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object deleteById(String id, Continuation<? super Unit> $completion) {
-      Object result = RoomSupport.performTransaction(this.database, false, true, new SavedDeviceDaoImpl$deleteById$2("DELETE FROM saved_device WHERE id=?", id), $completion);
+      Object result = DBUtil.performSuspending(this.database, false, true, connection -> deleteById$lambda$12("DELETE FROM saved_device WHERE id=?", id, connection), $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object updateName(String name, String id, Continuation<? super Unit> $completion) {
-      Object result = RoomSupport.performTransaction(this.database, false, true, new SavedDeviceDaoImpl$updateName$2("UPDATE saved_device SET name=? WHERE id=?", name, id), $completion);
+      Object result = DBUtil.performSuspending(this.database, false, true, connection -> updateName$lambda$13("UPDATE saved_device SET name=? WHERE id=?", name, id, connection), $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -138,20 +156,20 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return this.specificationDao$delegate.getValue();
    }
 
-   public static SpecificationDao specificationDao_delegate$lambda$0(DatabaseHandle $database) {
+   public static SpecificationDao specificationDao_delegate$lambda$0(RoomDatabase $database) {
       // The converter is looked up by class key. The Companion's getRequiredConverters lists the
       // same key.
-      return (SpecificationDao)$database.getTypeConverter(ClassKeys.of(SpecificationDao.class));
+      return (SpecificationDao)$database.getTypeConverter(Reflection.getOrCreateKotlinClass(SpecificationDao.class));
    }
 
    @Override
    public Object getLatest(Continuation<? super SavedDevice> $completion) {
       // Returns null on an empty table and does not load the specification.
-      return RoomSupport.performTransaction(this.database, true, false, new SavedDeviceDaoImpl$getLatest$1("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this), $completion);
+      return DBUtil.performSuspending(this.database, true, false, connection -> getLatest$lambda$14("SELECT * FROM saved_device ORDER BY lastActivity DESC LIMIT 1", this, connection), $completion);
    }
 
-   public static Unit insert$lambda$3(SavedDeviceDaoImpl this$0, SavedDevice $device, SqlConnection it) {
-      this$0.insertAdapter.insert(it, $device);
+   public static Unit insert$lambda$3(SavedDeviceDaoImpl this$0, SavedDevice $device, SQLiteConnection it) {
+      this$0.insertAdapter.upsert(it, $device);
       return Unit.INSTANCE;
    }
 
@@ -160,21 +178,21 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
     * An empty map issues no query. Ids with no device_specification row keep a null value, and the
     * row readers turn that into an IllegalStateException.
     */
-   public final void fetchSpecifications(SqlConnection connection, LongMap<DeviceSpecificationResponse> map) {
+   public final void fetchSpecifications(SQLiteConnection connection, LongSparseArray<DeviceSpecificationResponse> map) {
       if (!map.isEmpty()) {
          // 999 matches SQLite's traditional default limit on bound parameters per statement.
          // Larger maps are split by ChunkedFetcher, and each chunk comes back through this method
          // below the limit. For example, 2500 ids never reach SQLite as one IN list.
          if (map.size() > 999) {
-            ChunkedFetcher.fetchInChunks(map, false, chunk -> fetchSpecifications$lambda$9(this, connection, chunk));
+            RelationUtil.recursiveFetchLongSparseArray(map, false, chunk -> fetchSpecifications$lambda$9(this, connection, chunk));
          } else {
-            StringBuilder builder = TextBuilders.of("SELECT `id`,`version`,`name`,`specification` FROM `device_specification` WHERE `id` IN (");
+            StringBuilder builder = new StringBuilder("SELECT `id`,`version`,`name`,`specification` FROM `device_specification` WHERE `id` IN (");
             // One placeholder per key, so the loop below must bind exactly map.size() values,
             // starting at index 1, in keyAt order.
-            StringArrayUtils.appendPlaceholders(builder, map.size());
+            StringUtil.appendPlaceholders(builder, map.size());
             builder.append(")");
             String _sql = builder.toString();
-            SqliteStatement _stmt = connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = connection.prepare(_sql);
             int _argIndex = 1;
             int _size = map.size();
 
@@ -184,7 +202,7 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
             }
 
             try {
-               int _cursorKeyIndex = CursorUtil.getColumnIndex(_stmt, "id");
+               int _cursorKeyIndex = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
                // If the result has no id column, nothing is read and every value stays null.
                if (_cursorKeyIndex != -1) {
                   while(_stmt.step()) {
@@ -210,13 +228,13 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       }
    }
 
-   public static Unit fetchSpecifications$lambda$9(SavedDeviceDaoImpl this$0, SqlConnection $connection, LongMap it) {
+   public static Unit fetchSpecifications$lambda$9(SavedDeviceDaoImpl this$0, SQLiteConnection $connection, LongSparseArray it) {
       this$0.fetchSpecifications($connection, it);
       return Unit.INSTANCE;
    }
 
-   public static Unit deleteById$lambda$12(String sql, String id, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static Unit deleteById$lambda$12(String sql, String id, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       try {
          _stmt.bindText(1, id);
          _stmt.step();
@@ -226,17 +244,17 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return Unit.INSTANCE;
    }
 
-   public static List observeAllWithSpecifications$lambda$1(String sql, SavedDeviceDaoImpl this$0, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static List observeAllWithSpecifications$lambda$1(String sql, SavedDeviceDaoImpl this$0, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       ArrayList<SavedDeviceWithSpecification> _result;
       try {
-         int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-         int _columnIndexOfDeviceSpecificationId = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
-         int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-         int _columnIndexOfDeviceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
-         int _columnIndexOfLastActivity = CursorUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
-         int _columnIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_stmt, "config");
-         LongMap<DeviceSpecificationResponse> _specifications = new LongMap<>(0, 1, null);
+         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         int _columnIndexOfDeviceSpecificationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
+         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+         int _columnIndexOfDeviceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
+         int _columnIndexOfLastActivity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
+         int _columnIndexOfConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "config");
+         LongSparseArray<DeviceSpecificationResponse> _specifications = new LongSparseArray<>();
          // First pass collects the referenced specification ids, the second pass builds the rows.
          while (_stmt.step()) {
             _specifications.put(_stmt.getLong(_columnIndexOfDeviceSpecificationId), null);
@@ -272,8 +290,8 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return _result;
    }
 
-   public static int observeCount$lambda$4(String sql, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static int observeCount$lambda$4(String sql, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       try {
          // An aggregate query always yields one row. The 0 branch only guards against a missing
          // row.
@@ -283,8 +301,8 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       }
    }
 
-   public static Unit deleteBySpecificationId$lambda$6(String sql, int specificationId, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static Unit deleteBySpecificationId$lambda$6(String sql, int specificationId, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       // Widened to long because bindLong takes a long. Any int value fits.
       long _specificationId = specificationId;
       try {
@@ -296,20 +314,20 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return Unit.INSTANCE;
    }
 
-   public static SavedDeviceWithSpecification observeLatestWithSpecification$lambda$7(String sql, SavedDeviceDaoImpl this$0, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static SavedDeviceWithSpecification observeLatestWithSpecification$lambda$7(String sql, SavedDeviceDaoImpl this$0, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       SavedDeviceWithSpecification _result;
       try {
-         int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-         int _columnIndexOfDeviceSpecificationId = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
-         int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-         int _columnIndexOfDeviceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
-         int _columnIndexOfLastActivity = CursorUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
-         int _columnIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_stmt, "config");
+         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         int _columnIndexOfDeviceSpecificationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
+         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+         int _columnIndexOfDeviceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
+         int _columnIndexOfLastActivity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
+         int _columnIndexOfConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "config");
          // Stays null when the table has no rows. The specification lookup then runs with an empty
          // map and issues no query.
          _result = null;
-         LongMap<DeviceSpecificationResponse> _specifications = new LongMap<>(0, 1, null);
+         LongSparseArray<DeviceSpecificationResponse> _specifications = new LongSparseArray<>();
          while (_stmt.step()) {
             _specifications.put(_stmt.getLong(_columnIndexOfDeviceSpecificationId), null);
          }
@@ -337,8 +355,8 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return _result;
    }
 
-   public static Unit updateLastActivity$lambda$11(String sql, long lastActivity, String id, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static Unit updateLastActivity$lambda$11(String sql, long lastActivity, String id, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       try {
          _stmt.bindLong(1, lastActivity);
          _stmt.bindText(2, id);
@@ -349,16 +367,16 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return Unit.INSTANCE;
    }
 
-   public static SavedDevice getLatest$lambda$14(String sql, SavedDeviceDaoImpl this$0, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static SavedDevice getLatest$lambda$14(String sql, SavedDeviceDaoImpl this$0, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       SavedDevice _result;
       try {
-         int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-         int _columnIndexOfDeviceSpecificationId = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
-         int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-         int _columnIndexOfDeviceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
-         int _columnIndexOfLastActivity = CursorUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
-         int _columnIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_stmt, "config");
+         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         int _columnIndexOfDeviceSpecificationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
+         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+         int _columnIndexOfDeviceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
+         int _columnIndexOfLastActivity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
+         int _columnIndexOfConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "config");
          // No relation is loaded here, so there is no two-pass scan or reset.
          if (_stmt.step()) {
             String _id = _stmt.getText(_columnIndexOfId);
@@ -378,16 +396,16 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return _result;
    }
 
-   public static List getAll$lambda$10(String sql, SavedDeviceDaoImpl this$0, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static List getAll$lambda$10(String sql, SavedDeviceDaoImpl this$0, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       ArrayList<SavedDevice> _result;
       try {
-         int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-         int _columnIndexOfDeviceSpecificationId = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
-         int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-         int _columnIndexOfDeviceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
-         int _columnIndexOfLastActivity = CursorUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
-         int _columnIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_stmt, "config");
+         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         int _columnIndexOfDeviceSpecificationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
+         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+         int _columnIndexOfDeviceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
+         int _columnIndexOfLastActivity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
+         int _columnIndexOfConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "config");
          _result = new ArrayList<>();
          while (_stmt.step()) {
             String _id = _stmt.getText(_columnIndexOfId);
@@ -405,19 +423,19 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return _result;
    }
 
-   public static SavedDeviceWithSpecification getById$lambda$5(String sql, String id, SavedDeviceDaoImpl this$0, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static SavedDeviceWithSpecification getById$lambda$5(String sql, String id, SavedDeviceDaoImpl this$0, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       try {
          // The id must be bound before the first step, because both passes re-run the statement
          // with this binding.
          _stmt.bindText(1, id);
-         int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-         int _columnIndexOfDeviceSpecificationId = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
-         int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-         int _columnIndexOfDeviceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
-         int _columnIndexOfLastActivity = CursorUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
-         int _columnIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_stmt, "config");
-         LongMap<DeviceSpecificationResponse> _specifications = new LongMap<>(0, 1, null);
+         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         int _columnIndexOfDeviceSpecificationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
+         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+         int _columnIndexOfDeviceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
+         int _columnIndexOfLastActivity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
+         int _columnIndexOfConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "config");
+         LongSparseArray<DeviceSpecificationResponse> _specifications = new LongSparseArray<>();
          while (_stmt.step()) {
             _specifications.put(_stmt.getLong(_columnIndexOfDeviceSpecificationId), null);
          }
@@ -446,18 +464,18 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       }
    }
 
-   public static SavedDeviceWithSpecification getLatestWithSpecification$lambda$8(String sql, SavedDeviceDaoImpl this$0, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static SavedDeviceWithSpecification getLatestWithSpecification$lambda$8(String sql, SavedDeviceDaoImpl this$0, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       SavedDeviceWithSpecification _result;
       try {
-         int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-         int _columnIndexOfDeviceSpecificationId = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
-         int _columnIndexOfName = CursorUtil.getColumnIndexOrThrow(_stmt, "name");
-         int _columnIndexOfDeviceColor = CursorUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
-         int _columnIndexOfLastActivity = CursorUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
-         int _columnIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_stmt, "config");
+         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         int _columnIndexOfDeviceSpecificationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceSpecificationId");
+         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+         int _columnIndexOfDeviceColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deviceColor");
+         int _columnIndexOfLastActivity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastActivity");
+         int _columnIndexOfConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "config");
          _result = null;
-         LongMap<DeviceSpecificationResponse> _specifications = new LongMap<>(0, 1, null);
+         LongSparseArray<DeviceSpecificationResponse> _specifications = new LongSparseArray<>();
          while (_stmt.step()) {
             _specifications.put(_stmt.getLong(_columnIndexOfDeviceSpecificationId), null);
          }
@@ -484,8 +502,8 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       return _result;
    }
 
-   public static Unit updateName$lambda$13(String sql, String name, String id, SqlConnection connection) {
-      SqliteStatement _stmt = connection.prepareStatement(sql);
+   public static Unit updateName$lambda$13(String sql, String name, String id, SQLiteConnection connection) {
+      SQLiteStatement _stmt = connection.prepare(sql);
       try {
          _stmt.bindText(1, name);
          _stmt.bindText(2, id);
@@ -512,8 +530,8 @@ public final class SavedDeviceDaoImpl implements SavedDeviceDao {
       public Companion() {
       }
 
-      public final List<ClassKey<?>> getRequiredConverters() {
-         return Lists.of(ClassKeys.of(SpecificationDao.class));
+      public final List<KClass<?>> getRequiredConverters() {
+         return CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(SpecificationDao.class));
       }
 
       public Companion(DefaultConstructorMarker $constructor_marker) {
