@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,8 +14,8 @@ import java.lang.annotation.Target;
 @Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@DocumentedMarker
-@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
+@MustBeDocumented
+@AllowedTargets(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 public @interface AllowedTargets {
-    TargetKind[] allowedTargets();
+    AnnotationTarget[] allowedTargets();
 }

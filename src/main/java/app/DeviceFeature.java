@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,13 +86,13 @@ public final class DeviceFeature {
         if (this.order != that.order) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.attributes, that.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, that.attributes)) {
             return false;
         }
         if (this.support != that.support) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.locations, that.locations)) {
+        if (!Intrinsics.areEqual(this.locations, that.locations)) {
             return false;
         }
         return true;
@@ -119,7 +120,7 @@ public final class DeviceFeature {
         // Type and support must be non-null or hashCode throws NullPointerException. Locations
         // must be non-null too.
         int hash = this.type.hashCode() * 31;
-        int hash2 = HashCombiner2.hash(this.order, hash, 31);
+        int hash2 = (java.util.Objects.hashCode(this.order) + hash) * 31;
         int hash3 = ListHashUtils.hash(this.attributes, hash2, 31);
         hash = this.support.hashCode();
         hash3 = (hash3 + hash) * 31;

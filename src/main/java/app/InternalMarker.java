@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -7,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Recorded in class files but not kept at run time; shown in generated docs.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)

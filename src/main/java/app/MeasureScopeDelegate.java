@@ -1,4 +1,8 @@
 package app;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -6,12 +10,12 @@ import java.util.Map;
  * Every density, size and conversion call goes to delegate. Only the layout direction comes from
  * the value given here.
  */
-public final class MeasureScopeDelegate implements SizedMeasureScope, DensityProvider {
+public final class MeasureScopeDelegate implements SizedMeasureScope, Density {
     public static final int STABILITY = 0;
-    public final DensityProvider delegate;
-    public final p9j layoutDirection;
+    public final Density delegate;
+    public final LayoutDirection layoutDirection;
 
-    public MeasureScopeDelegate(DensityProvider delegate, p9j layoutDirection) {
+    public MeasureScopeDelegate(Density delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -57,7 +61,7 @@ public final class MeasureScopeDelegate implements SizedMeasureScope, DensityPro
     }
 
     @Override
-    public p9j getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
@@ -112,7 +116,7 @@ public final class MeasureScopeDelegate implements SizedMeasureScope, DensityPro
     }
 
     @Override
-    public SizedLayout layout(int i, int i2, Map<AlignmentKey, Integer> alignmentLines, prf<? super BlockScope, c920> placementBlock, prf<? super xrq.a, c920> rulers) {
+    public SizedLayout layout(int i, int i2, Map<AlignmentKey, Integer> alignmentLines, Function1<? super BlockScope, Unit> placementBlock, Function1<? super xrq.a, Unit> rulers) {
         // Negative sizes are clamped to 0 before the range check, so they never fail it.
         if (i < 0) {
             i = 0;

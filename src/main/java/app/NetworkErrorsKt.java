@@ -1,4 +1,8 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -11,17 +15,17 @@ public final class NetworkErrorsKt {
      * Suspends until the callback set on the call resumes vz. The result of vz.v() is returned as
      * is, and it may be the suspension marker rather than the response.
      */
-    public static final Object awaitCall(ozo ozoVar, n8t n8tVar, jhh httpRequestData, Continuation2<? super qdt> continuation2) {
+    public static final Object awaitCall(ozo ozoVar, n8t n8tVar, jhh httpRequestData, Continuation<? super qdt> continuation2) {
         CancellableContinuation2 vz = new CancellableContinuation2<>(cfi.e(continuation2), 1);
         vz.B0();
         final aj5 call = ozoVar.b(n8tVar);
         ((xjs) call).Q3(new nzo(httpRequestData, vz));
         // Cancel the HTTP call when the coroutine is cancelled
-        vz.L(new prf() {
+        vz.L(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 call.cancel();
-                return c920.a;
+                return Unit.INSTANCE;
             }
         });
         Object objV = vz.v();
@@ -62,7 +66,7 @@ public final class NetworkErrorsKt {
             }
 
             @Override
-            public void e(esf<? super String, ? super List<String>, c920> body) {
+            public void e(Function2<? super String, ? super List<String>, Unit> body) {
                 wvg.b.c(this, body);
             }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class PermissionRequester implements PermissionHandler {
         }
 
         if (result == null) {
-            CoroutineErrors.fail("ActivityResultLauncher cannot be null");
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
         }
 
     }
