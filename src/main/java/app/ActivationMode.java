@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.KSerializer;
 import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,7 +22,7 @@ public enum ActivationMode {
         public Companion() {
         }
 
-        public final Serializer<ActivationMode> serializer() {
+        public final KSerializer<ActivationMode> serializer() {
             return ActivationModeSerializer.INSTANCE;
         }
 

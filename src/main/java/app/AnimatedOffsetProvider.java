@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntRect;

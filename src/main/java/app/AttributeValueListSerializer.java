@@ -1,4 +1,6 @@
 package app;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.runtime.State;
 
 public interface AvailabilityProvider {
     /**

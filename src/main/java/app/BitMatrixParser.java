@@ -1,4 +1,5 @@
 package app;
+import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.decoder.DataMask;
 import com.google.zxing.qrcode.decoder.FormatInformation;

@@ -1,11 +1,12 @@
 package app;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 public final class ByteArrayCodec2 extends ArraySerializer
-        implements Serializer<ByteArrayValue> {
+        implements KSerializer<ByteArrayValue> {
 
     /**
      * A single shared instance. The class keeps no state beyond the descriptor passed to the

@@ -1,4 +1,5 @@
 package app;
+import com.google.zxing.datamatrix.encoder.Encoder;
 import com.google.zxing.datamatrix.encoder.EncoderContext;
 
 public class C40Encoder implements Encoder {

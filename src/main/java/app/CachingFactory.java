@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -15,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class CachingFactory<T> implements Factory<T> {
     public final ConcurrentHashMap<Class<?>, Bucket<T>> cache = new ConcurrentHashMap<>();
-    public final Function2<KClass<Object>, List<? extends KType>, Serializer<T>> factory;
+    public final Function2<KClass<Object>, List<? extends KType>, KSerializer<T>> factory;
 
     @Override
     public Object create(KClass<Object> type, List<? extends KType> argTypes) {
@@ -78,8 +79,8 @@ public final class CachingFactory<T> implements Factory<T> {
         return resultWrapper.value;
     }
 
-    public CachingFactory(Function2<? super KClass<Object>, ? super List<? extends KType>, ? extends Serializer<T>> factory) {
+    public CachingFactory(Function2<? super KClass<Object>, ? super List<? extends KType>, ? extends KSerializer<T>> factory) {
         factory.getClass();
-        this.factory = (Function2<KClass<Object>, List<? extends KType>, Serializer<T>>) (Function2) factory;
+        this.factory = (Function2<KClass<Object>, List<? extends KType>, KSerializer<T>>) (Function2) factory;
     }
 }

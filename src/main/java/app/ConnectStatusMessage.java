@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -138,13 +139,13 @@ public final class ConnectStatusMessage {
       }
 
       @Override
-      public Serializer<?>[] d() {
+      public KSerializer<?>[] d() {
          return EmptySerializers.a;
       }
 
       @Override
-      public final Serializer<?>[] e() {
-         Serializer[] serializers = new Serializer[2];
+      public final KSerializer<?>[] e() {
+         KSerializer[] serializers = new KSerializer[2];
          // Both descriptor slots share the same serializer instance.
          serializers[1] = serializers[0] = StringSerializer.INSTANCE;
          return serializers;
@@ -223,7 +224,7 @@ public final class ConnectStatusMessage {
          return new ConnectStatusMessage("too_big_payload", "Too big payload");
       }
 
-      public final Serializer<ConnectStatusMessage> serializer() {
+      public final KSerializer<ConnectStatusMessage> serializer() {
          return ConnectStatusMessage.ConnectStatusMessageSerializer.serializerInstance;
       }
 

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.collect.ParametricNullness;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.collect.ForwardingObject;
 

@@ -1,4 +1,5 @@
 package app;
+import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
 public final class DelegatingSupplier implements Suppliers.Supplier {

@@ -1,4 +1,6 @@
 package app;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
