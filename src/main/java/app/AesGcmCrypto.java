@@ -1,4 +1,5 @@
 package app;
+import kotlin.text.Charsets;
 
 import android.util.Base64;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
@@ -7,9 +8,9 @@ import kotlinx.coroutines.Deferred;
  * Bound reference to await on the given Deferred. Invoking it with a continuation suspends until
  * the deferred finishes.
  */
-public final class AwaitFunction extends BoundFunctionReference implements Function1, SuspendFunctionMarker {
+public final class AwaitFunction extends FunctionReferenceImpl implements Function1, SuspendFunctionMarker {
    public AwaitFunction(Object deferred) {
-      super(1, deferred, Deferred.class, "await", "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+      super(1, deferred, Deferred.class, "await", "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 
    public final Object invoke(Continuation continuation) {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets ordinal(), so inserting or moving a constant shifts the ordinals of every
@@ -33,9 +35,9 @@ public enum ButtonCommand {
     /**
      * values() clones its array on every call, so the list is built once here.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList<ButtonCommand> getEntries() {
+    public static EnumEntries<ButtonCommand> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,5 @@
 package app;
-import androidx.room.coroutines.Pool;
+import kotlin.text.Charsets;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

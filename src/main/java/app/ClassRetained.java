@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Stored in class files but not visible through reflection at run time; allowed on types only.
  */
-@RetentionInfo(RetentionLevel.BINARY)
-@TargetInfo(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface ClassRetained {

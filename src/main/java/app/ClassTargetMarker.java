@@ -14,7 +14,7 @@ import java.lang.annotation.Target;
  */
 @Retention(value=RetentionPolicy.CLASS)
 @Documented
-@RetentionMarker(value=AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(value=AnnotationRetention.BINARY)
 @Target(value={ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @TargetMarker(allowedTargets={AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS})
 @MustBeDocumented

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +15,7 @@ public final class ClearCallback implements Function0 {
 
   @Override
   public final Object invoke() {
-    i27.R0(this.$list);
+    CollectionsKt.removeLastOrNull(this.$list);
     return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class CloseableRegistry {
         // The scope sits under a fixed key, so it closes with the rest, and a later entry under
         // that key replaces and closes it.
         addKeyedCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeableCoroutineScope);
-        i27.u0(this.closeables, autoCloseableArr);
+        CollectionsKt.addAll(this.closeables, autoCloseableArr);
     }
 
     public static final void access$closeSafely(CloseableRegistry closeableRegistry, AutoCloseable autoCloseable) {
@@ -120,7 +121,7 @@ public final class CloseableRegistry {
     public CloseableRegistry(AutoCloseable... autoCloseableArr) {
         this.lock = new uhz(0);
         autoCloseableArr.getClass();
-        i27.u0(this.closeables, autoCloseableArr);
+        CollectionsKt.addAll(this.closeables, autoCloseableArr);
     }
 
     public CloseableRegistry() {

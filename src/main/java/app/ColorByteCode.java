@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
 
@@ -15,7 +16,7 @@ public enum ColorByteCode {
     /**
      * Fixed at class initialisation from values(), in declaration order.
      */
-    private static final EnumEntryList<ColorByteCode> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ColorByteCode> entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(0);
 
@@ -42,7 +43,7 @@ public enum ColorByteCode {
         return list;
     }
 
-    public static EnumEntryList<ColorByteCode> getEntries() {
+    public static EnumEntries<ColorByteCode> getEntries() {
         return entries;
     }
 

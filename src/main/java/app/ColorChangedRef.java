@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Forwards picker choices to the bound view model's onColorChanged. A non-String argument fails
  * the cast.
  */
-public final class ColorChangedRef extends BoundFunctionReference implements Function1 {
+public final class ColorChangedRef extends FunctionReferenceImpl implements Function1 {
     public ColorChangedRef(Object viewModel) {
-        super(1, viewModel, MockDeviceCreationViewModel.class, "onColorChanged", "onColorChanged(Ljava/lang/String;)V", 0, 0);
+        super(1, viewModel, MockDeviceCreationViewModel.class, "onColorChanged", "onColorChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Forwards picker choices to the bound view model's onConnectionTypeChanged. A non-String argument
  * fails the cast.
  */
-public final class ConnectionTypeChangedRef extends BoundFunctionReference implements Function1 {
+public final class ConnectionTypeChangedRef extends FunctionReferenceImpl implements Function1 {
     public ConnectionTypeChangedRef(Object viewModel) {
-        super(1, viewModel, MockDeviceCreationViewModel.class, "onConnectionTypeChanged", "onConnectionTypeChanged(Ljava/lang/String;)V", 0, 0);
+        super(1, viewModel, MockDeviceCreationViewModel.class, "onConnectionTypeChanged", "onConnectionTypeChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.ktor.util.BytesKt;

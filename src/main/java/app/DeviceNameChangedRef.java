@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Forwards name edits to the bound view model's onDeviceNameChanged. mockDeviceCreationHost
  * remembers one per view model instance.
  */
-public final class DeviceNameChangedRef extends BoundFunctionReference implements Function1 {
+public final class DeviceNameChangedRef extends FunctionReferenceImpl implements Function1 {
     public DeviceNameChangedRef(Object viewModel) {
-        super(1, viewModel, MockDeviceCreationViewModel.class, "onDeviceNameChanged", "onDeviceNameChanged(Ljava/lang/String;)V", 0, 0);
+        super(1, viewModel, MockDeviceCreationViewModel.class, "onDeviceNameChanged", "onDeviceNameChanged(Ljava/lang/String;)V", 0);
     }
 
     @Override
