@@ -1,4 +1,7 @@
 package app;
+import kotlin.Deprecated;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.DeprecationLevel;
 
 import java.util.concurrent.Future;
 

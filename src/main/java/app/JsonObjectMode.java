@@ -1,4 +1,6 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Built once at class load; getEntries always returns this same list.
@@ -10,7 +12,7 @@ public enum JsonObjectMode {
 
     static {
         JsonObjectMode[] values = values();
-        $ENTRIES = EnumEntriesUtil.enumEntries(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
     public static EnumEntries<JsonObjectMode> getEntries() {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LongToUnitFunction implements Function1 {
     public LongToUnitFunction() {}
@@ -9,7 +11,7 @@ public final class LongToUnitFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Long) obj).longValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LongToUnitFunction(int i) {}

@@ -1,4 +1,5 @@
 package app;
+import java.security.Policy;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,7 +13,7 @@ import java.lang.annotation.Target;
  */
 @AnnotationPolicy(Policy.BINARY)
 @DocumentedMarker
-@AllowedTargets(
+@Target(
    allowedTargets = {AllowedTarget.FUNCTION}
 )
 @Documented

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -15,7 +18,7 @@ public interface PageRepository {
 
     Object getIds(Continuation<? super List<Integer>> continuation);
 
-    Object getSummaries(Continuation<? super List<SpecificationSummary>> continuation);
+    Object getSummaries(Continuation<? super List<DeviceSpecificationSummary>> continuation);
 
     Object removeById(int i, Continuation<? super Unit> continuation);
 

@@ -1,18 +1,96 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathFactory2 {
 
-    public static d0q createPath(float x1, float y1, float value,
+    public static PathBuilder createPath(float x1, float y1, float value,
                                  float x2, float y2) {
         // The start point goes to k, value to s, then the end point to i, in that order.
+        PathBuilder path = new PathBuilder();
+
+        path.moveTo(x1, y1);
+
+        path.verticalLineTo(value);
+
+        path.lineTo(x2, y2);
+
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder a(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q create2(float v0, float v1) {
         d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
 
-        path.k(x1, y1);
+    /** Moves to. */
+    public static PathBuilder createPath(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 
-        path.s(value);
+    /** Moves to. */
+    public static d0q createPath2(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
 
-        path.i(x2, y2);
+    /** Moves to. */
+    public static d0q moveTo(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
 
+    /** Moves to. */
+    public static d0q newPath(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q startAt(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startPath(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q startPath2(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
         return path;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathOps3 {
     /**
@@ -9,5 +10,12 @@ public final class PathOps3 {
         path.lineToRelative(f, f2);
         path.horizontalLineToRelative(f3);
         path.verticalLineTo(f4);
+    }
+
+    /** A line by, a horizontal line by, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
     }
 }

@@ -1,5 +1,9 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
+import kotlin.text.Charsets;
+import kotlin.DeprecatedSinceKotlin;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;

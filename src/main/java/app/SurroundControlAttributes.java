@@ -1,5 +1,9 @@
 package app;
 
+import io.ktor.util.Attributes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public final class SurroundControlAttributes implements Attributes {
@@ -61,7 +65,7 @@ public final class SurroundControlAttributes implements Attributes {
 
    @Override
    public String toString() {
-      return ToStringHelper.append(new StringBuilder("SurroundControlAttributes(surroundChannels="), this.surroundChannels, ')');
+      return StringConcat.appendAndClose(new StringBuilder("SurroundControlAttributes(surroundChannels="), this.surroundChannels, ')');
    }
 
    public static final class Companion {

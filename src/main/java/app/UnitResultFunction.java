@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Stateless Function0 that returns Unit.a on every call.
  */
@@ -8,7 +11,7 @@ public final class UnitResultFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() { return Unit.a; }
+    public final Object invoke() { return Unit.INSTANCE; }
 
     /**
      * The int is ignored.

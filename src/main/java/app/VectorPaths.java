@@ -1,17 +1,54 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 // Creates a path builder and appends three segments from the given coordinates.
 public final class VectorPaths {
 
     /**
      * Returns a fresh builder on every call, so callers can append to it freely.
      */
-    public static d0q createPath(float x, float y, float cutTop, float cutBottom, float x2) {
-        d0q pathBuilder = new d0q();
+    public static PathBuilder createPath(float x, float y, float cutTop, float cutBottom, float x2) {
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.k(x, y);
         pathBuilder.j(cutTop, cutBottom);
         pathBuilder.h(x2);
         return pathBuilder;
     }
 
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q create(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static VectorPathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }
