@@ -24,7 +24,7 @@ public abstract class ExecutorDispatcher extends ContextProvider implements Clos
     public ExecutorDispatcher(int i) {
     }
 
-    @DeprecatedApi(level = Severity.WARNING, message = "Use ContinuationInterceptor.Key and attempt casting the context element to ExecutorCoroutineDispatcher instead")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.WARNING, message = "Use ContinuationInterceptor.Key and attempt casting the context element to ExecutorCoroutineDispatcher instead")
     public static final class Key extends AbstractCoroutineContextKey<ContextProvider, ExecutorDispatcher> {
         public Key() {
             // Registered under ContextProvider.b_5 as the base key. Lookups go through

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -8,8 +9,8 @@ import java.lang.annotation.RetentionPolicy;
  * With CLASS retention the annotation is kept in class files but cannot be read by reflection at
  * runtime.
  */
-@Retention(AnnotationRetention.BINARY)
-@JvmAnnotationMarker
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
 public @interface ExperimentalApi {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
@@ -9,8 +10,8 @@ import java.lang.annotation.Target;
 /**
  * Source-only meta-annotation that may be placed on annotation classes.
  */
-@RetentionAnnotation(AnnotationRetention.SOURCE)
-@Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.ANNOTATION_TYPE})
 public @interface FeatureFlag {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.ReplaceWith;
 import java.nio.Buffer;
 import kotlin.DeprecationLevel;
 import okio.Timeout;
@@ -22,7 +23,7 @@ public abstract class ForwardingSink implements Sink {
     /**
      * Error-level deprecation that points callers at the delegate field.
      */
-    @DeprecatedApi(level = DeprecationLevel.ERROR, message = "moved to val", replaceWith = @ReplaceWith(expression = "delegate", imports = {}))
+    @kotlin.Deprecated(level = DeprecationLevel.ERROR, message = "moved to val", replaceWith = @ReplaceWith(expression = "delegate", imports = {}))
     public final Sink getDelegateLegacy() {
         return delegate;
     }

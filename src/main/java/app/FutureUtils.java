@@ -1,4 +1,5 @@
 package app;
+import kotlin.ReplaceWith;
 import kotlin.Deprecated;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.DeprecationLevel;

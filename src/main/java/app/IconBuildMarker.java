@@ -1,5 +1,5 @@
 package app;
-import kotlin.annotation.Retention;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * This annotation is recorded in class files but cannot be seen through reflection at run time.
  */
-@Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @hzr
 @Retention(RetentionPolicy.CLASS)
 public @interface IconBuildMarker {

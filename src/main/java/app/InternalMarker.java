@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.MustBeDocumented;
 
 import java.lang.annotation.Documented;
@@ -8,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Recorded in class files but not kept at run time; shown in generated docs.
  */
-@Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)

@@ -1,4 +1,6 @@
 package app;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
 import kotlin.Deprecated;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Kept in class files but not visible through runtime reflection.
  */
-@KRetention(RetentionScope.BINARY)
-@Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION})
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION})
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
 public @interface MarkerAnnotation {}

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Marker annotation for classes, functions, properties and type aliases.
  */
-@Target(
+@kotlin.annotation.Target(
     allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.TYPEALIAS}
 )
 @Retention(RetentionPolicy.RUNTIME)

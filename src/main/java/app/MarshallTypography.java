@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,41 +9,41 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MarshallTypography {
 
-   public final TypographyStyle button1;
+   public final TextStyle button1;
 
-   public final TypographyStyle button2;
+   public final TextStyle button2;
 
-   public final TypographyStyle button3;
+   public final TextStyle button3;
 
-   public final TypographyStyle button4;
+   public final TextStyle button4;
 
-   public final TypographyStyle button5;
+   public final TextStyle button5;
 
-   public final TypographyStyle button6;
+   public final TextStyle button6;
 
-   public final TypographyStyle display1;
+   public final TextStyle display1;
 
-   public final TypographyStyle display2;
+   public final TextStyle display2;
 
-   public final TypographyStyle headline1;
+   public final TextStyle headline1;
 
-   public final TypographyStyle headline2;
+   public final TextStyle headline2;
 
-   public final TypographyStyle headline3;
+   public final TextStyle headline3;
 
-   public final TypographyStyle headline4;
+   public final TextStyle headline4;
 
-   public final TypographyStyle metadata;
+   public final TextStyle metadata;
 
-   public final TypographyStyle body1;
+   public final TextStyle body1;
 
-   public final TypographyStyle body2;
+   public final TextStyle body2;
 
-   public final TypographyStyle body3;
+   public final TextStyle body3;
 
-   public final TypographyStyle body4;
+   public final TextStyle body4;
 
-   public final TypographyStyle body5;
+   public final TextStyle body5;
    public static final int DEFAULT_FLAG = 0;
 
    /**
@@ -50,7 +51,7 @@ public final class MarshallTypography {
     * Bit 1 is display1, 2 is display2, up to 131072 for metadata. For example, i = 3 keeps
     * display1 and display2 and takes the other sixteen from the arguments. obj is not read.
     */
-   public static MarshallTypography copy$default(MarshallTypography marshallTypography, TypographyStyle display1, TypographyStyle display2, TypographyStyle headline1, TypographyStyle headline2, TypographyStyle headline3, TypographyStyle headline4, TypographyStyle body1, TypographyStyle body2, TypographyStyle body3, TypographyStyle body4, TypographyStyle body5, TypographyStyle button1, TypographyStyle button2, TypographyStyle button3, TypographyStyle button4, TypographyStyle button5, TypographyStyle button6, TypographyStyle metadata, int i, Object obj) {
+   public static MarshallTypography copy$default(MarshallTypography marshallTypography, TextStyle display1, TextStyle display2, TextStyle headline1, TextStyle headline2, TextStyle headline3, TextStyle headline4, TextStyle body1, TextStyle body2, TextStyle body3, TextStyle body4, TextStyle body5, TextStyle button1, TextStyle button2, TextStyle button3, TextStyle button4, TextStyle button5, TextStyle button6, TextStyle metadata, int i, Object obj) {
       return marshallTypography.copy(((i & 1) != 0 ? marshallTypography.display1 : display1), ((i & 2) != 0 ? marshallTypography.display2 : display2), ((i & 4) != 0 ? marshallTypography.headline1 : headline1), ((i & 8) != 0 ? marshallTypography.headline2 : headline2), ((i & 16) != 0 ? marshallTypography.headline3 : headline3), ((i & 32) != 0 ? marshallTypography.headline4 : headline4), ((i & 64) != 0 ? marshallTypography.body1 : body1), ((i & 128) != 0 ? marshallTypography.body2 : body2), ((i & 256) != 0 ? marshallTypography.body3 : body3), ((i & 512) != 0 ? marshallTypography.body4 : body4), ((i & 1024) != 0 ? marshallTypography.body5 : body5), ((i & 2048) != 0 ? marshallTypography.button1 : button1), ((i & 4096) != 0 ? marshallTypography.button2 : button2), ((i & 8192) != 0 ? marshallTypography.button3 : button3), ((i & 16384) != 0 ? marshallTypography.button4 : button4), ((i & 32768) != 0 ? marshallTypography.button5 : button5), ((i & 65536) != 0 ? marshallTypography.button6 : button6), ((i & 131072) != 0 ? marshallTypography.metadata : metadata));
    }
 
@@ -58,55 +59,55 @@ public final class MarshallTypography {
     * Returns a new instance and leaves this one unchanged. Arguments map to the constructor in the
     * same order.
     */
-   public final MarshallTypography copy(TypographyStyle display1, TypographyStyle display2, TypographyStyle headline1, TypographyStyle headline2, TypographyStyle headline3, TypographyStyle headline4, TypographyStyle body1, TypographyStyle body2, TypographyStyle body3, TypographyStyle body4, TypographyStyle body5, TypographyStyle button1, TypographyStyle button2, TypographyStyle button3, TypographyStyle button4, TypographyStyle button5, TypographyStyle button6, TypographyStyle metadata) {
+   public final MarshallTypography copy(TextStyle display1, TextStyle display2, TextStyle headline1, TextStyle headline2, TextStyle headline3, TextStyle headline4, TextStyle body1, TextStyle body2, TextStyle body3, TextStyle body4, TextStyle body5, TextStyle button1, TextStyle button2, TextStyle button3, TextStyle button4, TextStyle button5, TextStyle button6, TextStyle metadata) {
       return new MarshallTypography(display1, display2, headline1, headline2, headline3, headline4, body1, body2, body3, body4, body5, button1, button2, button3, button4, button5, button6, metadata);
    }
 
-   public final TypographyStyle getButton2() {
+   public final TextStyle getButton2() {
       return this.button2;
    }
 
-   public final TypographyStyle getButton3() {
+   public final TextStyle getButton3() {
       return this.button3;
    }
 
-   public final TypographyStyle getButton4() {
+   public final TextStyle getButton4() {
       return this.button4;
    }
 
-   public final TypographyStyle getButton5() {
+   public final TextStyle getButton5() {
       return this.button5;
    }
 
-   public final TypographyStyle getButton6() {
+   public final TextStyle getButton6() {
       return this.button6;
    }
 
-   public final TypographyStyle getDisplay1() {
+   public final TextStyle getDisplay1() {
       return this.display1;
    }
 
-   public final TypographyStyle getDisplay2() {
+   public final TextStyle getDisplay2() {
       return this.display2;
    }
 
-   public final TypographyStyle getHeadline1() {
+   public final TextStyle getHeadline1() {
       return this.headline1;
    }
 
-   public final TypographyStyle getHeadline2() {
+   public final TextStyle getHeadline2() {
       return this.headline2;
    }
 
-   public final TypographyStyle getHeadline3() {
+   public final TextStyle getHeadline3() {
       return this.headline3;
    }
 
-   public final TypographyStyle getHeadline4() {
+   public final TextStyle getHeadline4() {
       return this.headline4;
    }
 
-   public final TypographyStyle getMetadata() {
+   public final TextStyle getMetadata() {
       return this.metadata;
    }
 
@@ -115,123 +116,123 @@ public final class MarshallTypography {
     * component7 body1, component12 button1, and component18 metadata. Reordering constructor
     * parameters shifts every destructuring site.
     */
-   public final TypographyStyle component1() {
+   public final TextStyle component1() {
       return this.display1;
    }
 
-   public final TypographyStyle component10() {
+   public final TextStyle component10() {
       return this.body4;
    }
 
-   public final TypographyStyle component11() {
+   public final TextStyle component11() {
       return this.body5;
    }
 
-   public final TypographyStyle component12() {
+   public final TextStyle component12() {
       return this.button1;
    }
 
-   public final TypographyStyle component13() {
+   public final TextStyle component13() {
       return this.button2;
    }
 
-   public final TypographyStyle component14() {
+   public final TextStyle component14() {
       return this.button3;
    }
 
-   public final TypographyStyle component15() {
+   public final TextStyle component15() {
       return this.button4;
    }
 
-   public final TypographyStyle component16() {
+   public final TextStyle component16() {
       return this.button5;
    }
 
-   public final TypographyStyle component17() {
+   public final TextStyle component17() {
       return this.button6;
    }
 
-   public final TypographyStyle component18() {
+   public final TextStyle component18() {
       return this.metadata;
    }
 
-   public final TypographyStyle component2() {
+   public final TextStyle component2() {
       return this.display2;
    }
 
-   public final TypographyStyle component3() {
+   public final TextStyle component3() {
       return this.headline1;
    }
 
-   public final TypographyStyle component4() {
+   public final TextStyle component4() {
       return this.headline2;
    }
 
-   public final TypographyStyle component5() {
+   public final TextStyle component5() {
       return this.headline3;
    }
 
-   public final TypographyStyle component6() {
+   public final TextStyle component6() {
       return this.headline4;
    }
 
-   public final TypographyStyle component7() {
+   public final TextStyle component7() {
       return this.body1;
    }
 
-   public final TypographyStyle component8() {
+   public final TextStyle component8() {
       return this.body2;
    }
 
-   public final TypographyStyle component9() {
+   public final TextStyle component9() {
       return this.body3;
    }
 
    @Override
    public String toString() {
-      TypographyStyle display1 = this.display1;
-      TypographyStyle display2 = this.display2;
-      TypographyStyle headline1 = this.headline1;
-      TypographyStyle headline2 = this.headline2;
-      TypographyStyle headline3 = this.headline3;
-      TypographyStyle headline4 = this.headline4;
-      TypographyStyle body1 = this.body1;
-      TypographyStyle body2 = this.body2;
-      TypographyStyle body3 = this.body3;
-      TypographyStyle body4 = this.body4;
-      TypographyStyle body5 = this.body5;
-      TypographyStyle button1 = this.button1;
-      TypographyStyle button2 = this.button2;
-      TypographyStyle button3 = this.button3;
-      TypographyStyle button4 = this.button4;
-      TypographyStyle button5 = this.button5;
-      TypographyStyle button6 = this.button6;
-      TypographyStyle metadata = this.metadata;
+      TextStyle display1 = this.display1;
+      TextStyle display2 = this.display2;
+      TextStyle headline1 = this.headline1;
+      TextStyle headline2 = this.headline2;
+      TextStyle headline3 = this.headline3;
+      TextStyle headline4 = this.headline4;
+      TextStyle body1 = this.body1;
+      TextStyle body2 = this.body2;
+      TextStyle body3 = this.body3;
+      TextStyle body4 = this.body4;
+      TextStyle body5 = this.body5;
+      TextStyle button1 = this.button1;
+      TextStyle button2 = this.button2;
+      TextStyle button3 = this.button3;
+      TextStyle button4 = this.button4;
+      TextStyle button5 = this.button5;
+      TextStyle button6 = this.button6;
+      TextStyle metadata = this.metadata;
       // Lists fields in constructor order, so the output lines up with copy and componentN.
       return "MarshallTypography(display1=" + display1 + ", display2=" + display2 + ", headline1=" + headline1 + ", headline2=" + headline2 + ", headline3=" + headline3 + ", headline4=" + headline4 + ", body1=" + body1 + ", body2=" + body2 + ", body3=" + body3 + ", body4=" + body4 + ", body5=" + body5 + ", button1=" + button1 + ", button2=" + button2 + ", button3=" + button3 + ", button4=" + button4 + ", button5=" + button5 + ", button6=" + button6 + ", metadata=" + metadata + ")";
    }
 
-   public final TypographyStyle getBody4() {
+   public final TextStyle getBody4() {
       return this.body4;
    }
 
-   public final TypographyStyle getBody5() {
+   public final TextStyle getBody5() {
       return this.body5;
    }
 
-   public final TypographyStyle getButton1() {
+   public final TextStyle getButton1() {
       return this.button1;
    }
 
-   public final TypographyStyle getBody1() {
+   public final TextStyle getBody1() {
       return this.body1;
    }
 
-   public final TypographyStyle getBody2() {
+   public final TextStyle getBody2() {
       return this.body2;
    }
 
-   public final TypographyStyle getBody3() {
+   public final TextStyle getBody3() {
       return this.body3;
    }
 
@@ -291,22 +292,22 @@ public final class MarshallTypography {
       // value. display1 and metadata are dereferenced directly, so a null in either throws
       // NullPointerException.
       int result = this.display1.hashCode() * 31;
-      result = HashHelper.mix(this.display2, result, 31);
-      result = HashHelper.mix(this.headline1, result, 31);
-      result = HashHelper.mix(this.headline2, result, 31);
-      result = HashHelper.mix(this.headline3, result, 31);
-      result = HashHelper.mix(this.headline4, result, 31);
-      result = HashHelper.mix(this.body1, result, 31);
-      result = HashHelper.mix(this.body2, result, 31);
-      result = HashHelper.mix(this.body3, result, 31);
-      result = HashHelper.mix(this.body4, result, 31);
-      result = HashHelper.mix(this.body5, result, 31);
-      result = HashHelper.mix(this.button1, result, 31);
-      result = HashHelper.mix(this.button2, result, 31);
-      result = HashHelper.mix(this.button3, result, 31);
-      result = HashHelper.mix(this.button4, result, 31);
-      result = HashHelper.mix(this.button5, result, 31);
-      result = HashHelper.mix(this.button6, result, 31);
+      result = (result + this.display2.hashCode()) * 31;
+      result = (result + this.headline1.hashCode()) * 31;
+      result = (result + this.headline2.hashCode()) * 31;
+      result = (result + this.headline3.hashCode()) * 31;
+      result = (result + this.headline4.hashCode()) * 31;
+      result = (result + this.body1.hashCode()) * 31;
+      result = (result + this.body2.hashCode()) * 31;
+      result = (result + this.body3.hashCode()) * 31;
+      result = (result + this.body4.hashCode()) * 31;
+      result = (result + this.body5.hashCode()) * 31;
+      result = (result + this.button1.hashCode()) * 31;
+      result = (result + this.button2.hashCode()) * 31;
+      result = (result + this.button3.hashCode()) * 31;
+      result = (result + this.button4.hashCode()) * 31;
+      result = (result + this.button5.hashCode()) * 31;
+      result = (result + this.button6.hashCode()) * 31;
       // metadata is added rather than passed through mix, so it contributes to the hash without a
       // final multiply.
       return this.metadata.hashCode() + result;
@@ -316,7 +317,7 @@ public final class MarshallTypography {
     * Stores the eighteen arguments as given, with no null checks. hashCode still requires display1
     * and metadata to be non-null.
     */
-   public MarshallTypography(TypographyStyle display1, TypographyStyle display2, TypographyStyle headline1, TypographyStyle headline2, TypographyStyle headline3, TypographyStyle headline4, TypographyStyle body1, TypographyStyle body2, TypographyStyle body3, TypographyStyle body4, TypographyStyle body5, TypographyStyle button1, TypographyStyle button2, TypographyStyle button3, TypographyStyle button4, TypographyStyle button5, TypographyStyle button6, TypographyStyle metadata) {
+   public MarshallTypography(TextStyle display1, TextStyle display2, TextStyle headline1, TextStyle headline2, TextStyle headline3, TextStyle headline4, TextStyle body1, TextStyle body2, TextStyle body3, TextStyle body4, TextStyle body5, TextStyle button1, TextStyle button2, TextStyle button3, TextStyle button4, TextStyle button5, TextStyle button6, TextStyle metadata) {
       this.display1 = display1;
       this.display2 = display2;
       this.headline1 = headline1;

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Fixed design tokens. Every field is static, and the instance getters only return them.
@@ -14,11 +15,11 @@ public final class MaterialTokens {
     public static final ColorRole TrackContentColor;
     public static final ColorRole ThumbColor;
     public static final ColorRole ThumbSelectedColor;
-    public static final CornerShape ThumbShape;
+    public static final ShapeKeyTokens ThumbShape;
     public static final float ThumbSize;
     public static final float ThumbPressedSize;
     public static final float TrackOutlineWidth;
-    public static final CornerShape TrackShape;
+    public static final ShapeKeyTokens TrackShape;
     public static final float TrackHeight;
     public static final ColorRole VariantColor;
     public static final ColorRole OutlineDisabledColor;
@@ -61,7 +62,7 @@ public final class MaterialTokens {
     public static final ColorRole DisabledContainerColor;
     public static final ColorRole DisabledTrackColor;
     public static final ColorRole SecondaryColor;
-    public static final CornerShape CornerFullShape;
+    public static final ShapeKeyTokens CornerFullShape;
     public static final float IconSizeLarge;
     public static final float IconSizeMedium;
     public static final float ExtraLargeHeight;
@@ -94,7 +95,7 @@ public final class MaterialTokens {
         DisabledContainerColor = SurfaceContainerHighestColor;
         DisabledTrackColor = DisabledOutlineColor;
         SecondaryColor = ColorRole.Secondary;
-        CornerFullShape = CornerShape.CornerFull;
+        CornerFullShape = ShapeKeyTokens.CornerFull;
         ExtraLargeHeight = 28.0f;
         ExtraLargeWidth = 28.0f;
         PrimaryContainerColor = ColorRole.PrimaryContainer;
@@ -215,7 +216,7 @@ public final class MaterialTokens {
         return SecondaryColor;
     }
 
-    public final CornerShape getCornerFullShape() {
+    public final ShapeKeyTokens getCornerFullShape() {
         return CornerFullShape;
     }
 
@@ -295,7 +296,7 @@ public final class MaterialTokens {
         return ThumbSelectedColor;
     }
 
-    public final CornerShape getThumbShape() {
+    public final ShapeKeyTokens getThumbShape() {
         return ThumbShape;
     }
 
@@ -311,7 +312,7 @@ public final class MaterialTokens {
         return TrackOutlineWidth;
     }
 
-    public final CornerShape getTrackShape() {
+    public final ShapeKeyTokens getTrackShape() {
         return TrackShape;
     }
 

@@ -55,24 +55,24 @@ public final class MatrixInverter {
         if (s != 0.0f) {
             invDet = 1.0f / s;
             // Every entry is scaled by invDet, which is computed once above.
-            inv[0] = ProductSum.scaled(e7, i9, (e5 * i11) - (e6 * i10), invDet);
-            inv[1] = ProductDifference.scaled(e3, i9, (e2 * i10) + (-e1 * i11), invDet);
-            inv[2] = ProductSum.scaled(e15, i3, (e13 * i5) - (e14 * i4), invDet);
-            inv[3] = ProductDifference.scaled(e11, i3, (e10 * i4) + (-e9 * i5), invDet);
+            inv[0] = ((e5 * i11) - (e6 * i10) + e7 * i9) * invDet;
+            inv[1] = ((e2 * i10) + (-e1 * i11) - e3 * i9) * invDet;
+            inv[2] = ((e13 * i5) - (e14 * i4) + e15 * i3) * invDet;
+            inv[3] = ((e10 * i4) + (-e9 * i5) - e11 * i3) * invDet;
             float negE4 = -e4;
-            inv[4] = ProductDifference.scaled(e7, i7, (e6 * i8) + (negE4 * i11), invDet);
-            inv[5] = ProductSum.scaled(e3, i7, (i11 * e0) - (e2 * i8), invDet);
+            inv[4] = ((e6 * i8) + (negE4 * i11) - e7 * i7) * invDet;
+            inv[5] = ((i11 * e0) - (e2 * i8) + e3 * i7) * invDet;
             float negE12 = -e12;
-            inv[6] = ProductDifference.scaled(e15, i1, (e14 * i2) + (negE12 * i5), invDet);
-            inv[7] = ProductSum.scaled(e11, i1, (e8 * i5) - (e10 * i2), invDet);
-            inv[8] = ProductSum.scaled(e7, i6, (e4 * i10) - (e5 * i8), invDet);
-            inv[9] = ProductDifference.scaled(e3, i6, (i8 * e1) + (-e0 * i10), invDet);
-            inv[10] = ProductSum.scaled(e15, i0, (e12 * i4) - (e13 * i2), invDet);
-            inv[11] = ProductDifference.scaled(e11, i0, (i2 * e9) + (-e8 * i4), invDet);
-            inv[12] = ProductDifference.scaled(e6, i6, (e5 * i7) + (negE4 * i9), invDet);
-            inv[13] = ProductSum.scaled(e2, i6, (e0 * i9) - (e1 * i7), invDet);
-            inv[14] = ProductDifference.scaled(e14, i0, (e13 * i1) + (negE12 * i3), invDet);
-            inv[15] = ProductSum.scaled(e10, i0, (e8 * i3) - (e9 * i1), invDet);
+            inv[6] = ((e14 * i2) + (negE12 * i5) - e15 * i1) * invDet;
+            inv[7] = ((e8 * i5) - (e10 * i2) + e11 * i1) * invDet;
+            inv[8] = ((e4 * i10) - (e5 * i8) + e7 * i6) * invDet;
+            inv[9] = ((i8 * e1) + (-e0 * i10) - e3 * i6) * invDet;
+            inv[10] = ((e12 * i4) - (e13 * i2) + e15 * i0) * invDet;
+            inv[11] = ((i2 * e9) + (-e8 * i4) - e11 * i0) * invDet;
+            inv[12] = ((e5 * i7) + (negE4 * i9) - e6 * i6) * invDet;
+            inv[13] = ((e0 * i9) - (e1 * i7) + e2 * i6) * invDet;
+            inv[14] = ((e13 * i1) + (negE12 * i3) - e14 * i0) * invDet;
+            inv[15] = ((e8 * i3) - (e9 * i1) + e10 * i0) * invDet;
         }
 
         return s != 0.0f;

@@ -12,10 +12,10 @@ import java.lang.annotation.Target;
  * methods, while Target also lists properties and their accessors.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Retention(RetentionKind.RUNTIME)
-@JvmAnnotationMarker
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
+@kotlin.annotation.MustBeDocumented
 @Target({ElementType.METHOD})
-@Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
 @Documented
 public @interface MemberAnnotation {
 }

@@ -11,9 +11,9 @@ import java.lang.annotation.Target;
  * CLASS retention keeps the marker in class files, but reflection does not see it at runtime. Only
  * methods can carry it.
  */
-@AnnotationPolicy(Policy.BINARY)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @DocumentedMarker
-@Target(
+@kotlin.annotation.Target(
    allowedTargets = {AllowedTarget.FUNCTION}
 )
 @Documented

@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
  * Class retention keeps it in class files but not visible to runtime reflection. It applies to
  * types and methods.
  */
-@cht(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @men
-@Target(
+@kotlin.annotation.Target(
    allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.TYPEALIAS, AnnotationTarget.PROPERTY}
 )
 @Documented

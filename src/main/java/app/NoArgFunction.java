@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A lambda to create a default {@link ProcessingType}.
  */
-public final class Function0 implements Function0 {
-    public Function0() {}
+public final class NoArgFunction implements Function0 {
+    public NoArgFunction() {}
 
     @Override
     public final Object invoke() {
@@ -13,5 +13,5 @@ public final class Function0 implements Function0 {
         return ProcessingType.createDefault();
     }
 
-    public Function0(int unused) {}
+    public NoArgFunction(int unused) {}
 }

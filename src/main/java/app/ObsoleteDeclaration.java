@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
 import kotlin.Deprecated;
 import kotlin.annotation.AnnotationTarget;
 
@@ -10,9 +11,9 @@ import java.lang.annotation.Target;
 /**
  * Hidden from Kotlin callers. Source retention means it never reaches compiled class files.
  */
-@Deprecated(level = Severity.HIDDEN, message = "This annotation is obsolete and should be removed.")
-@Retention(AnnotationRetention.SOURCE)
-@Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
+@Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This annotation is obsolete and should be removed.")
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD})
 public @interface ObsoleteDeclaration {

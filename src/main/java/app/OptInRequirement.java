@@ -11,9 +11,9 @@ import java.lang.annotation.Target;
 /**
  * Applies only to annotation types. It is kept in class files but not visible at runtime.
  */
-@Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
-@Retention(Policy.BINARY)
-@DeprecatedApi(message = "This annotation has been replaced by `@RequiresOptIn`", replaceWith = @ReplaceWithHint(expression = "RequiresOptIn", imports = "androidx.annotation.RequiresOptIn"))
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.Deprecated(message = "This annotation has been replaced by `@RequiresOptIn`", replaceWith = @kotlin.ReplaceWith(expression = "RequiresOptIn", imports = "androidx.annotation.RequiresOptIn"))
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface OptInRequirement {

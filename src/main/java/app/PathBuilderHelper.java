@@ -9,7 +9,7 @@ public final class PathBuilderHelper {
     public static void buildPath(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.close();
         pathBuilder.moveTo(f, f2);
-        pathBuilder.horizontalTo(f3);
-        pathBuilder.verticalTo(f4);
+        pathBuilder.horizontalLineTo(f3);
+        pathBuilder.verticalLineTo(f4);
     }
 }

@@ -6,9 +6,9 @@ public final class PathCornerOps {
      * Appends four steps in the fixed order x, y, w, h, passing each argument straight through.
      */
     public static void append(PathBuilder builder, float x, float y, float w, float h) {
-        builder.t(x);
-        builder.h(y);
-        builder.t(w);
-        builder.h(h);
+        builder.verticalLineToRelative(x);
+        builder.horizontalLineToRelative(y);
+        builder.verticalLineToRelative(w);
+        builder.horizontalLineToRelative(h);
     }
 }

@@ -8,8 +8,8 @@ public final class PathExtensions {
      * absolute y incomingY.
      */
     public static void appendSegment(PathBuilder path, float incomingX, float incomingY, float outgoingX) {
-        path.relativeHorizontalTo(incomingX);
-        path.verticalTo(incomingY);
-        path.relativeHorizontalTo(outgoingX);
+        path.horizontalLineToRelative(incomingX);
+        path.verticalLineTo(incomingY);
+        path.horizontalLineToRelative(outgoingX);
     }
 }

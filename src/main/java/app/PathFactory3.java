@@ -9,8 +9,8 @@ public final class PathFactory3 {
     public static PathBuilder createPath(float x, float y, float dx, float dy, float dv) {
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(x, y);
-        pathBuilder.relativeLineTo(dx, dy);
-        pathBuilder.relativeVerticalLineTo(dv);
+        pathBuilder.lineToRelative(dx, dy);
+        pathBuilder.verticalLineToRelative(dv);
         return pathBuilder;
     }
 }

@@ -8,9 +8,9 @@ public final class PathFactoryKt {
      */
     public static PathBuilder createPath(float f, float f2, float f3, float f4, float f5) {
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.k(f, f2);
-        pathBuilder.i(f3, f4);
-        pathBuilder.t(f5);
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.lineTo(f3, f4);
+        pathBuilder.verticalLineToRelative(f5);
         return pathBuilder;
     }
 

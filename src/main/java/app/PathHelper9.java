@@ -7,8 +7,8 @@ public final class PathHelper9 {
      * Swapping arguments changes the outline.
      */
     public static void addSegment(PathBuilder pathBuilder, float f, float f1, float f2, float f3) {
-        pathBuilder.t(f);
-        pathBuilder.j(f1, f2);
-        pathBuilder.s(f3);
+        pathBuilder.verticalLineToRelative(f);
+        pathBuilder.lineToRelative(f1, f2);
+        pathBuilder.verticalLineTo(f3);
     }
 }

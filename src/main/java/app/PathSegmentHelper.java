@@ -12,8 +12,8 @@ public final class PathSegmentHelper {
             PathBuilder builder,
             float x1, float x2, float y, float verticalOffset
     ) {
-        builder.h(x1);
-        builder.i(x2, y);
-        builder.h(verticalOffset);
+        builder.horizontalLineToRelative(x1);
+        builder.lineTo(x2, y);
+        builder.horizontalLineToRelative(verticalOffset);
     }
 }

@@ -7,9 +7,9 @@ public final class PathSegmentHelper4 {
      * arguments changes the shape.
      */
     public static void addSegment(PathBuilder pathBuilder, float first, float second, float third) {
-        pathBuilder.g(first);
-        pathBuilder.s(second);
-        pathBuilder.g(third);
-        pathBuilder.c();
+        pathBuilder.horizontalLineTo(first);
+        pathBuilder.verticalLineTo(second);
+        pathBuilder.horizontalLineTo(third);
+        pathBuilder.close();
     }
 }
