@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -7,8 +9,8 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * CLASS retention keeps the marker in class files, but reflection cannot see it at run time.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@JvmAnnotationMarker
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
 public @interface ClassRetentionMarker2 {

@@ -1,15 +1,30 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelper8 {
     /**
      * Order matters: each step starts at the previous end point, and close returns to the start of
      * the subpath.
      */
-    public static void appendRoundedSegment(PathBuilder pathBuilder, float dx, float lineDx, float lineDy, float x) {
+    public static void appendRoundedSegment(IconPathBuilder pathBuilder, float dx, float lineDx, float lineDy, float x) {
         pathBuilder.horizontalLineToRelative(dx);
         pathBuilder.lineToRelative(lineDx, lineDy);
         pathBuilder.horizontalLineTo(x);
         pathBuilder.close();
+    }
+
+    /** A horizontal line by, a line by, a horizontal line to, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineTo(v4);
+        path.close();
+    }
+
+    /** A horizontal line by, a line by, a horizontal line to, closes the subpath. */
+    public static void appendSegments(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineTo(v4);
+        path.close();
     }
 }

@@ -1,5 +1,9 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.flow.Flow;
 import org.reactivestreams.Publisher;
 
 /**

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ResistanceConfig {
     public static final int UNSET = 0;
     public final float basis;
@@ -43,7 +46,7 @@ public final class ResistanceConfig {
         if (factor == 0.0f) {
             return 0.0f;
         }
-        return (this.basis / factor) * ((float) Math.sin((IntRanges.coerceIn(raw / this.basis, -1.0f, 1.0f) * 3.1415927f) / 2.0f));
+        return (this.basis / factor) * ((float) Math.sin((RangesKt.coerceIn(raw / this.basis, -1.0f, 1.0f) * 3.1415927f) / 2.0f));
     }
 
     public boolean equals(Object other) {
@@ -64,7 +67,7 @@ public final class ResistanceConfig {
     }
 
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("ResistanceConfig(basis=").append(this.basis).append(", factorAtMin=").append(this.factorAtMin)
+        return StringConcat.appendAndClose(new StringBuilder("ResistanceConfig(basis=").append(this.basis).append(", factorAtMin=").append(this.factorAtMin)
                 .append(", factorAtMax="), this.factorAtMax, ')');
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import kotlin.Unit;
+
 /**
  * All twelve fields must stay in the same order across the constructor, copy, a(), f(), equals,
  * hashCode and toString.
@@ -11,7 +15,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
     public final azi keyboardOptions;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final CountingMutableFlow<c920> stylusHandwritingTrigger;
+    public final CountingMutableFlow<Unit> stylusHandwritingTrigger;
     public final TextLayout textFieldState;
     public final TextState textLayoutState;
     public final PointerInput textFieldSelectionState;
@@ -22,7 +26,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
      * Each argument is stored in the field at the same position. textFieldState receives the
      * TextLayout and textLayoutState the TextState.
      */
-    public TextFieldDecoratorModifier(TextLayout textLayout, TextState textLayoutState, PointerInput state, Callback5 callback5, boolean z, boolean z2, azi keyboardOptions, cvi keyboardActionHandler, boolean z3, StyleParams styleParams, boolean z4, CountingMutableFlow<c920> trigger) {
+    public TextFieldDecoratorModifier(TextLayout textLayout, TextState textLayoutState, PointerInput state, Callback5 callback5, boolean z, boolean z2, azi keyboardOptions, cvi keyboardActionHandler, boolean z3, StyleParams styleParams, boolean z4, CountingMutableFlow<Unit> trigger) {
         super(0);
         this.textFieldState = textLayout;
         this.textLayoutState = textLayoutState;
@@ -62,7 +66,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
         TextFieldDecoratorModifier textFieldDecoratorModifier = (TextFieldDecoratorModifier) obj;
         // Compares all twelve fields. A field added here must also be added to hashCode, or equal
         // modifiers could hash differently.
-        if (!ObjectUtils.g(this.textFieldState, textFieldDecoratorModifier.textFieldState) || !ObjectUtils.g(this.textLayoutState, textFieldDecoratorModifier.textLayoutState) || !ObjectUtils.g(this.textFieldSelectionState, textFieldDecoratorModifier.textFieldSelectionState) || !ObjectUtils.g(this.filter, textFieldDecoratorModifier.filter) || this.enabled != textFieldDecoratorModifier.enabled || this.readOnly != textFieldDecoratorModifier.readOnly || !ObjectUtils.g(this.keyboardOptions, textFieldDecoratorModifier.keyboardOptions) || !ObjectUtils.g(this.keyboardActionHandler, textFieldDecoratorModifier.keyboardActionHandler) || this.singleLine != textFieldDecoratorModifier.singleLine || !ObjectUtils.g(this.interactionSource, textFieldDecoratorModifier.interactionSource) || this.isPassword != textFieldDecoratorModifier.isPassword || !ObjectUtils.g(this.stylusHandwritingTrigger, textFieldDecoratorModifier.stylusHandwritingTrigger)) {
+        if (!Intrinsics.areEqual(this.textFieldState, textFieldDecoratorModifier.textFieldState) || !Intrinsics.areEqual(this.textLayoutState, textFieldDecoratorModifier.textLayoutState) || !Intrinsics.areEqual(this.textFieldSelectionState, textFieldDecoratorModifier.textFieldSelectionState) || !Intrinsics.areEqual(this.filter, textFieldDecoratorModifier.filter) || this.enabled != textFieldDecoratorModifier.enabled || this.readOnly != textFieldDecoratorModifier.readOnly || !Intrinsics.areEqual(this.keyboardOptions, textFieldDecoratorModifier.keyboardOptions) || !Intrinsics.areEqual(this.keyboardActionHandler, textFieldDecoratorModifier.keyboardActionHandler) || this.singleLine != textFieldDecoratorModifier.singleLine || !Intrinsics.areEqual(this.interactionSource, textFieldDecoratorModifier.interactionSource) || this.isPassword != textFieldDecoratorModifier.isPassword || !Intrinsics.areEqual(this.stylusHandwritingTrigger, textFieldDecoratorModifier.stylusHandwritingTrigger)) {
             return false;
         }
         return true;
@@ -78,7 +82,7 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
         int i = HashCombiner.combine(this.enabled, iHashCode, 31);
         int i2 = (((HashCombiner.combine(this.readOnly, i, 31) + this.keyboardOptions.hashCode()) * 31) + (this.keyboardActionHandler == null ? 0 : this.keyboardActionHandler.hashCode())) * 31;
         int iA = HashCombiner.combine(this.isPassword, (HashCombiner.combine(this.singleLine, i2, 31) + this.interactionSource.hashCode()) * 31, 31);
-        CountingMutableFlow<c920> countingMutableFlow = this.stylusHandwritingTrigger;
+        CountingMutableFlow<Unit> countingMutableFlow = this.stylusHandwritingTrigger;
         // The last term is added without a further multiply by 31.
         return iA + (countingMutableFlow != null ? countingMutableFlow.hashCode() : 0);
     }
@@ -127,11 +131,11 @@ public final class TextFieldDecoratorModifier extends axm<TextFieldDecorator> {
         return this.isPassword;
     }
 
-    public final CountingMutableFlow<c920> component12() {
+    public final CountingMutableFlow<Unit> component12() {
         return this.stylusHandwritingTrigger;
     }
 
-    public final TextFieldDecoratorModifier copy(TextLayout textFieldState, TextState textLayoutState, PointerInput textFieldSelectionState, Callback5 filter, boolean enabled, boolean readOnly, azi keyboardOptions, cvi keyboardActionHandler, boolean singleLine, StyleParams interactionSource, boolean isPassword, CountingMutableFlow<c920> stylusHandwritingTrigger) {
+    public final TextFieldDecoratorModifier copy(TextLayout textFieldState, TextState textLayoutState, PointerInput textFieldSelectionState, Callback5 filter, boolean enabled, boolean readOnly, azi keyboardOptions, cvi keyboardActionHandler, boolean singleLine, StyleParams interactionSource, boolean isPassword, CountingMutableFlow<Unit> stylusHandwritingTrigger) {
         return new TextFieldDecoratorModifier(textFieldState, textLayoutState, textFieldSelectionState, filter, enabled, readOnly, keyboardOptions, keyboardActionHandler, singleLine, interactionSource, isPassword, stylusHandwritingTrigger);
     }
 
