@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Stage that reads the A2DP sink latency NV value and notifies the agent when it differs from the
  * local value.

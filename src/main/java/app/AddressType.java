@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum AddressType {
     PUBLIC,
     RANDOM;
@@ -8,10 +11,10 @@ public enum AddressType {
      * fromOrdinal relies on declaration order, where 0 is PUBLIC and 1 is RANDOM. Reordering the
      * constants changes that mapping.
      */
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = ksc.c(values());
     public static final Companion Companion = new Companion(0);
 
-    public static isc<AddressType> getEntries() {
+    public static EnumEntries<AddressType> getEntries() {
         return $ENTRIES;
     }
 
@@ -23,7 +26,7 @@ public enum AddressType {
             return (AddressType) AddressType.getEntries().get(ordinal);
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {

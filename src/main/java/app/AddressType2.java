@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Iterator;
 
 public enum AddressType2 {
@@ -10,7 +13,7 @@ public enum AddressType2 {
     RANDOM((byte) 1),
     UNKNOWN((byte) -1);
 
-    private static final isc $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     private final byte code;
     public static final Companion Companion = new Companion(0);
 
@@ -22,7 +25,7 @@ public enum AddressType2 {
         this.code = code;
     }
 
-    public static isc<AddressType2> getEntries() {
+    public static EnumEntries<AddressType2> getEntries() {
         return $ENTRIES;
     }
 
@@ -54,7 +57,7 @@ public enum AddressType2 {
             return addressType2 != null ? addressType2 : AddressType2.UNKNOWN;
         }
 
-        public Companion(f9a constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
 
         public Companion(int unused) {

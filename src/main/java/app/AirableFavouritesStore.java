@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import javax.inject.Inject;
+import kotlin.Unit;
+
 public final class AirableFavouritesStore implements AirableFavouritesRepository {
 
     public final DataStore repository;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AirableRadioKeyMapper implements Function1 {
     public static final AirableRadioKeyMapper INSTANCE = new AirableRadioKeyMapper(0);
 

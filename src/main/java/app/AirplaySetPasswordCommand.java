@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Shared request for "airplay:setPassword". INSTANCE is the one prebuilt object.
  */

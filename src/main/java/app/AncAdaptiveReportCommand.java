@@ -1,5 +1,6 @@
 package app;
 
+
 public class AncAdaptiveReportCommand extends RaceCommandTask {
     public byte mode = 0x0e;
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class AncNoiseCancellingCodec extends BleProfile {
@@ -7,7 +11,7 @@ public final class AncNoiseCancellingCodec extends BleProfile {
     public static final AncNoiseCancellingCodec INSTANCE = new AncNoiseCancellingCodec();
 
     public AncNoiseCancellingCodec() {
-        super(BleUuids.UuidLists.pairedListAa28);
+        super(BleUuids.UuidLists.PAIRED_LIST_AA28);
     }
 
     /**
@@ -15,11 +19,11 @@ public final class AncNoiseCancellingCodec extends BleProfile {
      * missing.
      */
     @Override
-    public StateValue read(List<ResponsePacket> packets) {
+    public BleValue read(List<BleReadValue> packets) {
         byte[] data;
-        ResponsePacket responsePacket = CollectionsKt.P2(packets);
+        BleReadValue responsePacket = CollectionsKt.firstOrNull(packets);
         if (responsePacket != null && (data = responsePacket.data) != null) {
-            Byte value = ByteArrayUtils.toByteOrNull(data);
+            Byte value = ArraysKt.firstOrNull(data);
             if (value != null) {
                 return new ANCNoiseCancellingValue(value.byteValue());
             }
@@ -29,7 +33,7 @@ public final class AncNoiseCancellingCodec extends BleProfile {
     }
 
     @Override
-    public byte[] write(StateValue value) {
+    public byte[] write(BleValue value) {
         // The value must be an ANCNoiseCancellingValue, or the cast throws. The byte cast keeps
         // only the low 8 bits.
         return new byte[]{(byte) ((ANCNoiseCancellingValue) value).value};

@@ -1,5 +1,6 @@
 package app;
 
+
 public class AncStageGetWindInfoRequest extends CommandBase2 {
     public int subCommand;
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import android.os.Message;
 
 import com.lorvevel.liblogger.LorvevelLogger;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +32,7 @@ public final class AudioSourceMock implements SoundModeProvider {
         this.supportedModes = n02.iB(new SettingTransport[]{SettingTransport.STREAM, SettingTransport.BLE});
     }
 
-    public AudioSourceMock(NsdkValue.InputSource inputSource, AudioSourceType audioSourceType, int mask, f9a marker) {
+    public AudioSourceMock(NsdkValue.InputSource inputSource, AudioSourceType audioSourceType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? NsdkValue.InputSource.WIFI : inputSource, (mask & 2) != 0 ? AudioSourceType.BLUETOOTH_CLASSIC : audioSourceType);
     }
 

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -32,7 +37,7 @@ public final class AutoOffTimerMock implements SoundModeProvider {
     }
 
     // Bits of mask select the default minutes and disableTimer values.
-    public AutoOffTimerMock(int minutes, boolean disableTimer, DatabaseDeviceSpec databaseDeviceSpec, int mask, f9a marker) {
+    public AutoOffTimerMock(int minutes, boolean disableTimer, DatabaseDeviceSpec databaseDeviceSpec, int mask, DefaultConstructorMarker marker) {
         // For example, mask 3 yields 20 minutes and disableTimer false, whatever was passed. The
         // marker argument is never read.
         this((mask & 1) != 0 ? 20 : minutes, (mask & 2) != 0 ? false : disableTimer, databaseDeviceSpec);
@@ -145,7 +150,7 @@ public final class AutoOffTimerMock implements SoundModeProvider {
             return false;
         }
         AutoOffTimerMock autoOffTimerMock = (AutoOffTimerMock) obj;
-        if (this.minutes != autoOffTimerMock.minutes || this.disableTimer != autoOffTimerMock.disableTimer || !afi.g(this.spec, autoOffTimerMock.spec)) {
+        if (this.minutes != autoOffTimerMock.minutes || this.disableTimer != autoOffTimerMock.disableTimer || !Intrinsics.areEqual(this.spec, autoOffTimerMock.spec)) {
             return false;
         }
         return true;
@@ -171,8 +176,8 @@ public final class AutoOffTimerMock implements SoundModeProvider {
     }
 
     public final AutoOffTimerBleValue createBooleanSpec(boolean disable) {
-        zkc emptyList = zkc.a;
-        // Carries only the disable flag. Both lists are zkc.a, and the leading argument is 1,
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Carries only the disable flag. Both lists are EmptyList.INSTANCE, and the leading argument is 1,
         // where the two-rule payloads pass 2.
         return new AutoOffTimerBleValue(1, Boolean.valueOf(disable), emptyList, emptyList);
     }
@@ -188,14 +193,14 @@ public final class AutoOffTimerMock implements SoundModeProvider {
         AutoOffTimerCondition[] conditions = new AutoOffTimerCondition[2];
         AutoOffTimerCondition noConnection = conditions[0] = AutoOffTimerCondition.NO_BT_CONNECTION;
         AutoOffTimerCondition connection = conditions[1] = AutoOffTimerCondition.BT_CONNECTION;
-        List conditionList = d27.Q(conditions);
+        List conditionList = CollectionsKt.listOf(conditions);
         List connectionList = c27.l(connection);
         // Rule 0 is for BT_CONNECTION and rule 1 for NO_BT_CONNECTION, the reverse of the
         // conditions list. Both rules use the same seconds.
         rules[0] = new AutoOffTimerRule(0, connectionList, seconds);
         List noConnectionList = c27.l(noConnection);
         rules[1] = new AutoOffTimerRule(1, noConnectionList, seconds);
-        List ruleList = d27.Q(rules);
+        List ruleList = CollectionsKt.listOf(rules);
         return new AutoOffTimerBleValue(2, null, conditionList, ruleList, 2, null);
     }
 
@@ -207,10 +212,10 @@ public final class AutoOffTimerMock implements SoundModeProvider {
         AutoOffTimerCondition[] conditions = new AutoOffTimerCondition[2];
         AutoOffTimerCondition noConnection = conditions[0] = AutoOffTimerCondition.NO_BT_CONNECTION;
         AutoOffTimerCondition connection = conditions[1] = AutoOffTimerCondition.BT_CONNECTION;
-        List conditionList = d27.Q(conditions);
+        List conditionList = CollectionsKt.listOf(conditions);
         rules[0] = new AutoOffTimerRule(0, c27.l(connection), seconds);
         rules[1] = new AutoOffTimerRule(1, c27.l(noConnection), seconds);
-        List ruleList = d27.Q(rules);
+        List ruleList = CollectionsKt.listOf(rules);
         return new AutoOffTimerBleValue(2, Boolean.valueOf(disable), conditionList, ruleList);
     }
 }

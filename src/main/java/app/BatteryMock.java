@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +30,7 @@ public final class BatteryMock implements SoundModeProvider {
         this.deviceType = deviceType;
     }
 
-    public /* synthetic */ BatteryMock(MockBatteryState main, MockBatteryState left, MockBatteryState right, DeviceModel deviceType, int mask, f9a marker) {
+    public /* synthetic */ BatteryMock(MockBatteryState main, MockBatteryState left, MockBatteryState right, DeviceModel deviceType, int mask, DefaultConstructorMarker marker) {
         // Default-argument constructor. Bit 1 defaults main to 40, bit 2 defaults left to 15 and
         // bit 4 defaults right to 90. deviceType has no bit, so it is always taken as passed. For
         // example, mask 5 uses the defaults for main and right and keeps the given left. These
@@ -55,7 +59,7 @@ public final class BatteryMock implements SoundModeProvider {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int unused) {
@@ -95,7 +99,7 @@ public final class BatteryMock implements SoundModeProvider {
     public final List<SoundModeEntry> createSingleDeviceMocks(MockBatteryState state) {
         // Builds two entries in this order: the BATTERY level, then BATTERY_LEVEL_STATUS carrying
         // isCharging and charging. Only this branch reports charging state.
-        return d27.Q(new SoundModeEntry[]{new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY), new BatteryContent(state.level, 0, 0, 6, null), ModeIcons.INSTANCE, null, 8, null), new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY_LEVEL_STATUS), new BatteryLevelStatusBleValue(state.isCharging, null, null, state.charging, null, null, null, null, null, null, 1014, null), ModeIcons.INSTANCE, null, 8, null)});
+        return CollectionsKt.listOf(new SoundModeEntry[]{new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY), new BatteryContent(state.level, 0, 0, 6, null), ModeIcons.INSTANCE, null, 8, null), new SoundModeEntry(CategoryIds.categoryId(EqualizerSetting.BATTERY_LEVEL_STATUS), new BatteryLevelStatusBleValue(state.isCharging, null, null, state.charging, null, null, null, null, null, null, 1014, null), ModeIcons.INSTANCE, null, 8, null)});
     }
 
     public final List<SoundModeEntry> createEarbudMocks(MockBatteryState left, MockBatteryState right) {
@@ -173,6 +177,6 @@ public final class BatteryMock implements SoundModeProvider {
         BatteryMock batteryMock = (BatteryMock) other;
         // DeviceModel is an enum, as the switch above shows, so identity comparison matches value
         // equality.
-        return afi.g(this.main, batteryMock.main) && afi.g(this.left, batteryMock.left) && afi.g(this.right, batteryMock.right) && this.deviceType == batteryMock.deviceType;
+        return Intrinsics.areEqual(this.main, batteryMock.main) && Intrinsics.areEqual(this.left, batteryMock.left) && Intrinsics.areEqual(this.right, batteryMock.right) && this.deviceType == batteryMock.deviceType;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
+
 import java.util.List;
 
 public final class BatteryPreservationCodec extends BleProfile {
@@ -10,11 +13,11 @@ public final class BatteryPreservationCodec extends BleProfile {
     }
 
     @Override
-    public SettingValue read(List<BleChunk> list) {
+    public BleValue read(List<BleReadValue> list) {
         list.getClass();
         // The level is the byte at index 2 of the joined chunks. If no byte comes back, that is
         // reported and null is returned.
-        Byte levelByte = n02.Mf(BleChunks.toBytes(list), 2);
+        Byte levelByte = ArraysKt.getOrNull(BleReadValues.toBytes(list), 2);
         if (levelByte != null) {
             byte byteValue = levelByte.byteValue();
             BatteryPreservationLevelBleValue level = BatteryPreservationLevelBleValue.Companion.fromByte(byteValue);
@@ -22,7 +25,7 @@ public final class BatteryPreservationCodec extends BleProfile {
                 return level;
             }
             // A byte with no matching level is logged, and null is returned instead of a value.
-            ParseLog.warn("Couldn't parse ", byteValue, " to BatteryPreservationLevelBleValue");
+            CoroutineErrors.report("Couldn't parse " + byteValue + " to BatteryPreservationLevelBleValue");
             return null;
         }
         CoroutineErrors.report("Couldn't get BatteryPreservationLevel");
@@ -30,7 +33,7 @@ public final class BatteryPreservationCodec extends BleProfile {
     }
 
     @Override
-    public byte[] write(SettingValue value) {
+    public byte[] write(BleValue value) {
         value.getClass();
         // Writes the level as a single byte. The value must be a BatteryPreservationLevelBleValue.
         return new byte[]{((BatteryPreservationLevelBleValue) value).getValue()};

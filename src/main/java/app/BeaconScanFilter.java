@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 
@@ -41,7 +43,7 @@ public final class BeaconScanFilter implements viu {
                 tymphanyDevices.add(deviceInfo);
             }
         }
-        Collection<u120> deviceIds = new ArrayList<>(e27.d0(tymphanyDevices, 10));
+        Collection<u120> deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tymphanyDevices, 10));
         for (u2z deviceInfo : tymphanyDevices) {
             deviceIds.add(new u120(deviceInfo.b));
         }

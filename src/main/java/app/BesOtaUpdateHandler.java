@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.draverio.ota.manager.common.OtaUpdateInput;

@@ -1,12 +1,20 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+
 /**
  * The serial name "ble" here matches the descriptor name built in the serializer below.
  */
-@qiv
+@Serializable
 @lhv("ble")
 public final class BlePairingConfigDto extends PairingBase {
-   public static final nbj<jri<Object>>[] $childSerializers;
+   public static final Lazy<jri<Object>>[] $childSerializers;
    public final String nameBasedFilter;
    public final int advertisingId;
    public final InputSource advertisingType;
@@ -103,13 +111,13 @@ public final class BlePairingConfigDto extends PairingBase {
       return InputSource.Companion.serializer();
    }
 
-   public static final nbj[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 
-   @aqi
+   @JvmStatic
    public static final void write$Self$dto_release(BlePairingConfigDto self, jj8 output, xgv serialDesc) {
-      nbj<jri<Object>>[] childSerializers = $childSerializers;
+      Lazy<jri<Object>>[] childSerializers = $childSerializers;
       // An optional string is written when output.D asks for it or the value is non-null. A null
       // that is skipped reads back as null through the seen check.
       if (output.D(serialDesc, 0) || self.nameBasedFilter != null) {
@@ -135,7 +143,7 @@ public final class BlePairingConfigDto extends PairingBase {
          return false;
       }
       BlePairingConfigDto dto = (BlePairingConfigDto) other;
-      if (!afi.g(this.nameBasedFilter, dto.nameBasedFilter)) {
+      if (!Intrinsics.areEqual(this.nameBasedFilter, dto.nameBasedFilter)) {
          return false;
       }
       if (this.advertisingId != dto.advertisingId) {
@@ -144,7 +152,7 @@ public final class BlePairingConfigDto extends PairingBase {
       if (this.advertisingType != dto.advertisingType) {
          return false;
       }
-      if (!afi.g(this.vendorCode, dto.vendorCode)) {
+      if (!Intrinsics.areEqual(this.vendorCode, dto.vendorCode)) {
          return false;
       }
       return true;
@@ -169,7 +177,7 @@ public final class BlePairingConfigDto extends PairingBase {
    }
 
    // Applies the defaults for the arguments whose bit is set in mask.
-   public BlePairingConfigDto(String nameBasedFilter, int advertisingId, InputSource advertisingType, String vendorCode, int mask, f9a marker) {
+   public BlePairingConfigDto(String nameBasedFilter, int advertisingId, InputSource advertisingType, String vendorCode, int mask, DefaultConstructorMarker marker) {
       // Only bits 1 and 8 have defaults, and both are null. Id and type pass through whatever the
       // mask says.
       this((mask & 1) != 0 ? null : nameBasedFilter, advertisingId, advertisingType, (mask & 8) != 0 ? null : vendorCode);
@@ -178,7 +186,7 @@ public final class BlePairingConfigDto extends PairingBase {
    static {
       // Nulls keep the array aligned with field indices 0 to 3; only advertisingType needs its own
       // serializer.
-      $childSerializers = new nbj[]{null, null, qfj.b(xnj.PUBLICATION, new AdvertisingTypeSerializerProvider(0)), null};
+      $childSerializers = new Lazy[]{null, null, qfj.b(xnj.PUBLICATION, new AdvertisingTypeSerializerProvider(0)), null};
       Companion = new BlePairingConfigDto.BlePairingConfigDtoCompanion(0);
    }
 
@@ -190,14 +198,14 @@ public final class BlePairingConfigDto extends PairingBase {
          return BlePairingConfigDto.BlePairingConfigDtoSerializer.INSTANCE;
       }
 
-      public BlePairingConfigDtoCompanion(f9a marker) {
+      public BlePairingConfigDtoCompanion(DefaultConstructorMarker marker) {
       }
 
       public BlePairingConfigDtoCompanion(int unused) {
       }
    }
 
-   @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+   @Deprecated(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
    public static final class BlePairingConfigDtoSerializer implements m0g<BlePairingConfigDto> {
       public static final BlePairingConfigDto.BlePairingConfigDtoSerializer INSTANCE;
       private static final xgv descriptor;
@@ -220,7 +228,7 @@ public final class BlePairingConfigDto extends PairingBase {
 
       @Override
       public final jri<?>[] e() {
-         nbj[] childSerializers = BlePairingConfigDto.getChildSerializers();
+         Lazy[] childSerializers = BlePairingConfigDto.getChildSerializers();
          // Slot order must match the descriptor indices. The two optional strings are wrapped with
          // z85.v and the required fields are not.
          Object[] serializers = new jri[4];
@@ -236,7 +244,7 @@ public final class BlePairingConfigDto extends PairingBase {
       public final BlePairingConfigDto c(z7a decoder) {
          xgv serialDesc = descriptor;
          hj8 input = decoder.b(serialDesc);
-         nbj[] childSerializers = BlePairingConfigDto.getChildSerializers();
+         Lazy[] childSerializers = BlePairingConfigDto.getChildSerializers();
          boolean decoding = true;
          int seen = 0;
          int advertisingId = 0;
@@ -263,7 +271,7 @@ public final class BlePairingConfigDto extends PairingBase {
                seen |= 2;
                break;
             case 2:
-               advertisingType = (InputSource) input.t(serialDesc, 2, (ula) childSerializers[2].getValue(), advertisingType);
+               advertisingType = (InputSource) input.t(serialDesc, 2, (DeserializationStrategy) childSerializers[2].getValue(), advertisingType);
                seen |= 4;
                break;
             case 3:

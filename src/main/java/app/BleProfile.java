@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
@@ -14,7 +16,7 @@ public abstract class BleProfile {
         public static final PairingModeProfile INSTANCE = new PairingModeProfile();
 
         public PairingModeProfile() {
-            super(BleUuids.parse("0001"), BleUuids.parseShort("aa02"));
+            super(UtilsKt.fromShortCode("0001"), UtilsKt.fromShortUuid("aa02"));
         }
 
         /**
@@ -24,14 +26,14 @@ public abstract class BleProfile {
         @Override
         public PairingMode read(List<BleReadValue> list) {
             list.getClass();
-            Byte first = n02.dd(BleReadValues.toBytes(list));
+            Byte first = ArraysKt.firstOrNull(BleReadValues.toBytes(list));
             if (first != null) {
                 byte by = first;
                 PairingMode pairingMode = PairingMode.Companion.fromValue(by);
                 if (pairingMode != null) {
                     return pairingMode;
                 }
-                ParseErrors.report("Couldn't parse ", by, " to PairingMode");
+                CoroutineErrors.report("Couldn't parse " + by + " to PairingMode");
                 return null;
             }
             CoroutineErrors.report("BTC Pairing mode empty ble read result");
@@ -47,7 +49,7 @@ public abstract class BleProfile {
         public static final SecondaryProfile INSTANCE = new SecondaryProfile();
 
         public SecondaryProfile() {
-            super(BleUuids.parseShort("2a05"));
+            super(UtilsKt.fromShortUuid("2a05"));
         }
     }
 
@@ -59,7 +61,7 @@ public abstract class BleProfile {
     }
 
     public BleProfile(UUID ... uuids) {
-        this(n02.GA(uuids));
+        this(ArraysKt.asList(uuids));
     }
 
     public final List<UUID> getUuids() {
@@ -69,7 +71,7 @@ public abstract class BleProfile {
     /**
      * The message names the concrete subclass through getSimpleName.
      */
-    public Marker4 read(List<BleReadValue> list) {
+    public BleValue read(List<BleReadValue> list) {
         list.getClass();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.getClass().getSimpleName());
@@ -77,7 +79,7 @@ public abstract class BleProfile {
         throw new IllegalStateException(stringBuilder.toString().toString());
     }
 
-    public byte[] write(Marker4 value) throws IOException {
+    public byte[] write(BleValue value) throws IOException {
         value.getClass();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.getClass().getSimpleName());

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
+
 import java.util.List;
 import java.util.UUID;
 
@@ -434,7 +437,7 @@ public final class BleUuids {
         public static final UuidLists INSTANCE = new UuidLists(0);
         
         // Pairs of a base UUID and a proprietary UUID
-        public static final List<UUID> PAIRED_LIST_AA04 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA04 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0003"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA04()
         });
@@ -444,7 +447,7 @@ public final class BleUuids {
          * a fixed offset of the proprietary suffix: aa04 pairs with 0003, aa10 with 0009, aa25
          * with 0017 and aa33 with 0025. Extend the table by hand rather than by formula.
          */
-        public static final List<UUID> PAIRED_LIST_AA05 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA05 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0004"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA05()
         });
@@ -453,130 +456,130 @@ public final class BleUuids {
          * The proprietary entry comes from a getter, not a fresh fromShortUuid call, so each pair
          * holds the very UUID object stored in ProprietaryUuids.
          */
-        public static final List<UUID> PAIRED_LIST_AA08 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA08 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0007"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA08()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA09 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA09 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0008"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA09()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA10 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA10 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0009"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA10()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA11 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA11 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("000a"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA11()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA12 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA12 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("000b"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA12()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA14 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA14 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("000d"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA14()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA16 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA16 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("000f"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA16()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA20 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA20 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0013"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA20()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA21 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA21 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0014"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA21()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA25 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA25 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0017"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA25()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA26 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA26 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0018"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA26()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA27 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA27 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0019"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA27()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA28 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA28 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("001a"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA28()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA29 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA29 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("001b"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA29()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA2A = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA2A = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("001c"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA2A()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA2B = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA2B = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("001d"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA2B()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA2C = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA2C = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("001e"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA2C()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA2D = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA2D = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("001f"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA2D()
         });
         
-        public static final List<UUID> PAIRED_LIST_AA33 = d27.Q(new UUID[]{
+        public static final List<UUID> PAIRED_LIST_AA33 = CollectionsKt.listOf(new UUID[]{
             UtilsKt.fromShortCode("0025"), 
             ProprietaryUuids.INSTANCE.getPROPRIETARY_AA33()
         });
         
         // Lists holding a single base UUID
-        public static final List<UUID> SINGLE_LIST_0028 = c27.l(UtilsKt.fromShortCode("0028"));
+        public static final List<UUID> SINGLE_LIST_0028 = CollectionsKt.listOf(UtilsKt.fromShortCode("0028"));
         /**
          * Single lists hold one element where paired lists hold two, so code reading a second
          * element must check size first. Codes here are uppercase, unlike the lowercase base codes
          * in the pairs.
          */
-        public static final List<UUID> SINGLE_LIST_0029 = c27.l(UtilsKt.fromShortCode("0029"));
-        public static final List<UUID> SINGLE_LIST_002A = c27.l(UtilsKt.fromShortCode("002A"));
-        public static final List<UUID> SINGLE_LIST_002B = c27.l(UtilsKt.fromShortCode("002B"));
-        public static final List<UUID> SINGLE_LIST_002C = c27.l(UtilsKt.fromShortCode("002C"));
-        public static final List<UUID> SINGLE_LIST_002F = c27.l(UtilsKt.fromShortCode("002F"));
-        public static final List<UUID> SINGLE_LIST_0030 = c27.l(UtilsKt.fromShortCode("0030"));
-        public static final List<UUID> SINGLE_LIST_0032 = c27.l(UtilsKt.fromShortCode("0032"));
-        public static final List<UUID> SINGLE_LIST_0033 = c27.l(UtilsKt.fromShortCode("0033"));
-        public static final List<UUID> SINGLE_LIST_0034 = c27.l(UtilsKt.fromShortCode("0034"));
-        public static final List<UUID> SINGLE_LIST_0035 = c27.l(UtilsKt.fromShortCode("0035"));
-        public static final List<UUID> SINGLE_LIST_0036 = c27.l(UtilsKt.fromShortCode("0036"));
-        public static final List<UUID> SINGLE_LIST_0037 = c27.l(UtilsKt.fromShortCode("0037"));
-        public static final List<UUID> SINGLE_LIST_0038 = c27.l(UtilsKt.fromShortCode("0038"));
-        public static final List<UUID> SINGLE_LIST_0039 = c27.l(UtilsKt.fromShortCode("0039"));
-        public static final List<UUID> SINGLE_LIST_003A = c27.l(UtilsKt.fromShortCode("003A"));
-        public static final List<UUID> SINGLE_LIST_003D = c27.l(UtilsKt.fromShortCode("003D"));
-        public static final List<UUID> SINGLE_LIST_003E = c27.l(UtilsKt.fromShortCode("003E"));
-        public static final List<UUID> SINGLE_LIST_0043 = c27.l(UtilsKt.fromShortCode("0043"));
-        public static final List<UUID> SINGLE_LIST_0045 = c27.l(UtilsKt.fromShortCode("0045"));
-        public static final List<UUID> SINGLE_LIST_0046 = c27.l(UtilsKt.fromShortCode("0046"));
-        public static final List<UUID> SINGLE_LIST_0048 = c27.l(UtilsKt.fromShortCode("0048"));
-        public static final List<UUID> SINGLE_LIST_0049 = c27.l(UtilsKt.fromShortCode("0049"));
+        public static final List<UUID> SINGLE_LIST_0029 = CollectionsKt.listOf(UtilsKt.fromShortCode("0029"));
+        public static final List<UUID> SINGLE_LIST_002A = CollectionsKt.listOf(UtilsKt.fromShortCode("002A"));
+        public static final List<UUID> SINGLE_LIST_002B = CollectionsKt.listOf(UtilsKt.fromShortCode("002B"));
+        public static final List<UUID> SINGLE_LIST_002C = CollectionsKt.listOf(UtilsKt.fromShortCode("002C"));
+        public static final List<UUID> SINGLE_LIST_002F = CollectionsKt.listOf(UtilsKt.fromShortCode("002F"));
+        public static final List<UUID> SINGLE_LIST_0030 = CollectionsKt.listOf(UtilsKt.fromShortCode("0030"));
+        public static final List<UUID> SINGLE_LIST_0032 = CollectionsKt.listOf(UtilsKt.fromShortCode("0032"));
+        public static final List<UUID> SINGLE_LIST_0033 = CollectionsKt.listOf(UtilsKt.fromShortCode("0033"));
+        public static final List<UUID> SINGLE_LIST_0034 = CollectionsKt.listOf(UtilsKt.fromShortCode("0034"));
+        public static final List<UUID> SINGLE_LIST_0035 = CollectionsKt.listOf(UtilsKt.fromShortCode("0035"));
+        public static final List<UUID> SINGLE_LIST_0036 = CollectionsKt.listOf(UtilsKt.fromShortCode("0036"));
+        public static final List<UUID> SINGLE_LIST_0037 = CollectionsKt.listOf(UtilsKt.fromShortCode("0037"));
+        public static final List<UUID> SINGLE_LIST_0038 = CollectionsKt.listOf(UtilsKt.fromShortCode("0038"));
+        public static final List<UUID> SINGLE_LIST_0039 = CollectionsKt.listOf(UtilsKt.fromShortCode("0039"));
+        public static final List<UUID> SINGLE_LIST_003A = CollectionsKt.listOf(UtilsKt.fromShortCode("003A"));
+        public static final List<UUID> SINGLE_LIST_003D = CollectionsKt.listOf(UtilsKt.fromShortCode("003D"));
+        public static final List<UUID> SINGLE_LIST_003E = CollectionsKt.listOf(UtilsKt.fromShortCode("003E"));
+        public static final List<UUID> SINGLE_LIST_0043 = CollectionsKt.listOf(UtilsKt.fromShortCode("0043"));
+        public static final List<UUID> SINGLE_LIST_0045 = CollectionsKt.listOf(UtilsKt.fromShortCode("0045"));
+        public static final List<UUID> SINGLE_LIST_0046 = CollectionsKt.listOf(UtilsKt.fromShortCode("0046"));
+        public static final List<UUID> SINGLE_LIST_0048 = CollectionsKt.listOf(UtilsKt.fromShortCode("0048"));
+        public static final List<UUID> SINGLE_LIST_0049 = CollectionsKt.listOf(UtilsKt.fromShortCode("0049"));
         
         public UuidLists() {
         }

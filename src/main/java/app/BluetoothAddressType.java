@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+
 public enum BluetoothAddressType {
     PUBLIC,
     RANDOM;
@@ -7,9 +9,9 @@ public enum BluetoothAddressType {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final isc<BluetoothAddressType> $ENTRIES = ksc.c(values());
+    private static final EnumEntries<BluetoothAddressType> $ENTRIES = ksc.c(values());
 
-    public static isc<BluetoothAddressType> getEntries() {
+    public static EnumEntries<BluetoothAddressType> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import android.bluetooth.BluetoothDevice;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BondTransition {
 
     public static final Companion Companion = new Companion(0);

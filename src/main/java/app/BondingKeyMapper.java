@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key function passed when registering the {@link PairingRoutes.Bonding} entry.
  */

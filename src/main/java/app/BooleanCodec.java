@@ -1,25 +1,27 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 public final class BooleanCodec extends BleProfile {
     public static final BooleanCodec INSTANCE = new BooleanCodec();
 
     public BooleanCodec() {
-        super(BleUuids.UuidLists.pairedListAa21);
+        super(BleUuids.UuidLists.PAIRED_LIST_AA21);
     }
 
     @Override
-    public BleValue read(List<BleChunk> list) {
+    public BleValue read(List<BleReadValue> list) {
         list.getClass();
-        byte[] bytes = BleChunks.join(list);
+        byte[] bytes = BleReadValues.toBytes(list);
         // Only the first byte of the joined chunks counts; any non-zero value reads as true.
-        Byte first = ByteArrays.firstOrNull(bytes);
+        Byte first = ArraysKt.firstOrNull(bytes);
         if (first != null) {
             return new BooleanValue(first.byteValue() != 0);
         }
         // Reached on an empty payload.
-        throw new IllegalStateException(("Couldn't parse " + ByteArrays.firstOrNull(bytes) + " to boolean").toString());
+        throw new IllegalStateException(("Couldn't parse " + ArraysKt.firstOrNull(bytes) + " to boolean").toString());
     }
 
     @Override

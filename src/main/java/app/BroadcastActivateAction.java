@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
+
 public final class BroadcastActivateAction extends Endpoint<BleValue> {
     /**
      * Shared instance; the constructor fixes the endpoint name and ACTIVATE mode.
@@ -15,7 +18,7 @@ public final class BroadcastActivateAction extends Endpoint<BleValue> {
      * Returns EmptyRequestBody.INSTANCE without using client or continuation.
      */
     @Override
-    public Object readSetResponse(HttpClient client, b59<? super BleValue> continuation) {
+    public Object readSetResponse(HttpClient client, Continuation<? super BleValue> continuation) {
         return EmptyRequestBody.INSTANCE;
     }
 }

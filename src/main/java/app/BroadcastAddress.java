@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmInline;
+
 import java.util.Arrays;
 
 /**

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+
 /**
  * Broadcast Assistant facade backed by a {@link ConnectionProvider}.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+
 import java.util.List;
 import java.util.Set;
 
@@ -83,17 +88,17 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
     /**
      * The marker argument is ignored, and all values are forwarded unchanged.
      */
-    public BroadcastAssistantMock(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, BroadcastSource protocolVersion, byte[] syncedBroadcastId, int broadcastFeatures, int broadcastFlags, String syncedBroadcastName, int channels, List savedEntries, f9a marker) {
+    public BroadcastAssistantMock(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, BroadcastSource protocolVersion, byte[] syncedBroadcastId, int broadcastFeatures, int broadcastFlags, String syncedBroadcastName, int channels, List savedEntries, DefaultConstructorMarker marker) {
         this(scanStatus, syncStatus, listenStatus, protocolVersion, syncedBroadcastId, broadcastFeatures, broadcastFlags, syncedBroadcastName, channels, savedEntries);
     }
 
-    public /* synthetic */ BroadcastAssistantMock(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, BroadcastSource protocolVersion, byte[] syncedBroadcastId, int broadcastFeatures, int broadcastFlags, String syncedBroadcastName, int channels, List savedEntries, int mask, f9a marker) {
+    public /* synthetic */ BroadcastAssistantMock(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, BroadcastSource protocolVersion, byte[] syncedBroadcastId, int broadcastFeatures, int broadcastFlags, String syncedBroadcastName, int channels, List savedEntries, int mask, DefaultConstructorMarker marker) {
         // The mask bits follow parameter order. 1 scanStatus IDLE, 2 NOT_SYNCED, 4 STOP, 8
         // BroadcastSource(1, 0, 0), 16 default id bytes, 32 features 7, 64 flags 0, 128 "My
         // Broadcast", 256 Channels.Surround, 512 one saved entry. Each call creates new default
         // byte arrays, so instances built from defaults do not share them. The saved entry's id
         // has the same bytes as the default synced id, but it is a separate array.
-        this((mask & 1) != 0 ? ScanStatus.IDLE : scanStatus, (mask & 2) != 0 ? SyncState2.NOT_SYNCED : syncStatus, (mask & 4) != 0 ? ListenStatus.STOP : listenStatus, (mask & 8) != 0 ? new BroadcastSource(1, 0, 0) : protocolVersion, (mask & 16) != 0 ? new byte[]{-34, 81, -23} : syncedBroadcastId, (mask & 32) != 0 ? 7 : broadcastFeatures, (mask & 64) != 0 ? 0 : broadcastFlags, (mask & 128) != 0 ? "My Broadcast" : syncedBroadcastName, (mask & 256) != 0 ? Channels.Surround : channels, (mask & 512) != 0 ? c27.l(new AssistantEntry(new byte[]{-34, 81, -23}, 7, AddressType2.PUBLIC, new byte[]{0, 17, 34, 51, 68, 85}, 0, "Saved Broadcast", zkc.a, 16, null)) : savedEntries);
+        this((mask & 1) != 0 ? ScanStatus.IDLE : scanStatus, (mask & 2) != 0 ? SyncState2.NOT_SYNCED : syncStatus, (mask & 4) != 0 ? ListenStatus.STOP : listenStatus, (mask & 8) != 0 ? new BroadcastSource(1, 0, 0) : protocolVersion, (mask & 16) != 0 ? new byte[]{-34, 81, -23} : syncedBroadcastId, (mask & 32) != 0 ? 7 : broadcastFeatures, (mask & 64) != 0 ? 0 : broadcastFlags, (mask & 128) != 0 ? "My Broadcast" : syncedBroadcastName, (mask & 256) != 0 ? Channels.Surround : channels, (mask & 512) != 0 ? c27.l(new AssistantEntry(new byte[]{-34, 81, -23}, 7, AddressType2.PUBLIC, new byte[]{0, 17, 34, 51, 68, 85}, 0, "Saved Broadcast", EmptyList.INSTANCE, 16, null)) : savedEntries);
     }
 
     @Override
@@ -112,7 +117,7 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
         // The handler is bound to the same category id as the entry. The single channels value
         // fills both Channels arguments, so the two always match. The last argument is always an
         // empty byte array.
-        return c27.l(new SoundModeEntry(id, new ScanEvent2.Read(this.scanStatus, this.syncStatus, this.listenStatus, this.protocolVersion, new BroadcastFeatures(this.broadcastFeatures), new BroadcastFlags(this.broadcastFlags), this.syncedBroadcastId, this.syncedBroadcastName, new Channels(this.channels), new Channels(this.channels), this.savedEntries, zkc.a, new byte[0]), new BroadcastAssistantHandler(id), null, 8, null));
+        return c27.l(new SoundModeEntry(id, new ScanEvent2.Read(this.scanStatus, this.syncStatus, this.listenStatus, this.protocolVersion, new BroadcastFeatures(this.broadcastFeatures), new BroadcastFlags(this.broadcastFlags), this.syncedBroadcastId, this.syncedBroadcastName, new Channels(this.channels), new Channels(this.channels), this.savedEntries, EmptyList.INSTANCE, new byte[0]), new BroadcastAssistantHandler(id), null, 8, null));
     }
 
     public final ScanStatus component1() {
@@ -236,8 +241,8 @@ public final /* data */ class BroadcastAssistantMock implements SoundModeProvide
         }
         BroadcastAssistantMock broadcastAssistantMock = (BroadcastAssistantMock) other;
         // The three status fields are compared by identity, matching their hashCode use. The
-        // remaining fields go through afi.g or ==. Equality covers exactly the ten constructor
+        // remaining fields go through Intrinsics.g or ==. Equality covers exactly the ten constructor
         // fields.
-        return this.scanStatus == broadcastAssistantMock.scanStatus && this.syncStatus == broadcastAssistantMock.syncStatus && this.listenStatus == broadcastAssistantMock.listenStatus && afi.g(this.protocolVersion, broadcastAssistantMock.protocolVersion) && afi.g(this.syncedBroadcastId, broadcastAssistantMock.syncedBroadcastId) && this.broadcastFeatures == broadcastAssistantMock.broadcastFeatures && this.broadcastFlags == broadcastAssistantMock.broadcastFlags && afi.g(this.syncedBroadcastName, broadcastAssistantMock.syncedBroadcastName) && this.channels == broadcastAssistantMock.channels && afi.g(this.savedEntries, broadcastAssistantMock.savedEntries);
+        return this.scanStatus == broadcastAssistantMock.scanStatus && this.syncStatus == broadcastAssistantMock.syncStatus && this.listenStatus == broadcastAssistantMock.listenStatus && Intrinsics.areEqual(this.protocolVersion, broadcastAssistantMock.protocolVersion) && Intrinsics.areEqual(this.syncedBroadcastId, broadcastAssistantMock.syncedBroadcastId) && this.broadcastFeatures == broadcastAssistantMock.broadcastFeatures && this.broadcastFlags == broadcastAssistantMock.broadcastFlags && Intrinsics.areEqual(this.syncedBroadcastName, broadcastAssistantMock.syncedBroadcastName) && this.channels == broadcastAssistantMock.channels && Intrinsics.areEqual(this.savedEntries, broadcastAssistantMock.savedEntries);
     }
 }

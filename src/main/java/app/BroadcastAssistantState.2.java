@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -11,7 +15,7 @@ public abstract class BroadcastAssistantState {
 
     public BroadcastAssistantState() {}
 
-    public BroadcastAssistantState(f9a marker) {}
+    public BroadcastAssistantState(DefaultConstructorMarker marker) {}
 
     public BroadcastAssistantState(int unused) {}
 
@@ -92,11 +96,11 @@ public abstract class BroadcastAssistantState {
         /** Bit 0x40 of {@code mask} leaves the scanned broadcasts empty. */
         public Loaded(String deviceName, SyncedBroadcastInfo syncedBroadcast, BroadcastStatuses statuses,
                 ActiveChannel activeChannel, List savedBroadcasts, List extraSources, List scannedBroadcasts,
-                int mask, f9a marker) {
+                int mask, DefaultConstructorMarker marker) {
             // Only bit 0x40 is read; other bits of mask and the marker have no effect. With mask =
             // 0x40 the scannedBroadcasts argument is ignored.
             this(deviceName, syncedBroadcast, statuses, activeChannel, savedBroadcasts, extraSources,
-                    (mask & 0x40) != 0 ? zkc.a : scannedBroadcasts);
+                    (mask & 0x40) != 0 ? EmptyList.INSTANCE : scannedBroadcasts);
         }
 
         public static CharSequence savedBroadcastLine(BroadcastEntry entry) {
@@ -164,13 +168,13 @@ public abstract class BroadcastAssistantState {
                 return false;
             }
             Loaded other = (Loaded) o;
-            if (!afi.g(deviceName, other.deviceName)) {
+            if (!Intrinsics.areEqual(deviceName, other.deviceName)) {
                 return false;
             }
-            if (!afi.g(syncedBroadcast, other.syncedBroadcast)) {
+            if (!Intrinsics.areEqual(syncedBroadcast, other.syncedBroadcast)) {
                 return false;
             }
-            if (!afi.g(statuses, other.statuses)) {
+            if (!Intrinsics.areEqual(statuses, other.statuses)) {
                 return false;
             }
             // activeChannel is compared by reference, unlike the other fields. Two distinct but
@@ -178,13 +182,13 @@ public abstract class BroadcastAssistantState {
             if (activeChannel != other.activeChannel) {
                 return false;
             }
-            if (!afi.g(savedBroadcasts, other.savedBroadcasts)) {
+            if (!Intrinsics.areEqual(savedBroadcasts, other.savedBroadcasts)) {
                 return false;
             }
-            if (!afi.g(extraSources, other.extraSources)) {
+            if (!Intrinsics.areEqual(extraSources, other.extraSources)) {
                 return false;
             }
-            if (!afi.g(scannedBroadcasts, other.scannedBroadcasts)) {
+            if (!Intrinsics.areEqual(scannedBroadcasts, other.scannedBroadcasts)) {
                 return false;
             }
             return true;

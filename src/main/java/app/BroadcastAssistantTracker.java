@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Sends broadcast assistant analytics through the settings store. Each user action maps to one
  * fixed event name.

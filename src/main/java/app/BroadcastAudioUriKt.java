@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 public final class BroadcastAudioUriKt {
@@ -52,7 +54,7 @@ public final class BroadcastAudioUriKt {
     // Drops ':' separators and parses each pair of hex digits into one byte.
     public static final byte[] hexStringToBytes(String $this$hexStringToBytes) {
         Iterable chunks = uny.P9(gny.B2($this$hexStringToBytes, ":", "", false, 4, null), 2, 2, true);
-        ArrayList bytes = new ArrayList<>(e27.d0(chunks, 10));
+        ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (String chunk : (Iterable<String>) chunks) {
             zf6.a(16);
             // Values above 127 wrap: "AA" parses to 170 and is stored as byte -86.

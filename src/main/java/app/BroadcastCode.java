@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rpi
 public final class BroadcastCode {
    public final String value;
@@ -27,7 +29,7 @@ public final class BroadcastCode {
       if (!(other instanceof BroadcastCode)) {
          result = false;
       } else {
-         if (!afi.g(value, ((BroadcastCode)other).value)) {
+         if (!Intrinsics.areEqual(value, ((BroadcastCode)other).value)) {
             result = false;
          } else {
             result = true;
@@ -38,7 +40,7 @@ public final class BroadcastCode {
    }
 
    public static final boolean equalsImpl0(String first, String second) {
-      return afi.g(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 
    public static int hashCodeImpl(String value) {

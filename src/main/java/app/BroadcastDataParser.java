@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,18 +23,18 @@ public enum BroadcastField {
     BROADCAST_SETUP_MODE(0, 1, null),
     BROADCAST_SETUP_MODE_TIMEOUT(2);
 
-    private static final isc $ENTRIES = ksc.c(values());
+    private static final EnumEntries $ENTRIES = ksc.c(values());
     public static final BitmaskEncoder Companion = new BitmaskEncoder(0);
     private final int length;
 
     // Default-argument constructor: the length falls back to 1 when bit 0 of the mask is set.
-    BroadcastField(int length, int mask, f9a marker) {
+    BroadcastField(int length, int mask, DefaultConstructorMarker marker) {
         // Example: MODE(0, 1, null) has mask bit 0 set, so its length becomes 1 and the passed 0
         // is ignored.
         this((mask & 1) != 0 ? 1 : length);
     }
 
-    public static isc<BroadcastField> getEntries() {
+    public static EnumEntries<BroadcastField> getEntries() {
         return $ENTRIES;
     }
 
@@ -86,7 +89,7 @@ public enum BroadcastField {
             return ByteConversions.toByteArray$default((short) mask, null, 1, null);
         }
 
-        public BitmaskEncoder(f9a marker) {}
+        public BitmaskEncoder(DefaultConstructorMarker marker) {}
 
         public BitmaskEncoder(int i) {}
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Inline wrapper over an int whose bits 0, 1 and 2 are the first, second and third flags.
  */

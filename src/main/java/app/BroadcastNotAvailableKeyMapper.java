@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a not-available route to its entry key via RouteKey.of. The int constructor ignores its
  * argument.

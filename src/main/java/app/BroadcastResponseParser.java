@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -30,7 +34,7 @@ public final class BroadcastResponseParser {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int i) {
@@ -177,11 +181,11 @@ public final class BroadcastResponseParser {
             byte[] bArr2 = mutableSavedEntry.broadcastId;
             // Two null arrays count as equal, and a null array never equals a non-null one; the
             // MAC below follows the same rule.
-            boolean idsEqual = bArr == null ? bArr2 == null : bArr2 != null && afi.g(bArr, bArr2);
+            boolean idsEqual = bArr == null ? bArr2 == null : bArr2 != null && Intrinsics.areEqual(bArr, bArr2);
             if (!idsEqual) {
                 return false;
             }
-            if (!afi.g(this.broadcastFeatures, mutableSavedEntry.broadcastFeatures)) {
+            if (!Intrinsics.areEqual(this.broadcastFeatures, mutableSavedEntry.broadcastFeatures)) {
                 return false;
             }
             if (this.addressType != mutableSavedEntry.addressType) {
@@ -189,11 +193,11 @@ public final class BroadcastResponseParser {
             }
             byte[] bArr3 = this.macAddress;
             byte[] bArr4 = mutableSavedEntry.macAddress;
-            boolean macsEqual = bArr3 == null ? bArr4 == null : bArr4 != null && afi.g(bArr3, bArr4);
+            boolean macsEqual = bArr3 == null ? bArr4 == null : bArr4 != null && Intrinsics.areEqual(bArr3, bArr4);
             if (!macsEqual) {
                 return false;
             }
-            return this.advertisingSid == mutableSavedEntry.advertisingSid && afi.g(this.broadcastName, mutableSavedEntry.broadcastName) && afi.g(this.unknownTlvs, mutableSavedEntry.unknownTlvs);
+            return this.advertisingSid == mutableSavedEntry.advertisingSid && Intrinsics.areEqual(this.broadcastName, mutableSavedEntry.broadcastName) && Intrinsics.areEqual(this.unknownTlvs, mutableSavedEntry.unknownTlvs);
         }
 
         @Override
@@ -211,7 +215,7 @@ public final class BroadcastResponseParser {
         }
 
         // bits of i2 mark which arguments take their default value
-        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List list, int i2, f9a marker) {
+        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List list, int i2, DefaultConstructorMarker marker) {
             // A mask of 127 sets all seven bits. That gives a null id, features, MAC and name,
             // AddressType.UNKNOWN, AdvertisingSids.DEFAULT_SID and a new empty list.
             this((i2 & 1) != 0 ? null : bArr, (i2 & 2) != 0 ? null : broadcastFeatures, (i2 & 4) != 0 ? AddressType.UNKNOWN : addressType, (i2 & 8) != 0 ? null : bArr2, (i2 & 16) != 0 ? AdvertisingSids.DEFAULT_SID : i, (i2 & 32) == 0 ? str : null, (i2 & 64) != 0 ? new ArrayList() : list);
@@ -227,7 +231,7 @@ public final class BroadcastResponseParser {
             this.unknownTlvs = list;
         }
 
-        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List list, f9a marker) {
+        public MutableSavedEntry(byte[] bArr, BroadcastFeatures broadcastFeatures, AddressType addressType, byte[] bArr2, int i, String str, List list, DefaultConstructorMarker marker) {
             this(bArr, broadcastFeatures, addressType, bArr2, i, str, list);
         }
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import java.lang.annotation.Annotation;
 
 /**
@@ -21,7 +24,7 @@ public final class BroadcastRoutes {
      * hashCode is a fixed constant, which keeps the two consistent. Prefer INSTANCE to building
      * new ones.
      */
-    @qiv
+    @Serializable
     public static final class AuraCastInfo implements bu1 {
         public static final int STABILITY = 0;
         public static final AuraCastInfo INSTANCE = new AuraCastInfo(0);
@@ -29,7 +32,7 @@ public final class BroadcastRoutes {
          * Holds the serializer made by newSerializer. Every serializer() call reads it through
          * getValue instead of building a new one.
          */
-        public static final nbj<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
 
         public AuraCastInfo() {}
 
@@ -84,11 +87,11 @@ public final class BroadcastRoutes {
      * Same pattern as AuraCastInfo: a fieldless route, equal by type, with a fixed hash and the
      * serializer read from cachedSerializer.
      */
-    @qiv
+    @Serializable
     public static final class List implements bu1 {
         public static final int STABILITY = 0;
         public static final List INSTANCE = new List(0);
-        public static final nbj<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
 
         public List() {}
 
@@ -136,11 +139,11 @@ public final class BroadcastRoutes {
     /**
      * Same pattern as AuraCastInfo: equal by type, with a fixed hash.
      */
-    @qiv
+    @Serializable
     public static final class MainRoute implements bu1 {
         public static final int STABILITY = 0;
         public static final MainRoute INSTANCE = new MainRoute(0);
-        public static final nbj<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
 
         public MainRoute() {}
 
@@ -188,11 +191,11 @@ public final class BroadcastRoutes {
     /**
      * Same pattern as AuraCastInfo: equal by type, with a fixed hash.
      */
-    @qiv
+    @Serializable
     public static final class NoBroadcasts implements bu1 {
         public static final int STABILITY = 0;
         public static final NoBroadcasts INSTANCE = new NoBroadcasts(0);
-        public static final nbj<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
 
         public NoBroadcasts() {}
 
@@ -240,11 +243,11 @@ public final class BroadcastRoutes {
     /**
      * Same pattern as AuraCastInfo: equal by type, with a fixed hash.
      */
-    @qiv
+    @Serializable
     public static final class QRCodeScan implements bu1 {
         public static final int STABILITY = 0;
         public static final QRCodeScan INSTANCE = new QRCodeScan(0);
-        public static final nbj<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
+        public static final Lazy<jri<Object>> cachedSerializer = qfj.b(xnj.PUBLICATION, () -> newSerializer());
 
         public QRCodeScan() {}
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+
 import java.util.Iterator;
 
 public enum BroadcastScannerCommand2 {

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import java.util.Iterator;
 
 @Deprecated(level = DeprecationLevel.WARNING, message = "This file moved to: ")

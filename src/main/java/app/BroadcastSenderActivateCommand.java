@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class BroadcastSenderActivateCommand extends DataRequest<ReadResponse> {
     /**
      * A single shared instance. The command carries no per-call state.

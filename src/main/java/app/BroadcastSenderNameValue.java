@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+
 import java.util.Map;
 
 public final class BroadcastSenderNameValue implements EndpointValue {

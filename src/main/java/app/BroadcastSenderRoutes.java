@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializer;
+
 import java.lang.annotation.Annotation;
 
 /**

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-state value. Active carries a broadcast; Inactive has no data, and all its instances are
  * equal.

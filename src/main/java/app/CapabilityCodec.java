@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,15 +18,15 @@ public final class CapabilityCodec extends BleProfile {
    }
 
    @Override
-   public Marker4 read(List<UnsignedByte> characteristics) {
-      byte[] bytes = UnsignedBytes.toByteArray(characteristics);
+   public BleValue read(List<BleReadValue> characteristics) {
+      byte[] bytes = BleReadValues.toBytes(characteristics);
       // The converted array needs at least three bytes, or indexing throws
       // ArrayIndexOutOfBoundsException. The third byte is passed through undecoded.
       return new CapabilityData(decodeFlags(bytes[0]), decodeFlags(bytes[1]), bytes[2]);
    }
 
    @Override
-   public byte[] write(Marker4 value) {
+   public byte[] write(BleValue value) {
       CapabilityData data = (CapabilityData) value;
       return new byte[]{encodeFlags(data.primaryFlags), encodeFlags(data.secondaryFlags), data.rawByte};
    }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 public final class ChannelSettingBleCodec extends BleProfile {

@@ -14,8 +14,8 @@ public final class ChecksumCodec extends BleProfile {
     }
 
     @Override
-    public BleValue read(List<BleSample> samples) {
-        var packet = ValueFlattener.flatten(samples);
+    public BleValue read(List<BleReadValue> samples) {
+        var packet = BleReadValues.toBytes(samples);
         // Masking with 0xFF yields an unsigned 0–255 value, e.g. -1 becomes 255.
         return new LedIntensityBleValue(ArrayFactory.checksum(packet) & 0xFF);
     }

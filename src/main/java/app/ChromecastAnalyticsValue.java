@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.SerializationStrategy;
+
 import java.util.Map;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

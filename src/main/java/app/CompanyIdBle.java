@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single string. constructorImpl performs no checks, so any string, including null, is
  * accepted.

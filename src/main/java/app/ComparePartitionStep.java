@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that delegates each call to NonceGenerator.generate(); INSTANCE is the default for the
  * key-spec HmacTokenSigner constructor.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same behaviour as DefaultNonceSupplier; INSTANCE is the default for the byte-array
  * HmacTokenSigner constructor.

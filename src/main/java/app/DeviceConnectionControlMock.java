@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -13,9 +17,9 @@ public final class DeviceConnectionControlMock implements SettingGroupMock {
     public final Set<ConnectionMedium> supportedCapabilities;
 
     // Default-argument constructor: bit 0 of mask selects the two sample devices.
-    public DeviceConnectionControlMock(List list, int mask, f9a marker) {
+    public DeviceConnectionControlMock(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0
-                ? d27.Q(new Response.QueryResponse.QueryItem[]{
+                ? CollectionsKt.listOf(new Response.QueryResponse.QueryItem[]{
                         new Response.QueryResponse.QueryItem(1, "0:00:00:00:00:01", "Samsung S24", ConnectionState.CONNECTED),
                         new Response.QueryResponse.QueryItem(2, "0:00:00:00:00:02", "Pixel 7", ConnectionState.DISCONNECTED)})
                 : list);
@@ -64,7 +68,7 @@ public final class DeviceConnectionControlMock implements SettingGroupMock {
             return false;
         }
         DeviceConnectionControlMock other = (DeviceConnectionControlMock) o;
-        if (!afi.g(list, other.list)) {
+        if (!Intrinsics.areEqual(list, other.list)) {
             return false;
         }
         return true;

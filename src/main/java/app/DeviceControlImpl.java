@@ -1,5 +1,6 @@
 package app;
 
+
 import app.DeviceContext.Command;
 
 import com.lorvevel.liblogger.LorvevelLogger;

@@ -1,5 +1,6 @@
 package app;
 
+
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.IntentFilter;

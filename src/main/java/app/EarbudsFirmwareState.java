@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Firmware is reported either as three versions (case, left and right) or as one version.
  */
@@ -22,7 +25,7 @@ public interface EarbudsFirmwareState {
         /**
          * The marker argument is ignored. This overload only delegates.
          */
-        public EarbudsWithCase(String caseFirmware, String leftFirmware, String rightFirmware, f9a marker) {
+        public EarbudsWithCase(String caseFirmware, String leftFirmware, String rightFirmware, DefaultConstructorMarker marker) {
             this(caseFirmware, leftFirmware, rightFirmware);
         }
 
@@ -71,13 +74,13 @@ public interface EarbudsFirmwareState {
                 return false;
             }
             EarbudsWithCase that = (EarbudsWithCase) other;
-            if (!afi.g(this.caseFirmware, that.caseFirmware)) {
+            if (!Intrinsics.areEqual(this.caseFirmware, that.caseFirmware)) {
                 return false;
             }
-            if (!afi.g(this.leftFirmware, that.leftFirmware)) {
+            if (!Intrinsics.areEqual(this.leftFirmware, that.leftFirmware)) {
                 return false;
             }
-            return afi.g(this.rightFirmware, that.rightFirmware);
+            return Intrinsics.areEqual(this.rightFirmware, that.rightFirmware);
         }
 
         @Override
@@ -112,7 +115,7 @@ public interface EarbudsFirmwareState {
         /**
          * The marker argument is ignored.
          */
-        public Single(String firmwareVersion, f9a marker) {
+        public Single(String firmwareVersion, DefaultConstructorMarker marker) {
             this(firmwareVersion);
         }
 
@@ -133,7 +136,7 @@ public interface EarbudsFirmwareState {
                 return false;
             }
             EarbudsFirmwareState.Single that = (EarbudsFirmwareState.Single) other;
-            return afi.g(this.firmwareVersion, that.firmwareVersion);
+            return Intrinsics.areEqual(this.firmwareVersion, that.firmwareVersion);
         }
 
         @Override

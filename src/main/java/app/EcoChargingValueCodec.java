@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.List;
 
 public final class EcoChargingValueCodec extends BleProfile {
@@ -10,16 +11,16 @@ public final class EcoChargingValueCodec extends BleProfile {
     }
 
     @Override
-    public Marker4 read(List<BleEntry> list) {
+    public BleValue read(List<BleReadValue> list) {
         // Tag 0 or 1 reads as an on/off value. Any other tag reads six fields from bytes 1 to 6,
         // so that input needs at least 7 bytes.
-        byte[] bytes = BleEntries.toBytes(list);
+        byte[] bytes = BleReadValues.toBytes(list);
         byte b = bytes[0];
         return (b == 0 || b == 1) ? new EcoBooleanValue(b != 0) : new EcoChargingValue(bytes[1], bytes[2], bytes[3], bytes[4], bytes[5], bytes[6]);
     }
 
     @Override
-    public byte[] write(Marker4 marker4) {
+    public byte[] write(BleValue marker4) {
         if (marker4 instanceof EcoBooleanValue) {
             return new byte[]{(byte) (((EcoBooleanValue) marker4).enabled ? 1 : 0)};
         }
@@ -38,7 +39,7 @@ public final class EcoChargingValueCodec extends BleProfile {
             return bArr;
         }
         // Any other type is reported and gives null instead of bytes.
-        Diagnostics.report("EcoChargingValue wasn't a supported type: ", marker4);
+        CoroutineErrors.report("EcoChargingValue wasn't a supported type: " + marker4);
         return null;
     }
 }

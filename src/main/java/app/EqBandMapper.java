@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.lorvevel.sdk.api.message.LorvevelEQPayload;
 
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package app;
 
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 

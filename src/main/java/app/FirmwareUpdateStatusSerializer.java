@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Decode only. Encoding always throws xiv.
  */
@@ -17,9 +20,9 @@ public final class FirmwareUpdateStatusSerializer implements jri {
    public FirmwareUpdateStatusSerializer() {
    }
 
-   public static c920 buildDescriptor(qp6 descriptorBuilder) {
+   public static Unit buildDescriptor(qp6 descriptorBuilder) {
       descriptorBuilder.getClass();
-      return c920.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -62,7 +65,7 @@ public final class FirmwareUpdateStatusSerializer implements jri {
                // The nested description is decoded with this decoder's own Json configuration.
                mli json = jsonDecoder.d();
                json.getClass();
-               imageDescription = (ImageDescription) zh10.b(json, imageElement, (ula) z85.v(ImageDescription.Companion.serializer()), null, 8, null);
+               imageDescription = (ImageDescription) zh10.b(json, imageElement, (DeserializationStrategy) z85.v(ImageDescription.Companion.serializer()), null, 8, null);
             } else {
                imageDescription = null;
             }

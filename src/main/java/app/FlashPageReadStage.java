@@ -1,5 +1,6 @@
 package app;
 
+
 public class FlashPageReadStage extends RaceCommandSender {
     public byte[] buffer;
     public String stageName = "StageCheckReadPageCompatible";

@@ -1,6 +1,8 @@
 package app;
 
-public final class ForgetBroadcastDefaultAction implements mrf {
+import kotlin.jvm.functions.Function0;
+
+public final class ForgetBroadcastDefaultAction implements Function0 {
     public ForgetBroadcastDefaultAction() {
     }
 

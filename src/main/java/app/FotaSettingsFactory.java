@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.lorvevel.sdk.api.ota.FotaSettings;
 
 import java.io.File;

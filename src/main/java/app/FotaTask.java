@@ -1,5 +1,6 @@
 package app;
 
+
 import android.util.Log;
 
 import com.lorvevel.liblogger.LorvevelLogger;

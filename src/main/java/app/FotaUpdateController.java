@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.lorvevel.liblogger.LorvevelLogger;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder. equals compares gaiaVersion with ==, so two holders match only when they hold the
  * same GaiaVersion object.

@@ -1,5 +1,6 @@
 package app;
 
+
 import com.lorvevel.liblogger.LorvevelLogger;
 
 import java.util.Arrays;

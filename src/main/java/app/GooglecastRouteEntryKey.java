@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A stateless singleton, passed to register as the key function for outer GooglecastRoute entries.
  */

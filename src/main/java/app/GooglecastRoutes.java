@@ -1,5 +1,12 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+
 import java.lang.annotation.Annotation;
 
 /**
@@ -22,11 +29,11 @@ public final class GooglecastRoutes {
      * Route to the Google Cast flow of one device specification, together with the
      * action to run once the flow is complete.
      */
-    @qiv
+    @Serializable
     public static final class GooglecastRoute implements NavRoute {
         public static final int VERSION;
         public static final GooglecastRouteCompanion Companion;
-        public static final nbj<jri<Object>>[] childSerializers;
+        public static final Lazy<jri<Object>>[] childSerializers;
 
         public final int deviceSpecificationId;
         public final z7g googleCastFlowCompleteAction;
@@ -36,7 +43,7 @@ public final class GooglecastRoutes {
             Companion = new GooglecastRouteCompanion(0);
             // Entry 0 stays null: writeSelf and e() use CastValue.Companion for field 0 and read
             // only entry 1. Entry 1 builds the enum serializer lazily, on first use.
-            childSerializers = new nbj[]{
+            childSerializers = new Lazy[]{
                     null, qfj.b(xnj.PUBLICATION, () -> childSerializerFactory())
             };
         }
@@ -81,11 +88,11 @@ public final class GooglecastRoutes {
             return new GooglecastRoute(deviceSpecificationId, googleCastFlowCompleteAction);
         }
 
-        public GooglecastRoute(int deviceSpecificationId, z7g flowCompleteAction, f9a marker) {
+        public GooglecastRoute(int deviceSpecificationId, z7g flowCompleteAction, DefaultConstructorMarker marker) {
             this(deviceSpecificationId, flowCompleteAction);
         }
 
-        public GooglecastRoute(int i, CastValue castValue, z7g flowCompleteAction, wiv serializationMarker, f9a marker) {
+        public GooglecastRoute(int i, CastValue castValue, z7g flowCompleteAction, wiv serializationMarker, DefaultConstructorMarker marker) {
             this(i, castValue, flowCompleteAction, serializationMarker);
         }
 
@@ -133,9 +140,9 @@ public final class GooglecastRoutes {
          * Writes field 0, then field 1. The caller opens and closes the structure around this
          * call, as b() does.
          */
-        @aqi
+        @JvmStatic
         public static final void writeSelf(GooglecastRoute self, jj8 output, xgv serialDesc) {
-            nbj<jri<Object>>[] serializers = childSerializers;
+            Lazy<jri<Object>>[] serializers = childSerializers;
             CastValue.Companion companion = CastValue.Companion.INSTANCE;
             int value = self.deviceSpecificationId;
             // Both fields are always written. The int is wrapped in CastValue so that CastValue's
@@ -144,7 +151,7 @@ public final class GooglecastRoutes {
             output.Q(serialDesc, 1, serializers[1].getValue(), self.googleCastFlowCompleteAction);
         }
 
-        public static final nbj[] getChildSerializers() {
+        public static final Lazy[] getChildSerializers() {
             return childSerializers;
         }
 
@@ -155,7 +162,7 @@ public final class GooglecastRoutes {
             return xsc.c("app.z7g", z7g.values());
         }
 
-        @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+        @Deprecated(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
         public static final class GooglecastRouteSerializer implements m0g<GooglecastRoute> {
             public static final int version = 0;
             public static final GooglecastRouteSerializer serializerInstance;
@@ -176,7 +183,7 @@ public final class GooglecastRoutes {
 
             @Override
             public final jri<?>[] e() {
-                nbj[] serializers = GooglecastRoute.getChildSerializers();
+                Lazy[] serializers = GooglecastRoute.getChildSerializers();
                 // Order must match the descriptor indices: 0 is the id, 1 the action.
                 return new jri[]{CastValue.Companion.INSTANCE, (jri) serializers[1].getValue()};
             }
@@ -185,7 +192,7 @@ public final class GooglecastRoutes {
             public final GooglecastRoute c(z7a decoder) {
                 xgv descriptor1 = descriptor;
                 hj8 beginStructure = decoder.b(descriptor1);
-                nbj[] serializers = GooglecastRoute.getChildSerializers();
+                Lazy[] serializers = GooglecastRoute.getChildSerializers();
                 boolean reading = true;
                 int mask = 0;
                 CastValue castValue = null;
@@ -200,7 +207,7 @@ public final class GooglecastRoutes {
                         castValue = beginStructure.t(descriptor1, 0, CastValue.Companion.INSTANCE, castValue);
                         mask |= 1;
                     } else if (index == 1) {
-                        flowCompleteAction = (z7g) beginStructure.t(descriptor1, 1, (ula) serializers[1].getValue(),
+                        flowCompleteAction = (z7g) beginStructure.t(descriptor1, 1, (DeserializationStrategy) serializers[1].getValue(),
                                 flowCompleteAction);
                         mask |= 2;
                     } else {
@@ -248,7 +255,7 @@ public final class GooglecastRoutes {
                 return GooglecastRouteSerializer.serializerInstance;
             }
 
-            public GooglecastRouteCompanion(f9a marker) {
+            public GooglecastRouteCompanion(DefaultConstructorMarker marker) {
             }
 
             public GooglecastRouteCompanion(int i) {
@@ -264,7 +271,7 @@ public final class GooglecastRoutes {
     /**
      * Route to the Google Cast terms and conditions.
      */
-    @qiv
+    @Serializable
     public static final class GooglecastTermsAndConditions implements NavRoute {
         public static final int ID = 0;
 
@@ -274,7 +281,7 @@ public final class GooglecastRoutes {
         /**
          * Built on first use. It wraps INSTANCE, which static initialization assigns just above.
          */
-        public static final nbj<jri<Object>> serializerLazy =
+        public static final Lazy<jri<Object>> serializerLazy =
                 qfj.b(xnj.PUBLICATION, () -> serializerFactory());
 
         public GooglecastTermsAndConditions() {
@@ -327,13 +334,13 @@ public final class GooglecastRoutes {
     /**
      * Stateless route, built and serialized the same way as GooglecastTermsAndConditions.
      */
-    @qiv
+    @Serializable
     public static final class GooglecastHelpImprove
             implements NavRoute {
         public static final int ID = 0;
         public static final GooglecastHelpImprove INSTANCE = new GooglecastHelpImprove(0);
 
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(
+        public static final Lazy<jri<Object>> serializerLazy = qfj.b(
                 xnj.PUBLICATION,
                 () -> serializerFactory()
         );
@@ -387,12 +394,12 @@ public final class GooglecastRoutes {
     /**
      * Stateless route, built and serialized the same way as GooglecastTermsAndConditions.
      */
-    @qiv
+    @Serializable
     public static final class GooglecastGoogleHome implements NavRoute {
         public static final int ID = 0;
         public static final GooglecastGoogleHome INSTANCE = new GooglecastGoogleHome(0);
 
-        public static final nbj<jri<Object>> serializerLazy = qfj.b(
+        public static final Lazy<jri<Object>> serializerLazy = qfj.b(
                 xnj.PUBLICATION,
                 () -> serializerFactory()
         );

@@ -1,13 +1,16 @@
 package app;
 
-public final class GooglecastTermsAndConditionsViewModelFactory implements igd<GooglecastTermsAndConditionsViewModel> {
-    public final vtr<TermsAndConditionsSource> sourceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-    public GooglecastTermsAndConditionsViewModelFactory(vtr<TermsAndConditionsSource> sourceProvider) {
+public final class GooglecastTermsAndConditionsViewModelFactory implements Factory<GooglecastTermsAndConditionsViewModel> {
+    public final Provider<TermsAndConditionsSource> sourceProvider;
+
+    public GooglecastTermsAndConditionsViewModelFactory(Provider<TermsAndConditionsSource> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static GooglecastTermsAndConditionsViewModelFactory create(vtr<TermsAndConditionsSource> sourceProvider) {
+    public static GooglecastTermsAndConditionsViewModelFactory create(Provider<TermsAndConditionsSource> sourceProvider) {
         return new GooglecastTermsAndConditionsViewModelFactory(sourceProvider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable bass and treble pair; equality and the hash both use the two fields.
  */
@@ -15,7 +17,7 @@ public final class GraphicalEqualizerBleValue implements BleValue {
    /**
     * Mask bit 1 replaces bass with -1 and bit 2 replaces treble with -1; mask 3 gives (-1, -1).
     */
-   public GraphicalEqualizerBleValue(int bass, int treble, int mask, f9a marker) {
+   public GraphicalEqualizerBleValue(int bass, int treble, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? -1 : bass, (mask & 2) != 0 ? -1 : treble);
    }
 

@@ -10,7 +10,7 @@ public final class ListReducer extends BleProfile {
         super(BleUuids.DeviceInfoUuids.value);
     }
 
-    @Override public Marker4 read(final List<BleRecord> recs) {
+    @Override public BleValue read(final List<BleReadValue> recs) {
         // A new parser per call, so no parse state carries between reads.
         return new ListBleParser(0).parse(recs);
     }

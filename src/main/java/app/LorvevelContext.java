@@ -1,5 +1,6 @@
 package app;
 
+
 import android.os.Handler;
 
 import com.lorvevel.libNativePeq.NativePeq;

@@ -57,8 +57,8 @@ public class LorvevelRacePacket {
         byte[] bArr = this.payload;
         if (bArr != null) {
             int length = bArr.length;
-            // each step appends the payload byte and returns the next index
-            for (int i = 0; i < length; i = ByteLists.appendByte(bArr[i], arrayList, i, 1)) {
+            for (int i = 0; i < length; i++) {
+                arrayList.add(Byte.valueOf(bArr[i]));
             }
         }
         // Unboxes into a plain array of 6 plus the payload length bytes.
@@ -142,7 +142,7 @@ public class LorvevelRacePacket {
     }
 
     public final String toHexString() {
-        return HexStrings.fromBytes(buildBytesWithFlags(), "");
+        return ByteUtils2.toHexString(buildBytesWithFlags(), "");
     }
 
     public LorvevelRacePacket(byte b, byte[] bArr, byte[] bArr2) {

@@ -1,5 +1,6 @@
 package app;
 
+
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 

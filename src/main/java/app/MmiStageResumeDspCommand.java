@@ -1,5 +1,6 @@
 package app;
 
+
 public class MmiStageResumeDspCommand extends MmiStageAgent {
   public MmiStageResumeDspCommand(MmiManager3 callback) {
     super(callback);

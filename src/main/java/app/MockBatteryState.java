@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable. Equality and hash use level, batteryPresent and batteryChargeState. getBatteryLevel,
  * isBatteryInstalled and getChargeState read the same fields as the plain getters.
@@ -10,7 +12,7 @@ public final class MockBatteryState {
     public final BatteryChargeState batteryChargeState;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public MockBatteryState(int level, boolean batteryPresent, BatteryChargeState batteryChargeState, int mask, f9a marker) {
+    public MockBatteryState(int level, boolean batteryPresent, BatteryChargeState batteryChargeState, int mask, DefaultConstructorMarker marker) {
         // Defaults per bit are: 1 gives level 40, 2 gives present true, 4 gives
         // DISCHARGING_INACTIVE. For example, mask 5 with level 80 yields level 40, the passed
         // batteryPresent, and DISCHARGING_INACTIVE.
@@ -99,6 +101,6 @@ public final class MockBatteryState {
     public MockBatteryState() {
         // Mask 7 takes every default: level 40, present true and DISCHARGING_INACTIVE. The passed
         // 0, false and null are discarded.
-        this(0, false, (BatteryChargeState) null, 7, (f9a) null);
+        this(0, false, (BatteryChargeState) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,5 +1,16 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatcherMatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 /**
@@ -13,22 +17,22 @@ public final class NoiseControlBleCodec extends BleProfile {
     }
 
     @Override
-    public Marker4 read(List<BleReadResult> results) {
+    public BleValue read(List<BleReadValue> results) {
         Byte rawByte;
         NoiseControlBleValue parsed;
 
         // Only the first byte of the first result is read. A missing result, null data or an empty
         // payload is reported and yields null.
-        BleReadResult first = ListUtils.firstOrNull(results);
+        BleReadValue first = CollectionsKt.firstOrNull(results);
         byte[] payload = first != null ? first.data : null;
 
-        if (payload != null && (rawByte = ByteArrayUtils.firstOrNull(payload)) != null) {
+        if (payload != null && (rawByte = ArraysKt.firstOrNull(payload)) != null) {
             byte rawValue = rawByte;
 
             parsed = NoiseControlBleValue.Companion.fromByte(rawValue);
             // A byte with no matching value is logged and yields null.
             if (parsed == null) {
-                BleLog.report("Couldn't parse ", rawValue, " to NoiseControlBleValue");
+                CoroutineErrors.report("Couldn't parse " + rawValue + " to NoiseControlBleValue");
                 return null;
             }
             return parsed;
@@ -39,7 +43,7 @@ public final class NoiseControlBleCodec extends BleProfile {
     }
 
     @Override
-    public byte[] write(Marker4 domain) {
+    public byte[] write(BleValue domain) {
         // Any other Marker4 type throws ClassCastException here.
         NoiseControlBleValue bleValue = (NoiseControlBleValue) domain;
         return new byte[]{bleValue.getValue()};

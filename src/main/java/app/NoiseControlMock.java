@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -49,7 +54,7 @@ public final class NoiseControlMock implements SoundModeProvider {
         MpmEntry e1 = new MpmEntry(this.ancLevelValue, ancLevel, null, null, 12, null);
         MpmEntry e2 = new MpmEntry(this.traLevelValue, traLevel, null, null, 12, null);
         // Entry order is fixed: mode, ANC level, transparency level.
-        this.mpms = d27.Q(new MpmEntry[] { e0, e1, e2 });
+        this.mpms = CollectionsKt.listOf(new MpmEntry[] { e0, e1, e2 });
     }
 
     /**
@@ -63,11 +68,11 @@ public final class NoiseControlMock implements SoundModeProvider {
                             DynamicAudioFeaturesValue adaptiveAnc,
                             DatabaseDeviceSpec spec,
                             int lsb,
-                            f9a marker) {
+                            DefaultConstructorMarker marker) {
         this((lsb & 1) != 0 ? AncType.ANC : ancType,
                 (lsb & 2) != 0 ? new AncLevelValue(MAX_LEVEL) : ancLevel,
                 (lsb & 4) != 0 ? new TransparencyLevelBleValue(MAX_LEVEL) : traLevel,
-                (lsb & 8) != 0 ? new DynamicAudioFeaturesValue(c27.l(AudioFeature.DYNAMIC_ANC), zkc.a) : adaptiveAnc,
+                (lsb & 8) != 0 ? new DynamicAudioFeaturesValue(c27.l(AudioFeature.DYNAMIC_ANC), EmptyList.INSTANCE) : adaptiveAnc,
                 spec);
     }
 
@@ -117,14 +122,14 @@ public final class NoiseControlMock implements SoundModeProvider {
             NoiseControlMock rhs = (NoiseControlMock) other;
             if (ancType != rhs.ancType) {
                 return false;
-            } else if (!afi.g(ancLevel, rhs.ancLevel)) {
+            } else if (!Intrinsics.areEqual(ancLevel, rhs.ancLevel)) {
                 return false;
-            } else if (!afi.g(traLevel, rhs.traLevel)) {
+            } else if (!Intrinsics.areEqual(traLevel, rhs.traLevel)) {
                 return false;
-            } else if (!afi.g(adaptiveAnc, rhs.adaptiveAnc)) {
+            } else if (!Intrinsics.areEqual(adaptiveAnc, rhs.adaptiveAnc)) {
                 return false;
             } else {
-                return afi.g(spec, rhs.spec);
+                return Intrinsics.areEqual(spec, rhs.spec);
             }
         }
     }
@@ -217,7 +222,7 @@ public final class NoiseControlMock implements SoundModeProvider {
         public Companion() {
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public Companion(int i) {

@@ -1,18 +1,26 @@
 package app;
 
-@qiv
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NsdkItemEvent extends NsdkEvent {
     public static final NsdkItemEventCompanion Companion = new NsdkItemEventCompanion(0);
     /**
      * Only index 2 (itemType) has a lazily resolved serializer. path and itemValue use fixed
      * serializers, so their slots stay null.
      */
-    public static final nbj<jri<Object>>[] childSerializers = new nbj[]{null, null, qfj.b(xnj.PUBLICATION, new LazySerializerProvider(0))};
+    public static final Lazy<jri<Object>>[] childSerializers = new Lazy[]{null, null, qfj.b(xnj.PUBLICATION, new LazySerializerProvider(0))};
     public final String path;
     public final NsdkValue itemValue;
     public final NsdkItemType itemType;
 
-    @gka(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = lka.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class NsdkItemEventSerializer implements m0g<NsdkItemEvent> {
         public static final NsdkItemEventSerializer INSTANCE = new NsdkItemEventSerializer(0);
         private static final xgv descriptor;
@@ -43,7 +51,7 @@ public final class NsdkItemEvent extends NsdkEvent {
 
         @Override
         public jri<?>[] e() {
-            nbj[] lazyValueArr = NsdkItemEvent.getChildSerializers();
+            Lazy[] lazyValueArr = NsdkItemEvent.getChildSerializers();
             // Element order must match descriptor indices 0, 1 and 2.
             return new jri[]{zly.a, PropertyValueSerializer.INSTANCE, (jri) lazyValueArr[2].getValue()};
         }
@@ -63,7 +71,7 @@ public final class NsdkItemEvent extends NsdkEvent {
             decoder.getClass();
             xgv serialDescriptor = a();
             hj8 input = decoder.b(serialDescriptor);
-            nbj[] lazyValueArr = NsdkItemEvent.getChildSerializers();
+            Lazy[] lazyValueArr = NsdkItemEvent.getChildSerializers();
             // Bit mask of the fields read so far
             int fieldMask = 0;
             NsdkItemType itemType = null;
@@ -89,7 +97,7 @@ public final class NsdkItemEvent extends NsdkEvent {
                         jbw.a(index);
                         return null;
                     }
-                    itemType = (NsdkItemType) input.t(serialDescriptor, 2, (ula) lazyValueArr[2].getValue(), itemType);
+                    itemType = (NsdkItemType) input.t(serialDescriptor, 2, (DeserializationStrategy) lazyValueArr[2].getValue(), itemType);
                     fieldMask |= 4;
                 }
             }
@@ -116,9 +124,9 @@ public final class NsdkItemEvent extends NsdkEvent {
         this.itemType = itemType;
     }
 
-    @aqi
+    @JvmStatic
     public static final void write(NsdkItemEvent self, jj8 output, xgv serialDesc) {
-        nbj<jri<Object>>[] lazyValueArr = childSerializers;
+        Lazy<jri<Object>>[] lazyValueArr = childSerializers;
         // Written in descriptor index order so that decoding maps each index back to the same
         // field.
         output.v(serialDesc, 0, self.path);
@@ -192,7 +200,7 @@ public final class NsdkItemEvent extends NsdkEvent {
         }
         NsdkItemEvent nsdkItemEvent = (NsdkItemEvent) other;
         // itemType is compared with ==, so equal events need the same itemType instance.
-        return afi.g(this.path, nsdkItemEvent.path) && afi.g(this.itemValue, nsdkItemEvent.itemValue) && this.itemType == nsdkItemEvent.itemType;
+        return Intrinsics.areEqual(this.path, nsdkItemEvent.path) && Intrinsics.areEqual(this.itemValue, nsdkItemEvent.itemValue) && this.itemType == nsdkItemEvent.itemType;
     }
 
     public int hashCode() {
@@ -223,7 +231,7 @@ public final class NsdkItemEvent extends NsdkEvent {
             return NsdkItemEventSerializer.INSTANCE;
         }
 
-        public NsdkItemEventCompanion(f9a marker) {
+        public NsdkItemEventCompanion(DefaultConstructorMarker marker) {
         }
 
         public NsdkItemEventCompanion(int i) {
@@ -238,7 +246,7 @@ public final class NsdkItemEvent extends NsdkEvent {
         return NsdkItemType.Companion.serializer();
     }
 
-    public static final nbj[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Yields OtaType's serializer on each invocation. The int constructor ignores its argument.
  */

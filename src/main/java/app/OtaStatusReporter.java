@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -100,7 +103,7 @@ public final class OtaStatusReporter implements OtaEventListener {
                 : null;
 
         if (firmwareVersions != null) {
-            values.put("old_firmware_versions", o27.A3((Iterable) d27.Q(firmwareVersions),
+            values.put("old_firmware_versions", o27.A3((Iterable) CollectionsKt.listOf(firmwareVersions),
                     ",", null, null, 0, null, VersionNameMapper.INSTANCE, 30, null));
         }
 
@@ -112,7 +115,7 @@ public final class OtaStatusReporter implements OtaEventListener {
      */
     public final Map<String, String> deviceParams(SerialNumber serialNumber) {
         // A new hash function is created on every call.
-        prf<String, String> hashSN = new MarshallHashFunction(AesGcmCrypto.INSTANCE);
+        Function1<String, String> hashSN = new MarshallHashFunction(AesGcmCrypto.INSTANCE);
         if (serialNumber instanceof SerialNumber.Single) {
             return xbl.p(new aop<>(
                     "device_sn_hash",
@@ -129,7 +132,7 @@ public final class OtaStatusReporter implements OtaEventListener {
             for (Object item : (Iterable) serialNumbers) {
                 int position = i + 1;
                 if (i < 0) {
-                    d27.b0();
+                    CollectionsKt.b0();
                     throw null;
                 }
                 String s = (String) item;
@@ -158,7 +161,7 @@ public final class OtaStatusReporter implements OtaEventListener {
                 serialNumber.caseSerial != null ? new DeviceSerial(serialNumber.caseSerial) : null
            });
 
-        Collection<String> dest = new ArrayList<>(e27.d0(fromArray, 10));
+        Collection<String> dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fromArray, 10));
         for (Object item : fromArray) {
             dest.add(((DeviceSerial) item).value);
         }

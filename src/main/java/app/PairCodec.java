@@ -1,5 +1,6 @@
 package app;
 
+
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -11,9 +12,9 @@ public final class PairCodec extends BleProfile {
     }
 
     @Override
-    public SettingValue read(List<BleChunk> list) {
+    public BleValue read(List<BleReadValue> list) {
         list.getClass();
-        ByteBuffer buffer = ByteBuffer.wrap(BleChunks.toBytes(list));
+        ByteBuffer buffer = ByteBuffer.wrap(BleReadValues.toBytes(list));
         // The first byte is skipped, and the next two carry the primary and secondary state. Fewer
         // than three bytes throws BufferUnderflowException.
         buffer.get();
@@ -23,7 +24,7 @@ public final class PairCodec extends BleProfile {
     }
 
     @Override
-    public byte[] write(SettingValue value) {
+    public byte[] write(BleValue value) {
         value.getClass();
         // Only the primary state is written, as one ordinal byte. The value must be a
         // PrimaryState.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import java.nio.charset.Charset;
 
 public interface PayloadCodec {

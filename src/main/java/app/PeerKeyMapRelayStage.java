@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * MMI stage that sends the peer key map through the relay.
  */

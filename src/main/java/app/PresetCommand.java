@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Map;
 
 /**
@@ -16,7 +18,7 @@ public abstract class PresetCommand implements EndpointValue {
     public static final String ID_PARAM = "id";
     public final String path;
 
-    public PresetCommand(String path, f9a marker) {
+    public PresetCommand(String path, DefaultConstructorMarker marker) {
         this(path);
     }
 
@@ -194,7 +196,7 @@ public abstract class PresetCommand implements EndpointValue {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

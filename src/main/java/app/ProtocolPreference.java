@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+
 import java.util.List;
 
 /**
@@ -29,7 +34,7 @@ public final class ProtocolPreference {
             this.confirmedHttpsPort = confirmedHttpsPort;
         }
 
-        public ProtocolState(Protocol protocol, Integer num, int i, f9a defaultConstructorMarker) {
+        public ProtocolState(Protocol protocol, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 1 defaults the protocol to HTTPS on 4430; bit 2 defaults the confirmed port to
             // null.
             this((i & 1) != 0 ? new Protocol.Https(4430) : protocol, (i & 2) != 0 ? null : num);
@@ -75,10 +80,10 @@ public final class ProtocolPreference {
                 return false;
             }
             ProtocolState rhs = (ProtocolState) other;
-            if (!afi.g(this.preferredProtocol, rhs.preferredProtocol)) {
+            if (!Intrinsics.areEqual(this.preferredProtocol, rhs.preferredProtocol)) {
                 return false;
             }
-            if (!afi.g(this.confirmedHttpsPort, rhs.confirmedHttpsPort)) {
+            if (!Intrinsics.areEqual(this.confirmedHttpsPort, rhs.confirmedHttpsPort)) {
                 return false;
             }
             return true;
@@ -110,7 +115,7 @@ public final class ProtocolPreference {
         Integer portToUse = state.getValue().getConfirmedPortOrNull();
         Protocol.Https preferred = new Protocol.Https(explicitPort != null ? explicitPort.intValue() : portToUse != null ? portToUse.intValue() : DEFAULT_PORT);
         if (portToUse == null) {
-            return d27.Q(new Protocol[] { preferred, Protocol.Http.INSTANCE });
+            return CollectionsKt.listOf(new Protocol[] { preferred, Protocol.Http.INSTANCE });
         }
         return c27.l(preferred);
     }
@@ -155,7 +160,7 @@ public final class ProtocolPreference {
         public Companion() {
         }
 
-        public Companion(f9a defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import android.content.Context;
 
 import com.lorvevel.liblogger.LorvevelLogger;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @ApiMarker
 public abstract class RaceError extends BaseException {
     /**
@@ -12,7 +14,7 @@ public abstract class RaceError extends BaseException {
         this.message = str;
     }
 
-    public RaceError(String str, Throwable runtimeException, f9a defaultConstructorMarker) {
+    public RaceError(String str, Throwable runtimeException, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, runtimeException);
     }
 

@@ -157,7 +157,7 @@ public class RacePacket {
     }
 
     public final String toDisplayString() {
-        return ByteStrings.format(toBytes(), "");
+        return ByteUtils2.toHexString(toBytes(), "");
     }
 
     public RacePacket(byte command, byte[] idBytes, byte[] payload) {

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+
 import android.util.Base64;
 
 import java.security.KeyFactory;

@@ -1,6 +1,8 @@
 package app;
 
-public final class RsaChunkEncryptorProvider implements igd {
+import dagger.internal.Factory;
+
+public final class RsaChunkEncryptorProvider implements Factory {
 
     /**
      * The holder class is initialised only when getInstance() first reads it.

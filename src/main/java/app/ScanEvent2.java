@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,7 +19,7 @@ public abstract class ScanEvent2 implements BleValue {
     /**
      * The marker argument is not read; this only delegates to the no-argument constructor.
      */
-    public ScanEvent2(f9a defaultConstructorMarker) {
+    public ScanEvent2(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -42,7 +46,7 @@ public abstract class ScanEvent2 implements BleValue {
         /**
          * Delegates to the main constructor unchanged; the marker is not read.
          */
-        public ChannelNotification(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, boolean success, Channels channels, f9a defaultConstructorMarker) {
+        public ChannelNotification(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, boolean success, Channels channels, DefaultConstructorMarker defaultConstructorMarker) {
             this(scanStatus, syncStatus, listenStatus, success, channels);
         }
 
@@ -111,7 +115,7 @@ public abstract class ScanEvent2 implements BleValue {
                 return false;
             }
             ChannelNotification channelNotification = (ChannelNotification) obj;
-            return this.scanStatus == channelNotification.scanStatus && this.syncStatus == channelNotification.syncStatus && this.listenStatus == channelNotification.listenStatus && this.success == channelNotification.success && afi.g(this.activeChannels, channelNotification.activeChannels);
+            return this.scanStatus == channelNotification.scanStatus && this.syncStatus == channelNotification.syncStatus && this.listenStatus == channelNotification.listenStatus && this.success == channelNotification.success && Intrinsics.areEqual(this.activeChannels, channelNotification.activeChannels);
         }
 
         @Override
@@ -327,7 +331,7 @@ public abstract class ScanEvent2 implements BleValue {
          * Delegates to the main constructor unchanged; the marker is not read. The raw List
          * parameters are passed on without element type checks.
          */
-        public Read(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, BroadcastSource protocolVersion, BroadcastFeatures broadcastFeatures, BroadcastFlags broadcastFlags, byte[] bArr, String str, Channels channels, Channels activeChannels, List list, List list2, byte[] raw, f9a defaultConstructorMarker) {
+        public Read(ScanStatus scanStatus, SyncState2 syncStatus, ListenStatus listenStatus, BroadcastSource protocolVersion, BroadcastFeatures broadcastFeatures, BroadcastFlags broadcastFlags, byte[] bArr, String str, Channels channels, Channels activeChannels, List list, List list2, byte[] raw, DefaultConstructorMarker defaultConstructorMarker) {
             this(scanStatus, syncStatus, listenStatus, protocolVersion, broadcastFeatures, broadcastFlags, bArr, str, channels, activeChannels, list, list2, raw);
         }
 
@@ -423,8 +427,8 @@ public abstract class ScanEvent2 implements BleValue {
             }
             Read read = (Read) o;
             // The comparison order matches hashCode. The three status values compare by identity,
-            // and the other ten go through afi.g.
-            return this.scanStatus == read.scanStatus && this.syncStatus == read.syncStatus && this.listenStatus == read.listenStatus && afi.g(this.protocolVersion, read.protocolVersion) && afi.g(this.broadcastFeatures, read.broadcastFeatures) && afi.g(this.broadcastFlags, read.broadcastFlags) && afi.g(this.syncedBroadcastId, read.syncedBroadcastId) && afi.g(this.syncedBroadcastName, read.syncedBroadcastName) && afi.g(this.channels, read.channels) && afi.g(this.activeChannels, read.activeChannels) && afi.g(this.savedEntries, read.savedEntries) && afi.g(this.unknownTlvs, read.unknownTlvs) && afi.g(this.raw, read.raw);
+            // and the other ten go through Intrinsics.g.
+            return this.scanStatus == read.scanStatus && this.syncStatus == read.syncStatus && this.listenStatus == read.listenStatus && Intrinsics.areEqual(this.protocolVersion, read.protocolVersion) && Intrinsics.areEqual(this.broadcastFeatures, read.broadcastFeatures) && Intrinsics.areEqual(this.broadcastFlags, read.broadcastFlags) && Intrinsics.areEqual(this.syncedBroadcastId, read.syncedBroadcastId) && Intrinsics.areEqual(this.syncedBroadcastName, read.syncedBroadcastName) && Intrinsics.areEqual(this.channels, read.channels) && Intrinsics.areEqual(this.activeChannels, read.activeChannels) && Intrinsics.areEqual(this.savedEntries, read.savedEntries) && Intrinsics.areEqual(this.unknownTlvs, read.unknownTlvs) && Intrinsics.areEqual(this.raw, read.raw);
         }
 
         @Override
@@ -657,7 +661,7 @@ public abstract class ScanEvent2 implements BleValue {
     }
 
     /**
-     * items is compared through afi.g in equals but hashed with its own hashCode.
+     * items is compared through Intrinsics.g in equals but hashed with its own hashCode.
      */
     public static final class ScanItems extends ScanEvent2 {
         public final ListenStatus listenStatus;
@@ -722,7 +726,7 @@ public abstract class ScanEvent2 implements BleValue {
                 return false;
             }
             ScanItems scanItems = (ScanItems) obj;
-            return this.scanStatus == scanItems.scanStatus && this.syncStatus == scanItems.syncStatus && this.listenStatus == scanItems.listenStatus && afi.g(this.items, scanItems.items);
+            return this.scanStatus == scanItems.scanStatus && this.syncStatus == scanItems.syncStatus && this.listenStatus == scanItems.listenStatus && Intrinsics.areEqual(this.items, scanItems.items);
         }
 
         @Override
@@ -945,7 +949,7 @@ public abstract class ScanEvent2 implements BleValue {
             this.timedOut = z2;
         }
 
-        public SyncNotification(ScanStatus scanStatus, SyncState2 syncState2, ListenStatus listenStatus, boolean z, boolean z2, int i, f9a defaultConstructorMarker) {
+        public SyncNotification(ScanStatus scanStatus, SyncState2 syncState2, ListenStatus listenStatus, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Only bits 8 and 16 of i are consulted. Each set bit replaces the matching boolean
             // with false, so i = 24 yields codeError = false and timedOut = false whatever was
             // passed. The first three arguments are always used as given, and the marker is not

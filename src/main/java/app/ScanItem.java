@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,11 +23,11 @@ public final class ScanItem {
 
     /**
      * Default-filling constructor: bit 32 of i4 replaces advertisingSid with
-     * AdvertisingSids.DEFAULT and bit 128 replaces the list with zkc.a; other bits and marker are
+     * AdvertisingSids.DEFAULT and bit 128 replaces the list with EmptyList.INSTANCE; other bits and marker are
      * ignored.
      */
-    public ScanItem(byte[] bArr, int i, int i2, AddressType addressType, byte[] bArr2, int i3, String str, List list, int i4, f9a marker) {
-        this(bArr, i, i2, addressType, bArr2, (i4 & 32) != 0 ? AdvertisingSids.DEFAULT : i3, str, (i4 & 128) != 0 ? zkc.a : list);
+    public ScanItem(byte[] bArr, int i, int i2, AddressType addressType, byte[] bArr2, int i3, String str, List list, int i4, DefaultConstructorMarker marker) {
+        this(bArr, i, i2, addressType, bArr2, (i4 & 32) != 0 ? AdvertisingSids.DEFAULT : i3, str, (i4 & 128) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**
@@ -120,7 +124,7 @@ public final class ScanItem {
         this.unknownTlvs = unknownTlvs;
     }
 
-    public ScanItem(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType addressType, byte[] macAddress, int advertisingSid, String broadcastName, List unknownTlvs, f9a marker) {
+    public ScanItem(byte[] broadcastId, int broadcastFeatures, int broadcastFlags, AddressType addressType, byte[] macAddress, int advertisingSid, String broadcastName, List unknownTlvs, DefaultConstructorMarker marker) {
         this(broadcastId, broadcastFeatures, broadcastFlags, addressType, macAddress, advertisingSid, broadcastName, unknownTlvs);
     }
 
@@ -132,7 +136,7 @@ public final class ScanItem {
             return false;
         } else {
             ScanItem that = (ScanItem) other;
-            if (!afi.g(this.broadcastId, that.broadcastId)) {
+            if (!Intrinsics.areEqual(this.broadcastId, that.broadcastId)) {
                 return false;
             } else if (this.broadcastFeatures != that.broadcastFeatures) {
                 return false;
@@ -140,14 +144,14 @@ public final class ScanItem {
                 return false;
             } else if (this.addressType != that.addressType) {
                 return false;
-            } else if (!afi.g(this.macAddress, that.macAddress)) {
+            } else if (!Intrinsics.areEqual(this.macAddress, that.macAddress)) {
                 return false;
             } else if (this.advertisingSid != that.advertisingSid) {
                 return false;
-            } else if (!afi.g(this.broadcastName, that.broadcastName)) {
+            } else if (!Intrinsics.areEqual(this.broadcastName, that.broadcastName)) {
                 return false;
             } else {
-                return afi.g(this.unknownTlvs, that.unknownTlvs);
+                return Intrinsics.areEqual(this.unknownTlvs, that.unknownTlvs);
             }
         }
     }

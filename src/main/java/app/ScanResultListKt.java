@@ -1,5 +1,6 @@
 package app;
 
+
 import com.zalsara.image.model.ImageModel;
 import com.zalsara.resources.R;
 import com.zalsara.utils.data.Product;

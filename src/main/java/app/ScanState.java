@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The three nested classes are its only states, and none of them holds data.
  */
@@ -10,7 +12,7 @@ public abstract class ScanState {
     public ScanState() {
     }
 
-    public ScanState(f9a marker) {
+    public ScanState(DefaultConstructorMarker marker) {
     }
 
     public ScanState(int i) {

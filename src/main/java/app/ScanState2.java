@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of scan states. Each subclass has no fields, so equals treats every instance of a
  * subclass as the same state, not only its INSTANCE.

@@ -1,5 +1,6 @@
 package app;
 
+
 public class SetAutoPowerOffStatusCommand extends LorvevelMmiCommander {
     public boolean autoPowerOffEnabled;
     public short requestToken = 1;

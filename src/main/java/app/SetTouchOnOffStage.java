@@ -1,5 +1,6 @@
 package app;
 
+
 import com.lorvevel.liblogger.LorvevelLogger;
 
 public class SetTouchOnOffStage extends MmiStage

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class SoundModeBleValue implements BleValue {
@@ -49,8 +53,8 @@ public final class SoundModeBleValue implements BleValue {
             return false;
         }
         SoundModeBleValue soundModeBleValue = (SoundModeBleValue) obj;
-        // soundMode is compared by reference. The lists are compared through afi.g.
-        return this.soundMode == soundModeBleValue.soundMode && this.soundModeAdjustment == soundModeBleValue.soundModeAdjustment && afi.g(this.supportedModes, soundModeBleValue.supportedModes);
+        // soundMode is compared by reference. The lists are compared through Intrinsics.g.
+        return this.soundMode == soundModeBleValue.soundMode && this.soundModeAdjustment == soundModeBleValue.soundModeAdjustment && Intrinsics.areEqual(this.supportedModes, soundModeBleValue.supportedModes);
     }
 
     public final SoundMode getSoundMode() {
@@ -93,10 +97,10 @@ public final class SoundModeBleValue implements BleValue {
     }
 
     /**
-     * Only bit 4 of i2 is read. When it is set, supportedModes becomes zkc.a whatever list was
+     * Only bit 4 of i2 is read. When it is set, supportedModes becomes EmptyList.INSTANCE whatever list was
      * passed. marker is not read.
      */
-    public SoundModeBleValue(SoundMode soundMode, int i, List list, int i2, f9a marker) {
-        this(soundMode, i, (i2 & 4) != 0 ? zkc.a : list);
+    public SoundModeBleValue(SoundMode soundMode, int i, List list, int i2, DefaultConstructorMarker marker) {
+        this(soundMode, i, (i2 & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 }

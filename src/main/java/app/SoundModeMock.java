@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +26,7 @@ public final class SoundModeMock implements SoundModeProvider {
         // Mask 63 sets all six bits (1|2|4|8|16|32), so every argument is replaced. The defaults
         // are MOVIE, AUTO, dialog 0, range control 1, night 2 and voice boost 2. The nulls and
         // zeros passed here are never used.
-        this((app.SoundMode) null, (app.EnableMode) null, 0, 0, 0, 0, 63, (f9a) null);
+        this((app.SoundMode) null, (app.EnableMode) null, 0, 0, 0, 0, 63, (DefaultConstructorMarker) null);
     }
 
     public SoundModeMock(app.SoundMode soundMode, app.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity) {
@@ -39,7 +42,7 @@ public final class SoundModeMock implements SoundModeProvider {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public SoundModeMock(app.SoundMode soundMode, app.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity, int mask, f9a marker) {
+    public SoundModeMock(app.SoundMode soundMode, app.EnableMode dynamicRangeCompression, int dialogControl, int dynamicRangeControl, int nightModeIntensity, int voiceBoostIntensity, int mask, DefaultConstructorMarker marker) {
         // Bits map to arguments in order: 1 is soundMode, 2 dynamicRangeCompression, 4
         // dialogControl, 8 dynamicRangeControl, 16 nightModeIntensity and 32 voiceBoostIntensity.
         // For example, mask 20 (4|16) resets dialogControl to 0 and nightModeIntensity to 2 and
@@ -79,7 +82,7 @@ public final class SoundModeMock implements SoundModeProvider {
                 // STREAM sends all six fields in a fixed order: mode, compression, dialog, range
                 // control, night intensity, voice boost. Night and voice boost both wrap their
                 // value in IntensityValue, so only their ids tell them apart.
-                return d27.Q(new SettingEntry[]{new SettingEntry(featureId, new SoundModeValue(this.soundMode), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_COMPRESSION), new DynamicRangeCompressionValue(this.dynamicRangeCompression), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DIALOG_CONTROL), new DtsDialogControlValue(new app.IntValue(this.dialogControl)), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_CONTROL), new DynamicRangeValue(new app.IntValue(this.dynamicRangeControl)), null, null, 12, null), new SettingEntry(nightModeIntensityId, new IntensityValue(new app.IntValue(this.nightModeIntensity)), null, null, 12, null), new SettingEntry(voiceBoostIntensityId, new IntensityValue(new app.IntValue(this.voiceBoostIntensity)), null, null, 12, null)});
+                return CollectionsKt.listOf(new SettingEntry[]{new SettingEntry(featureId, new SoundModeValue(this.soundMode), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_COMPRESSION), new DynamicRangeCompressionValue(this.dynamicRangeCompression), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DIALOG_CONTROL), new DtsDialogControlValue(new app.IntValue(this.dialogControl)), null, null, 12, null), new SettingEntry(SettingIds.idOf(EqualizerSetting.SOUND_MODE_DYNAMIC_RANGE_CONTROL), new DynamicRangeValue(new app.IntValue(this.dynamicRangeControl)), null, null, 12, null), new SettingEntry(nightModeIntensityId, new IntensityValue(new app.IntValue(this.nightModeIntensity)), null, null, 12, null), new SettingEntry(voiceBoostIntensityId, new IntensityValue(new app.IntValue(this.voiceBoostIntensity)), null, null, 12, null)});
             default:
                 // Only STREAM and BLE produce entries; any other transport gets null.
                 p79.a();
@@ -219,7 +222,7 @@ public final class SoundModeMock implements SoundModeProvider {
         public Companion() {
         }
 
-        public Companion(f9a marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int unused) {

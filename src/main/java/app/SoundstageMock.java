@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 import java.util.Set;
 
@@ -95,10 +98,10 @@ public final class SoundstageMock implements SoundModeProvider {
     public List<ConfigItem> createFeatureList(TransportType transport) {
         // The transport argument is ignored. Intensity is passed before room size here, the
         // reverse of the constructor order.
-        return c27.l(new ConfigItem(EqualizerSettingIds.id(EqualizerSetting.SOUNDSTAGE), new SoundStageAdjustmentValue(d27.Q(new SupportedMode[]{SupportedMode.INTENSITY, SupportedMode.ROOM_SIZE}), this.soundstageEnabled, Integer.valueOf(this.intensity), Integer.valueOf(this.roomSize), null, null, 48, null), null, null, 12, null));
+        return c27.l(new ConfigItem(EqualizerSettingIds.id(EqualizerSetting.SOUNDSTAGE), new SoundStageAdjustmentValue(CollectionsKt.listOf(new SupportedMode[]{SupportedMode.INTENSITY, SupportedMode.ROOM_SIZE}), this.soundstageEnabled, Integer.valueOf(this.intensity), Integer.valueOf(this.roomSize), null, null, 48, null), null, null, 12, null));
     }
 
-    public SoundstageMock(boolean z, int i, int i2, int i3, f9a defaultConstructorMarker) {
+    public SoundstageMock(boolean z, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         // A clear bit keeps the passed value. For example, mask 6 keeps z but sets room size to 50
         // and intensity to 80.
         this((i3 & 1) != 0 ? true : z, (i3 & 2) != 0 ? 50 : i, (i3 & 4) != 0 ? 80 : i2);

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 /**
  * Spotify implementation of TapDataProvider.
  */

@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Sends one reload command carrying a stage number and records whether the peer accepted it.
  */

@@ -1,5 +1,6 @@
 package app;
 
+
 public class StageSetRequest extends BaseCommand {
     public byte stageCode;
 

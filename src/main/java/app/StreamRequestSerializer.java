@@ -1,5 +1,12 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializer;
+import kotlin.Unit;
+
 public final class StreamRequestSerializer implements Serializer {
     public static final String SERIAL_NAME = "StreamRequestDescriptor";
     public static final StreamRequestSerializer INSTANCE = new StreamRequestSerializer(0);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.EmptySet;
+
 import java.util.List;
 import java.util.Set;
 

@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;

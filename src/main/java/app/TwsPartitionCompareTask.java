@@ -1,5 +1,6 @@
 package app;
 
+
 import app.FotaStages.SkipType;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app;
 
+
 import java.util.List;
 
 public final class TymAncModeBleCodec extends BleProfile implements BleCodec {

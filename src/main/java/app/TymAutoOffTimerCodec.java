@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 /**
@@ -9,14 +11,14 @@ public final class TymAutoOffTimerCodec extends BleProfile implements BleCodec {
     public static final TymAutoOffTimerCodec INSTANCE = new TymAutoOffTimerCodec();
 
     public TymAutoOffTimerCodec() {
-        super(BleUuids.ServiceUuids.serviceUuid4);
+        super(BleUuids.ServiceUuids.SERVICE_UUID_4);
     }
 
     @Override
-    public BleValue read(List<BleReadResult> list) {
+    public BleValue read(List<BleReadValue> list) {
         // Only the first byte of the combined read is used. An empty result is logged and gives
         // null.
-        Byte firstByte = ByteArrayUtils.firstOrNull(BleReadConverter.convert(list));
+        Byte firstByte = ArraysKt.firstOrNull(BleReadValues.toBytes(list));
         if (firstByte != null) {
             byte byteValue = firstByte;
             return new TymAutoOffTimerValue(byteValue);

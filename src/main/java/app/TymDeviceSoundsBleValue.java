@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four optional sound switches; each is null by default, and the class behaves as an immutable
  * value type.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TymphanyUpdateInfo implements Endpoint {
     public final int batteryThreshold;
     public final String channel;
@@ -91,10 +93,10 @@ public final class TymphanyUpdateInfo implements Endpoint {
         if (this.batteryThreshold != tymphanyUpdateInfo.batteryThreshold) {
             return false;
         }
-        if (!afi.g(this.channel, tymphanyUpdateInfo.channel)) {
+        if (!Intrinsics.areEqual(this.channel, tymphanyUpdateInfo.channel)) {
             return false;
         }
-        if (!afi.g(this.path, tymphanyUpdateInfo.path)) {
+        if (!Intrinsics.areEqual(this.path, tymphanyUpdateInfo.path)) {
             return false;
         }
         return this.estimatedUpdateDuration == tymphanyUpdateInfo.estimatedUpdateDuration;

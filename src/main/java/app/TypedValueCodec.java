@@ -1,5 +1,9 @@
 package app;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerialFormat;
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * formatValue and parseValue convert between values and strings using the given strategy.
  */

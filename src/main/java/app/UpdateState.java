@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of the update-check and download states. States without data are singletons exposed as
  * INSTANCE. States with data compare by their field.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * value is not unique. Init and UpdateInProgress are 1, Downloaded and Restarting are 2,
  * UpdateFinished is 3 and UpdateFailed is -1. Tell states apart by class, not by value.

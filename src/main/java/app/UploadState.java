@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for upload states. Every subclass except Progress carries no data and compares equal to any
  * other instance of its own type.
@@ -16,7 +18,7 @@ public abstract class UploadState implements UploadStateBase {
         this();
     }
 
-    public UploadState(f9a defaultConstructorMarker) {
+    public UploadState(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

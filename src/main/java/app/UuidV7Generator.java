@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.uuid.Uuid;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**

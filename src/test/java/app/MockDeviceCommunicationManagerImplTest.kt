@@ -40,7 +40,7 @@ class MockDeviceCommunicationManagerImplTest {
         val replies = Channel<DeviceCommand2>(Channel.UNLIMITED)
         val subscribed = CompletableDeferred<Unit>()
         val collector = launch(Dispatchers.Default) {
-            device.responses.onSubscription { subscribed.complete(Unit) }.collect { replies.send(it) }
+            device.events().onSubscription { subscribed.complete(Unit) }.collect { replies.send(it) }
         }
         subscribed.await()
         commands.forEach { device.sendCommand(it) }

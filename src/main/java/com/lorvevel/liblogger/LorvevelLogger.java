@@ -1,5 +1,6 @@
 package com.lorvevel.liblogger;
 
+
 import android.os.Process;
 import android.os.SystemClock;
 import android.util.Log;
