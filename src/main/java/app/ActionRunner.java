@@ -1,7 +1,9 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs ActionDispatcher.dispatch on target each time it is invoked and always returns Unit.a.
+ * Runs ActionDispatcher.dispatch on target each time it is invoked and always returns Unit.INSTANCE.
  */
 public final class ActionRunner implements Function0 {
     public final ActionTarget target;
@@ -13,6 +15,6 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         ActionDispatcher.dispatch(target);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmStatic;
 
 import android.graphics.Color;
 
@@ -9,11 +11,11 @@ public abstract class Background {
     /**
      * The argument is ignored; it only selects this overload.
      */
-    public Background(f9a marker) {
+    public Background(DefaultConstructorMarker marker) {
         this();
     }
 
-    @aqi
+    @JvmStatic
     public static final ColorBackground ofColor(int color) {
         return new ColorBackground(color);
     }
@@ -34,7 +36,7 @@ public abstract class Background {
             // Color.alpha takes the top 8 bits: 0xFF336699 gives 255 and passes, 0x80336699 gives
             // 128 and is rejected.
             if (Color.alpha(color) != 255) {
-                AssertUtil.fail("Background color must be opaque");
+                app.Preconditions4.throwIllegalArgument("Background color must be opaque");
                 // If fail returns, throw null raises a NullPointerException, so a translucent
                 // color never yields an instance.
                 throw null;
@@ -102,7 +104,7 @@ public abstract class Background {
         public BackgroundFactory() {
         }
 
-        public BackgroundFactory(f9a marker) {
+        public BackgroundFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -116,7 +118,7 @@ public abstract class Background {
             return new ColorBackground(color);
         }
 
-        @aqi
+        @JvmStatic
         public final ColorBackground createColor(int color) {
             return new ColorBackground(color);
         }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -6,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * This annotation is kept in class files but cannot be read through runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface BinaryRetentionMarker {}

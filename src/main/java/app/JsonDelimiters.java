@@ -1,4 +1,5 @@
 package app;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;

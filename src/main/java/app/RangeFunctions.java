@@ -1,4 +1,7 @@
 package app;
+import kotlin.Deprecated;
+
+import kotlin.DeprecatedSinceKotlin;
 
 public class RangeFunctions {
     public RangeFunctions() {

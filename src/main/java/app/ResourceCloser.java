@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Every invoke closes the held resource and then returns Unit.a.
  */
@@ -13,6 +16,6 @@ public final class ResourceCloser implements Function0 {
     @Override // app.Function0
     public final Object invoke() {
         resource.close();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

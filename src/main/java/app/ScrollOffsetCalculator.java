@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class ScrollOffsetCalculator implements ConfigParams {
 
     public final ConfigParams delegate;
@@ -59,7 +63,7 @@ public final class ScrollOffsetCalculator implements ConfigParams {
                 offset += (float) scrollState.getViewportSize();
             }
 
-        return IntRanges.coerceIn(offset, -maxOffset, maxOffset);
+        return RangesKt.coerceIn(offset, -maxOffset, maxOffset);
     }
 
     /**

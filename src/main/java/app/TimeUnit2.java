@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmInline;
+
 /**
  * Time unit used by the device, either {@link #HOUR} or {@link #MINUTE}.
  * {@link #toString()} gives the name of the unit.
@@ -113,7 +116,7 @@ public final class TimeUnit2 {
             return TimeUnit2.MINUTE;
         }
 
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion(int unused) {}
     }
