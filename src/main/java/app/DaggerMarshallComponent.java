@@ -5,29 +5,49 @@ import android.app.Service;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.draverio.ota.manager.OTAService;
 import com.zalsara.datasources.local.database.MarshallDatabase;
 import com.zalsara.marshall.MainActivity;
+import com.zalsara.marshall.MarshallApplication_HiltComponents;
 import com.zalsara.marshall.MarshallApplication;
 import com.zalsara.ota.service.OtaForegroundService;
 
 import java.util.Map;
 import java.util.Set;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import okhttp3.OkHttpClient;
+
 public final class DaggerMarshallComponent {
     public static ComponentBuilder builder() {
-        // This uses the int overload. The int and ms9 constructors ignore their arguments, so all
-        // three constructors give the same empty builder.
+        // This uses the int overload. The int constructor ignores its argument, so both
+        // constructors give the same empty builder.
         return new ComponentBuilder(0);
     }
 
     public static final class ComponentBuilder {
-        public lv1 contextHolder;
+        public ApplicationContextModule contextHolder;
 
         public ComponentBuilder() {}
 
-        public ComponentBuilder contextHolder(lv1 holder) {
+        public ComponentBuilder contextHolder(ApplicationContextModule holder) {
             // getClass() on null throws NullPointerException, so a null holder fails at this call
             // rather than later inside the component.
             holder.getClass();
@@ -39,55 +59,52 @@ public final class DaggerMarshallComponent {
          * contextHolder must be set first. Each build() makes a separate ApplicationComponentImpl
          * with its own provider fields, even when the same builder is reused.
          */
-        public vel.i build() {
-            ocr.a(contextHolder, lv1.class);
+        public MarshallApplication_HiltComponents.SingletonC build() {
+            Preconditions.checkBuilderRequirement(contextHolder, ApplicationContextModule.class);
             return new ApplicationComponentImpl(contextHolder);
         }
-
-        public ComponentBuilder(ms9 marker) {}
 
         public ComponentBuilder(int unused) {}
     }
 
-    public static final class ApplicationComponentImpl extends vel.i {
-        public vtr<be0> be0Provider;
-        public vtr<hag> hagProvider;
-        public vtr<fht> fhtProvider;
-        public vtr<o3o> o3oProvider;
-        public vtr<xbp> xbpProvider;
-        public vtr<lbw> lbwProvider;
-        public vtr<ozo> ozoProvider;
-        public vtr<rpa> rpaProvider;
-        public vtr<qoa> qoaProvider;
-        public vtr<MarshallDatabase> marshallDatabaseProvider;
-        public vtr<ls1> ls1Provider;
-        public vtr<v1l> v1lProvider;
-        public vtr<u1l> u1lProvider;
-        public vtr<epm> epmProvider;
-        public vtr<jpm> jpmProvider;
-        public vtr<ykd> ykdProvider;
-        public vtr<nns> nnsProvider;
-        public vtr<eoj> eojProvider;
-        public vtr<m54> m54Provider;
-        public vtr<npa> npaProvider;
-        public vtr<FirebaseAnalytics> firebaseAnalyticsProvider;
-        public vtr<cc9> cc9Provider;
-        public vtr<o2e> o2eProvider;
-        public vtr<by0> by0Provider;
-        public vtr<aap> aapProvider;
-        public vtr<p9p> p9pProvider;
-        public vtr<o1o> o1oProvider;
-        public vtr<nbw> nbwProvider;
-        public vtr<zc2> zc2Provider;
+    public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
+        public Provider<be0> be0Provider;
+        public Provider<hag> hagProvider;
+        public Provider<fht> fhtProvider;
+        public Provider<o3o> o3oProvider;
+        public Provider<xbp> xbpProvider;
+        public Provider<lbw> lbwProvider;
+        public Provider<OkHttpClient> ozoProvider;
+        public Provider<rpa> rpaProvider;
+        public Provider<qoa> qoaProvider;
+        public Provider<MarshallDatabase> marshallDatabaseProvider;
+        public Provider<ls1> ls1Provider;
+        public Provider<v1l> v1lProvider;
+        public Provider<u1l> u1lProvider;
+        public Provider<epm> epmProvider;
+        public Provider<jpm> jpmProvider;
+        public Provider<ykd> ykdProvider;
+        public Provider<nns> nnsProvider;
+        public Provider<eoj> eojProvider;
+        public Provider<m54> m54Provider;
+        public Provider<npa> npaProvider;
+        public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+        public Provider<cc9> cc9Provider;
+        public Provider<o2e> o2eProvider;
+        public Provider<by0> by0Provider;
+        public Provider<aap> aapProvider;
+        public Provider<p9p> p9pProvider;
+        public Provider<o1o> o1oProvider;
+        public Provider<nbw> nbwProvider;
+        public Provider<zc2> zc2Provider;
         /**
          * Field initializers run after super(0) and before the constructor body. This self
          * reference is therefore already set when initialize passes it to each SwitchingProvider.
          */
         public final ApplicationComponentImpl applicationComponentImpl = this;
-        public final lv1 contextHolder;
+        public final ApplicationContextModule contextHolder;
 
-        public ApplicationComponentImpl(lv1 holder) {
-            super(0);
+        public ApplicationComponentImpl(ApplicationContextModule holder) {
             contextHolder = holder;
             // Both initialize steps must finish inside the constructor. SwitchingProvider.get()
             // reads fields such as rpaProvider straight off this component, and a field still null
@@ -97,7 +114,7 @@ public final class DaggerMarshallComponent {
             initialize2(holder);
         }
 
-        public static lv1 accessContextHolder(ApplicationComponentImpl component) {
+        public static ApplicationContextModule accessContextHolder(ApplicationComponentImpl component) {
             return component.contextHolder;
         }
 
@@ -148,12 +165,12 @@ public final class DaggerMarshallComponent {
 
         /**
          * This method and the other context-based methods (z34, w54, m64, kx10, axa, nl20, zu1 and
-         * n4a) read contextHolder.a on every call and pass it through ocr.f before use. Nothing in
+         * n4a) read contextHolder.provideContext() on every call and pass it through ocr.f before use. Nothing in
          * this class stores their results.
          */
         public zhk zhk() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.h(context);
         }
 
@@ -189,8 +206,8 @@ public final class DaggerMarshallComponent {
         }
 
         public z34 z34() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.a(context);
         }
 
@@ -215,8 +232,8 @@ public final class DaggerMarshallComponent {
         }
 
         public w54 w54() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.c(context);
         }
 
@@ -229,8 +246,8 @@ public final class DaggerMarshallComponent {
         }
 
         public m64 m64() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.d(context);
         }
 
@@ -239,8 +256,8 @@ public final class DaggerMarshallComponent {
          * built from the context in a separate tu9.a_4 call.
          */
         public b2l b2l() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             w54 w54 = w54();
             exa exa = exa();
             e2l e2l = e2l();
@@ -377,8 +394,8 @@ public final class DaggerMarshallComponent {
         }
 
         public n4a n4a() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             return j6a.a.b(context);
         }
 
@@ -387,8 +404,8 @@ public final class DaggerMarshallComponent {
         }
 
         public kx10 kx10() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.q(context);
         }
 
@@ -434,8 +451,8 @@ public final class DaggerMarshallComponent {
         }
 
         public nl20 nl20() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = firebaseAnalyticsProvider.get();
             return tu9.a_4.r(context, analytics);
         }
@@ -447,8 +464,8 @@ public final class DaggerMarshallComponent {
          * provider, ends up with separate upa objects.
          */
         public upa upa() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             rpa rpa = rpaProvider.get();
             ls1 ls1 = ls1Provider.get();
             u1l u1l = u1lProvider.get();
@@ -490,7 +507,7 @@ public final class DaggerMarshallComponent {
          * nothing except this component.
          */
         @Override
-        public mkv a() {
+        public ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilder(applicationComponentImpl);
         }
 
@@ -503,11 +520,11 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * This returns buh.y() directly; nothing from this component goes into the set.
+         * This returns ImmutableSet.of() directly; nothing from this component goes into the set.
          */
         @Override
-        public Set<Boolean> b() {
-            return buh.y();
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return ImmutableSet.of();
         }
 
         public nsa nsa() {
@@ -523,7 +540,7 @@ public final class DaggerMarshallComponent {
         }
 
         @Override
-        public ozo c() {
+        public OkHttpClient okHttpClient() {
             return ozoProvider.get();
         }
 
@@ -543,7 +560,7 @@ public final class DaggerMarshallComponent {
          * The body is empty, so calling this leaves the application object unchanged.
          */
         @Override
-        public void d(MarshallApplication application) {}
+        public void injectMarshallApplication(MarshallApplication application) {}
 
         public wwa wwa() {
             fht fht = fhtProvider.get();
@@ -562,13 +579,13 @@ public final class DaggerMarshallComponent {
          * Each call returns a new ActivityRetainedComponentBuilder bound to this component.
          */
         @Override
-        public ir e() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(applicationComponentImpl);
         }
 
         public axa axa() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             mli mli = hht.a_4.e();
             return tu9.a_4.e(context, mli);
         }
@@ -731,8 +748,8 @@ public final class DaggerMarshallComponent {
         }
 
         public zu1 zu1() {
-            Context context = contextHolder.a;
-            ocr.f(context);
+            Context context = contextHolder.provideContext();
+            Preconditions.checkNotNullFromProvides(context);
             return new zu1(context);
         }
 
@@ -820,40 +837,40 @@ public final class DaggerMarshallComponent {
             return new qu2(by0Provider.get());
         }
 
-        public final void initialize(lv1 holder) {
+        public final void initialize(ApplicationContextModule holder) {
             // Ids here are the case numbers in SwitchingProvider.get(), not the order of
-            // assignment. ozo is 0, but lbw, which is assigned first, is 1. Nothing is built while
+            // assignment. OkHttpClient is 0, but lbw, which is assigned first, is 1. Nothing is built while
             // these fields are assigned. Each SwitchingProvider reads the component's fields only
             // inside get(), so the order of these lines does not matter. What matters is that
             // every field is set before the first get().
-            lbwProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 1));
-            ozoProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 0));
-            rpaProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 2));
-            qoaProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 3));
-            marshallDatabaseProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 5));
-            ls1Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 4));
+            lbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 1));
+            ozoProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 0));
+            rpaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 2));
+            qoaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 3));
+            marshallDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 5));
+            ls1Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 4));
             // One SwitchingProvider with id 6 is stored twice: raw in v1lProvider and wrapped by
             // hjb.e in u1lProvider. A get() on v1lProvider reaches case 6 directly and builds a
             // new v1l. Every u1l dependency in this file, in services, view models and factories
             // alike, is read through u1lProvider.
-            u1lProvider = hjb.e(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
-            epmProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 8));
-            jpmProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 7));
-            ykdProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 10));
-            nnsProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 11));
-            eojProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 12));
-            m54Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 13));
-            npaProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 9));
-            firebaseAnalyticsProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 16));
-            cc9Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 17));
-            o2eProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 15));
-            by0Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 14));
-            aapProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 18));
-            p9pProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 19));
-            o1oProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 22));
-            nbwProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 21));
-            zc2Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 20));
-            be0Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 23));
+            u1lProvider = DoubleCheck.provider(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
+            epmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 8));
+            jpmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 7));
+            ykdProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 10));
+            nnsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 11));
+            eojProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 12));
+            m54Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 13));
+            npaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 9));
+            firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 16));
+            cc9Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 17));
+            o2eProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 15));
+            by0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 14));
+            aapProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 18));
+            p9pProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
+            o1oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 22));
+            nbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 21));
+            zc2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 20));
+            be0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 23));
         }
 
         public odx odx() {
@@ -864,11 +881,11 @@ public final class DaggerMarshallComponent {
             return new j03(dpa());
         }
 
-        public final void initialize2(lv1 holder) {
-            hagProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 24));
-            fhtProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 25));
-            o3oProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 26));
-            xbpProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 27));
+        public final void initialize2(ApplicationContextModule holder) {
+            hagProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 24));
+            fhtProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 25));
+            o3oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 26));
+            xbpProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 27));
         }
 
         public wdx wdx() {
@@ -892,7 +909,7 @@ public final class DaggerMarshallComponent {
          * case. The component reference lets each case reach sibling providers and builder methods
          * when get() runs, not when the provider is constructed.
          */
-        public static final class SwitchingProvider<T> implements vtr<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final ApplicationComponentImpl applicationComponentImpl;
             public final int id;
 
@@ -910,7 +927,7 @@ public final class DaggerMarshallComponent {
             public T get() {
                 int providerId = id;
                 switch (providerId) {
-                    // ozo is derived from a new erh, which wraps whatever lbwProvider (id 1)
+                    // OkHttpClient is derived from a new erh, which wraps whatever lbwProvider (id 1)
                     // yields. c() exposes this result.
                     case 0:
                         {
@@ -919,8 +936,8 @@ public final class DaggerMarshallComponent {
                         }
                     case 1:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) wph.a.e(context);
                         }
                     case 2:
@@ -941,8 +958,8 @@ public final class DaggerMarshallComponent {
                     // hht.a_4.e(). axa(), k0o() and case 25 each call hht.a_4.e() separately.
                     case 5:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             mli mli = hht.a_4.e();
                             return (T) tu9.a_4.i(context, mli);
                         }
@@ -980,14 +997,14 @@ public final class DaggerMarshallComponent {
                         return (T) ev9.c();
                     case 12:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) f8t.a.a(context);
                         }
                     case 13:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) tu9.a_4.b(context);
                         }
                     // by0Provider builds no object of its own. It takes the o2e from o2eProvider
@@ -1010,8 +1027,8 @@ public final class DaggerMarshallComponent {
                     // throws NullPointerException. This case therefore never returns null.
                     case 16:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             d3e.a.getClass();
                             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
                             instance.getClass();
@@ -1021,15 +1038,15 @@ public final class DaggerMarshallComponent {
                         return (T) xx0.a_4.b();
                     case 18:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
                             return (T) new aap(context);
                         }
                     case 19:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
                             return (T) new p9p(context);
                         }
@@ -1052,15 +1069,15 @@ public final class DaggerMarshallComponent {
                         }
                     case 22:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             tu9.a_4.getClass();
                             return (T) new o1o(context);
                         }
                     case 23:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) wm0.a.a(context);
                         }
                     case 24:
@@ -1085,7 +1102,7 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ServiceComponentImpl extends vel.g {
+    public static final class ServiceComponentImpl extends MarshallApplication_HiltComponents.ServiceC {
         public final ServiceComponentImpl serviceComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1094,7 +1111,6 @@ public final class DaggerMarshallComponent {
          * and b().
          */
         public ServiceComponentImpl(ApplicationComponentImpl applicationComponentImpl, Service service) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
@@ -1102,23 +1118,23 @@ public final class DaggerMarshallComponent {
          * This forwards to the matching inject method and discards the returned service.
          */
         @Override
-        public void a(OtaForegroundService service) {
-            injectOtaForegroundService(service);
+        public void injectOtaForegroundService(OtaForegroundService service) {
+            injectOtaForegroundService2(service);
         }
 
         /**
          * Like a(OtaForegroundService), this forwards and discards the returned service.
          */
         @Override
-        public void b(OTAService service) {
-            injectOTAService(service);
+        public void injectOTAService(OTAService service) {
+            injectOTAService2(service);
         }
 
         /**
          * Only field e is set. It comes from p9pProvider, the same provider that feeds every cqd()
          * in this file.
          */
-        public final OTAService injectOTAService(OTAService service) {
+        public final OTAService injectOTAService2(OTAService service) {
             service.e = applicationComponentImpl.p9pProvider.get();
             return service;
         }
@@ -1129,7 +1145,7 @@ public final class DaggerMarshallComponent {
          * providers, every value is a new object built for this call. upa is built once for j and
          * again inside the cqd for e, and csa for k_2 is separate from the csa inside that upa.
          */
-        public final OtaForegroundService injectOtaForegroundService(OtaForegroundService service) {
+        public final OtaForegroundService injectOtaForegroundService2(OtaForegroundService service) {
             service.e = applicationComponentImpl.cqd();
             service.f = applicationComponentImpl.j6e();
             service.g = applicationComponentImpl.u1lProvider.get();
@@ -1144,35 +1160,34 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ActivityRetainedComponentImpl extends vel.c {
-        public vtr<lr> retainedLifecycleProvider;
+    public static final class ActivityRetainedComponentImpl extends MarshallApplication_HiltComponents.ActivityRetainedC {
+        public Provider<ActivityRetainedLifecycle> retainedLifecycleProvider;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * The tcu holder is passed to initialize but not stored in this component.
+         * The SavedStateHandleHolder holder is passed to initialize but not stored in this component.
          */
-        public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl, tcu holder) {
-            super(0);
+        public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl, SavedStateHandleHolder holder) {
             this.applicationComponentImpl = applicationComponentImpl;
             initialize(holder);
         }
 
         @Override
-        public kp a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityBuilder(applicationComponentImpl, activityRetainedComponentImpl);
         }
 
         @Override
-        public lr b() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return retainedLifecycleProvider.get();
         }
 
-        public final void initialize(tcu holder) {
-            retainedLifecycleProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, 0));
+        public final void initialize(SavedStateHandleHolder holder) {
+            retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, 0));
         }
 
-        public static final class SwitchingProvider<T> implements vtr<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final ApplicationComponentImpl applicationComponentImpl;
             public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             public final int id;
@@ -1192,173 +1207,172 @@ public final class DaggerMarshallComponent {
                 if (providerId != 0) {
                     throw new AssertionError(providerId);
                 }
-                // A new sgt is built on each call. b() reads it only through the hjb.e wrapper
+                // A new RetainedLifecycleImpl is built on each call. b() reads it only through the hjb.e wrapper
                 // stored in retainedLifecycleProvider.
-                return (T) new sgt();
+                return (T) new RetainedLifecycleImpl();
             }
         }
     }
 
-    public static final class ViewModelComponentImpl extends vel.l {
-        public vtr<qm3> qm3Provider;
-        public vtr<mao> maoProvider;
-        public vtr<qf30> qf30Provider;
-        public vtr<wp3> wp3Provider;
-        public vtr<sap> sapProvider;
-        public vtr<gh30> gh30Provider;
-        public vtr<hn4> hn4Provider;
-        public vtr<ygq> ygqProvider;
-        public vtr<uu30> uu30Provider;
-        public vtr<yp4> yp4Provider;
-        public vtr<rsq> rsqProvider;
-        public vtr<i040> i040Provider;
-        public vtr<ur4> ur4Provider;
-        public vtr<ouq> ouqProvider;
-        public vtr<p80.b> p80FactoryProvider;
-        public vtr<gt4> gt4Provider;
-        public vtr<qhs> qhsProvider;
-        public vtr<hy3.a> hy3FactoryProvider;
-        public vtr<gu4> gu4Provider;
-        public vtr<knt> kntProvider;
-        public vtr<vp8.e> vp8FactoryProvider;
-        public vtr<fw4> fw4Provider;
-        public vtr<dpt> dptProvider;
-        public vtr<eta.d> etaFactoryProvider;
-        public vtr<q35> q35Provider;
-        public vtr<zqt> zqtProvider;
-        public vtr<x6e.a> x6eFactoryProvider;
-        public vtr<xy6> xy6Provider;
-        public vtr<ort> ortProvider;
-        public vtr<v7e.c> v7eFactoryProvider;
-        public vtr<iz6> iz6Provider;
-        public vtr<qju> qjuProvider;
-        public vtr<tyn.b> tynFactoryProvider;
-        public vtr<qs8> qs8Provider;
-        public vtr<kiv> kivProvider;
-        public vtr<hzn.a> hznFactoryProvider;
-        public vtr<uq9> uq9Provider;
-        public vtr<qsv> qsvProvider;
-        public vtr<n4p.b> n4pFactoryProvider;
-        public vtr<r5a> r5aProvider;
-        public vtr<jtv> jtvProvider;
-        public vtr<npp.a> nppFactoryProvider;
-        public vtr<tra> traProvider;
-        public vtr<f0x> f0xProvider;
-        public vtr<pzu.d> pzuFactoryProvider;
-        public vtr<vya> vyaProvider;
-        public vtr<c1x> c1xProvider;
-        public vtr<y1y.a> y1yFactoryProvider;
-        public vtr<sxb> sxbProvider;
-        public vtr<o2x> o2xProvider;
-        public vtr<yby.a> ybyFactoryProvider;
-        public vtr<d6c> d6cProvider;
-        public vtr<j3x> j3xProvider;
-        public vtr<jfy.b> jfyFactoryProvider;
-        public vtr<c6c> c6cProvider;
-        public vtr<t4x> t4xProvider;
-        public vtr<lgy.a> lgyFactoryProvider;
-        public vtr<b9c> b9cProvider;
-        public vtr<k7x> k7xProvider;
-        public vtr<hzy.b> hzyFactoryProvider;
-        public vtr<ljd> ljdProvider;
-        public vtr<w9x> w9xProvider;
-        public vtr<hfz.b> hfzFactoryProvider;
-        public vtr<q0e> q0eProvider;
-        public vtr<dmx> dmxProvider;
-        public vtr<nc20.b> nc20FactoryProvider;
-        public vtr<q3e> q3eProvider;
-        public vtr<snx> snxProvider;
-        public vtr<ud20.d> ud20FactoryProvider;
-        public vtr<q4e> q4eProvider;
-        public vtr<aux> auxProvider;
-        public vtr<gh40.a> gh40FactoryProvider;
-        public vtr<i5e> i5eProvider;
-        public vtr<zyx> zyxProvider;
-        public vtr<o5e> o5eProvider;
-        public vtr<why> whyProvider;
-        public vtr<q8g> q8gProvider;
-        public vtr<ujy> ujyProvider;
-        public vtr<bag> bagProvider;
-        public vtr<zuy> zuyProvider;
-        public vtr<fbg> fbgProvider;
-        public vtr<xvy> xvyProvider;
-        public vtr<pvg> pvgProvider;
-        public vtr<c0z> c0zProvider;
-        public vtr<c6> c6Provider;
-        public vtr<c0h> c0hProvider;
-        public vtr<f7z> f7zProvider;
-        public vtr<v7> v7Provider;
-        public vtr<h9h> h9hProvider;
-        public vtr<ps00> ps00Provider;
-        public vtr<ea> eaProvider;
-        public vtr<gbi> gbiProvider;
-        public vtr<py00> py00Provider;
-        public vtr<wa> waProvider;
-        public vtr<h6j> h6jProvider;
-        public vtr<lz00> lz00Provider;
-        public vtr<fw> fwProvider;
-        public vtr<dqj> dqjProvider;
-        public vtr<t410> t410Provider;
-        public vtr<oa0> oa0Provider;
-        public vtr<z4k> z4kProvider;
-        public vtr<u610> u610Provider;
-        public vtr<op0> op0Provider;
-        public vtr<hik> hikProvider;
-        public vtr<to10> to10Provider;
-        public vtr<ow0> ow0Provider;
-        public vtr<r0l> r0lProvider;
-        public vtr<zo10> zo10Provider;
-        public vtr<cy0> cy0Provider;
-        public vtr<r6l> r6lProvider;
-        public vtr<bq10> bq10Provider;
-        public vtr<ez0> ez0Provider;
-        public vtr<c2m> c2mProvider;
-        public vtr<tq10> tq10Provider;
-        public vtr<bd2> bd2Provider;
-        public vtr<x3m> x3mProvider;
-        public vtr<gs10> gs10Provider;
-        public vtr<al2> al2Provider;
-        public vtr<uom> uomProvider;
-        public vtr<fu10> fu10Provider;
-        public vtr<rm2> rm2Provider;
-        public vtr<c7n> c7nProvider;
-        public vtr<hv10> hv10Provider;
-        public vtr<kn2> kn2Provider;
-        public vtr<x7n> x7nProvider;
-        public vtr<nv10> nv10Provider;
-        public vtr<oo2> oo2Provider;
-        public vtr<rcn> rcnProvider;
-        public vtr<wv10> wv10Provider;
-        public vtr<cu2> cu2Provider;
-        public vtr<pdn> pdnProvider;
-        public vtr<cw10> cw10Provider;
-        public vtr<w73> w73Provider;
-        public vtr<wjn> wjnProvider;
-        public vtr<ow10> ow10Provider;
-        public vtr<c83> c83Provider;
-        public vtr<q3o> q3oProvider;
-        public vtr<yw10> yw10Provider;
-        public vtr<p83> p83Provider;
-        public vtr<f5o> f5oProvider;
-        public vtr<re20> re20Provider;
-        public vtr<v83> v83Provider;
-        public vtr<u5o> u5oProvider;
-        public vtr<ok20> ok20Provider;
-        public vtr<z93> z93Provider;
-        public vtr<c7o> c7oProvider;
-        public vtr<de30> de30Provider;
-        public vtr<vd3> vd3Provider;
-        public vtr<v7o> v7oProvider;
-        public vtr<se30> se30Provider;
+    public static final class ViewModelComponentImpl extends MarshallApplication_HiltComponents.ViewModelC {
+        public Provider<qm3> qm3Provider;
+        public Provider<mao> maoProvider;
+        public Provider<qf30> qf30Provider;
+        public Provider<wp3> wp3Provider;
+        public Provider<sap> sapProvider;
+        public Provider<gh30> gh30Provider;
+        public Provider<hn4> hn4Provider;
+        public Provider<ygq> ygqProvider;
+        public Provider<uu30> uu30Provider;
+        public Provider<yp4> yp4Provider;
+        public Provider<rsq> rsqProvider;
+        public Provider<i040> i040Provider;
+        public Provider<ur4> ur4Provider;
+        public Provider<ouq> ouqProvider;
+        public Provider<p80.b> p80FactoryProvider;
+        public Provider<gt4> gt4Provider;
+        public Provider<qhs> qhsProvider;
+        public Provider<hy3.a> hy3FactoryProvider;
+        public Provider<gu4> gu4Provider;
+        public Provider<knt> kntProvider;
+        public Provider<vp8.e> vp8FactoryProvider;
+        public Provider<fw4> fw4Provider;
+        public Provider<dpt> dptProvider;
+        public Provider<eta.d> etaFactoryProvider;
+        public Provider<q35> q35Provider;
+        public Provider<zqt> zqtProvider;
+        public Provider<x6e.a> x6eFactoryProvider;
+        public Provider<xy6> xy6Provider;
+        public Provider<ort> ortProvider;
+        public Provider<v7e.c> v7eFactoryProvider;
+        public Provider<iz6> iz6Provider;
+        public Provider<qju> qjuProvider;
+        public Provider<tyn.b> tynFactoryProvider;
+        public Provider<qs8> qs8Provider;
+        public Provider<kiv> kivProvider;
+        public Provider<hzn.a> hznFactoryProvider;
+        public Provider<uq9> uq9Provider;
+        public Provider<qsv> qsvProvider;
+        public Provider<n4p.b> n4pFactoryProvider;
+        public Provider<r5a> r5aProvider;
+        public Provider<jtv> jtvProvider;
+        public Provider<npp.a> nppFactoryProvider;
+        public Provider<tra> traProvider;
+        public Provider<f0x> f0xProvider;
+        public Provider<pzu.d> pzuFactoryProvider;
+        public Provider<vya> vyaProvider;
+        public Provider<c1x> c1xProvider;
+        public Provider<y1y.a> y1yFactoryProvider;
+        public Provider<sxb> sxbProvider;
+        public Provider<o2x> o2xProvider;
+        public Provider<yby.a> ybyFactoryProvider;
+        public Provider<d6c> d6cProvider;
+        public Provider<j3x> j3xProvider;
+        public Provider<jfy.b> jfyFactoryProvider;
+        public Provider<c6c> c6cProvider;
+        public Provider<t4x> t4xProvider;
+        public Provider<lgy.a> lgyFactoryProvider;
+        public Provider<b9c> b9cProvider;
+        public Provider<k7x> k7xProvider;
+        public Provider<hzy.b> hzyFactoryProvider;
+        public Provider<ljd> ljdProvider;
+        public Provider<w9x> w9xProvider;
+        public Provider<hfz.b> hfzFactoryProvider;
+        public Provider<q0e> q0eProvider;
+        public Provider<dmx> dmxProvider;
+        public Provider<nc20.b> nc20FactoryProvider;
+        public Provider<q3e> q3eProvider;
+        public Provider<snx> snxProvider;
+        public Provider<ud20.d> ud20FactoryProvider;
+        public Provider<q4e> q4eProvider;
+        public Provider<aux> auxProvider;
+        public Provider<gh40.a> gh40FactoryProvider;
+        public Provider<i5e> i5eProvider;
+        public Provider<zyx> zyxProvider;
+        public Provider<o5e> o5eProvider;
+        public Provider<why> whyProvider;
+        public Provider<q8g> q8gProvider;
+        public Provider<ujy> ujyProvider;
+        public Provider<bag> bagProvider;
+        public Provider<zuy> zuyProvider;
+        public Provider<fbg> fbgProvider;
+        public Provider<xvy> xvyProvider;
+        public Provider<pvg> pvgProvider;
+        public Provider<c0z> c0zProvider;
+        public Provider<c6> c6Provider;
+        public Provider<c0h> c0hProvider;
+        public Provider<f7z> f7zProvider;
+        public Provider<v7> v7Provider;
+        public Provider<h9h> h9hProvider;
+        public Provider<ps00> ps00Provider;
+        public Provider<ea> eaProvider;
+        public Provider<gbi> gbiProvider;
+        public Provider<py00> py00Provider;
+        public Provider<wa> waProvider;
+        public Provider<h6j> h6jProvider;
+        public Provider<lz00> lz00Provider;
+        public Provider<fw> fwProvider;
+        public Provider<dqj> dqjProvider;
+        public Provider<t410> t410Provider;
+        public Provider<oa0> oa0Provider;
+        public Provider<z4k> z4kProvider;
+        public Provider<u610> u610Provider;
+        public Provider<op0> op0Provider;
+        public Provider<hik> hikProvider;
+        public Provider<to10> to10Provider;
+        public Provider<ow0> ow0Provider;
+        public Provider<r0l> r0lProvider;
+        public Provider<zo10> zo10Provider;
+        public Provider<cy0> cy0Provider;
+        public Provider<r6l> r6lProvider;
+        public Provider<bq10> bq10Provider;
+        public Provider<ez0> ez0Provider;
+        public Provider<c2m> c2mProvider;
+        public Provider<tq10> tq10Provider;
+        public Provider<bd2> bd2Provider;
+        public Provider<x3m> x3mProvider;
+        public Provider<gs10> gs10Provider;
+        public Provider<al2> al2Provider;
+        public Provider<uom> uomProvider;
+        public Provider<fu10> fu10Provider;
+        public Provider<rm2> rm2Provider;
+        public Provider<c7n> c7nProvider;
+        public Provider<hv10> hv10Provider;
+        public Provider<kn2> kn2Provider;
+        public Provider<x7n> x7nProvider;
+        public Provider<nv10> nv10Provider;
+        public Provider<oo2> oo2Provider;
+        public Provider<rcn> rcnProvider;
+        public Provider<wv10> wv10Provider;
+        public Provider<cu2> cu2Provider;
+        public Provider<pdn> pdnProvider;
+        public Provider<cw10> cw10Provider;
+        public Provider<w73> w73Provider;
+        public Provider<wjn> wjnProvider;
+        public Provider<ow10> ow10Provider;
+        public Provider<c83> c83Provider;
+        public Provider<q3o> q3oProvider;
+        public Provider<yw10> yw10Provider;
+        public Provider<p83> p83Provider;
+        public Provider<f5o> f5oProvider;
+        public Provider<re20> re20Provider;
+        public Provider<v83> v83Provider;
+        public Provider<u5o> u5oProvider;
+        public Provider<ok20> ok20Provider;
+        public Provider<z93> z93Provider;
+        public Provider<c7o> c7oProvider;
+        public Provider<de30> de30Provider;
+        public Provider<vd3> vd3Provider;
+        public Provider<v7o> v7oProvider;
+        public Provider<se30> se30Provider;
         public final ViewModelComponentImpl viewModelComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
-        public final androidx.lifecycle.x lifecycleOwner;
+        public final SavedStateHandle lifecycleOwner;
 
         public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, androidx.lifecycle.x lifecycleOwner,
-                x630 viewModelStoreOwner) {
-            super(0);
+                ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle lifecycleOwner,
+                ViewModelLifecycle viewModelStoreOwner) {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.lifecycleOwner = lifecycleOwner;
@@ -1373,20 +1387,20 @@ public final class DaggerMarshallComponent {
             initialize6(lifecycleOwner, viewModelStoreOwner);
         }
 
-        public static androidx.lifecycle.x accessLifecycleOwner(ViewModelComponentImpl component) {
+        public static SavedStateHandle accessLifecycleOwner(ViewModelComponentImpl component) {
             return component.lifecycleOwner;
         }
 
         @Override
-        public Map<Class<?>, utr<m630>> a() {
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
             mth map = viewModelProviders();
-            return new tbj<>(map);
+            return LazyClassKeyMap.of(map);
         }
 
         @Override
-        public Map<Class<?>, Object> b() {
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             mth map = assistedFactories();
-            return new tbj<>(map);
+            return LazyClassKeyMap.of(map);
         }
 
         /**
@@ -1581,7 +1595,7 @@ public final class DaggerMarshallComponent {
             return builder.b(true);
         }
 
-        public final void initialize(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1619,7 +1633,7 @@ public final class DaggerMarshallComponent {
             hn4Provider = new SwitchingProvider<>(app, retained, self, 24);
         }
 
-        public final void initialize2(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize2(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1651,7 +1665,7 @@ public final class DaggerMarshallComponent {
             bagProvider = new SwitchingProvider<>(app, retained, self, 49);
         }
 
-        public final void initialize3(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize3(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1683,7 +1697,7 @@ public final class DaggerMarshallComponent {
             maoProvider = new SwitchingProvider<>(app, retained, self, 74);
         }
 
-        public final void initialize4(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize4(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1715,7 +1729,7 @@ public final class DaggerMarshallComponent {
             whyProvider = new SwitchingProvider<>(app, retained, self, 99);
         }
 
-        public final void initialize5(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize5(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1747,7 +1761,7 @@ public final class DaggerMarshallComponent {
             de30Provider = new SwitchingProvider<>(app, retained, self, 124);
         }
 
-        public final void initialize6(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize6(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1759,28 +1773,28 @@ public final class DaggerMarshallComponent {
             i040Provider = new SwitchingProvider<>(app, retained, self, 129);
             // Ids 130 to 149 are assisted factories. Unlike the view-model providers above, each
             // is wrapped by tew.b before it is stored.
-            p80FactoryProvider = tew.b(new SwitchingProvider<>(app, retained, self, 130));
+            p80FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(app, retained, self, 130));
             // From here on the component fields are passed directly. They are the same objects
             // that app, retained and self hold.
-            hy3FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 131));
-            vp8FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 132));
-            etaFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 133));
-            x6eFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 134));
-            v7eFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 135));
-            tynFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 136));
-            hznFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 137));
-            n4pFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 138));
-            nppFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 139));
-            pzuFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 140));
-            y1yFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 141));
-            ybyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 142));
-            jfyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 143));
-            lgyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 144));
-            hzyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 145));
-            hfzFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 146));
-            nc20FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 147));
-            ud20FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 148));
-            gh40FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 149));
+            hy3FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 131));
+            vp8FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 132));
+            etaFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 133));
+            x6eFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 134));
+            v7eFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 135));
+            tynFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 136));
+            hznFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 137));
+            n4pFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 138));
+            nppFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 139));
+            pzuFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 140));
+            y1yFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 141));
+            ybyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 142));
+            jfyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 143));
+            lgyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 144));
+            hzyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 145));
+            hfzFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 146));
+            nc20FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 147));
+            ud20FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 148));
+            gh40FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 149));
         }
 
         /**
@@ -1802,7 +1816,7 @@ public final class DaggerMarshallComponent {
          * This carries all three component levels, so a case can reach application-level methods
          * as well as this view-model component's own lw, nx3, kx3, mz3, fy3, r7m and l3o.
          */
-        public static final class SwitchingProvider<T> implements vtr<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final ApplicationComponentImpl applicationComponentImpl;
             public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             public final ViewModelComponentImpl viewModelComponentImpl;
@@ -2219,10 +2233,10 @@ public final class DaggerMarshallComponent {
                     case 60:
                         {
                             // This is the only view model that takes the context directly. It
-                            // reads contextHolder.a through ocr.f, as the application-level
+                            // reads contextHolder.provideContext() through ocr.f, as the application-level
                             // methods do.
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             jag jag = applicationComponentImpl.jag();
                             i2l i2l = applicationComponentImpl.i2l();
                             u1l u1l = applicationComponentImpl.u1lProvider.get();
@@ -2607,11 +2621,11 @@ public final class DaggerMarshallComponent {
                     case 122:
                         {
                             Object companion = re20.q;
-                            Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
+                            Preconditions.checkNotNullFromProvides(context);
                             // Case 122 is the only view model here that receives the
                             // lifecycleOwner this component was built with.
-                            androidx.lifecycle.x lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
+                            SavedStateHandle lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
                             u1l u1l = applicationComponentImpl.u1lProvider.get();
                             upa upa = applicationComponentImpl.upa();
                             qxa qxa = applicationComponentImpl.qxa();
@@ -2881,7 +2895,7 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ActivityComponentImpl extends vel.a {
+    public static final class ActivityComponentImpl extends MarshallApplication_HiltComponents.ActivityC {
         public final ActivityComponentImpl activityComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -2891,7 +2905,6 @@ public final class DaggerMarshallComponent {
          */
         public ActivityComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, Activity activity) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
@@ -2902,16 +2915,16 @@ public final class DaggerMarshallComponent {
          * share that retained component.
          */
         @Override
-        public wea.d a() {
-            Map map = b();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            Map map = getViewModelKeys();
             ViewModelComponentBuilder builder = new ViewModelComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl);
-            return new wea.d(map, builder);
+            return new DefaultViewModelFactories.InternalFactoryFactory(map, builder);
         }
 
         @Override
-        public Map<Class<?>, Boolean> b() {
+        public Map<Class<?>, Boolean> getViewModelKeys() {
             mth map = viewModelKeyMap();
-            return new tbj<>(map);
+            return LazyClassKeyMap.of(map);
         }
 
         /**
@@ -2919,7 +2932,7 @@ public final class DaggerMarshallComponent {
          * before build().
          */
         @Override
-        public n330 c() {
+        public ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
@@ -2927,14 +2940,14 @@ public final class DaggerMarshallComponent {
          * The body is empty, so no members of the activity are set here.
          */
         @Override
-        public void d(MainActivity activity) {}
+        public void onAttach(MainActivity activity) {}
 
         /**
          * Each call returns a new builder. Both lifecycleOwner and viewModelStoreOwner must be set
          * on it before build().
          */
         @Override
-        public o630 e() {
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl);
         }
 
@@ -2942,7 +2955,7 @@ public final class DaggerMarshallComponent {
          * Each call returns a new builder; it needs a fragment before build().
          */
         @Override
-        public anf f() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
@@ -3109,7 +3122,7 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ViewComponentImpl extends vel.j {
+    public static final class ViewComponentImpl extends MarshallApplication_HiltComponents.ViewC {
         public final ViewComponentImpl viewComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3121,14 +3134,13 @@ public final class DaggerMarshallComponent {
         public ViewComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
                 View view) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
         }
     }
 
-    public static final class FragmentComponentImpl extends vel.e {
+    public static final class FragmentComponentImpl extends MarshallApplication_HiltComponents.FragmentC {
         public final FragmentComponentImpl fragmentComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3139,8 +3151,7 @@ public final class DaggerMarshallComponent {
          */
         public FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                androidx.fragment.app.f fragment) {
-            super(0);
+                Fragment fragment) {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
@@ -3151,8 +3162,8 @@ public final class DaggerMarshallComponent {
          * view-model builder bound to the same retained component as its activity.
          */
         @Override
-        public wea.d a() {
-            return activityComponentImpl.a();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return activityComponentImpl.getHiltInternalFactoryFactory();
         }
 
         /**
@@ -3160,13 +3171,13 @@ public final class DaggerMarshallComponent {
          * outer ones.
          */
         @Override
-        public vb30 b() {
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewWithFragmentComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl,
                     activityComponentImpl, fragmentComponentImpl);
         }
     }
 
-    public static final class ViewWithFragmentComponentImpl extends vel.n {
+    public static final class ViewWithFragmentComponentImpl extends MarshallApplication_HiltComponents.ViewWithFragmentC {
         public final ViewWithFragmentComponentImpl viewWithFragmentComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3179,7 +3190,6 @@ public final class DaggerMarshallComponent {
         public ViewWithFragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
                 FragmentComponentImpl fragmentComponentImpl, View view) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
@@ -3187,16 +3197,14 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ServiceComponentBuilder implements vel.g.a {
+    public static final class ServiceComponentBuilder implements MarshallApplication_HiltComponents.ServiceC.Builder {
         public Service service;
         public final ApplicationComponentImpl applicationComponentImpl;
 
         public ServiceComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
-
-        @Override
-        public mkv a(Service service) {
+        public ServiceComponentBuilder a(Service service) {
             // getClass() on null throws NullPointerException, so a null service is rejected here
             // rather than at build().
             service.getClass();
@@ -3209,8 +3217,8 @@ public final class DaggerMarshallComponent {
          * set last.
          */
         @Override
-        public vel.g build() {
-            ocr.a(service, Service.class);
+        public MarshallApplication_HiltComponents.ServiceC build() {
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(applicationComponentImpl, service);
         }
 
@@ -3222,18 +3230,11 @@ public final class DaggerMarshallComponent {
             this.service = service;
             return this;
         }
-
-        /**
-         * The ms9 argument is ignored; it only selects this overload.
-         */
-        public ServiceComponentBuilder(ApplicationComponentImpl applicationComponentImpl, ms9 marker) {
-            this(applicationComponentImpl);
-        }
     }
 
-    public static final class ViewModelComponentBuilder implements vel.l.a {
-        public androidx.lifecycle.x lifecycleOwner;
-        public x630 viewModelStoreOwner;
+    public static final class ViewModelComponentBuilder implements MarshallApplication_HiltComponents.ViewModelC.Builder {
+        public SavedStateHandle lifecycleOwner;
+        public ViewModelLifecycle viewModelStoreOwner;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
@@ -3242,17 +3243,13 @@ public final class DaggerMarshallComponent {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
-
-        @Override
-        public o630 a(androidx.lifecycle.x owner) {
+        public ViewModelComponentBuilder a(SavedStateHandle owner) {
             // getClass() rejects a null owner with NullPointerException at this call.
             owner.getClass();
             lifecycleOwner = owner;
             return this;
         }
-
-        @Override
-        public o630 b(x630 storeOwner) {
+        public ViewModelComponentBuilder b(ViewModelLifecycle storeOwner) {
             storeOwner.getClass();
             viewModelStoreOwner = storeOwner;
             return this;
@@ -3264,9 +3261,9 @@ public final class DaggerMarshallComponent {
          * reused.
          */
         @Override
-        public vel.l build() {
-            ocr.a(lifecycleOwner, androidx.lifecycle.x.class);
-            ocr.a(viewModelStoreOwner, x630.class);
+        public MarshallApplication_HiltComponents.ViewModelC build() {
+            Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelStoreOwner, ViewModelLifecycle.class);
             return new ViewModelComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, lifecycleOwner,
                     viewModelStoreOwner);
         }
@@ -3274,7 +3271,7 @@ public final class DaggerMarshallComponent {
         /**
          * This does the same as a(owner) but returns this builder's own type.
          */
-        public ViewModelComponentBuilder lifecycleOwner(androidx.lifecycle.x owner) {
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle owner) {
             owner.getClass();
             lifecycleOwner = owner;
             return this;
@@ -3283,19 +3280,14 @@ public final class DaggerMarshallComponent {
         /**
          * This does the same as b(storeOwner) but returns this builder's own type.
          */
-        public ViewModelComponentBuilder viewModelStoreOwner(x630 storeOwner) {
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle storeOwner) {
             storeOwner.getClass();
             viewModelStoreOwner = storeOwner;
             return this;
         }
-
-        public ViewModelComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl);
-        }
     }
 
-    public static final class ViewComponentBuilder implements vel.j.a {
+    public static final class ViewComponentBuilder implements MarshallApplication_HiltComponents.ViewC.Builder {
         public View view;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3307,9 +3299,7 @@ public final class DaggerMarshallComponent {
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
         }
-
-        @Override
-        public n330 a(View view) {
+        public ViewComponentBuilder a(View view) {
             // getClass() rejects a null view with NullPointerException at this call.
             view.getClass();
             this.view = view;
@@ -3320,8 +3310,8 @@ public final class DaggerMarshallComponent {
          * Each build() makes a new ViewComponentImpl from the view set last.
          */
         @Override
-        public vel.j build() {
-            ocr.a(view, View.class);
+        public MarshallApplication_HiltComponents.ViewC build() {
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl, view);
         }
 
@@ -3330,15 +3320,9 @@ public final class DaggerMarshallComponent {
             this.view = view;
             return this;
         }
-
-        public ViewComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
-        }
     }
 
-    public static final class ViewWithFragmentComponentBuilder implements vel.n.a {
+    public static final class ViewWithFragmentComponentBuilder implements MarshallApplication_HiltComponents.ViewWithFragmentC.Builder {
         public View view;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3353,9 +3337,7 @@ public final class DaggerMarshallComponent {
             this.activityComponentImpl = activityComponentImpl;
             this.fragmentComponentImpl = fragmentComponentImpl;
         }
-
-        @Override
-        public vb30 a(View view) {
+        public ViewWithFragmentComponentBuilder a(View view) {
             // getClass() rejects a null view with NullPointerException at this call.
             view.getClass();
             this.view = view;
@@ -3367,8 +3349,8 @@ public final class DaggerMarshallComponent {
          * fragment component this builder was created with.
          */
         @Override
-        public vel.n build() {
-            ocr.a(view, View.class);
+        public MarshallApplication_HiltComponents.ViewWithFragmentC build() {
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentComponentImpl(applicationComponentImpl, activityRetainedComponentImpl,
                     activityComponentImpl, fragmentComponentImpl, view);
         }
@@ -3378,16 +3360,10 @@ public final class DaggerMarshallComponent {
             this.view = view;
             return this;
         }
-
-        public ViewWithFragmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                FragmentComponentImpl fragmentComponentImpl, ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragmentComponentImpl);
-        }
     }
 
-    public static final class FragmentComponentBuilder implements vel.e.a {
-        public androidx.fragment.app.f fragment;
+    public static final class FragmentComponentBuilder implements MarshallApplication_HiltComponents.FragmentC.Builder {
+        public Fragment fragment;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
         public final ActivityComponentImpl activityComponentImpl;
@@ -3398,9 +3374,7 @@ public final class DaggerMarshallComponent {
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
         }
-
-        @Override
-        public anf a(androidx.fragment.app.f fragment) {
+        public FragmentComponentBuilder a(Fragment fragment) {
             // getClass() rejects a null fragment with NullPointerException at this call.
             fragment.getClass();
             this.fragment = fragment;
@@ -3411,26 +3385,20 @@ public final class DaggerMarshallComponent {
          * Each build() makes a new FragmentComponentImpl from the fragment set last.
          */
         @Override
-        public vel.e build() {
-            ocr.a(fragment, androidx.fragment.app.f.class);
+        public MarshallApplication_HiltComponents.FragmentC build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl,
                     fragment);
         }
 
-        public FragmentComponentBuilder fragment(androidx.fragment.app.f fragment) {
+        public FragmentComponentBuilder fragment(Fragment fragment) {
             fragment.getClass();
             this.fragment = fragment;
             return this;
         }
-
-        public FragmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
-        }
     }
 
-    public static final class ActivityBuilder implements vel.a.a_2 {
+    public static final class ActivityBuilder implements MarshallApplication_HiltComponents.ActivityC.Builder {
         public Activity activity;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3440,9 +3408,7 @@ public final class DaggerMarshallComponent {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
-
-        @Override
-        public kp a(Activity activity) {
+        public ActivityComponentBuilder a(Activity activity) {
             // getClass() rejects a null activity with NullPointerException at this call.
             activity.getClass();
             this.activity = activity;
@@ -3460,27 +3426,20 @@ public final class DaggerMarshallComponent {
          * was created with.
          */
         @Override
-        public vel.a build() {
-            ocr.a(activity, Activity.class);
+        public MarshallApplication_HiltComponents.ActivityC build() {
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activity);
-        }
-
-        public ActivityBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl);
         }
     }
 
-    public static final class ActivityRetainedComponentBuilder implements vel.c.a {
-        public tcu holder;
+    public static final class ActivityRetainedComponentBuilder implements MarshallApplication_HiltComponents.ActivityRetainedC.Builder {
+        public SavedStateHandleHolder holder;
         public final ApplicationComponentImpl applicationComponentImpl;
 
         public ActivityRetainedComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
-
-        @Override
-        public ir a(tcu holder) {
+        public ActivityRetainedComponentBuilder a(SavedStateHandleHolder holder) {
             // getClass() rejects a null holder with NullPointerException at this call.
             holder.getClass();
             this.holder = holder;
@@ -3492,19 +3451,15 @@ public final class DaggerMarshallComponent {
          * retainedLifecycleProvider.
          */
         @Override
-        public vel.c build() {
-            ocr.a(holder, tcu.class);
+        public MarshallApplication_HiltComponents.ActivityRetainedC build() {
+            Preconditions.checkBuilderRequirement(holder, SavedStateHandleHolder.class);
             return new ActivityRetainedComponentImpl(applicationComponentImpl, holder);
         }
 
-        public ActivityRetainedComponentBuilder holder(tcu holder) {
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
             holder.getClass();
             this.holder = holder;
             return this;
-        }
-
-        public ActivityRetainedComponentBuilder(ApplicationComponentImpl applicationComponentImpl, ms9 marker) {
-            this(applicationComponentImpl);
         }
     }
 }
