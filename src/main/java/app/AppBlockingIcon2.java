@@ -27,7 +27,7 @@ public final class AppBlockingIcon2 {
         int defaultJoin = StrokeJoin.DefaultJoin;
         // From (18, 8), the four curves pass (14, 12), (18, 16) and (22, 12) and return to (18,
         // 8), tracing a circle of radius 4 around (18, 12).
-        PathBuilder firstPath = PathStart.moveTo5(18.0F, 8.0F);
+        PathBuilder firstPath = PathStart.moveTo53(18.0F, 8.0F);
         firstPath.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
         firstPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
         firstPath.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -51,7 +51,7 @@ public final class AppBlockingIcon2 {
         int nonZeroFillType = PathFillTypes.nonZeroFillType;
         long secondColor = ColorTheme.getColor();
         SolidColor secondFill = new SolidColor(secondColor);
-        PathBuilder secondPath = StyledPathStart.create(capCompanion, joinCompanion, 19.0F, 23.0F, -6.0F);
+        PathBuilder secondPath = StyledPathStart.create3(capCompanion, joinCompanion, 19.0F, 23.0F, -6.0F);
         PathSegmentRun.append2(secondPath, -2.0F, 1.0F, 7.0F, 6.0F);
         PathLineRun.append5(secondPath, 10.0F, 1.0F, 2.0F, 0.94F);
         secondPath.lineTo(5.0F, 1.0F);

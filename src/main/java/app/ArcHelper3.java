@@ -18,4 +18,12 @@ public final class ArcHelper3 {
         path.horizontalLineTo(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -111,4 +111,20 @@ public final class ArcPathHelper {
         path.close();
         return path;
     }
+
+    /** Moves to, a vertical line to. */
+    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line to. */
+    public static PathBuilder startPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -68,4 +68,11 @@ public final class ArcSegmentHelper {
         path.horizontalLineTo(v3);
         path.verticalLineTo(v4);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+    }
 }

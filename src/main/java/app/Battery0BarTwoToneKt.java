@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -37,7 +39,7 @@ public final class Battery0BarTwoToneKt {
         int strokeJoin = StrokeJoin.e;
         // Translucent background path.
         ((ImageVectorBuilder) null)
-                .d(imageVectorBuilder, RectPathHelper.startRect(9.0F, 6.0F, 6.0F, 14.0F, -6.0F).a, defaultFillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
+                .d(imageVectorBuilder, RectPathHelper.startRect2(9.0F, 6.0F, 6.0F, 14.0F, -6.0F).a, defaultFillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
                 0.0F, 0.0F, 14336, null);
         // The outline uses a different fill type and full opacity (1.0), so it draws solid over
         // the 0.3-alpha background.
@@ -53,7 +55,7 @@ public final class Battery0BarTwoToneKt {
         pathBuilder.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         pathBuilder.s(5.0F);
         pathBuilder.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        EllipseHelper.addEllipse(pathBuilder, 2.0F, 2.0F, 4.0F, 2.0F);
+        EllipseHelper.addEllipse4(pathBuilder, 2.0F, 2.0F, 4.0F, 2.0F);
         pathBuilder.h(2.0F);
         pathBuilder.d(16.55F, 4.0F, 17.0F, 4.45F, 17.0F, 5.0F);
         PathHelpers.addSegments(pathBuilder, 15.0F, 6.0F, 9.0F, 14.0F);

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -26,7 +28,7 @@ public final class Battery6BarIcon {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.INSTANCE;
         int miter = StrokeJoin.miter;
         // Pale layer at 0.3 fill alpha; the full-alpha outline path below is drawn over it.
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, PathCircleKt.circlePath(9.0f, 6.0f, 6.0f, 4.0f, -6.0f).nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, PathCircleKt.circlePath2(9.0f, 6.0f, 6.0f, 4.0f, -6.0f).nodes, defaultFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int strokeFillType = VectorDefaults.strokeFillType;
         SolidColor solidColor2 = new SolidColor(Colors.getDefaultColor());
         PathBuilder pathBuilder = VerticalPathFactory.createPath(strokeCapCompanion, strokeJoinCompanion, 17.0f, 5.0f, 16.0f);
@@ -37,7 +39,7 @@ public final class Battery6BarIcon {
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.verticalLineTo(5.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        EllipseHelper.addEllipse(pathBuilder, 2.0f, 2.0f, 4.0f, 2.0f);
+        EllipseHelper.addEllipse4(pathBuilder, 2.0f, 2.0f, 4.0f, 2.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.curveTo(16.55f, 4.0f, 17.0f, 4.45f, 17.0f, 5.0f);
         PathHelpers.addSegment(pathBuilder, 15.0f, 6.0f, 9.0f, 2.0f);

@@ -33,7 +33,7 @@ public final class BookmarkBorderIcon {
     strokeLineCap = StrokeCap.defaultCap;
     strokeLineJoin = StrokeJoin.defaultJoin;
 
-    pathBuilder = MovePathStart.start(17.0f, 3.0f, 7.0f, 3.0f);
+    pathBuilder = MovePathStart.start3(17.0f, 3.0f, 7.0f, 3.0f);
     pathBuilder.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
     pathBuilder.lineTo(5.0f, 21.0f);
     // Starting from (5,21), these two steps go to (12,18) and then back to (19,21), which forms

@@ -37,18 +37,18 @@ public final class BroadcastOnHomeIcon {
         // This first layer uses alpha 0.3 for both fill and stroke, so it draws as the faded tone.
         // It is added before the opaque paths, and paths paint in the order they are added, so the
         // full-strength shapes cover it where they overlap.
-        ImageVectorBuilder.addPath(imageVectorBuilder, PathCircleKt.circle(4.0f, 11.0f, 3.0f, 7.0f, -3.0f).nodes, iFillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(imageVectorBuilder, PathCircleKt.circle3(4.0f, 11.0f, 3.0f, 7.0f, -3.0f).nodes, iFillColor, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Every path after the faded layer uses this tint colour at alpha 1.0.
         int iColor = ColorTheme.tint;
         Colors.ColorProvider colorProvider2 = Colors.paletteDefaults;
         Objects.requireNonNull(colorProvider2);
         long colorValue2 = Colors.getColorValue();
         SolidColor solidColor2 = new SolidColor(colorValue2);
-        PathBuilder2 pathBuilderCreateStart = MaterialPathStartProvider.createPath(strokeCapType, joinGroupRound, 20.0f, 8.59f);
+        PathBuilder2 pathBuilderCreateStart = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 20.0f, 8.59f);
         // Relative commands offset from the current point. Starting at (20, 8.59), this curve ends
         // at (22, 9.76).
         pathBuilderCreateStart.relativeCubicTo(0.73f, 0.29f, 1.4f, 0.69f, 2.0f, 1.17f);
-        pathBuilderCreateStart.horizontalLineTo(6.0f);
+        pathBuilderCreateStart.verticalLineTo(6.0f);
         pathBuilderCreateStart.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         MaterialPathStartRectProvider.addRect(pathBuilderCreateStart, 4.0f, 2.0f, 16.0f, 8.59f);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreateStart.nodes, iColor, "", solidColor2, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -58,11 +58,11 @@ public final class BroadcastOnHomeIcon {
         SolidColor solidColor3 = new SolidColor(colorValue3);
         PathBuilder2 pathBuilderCreatePath = MaterialPathCircleProvider.createPath(strokeCapType, joinGroupRound, 8.0f, 9.0f, 3.0f);
         pathBuilderCreatePath.relativeCubicTo(-0.5f, 0.0f, -1.0f, 0.5f, -1.0f, 1.0f);
-        pathBuilderCreatePath.verticalLineTo(9.0f);
+        pathBuilderCreatePath.verticalLineToRelative(9.0f);
         pathBuilderCreatePath.relativeCubicTo(0.0f, 0.5f, 0.5f, 1.0f, 1.0f, 1.0f);
         pathBuilderCreatePath.relativeHorizontalLineTo(5.0f);
         pathBuilderCreatePath.relativeCubicTo(0.5f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);
-        pathBuilderCreatePath.verticalLineTo(-9.0f);
+        pathBuilderCreatePath.verticalLineToRelative(-9.0f);
         pathBuilderCreatePath.cubicTo(9.0f, 9.5f, 8.5f, 9.0f, 8.0f, 9.0f);
         MaterialPathArcProvider.addSegment(pathBuilderCreatePath, 7.0f, 18.0f, 4.0f, -7.0f);
         MaterialPathCloseProvider.addClose(pathBuilderCreatePath, 3.0f, 18.0f);
@@ -73,7 +73,7 @@ public final class BroadcastOnHomeIcon {
         SolidColor solidColor4 = new SolidColor(colorValue4);
         // The three paths from here share the centre (17, 16). Starting at (17, 14.75) and moving
         // by (-1.25, 1.25) puts this start 1.25 units above that centre.
-        PathBuilder2 pathBuilderCreateStart2 = MaterialPathStartProvider.createPath(strokeCapType, joinGroupRound, 17.0f, 14.75f);
+        PathBuilder2 pathBuilderCreateStart2 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 14.75f);
         pathBuilderCreateStart2.relativeCubicTo(-0.69f, 0.0f, -1.25f, 0.56f, -1.25f, 1.25f);
         pathBuilderCreateStart2.relativeCubicTo(0.0f, 0.4f, 0.2f, 0.75f, 0.5f, 0.97f);
         MaterialPathArcSegmentProvider.addArc(pathBuilderCreateStart2, 22.0f, 1.5f, -5.03f);
@@ -85,13 +85,13 @@ public final class BroadcastOnHomeIcon {
         Objects.requireNonNull(colorProvider5);
         long colorValue5 = Colors.getColorValue();
         SolidColor solidColor5 = new SolidColor(colorValue5);
-        PathBuilder2 pathBuilderCreateStart3 = MaterialPathStartProvider.createPath(strokeCapType, joinGroupRound, 17.0f, 12.0f);
+        PathBuilder2 pathBuilderCreateStart3 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 12.0f);
         pathBuilderCreateStart3.relativeCubicTo(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilderCreateStart3.relativeCubicTo(0.0f, 1.1f, 0.45f, 2.1f, 1.17f, 2.83f);
         pathBuilderCreateStart3.relativeLineTo(1.06f, -1.06f);
         pathBuilderCreateStart3.relativeCubicTo(-0.45f, -0.45f, -0.73f, -1.08f, -0.73f, -1.77f);
         pathBuilderCreateStart3.relativeCubicTo(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
-        pathBuilderCreateStart3.relativeQuadTo(2.5f, 1.12f, 2.5f, 2.5f);
+        pathBuilderCreateStart3.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
         pathBuilderCreateStart3.relativeCubicTo(0.0f, 0.69f, -0.28f, 1.31f, -0.73f, 1.76f);
         pathBuilderCreateStart3.relativeLineTo(1.06f, 1.06f);
         pathBuilderCreateStart3.cubicTo(20.55f, 18.1f, 21.0f, 17.1f, 21.0f, 16.0f);
@@ -102,13 +102,13 @@ public final class BroadcastOnHomeIcon {
         Objects.requireNonNull(colorProvider6);
         long colorValue6 = Colors.getColorValue();
         SolidColor solidColor6 = new SolidColor(colorValue6);
-        PathBuilder2 pathBuilderCreateStart4 = MaterialPathStartProvider.createPath(strokeCapType, joinGroupRound, 17.0f, 9.5f);
+        PathBuilder2 pathBuilderCreateStart4 = MaterialPathStartProvider.createPath3(strokeCapType, joinGroupRound, 17.0f, 9.5f);
         pathBuilderCreateStart4.relativeCubicTo(-3.59f, 0.0f, -6.5f, 2.91f, -6.5f, 6.5f);
         pathBuilderCreateStart4.relativeCubicTo(0.0f, 1.79f, 0.73f, 3.42f, 1.9f, 4.6f);
         pathBuilderCreateStart4.relativeLineTo(1.06f, -1.06f);
         pathBuilderCreateStart4.cubicTo(12.56f, 18.63f, 12.0f, 17.38f, 12.0f, 16.0f);
         pathBuilderCreateStart4.relativeCubicTo(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);
-        pathBuilderCreateStart4.relativeQuadTo(5.0f, 2.24f, 5.0f, 5.0f);
+        pathBuilderCreateStart4.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilderCreateStart4.relativeCubicTo(0.0f, 1.37f, -0.56f, 2.62f, -1.46f, 3.52f);
         pathBuilderCreateStart4.relativeLineTo(1.07f, 1.06f);
         pathBuilderCreateStart4.relativeCubicTo(1.17f, -1.18f, 1.89f, -2.8f, 1.89f, -4.58f);

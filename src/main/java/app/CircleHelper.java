@@ -80,4 +80,11 @@ public final class CircleHelper {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** A line by, a line by, closes the subpath. */
+    public static void addArcCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
 }

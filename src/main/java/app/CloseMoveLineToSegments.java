@@ -9,4 +9,20 @@ public final class CloseMoveLineToSegments {
         path.moveTo(v1, v2);
         path.lineTo(v3, v4);
     }
+
+    /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
+
+    /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

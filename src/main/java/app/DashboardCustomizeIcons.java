@@ -57,7 +57,7 @@ public final class DashboardCustomizeIcons {
         SolidColor solidColor7 = new SolidColor(Colors.getBlack());
         // Traces a plus sign with arms 2 units wide, spanning 13..21 on both axes and centred on
         // (17,17). For example, the first two steps reach (16,13) and then (16,16).
-        PathBuilder pathBuilder6 = PathStarts.moveTo(capCompanion, joinCompanion, 18.0f, 13.0f);
+        PathBuilder pathBuilder6 = PathStarts.moveTo2(capCompanion, joinCompanion, 18.0f, 13.0f);
         pathBuilder6.lineToRelative(-2.0f, 0.0f);
         pathBuilder6.lineToRelative(0.0f, 3.0f);
         pathBuilder6.lineToRelative(-3.0f, 0.0f);

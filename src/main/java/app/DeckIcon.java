@@ -21,7 +21,7 @@ public final class DeckIcon {
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.Bevel;
         // Faded tone: a triangle from 12,4.44 to 8.34,7 and 15.66,7.
-        PathBuilder path = PathStartKt.startPath3(12.0f, 4.44f, -3.66f, 2.56f);
+        PathBuilder path = PathStartKt.startPath33(12.0f, 4.44f, -3.66f, 2.56f);
         path.lineToRelative(7.32f, 0.0f);
         path.close();
         // Fill and stroke alpha of 0.3 make this layer the lighter of the two tones.
@@ -29,7 +29,7 @@ public final class DeckIcon {
         // Even-odd from here on and never reset, so every later path uses it.
         fillType = ColorTheme.FILL_TYPE_EVEN_ODD;
         brush = new SolidColor(Colors.defaultColor());
-        path = CircleStartHelper.createPath2(capCompanion, joinCompanion, 22.0f, 9.0f);
+        path = CircleStartHelper.createPath23(capCompanion, joinCompanion, 22.0f, 9.0f);
         path.lineTo(12.0f, 2.0f);
         SegmentsHelper.addSegment(path, 2.0f, 9.0f, 9.0f, 13.0f);
         HorizontalKt.addHorizontal(path, 2.0f, 9.0f, 22.0f);
@@ -41,7 +41,7 @@ public final class DeckIcon {
         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new SolidColor(Colors.defaultColor());
         // Each following path gets a fresh brush of the same default color.
-        path = CircleStartHelper.createPath2(capCompanion, joinCompanion, 4.14f, 12.0f);
+        path = CircleStartHelper.createPath23(capCompanion, joinCompanion, 4.14f, 12.0f);
         path.lineToRelative(-1.96f, 0.37f);
         path.lineToRelative(0.82f, 4.37f);
         path.lineToRelative(0.0f, 5.26f);
@@ -53,7 +53,7 @@ public final class DeckIcon {
         CircleHelper.addCircle(path, 0.0f, -6.0f, -4.1f, 0.0f);
         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         brush = new SolidColor(Colors.defaultColor());
-        path = CircleStartHelper.createPath2(capCompanion, joinCompanion, 19.1f, 16.0f);
+        path = CircleStartHelper.createPath23(capCompanion, joinCompanion, 19.1f, 16.0f);
         path.lineToRelative(-4.1f, 0.0f);
         path.lineToRelative(0.0f, 6.0f);
         path.lineToRelative(2.0f, 0.0f);

@@ -27,7 +27,7 @@ public final class DevicesFoldIcon {
         this_$iv3.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
         // The first path uses the default fill type; every path after it uses even-odd.
-        PathBuilder path = MoveStartHelper.moveTo(20.0f, 3.0f, -3.0f);
+        PathBuilder path = MoveStartHelper.moveTo3(20.0f, 3.0f, -3.0f);
         path.relativeCurveTo(0.0f, -1.43f, -1.47f, -2.4f, -2.79f, -1.84f);
         path.relativeLineTo(-3.0f, 1.29f);
         path.curveTo(10.48f, 2.76f, 10.0f, 3.49f, 10.0f, 4.29f);
@@ -51,38 +51,38 @@ public final class DevicesFoldIcon {
         SolidColor brush$iv2 = solidColor2;
         // Every small path receives the same size argument 2.0 and the same flip(2, -2), so they
         // all have the same shape.
-        PathBuilder path2 = PathFactory8.createPath22(this_$iv2, this_$iv3, 2.0f, 3.0f, 2.0f);
+        PathBuilder path2 = PathFactory8.createPath222(this_$iv2, this_$iv3, 2.0f, 3.0f, 2.0f);
         PathTransforms.flip(path2, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path2.nodes, fillType$i$f$getMaterialPath2, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv3 = solidColor3;
-        PathBuilder path3 = PathFactory8.createPath22(this_$iv2, this_$iv3, 2.0f, 19.0f, 2.0f);
+        PathBuilder path3 = PathFactory8.createPath222(this_$iv2, this_$iv3, 2.0f, 19.0f, 2.0f);
         PathTransforms.flip(path3, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path3.nodes, fillType$i$f$getMaterialPath2, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv4 = solidColor4;
-        PathBuilder path4 = PathFactory8.createPath22(this_$iv2, this_$iv3, 2.0f, 15.0f, 2.0f);
+        PathBuilder path4 = PathFactory8.createPath222(this_$iv2, this_$iv3, 2.0f, 15.0f, 2.0f);
         PathTransforms.flip(path4, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path4.nodes, fillType$i$f$getMaterialPath2, "", brush$iv4, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor5 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv5 = solidColor5;
-        PathBuilder path5 = PathFactory8.createPath22(this_$iv2, this_$iv3, 2.0f, 11.0f, 2.0f);
+        PathBuilder path5 = PathFactory8.createPath222(this_$iv2, this_$iv3, 2.0f, 11.0f, 2.0f);
         PathTransforms.flip(path5, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path5.nodes, fillType$i$f$getMaterialPath2, "", brush$iv5, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor6 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv6 = solidColor6;
-        PathBuilder path6 = PathFactory8.createPath22(this_$iv2, this_$iv3, 2.0f, 7.0f, 2.0f);
+        PathBuilder path6 = PathFactory8.createPath222(this_$iv2, this_$iv3, 2.0f, 7.0f, 2.0f);
         PathTransforms.flip(path6, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path6.nodes, fillType$i$f$getMaterialPath2, "", brush$iv6, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor7 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv7 = solidColor7;
         // The x = 6 column omits the middle rows 7, 11 and 15.
-        PathBuilder path7 = PathFactory8.createPath22(this_$iv2, this_$iv3, 6.0f, 3.0f, 2.0f);
+        PathBuilder path7 = PathFactory8.createPath222(this_$iv2, this_$iv3, 6.0f, 3.0f, 2.0f);
         PathTransforms.flip(path7, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path7.nodes, fillType$i$f$getMaterialPath2, "", brush$iv7, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor8 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv8 = solidColor8;
-        PathBuilder path8 = PathFactory8.createPath22(this_$iv2, this_$iv3, 6.0f, 19.0f, 2.0f);
+        PathBuilder path8 = PathFactory8.createPath222(this_$iv2, this_$iv3, 6.0f, 19.0f, 2.0f);
         PathTransforms.flip(path8, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default($this$build$iv, path8.nodes, fillType$i$f$getMaterialPath2, "", brush$iv8, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The icon is cached only after all eight paths have been added.

@@ -29,7 +29,7 @@ public final class DevicesOtherIcon {
         int evenOddFill = fs20.t;
         long dotColor = p27.a();
         iyw dotFill = new iyw(dotColor);
-        d0q dot = StyledPathBuilderFactory.create(capCompanion, joinCompanion, 11.0F, 16.0F);
+        d0q dot = StyledPathBuilderFactory.create4(capCompanion, joinCompanion, 11.0F, 16.0F);
         dot.l(-1.5F, 0.0F);
         // Two half arcs of radius 1.5, each spanning 3 units, one there and one back, form the
         // round dot.
@@ -38,14 +38,14 @@ public final class DevicesOtherIcon {
         irh.a.d(builder, dot.a, evenOddFill, "", dotFill, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         long outlineColor = p27.a();
         iyw outlineFill = new iyw(outlineColor);
-        d0q outline = PathFactory8.createPath(capCompanion, joinCompanion, 3.0F, 6.0F, 18.0F);
+        d0q outline = PathFactory8.createPath6(capCompanion, joinCompanion, 3.0F, 6.0F, 18.0F);
         outline.i(21.0F, 4.0F);
         outline.i(3.0F, 4.0F);
         outline.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         outline.t(12.0F);
         outline.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        PathEdgeSteps.append(outline, 4.0F, -2.0F, 3.0F, 18.0F);
-        PathSubpathSteps.append(outline, 3.0F, 6.0F, 22.0F, 8.0F);
+        PathEdgeSteps.append5(outline, 4.0F, -2.0F, 3.0F, 18.0F);
+        PathSubpathSteps.append3(outline, 3.0F, 6.0F, 22.0F, 8.0F);
         outline.h(-6.0F);
         outline.e(-0.5F, 0.0F, -1.0F, 0.5F, -1.0F, 1.0F);
         outline.t(10.0F);
@@ -54,8 +54,8 @@ public final class DevicesOtherIcon {
         outline.e(0.5F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
         outline.i(23.0F, 9.0F);
         outline.e(0.0F, -0.5F, -0.5F, -1.0F, -1.0F, -1.0F);
-        PathCornerSteps.append(outline, 21.0F, 18.0F, -4.0F, -8.0F);
-        PathBoxSteps.append(outline, 4.0F, 8.0F, 13.0F, 12.0F);
+        PathCornerSteps.append7(outline, 21.0F, 18.0F, -4.0F, -8.0F);
+        PathBoxSteps.append4(outline, 4.0F, 8.0F, 13.0F, 12.0F);
         outline.i(9.0F, 12.0F);
         outline.t(1.78F);
         outline.e(-0.61F, 0.55F, -1.0F, 1.33F, -1.0F, 2.22F);
@@ -63,7 +63,7 @@ public final class DevicesOtherIcon {
         PathSideSteps.append(outline, 9.0F, 20.0F, 4.0F, -1.78F);
         outline.e(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
         outline.p(-0.39F, -1.67F, -1.0F, -2.22F);
-        PathSubpathSteps.append(outline, 13.0F, 12.0F, 11.0F, 17.5F);
+        PathSubpathSteps.append3(outline, 13.0F, 12.0F, 11.0F, 17.5F);
         outline.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
         outline.p(0.67F, -1.5F, 1.5F, -1.5F);
         outline.p(1.5F, 0.67F, 1.5F, 1.5F);

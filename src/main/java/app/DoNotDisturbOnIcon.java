@@ -22,7 +22,7 @@ public final class DoNotDisturbOnIcon {
         int strokeJoin = StrokeJoin.e;
         // Starts at (12, 2), the top of a radius-10 circle centred at (12, 12) in the 24-by-24
         // viewport.
-        PathBuilder path = PathBuilderFactory.create5(12.0f, 2.0f);
+        PathBuilder path = PathBuilderFactory.create53(12.0f, 2.0f);
         path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.p(4.48f, 10.0f, 10.0f, 10.0f);
         path.p(10.0f, -4.48f, 10.0f, -10.0f);

@@ -32,7 +32,7 @@ public final class EditRoadIcon {
         strokeJoin = StrokeJoin.defaultJoin;
 
         // Only this first path uses the default tint.
-        pathData = PathStartKt.startPath(18.0f, 4.0f, -2.0f, 0.0f);
+        pathData = PathStartKt.startPath4(18.0f, 4.0f, -2.0f, 0.0f);
         PathArcCurve.addArcCurve(pathData, 0.0f, 7.9f, 2.0f, -2.0f);
 
         ImageVectorBuilder buildResult = null;
@@ -49,7 +49,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             4.0f, 4.0f, 2.0f
         );
@@ -68,7 +68,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             10.0f, 4.0f, 2.0f
         );
@@ -85,7 +85,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             10.0f, 10.0f, 2.0f
         );
@@ -102,7 +102,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             10.0f, 16.0f, 2.0f
         );
@@ -121,7 +121,7 @@ public final class EditRoadIcon {
 
         // The outline starts at (22.56,12.59), and the absolute curve further down returns to that
         // same point.
-        pathData = CircleStartHelper.start(
+        pathData = CircleStartHelper.start9(
             StrokeCap.values, StrokeJoin.defaults,
             22.56f, 12.59f
         );

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -29,7 +31,7 @@ public final class FactCheckIcon {
         // This first layer uses 0.3 rather than 1.0 in the call below. It is added before the
         // other paths, so they are painted over it.
         SolidColor solidColor = new SolidColor(Colors.a());
-        PathBuilder pathBuilder = PathFrameStart.a2(4.0f, 19.0f, 16.0f, 5.0f, 4.0f);
+        PathBuilder pathBuilder = PathFrameStart.a23(4.0f, 19.0f, 16.0f, 5.0f, 4.0f);
         PathSegmentOps.a(pathBuilder, 19.0f, 13.41f, 10.75f);
         pathBuilder.j(1.41f, 1.42f);
         pathBuilder.i(17.99f, 9.0f);
@@ -48,7 +50,7 @@ public final class FactCheckIcon {
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
         // From here on each path goes in with 1.0 instead of 0.3, unlike the first layer.
-        PathBuilder pathBuilderA = PathCircleHelper.a3(
+        PathBuilder pathBuilderA = PathCircleHelper.a33(
                 StrokeCap.b, StrokeJoin.b, 20.0f, 3.0f, 4.0f
         );
         pathBuilderA.d(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
@@ -66,7 +68,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderA2 = CircleStartHelper.a3(
+        PathBuilder pathBuilderA2 = CircleStartHelper.a33(
                 StrokeCap.b, StrokeJoin.b, 19.41f, 10.42f
         );
         pathBuilderA2.j(-1.42f, -1.42f);
@@ -81,7 +83,7 @@ public final class FactCheckIcon {
         );
         // The three paths built here and below differ only in their second argument: 7, 11 and 15,
         // four units apart. Each is added as its own path.
-        PathBuilder pathBuilderCreatePath = PathFactory8.createPath22(
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath222(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 7.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath, 2.0f, -5.0f);
@@ -91,7 +93,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath22(
+        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath222(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 11.0f, 5.0f
         );
         // Gets the same 2.0 and -5.0 arguments as the other two, so the three come out alike apart
@@ -103,7 +105,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath22(
+        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath222(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 15.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath3, 2.0f, -5.0f);

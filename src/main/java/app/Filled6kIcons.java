@@ -29,7 +29,7 @@ public final class Filled6kIcons {
         int defaultStrokeJoin2 = StrokeJoin.defaultJoin;
 
         Brush2 solidColor2 = null;
-        PathBuilder pathBuilder = PathStartHelper.pathStart2(8.0F, 12.5F, 1.5F, 9.5F, 14.0F);
+        PathBuilder pathBuilder = PathStartHelper.pathStart23(8.0F, 12.5F, 1.5F, 9.5F, 14.0F);
 
         FrameSteps.append3(pathBuilder, 8.0F, 14.0F, 19.0F, 3.0F);
         pathBuilder.lineTo(5.0F, 3.0F);

@@ -20,12 +20,12 @@ public final class FilledDensityLargeIcon {
         int cap = StrokeCap.DEFAULT_CAP;
         StrokeJoin.Defaults joinDefaults = StrokeJoin.defaults;
         int join = StrokeJoin.DEFAULT_JOIN;
-        ImageVectorBuilder.addPath(builder, PathFromRectHelper.fromRect(3.0F, 3.0F, 18.0F, 2.0F, -18.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, PathFromRectHelper.fromRect3(3.0F, 3.0F, 18.0F, 2.0F, -18.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The first path uses fillType, while the second uses DEFAULT_FILL_TYPE. Keep each one
         // paired with its own path.
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         fill = new SolidColor(Color2.solidColor());
-        PathBuilder path = PathFromCircleHelper.createPath(capDefaults, joinDefaults, 3.0F, 19.0F, 18.0F);
+        PathBuilder path = PathFromCircleHelper.createPath5(capDefaults, joinDefaults, 3.0F, 19.0F, 18.0F);
         // The second path is shifted by (2, -18) after it is built, before its nodes are added.
         PathTransforms.translate(path, 2.0F, -18.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);

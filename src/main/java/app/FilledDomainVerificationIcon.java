@@ -23,7 +23,7 @@ public final class FilledDomainVerificationIcon {
         int defaultCap = StrokeCap.defaultCap;
         int defaultJoin = StrokeJoin.defaultJoin;
         // The first path uses defaultFillType and its own SolidColor.
-        PathBuilder start = PathStartKt.start3(16.6f, 10.88f, -1.42f, -1.42f);
+        PathBuilder start = PathStartKt.start33(16.6f, 10.88f, -1.42f, -1.42f);
         start.relativeLineTo(-4.24f, 4.25f);
         start.relativeLineTo(-2.12f, -2.13f);
         CirclePathArc.appendArcCurve(start, -1.42f, 1.42f, 3.54f, 3.54f);
@@ -33,7 +33,7 @@ public final class FilledDomainVerificationIcon {
         int evenOddFillType = ColorTheme.evenOddFillType;
         long defaultColor2 = Colors.getDefaultColor();
         SolidColor solidColor2 = new SolidColor(defaultColor2);
-        PathBuilder create = PathCircleHelper.create3(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 4.0f, 5.0f);
+        PathBuilder create = PathCircleHelper.create33(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 4.0f, 5.0f);
         create.curveTo(3.89f, 4.0f, 3.0f, 4.9f, 3.0f, 6.0f);
         create.relativeVerticalLineTo(12.0f);
         create.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);

@@ -33,7 +33,7 @@ public final class FilledHorizontalRuleIcon {
         int defaultStrokeCap = hoy.c;
         int defaultJoin = joy.e;
 
-        irh.a.d(builder, PathCircleKt.createCirclePath(4.0f, 11.0f, 16.0f, 2.0f, -16.0f).a, fillType, "", solidColor,
+        irh.a.d(builder, PathCircleKt.createCirclePath2(4.0f, 11.0f, 16.0f, 2.0f, -16.0f).a, fillType, "", solidColor,
                 1.0f, null, 1.0f, 1.0f, defaultStrokeCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return FilledHorizontalRuleIcon._filledHorizontalRule = builder.f();
     }

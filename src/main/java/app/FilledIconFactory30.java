@@ -25,7 +25,7 @@ public final class FilledIconFactory30 {
          SolidColor fill = new SolidColor(color);
          int cap = StrokeCap.c;
          int join = StrokeJoin.e;
-         PathBuilder path = PathSeedFive.create2(5.5F, 22.0F, -7.5F, 4.0F, 14.5F);
+         PathBuilder path = PathSeedFive.create23(5.5F, 22.0F, -7.5F, 4.0F, 14.5F);
          path.i(4.0F, 9.0F);
          path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
          path.h(3.0F);

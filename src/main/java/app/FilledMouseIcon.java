@@ -19,7 +19,7 @@ public final class FilledMouseIcon {
         SolidColor solidColor = new SolidColor(colorPalette);
         int defaultCap = StrokeCap.DEFAULT;
         int defaultJoin = StrokeJoin.DEFAULT;
-        PathBuilder path = PathFactory.createPath32(13.0f, 1.07f, 13.0f, 9.0f, 7.0f);
+        PathBuilder path = PathFactory.createPath323(13.0f, 1.07f, 13.0f, 9.0f, 7.0f);
         path.curveToRelative(0.0f, -4.08f, -3.05f, -7.44f, -7.0f, -7.93f);
         path.close();
         // Lower body: from (4,15) down to (12,23) and back up to (20,15), mirrored by the

@@ -28,7 +28,7 @@ public final class Filter6IconKt {
         joinCompanion.getClass();
         int strokeJoin = StrokeJoin.Bevel;
         // Light layer. Its 0.3 alpha makes it the pale tone behind the outline.
-        PathBuilder path = PathRectStart.create2(7.0F, 17.0F, 14.0F, 21.0F, 3.0F);
+        PathBuilder path = PathRectStart.create23(7.0F, 17.0F, 14.0F, 21.0F, 3.0F);
         PathLineClose.append(path, 7.0F, 3.0F, 14.0F);
         path.moveTo(11.0F, 7.0F);
         path.curveToRelative(0.0F, -1.11F, 0.9F, -2.0F, 2.0F, -2.0F);
@@ -50,7 +50,7 @@ public final class Filter6IconKt {
         long outlineBlack = Color.black();
         SolidColor outlineFill = new SolidColor(outlineBlack);
         // Front frame: a rectangle from x 5 to 23 and y 1 to 19 with corners of radius 2.
-        PathBuilder outline = StyledPathStart.create4(capCompanion, joinCompanion, 21.0F, 1.0F);
+        PathBuilder outline = StyledPathStart.create43(capCompanion, joinCompanion, 21.0F, 1.0F);
         outline.lineTo(7.0F, 1.0F);
         outline.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         outline.verticalLineToRelative(14.0F);

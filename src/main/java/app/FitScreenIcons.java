@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -30,7 +32,7 @@ public final class FitScreenIcons {
         int join = StrokeJoin.e;
 
         // Every shape is appended to this one path, closed once, and filled with a single colour.
-        PathBuilder path = OpenPathFactory.newPath2(17.0F, 4.0F, 3.0F);
+        PathBuilder path = OpenPathFactory.newPath23(17.0F, 4.0F, 3.0F);
         path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
         PathRuns.append2(path, 2.0F, -2.0F, 20.0F, 6.0F);
         PathSteps.append3(path, -3.0F, 17.0F, 4.0F);

@@ -40,7 +40,7 @@ public final class FlightClassIcon {
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.verticalLineTo(6.0F);
          path.curveTo(18.0F, 4.9F, 17.1F, 4.0F, 16.0F, 4.0F);
-         CloseMoveBoxStep.append(path, 16.0F, 11.0F, -2.0F, 6.0F);
+         CloseMoveBoxStep.append3(path, 16.0F, 11.0F, -2.0F, 6.0F);
          LineMoveStep.append(path, 2.0F, 11.0F, 9.5F, 16.0F);
          VerticalMoveStep.append(path, 18.0F, 2.0F, 9.49F);
          path.curveToRelative(-0.88F, 0.0F, -1.66F, -0.58F, -1.92F, -1.43F);

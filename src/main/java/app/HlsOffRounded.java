@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -25,7 +27,7 @@ public final class HlsOffRounded {
         SolidColor SolidColor = new SolidColor(Colors.getBlack());
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;
-        PathBuilder pathBuilder = MoveStartHelper.create3(17.83f, 15.0f, 1.67f);
+        PathBuilder pathBuilder = MoveStartHelper.create33(17.83f, 15.0f, 1.67f);
         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineToRelative(-1.5f);
         pathBuilder.relativeCurveTo(0, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);

@@ -72,4 +72,11 @@ public final class HorizontalLineHelper2 {
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by. */
+    public static void appendHorizontal(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+    }
 }

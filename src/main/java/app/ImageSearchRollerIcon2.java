@@ -30,7 +30,7 @@ public final class ImageSearchRollerIcon2 {
       // The first layer is drawn at alpha 0.3 as the light tone of the two-tone icon, using the
       // default fill type.
       ImageVectorBuilder.addPath$default(imageBuilder,
-              PathFromRectHelper.buildPath(8.0F, 4.0F, 10.0F, 2.0F, -10.0F).nodes,
+              PathFromRectHelper.buildPath2(8.0F, 4.0F, 10.0F, 2.0F, -10.0F).nodes,
               fillType, "", fill1, 0.3F, null,
               0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
               0.0F, 0.0F, 14336, null
@@ -39,7 +39,7 @@ public final class ImageSearchRollerIcon2 {
       // The second and third paths use strokeFillType instead of the default fill type.
       final int strokeFillType = VectorDefaults.strokeFillType;
       final SolidColor fill2 = new SolidColor(Color2.defaultColorValue());
-      PathBuilder path2 = PathFromCircleHelper.createPath(
+      PathBuilder path2 = PathFromCircleHelper.createPath5(
               capCompanion,
               joinCompanion,
               12.0F,
@@ -52,7 +52,7 @@ public final class ImageSearchRollerIcon2 {
 
       final SolidColor fill3 = new SolidColor(Color2.defaultColorValue());
 
-      PathBuilder path3 = ArcPathHelper.startPath(capCompanion, joinCompanion, 20.0f, 7.0f, 3.0f);
+      PathBuilder path3 = ArcPathHelper.startPath2(capCompanion, joinCompanion, 20.0f, 7.0f, 3.0f);
       path3.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
       path3.horizontalLineTo(7.0f);
       path3.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
@@ -78,7 +78,7 @@ public final class ImageSearchRollerIcon2 {
       path3.curveTo(19.55f, 8.0f, 20.0f, 7.55f, 20.0f, 7.0f);
       PathArcHelper2.appendArc(path3, 8.0f, 4.0f, 10.0f, 2.0f);
       PathLineToOps.appendLine(path3, 8.0f, 4.0f, 14.0f, 21.0f);
-      PathBuilders3.appendSegments(path3, -2.0f, -4.0f, 2.0f, 21.0f);
+      PathBuilders3.appendSegments3(path3, -2.0f, -4.0f, 2.0f, 21.0f);
 
       // The last path is drawn at full alpha as the dark tone over the light layers.
       ImageVectorBuilder.addPath$default(

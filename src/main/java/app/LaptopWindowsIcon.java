@@ -49,7 +49,7 @@ public final class LaptopWindowsIcon {
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(10.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        PathBaseSegment.append(path, 1.0f, 0.0f, 2.0f, 24.0f);
+        PathBaseSegment.append4(path, 1.0f, 0.0f, 2.0f, 24.0f);
         PathOffsetSegment.append(path, -2.0f, -4.0f, 4.0f, 5.0f);
         PathPaneSegment.append(path, 16.0f, 10.0f, 4.0f, 5.0f);
         ((ImageVectorBuilder) null).addPath$default(imageVectorBuilder, path.nodes, outlineFillType, "", outlineFill, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -22,4 +22,11 @@ public final class LineVerticalClose {
         path.verticalLineTo(v3);
         path.close();
     }
+
+    /** A line by, a vertical line to, closes the subpath. */
+    public static void add(PathBuilder path, float v1, float v2, float v3) {
+        path.lineToRelative(v1, v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
 }

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -36,15 +38,15 @@ public final class MapsHomeWorkIcon {
         SolidColor solidColorSolidColor2 = new SolidColor(Colors.getColor());
         // This path has the same shape as the next one, only shifted down: the y values go 11 then
         // 15, a step of 4 units.
-        PathBuilder pathBuilder = MoveHorizontalPath.start(companion, joinCompanion, 17.0f, 11.0f, 2.0f);
+        PathBuilder pathBuilder = MoveHorizontalPath.start5(companion, joinCompanion, 17.0f, 11.0f, 2.0f);
         VerticalHorizontalClose.add(pathBuilder, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default(builderColor, pathBuilder.nodes, defaultFillType, "", solidColorSolidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColorSolidColor3 = new SolidColor(Colors.getColor());
-        PathBuilder pathBuilder2 = MoveHorizontalPath.start(companion, joinCompanion, 17.0f, 15.0f, 2.0f);
+        PathBuilder pathBuilder2 = MoveHorizontalPath.start5(companion, joinCompanion, 17.0f, 15.0f, 2.0f);
         VerticalHorizontalClose.add(pathBuilder2, 2.0f, -2.0f);
         ImageVectorBuilder.addPath$default(builderColor, pathBuilder2.nodes, defaultFillType, "", solidColorSolidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColorSolidColor4 = new SolidColor(Colors.getColor());
-        PathBuilder pathBuilder3 = MoveVerticalPath.start(companion, joinCompanion, 1.0f, 11.0f, 10.0f);
+        PathBuilder pathBuilder3 = MoveVerticalPath.start2(companion, joinCompanion, 1.0f, 11.0f, 10.0f);
         HorizontalVerticalSteps.add(pathBuilder3, 6.0f, -5.0f, 2.0f, 5.0f);
         pathBuilder3.horizontalLineToRelative(6.0f);
         pathBuilder3.verticalLineTo(11.0f);
@@ -57,7 +59,7 @@ public final class MapsHomeWorkIcon {
         SolidColor solidColorSolidColor5 = new SolidColor(Colors.getColor());
         // Relative steps from (10, 3) reach (10, 4.97), (12, 6.4), (12, 5), (21, 5), (21, 19),
         // (17, 19) and (17, 21).
-        PathBuilder pathBuilder4 = MovePath.start(companion, joinCompanion, 10.0f, 3.0f);
+        PathBuilder pathBuilder4 = MovePath.start3(companion, joinCompanion, 10.0f, 3.0f);
         pathBuilder4.lineToRelative(0.0f, 1.97f);
         pathBuilder4.lineToRelative(2.0f, 1.43f);
         pathBuilder4.lineToRelative(0.0f, -1.4f);

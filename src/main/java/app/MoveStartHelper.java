@@ -130,4 +130,68 @@ public final class MoveStartHelper {
         path.horizontalLineToRelative(v2);
         return path;
     }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder create32(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder moveStart22(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder moveTo2(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder start52(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder create33(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder moveStart23(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder moveTo3(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder start53(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
 }

@@ -10,4 +10,20 @@ public final class MoveVerticalPath {
         path.verticalLineToRelative(v2);
         return path;
     }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

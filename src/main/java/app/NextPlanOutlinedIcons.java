@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -27,7 +29,7 @@ public final class NextPlanOutlinedIcons {
         StrokeJoin.Companion joinCompanion = StrokeJoin.companion;
         int strokeJoin = StrokeJoin.DEFAULT;
         // The outer circle has radius 10 around (12, 12) and is traced top, left, bottom, right.
-        PathBuilder path = PathBuilderFactory.start5(12.0f, 2.0f);
+        PathBuilder path = PathBuilderFactory.start53(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.curveToRelative(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -46,7 +48,7 @@ public final class NextPlanOutlinedIcons {
         // on top.
         int arrowFillType = ColorTheme.fillType;
         SolidColor arrowFill = new SolidColor(Colors.defaultColor());
-        PathBuilder arrowPath = StyledPathFactory.start3(capCompanion, joinCompanion, 15.97f, 11.03f);
+        PathBuilder arrowPath = StyledPathFactory.start33(capCompanion, joinCompanion, 15.97f, 11.03f);
         arrowPath.curveTo(14.87f, 9.79f, 13.28f, 9.0f, 11.5f, 9.0f);
         arrowPath.curveToRelative(-2.82f, 0.0f, -5.18f, 1.95f, -5.82f, 4.56f);
         arrowPath.lineToRelative(0.96f, 0.32f);

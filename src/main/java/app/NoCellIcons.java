@@ -18,7 +18,7 @@ public final class NoCellIcons {
         iyw solidColor = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt2.createPath32(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
+        d0q pathBuilder = PathFactoryKt2.createPath322(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
         pathBuilder.s(3.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         pathBuilder.i(7.0f, 1.0f);

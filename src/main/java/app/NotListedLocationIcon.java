@@ -25,7 +25,7 @@ public final class NotListedLocationIcon {
         int strokeJoin = StrokeJoin.BEVEL;
         // Question-mark dot: a closed loop about one unit wide around (12,15.5), starting and
         // ending at (12.01,16).
-        PathBuilder b2 = PathBuilderFactory.start6(12.01f, 16.0f);
+        PathBuilder b2 = PathBuilderFactory.start63(12.01f, 16.0f);
         b2.curveToRelative(-0.27f, 0.0f, -0.52f, -0.1f, -0.71f, -0.29f).curveToRelative(-0.2f, -0.2f, -0.29f, -0.43f, -0.29f, -0.71f).curveToRelative(-0.01f, -0.55f, 0.43f, -0.99f, 0.98f, -1.0f);
         b2.curveToRelative(0.01f, 0.0f, 0.01f, 0.0f, 0.02f, 0.0f).curveToRelative(0.28f, 0.0f, 0.51f, 0.1f, 0.71f, 0.29f);
         b2.curveToRelative(-0.21f, 0.2f, -0.4f, 0.45f, -0.4f, 0.98f);

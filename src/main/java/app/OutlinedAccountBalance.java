@@ -24,7 +24,7 @@ public final class OutlinedAccountBalance {
         int builder = StrokeCap.defaultBlend;
         int defaultJoinType = StrokeJoin.defaultJoin;
 
-        PathBuilder pathBuilder = LineToRelativeOffsetHelper.create2(6.5f, 10.0f, -2.0f, 7.0f, 2.0f);
+        PathBuilder pathBuilder = LineToRelativeOffsetHelper.create23(6.5f, 10.0f, -2.0f, 7.0f, 2.0f);
         PathSegmentHelper.appendSegment3(pathBuilder, -7.0f, 12.5f, 10.0f, -2.0f);
         PathSpanHelper.appendSpan(pathBuilder, 7.0f, 2.0f, -7.0f);
         // Each moveTo starts a separate subpath, which is filled along with the others in this

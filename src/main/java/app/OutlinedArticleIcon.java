@@ -4,6 +4,10 @@ import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -38,7 +42,7 @@ public final class OutlinedArticleIcon {
         int strokeCap = StrokeCap.c;
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.e;
-        PathBuilder pathBuilderMoveTo = FramePathFactory.createPath2(19.0f, 5.0f, 14.0f, 5.0f, 5.0f);
+        PathBuilder pathBuilderMoveTo = FramePathFactory.createPath23(19.0f, 5.0f, 14.0f, 5.0f, 5.0f);
         ArcPathOps.addArc2(pathBuilderMoveTo, 19.0f, 19.0f, 3.0f, 5.0f);
         pathBuilderMoveTo.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         // From (3, 5) the path goes down 14 to (3, 19), rounds the corner to (5, 21), and goes
@@ -58,7 +62,7 @@ public final class OutlinedArticleIcon {
         int evenOddFillType = ColorTheme.evenOddFillType;
         long color2 = Colors.getDefaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder pathBuilderCircle = PathCircleHelper.circle2(capCompanion, joinCompanion, 14.0f, 17.0f, 7.0f);
+        PathBuilder pathBuilderCircle = PathCircleHelper.circle23(capCompanion, joinCompanion, 14.0f, 17.0f, 7.0f);
         PathHelper.addSegment2(pathBuilderCircle, -2.0f, 7.0f, 17.0f);
         PathClose.addClose(pathBuilderCircle, 17.0f, 13.0f, 7.0f, -2.0f);
         PathEllipseHelper.addEllipse(pathBuilderCircle, 10.0f, 13.0f, 17.0f, 9.0f);

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -27,7 +29,7 @@ public final class OutlinedChatIcon {
       SolidColor fill = new SolidColor(color);
       int strokeCap = StrokeCap.DEFAULT_CAP;
       int strokeJoin = StrokeJoin.DEFAULT_JOIN;
-      PathBuilder path = PathStartMoveHV.create2(4.0F, 4.0F, 16.0F, 12.0F);
+      PathBuilder path = PathStartMoveHV.create23(4.0F, 4.0F, 16.0F, 12.0F);
       path.lineTo(5.17F, 16.0F);
       path.lineTo(4.0F, 17.17F);
       path.lineTo(4.0F, 4.0F);

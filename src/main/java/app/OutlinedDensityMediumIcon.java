@@ -27,12 +27,12 @@ public final class OutlinedDensityMediumIcon {
         int fillType2 = VectorDefaults.defaultFillType;
         long defaultColor2 = PaletteColors.getDefaultColor();
         SolidFill solidColor2 = new SolidFill(defaultColor2);
-        VectorPath pathBuilder2 = StyledPathStart.at(strokeCap, strokeJoin, 3.0f, 19.0f, 18.0f);
+        VectorPath pathBuilder2 = StyledPathStart.at3(strokeCap, strokeJoin, 3.0f, 19.0f, 18.0f);
         StepsClose.append(pathBuilder2, 2.0f, -18.0f);
         VectorIcon.Builder.addPath$default(builder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         long defaultColor3 = PaletteColors.getDefaultColor();
         SolidFill solidColor3 = new SolidFill(defaultColor3);
-        VectorPath pathBuilder3 = StyledPathStart.at(strokeCap, strokeJoin, 3.0f, 11.0f, 18.0f);
+        VectorPath pathBuilder3 = StyledPathStart.at3(strokeCap, strokeJoin, 3.0f, 11.0f, 18.0f);
         StepsClose.append(pathBuilder3, 2.0f, -18.0f);
         VectorIcon.Builder.addPath$default(builder, pathBuilder3.nodes, fillType2, "", solidColor3, 1.0f, null, 1.0f, 1.0f, stroke, stroke2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();

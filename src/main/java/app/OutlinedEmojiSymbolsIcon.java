@@ -22,10 +22,10 @@ public final class OutlinedEmojiSymbolsIcon {
         StrokeJoin.Defaults joinDefaults = StrokeJoin.defaults;
         int join = StrokeJoin.DEFAULT_JOIN;
         // Only this first path uses fillType. Every later path uses DEFAULT_FILL_TYPE.
-        ImageVectorBuilder.addPath(builder, PathFromRectHelper.fromRect(3.0F, 2.0F, 8.0F, 2.0F, -8.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath(builder, PathFromRectHelper.fromRect3(3.0F, 2.0F, 8.0F, 2.0F, -8.0F).nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         fill = new SolidColor(Color2.solidColor());
-        PathBuilder path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 6.0F, 11.0F);
+        PathBuilder path = CircleStartHelper.startCircle6(capDefaults, joinDefaults, 6.0F, 11.0F);
         // Starting from (6, 11), these relative steps reach (8,11), (8,7), (11,7), (11,5), then
         // (3,5).
         path.lineToRelative(2.0F, 0.0F);
@@ -36,32 +36,32 @@ public final class OutlinedEmojiSymbolsIcon {
         CircleHelper.addArcCurve(path, 0.0F, 2.0F, 3.0F, 0.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
-        path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 12.404F, 20.182F);
+        path = CircleStartHelper.startCircle6(capDefaults, joinDefaults, 12.404F, 20.182F);
         // This runs from (12.404, 20.182) to (20.182, 12.404), a 45-degree line whose length is
         // about 11.
         path.lineToRelative(7.778F, -7.778F);
         CircleHelper.addArcCurve(path, 1.414F, 1.414F, -7.778F, 7.778F);
         ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
-        path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 14.5F, 14.5F);
+        path = CircleStartHelper.startCircle6(capDefaults, joinDefaults, 14.5F, 14.5F);
         // This moves to the left edge of a radius-1.5 circle centred at (14.5, 14.5). Two
         // half-arcs of 3 units each then bring it back to the start.
         path.moveToRelative(-1.5F, 0.0F);
-        path.arcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
-        path.arcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
+        path.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
+        path.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
-        path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 19.5F, 19.5F);
+        path = CircleStartHelper.startCircle6(capDefaults, joinDefaults, 19.5F, 19.5F);
         // This is the same radius-1.5 circle, centred at (19.5, 19.5).
         path.moveToRelative(-1.5F, 0.0F);
-        path.arcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
-        path.arcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
+        path.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
+        path.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         fill = new SolidColor(Color2.solidColor());
-        path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 15.5F, 11.0F);
+        path = CircleStartHelper.startCircle6(capDefaults, joinDefaults, 15.5F, 11.0F);
         path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
         PathCurves.addCurves(path, 4.0F, 3.0F, 2.0F, -4.0F);
-        path.horizontalLineToRelative(4.51F);
+        path.verticalLineToRelative(4.51F);
         // These absolute curves end back at (15.5, 11), the start of this path, before close.
         path.curveTo(16.58F, 6.19F, 16.07F, 6.0F, 15.5F, 6.0F);
         path.curveTo(14.12F, 6.0F, 13.0F, 7.12F, 13.0F, 8.5F);
@@ -71,7 +71,7 @@ public final class OutlinedEmojiSymbolsIcon {
         fill = new SolidColor(Color2.solidColor());
         // This path starts and ends at (9.74, 15.96). The moveTo calls below begin separate
         // sub-paths within the same path object.
-        path = CircleStartHelper.startCircle(capDefaults, joinDefaults, 9.74F, 15.96F);
+        path = CircleStartHelper.startCircle6(capDefaults, joinDefaults, 9.74F, 15.96F);
         path.lineToRelative(-1.41F, 1.41F);
         path.lineToRelative(-0.71F, -0.71F);
         path.lineToRelative(0.35F, -0.35F);

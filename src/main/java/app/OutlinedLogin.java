@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -28,7 +30,7 @@ public final class OutlinedLogin {
 
     // One path holds both the arrow and the bracket. The bracket starts at its own move after the
     // arrow is closed.
-    PathBuilder b = PathStartLine.create3(11.0f, 7.0f, 9.6f, 8.4f);
+    PathBuilder b = PathStartLine.create33(11.0f, 7.0f, 9.6f, 8.4f);
     float miter = 1.0f;
     float cx = 1.0f;
     PathRelativeLines.append(b, 2.6f, 2.6f, 2.0f, 2.0f);

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -24,7 +26,7 @@ public final class OutlinedShowChartIcons {
          int join = LineJoin.defaultJoin;
          // Outlines a 1.5-unit-wide zigzag. The upper edge comes back over the lower one, offset
          // by (-1.41, -1.41) at the right end and closed by the (1.5, 1.5) step at the left end.
-         VectorPathBuilder path = MoveLinePathStart.begin3(3.5F, 18.49F, 6.0F, -6.01F);
+         VectorPathBuilder path = MoveLinePathStart.begin33(3.5F, 18.49F, 6.0F, -6.01F);
          path.lineToRelative(4.0F, 4.0F);
          path.lineTo(22.0F, 6.92F);
          path.lineToRelative(-1.41F, -1.41F);

@@ -63,4 +63,11 @@ public final class PathArcHelper {
         path.verticalLineTo(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a line by. */
+    public static void addArc(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineToRelative(v3, v4);
+    }
 }

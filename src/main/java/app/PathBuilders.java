@@ -217,4 +217,45 @@ public final class PathBuilders {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder create22(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a line by. */
+    public static PathBuilder create22(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder createPath22(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static PathBuilder createPath22(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startAt22(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -53,4 +53,13 @@ public final class PathBuilders3 {
         path.verticalLineTo(v4);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void appendSegments3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
 }

@@ -206,4 +206,137 @@ public final class PathCircleHelper {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder a32(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** A vertical line by, a horizontal line by, a vertical line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder circle22(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create22(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder create32(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder createCircle(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static d0q createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static d0q newPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder startPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder a33(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder circle23(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create23(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder create33(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder createCircle2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static d0q createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static d0q newPath4(Object unused0, Object unused1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder startPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
 }

@@ -55,4 +55,11 @@ public final class PathCornerHelper {
         path.horizontalLineToRelative(v3);
         path.verticalLineTo(v4);
     }
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void addCorner(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
 }

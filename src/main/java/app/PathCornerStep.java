@@ -10,4 +10,11 @@ public final class PathCornerStep {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a vertical line to, a horizontal line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+    }
 }

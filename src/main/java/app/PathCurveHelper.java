@@ -132,4 +132,38 @@ public final class PathCurveHelper {
         path.close();
         path.moveTo(v2, v3);
     }
+
+    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static void addCurve6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+
+    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static void addCurve7(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
 }

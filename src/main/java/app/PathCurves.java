@@ -40,4 +40,12 @@ public final class PathCurves {
         path.lineToRelative(v2, v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line to, a horizontal line by. */
+    public static void addCurves(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

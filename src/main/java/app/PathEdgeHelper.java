@@ -17,4 +17,11 @@ public final class PathEdgeHelper {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A vertical line to, closes the subpath, moves to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
 }

@@ -16,4 +16,11 @@ public final class PathEdgeSegments {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** Closes the subpath, moves to, a line to. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

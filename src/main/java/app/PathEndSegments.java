@@ -9,4 +9,11 @@ public final class PathEndSegments {
         path.lineTo(v2, v3);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void finish(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
 }

@@ -99,4 +99,11 @@ public final class PathFactory2 {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder pathStart(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

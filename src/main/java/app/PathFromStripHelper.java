@@ -38,4 +38,22 @@ public final class PathFromStripHelper {
         path.verticalLineToRelative(v3);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static PathBuilder2 create22(float v0, float v1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static PathBuilder2 create23(float v0, float v1, float v2, float v3) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        return path;
+    }
 }

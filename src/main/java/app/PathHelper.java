@@ -107,4 +107,12 @@ public final class PathHelper {
         path.moveTo(v1, v2);
         path.lineTo(v3, v4);
     }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -26,4 +26,12 @@ public final class PathHelpers {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line by. */
+    public static void addSegments(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

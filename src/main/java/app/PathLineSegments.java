@@ -32,4 +32,12 @@ public final class PathLineSegments {
         path.moveTo(v2, v3);
         path.verticalLineTo(v4);
     }
+
+    /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

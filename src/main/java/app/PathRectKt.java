@@ -19,4 +19,13 @@ public final class PathRectKt {
         path.verticalLineTo(v4);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line to, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
 }

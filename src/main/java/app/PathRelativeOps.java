@@ -9,4 +9,11 @@ public final class PathRelativeOps {
         path.horizontalLineToRelative(v2);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void appendRelative(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
 }

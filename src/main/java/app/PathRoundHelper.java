@@ -46,4 +46,20 @@ public final class PathRoundHelper {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A horizontal line to, a vertical line to, a horizontal line by, a vertical line by. */
+    public static void appendRound(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A vertical line to, a horizontal line to, closes the subpath, moves to. */
+    public static void addRoundCorner(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

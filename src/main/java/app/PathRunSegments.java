@@ -10,4 +10,12 @@ public final class PathRunSegments {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -274,4 +274,12 @@ public final class PathSegmentHelper {
         path.horizontalLineToRelative(12.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to. */
+    public static void append12(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
 }

@@ -10,4 +10,12 @@ public final class PathSideSegments {
         path.verticalLineTo(v4);
         path.close();
     }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line to. */
+    public static void segment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+    }
 }

@@ -277,4 +277,50 @@ public final class PathStart {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a line by. */
+    public static PathBuilder2 begin322(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPath create322(float v0, float v1) {
+        IconPath path = new IconPath();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder moveTo52(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line by. */
+    public static PathBuilder2 begin323(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static IconPath create323(float v0, float v1) {
+        IconPath path = new IconPath();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder moveTo53(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -387,4 +387,86 @@ public final class PathStartHelper {
         path.lineTo(v3, v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder pathStart22(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static d0q start222(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder start62(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder startPath52(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder pathStart23(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static d0q start223(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder start63(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
+    public static PathBuilder startAt(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static PathBuilder startPath53(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
 }

@@ -74,4 +74,20 @@ public final class PathStartLine {
         path.lineTo(v2, v3);
         return path;
     }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create32(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to, a line to. */
+    public static PathBuilder create33(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
 }

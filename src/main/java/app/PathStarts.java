@@ -147,4 +147,32 @@ public final class PathStarts {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder moveTo(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilderFactory moveTo22(float v0, float v1) {
+        PathBuilderFactory path = new PathBuilderFactory();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder moveTo2(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilderFactory moveTo23(float v0, float v1) {
+        PathBuilderFactory path = new PathBuilderFactory();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

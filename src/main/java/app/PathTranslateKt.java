@@ -58,4 +58,11 @@ public final class PathTranslateKt {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line by. */
+    public static void addTranslate(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
 }

@@ -17,4 +17,18 @@ public final class PathVerticalHelper {
         path.close();
         path.moveTo(v2, v3);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+    }
 }

@@ -29,7 +29,7 @@ public final class PhoneIphoneIconKt {
         SolidColor fillColor2 = new SolidColor(colorValue2);
         // The outline spans x 5 to 18 and y 1 to 23, with 2.5-unit rounded corners, for example
         // from (5, 3.5) curving to (7.5, 1).
-        PathBuilder pathBuilder = PathFactory8.startPath(strokeCaps, strokeJoins, 15.5f, 1.0f, -8.0f);
+        PathBuilder pathBuilder = PathFactory8.startPath2(strokeCaps, strokeJoins, 15.5f, 1.0f, -8.0f);
         pathBuilder.curveTo(6.12f, 1.0f, 5.0f, 2.12f, 5.0f, 3.5f);
         pathBuilder.verticalLineToRelative(17.0f);
         pathBuilder.curveTo(5.0f, 21.88f, 6.12f, 23.0f, 7.5f, 23.0f);

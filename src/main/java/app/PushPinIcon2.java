@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -31,7 +33,7 @@ public final class PushPinIcon2 {
         int j = StrokeCap.c;
         int k = StrokeJoin.e;
         // Every following call appends to this one builder, so call order defines the outline.
-        PathBuilder pathbuilder1 = PushPinPathStart.start2(16.0F, 9.0F, 4.0F, 1.0F, 0.0F);
+        PathBuilder pathbuilder1 = PushPinPathStart.start23(16.0F, 9.0F, 4.0F, 1.0F, 0.0F);
         pathbuilder1.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         pathbuilder1.t(0.0F);
         pathbuilder1.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

@@ -4,6 +4,10 @@ import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -33,23 +37,23 @@ public final class ReadMoreIcons {
         int strokeJoin = joy.e;
         // Only this first shape uses the fill type from fs20.c(); the three shapes after it use
         // fs20.t.
-        irh.a.d(imageVectorBuilder, PathCircleKt.start(13.0f, 7.0f, 9.0f, 2.0f, -9.0f).a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, PathCircleKt.start4(13.0f, 7.0f, 9.0f, 2.0f, -9.0f).a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = fs20.t;
         // Each shape gets its own color object, all built from p27.a().
         colorProvider.getClass();
         iyw solidColor2 = new iyw(p27.a());
         // Shapes are added in order, and later ones draw over earlier ones where they overlap.
-        d0q pathBuilder = PathFactory8.createPath(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
+        d0q pathBuilder = PathFactory8.createPath6(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
         PathFlipKt.append(pathBuilder, 2.0f, -9.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         iyw solidColor3 = new iyw(p27.a());
-        d0q pathBuilder2 = PathFactory8.createPath(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
+        d0q pathBuilder2 = PathFactory8.createPath6(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
         PathFlipKt.append(pathBuilder2, 2.0f, -6.0f);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         iyw solidColor4 = new iyw(p27.a());
-        d0q pathBuilder3 = CircleStartHelper.start(strokeCapType, strokeJoinType, 13.0f, 12.0f);
+        d0q pathBuilder3 = CircleStartHelper.start10(strokeCapType, strokeJoinType, 13.0f, 12.0f);
         pathBuilder3.j(-5.0f, -5.0f);
         pathBuilder3.j(0.0f, 4.0f);
         pathBuilder3.j(-6.0f, 0.0f);

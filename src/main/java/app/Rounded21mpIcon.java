@@ -27,7 +27,7 @@ public final class Rounded21mpIcon {
         iyw secondFill = new iyw(secondColor);
         // The outer subpath is a square from (3,3) to (21,21) with corner curves of 2 units. For
         // example, the left edge runs from y = 3 + 2 = 5 to 5 + 14 = 19.
-        d0q path = StyledPathStart.begin(hoy.b, joy.b, 19.0F, 3.0F, 5.0F);
+        d0q path = StyledPathStart.begin2(hoy.b, joy.b, 19.0F, 3.0F, 5.0F);
         path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
         path.t(14.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

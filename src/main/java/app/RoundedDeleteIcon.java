@@ -23,7 +23,7 @@ public final class RoundedDeleteIcon {
         int strokeJoin = StrokeJoin.BEVEL;
         // Can body: a rectangle spanning x 6 to 18 and y 7 to 21, corners rounded by 2 units. It
         // starts at (6,19), goes to (8,21), runs 8 units to (16,21), and continues around.
-        PathBuilder b2 = PathBuilderFactory.start7(6.0f, 19.0f);
+        PathBuilder b2 = PathBuilderFactory.start73(6.0f, 19.0f);
         b2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f).horizontalLineToRelative(8.0f);
         b2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f).verticalLineTo(9.0f);
         b2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f).horizontalLineTo(8.0f);

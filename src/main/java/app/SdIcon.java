@@ -26,7 +26,7 @@ public final class SdIcon {
         int strokeCap = StrokeCap.butt;
         StrokeJoin.companion.getClass();
         int strokeJoin = StrokeJoin.bevel;
-        PathBuilder path = PathBuilders.create2(20.0f, 4.0f, 4.0f);
+        PathBuilder path = PathBuilders.create22(20.0f, 4.0f, 4.0f);
         // Outer card outline with rounded corners; its last curve ends at (20, 4).
         path.curveTo(2.89f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
         path.verticalLineToRelative(12.0f);

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -25,7 +27,7 @@ public final class SendAndArchiveIcon2 {
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        PathBuilder firstPath = PathFactoryKt2.createPath22(5.0F, 7.01F, 3.49F, 6.0F, 1.5F);
+        PathBuilder firstPath = PathFactoryKt2.createPath222(5.0F, 7.01F, 3.49F, 6.0F, 1.5F);
         firstPath.lineToRelative(-6.0F, 1.5F);
         firstPath.verticalLineToRelative(3.49F);
         firstPath.lineToRelative(5.39F, -2.27F);
@@ -41,7 +43,7 @@ public final class SendAndArchiveIcon2 {
         int solidFillType = fs20.t;
         long color2 = Color.a();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder secondPath = CircleStartHelper.start6(StrokeCap.Companion, StrokeJoin.Companion, 11.0F, 12.0F);
+        PathBuilder secondPath = CircleStartHelper.start63(StrokeCap.Companion, StrokeJoin.Companion, 11.0F, 12.0F);
         secondPath.lineToRelative(-6.0F, -1.5F);
         secondPath.verticalLineTo(7.01F);
         secondPath.lineToRelative(8.87F, 3.73F);
@@ -59,7 +61,7 @@ public final class SendAndArchiveIcon2 {
         SolidColor solidColor3 = new SolidColor(color3);
         // Traces a circle of radius 5 around (17, 17). It starts at (17, 12) and passes (12, 17),
         // (17, 22) and (22, 17).
-        PathBuilder thirdPath = CircleStartHelper.start6(StrokeCap.Companion, StrokeJoin.Companion, 17.0F, 12.0F);
+        PathBuilder thirdPath = CircleStartHelper.start63(StrokeCap.Companion, StrokeJoin.Companion, 17.0F, 12.0F);
         thirdPath.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
         thirdPath.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
         thirdPath.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);

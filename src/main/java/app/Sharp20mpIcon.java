@@ -22,12 +22,12 @@ public final class Sharp20mpIcon {
         StrokeJoin.Companion strokeJoin = StrokeJoin.Companion;
         int iMiter = StrokeJoin.Miter;
         // First path: a small standalone shape, drawn first so the later paths paint over it.
-        ImageVectorBuilder.addPath$default(builder, DotPathStart.create(14.5f, 7.0f, 1.5f, 3.0f, -1.5f).nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, DotPathStart.create2(14.5f, 7.0f, 1.5f, 3.0f, -1.5f).nodes, defaultTintColor, "", solidColor, 1.0f, null, 1.0f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second and third paths share this fill type, while the first path uses the default.
         int secondaryFillType = VectorDefaults.secondaryFillType;
         long black2 = Color.getBlack();
         SolidColor solidColor2 = new SolidColor(black2);
-        PathBuilder pathBuilder = FramePathStart.create(strokeCap, strokeJoin, 3.0f, 3.0f, 18.0f);
+        PathBuilder pathBuilder = FramePathStart.create4(strokeCap, strokeJoin, 3.0f, 3.0f, 18.0f);
         PathCornerStep.append(pathBuilder, 18.0f, 3.0f, 3.0f);
         PathInsetStep.append(pathBuilder, 6.5f, 8.0f, 3.0f, 7.0f);
         pathBuilder.h(-3.0f);

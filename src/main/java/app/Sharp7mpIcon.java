@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -36,13 +38,13 @@ public final class Sharp7mpIcon {
         // reorders the outline.
         PathBuilder path = StrokedPath.create(capCompanion, joinCompanion, 3.0F, 3.0F, 18.0F);
         EdgeSegment.append(path, 18.0F, 3.0F, 3.0F);
-        SideSegment.append(path, 12.5F, 18.5F, 11.0F, 14.0F);
-        StepSegment.append(path, -1.0F, 3.0F, 8.5F, -3.0F);
-        StepSegment.append(path, -1.0F, 4.5F, 6.0F, -6.0F);
+        SideSegment.append3(path, 12.5F, 18.5F, 11.0F, 14.0F);
+        StepSegment.append5(path, -1.0F, 3.0F, 8.5F, -3.0F);
+        StepSegment.append5(path, -1.0F, 4.5F, 6.0F, -6.0F);
         BaseSegment.append(path, 6.5F, 18.5F, 11.25F, 11.5F);
         CurveSegment.append(path, 12.62F, 7.0F, 10.0F, 5.5F);
         OffsetSegment.append(path, 4.87F, -1.87F, 6.0F, 11.25F);
-        FrameSegment.append(path, 18.0F, 17.0F, -3.0F, 1.5F);
+        FrameSegment.append3(path, 18.0F, 17.0F, -3.0F, 1.5F);
         FinalSegment.append(path, -1.5F, -6.0F, 18.0F, 17.0F);
         ImageVectorBuilder.d(builder, path.a, pathFillType, "", secondFill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
                 0.0F, 0.0F, 14336, null);

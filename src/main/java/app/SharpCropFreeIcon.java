@@ -28,7 +28,7 @@ public final class SharpCropFreeIcon {
 
         int strokeLineJoin = joy.e;
 
-        d0q pathBuilder = PathBuilders2.createPath32(3.0f, 3.0f, 6.0f, 2.0f);
+        d0q pathBuilder = PathBuilders2.createPath322(3.0f, 3.0f, 6.0f, 2.0f);
 
         pathBuilder.i(5f, 5f);
 

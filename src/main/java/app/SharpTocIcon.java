@@ -4,6 +4,10 @@ import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -32,7 +36,7 @@ public final class SharpTocIcon {
         int fill = ColorTheme.defaultFill();
         // All helper calls below append to this one path in sequence, so reordering them changes
         // the shape.
-        d0q path = PathStartHelper.start22(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
+        d0q path = PathStartHelper.start223(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
         CubicHelper.append22(path, 3.0f, 7.0f, 2.0f);
         ClosePathOps.append2(path, 3.0f, 13.0f, 14.0f, -2.0f);
         CubicHelper.append3(path, 3.0f, 11.0f, 2.0f);

@@ -23,12 +23,12 @@ public final class SipIcon {
     int i3 = joy.e;
     // The first path is built and added in one expression; it passes i from fs20.c(), while the
     // outline below passes fs20.t.
-    irh.a.d(imageVectorBuilderA, PathFromRectHelper.newPath(15.5f, 10.5f, 2.0f, 1.0f, -2.0f).a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+    irh.a.d(imageVectorBuilderA, PathFromRectHelper.newPath2(15.5f, 10.5f, 2.0f, 1.0f, -2.0f).a, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
     int i4 = fs20.t;
     iyw solidColor2 = new iyw(p27.a());
     // The second path needs the stroke cap and join companions; i2 and i3 are shared by both added
     // paths.
-    d0q builderA = PathCircleHelper.newPath(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f, 4.0f);
+    d0q builderA = PathCircleHelper.newPath4(strokeCapCompanion, strokeJoinCompanion, 20.0f, 4.0f, 4.0f);
     builderA.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
     builderA.t(12.0f);
     builderA.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -50,7 +50,7 @@ public final class SipIcon {
     PathRects.addRect(builderA, -2.0f, 9.0f, 2.0f, 15.0f);
     builderA.k(19.0f, 12.0f);
     builderA.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-    PathSegmentHelper.append(builderA, -2.5f, 2.0f, 14.0f, 9.0f);
+    PathSegmentHelper.append12(builderA, -2.5f, 2.0f, 14.0f, 9.0f);
     builderA.h(4.0f);
     builderA.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
     builderA.s(12.0f);

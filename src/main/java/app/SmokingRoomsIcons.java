@@ -23,7 +23,7 @@ public final class SmokingRoomsIcons {
         int strokeJoin = StrokeJoins.MITER;
         // One path holds several closed shapes with the default fill type. The relative curve
         // deltas depend on the current point, so segment order cannot change.
-        PathBuilder pathBuilder = PathStartLines.start2(2.0f, 16.0f, 15.0f, 3.0f);
+        PathBuilder pathBuilder = PathStartLines.start23(2.0f, 16.0f, 15.0f, 3.0f);
         LineCloseMoveSegment.append(pathBuilder, 2.0f, 19.0f, 20.5f, 16.0f);
         LineVerticalHorizontalSegment.append(pathBuilder, 22.0f, 16.0f, 3.0f, -1.5f);
         CloseMoveBoxSegment.append(pathBuilder, 18.0f, 16.0f, 1.5f, 3.0f);

@@ -29,21 +29,21 @@ public final class SplitscreenIcon {
         StrokeJoin.a strokeJoinCompanion = StrokeJoin.b;
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
-        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, PathFromRectHelper.rectPath(6.0f, 4.0f, 12.0f, 5.0f, -12.0f).a, iC, "", colors, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, PathFromRectHelper.rectPath2(6.0f, 4.0f, 12.0f, 5.0f, -12.0f).a, iC, "", colors, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Later layers use ColorTheme.fillType rather than defaultFillType.
         int iT = ColorTheme.fillType;
         colorCompanion.getClass();
         long color2 = Colors.defaultColor();
         SolidColor colors2 = new SolidColor(color2);
         // A second 0.3-alpha layer, starting at y=15.
-        PathBuilder pathBuilderCreatePath = PathFactory8.createPath(strokeCapCompanion, strokeJoinCompanion, 6.0f, 15.0f, 12.0f);
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath5(strokeCapCompanion, strokeJoinCompanion, 6.0f, 15.0f, 12.0f);
         PathFlipKt.addLines(pathBuilderCreatePath, 5.0f, -12.0f);
         ((ImageVectorBuilder) null).d(imageVectorBuilderImageVectorBuilder, pathBuilderCreatePath.a, iT, "", colors2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorCompanion.getClass();
         long color3 = Colors.defaultColor();
         SolidColor colors3 = new SolidColor(color3);
         // An opaque layer starting at (18, 2) for the upper area.
-        PathBuilder pathBuilderA = PathCircleHelper.startPath(strokeCapCompanion, strokeJoinCompanion, 18.0f, 2.0f, 6.0f);
+        PathBuilder pathBuilderA = PathCircleHelper.startPath3(strokeCapCompanion, strokeJoinCompanion, 18.0f, 2.0f, 6.0f);
         pathBuilderA.d(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
         pathBuilderA.t(5.0f);
         pathBuilderA.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -58,7 +58,7 @@ public final class SplitscreenIcon {
         long color4 = Colors.defaultColor();
         SolidColor colors4 = new SolidColor(color4);
         // An opaque layer for the lower area, starting at y=13, 11 units below the upper one.
-        PathBuilder pathBuilderA2 = PathCircleHelper.startPath(strokeCapCompanion, strokeJoinCompanion, 18.0f, 13.0f, 6.0f);
+        PathBuilder pathBuilderA2 = PathCircleHelper.startPath3(strokeCapCompanion, strokeJoinCompanion, 18.0f, 13.0f, 6.0f);
         pathBuilderA2.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilderA2.t(5.0f);
         pathBuilderA2.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -21,7 +21,7 @@ public final class StayCurrentLandscapeIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = CirclePathHelper.moveToStart2(1.01f, 7.0f, 1.0f, 17.0f);
+        d0q $this$path = CirclePathHelper.moveToStart23(1.01f, 7.0f, 1.0f, 17.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);
         $this$path.h(18.0f);
         $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));

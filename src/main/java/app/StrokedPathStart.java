@@ -123,4 +123,20 @@ public final class StrokedPathStart {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a vertical line by. */
+    public static VectorPathBuilder at32(Object unused0, Object unused1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by. */
+    public static VectorPathBuilder at33(Object unused0, Object unused1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -21,7 +21,7 @@ public final class SubdirectoryArrowLeftIcons {
         int strokeJoin = StrokeJoins.MITER;
         // Coordinates are in the 24x24 viewport. Relative steps depend on the previous point, so
         // the segments must stay in order.
-        PathBuilder pathBuilder = PathStartRelativeLine.start2(11.0f, 9.0f, 1.42f, 1.42f);
+        PathBuilder pathBuilder = PathStartRelativeLine.start23(11.0f, 9.0f, 1.42f, 1.42f);
         LineArcSegment.append(pathBuilder, 8.83f, 14.0f, 18.0f, 4.0f);
         ReturnLineSegment.append(pathBuilder, 2.0f, 12.0f, 8.83f);
         pathBuilder.lineToRelative(3.59f, 3.58f);

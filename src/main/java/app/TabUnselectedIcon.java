@@ -30,7 +30,7 @@ public final class TabUnselectedIcon {
         StrokeJoin.Companion companion2 = StrokeJoin.defaults;
         companion2.getClass();
         int i2 = StrokeJoin.value;
-        PathBuilder pathBuilderStartPath = PathStartHelper.startPath5(1.0f, 9.0f, 2.0f, 3.0f, 7.0f);
+        PathBuilder pathBuilderStartPath = PathStartHelper.startPath53(1.0f, 9.0f, 2.0f, 3.0f, 7.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 7.0f, 2.0f);
         ClosePathOps.addArc3(pathBuilderStartPath, 1.0f, 13.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 11.0f, 2.0f);

@@ -18,7 +18,7 @@ public final class TakeoutDiningIcons {
         SolidColor solidColor = new SolidColor(ColorTheme.defaultColor());
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.MITER;
-        PathBuilder pathBuilder = PathStartCurve.start2(5.26f, 11.0f, 13.48f, -0.67f, 9.0f);
+        PathBuilder pathBuilder = PathStartCurve.start23(5.26f, 11.0f, 13.48f, -0.67f, 9.0f);
         CurveCloseSegment.append(pathBuilder, 5.93f, 5.26f, 11.0f);
         // The second subpath starts here. It is filled together with the first under the even-odd
         // rule.

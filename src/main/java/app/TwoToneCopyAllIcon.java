@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -40,10 +42,10 @@ public final class TwoToneCopyAllIcon {
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineTo(4.0f);
         pathBuilder.curveTo(20.0f, 2.9f, 19.1f, 2.0f, 18.0f, 2.0f);
-        PathCloseMoveHorizontalVertical.append(pathBuilder, 18.0f, 16.0f, 9.0f, 4.0f);
+        PathCloseMoveHorizontalVertical.append4(pathBuilder, 18.0f, 16.0f, 9.0f, 4.0f);
         // The back page is drawn as short 2-unit pieces along its left and bottom edges, giving a
         // broken outline.
-        PathHorizontalVerticalCloseMove.append(pathBuilder, 9.0f, 16.0f, 3.0f, 15.0f);
+        PathHorizontalVerticalCloseMove.append4(pathBuilder, 9.0f, 16.0f, 3.0f, 15.0f);
         PathVerticalHorizontalRun.append(pathBuilder, -2.0f, 2.0f, 2.0f, 3.0f);
         PathCloseMoveStep.append(pathBuilder, 3.0f, 9.5f, 2.0f, 2.0f);
         PathHorizontalVerticalToCloseMove.append(pathBuilder, 3.0f, 9.5f, 10.0f, 20.0f);
@@ -51,8 +53,8 @@ public final class TwoToneCopyAllIcon {
         PathCloseMoveVerticalHorizontal.append(pathBuilder, 3.0f, 18.5f, -2.0f, 2.0f);
         PathVerticalHorizontalCloseMove.append(pathBuilder, 2.0f, 3.0f, 5.0f, 22.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        PathHorizontalVerticalCloseMove.append(pathBuilder, 2.0f, 22.0f, 8.5f, 22.0f);
-        PathHorizontalVerticalRun.append(pathBuilder, -2.0f, -2.0f, 2.0f, 22.0f);
+        PathHorizontalVerticalCloseMove.append4(pathBuilder, 2.0f, 22.0f, 8.5f, 22.0f);
+        PathHorizontalVerticalRun.append2(pathBuilder, -2.0f, -2.0f, 2.0f, 22.0f);
         pathBuilder.moveTo(13.5f, 22.0f);
         pathBuilder.lineTo(13.5f, 22.0f);
         PathRelativeLineStep.append(pathBuilder, 0.0f, -2.0f, 2.0f, 0.0f);

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -30,7 +32,7 @@ public final class TwoToneExploreOffIcon {
         int strokeJoin = StrokeJoin.e;
         // Part of the radius-8 disc on one side of the slash, starting at (12, 20); its inner
         // lines run around the needle, whose tip is at (6.5, 17.5).
-        PathBuilder pathBuilderCreate = PathBuilderFactory.create5(12.0f, 20.0f);
+        PathBuilder pathBuilderCreate = PathBuilderFactory.create53(12.0f, 20.0f);
         pathBuilderCreate.curveToRelative(1.48f, 0.0f, 2.86f, -0.41f, 4.06f, -1.12f);
         pathBuilderCreate.lineToRelative(-3.98f, -3.98f);
         pathBuilderCreate.lineToRelative(-5.58f, 2.6f);
@@ -57,7 +59,7 @@ public final class TwoToneExploreOffIcon {
         colorProvider.getClass();
         long colorValue2 = Colors.getColorValue();
         SolidColor solidColor2 = new SolidColor(colorValue2);
-        PathBuilder pathBuilderStart = CircleStartHelper.start6(strokeCapCompanion, strokeJoinCompanion, 17.5f, 6.5f);
+        PathBuilder pathBuilderStart = CircleStartHelper.start63(strokeCapCompanion, strokeJoinCompanion, 17.5f, 6.5f);
         PathArcCurve.addArc(pathBuilderStart, -5.58f, 2.59f, 2.99f, 2.99f);
         pathBuilderStart.moveTo(2.1f, 4.93f);
         pathBuilderStart.lineToRelative(1.56f, 1.56f);

@@ -27,19 +27,19 @@ public final class TwoToneIcons {
         StrokeJoin.JoinGroup joinGroup = StrokeJoin.joinDefaults;
         joinGroup.getClass();
         int i2 = StrokeJoin.defaultJoin;
-        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, PathCircleKt.createCircle(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, defaultTint, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, PathCircleKt.createCircle2(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, defaultTint, "", solidColor, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultFill = VectorDefaults.defaultFill;
         // A new SolidColor is made from paletteColor for every path rather than reusing the first.
         colorProvider.getClass();
         long color2 = Colors.paletteColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder pathBuilder = StyledPathFactory.createPath(strokeCapType, joinGroup, 11.5f, 6.5f, 1.5f);
+        PathBuilder pathBuilder = StyledPathFactory.createPath3(strokeCapType, joinGroup, 11.5f, 6.5f, 1.5f);
         PathFlipKt.flip(pathBuilder, 1.5f, -1.5f);
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder.nodes, defaultFill, "", solidColor2, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color3 = Colors.paletteColor();
         SolidColor solidColor3 = new SolidColor(color3);
-        PathBuilder pathBuilder2 = StyledPathFactory.createPath(strokeCapType, joinGroup, 5.0f, 19.0f, 14.0f);
+        PathBuilder pathBuilder2 = StyledPathFactory.createPath3(strokeCapType, joinGroup, 5.0f, 19.0f, 14.0f);
         LineToHelper.addLineTo(pathBuilder2, 5.0f, 5.0f, 19.0f);
         // The last curve runs from (17, 12.5) back to (18, 13.5), so this subpath ends at its own
         // start.
@@ -64,17 +64,17 @@ public final class TwoToneIcons {
         pathBuilder2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         pathBuilder2.horizontalLineToRelative(4.5f);
         pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        PathSmoothHelper.addSmooth(pathBuilder2, 5.0f, 11.0f, 14.0f, -1.0f);
-        PathCurveHelper.addCurve(pathBuilder2, 3.0f, 8.5f, -3.0f, -1.0f);
-        PathMirrors.addMirror(pathBuilder2, 4.5f, 6.0f, 13.5f);
+        PathSmoothHelper.addSmooth3(pathBuilder2, 5.0f, 11.0f, 14.0f, -1.0f);
+        PathCurveHelper.addCurve7(pathBuilder2, 3.0f, 8.5f, -3.0f, -1.0f);
+        PathMirrors.addMirror3(pathBuilder2, 4.5f, 6.0f, 13.5f);
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, pathBuilder2.nodes, defaultFill, "", solidColor3, 0.3f, null, 0.3f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         long color4 = Colors.paletteColor();
         SolidColor solidColor4 = new SolidColor(color4);
         // strokeCapType and joinGroup go to the path factories as well as being resolved to i and
         // i2 for addPath.
-        PathBuilder pathBuilder4 = StyledPathFactory.createPath(strokeCapType, joinGroup, 7.5f, 14.0f, 1.0f);
-        PathCurveHelper.addCurve(pathBuilder4, 3.0f, 10.0f, -3.0f, 1.0f);
+        PathBuilder pathBuilder4 = StyledPathFactory.createPath3(strokeCapType, joinGroup, 7.5f, 14.0f, 1.0f);
+        PathCurveHelper.addCurve7(pathBuilder4, 3.0f, 10.0f, -3.0f, 1.0f);
         PathTranslateKt.addTranslate(pathBuilder4, 4.5f, 1.5f, -5.0f);
         pathBuilder4.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder4.horizontalLineTo(7.0f);
@@ -84,7 +84,7 @@ public final class TwoToneIcons {
         colorProvider.getClass();
         long color5 = Colors.paletteColor();
         SolidColor solidColor5 = new SolidColor(color5);
-        PathBuilder pathBuilder5 = PathCircleHelper.createCircle(strokeCapType, joinGroup, 13.5f, 18.5f, 15.0f);
+        PathBuilder pathBuilder5 = PathCircleHelper.createCircle2(strokeCapType, joinGroup, 13.5f, 18.5f, 15.0f);
         pathBuilder5.verticalLineTo(17.0f);
         pathBuilder5.horizontalLineToRelative(2.0f);
         pathBuilder5.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -96,7 +96,7 @@ public final class TwoToneIcons {
         colorProvider.getClass();
         long color6 = Colors.paletteColor();
         SolidColor solidColor6 = new SolidColor(color6);
-        PathBuilder pathBuilder6 = PathCircleHelper.createCircle(strokeCapType, joinGroup, 19.0f, 3.0f, 5.0f);
+        PathBuilder pathBuilder6 = PathCircleHelper.createCircle2(strokeCapType, joinGroup, 19.0f, 3.0f, 5.0f);
         // Outer frame spans 3 to 21 on both axes: 2-unit corners (control 1.1 = 0.55 x 2) plus
         // 14-unit sides give 18 (2+14+2).
         pathBuilder6.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);

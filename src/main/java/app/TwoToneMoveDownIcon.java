@@ -31,7 +31,7 @@ public final class TwoToneMoveDownIcon {
         int strokeLineJoin$iv2 = StrokeJoin.Bevel;
         // This first path is the lighter tone: fill and stroke alpha are 0.3, while every later
         // path uses 1.0.
-        ImageVectorBuilder.addPath$default(builder$iv, PathCircleKt.start(15.0f, 6.0f, 5.0f, 3.0f, -5.0f).nodes, fromColor$iv, "", solidColor$iv, 0.3f, null, 0.3f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder$iv, PathCircleKt.start4(15.0f, 6.0f, 5.0f, 3.0f, -5.0f).nodes, fromColor$iv, "", solidColor$iv, 0.3f, null, 0.3f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Later paths take the fill type from the field instead of the getter used for the first
         // path.
         int fillType$iv2 = ColorTheme.defaultFillTypeValue;
@@ -39,7 +39,7 @@ public final class TwoToneMoveDownIcon {
         SolidColor solidColor$iv2 = new SolidColor(Colors.getBlack());
         // The stroke companions are passed as the first two arguments to each path-start helper
         // here.
-        PathBuilder $this$build$iv$iv2 = CircleStartHelper.start(strokeLineCap$iv, strokeLineJoin$iv, 3.0f, 11.0f);
+        PathBuilder $this$build$iv$iv2 = CircleStartHelper.start9(strokeLineCap$iv, strokeLineJoin$iv, 3.0f, 11.0f);
         $this$build$iv$iv2.curveToRelative(0.0f, 2.45f, 1.76f, 4.47f, 4.08f, 4.91f);
         $this$build$iv$iv2.lineToRelative(-1.49f, -1.49f);
         $this$build$iv$iv2.lineTo(7.0f, 13.0f);
@@ -57,7 +57,7 @@ public final class TwoToneMoveDownIcon {
         ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv2.nodes, fillType$iv2, "", solidColor$iv2, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider$iv.getClass();
         SolidColor solidColor$iv3 = new SolidColor(Colors.getBlack());
-        PathBuilder $this$build$iv$iv16 = RectStartHelper.start(strokeLineCap$iv, strokeLineJoin$iv, 22.0f, 11.0f, 4.0f);
+        PathBuilder $this$build$iv$iv16 = RectStartHelper.start5(strokeLineCap$iv, strokeLineJoin$iv, 22.0f, 11.0f, 4.0f);
         ArcSegmentHelper.append($this$build$iv$iv16, -9.0f, 7.0f, 22.0f);
         TwoToneCloseHelper.append($this$build$iv$iv16, 20.0f, 9.0f, -5.0f, 6.0f);
         CloseHelper.append($this$build$iv$iv16, 5.0f, 9.0f);
@@ -65,7 +65,7 @@ public final class TwoToneMoveDownIcon {
         ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv16.nodes, fillType$iv2, "", solidColor$iv3, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider$iv.getClass();
         SolidColor solidColor$iv4 = new SolidColor(Colors.getBlack());
-        PathBuilder $this$build$iv$iv20 = PathFactory8.createPath(strokeLineCap$iv, strokeLineJoin$iv, 13.0f, 13.0f, 9.0f);
+        PathBuilder $this$build$iv$iv20 = PathFactory8.createPath5(strokeLineCap$iv, strokeLineJoin$iv, 13.0f, 13.0f, 9.0f);
         PathFlipKt.append($this$build$iv$iv20, 7.0f, -9.0f);
         ImageVectorBuilder.addPath$default(builder$iv, $this$build$iv$iv20.nodes, fillType$iv2, "", solidColor$iv4, 1.0f, null, 1.0f, 1.0f, strokeLineCap$iv2, strokeLineJoin$iv2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = builder$iv.build();

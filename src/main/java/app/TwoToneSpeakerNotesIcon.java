@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -45,7 +47,7 @@ public final class TwoToneSpeakerNotesIcon {
 
 		// The light layer begins at (4,17.17). The next two relative steps add 0.59 and 0.58,
 		// reaching (5.17,16).
-		PathBuilder basePath = PathStartKt.start3(4.0f, 17.17f, 0.59f, -0.59f);
+		PathBuilder basePath = PathStartKt.start33(4.0f, 17.17f, 0.59f, -0.59f);
 		basePath.lineToRelative(0.58f, -0.58f);
 		basePath.lineTo(20.0f, 16.0f);
 		basePath.lineTo(20.0f, 4.0f);
@@ -92,7 +94,7 @@ public final class TwoToneSpeakerNotesIcon {
 		SolidColor brushOutline = new SolidColor(color2);
 
 		// The outer bubble starts at (20,2).
-		PathBuilder outlinePath = CircleStartHelper.start6(strokeCapEnum, strokeJoinEnum, 20.0f, 2.0f);
+		PathBuilder outlinePath = CircleStartHelper.start63(strokeCapEnum, strokeJoinEnum, 20.0f, 2.0f);
 		outlinePath.lineTo(4.0f, 2.0f);
 		outlinePath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
 		// From (2,22), the relative steps (4,-4) and +14 reach (6,18) and then (20,18). This forms
@@ -111,8 +113,8 @@ public final class TwoToneSpeakerNotesIcon {
 		OvalHelper.append(outlinePath, 4.0f, 4.0f, 16.0f, 12.0f);
 		ClosePathOps.append(outlinePath, 6.0f, 12.0f, 2.0f, 2.0f);
 		CirclePathOps.append(outlinePath, 6.0f, 14.0f, 6.0f, 9.0f);
-		CurvePathHelper.append(outlinePath, 2.0f, 2.0f, 6.0f, 11.0f);
-		ClosePathOps.append(outlinePath, 6.0f, 6.0f, 2.0f, 2.0f);
+		CurvePathHelper.append3(outlinePath, 2.0f, 2.0f, 6.0f, 11.0f);
+		ClosePathOps.append5(outlinePath, 6.0f, 6.0f, 2.0f, 2.0f);
 		CirclePathOps.append(outlinePath, 6.0f, 8.0f, 10.0f, 12.0f);
 		ArcRelativeHelper.append(outlinePath, 5.0f, 2.0f, -5.0f);
 		ClosePathOps.append(outlinePath, 10.0f, 9.0f, 8.0f, 2.0f);

@@ -36,13 +36,13 @@ public final class TwoToneSquareIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.StrokeJoinDefaults strokeJoinType = StrokeJoin.defaults;
         int strokeJoin = StrokeJoin.defaultJoin;
-        ((ImageVectorBuilder) null).addPathWithDefaults(builder, PathCircleKt.start(5.0f, 5.0f, 14.0f, 14.0f, -14.0f).nodes, buildBlendMode, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathWithDefaults(builder, PathCircleKt.start4(5.0f, 5.0f, 14.0f, 14.0f, -14.0f).nodes, buildBlendMode, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // This path is added after the 0.3-alpha layer, so it is drawn over it at full opacity
         // with the alternate blend mode.
         int innerMode = ColorTheme.alternateMode;
         SolidColor innerBrush = new SolidColor(Colors.defaultColor());
-        PathBuilder path = PathOps4.start(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
+        PathBuilder path = PathOps4.start5(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
         HorizontalKt.append(path, 18.0f, 3.0f, 3.0f);
         PathSquareOps.append(path, 19.0f, 19.0f, 5.0f, 5.0f);
         CloseHelper.append(path, 14.0f, 19.0f);

@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -38,7 +40,7 @@ public final class TwoToneViewAgendaIcon {
         RowEndOutline.append(pathBuilder2, 4.0f, -14.0f);
         ImageVectorBuilder.d(builder, pathBuilder2.a, strokeColor, "", solidColor2, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.a());
-        PathBuilder pathBuilder3 = HorizontalPathOutline.create(strokeCapCompanion, strokeJoinCompanion, 19.0f, 13.0f, 5.0f);
+        PathBuilder pathBuilder3 = HorizontalPathOutline.create3(strokeCapCompanion, strokeJoinCompanion, 19.0f, 13.0f, 5.0f);
         // The outer outline of the lower bar spans x 3 to 21 and y 13 to 21, with radius-2
         // corners; for example, from (5,13) this curve ends at (3,15).
         pathBuilder3.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -55,7 +57,7 @@ public final class TwoToneViewAgendaIcon {
         ImageVectorBuilder.d(builder, pathBuilder3.a, strokeColor, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Color.a());
         // The upper bar repeats the same shape 10 units higher: outer y 3 to 11, inner y 5 to 9.
-        PathBuilder pathBuilder4 = HorizontalPathOutline.create(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
+        PathBuilder pathBuilder4 = HorizontalPathOutline.create3(strokeCapCompanion, strokeJoinCompanion, 19.0f, 3.0f, 5.0f);
         pathBuilder4.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         pathBuilder4.t(4.0f);
         pathBuilder4.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

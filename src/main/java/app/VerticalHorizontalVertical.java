@@ -30,4 +30,11 @@ public final class VerticalHorizontalVertical {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** A vertical line by, a horizontal line to, a vertical line to. */
+    public static void apply(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineTo(v3);
+    }
 }

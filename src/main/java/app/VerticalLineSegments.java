@@ -16,4 +16,11 @@ public final class VerticalLineSegments {
         path.lineToRelative(v2, v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A horizontal line to, a vertical line by, a line by. */
+    public static void add(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+    }
 }

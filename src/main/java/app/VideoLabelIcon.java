@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VideoLabelIcon {
@@ -23,13 +25,13 @@ public final class VideoLabelIcon {
       LineJoin.Companion joinCompanion = LineJoin.Companion;
       int join = LineJoin.defaultJoin;
       // 14336 marks the trailing arguments that keep their default values
-      VectorIcon.Builder.addPathWithDefaults(builder, RectPath.create(3.0F, 5.0F, 18.0F, 11.0F, 3.0F).nodes, firstFillType, "", fill1, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      VectorIcon.Builder.addPathWithDefaults(builder, RectPath.create2(3.0F, 5.0F, 18.0F, 11.0F, 3.0F).nodes, firstFillType, "", fill1, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       int fillType = VectorDefaults.defaultFillType;
       long color2 = Colors.defaultColor();
       SolidFill fill2 = new SolidFill(color2);
       // Frame: a rounded rectangle from x 1 to 23 and y 3 to 21, corner radius 2. The inner
       // subpath reuses the faint rectangle's bounds, so both tones line up.
-      IconPathBuilder path = StyledPathStart.moveTo(capCompanion, joinCompanion, 21.0F, 3.0F);
+      IconPathBuilder path = StyledPathStart.moveTo5(capCompanion, joinCompanion, 21.0F, 3.0F);
       path.lineTo(3.0F, 3.0F);
       path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       path.verticalLineToRelative(14.0F);
@@ -38,7 +40,7 @@ public final class VideoLabelIcon {
       path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       path.lineTo(23.0F, 5.0F);
       path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-      PathLineRun.append(path, 21.0F, 16.0F, 3.0F, 16.0F);
+      PathLineRun.append8(path, 21.0F, 16.0F, 3.0F, 16.0F);
       RectSubpath.append(path, 3.0F, 5.0F, 18.0F, 11.0F);
       VectorIcon.Builder.addPathWithDefaults(builder, path.nodes, fillType, "", fill2, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return VideoLabelIcon.cachedIcon = builder.build();

@@ -19,11 +19,11 @@ public final class ViewCarouselTwoTone {
         int strokeCap = StrokeCap.c;
         StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.e;
-        ImageVectorBuilder.d(companion, RectanglePath.create(9.0f, 7.0f, 6.0f, 10.0f, -6.0f).a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(companion, RectanglePath.create2(9.0f, 7.0f, 6.0f, 10.0f, -6.0f).a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor2 = new SolidColor(Color.a());
-        PathBuilder path = MoveHorizontalPath.create(capCompanion, joinCompanion, 2.0f, 7.0f, 4.0f);
+        PathBuilder path = MoveHorizontalPath.create3(capCompanion, joinCompanion, 2.0f, 7.0f, 4.0f);
         VerticalHorizontalVertical.apply(path, 10.0f, 2.0f, 7.0f);
-        CloseMoveHorizontalVertical.apply(path, 7.0f, 19.0f, 10.0f, 5.0f);
+        CloseMoveHorizontalVertical.apply3(path, 7.0f, 19.0f, 10.0f, 5.0f);
         LinesCloseMove.apply(path, 7.0f, 19.0f, 9.0f, 7.0f);
         RectangleSides.apply(path, 6.0f, 10.0f, 9.0f, 7.0f);
         CloseMoveRelativeSides.apply(path, 18.0f, 7.0f, 4.0f, 10.0f);

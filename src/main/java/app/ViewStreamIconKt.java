@@ -27,7 +27,7 @@ public final class ViewStreamIconKt {
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
-        PathBuilder p = PathBuilders.createPath2(3.0f, 19.0f, -6.0f, 18.0f, 6.0f);
+        PathBuilder p = PathBuilders.createPath22(3.0f, 19.0f, -6.0f, 18.0f, 6.0f);
         ShapeHelpersA.append(p, 3.0f, 3.0f, 5.0f, 6.0f);
         HorizontalKt.append2(p, 18.0f, 5.0f, 3.0f);
         // One path with fill alpha 1.0 and the default trailing arguments selected by mask 14336.

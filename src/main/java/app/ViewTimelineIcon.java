@@ -39,7 +39,7 @@ public final class ViewTimelineIcon {
         pathData = PathStartHelper.startAt(5.0f, 19.0f, 14.0f, 5.0f, 5.0f);
         CurveToHelper.addReflectedCurve(pathData, 19.0f, 12.0f, 7.0f, 6.0f);
         PathHelper.addSegment(pathData, 2.0f, -6.0f, 7.0f);
-        ClosePathOps.addClosePath(pathData, 9.0f, 11.0f, 6.0f, 2.0f);
+        ClosePathOps.addClosePath3(pathData, 9.0f, 11.0f, 6.0f, 2.0f);
         PathLineToOps.addLineSegment(pathData, 9.0f, 11.0f, 6.0f, 15.0f);
         PathShapesKt.addVerticalHorizontalClose(pathData, 6.0f, 2.0f, 6.0f, 15.0f);
 
@@ -56,7 +56,7 @@ public final class ViewTimelineIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             6.0f, 15.0f, 6.0f
         );
@@ -74,7 +74,7 @@ public final class ViewTimelineIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             12.0f, 7.0f, 6.0f
         );
@@ -90,7 +90,7 @@ public final class ViewTimelineIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             9.0f, 11.0f, 6.0f
         );
@@ -107,16 +107,16 @@ public final class ViewTimelineIcon {
         brush = new SolidColor(color);
 
         // This outer frame path is added last, so it sits on top of all the other layers.
-        pathData = PathCircleHelper.createCircle(
+        pathData = PathCircleHelper.createCircle2(
             StrokeCap.values, StrokeJoin.defaults,
             19.0f, 3.0f, 5.0f
         );
         pathData.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-        pathData.horizontalLineTo(14.0f);
+        pathData.verticalLineToRelative(14.0f);
         pathData.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathData.verticalLineTo(14.0f);
+        pathData.horizontalLineToRelative(14.0f);
         pathData.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathData.relativeHorizontalLineTo(5.0f);
+        pathData.verticalLineTo(5.0f);
         pathData.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
         PathFrameHelper.addFrame(pathData, 19.0f, 19.0f, 5.0f, 5.0f);
         PathCornerHelper.addCorner(pathData, 14.0f, 19.0f);

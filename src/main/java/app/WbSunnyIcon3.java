@@ -22,7 +22,7 @@ public final class WbSunnyIcon3 {
         SolidColor fill = new SolidColor(color);
         int defaultCap = StrokeCap.DefaultCap;
         int defaultJoin = StrokeJoin.DefaultJoin;
-        PathBuilder path = PathStartWithLine.create2(6.76F, 4.84F, -1.8F, -1.79F);
+        PathBuilder path = PathStartWithLine.create23(6.76F, 4.84F, -1.8F, -1.79F);
         path.lineToRelative(-1.41F, 1.41F);
         PathLinePairClose.append(path, 1.79F, 1.79F, 1.42F, -1.41F);
         path.moveTo(4.0F, 10.5F);

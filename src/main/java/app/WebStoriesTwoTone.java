@@ -23,13 +23,13 @@ public final class WebStoriesTwoTone {
         int iButt = StrokeCap.BUTT;
         StrokeJoin.Companion joinCompanion = StrokeJoin.INSTANCE;
         int iBevel = StrokeJoin.BEVEL;
-        ((ImageVectorBuilder) null).addPathDefault(builder, BoxPath.start(4.0f, 4.0f, 9.0f, 16.0f, -9.0f).nodes, iDefaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPathDefault(builder, BoxPath.start2(4.0f, 4.0f, 9.0f, 16.0f, -9.0f).nodes, iDefaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The box above is drawn at 0.3 alpha and forms the light tone. The three paths below use
         // alpha 1.0 and iFillType instead of iDefaultFill.
         int iFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor solidColor2 = new SolidColor(Color.getDefaultColor());
         // Middle card edge: a strip from x 17 to 19 with rounded corners, closing back at 17,4.
-        PathBuilder pathBuilder = MoveVerticalPath.start(capCompanion, joinCompanion, 17.0f, 4.0f, 16.0f);
+        PathBuilder pathBuilder = MoveVerticalPath.start2(capCompanion, joinCompanion, 17.0f, 4.0f, 16.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineTo(6.0f);
         pathBuilder.curveTo(19.0f, 4.9f, 18.1f, 4.0f, 17.0f, 4.0f);
@@ -37,7 +37,7 @@ public final class WebStoriesTwoTone {
         ((ImageVectorBuilder) null).addPathDefault(builder, pathBuilder.nodes, iFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, iButt, iBevel, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Color.getDefaultColor());
         // Front card: a rounded outline spanning x 2 to 15 and y 2 to 22, with 2-unit corners.
-        PathBuilder pathBuilder2 = MoveHorizontalPath.start(capCompanion, joinCompanion, 13.0f, 2.0f, 4.0f);
+        PathBuilder pathBuilder2 = MoveHorizontalPath.start6(capCompanion, joinCompanion, 13.0f, 2.0f, 4.0f);
         pathBuilder2.curveTo(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
         pathBuilder2.verticalLineToRelative(16.0f);
         pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -51,7 +51,7 @@ public final class WebStoriesTwoTone {
         SolidColor solidColor4 = new SolidColor(Color.getDefaultColor());
         // Rear strip: 1.5 wide, with a straight run of 9 between 1.5-unit rounded ends, finishing
         // at 21,6.
-        PathBuilder pathBuilder3 = MoveVerticalPath.start(capCompanion, joinCompanion, 21.0f, 6.0f, 12.0f);
+        PathBuilder pathBuilder3 = MoveVerticalPath.start2(capCompanion, joinCompanion, 21.0f, 6.0f, 12.0f);
         pathBuilder3.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
         pathBuilder3.verticalLineToRelative(-9.0f);
         pathBuilder3.curveTo(22.5f, 6.67f, 21.83f, 6.0f, 21.0f, 6.0f);

@@ -35,7 +35,7 @@ public final class WifiCallingIcon {
         StrokeJoin.StrokeJoinType this_$iv3 = StrokeJoin.strokeJoinType;
         this_$iv3.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
-        PathBuilder path = PathBuilderFactory.start5(16.49f, 3.0f);
+        PathBuilder path = PathBuilderFactory.start53(16.49f, 3.0f);
         path.relativeCurveTo(-2.21f, 0.0f, -4.21f, 0.9f, -5.66f, 2.34f);
         path.relativeLineTo(1.06f, 1.06f);
         path.relativeCurveTo(1.18f, -1.18f, 2.8f, -1.91f, 4.59f, -1.91f);
@@ -52,7 +52,7 @@ public final class WifiCallingIcon {
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv2 = solidColor2;
         // The start point (20.03, 7.46) is reached again by the lineTo before close().
-        PathBuilder path2 = CircleStartHelper.startAt3(this_$iv2, this_$iv3, 20.03f, 7.46f);
+        PathBuilder path2 = CircleStartHelper.startAt33(this_$iv2, this_$iv3, 20.03f, 7.46f);
         path2.curveTo(19.12f, 6.56f, 17.87f, 6.0f, 16.49f, 6.0f);
         path2.reflectiveCurveToRelative(-2.63f, 0.56f, -3.54f, 1.46f);
         path2.relativeLineTo(1.06f, 1.06f);
@@ -63,7 +63,7 @@ public final class WifiCallingIcon {
         ImageVectorBuilder.addPath$default($this$build$iv, path2.nodes, fillType$i$f$getMaterialPath2, "", brush$iv2, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv3 = solidColor3;
-        PathBuilder path3 = CircleStartHelper.startAt3(this_$iv2, this_$iv3, 15.08f, 9.59f);
+        PathBuilder path3 = CircleStartHelper.startAt33(this_$iv2, this_$iv3, 15.08f, 9.59f);
         path3.lineTo(16.49f, 11.0f);
         path3.relativeLineTo(1.41f, -1.41f);
         path3.curveTo(17.54f, 9.22f, 17.04f, 9.0f, 16.49f, 9.0f);
@@ -72,7 +72,7 @@ public final class WifiCallingIcon {
         ImageVectorBuilder.addPath$default($this$build$iv, path3.nodes, fillType$i$f$getMaterialPath2, "", brush$iv3, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv4 = solidColor4;
-        PathBuilder path4 = CircleStartHelper.startAt3(this_$iv2, this_$iv3, 15.63f, 14.4f);
+        PathBuilder path4 = CircleStartHelper.startAt33(this_$iv2, this_$iv3, 15.63f, 14.4f);
         path4.relativeLineTo(-2.52f, 2.5f);
         path4.relativeCurveTo(-2.5f, -1.43f, -4.57f, -3.5f, -6.0f, -6.0f);
         path4.relativeLineTo(2.5f, -2.52f);

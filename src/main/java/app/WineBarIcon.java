@@ -34,14 +34,14 @@ public final class WineBarIcon {
     strokeLineJoin = StrokeJoin.defaultJoin;
 
     // The coordinates assume the 24 by 24 space set by the builder above.
-    pathBuilder = PathStartKt.startPath(6.0f, 3.0f, 0.0f, 6.0f);
+    pathBuilder = PathStartKt.startPath4(6.0f, 3.0f, 0.0f, 6.0f);
     pathBuilder.relativeCurveTo(0.0f, 2.97f, 2.16f, 5.43f, 5.0f, 5.91f);
     LineHelper.addLine(pathBuilder, 19.0f, 8.0f, 2.0f, 8.0f);
     PathTranslateKt.translatePath(pathBuilder, -2.0f, -3.0f, -4.09f);
     pathBuilder.relativeCurveTo(2.84f, -0.48f, 5.0f, -2.94f, 5.0f, -5.91f);
     PathRoundHelper.addRoundCorner(pathBuilder, 3.0f, 6.0f, 12.0f, 13.0f);
     pathBuilder.relativeCurveTo(-1.86f, 0.0f, -3.41f, -1.28f, -3.86f, -3.0f);
-    pathBuilder.verticalLineTo(7.72f);
+    pathBuilder.horizontalLineToRelative(7.72f);
     // This absolute curve ends at (12,13), the same point used by the rounded-corner call above.
     pathBuilder.curveTo(15.41f, 11.72f, 13.86f, 13.0f, 12.0f, 13.0f);
     PathDiamondHelper.addDiamond(pathBuilder, 16.0f, 8.0f, 8.0f);

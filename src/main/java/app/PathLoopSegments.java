@@ -1,0 +1,14 @@
+package app;
+
+/** Path steps shared by the icon files: each method adds its commands to the path, in order. */
+public final class PathLoopSegments {
+
+    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+}
