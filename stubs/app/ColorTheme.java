@@ -13,7 +13,6 @@ public final class ColorTheme {
     public static final int DEFAULT_TINT = IconDefaults.NON_ZERO;
     public static final int DefaultStrokeType = IconDefaults.NON_ZERO;
     public static final int FILL_TYPE = IconDefaults.NON_ZERO;
-    public static final int FILL_TYPE_EVEN_ODD = IconDefaults.EVEN_ODD;
     public static final int accentFill = IconDefaults.NON_ZERO;
     public static final int activeTint = IconDefaults.NON_ZERO;
     public static final int altColor = IconDefaults.NON_ZERO;
@@ -34,7 +33,6 @@ public final class ColorTheme {
     public static final int defaultStroke = IconDefaults.NON_ZERO;
     public static final int defaultStrokeFillType = IconDefaults.NON_ZERO;
     public static final int defaultTint = IconDefaults.NON_ZERO;
-    public static final int evenOddFillType = IconDefaults.EVEN_ODD;
     public static final int fallbackFillType = IconDefaults.NON_ZERO;
     public static final int fallbackTint = IconDefaults.NON_ZERO;
     public static final int fill = IconDefaults.NON_ZERO;

@@ -5,8 +5,8 @@ package app;
  * with the values Compose uses for them (see IconDefaults).
  */
 public final class PathFillType {
-    public static final int NonZero = IconDefaults.NON_ZERO;
-    public static final int d = IconDefaults.NON_ZERO;
+    public static final int EvenOdd = IconDefaults.EVEN_ODD;
+    public static final int d = IconDefaults.EVEN_ODD;
     /** The one value behind every object-typed constant above. */
     public static final class Instance {
     }

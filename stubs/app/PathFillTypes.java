@@ -10,9 +10,6 @@ public final class PathFillTypes {
     public static int defaultFillType() {
         return IconDefaults.NON_ZERO;
     }
-    public static int evenOddFillType() {
-        return IconDefaults.EVEN_ODD;
-    }
     /** The one value behind every object-typed constant above. */
     public static final class Instance {
     }

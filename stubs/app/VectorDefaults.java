@@ -22,7 +22,6 @@ public final class VectorDefaults {
     public static final int defaultFillTypeAlt = IconDefaults.NON_ZERO;
     public static final int defaultPathFillType = IconDefaults.NON_ZERO;
     public static final int defaultStroke = IconDefaults.NON_ZERO;
-    public static final int evenOddFillType = IconDefaults.EVEN_ODD;
     public static final int fillType = IconDefaults.NON_ZERO;
     public static final int nonZeroFillType = IconDefaults.NON_ZERO;
     public static final int pathFillType = IconDefaults.NON_ZERO;

@@ -5,7 +5,7 @@ package app;
  * with the values Compose uses for them (see IconDefaults).
  */
 public final class i0q {
-    public static final int d = IconDefaults.NON_ZERO;
+    public static final int d = IconDefaults.EVEN_ODD;
     /** The one value behind every object-typed constant above. */
     public static final class Instance {
     }

@@ -18,7 +18,7 @@ public final class AppBlockingIcon2 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AppBlocking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-        int evenOddFillType = PathFillTypes.evenOddFillType();
+        int evenOddFillType = PathFillTypes.nonZeroFillType;
         long color = ColorTheme.getColor();
         SolidColor fill = new SolidColor(color);
         StrokeCap.Companion capCompanion = StrokeCap.INSTANCE;

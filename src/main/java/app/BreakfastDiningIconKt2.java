@@ -16,7 +16,7 @@ public final class BreakfastDiningIconKt2 {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BreakfastDining", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = PathFillType.NonZero;
+        int fillType = PathFillType.EvenOdd;
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.DefaultCap;

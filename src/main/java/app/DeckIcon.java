@@ -27,7 +27,7 @@ public final class DeckIcon {
         // Fill and stroke alpha of 0.3 make this layer the lighter of the two tones.
         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", brush, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Even-odd from here on and never reset, so every later path uses it.
-        fillType = ColorTheme.FILL_TYPE_EVEN_ODD;
+        fillType = ColorTheme.getDefaultFillType();
         brush = new SolidColor(Colors.defaultColor());
         path = CircleStartHelper.createPath23(capCompanion, joinCompanion, 22.0f, 9.0f);
         path.lineTo(12.0f, 2.0f);

@@ -45,7 +45,7 @@ public final class DevicesFoldIcon {
         ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Seven small paths follow. They differ only in start point: x = 2 at y = 3, 7, 11, 15, 19
         // (a step of 4), and x = 6 at y = 3 and 19 only.
-        int fillType$i$f$getMaterialPath2 = ColorTheme.evenOddFillType;
+        int fillType$i$f$getMaterialPath2 = ColorTheme.nonZeroFillType();
         this_$iv.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv2 = solidColor2;

@@ -49,7 +49,7 @@ public final class DirectionsRailwayIcon2 {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, iNonZeroFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, iButt, iMiter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Even-odd fill lets the window, light and top subpaths inside the outer body cut holes
         // instead of filling solid.
-        int iEvenOddFillType = ColorTheme.evenOddFillType;
+        int iEvenOddFillType = ColorTheme.nonZeroFillType();
         long jDefaultColor2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(jDefaultColor2);
         // Opaque outline layer

@@ -30,7 +30,7 @@ public final class FilledDomainVerificationIcon {
         ImageVectorBuilder.addPath$default(builder, start.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Even-odd fill makes the inner rectangle (5–19 by 8–18) a hole in the outer one (3–21 by
         // 4–20), whatever direction either is drawn in.
-        int evenOddFillType = ColorTheme.evenOddFillType;
+        int evenOddFillType = ColorTheme.nonZeroFillType();
         long defaultColor2 = Colors.getDefaultColor();
         SolidColor solidColor2 = new SolidColor(defaultColor2);
         PathBuilder create = PathCircleHelper.create33(StrokeCap.Companion, StrokeJoin.Companion, 19.0f, 4.0f, 5.0f);

@@ -45,7 +45,7 @@ public final class Filter6IconKt {
                 strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Even-odd filling makes each nested contour of the outline a hole whatever its direction,
         // which keeps the frame and the digit hollow.
-        int outlineFillType = VectorDefaults.evenOddFillType;
+        int outlineFillType = VectorDefaults.defaultFillType();
         colorCompanion.getClass();
         long outlineBlack = Color.black();
         SolidColor outlineFill = new SolidColor(outlineBlack);

@@ -59,7 +59,7 @@ public final class OutlinedArticleIcon {
         ImageVectorBuilder.d(builder, pathBuilderMoveTo.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path uses even-odd fill, so areas covered by overlapping subpaths are left
         // unfilled.
-        int evenOddFillType = ColorTheme.evenOddFillType;
+        int evenOddFillType = ColorTheme.nonZeroFillType();
         long color2 = Colors.getDefaultColor();
         SolidColor solidColor2 = new SolidColor(color2);
         PathBuilder pathBuilderCircle = PathCircleHelper.circle23(capCompanion, joinCompanion, 14.0f, 17.0f, 7.0f);

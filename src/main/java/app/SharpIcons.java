@@ -18,7 +18,7 @@ public final class SharpIcons {
         // 24 by 24 dp size with a matching 24 by 24 viewport, so path coordinates map one to one.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.TextIncrease", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        long fillColor = ColorTheme.defaultColor();
+        long fillColor = Colors.defaultColor();
         SolidColor fill = new SolidColor(fillColor);
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;

@@ -18,7 +18,7 @@ public final class SmokingRoomsIcons {
         // 24x24 dp icon with a 24x24 viewport, so path coordinates are in dp.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmokingRooms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
-        SolidColor solidColor = new SolidColor(ColorTheme.defaultColor());
+        SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.MITER;
         // One path holds several closed shapes with the default fill type. The relative curve

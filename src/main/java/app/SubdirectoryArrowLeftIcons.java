@@ -16,7 +16,7 @@ public final class SubdirectoryArrowLeftIcons {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SubdirectoryArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
-        SolidColor solidColor = new SolidColor(ColorTheme.defaultColor());
+        SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.MITER;
         // Coordinates are in the 24x24 viewport. Relative steps depend on the previous point, so

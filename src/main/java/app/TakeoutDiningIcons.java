@@ -15,7 +15,7 @@ public final class TakeoutDiningIcons {
         // Even-odd filling makes overlapping parts of the two subpaths cut holes instead of
         // filling solid.
         int fillType = PathFillTypes.EVEN_ODD;
-        SolidColor solidColor = new SolidColor(ColorTheme.defaultColor());
+        SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.MITER;
         PathBuilder pathBuilder = PathStartCurve.start23(5.26f, 11.0f, 13.48f, -0.67f, 9.0f);

@@ -55,7 +55,7 @@ public final class TwoToneExploreOffIcon {
         ImageVectorBuilder.d(builder, pathBuilderCreate.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path is filled even-odd, so nested outlines alternate between filled and
         // empty.
-        int evenOddFillType = ColorTheme.evenOddFillType;
+        int evenOddFillType = ColorTheme.nonZeroFillType();
         colorProvider.getClass();
         long colorValue2 = Colors.getColorValue();
         SolidColor solidColor2 = new SolidColor(colorValue2);

@@ -17,7 +17,7 @@ public final class WbSunnyIcon3 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-        int evenOddFillType = PathFillTypes.evenOddFillType();
+        int evenOddFillType = PathFillTypes.nonZeroFillType;
         long color = ColorTheme.getColor();
         SolidColor fill = new SolidColor(color);
         int defaultCap = StrokeCap.DefaultCap;

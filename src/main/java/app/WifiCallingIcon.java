@@ -47,7 +47,7 @@ public final class WifiCallingIcon {
         ImageVectorBuilder.addPath$default($this$build$iv, path.nodes, fillType$i$f$getMaterialPath, "", brush$iv, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // With even-odd filling, regions where a path's contours overlap are left as holes instead
         // of being filled.
-        int fillType$i$f$getMaterialPath2 = ColorTheme.evenOddFillType;
+        int fillType$i$f$getMaterialPath2 = ColorTheme.nonZeroFillType();
         this_$iv.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
         SolidColor brush$iv2 = solidColor2;
