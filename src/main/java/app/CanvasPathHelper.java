@@ -6,7 +6,7 @@ package app;
 public final class CanvasPathHelper {
 
     /**
-     * Steps run in order: set x, draw one line, set x again, then close.
+     * Steps run in order: a vertical line by left, a line to (right, top), a vertical line by bottom, then close.
      */
     public static void drawPath(
             PathBuilder pathBuilder,
@@ -15,9 +15,9 @@ public final class CanvasPathHelper {
             float top,
             float bottom
     ) {
-        pathBuilder.setCursorX(left);
+        pathBuilder.verticalLineToRelative(left);
         pathBuilder.lineTo(right, top);
-        pathBuilder.setCursorX(bottom);
+        pathBuilder.verticalLineToRelative(bottom);
         pathBuilder.close();
     }
 

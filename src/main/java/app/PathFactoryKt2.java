@@ -2,13 +2,13 @@ package app;
 
 public final class PathFactoryKt2 {
     /**
-     * Builds one segment from (f, f2) to (f4, f5) with stroke width f3.
+     * Moves to (f, f2), draws a vertical line by f3, then a line by (f4, f5).
      */
     public static PathBuilder createPath(float f, float f2, float f3, float f4, float f5) {
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(f, f2);
-        pathBuilder.setStrokeWidth(f3);
-        pathBuilder.lineTo(f4, f5);
+        pathBuilder.verticalLineToRelative(f3);
+        pathBuilder.lineToRelative(f4, f5);
         return pathBuilder;
     }
 
