@@ -17,7 +17,7 @@ public final class AccessTimeFilledIconKt {
         int color = ColorTheme.getDefaultColor();
         // Circle of radius 10 centred on (12, 12): it runs from (11.99, 2) through (2, 12) and
         // (22, 12).
-        PathBuilder pathBuilder = PathBuilderFactory.create53(11.99f, 2.0f);
+        PathBuilder pathBuilder = PathBuilderFactory.create(11.99f, 2.0f);
         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
         pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

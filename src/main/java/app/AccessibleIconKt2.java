@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -27,7 +23,7 @@ public final class AccessibleIconKt2 {
         int cap = LineCap.DEFAULT;
         LineJoin.Companion joinCompanion = LineJoin.COMPANION;
         int join = LineJoin.DEFAULT;
-        VectorPathBuilder headPath = OffsetPathStart.at23(12.0F, 4.0F, -2.0F, 0.0F);
+        VectorPathBuilder headPath = OffsetPathStart.at(12.0F, 4.0F, -2.0F, 0.0F);
         // Two half-arcs of radius 2, going 4 units right and then 4 back, close a full circle of
         // diameter 4 for the head.
         headPath.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
@@ -38,7 +34,7 @@ public final class AccessibleIconKt2 {
         int bodyFillType = VectorDefaults.secondaryFillType;
         long bodyColor = IconColors.defaultColor();
         SolidFill bodyFill = new SolidFill(bodyColor);
-        VectorPathBuilder bodyPath = StrokedPathStart.at33(capCompanion, joinCompanion, 19.0F, 13.0F, -2.0F);
+        VectorPathBuilder bodyPath = StrokedPathStart.at4(capCompanion, joinCompanion, 19.0F, 13.0F, -2.0F);
         bodyPath.curveToRelative(-1.54F, 0.02F, -3.09F, -0.75F, -4.07F, -1.83F);
         bodyPath.lineToRelative(-1.29F, -1.43F);
         bodyPath.curveToRelative(-0.17F, -0.19F, -0.38F, -0.34F, -0.61F, -0.45F);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 

@@ -22,7 +22,7 @@ public final class AirplaneModeIconHolder {
             SolidColorBrush brush = new SolidColorBrush(IconColors.defaultColor());
             int cap = StrokeCap.c;
             int join = StrokeJoin.e;
-            PathBuilder2 path = PathFactoryKt2.createPath422(22.0f, 16.0f, -2.0f, -8.5f, -5.0f);
+            PathBuilder2 path = PathFactoryKt2.createPath6(22.0f, 16.0f, -2.0f, -8.5f, -5.0f);
             path.verticalLineTo(3.5f);
             // Ends at (12, 2), the topmost point. The next reflective curve mirrors this control
             // point to come back down to (10.5, 3.5).

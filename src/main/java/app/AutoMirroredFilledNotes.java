@@ -35,11 +35,11 @@ public final class AutoMirroredFilledNotes {
         int strokeJoin = StrokeJoin.defaultJoin;
 
         // All four bars go into this one path and share a single fill color.
-        PathBuilder pb = RoundRectPath.create43(3.0f, 18.0f, 12.0f, -2.0f);
+        PathBuilder pb = RoundRectPath.create(3.0f, 18.0f, 12.0f, -2.0f);
         CubicHelper.addCubic(pb, 3.0f, 16.0f, 2.0f);
         PathArcExt.addSegment(pb, 3.0f, 6.0f, 2.0f, 18.0f);
-        ArcCircle.addArcCircle2(pb, 21.0f, 6.0f, 3.0f, 6.0f);
-        ClosePathOps.addRelativeArc3(pb, 3.0f, 13.0f, 18.0f, -2.0f);
+        ArcCircle.addArcCircle3(pb, 21.0f, 6.0f, 3.0f, 6.0f);
+        ClosePathOps.addRelativeArc4(pb, 3.0f, 13.0f, 18.0f, -2.0f);
         CubicHelper.addCubic(pb, 3.0f, 11.0f, 2.0f);
 
         ((ImageVectorBuilder) null).addPath(

@@ -61,7 +61,7 @@ public final class BedtimeOffIcons {
         solidColor2 = null;
 
         PathBuilder pathBuilder2;
-        pathBuilder2 = CircleStartHelper.circleStart3(strokeCapType, defaultStrokeJoin, 1.39F, 4.22f);
+        pathBuilder2 = CircleStartHelper.circleStart4(strokeCapType, defaultStrokeJoin, 1.39F, 4.22f);
 
         pathBuilder2.lineToRelative(2.27F, 2.27F);
         pathBuilder2.curveTo(2.61F, 8.07F, 2.0F, 9.97F, 2.0F, 12.0F);

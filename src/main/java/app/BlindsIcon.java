@@ -20,7 +20,7 @@ public final class BlindsIcon {
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder pathBuilder = BlindsFrameStart.begin23(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
+        PathBuilder pathBuilder = BlindsFrameStart.begin(20.0f, 19.0f, 3.0f, 4.0f, 16.0f);
         BlindsFrameBottom.append(pathBuilder, 2.0f, 2.0f, 20.0f, -2.0f);
         BlindsFrameSides.append(pathBuilder, 20.0f, 16.0f, 9.0f, 2.0f);
         BlindsFrameTop.append(pathBuilder, 2.0f, -2.0f, 9.0f);

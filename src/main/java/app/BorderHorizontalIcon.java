@@ -27,14 +27,14 @@ public final class BorderHorizontalIcon {
         int strokeJoin = StrokeJoin.defaultValue;
         // Every moveTo below starts a new subpath in the same builder, and all of them end up as
         // one path with one fill.
-        PathBuilder2 pathBuilder = PathFromStripHelper.create23(3.0f, 21.0f, 2.0f, -2.0f);
+        PathBuilder2 pathBuilder = PathFromStripHelper.create(3.0f, 21.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilder, 3.0f, 19.0f, 2.0f);
         pathBuilder.moveTo(5.0f, 7.0f);
         ArcHelper4.addArc(pathBuilder, 3.0f, 7.0f, 2.0f, 2.0f);
         CirclePathOps.addCircleSegment(pathBuilder, 5.0f, 7.0f, 3.0f, 17.0f);
         PathHelper3.appendSegment(pathBuilder, 2.0f, -2.0f, 3.0f, 15.0f);
         PathHelper5.addSegment(pathBuilder, 2.0f, 7.0f, 21.0f, 2.0f);
-        CanvasPathHelper.drawPath2(pathBuilder, -2.0f, 7.0f, 19.0f, 2.0f);
+        CanvasPathHelper.drawPath(pathBuilder, -2.0f, 7.0f, 19.0f, 2.0f);
         pathBuilder.moveTo(5.0f, 3.0f);
         ArcHelper4.addArc(pathBuilder, 3.0f, 3.0f, 2.0f, 2.0f);
         CirclePathOps.addCircleSegment(pathBuilder, 5.0f, 3.0f, 9.0f, 3.0f);
@@ -51,12 +51,12 @@ public final class BorderHorizontalIcon {
         ClosePathKt.addCubicCurve(pathBuilder, -2.0f, 2.0f, 3.0f, 13.0f);
         PathHelper3.appendSegment(pathBuilder, 18.0f, -2.0f, 3.0f, 11.0f);
         PathCurveHelperD.addCurve(pathBuilder, 2.0f, 19.0f, 3.0f, 2.0f);
-        PathHelper10.appendPathSegment2(pathBuilder, 2.0f, 21.0f, 3.0f, -2.0f);
+        PathHelper10.appendPathSegment3(pathBuilder, 2.0f, 21.0f, 3.0f, -2.0f);
         pathBuilder.moveTo(19.0f, 9.0f);
         PathSegmentHelper.addHorizontalVerticalSegment(pathBuilder, 2.0f, 21.0f, 7.0f, -2.0f);
         PathHelper5.addSegment(pathBuilder, 2.0f, 11.0f, 17.0f, 2.0f);
         PathRelativeKt.addArcTo(pathBuilder, -2.0f, -2.0f, 2.0f);
-        ClosePathOps.addRelativeArc2(pathBuilder, 15.0f, 21.0f, 2.0f, -2.0f);
+        ClosePathOps.addRelativeArc4(pathBuilder, 15.0f, 21.0f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilder, -2.0f, 2.0f, 19.0f, 21.0f);
         PathUtils2.addRect(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
         // The whole outline is added as one unnamed path, filled with the default colour at alpha

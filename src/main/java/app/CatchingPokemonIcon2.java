@@ -24,7 +24,7 @@ public final class CatchingPokemonIcon2 {
         int strokeJoin = StrokeJoin.DEFAULT;
         // First subpath: a circle of radius 2.5 centered at (12, 12), drawn as four quarter arcs
         // starting from its right edge at x = 14.5.
-        PathBuilder p0 = PathBuilders.startAt22(14.5f, 12.0f);
+        PathBuilder p0 = PathBuilders.startAt(14.5f, 12.0f);
         p0.curveToRelative(0.0f, 1.38f, -1.12f, 2.5f, -2.5f, 2.5f);
         p0.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
         p0.reflectiveCurveToRelative(1.12f, -2.5f, 2.5f, -2.5f);

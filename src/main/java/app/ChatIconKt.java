@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -33,7 +29,7 @@ public final class ChatIconKt {
         int fillType = ColorTheme.defaultFillType();
         // The color is read only on the first build; after that the cached vector keeps it.
         SolidColor solidColor = new SolidColor(Colors.defaultColor());
-        PathBuilder pathBuilder = CirclePathHelper.create33(20.0f, 2.0f, 4.0f, 2.0f);
+        PathBuilder pathBuilder = CirclePathHelper.create(20.0f, 2.0f, 4.0f, 2.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder.lineTo(2.0f, 22.0f);
         pathBuilder.lineToRelative(4.0f, -4.0f);

@@ -286,4 +286,42 @@ public final class ClosePathOps {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void a4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static void addArc4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static void addArcRelative3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void addRelativeArc4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

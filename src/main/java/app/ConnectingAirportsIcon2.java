@@ -23,7 +23,7 @@ public final class ConnectingAirportsIcon2 {
          int strokeCap = StrokeCap.defaultCap;
          int strokeJoin = StrokeJoin.defaultJoin;
          // Segments are appended in drawing order, so the calls must not be reordered.
-         PathBuilder path = VectorPaths.createPath322(15.4F, 17.0F, 1.3F, 4.4F, -1.1F);
+         PathBuilder path = VectorPaths.createPath(15.4F, 17.0F, 1.3F, 4.4F, -1.1F);
          path.lineTo(13.0F, 17.0F);
          path.horizontalLineToRelative(-3.0F);
          path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);

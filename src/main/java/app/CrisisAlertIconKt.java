@@ -16,7 +16,7 @@ public final class CrisisAlertIconKt {
         int color = ColorTheme.getDefaultColor();
         // Teardrop at the top: 14.5 - 1.5 gives x 13 at y 8.5, and a step of -2 reaches x 11, so
         // its stem is 2 units wide.
-        PathBuilder pathBuilder = PathBuilderFactory.create53(14.5f, 2.5f);
+        PathBuilder pathBuilder = PathBuilderFactory.create(14.5f, 2.5f);
         pathBuilder.curveToRelative(0.0f, 1.5f, -1.5f, 6.0f, -1.5f, 6.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.curveToRelative(0.0f, 0.0f, -1.5f, -4.5f, -1.5f, -6.0f);

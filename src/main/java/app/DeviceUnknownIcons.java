@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -29,7 +25,7 @@ public final class DeviceUnknownIcons {
         SolidColor solidColor = new SolidColor(full);
         int defaultCap = StrokeCap.c;
         int defaultJoin = StrokeJoin.e;
-        PathBuilder path = CirclePathHelper.circleStart23(17.0f, 1.0f, 7.0f, 1.0f);
+        PathBuilder path = CirclePathHelper.circleStart(17.0f, 1.0f, 7.0f, 1.0f);
         path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.t(18.0f);
         path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -32,9 +28,9 @@ public final class EditLocationIcons {
         int join = StrokeJoin.e;
 
         // The whole icon is one path with one fill, so all of its shapes share a colour.
-        PathBuilder path = PathFactory.newPath23(18.11F, 1.77F, 19.78F, 0.1F);
+        PathBuilder path = PathFactory.newPath(18.11F, 1.77F, 19.78F, 0.1F);
         path.j(2.12F, 2.12F);
-        PathSegments.append2(path, -1.67F, 1.67F, -2.12F, -2.12F);
+        PathSegments.append5(path, -1.67F, 1.67F, -2.12F, -2.12F);
         path.k(17.11F, 2.77F);
         path.j(2.12F, 2.12F);
         path.i(13.12F, 11.0F);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -31,17 +27,17 @@ public final class FactCheckIcon {
         // This first layer uses 0.3 rather than 1.0 in the call below. It is added before the
         // other paths, so they are painted over it.
         SolidColor solidColor = new SolidColor(Colors.a());
-        PathBuilder pathBuilder = PathFrameStart.a23(4.0f, 19.0f, 16.0f, 5.0f, 4.0f);
+        PathBuilder pathBuilder = PathFrameStart.a(4.0f, 19.0f, 16.0f, 5.0f, 4.0f);
         PathSegmentOps.a(pathBuilder, 19.0f, 13.41f, 10.75f);
         pathBuilder.j(1.41f, 1.42f);
         pathBuilder.i(17.99f, 9.0f);
         pathBuilder.j(1.42f, 1.42f);
         pathBuilder.i(14.82f, 15.0f);
-        ArcCircle.a2(pathBuilder, 12.0f, 12.16f, 13.41f, 10.75f);
-        ClosePathOps.a3(pathBuilder, 5.0f, 7.0f, 5.0f, 2.0f);
+        ArcCircle.a3(pathBuilder, 12.0f, 12.16f, 13.41f, 10.75f);
+        ClosePathOps.a4(pathBuilder, 5.0f, 7.0f, 5.0f, 2.0f);
         PathLineToOps.a(pathBuilder, 5.0f, 7.0f, 5.0f, 11.0f);
-        PathShapesKt.addVerticalHorizontalClose2(pathBuilder, 5.0f, 2.0f, 5.0f, 11.0f);
-        ClosePathOps.a2(pathBuilder, 5.0f, 15.0f, 5.0f, 2.0f);
+        PathShapesKt.addVerticalHorizontalClose3(pathBuilder, 5.0f, 2.0f, 5.0f, 11.0f);
+        ClosePathOps.a4(pathBuilder, 5.0f, 15.0f, 5.0f, 2.0f);
         PathLineHelper.addLinesAndClose(pathBuilder, 5.0f, 15.0f);
         ImageVectorBuilder.d(
                 builderB, pathBuilder.a, ColorTheme.c(), "",
@@ -50,7 +46,7 @@ public final class FactCheckIcon {
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
         // From here on each path goes in with 1.0 instead of 0.3, unlike the first layer.
-        PathBuilder pathBuilderA = PathCircleHelper.a33(
+        PathBuilder pathBuilderA = PathCircleHelper.a4(
                 StrokeCap.b, StrokeJoin.b, 20.0f, 3.0f, 4.0f
         );
         pathBuilderA.d(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
@@ -68,7 +64,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderA2 = CircleStartHelper.a33(
+        PathBuilder pathBuilderA2 = CircleStartHelper.a4(
                 StrokeCap.b, StrokeJoin.b, 19.41f, 10.42f
         );
         pathBuilderA2.j(-1.42f, -1.42f);
@@ -83,7 +79,7 @@ public final class FactCheckIcon {
         );
         // The three paths built here and below differ only in their second argument: 7, 11 and 15,
         // four units apart. Each is added as its own path.
-        PathBuilder pathBuilderCreatePath = PathFactory8.createPath222(
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath7(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 7.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath, 2.0f, -5.0f);
@@ -93,7 +89,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath222(
+        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath7(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 11.0f, 5.0f
         );
         // Gets the same 2.0 and -5.0 arguments as the other two, so the three come out alike apart
@@ -105,7 +101,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath222(
+        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath7(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 15.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath3, 2.0f, -5.0f);

@@ -29,7 +29,7 @@ public final class FilledFax {
 
         // The first path takes the default color. The bar added later uses the alternate color and
         // draws over it.
-        PathBuilder path = RoundedStartHelper.create3(19.0f, 9.0f, -1.0f, 4.0f, 8.0f);
+        PathBuilder path = RoundedStartHelper.create(19.0f, 9.0f, -1.0f, 4.0f, 8.0f);
         path.verticalLineToRelative(14.5f);
         path.verticalLineTo(20.0f);
         path.horizontalLineToRelative(14.0f);
@@ -73,7 +73,7 @@ public final class FilledFax {
 
         // The path traces a 5-wide bar from (2,8) to (7,21) with 2.5-unit corners. For example, it
         // starts at (4.5,8) and curves to (2,10.5).
-        PathBuilder path15 = CircleStartHelper.createPath23(companion, joinCompanion, 4.5f, 8.0f);
+        PathBuilder path15 = CircleStartHelper.createPath3(companion, joinCompanion, 4.5f, 8.0f);
         path15.curveTo(3.12f, 8.0f, 2.0f, 9.12f, 2.0f, 10.5f);
         path15.verticalLineToRelative(8.0f);
         path15.curveTo(2.0f, 19.88f, 3.12f, 21.0f, 4.5f, 21.0f);

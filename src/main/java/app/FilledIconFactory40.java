@@ -24,7 +24,7 @@ public final class FilledIconFactory40 {
          SolidColor fill = new SolidColor(color);
          int cap = StrokeCap.c;
          int join = StrokeJoin.e;
-         PathBuilder path = PathSeedThree.create23(20.0F, 2.0F, 4.01F);
+         PathBuilder path = PathSeedThree.create(20.0F, 2.0F, 4.01F);
          path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
          path.i(2.0F, 22.0F);
          path.j(4.0F, -4.0F);

@@ -19,7 +19,7 @@ public final class FilledMouseIcon {
         SolidColor solidColor = new SolidColor(colorPalette);
         int defaultCap = StrokeCap.DEFAULT;
         int defaultJoin = StrokeJoin.DEFAULT;
-        PathBuilder path = PathFactory.createPath323(13.0f, 1.07f, 13.0f, 9.0f, 7.0f);
+        PathBuilder path = PathFactory.createPath5(13.0f, 1.07f, 13.0f, 9.0f, 7.0f);
         path.curveToRelative(0.0f, -4.08f, -3.05f, -7.44f, -7.0f, -7.93f);
         path.close();
         // Lower body: from (4,15) down to (12,23) and back up to (20,15), mirrored by the
@@ -27,7 +27,7 @@ public final class FilledMouseIcon {
         path.moveTo(4.0f, 15.0f);
         path.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
-        CanvasPathHelper.drawPath2(path, -4.0f, 4.0f, 11.0f, 4.0f);
+        CanvasPathHelper.drawPath(path, -4.0f, 4.0f, 11.0f, 4.0f);
         // Left button starts at x 11 while the right one uses x 13, leaving a 2-unit gap at the
         // top.
         path.moveTo(11.0f, 1.07f);

@@ -24,8 +24,8 @@ public final class FilledTextRotateUpIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathFactoryKt2.create32(3.0f, 12.0f, 1.5f, 11.0f, 4.75f);
-        PathSegmentHelper4.append3(pathBuilder, -2.1f, -2.2f, -0.9f, -5.0f);
+        PathBuilder pathBuilder = PathFactoryKt2.create(3.0f, 12.0f, 1.5f, 11.0f, 4.75f);
+        PathSegmentHelper4.append4(pathBuilder, -2.1f, -2.2f, -0.9f, -5.0f);
         pathBuilder.lineToRelative(2.2f, -0.9f);
         PathCurveKt.append(pathBuilder, -2.1f, 3.0f, 12.0f);
         // Each moveTo begins another subpath of the same path. All pieces share one fill type.

@@ -25,7 +25,7 @@ public final class FirstPageIcon {
         int strokeCap = StrokeCap.SQUARE;
         StrokeJoin.companion.getClass();
         int strokeJoin = StrokeJoin.ROUND;
-        PathBuilder pathBuilder = PathBuilders.createPath22(18.41f, 16.59f, 13.82f, 12.0f);
+        PathBuilder pathBuilder = PathBuilders.createPath(18.41f, 16.59f, 13.82f, 12.0f);
         pathBuilder.relativeLineTo(4.59f, -4.59f);
         pathBuilder.lineTo(17.0f, 6.0f);
         LinePathSteps.append(pathBuilder, -6.0f, 6.0f, 6.0f, 6.0f);

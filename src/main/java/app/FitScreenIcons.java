@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -32,10 +28,10 @@ public final class FitScreenIcons {
         int join = StrokeJoin.e;
 
         // Every shape is appended to this one path, closed once, and filled with a single colour.
-        PathBuilder path = OpenPathFactory.newPath23(17.0F, 4.0F, 3.0F);
+        PathBuilder path = OpenPathFactory.newPath(17.0F, 4.0F, 3.0F);
         path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        PathRuns.append2(path, 2.0F, -2.0F, 20.0F, 6.0F);
-        PathSteps.append3(path, -3.0F, 17.0F, 4.0F);
+        PathRuns.append6(path, 2.0F, -2.0F, 20.0F, 6.0F);
+        PathSteps.append7(path, -3.0F, 17.0F, 4.0F);
         path.k(4.0F, 8.0F);
         path.i(4.0F, 6.0F);
         path.h(3.0F);
@@ -43,7 +39,7 @@ public final class FitScreenIcons {
         path.i(4.0F, 4.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         PathTraces.append(path, 2.0F, 2.0F, 20.0F, 16.0F);
-        PathLinks.append2(path, 2.0F, -3.0F, 2.0F, 3.0F);
+        PathLinks.append3(path, 2.0F, -3.0F, 2.0F, 3.0F);
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         PathTraces.append(path, -2.0F, -2.0F, 7.0F, 18.0F);
         path.i(4.0F, 18.0F);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -33,7 +29,7 @@ public final class FormatListNumberedIcons {
 
         // The three bars run from x 8 to x 20 and are centred on y 6, 12 and 18. The numerals sit
         // left of them, between x 2 and x 5.
-        PathBuilder path = OpenPathFactory.newPath23(8.0F, 7.0F, 12.0F);
+        PathBuilder path = OpenPathFactory.newPath(8.0F, 7.0F, 12.0F);
         // The 0.55 offsets approximate a quarter circle of radius 1 with a cubic curve, since
         // 0.552 × 1 ≈ 0.55. This rounds the bar ends.
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);

@@ -25,7 +25,7 @@ public final class ImageSearchRollerIcon {
         int iA = hoy.c;
         joy.b.getClass();
         int i = joy.e;
-        d0q pathBuilder$iv0 = PathFactory6.a22(20.0f, 2.0f, 6.0f, 6.0f, 6.0f);
+        d0q pathBuilder$iv0 = PathFactory6.a(20.0f, 2.0f, 6.0f, 6.0f, 6.0f);
         app.PathHelpersKt.a(pathBuilder$iv0, 4.0f, 4.0f, 10.0f, 5.0f);
         app.ArcOps.a(pathBuilder$iv0, 2.0f, 8.0f, -6.0f, -8.0f);
         app.DiamondCloseHelper.a(pathBuilder$iv0, 2.0f, -3.0f, 2.0f, 4.0f);

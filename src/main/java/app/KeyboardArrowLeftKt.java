@@ -1,13 +1,5 @@
 package app;
 
-import kotlin.Deprecated;
-import kotlin.ReplaceWith;
-import androidx.compose.material.icons.Icons;
-
-import kotlin.Deprecated;
-import kotlin.ReplaceWith;
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -35,7 +27,7 @@ public final class KeyboardArrowLeftKt {
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = ArrowPathStart.create23(15.41F, 16.59F, 10.83F, 12.0F);
+        PathBuilder pathBuilder = ArrowPathStart.create(15.41F, 16.59F, 10.83F, 12.0F);
         // Relative move from (10.83,12) ends at (15.41,7.41), mirroring the start point about
         // y=12.
         pathBuilder.lineToRelative(4.58F, -4.59F);

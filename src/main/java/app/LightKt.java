@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -29,7 +25,7 @@ public final class LightKt {
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = BulbPathStart.create23(13.0F, 6.06F, 3.0F, -2.0F, 3.06F);
+        PathBuilder pathBuilder = BulbPathStart.create(13.0F, 6.06F, 3.0F, -2.0F, 3.06F);
         pathBuilder.curveToRelative(-4.5F, 0.5F, -8.0F, 4.31F, -8.0F, 8.93F);
         pathBuilder.curveTo(3.0F, 16.1F, 3.9F, 17.0F, 5.01F, 17.0F);
         pathBuilder.horizontalLineTo(8.0F);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -29,7 +25,7 @@ public final class NearbyErrorKt {
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = DiamondPathStart.create23(12.0F, 7.57F, 4.42F, 4.42F);
+        PathBuilder pathBuilder = DiamondPathStart.create(12.0F, 7.57F, 4.42F, 4.42F);
         pathBuilder.lineTo(12.0F, 16.41F);
         DiamondPathClose.append(pathBuilder, -4.42F, -4.42F, 12.0F, 7.57F);
         // Second subpath for the outer shape, starting at its bottom point (12,19.19).

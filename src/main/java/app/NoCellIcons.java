@@ -18,7 +18,7 @@ public final class NoCellIcons {
         iyw solidColor = new iyw(p27.a());
         int strokeCap = hoy.c;
         int strokeJoin = joy.e;
-        d0q pathBuilder = PathFactoryKt2.createPath322(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
+        d0q pathBuilder = PathFactoryKt2.createPath5(17.0f, 6.0f, 8.17f, 2.0f, 2.0f);
         pathBuilder.s(3.0f);
         pathBuilder.e(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
         pathBuilder.i(7.0f, 1.0f);
@@ -41,8 +41,8 @@ public final class NoCellIcons {
         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.h(10.0f);
         pathBuilder.e(0.85f, 0.0f, 1.58f, -0.55f, 1.87f, -1.3f);
-        ArcOps2.append5(pathBuilder, 0.91f, 0.91f, 21.19f, 21.19f);
-        PathClose.append3(pathBuilder, 17.0f, 21.0f, 7.0f, -1.0f);
+        ArcOps2.append6(pathBuilder, 0.91f, 0.91f, 21.19f, 21.19f);
+        PathClose.append6(pathBuilder, 17.0f, 21.0f, 7.0f, -1.0f);
         PathEllipseHelper.append(pathBuilder, 10.0f, 21.0f, 7.0f, 18.0f);
         PathLineToHelper.append(pathBuilder, 9.83f, 15.17f, 18.0f, 7.0f);
         // One path, using 1.0f in the slots where EditLocation's lighter layer uses 0.3f.

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -36,7 +32,7 @@ public final class OutlinedArrowRightIcons {
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
         // The triangle starts at (10, 17); the relative step (5, -5) reaches its tip at (15, 12).
-        PathBuilder path = PathStartKt.startWithLine23(10.0f, 17.0f, 5.0f, -5.0f);
+        PathBuilder path = PathStartKt.startWithLine(10.0f, 17.0f, 5.0f, -5.0f);
         LineVerticalCloseSteps.append(path, -5.0f, -5.0f, 10.0f);
         ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();

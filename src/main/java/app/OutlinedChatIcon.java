@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -29,7 +25,7 @@ public final class OutlinedChatIcon {
       SolidColor fill = new SolidColor(color);
       int strokeCap = StrokeCap.DEFAULT_CAP;
       int strokeJoin = StrokeJoin.DEFAULT_JOIN;
-      PathBuilder path = PathStartMoveHV.create23(4.0F, 4.0F, 16.0F, 12.0F);
+      PathBuilder path = PathStartMoveHV.create(4.0F, 4.0F, 16.0F, 12.0F);
       path.lineTo(5.17F, 16.0F);
       path.lineTo(4.0F, 17.17F);
       path.lineTo(4.0F, 4.0F);
@@ -47,8 +43,8 @@ public final class OutlinedChatIcon {
       PathHVLine.append(path, 8.0F, 2.0F, 6.0F, 14.0F);
       PathVCloseMoveH.append(path, -2.0F, 6.0F, 9.0F, 12.0F);
       path.verticalLineToRelative(2.0F);
-      PathLineLineClose.append2(path, 6.0F, 11.0F, 6.0F, 9.0F);
-      PathMoveHV.append3(path, 6.0F, 6.0F, 12.0F, 2.0F);
+      PathLineLineClose.append3(path, 6.0F, 11.0F, 6.0F, 9.0F);
+      PathMoveHV.append4(path, 6.0F, 6.0F, 12.0F, 2.0F);
       PathLineLineClose.append(path, 6.0F, 8.0F, 6.0F, 6.0F);
       ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Stores the icon and returns it in one step, so later calls return this same instance.

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -30,15 +26,15 @@ public final class OutlinedLogin {
 
     // One path holds both the arrow and the bracket. The bracket starts at its own move after the
     // arrow is closed.
-    PathBuilder b = PathStartLine.create33(11.0f, 7.0f, 9.6f, 8.4f);
+    PathBuilder b = PathStartLine.create(11.0f, 7.0f, 9.6f, 8.4f);
     float miter = 1.0f;
     float cx = 1.0f;
     PathRelativeLines.append(b, 2.6f, 2.6f, 2.0f, 2.0f);
     b.h(10.2f);
     b.j(-2.6f, 2.6f);
     b.i(11.0f, 17.0f);
-    PathLineClose.append3(b, 5.0f, -5.0f, 11.0f, 7.0f);
-    PathCloseMove.append22(b, 20.0f, 19.0f, -8.0f, 2.0f);
+    PathLineClose.append4(b, 5.0f, -5.0f, 11.0f, 7.0f);
+    PathCloseMove.append(b, 20.0f, 19.0f, -8.0f, 2.0f);
     b.h(8.0f);
     b.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
     b.s(5.0f);

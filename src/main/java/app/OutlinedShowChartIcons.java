@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -26,13 +22,13 @@ public final class OutlinedShowChartIcons {
          int join = LineJoin.defaultJoin;
          // Outlines a 1.5-unit-wide zigzag. The upper edge comes back over the lower one, offset
          // by (-1.41, -1.41) at the right end and closed by the (1.5, 1.5) step at the left end.
-         VectorPathBuilder path = MoveLinePathStart.begin33(3.5F, 18.49F, 6.0F, -6.01F);
+         VectorPathBuilder path = MoveLinePathStart.begin(3.5F, 18.49F, 6.0F, -6.01F);
          path.lineToRelative(4.0F, 4.0F);
          path.lineTo(22.0F, 6.92F);
          path.lineToRelative(-1.41F, -1.41F);
          path.lineToRelative(-7.09F, 7.97F);
          path.lineToRelative(-4.0F, -4.0F);
-         LineToCloseSegments.append3(path, 2.0F, 16.99F, 1.5F, 1.5F);
+         LineToCloseSegments.append4(path, 2.0F, 16.99F, 1.5F, 1.5F);
          ((VectorImage.Builder) null).addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );

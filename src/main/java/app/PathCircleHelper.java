@@ -339,4 +339,27 @@ public final class PathCircleHelper {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder a4(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder circle3(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

@@ -147,4 +147,12 @@ public final class PathClose {
         path.horizontalLineTo(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line by. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

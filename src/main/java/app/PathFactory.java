@@ -204,4 +204,13 @@ public class PathFactory extends PathBuilder {
         path.lineTo(v2, v3);
         return path;
     }
+
+    /** Moves to, a line to, a horizontal line by. */
+    public static PathBuilder createPath5(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }

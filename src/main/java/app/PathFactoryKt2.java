@@ -146,4 +146,31 @@ public final class PathFactoryKt2 {
         path.lineToRelative(v3, v4);
         return path;
     }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static d0q create4(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static d0q createPath5(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static PathBuilder2 createPath6(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
 }

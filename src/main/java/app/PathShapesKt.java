@@ -36,4 +36,12 @@ public final class PathShapesKt {
         path.verticalLineTo(v4);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to. */
+    public static void addVerticalHorizontalClose3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+    }
 }

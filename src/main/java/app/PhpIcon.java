@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -32,7 +28,7 @@ public final class PhpIcon {
         int strokeJoin = StrokeJoinDefaults.defaultJoin;
         // The calls below append to one path in call order, so reordering them changes the
         // outline.
-        PathBuilder pathBuilder = MoveHelper.move23(13.0f, 9.0f, 1.5f, 6.0f, 13.0f);
+        PathBuilder pathBuilder = MoveHelper.move(13.0f, 9.0f, 1.5f, 6.0f, 13.0f);
         EllipseHelper2.ellipse(pathBuilder, -2.5f, -2.0f, 15.0f, 9.5f);
         LineHelper.line(pathBuilder, 9.0f, 11.0f, 2.0f, 2.0f);
         ArcPathHelper2.appendArc(pathBuilder, 9.0f, 8.0f, 10.5f, 1.0f);

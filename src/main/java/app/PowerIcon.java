@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -25,7 +21,7 @@ public final class PowerIcon {
             SolidColor solidColor = new SolidColor(black);
             int groupStrokeCap = StrokeCap.c;
             int groupStrokeJoin = StrokeJoin.e;
-            PathBuilder pathBuilder = PathFactoryKt2.create32(16.0f, 9.0f, 4.66f, -3.5f, 3.51f);
+            PathBuilder pathBuilder = PathFactoryKt2.create(16.0f, 9.0f, 4.66f, -3.5f, 3.51f);
             PowerPlugSteps.append(pathBuilder, 19.0f, -1.0f, -1.83f);
             PathSubpathStart.append(pathBuilder, 8.0f, 13.65f, 9.0f, 8.0f);
             pathBuilder.l(0.0f, -6.0f);

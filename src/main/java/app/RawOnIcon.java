@@ -17,7 +17,7 @@ public final class RawOnIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathBuilderStart.createPath33(6.5f, 9.0f, 3.0f, 6.0f, 1.5f);
+        PathBuilder pathBuilder = PathBuilderStart.createPath(6.5f, 9.0f, 3.0f, 6.0f, 1.5f);
         CubicHelper.appendCommands(pathBuilder, -2.0f, 1.1f, 0.9f, 2.0f);
         pathBuilder.horizontalLineTo(8.0f);
         pathBuilder.lineToRelative(-0.9f, -2.1f);
@@ -29,7 +29,7 @@ public final class RawOnIcon {
         ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.alternateFillType;
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
-        PathBuilder pathBuilder2 = CircleStartHelper.createPath23(strokeCapCompanion, strokeJoinCompanion, 10.25f, 9.0f);
+        PathBuilder pathBuilder2 = CircleStartHelper.createPath3(strokeCapCompanion, strokeJoinCompanion, 10.25f, 9.0f);
         pathBuilder2.lineToRelative(-1.5f, 6.0f);
         ArcMoveHelper.appendCommands(pathBuilder2, 1.5f, 0.38f, -1.5f, 1.75f);
         pathBuilder2.lineToRelative(0.37f, 1.5f);
@@ -42,7 +42,7 @@ public final class RawOnIcon {
         pathBuilder2.close();
         ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
-        PathBuilder pathBuilder3 = CircleStartHelper.createPath23(strokeCapCompanion, strokeJoinCompanion, 19.98f, 9.0f);
+        PathBuilder pathBuilder3 = CircleStartHelper.createPath3(strokeCapCompanion, strokeJoinCompanion, 19.98f, 9.0f);
         pathBuilder3.lineToRelative(-0.74f, 3.0f);
         pathBuilder3.lineToRelative(-0.74f, -3.0f);
         pathBuilder3.lineToRelative(-1.52f, 0.0f);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -26,7 +22,7 @@ public final class RemoveShoppingCartIcon {
       int cap = StrokeCap.defaultCap;
       StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
       int join = StrokeJoin.defaultJoin;
-      PathBuilder path = PathBuilderFactory.create23(1.41F, 1.13F, 0.0F, 2.54F);
+      PathBuilder path = PathBuilderFactory.create(1.41F, 1.13F, 0.0F, 2.54F);
       path.lineToRelative(4.39F, 4.39F);
       path.lineToRelative(2.21F, 4.66F);
       path.lineToRelative(-1.35F, 2.45F);
@@ -49,7 +45,7 @@ public final class RemoveShoppingCartIcon {
       );
       int secondaryFill = ColorTheme.secondaryColor;
       brush = new SolidColor(Colors.baseColor());
-      path = PathCircleHelper.circle23(capCompanion, joinCompanion, 18.31F, 6.0F, 9.12F);
+      path = PathCircleHelper.circle3(capCompanion, joinCompanion, 18.31F, 6.0F, 9.12F);
       PathRoundHelper.addRound(path, 4.99F, 5.0F, 1.44F);
       // 0.3 sits in the fillAlpha and strokeAlpha positions, so this layer draws at 30 percent
       // opacity. The other two draw at full opacity.
@@ -57,7 +53,7 @@ public final class RemoveShoppingCartIcon {
          imageVectorBuilder, path.nodes, secondaryFill, "", brush, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       brush = new SolidColor(Colors.baseColor());
-      path = PathCircleHelper.circle23(capCompanion, joinCompanion, 20.0F, 4.0F, 7.12F);
+      path = PathCircleHelper.circle3(capCompanion, joinCompanion, 20.0F, 4.0F, 7.12F);
       path.lineToRelative(2.0F, 2.0F);
       ArcMoveHelper.addArcMove(path, 9.19F, -2.76F, 5.0F, -1.44F);
       path.lineToRelative(1.94F, 1.94F);

@@ -24,7 +24,7 @@ public final class RoundedIconFactory {
          SolidColor fill = new SolidColor(color);
          int cap = StrokeCap.c;
          int join = StrokeJoin.e;
-         PathBuilder path = PathFactory1.create23(10.79F, 20.0F, 5.0F, 10.0F, 14.0F);
+         PathBuilder path = PathFactory1.create(10.79F, 20.0F, 5.0F, 10.0F, 14.0F);
          path.t(2.96F);
          path.e(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
          path.j(0.0F, 0.0F);

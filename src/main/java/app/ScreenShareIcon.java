@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -44,7 +40,7 @@ public final class ScreenShareIcon {
          int strokeCap = StrokeCap.c;
          StrokeJoin.b.getClass();
          int strokeJoin = StrokeJoin.e;
-         PathBuilder path = PathBuilderFactory.createPath43(20.0F, 18.0F);
+         PathBuilder path = PathBuilderFactory.createPath(20.0F, 18.0F);
          path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.i(22.0F, 6.0F);
          path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -27,7 +23,7 @@ public final class SendAndArchiveIcon2 {
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.c;
         int strokeJoin = StrokeJoin.e;
-        PathBuilder firstPath = PathFactoryKt2.createPath222(5.0F, 7.01F, 3.49F, 6.0F, 1.5F);
+        PathBuilder firstPath = PathFactoryKt2.createPath(5.0F, 7.01F, 3.49F, 6.0F, 1.5F);
         firstPath.lineToRelative(-6.0F, 1.5F);
         firstPath.verticalLineToRelative(3.49F);
         firstPath.lineToRelative(5.39F, -2.27F);
@@ -43,7 +39,7 @@ public final class SendAndArchiveIcon2 {
         int solidFillType = fs20.t;
         long color2 = Color.a();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder secondPath = CircleStartHelper.start63(StrokeCap.Companion, StrokeJoin.Companion, 11.0F, 12.0F);
+        PathBuilder secondPath = CircleStartHelper.start11(StrokeCap.Companion, StrokeJoin.Companion, 11.0F, 12.0F);
         secondPath.lineToRelative(-6.0F, -1.5F);
         secondPath.verticalLineTo(7.01F);
         secondPath.lineToRelative(8.87F, 3.73F);
@@ -61,14 +57,14 @@ public final class SendAndArchiveIcon2 {
         SolidColor solidColor3 = new SolidColor(color3);
         // Traces a circle of radius 5 around (17, 17). It starts at (17, 12) and passes (12, 17),
         // (17, 22) and (22, 17).
-        PathBuilder thirdPath = CircleStartHelper.start63(StrokeCap.Companion, StrokeJoin.Companion, 17.0F, 12.0F);
+        PathBuilder thirdPath = CircleStartHelper.start11(StrokeCap.Companion, StrokeJoin.Companion, 17.0F, 12.0F);
         thirdPath.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
         thirdPath.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
         thirdPath.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
         thirdPath.reflectiveCurveTo(19.76F, 12.0F, 17.0F, 12.0F);
         ArcCornerOps.arcCorner(thirdPath, 17.0F, 20.0F, -3.0F, -3.0F);
         ArcOps.arc(thirdPath, 2.5F, -3.0F, 1.0F, 3.0F);
-        RoundedCornerKt.roundedCorner2(thirdPath, 20.0F, 17.0F, 20.0F);
+        RoundedCornerKt.roundedCorner3(thirdPath, 20.0F, 17.0F, 20.0F);
         ImageVectorBuilder.d(builder, thirdPath.a, solidFillType, "", solidColor3, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector built = builder.build();
         // Stored before returning, so later calls skip the build.

@@ -24,7 +24,7 @@ public final class SettingsBrightnessIconKt {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         // Translucent layer, drawn at 0.3 alpha.
-        PathBuilder pathBuilderStart = PathStartHelper.start63(3.0f, 19.01f, 18.0f, 21.0f, 4.99f);
+        PathBuilder pathBuilderStart = PathStartHelper.start(3.0f, 19.01f, 18.0f, 21.0f, 4.99f);
         CubicHelper.addCubic(pathBuilderStart, 3.0f, 4.99f, 14.02f);
         // The outline is symmetric about (12,12): corners sit at 8 and 16, tips at 12 ± 5.5 (6.5
         // and 17.5).
@@ -50,7 +50,7 @@ public final class SettingsBrightnessIconKt {
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStart.nodes, ColorTheme.getTint(), "", new SolidColor(Colors.getColorArgb()), 0.3f, null, 0.3f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Opaque outline layer.
-        PathBuilder pathBuilderCreatePath = PathFactory8.createPath42(StrokeCap.capValues, StrokeJoin.joinDefaults, 8.0f, 16.0f, 2.5f);
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath7(StrokeCap.capValues, StrokeJoin.joinDefaults, 8.0f, 16.0f, 2.5f);
         // This retraces the same eight-point outline in the opposite direction.
         pathBuilderCreatePath.lineToRelative(1.5f, 1.5f);
         pathBuilderCreatePath.lineToRelative(1.5f, -1.5f);

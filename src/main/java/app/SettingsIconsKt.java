@@ -23,7 +23,7 @@ public final class SettingsIconsKt {
         int strokeJoin = StrokeJoin.Miter;
         // Inner arc: a band of radius 7 centered at (12,12), 2 units thick, with its inner edge at
         // radius 5.
-        PathBuilder path = PathBuilders.startAt22(12.0f, 5.0f);
+        PathBuilder path = PathBuilders.startAt(12.0f, 5.0f);
         path.curveToRelative(-3.87f, 0.0f, -7.0f, 3.13f, -7.0f, 7.0f);
         path.horizontalLineToRelative(2.0f);
         path.curveToRelative(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -39,7 +35,7 @@ public final class SharpAssignmentIcon {
         SolidColor brush = new SolidColor(solidColor);
         int defaultCap = StrokeCap.c;
         int defaultJoin = StrokeJoin.e;
-        PathBuilder path = MoveStartHelper.start53(21.0f, 3.0f, -6.18f);
+        PathBuilder path = MoveStartHelper.start(21.0f, 3.0f, -6.18f);
         path.d(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
         path.p(-2.4f, 0.84f, -2.82f, 2.0f);
         PathOval.append(path, 3.0f, 3.0f, 18.0f, 18.0f);

@@ -24,7 +24,7 @@ public final class SharpAutorenewIcon {
         int strokeCap = StrokeCap.defaultCap;
         StrokeJoin.DefaultStrokeCap.getClass();
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = PathFactoryKt2.createPath222(12.0f, 6.0f, 3.0f, 4.0f, -4.0f);
+        PathBuilder pathBuilder = PathFactoryKt2.createPath(12.0f, 6.0f, 3.0f, 4.0f, -4.0f);
         pathBuilder.lineToRelative(-4.0f, -4.0f);
         pathBuilder.verticalLineToRelative(3.0f);
         // Outer arcs have radius 8 and inner arcs radius 6. For example, 4.42 ≈ 8 × 0.552 and 3.31

@@ -28,25 +28,25 @@ public final class SharpCropFreeIcon {
 
         int strokeLineJoin = joy.e;
 
-        d0q pathBuilder = PathBuilders2.createPath322(3.0f, 3.0f, 6.0f, 2.0f);
+        d0q pathBuilder = PathBuilders2.createPath4(3.0f, 3.0f, 6.0f, 2.0f);
 
         pathBuilder.i(5f, 5f);
 
         pathBuilder.h(4f);
-        ArcPathHelper.addArc2(pathBuilder, 9f, 3f, 3f, 3f);
+        ArcPathHelper.addArc3(pathBuilder, 9f, 3f, 3f, 3f);
 
         pathBuilder.k(5f, 15f);
 
         PathDataFactory.addEllipse(pathBuilder, 3f, 15f, 6f, 6f);
 
-        CanvasPathHelper.drawPath2(pathBuilder, -2f, 5f, 19f, -4f);
+        CanvasPathHelper.drawPath(pathBuilder, -2f, 5f, 19f, -4f);
 
-        ClosePathOps.addArcRelative2(pathBuilder, 19f, 19f, -4f, 2f);
+        ClosePathOps.addArcRelative3(pathBuilder, 19f, 19f, -4f, 2f);
 
         PathUtils2.addRect(
                 pathBuilder, 6f, -6f, -2f, 4f);
 
-        ClosePathOps.addArcRelative2(pathBuilder, 21f, 3f, -6f, 2f);
+        ClosePathOps.addArcRelative3(pathBuilder, 21f, 3f, -6f, 2f);
         HorizontalLineHelper2.addHorizontalLine(pathBuilder, 4f, 4f, 2f);
 
         pathBuilder.i(21f, 3f);

@@ -26,7 +26,7 @@ public final class SharpGroupRemove {
         int joinType = StrokeJoin.defaultJoin;
 
         // Every shape in this icon is one path, so all subpaths share one fill color.
-        PathBuilder path = SharpPathFactory.create3(24.0f, 9.0f, 2.0f, -6.0f, 9.0f);
+        PathBuilder path = SharpPathFactory.create(24.0f, 9.0f, 2.0f, -6.0f, 9.0f);
         PathSegments.addSegment(path, 24.0f, 8.0f, 4.0f);
         // Closes a circle of radius 4 centred at (8,8), passing through (4,8), (8,12) and (12,8).
         path.curveTo(5.79f, 4.0f, 4.0f, 5.79f, 4.0f, 8.0f);

@@ -23,7 +23,7 @@ public final class SharpLockReset {
         int strokeJoin = StrokeJoin.defaultJoin;
         // The outer arc has radius 9 and the inner arc radius 7, both centred at (13,12). The
         // lines down to (5,16) and back up to (9,12) form the arrowhead between them.
-        PathBuilder path = PathBuilderFactory.create53(13.0F, 3.0F);
+        PathBuilder path = PathBuilderFactory.create(13.0F, 3.0F);
         path.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
         path.horizontalLineTo(1.0F);
         path.relativeLineTo(4.0F, 4.0F);

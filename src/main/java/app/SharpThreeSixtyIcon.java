@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -28,7 +24,7 @@ public final class SharpThreeSixtyIcon {
         int join = StrokeJoin.defaultJoin;
         // Oval ring spanning x 2 to 22. It is cut on the left by an arrowhead with its tip at (13,
         // 16) and its base from (9, 20) to (9, 12).
-        PathBuilder path = PathBuilderFactory.createPath43(12.0f, 7.0f);
+        PathBuilder path = PathBuilderFactory.createPath(12.0f, 7.0f);
         path.curveTo(6.48f, 7.0f, 2.0f, 9.24f, 2.0f, 12.0f);
         path.curveToRelative(0.0f, 2.24f, 2.94f, 4.13f, 7.0f, 4.77f);
         path.verticalLineTo(20.0f);

@@ -1,13 +1,5 @@
 package app;
 
-import kotlin.Deprecated;
-import kotlin.ReplaceWith;
-import androidx.compose.material.icons.Icons;
-
-import kotlin.Deprecated;
-import kotlin.ReplaceWith;
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Deprecated;
 import kotlin.ReplaceWith;
@@ -36,28 +28,28 @@ public final class SharpTocIcon {
         int fill = ColorTheme.defaultFill();
         // All helper calls below append to this one path in sequence, so reordering them changes
         // the shape.
-        d0q path = PathStartHelper.start223(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
-        CubicHelper.append22(path, 3.0f, 7.0f, 2.0f);
-        ClosePathOps.append2(path, 3.0f, 13.0f, 14.0f, -2.0f);
-        CubicHelper.append3(path, 3.0f, 11.0f, 2.0f);
-        ClosePathOps.append3(path, 3.0f, 17.0f, 14.0f, -2.0f);
-        CubicHelper.append3(path, 3.0f, 15.0f, 2.0f);
-        ClosePathOps.append3(path, 19.0f, 17.0f, 2.0f, -2.0f);
-        SegmentOps.append2(path, -2.0f, 2.0f, 19.0f, 7.0f);
+        d0q path = PathStartHelper.start7(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
+        CubicHelper.append5(path, 3.0f, 7.0f, 2.0f);
+        ClosePathOps.append6(path, 3.0f, 13.0f, 14.0f, -2.0f);
+        CubicHelper.append5(path, 3.0f, 11.0f, 2.0f);
+        ClosePathOps.append6(path, 3.0f, 17.0f, 14.0f, -2.0f);
+        CubicHelper.append5(path, 3.0f, 15.0f, 2.0f);
+        ClosePathOps.append6(path, 19.0f, 17.0f, 2.0f, -2.0f);
+        SegmentOps.append3(path, -2.0f, 2.0f, 19.0f, 7.0f);
         PathQuadHelper.append(path, 2.0f, 2.0f, 21.0f, 7.0f);
         RectSegmentOps.append(path, -2.0f, 19.0f, 13.0f, 2.0f);
-        ClosePathKt.append22(path, -2.0f, -2.0f, 2.0f);
+        ClosePathKt.append4(path, -2.0f, -2.0f, 2.0f);
         path.k(3.0f, 9.0f).h(14.0f).i(17.0f, 7.0f);
-        CubicHelper.append4(path, 3.0f, 7.0f, 2.0f);
-        ClosePathOps.append3(path, 3.0f, 13.0f, 14.0f, -2.0f);
-        CubicHelper.append3(path, 3.0f, 11.0f, 2.0f);
-        ClosePathOps.append3(path, 3.0f, 17.0f, 14.0f, -2.0f);
-        CubicHelper.append3(path, 3.0f, 15.0f, 2.0f);
-        ClosePathOps.append3(path, 19.0f, 17.0f, 2.0f, -2.0f);
-        SegmentOps.append2(path, -2.0f, 2.0f, 19.0f, 7.0f);
+        CubicHelper.append6(path, 3.0f, 7.0f, 2.0f);
+        ClosePathOps.append6(path, 3.0f, 13.0f, 14.0f, -2.0f);
+        CubicHelper.append5(path, 3.0f, 11.0f, 2.0f);
+        ClosePathOps.append6(path, 3.0f, 17.0f, 14.0f, -2.0f);
+        CubicHelper.append5(path, 3.0f, 15.0f, 2.0f);
+        ClosePathOps.append6(path, 19.0f, 17.0f, 2.0f, -2.0f);
+        SegmentOps.append3(path, -2.0f, 2.0f, 19.0f, 7.0f);
         PathQuadHelper.append(path, 2.0f, 2.0f, 21.0f, 7.0f);
         RectSegmentOps.append(path, -2.0f, 19.0f, 13.0f, 2.0f);
-        ClosePathKt.append3(path, -2.0f, -2.0f, 2.0f);
+        ClosePathKt.append(path, -2.0f, -2.0f, 2.0f);
         long color = p27.a();
         iyw solidColor = new iyw(color);
         ((irh.a) null).d(imageVectorBuilder, path.a, fill, "", solidColor, 1.0f, null, 1.0f, 1.0f, hoy.c, joy.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -41,7 +37,7 @@ public final class ShortTextRoundedIcon {
          // Draws two pill-shaped bars, one spanning y 9 to 11 and one spanning y 13 to 15. Their
          // ends are rounded by radius-1 quarter curves; the 0.55 control offset approximates a
          // circular arc.
-         PathBuilder path = MoveStartHelper.moveStart23(5.0F, 9.0F, 14.0F);
+         PathBuilder path = MoveStartHelper.moveStart(5.0F, 9.0F, 14.0F);
          path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
          path.relativeSmoothCurveTo(-0.45F, 1.0F, -1.0F, 1.0F);
          path.lineTo(5.0F, 11.0F);

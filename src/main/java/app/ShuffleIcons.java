@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -31,7 +27,7 @@ public final class ShuffleIcons {
 
         // The background is a square with 2-unit rounded corners. The arrows that follow are
         // further subpaths of the same path, so one fill covers all of them.
-        PathBuilder pathBuilder = LinePathStart.at33(21.0F, 1.0F, 3.0F, 1.0F);
+        PathBuilder pathBuilder = LinePathStart.at(21.0F, 1.0F, 3.0F, 1.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.verticalLineToRelative(18.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

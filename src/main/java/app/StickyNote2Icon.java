@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -35,7 +31,7 @@ public final class StickyNote2Icon {
         int iA = StrokeCap.defaultCap;
         StrokeJoin.Companion.getClass();
         int iA2 = StrokeJoin.defaultJoin;
-        PathBuilder path = StickyNotePathStart.create23(19.0f, 3.0f, 4.99f);
+        PathBuilder path = StickyNotePathStart.create(19.0f, 3.0f, 4.99f);
         path.curveTo(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
         path.lineToRelative(0.01f, 14.0f);
         path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);

@@ -1,9 +1,5 @@
 package app;
 
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 
@@ -41,7 +37,7 @@ public final class StopScreenShareIcon2 {
       SolidColor fill = new SolidColor(color);
       int strokeCap = StrokeCap.c;
       int strokeJoin = StrokeJoin.e;
-      PathBuilder pathBuilder = PathStartKt.start33(21.22F, 18.02F, 2.0F, 2.0F);
+      PathBuilder pathBuilder = PathStartKt.start(21.22F, 18.02F, 2.0F, 2.0F);
       PathOps2.addSegment(pathBuilder, 24.0F, 20.02F, -2.0F, -2.78F);
       pathBuilder.k(21.99F, 16.02F);
       pathBuilder.j(0.01F, -10.0F);

@@ -30,9 +30,9 @@ public final class TabUnselectedIcon {
         StrokeJoin.Companion companion2 = StrokeJoin.defaults;
         companion2.getClass();
         int i2 = StrokeJoin.value;
-        PathBuilder pathBuilderStartPath = PathStartHelper.startPath53(1.0f, 9.0f, 2.0f, 3.0f, 7.0f);
+        PathBuilder pathBuilderStartPath = PathStartHelper.startPath(1.0f, 9.0f, 2.0f, 3.0f, 7.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 7.0f, 2.0f);
-        ClosePathOps.addArc3(pathBuilderStartPath, 1.0f, 13.0f, 2.0f, -2.0f);
+        ClosePathOps.addArc4(pathBuilderStartPath, 1.0f, 13.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 11.0f, 2.0f);
         pathBuilderStartPath.moveTo(1.0f, 5.0f);
         pathBuilderStartPath.horizontalLineToRelative(2.0f);
@@ -42,7 +42,7 @@ public final class TabUnselectedIcon {
         pathBuilderStartPath.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         DiamondArcHelper.addArc(pathBuilderStartPath, 9.0f, 21.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 9.0f, 19.0f, 2.0f);
-        ClosePathOps.addArc3(pathBuilderStartPath, 1.0f, 17.0f, 2.0f, -2.0f);
+        ClosePathOps.addArc4(pathBuilderStartPath, 1.0f, 17.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 15.0f, 2.0f);
         pathBuilderStartPath.moveTo(3.0f, 21.0f);
         pathBuilderStartPath.verticalLineToRelative(-2.0f);
@@ -57,7 +57,7 @@ public final class TabUnselectedIcon {
         pathBuilderStartPath.horizontalLineToRelative(2.0f);
         pathBuilderStartPath.lineTo(11.0f, 3.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 9.0f, 3.0f, 2.0f);
-        ClosePathOps.addArc3(pathBuilderStartPath, 5.0f, 21.0f, 2.0f, -2.0f);
+        ClosePathOps.addArc4(pathBuilderStartPath, 5.0f, 21.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 5.0f, 19.0f, 2.0f);
         pathBuilderStartPath.moveTo(5.0f, 5.0f);
         pathBuilderStartPath.horizontalLineToRelative(2.0f);
@@ -67,7 +67,7 @@ public final class TabUnselectedIcon {
         pathBuilderStartPath.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilderStartPath, -2.0f, 2.0f, 21.0f, 13.0f);
         PathUtils2.addRect(pathBuilderStartPath, 2.0f, -2.0f, -2.0f, 2.0f);
-        ClosePathOps.addArc3(pathBuilderStartPath, 13.0f, 21.0f, 2.0f, -2.0f);
+        ClosePathOps.addArc4(pathBuilderStartPath, 13.0f, 21.0f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilderStartPath, -2.0f, 2.0f, 17.0f, 21.0f);
         PathUtils2.addRect(pathBuilderStartPath, 2.0f, -2.0f, -2.0f, 2.0f);
         // Mask 14336 = 2048 + 4096 + 8192 sets bits 11 to 13, so the three trailing 0.0f values

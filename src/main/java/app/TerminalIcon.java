@@ -23,7 +23,7 @@ public final class TerminalIcon {
         SolidColor fill = new SolidColor(kVectorFill0);
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder path = PathOpenStep.begin23(20.0F, 4.0F, 4.0F);
+        PathBuilder path = PathOpenStep.begin(20.0F, 4.0F, 4.0F);
         // These lines and the three below trace a rounded outline. From the start they curve to
         // (2,6), drop 12 to y=18, curve to (4,20), run 16 right to (20,20), curve to (22,18) and
         // rise to y=6.

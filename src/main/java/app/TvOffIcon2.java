@@ -27,7 +27,7 @@ public final class TvOffIcon2 {
     StrokeJoin.a joinCompanion = StrokeJoin.b;
     joinCompanion.getClass();
     int strokeJoin = StrokeJoin.e;
-    PathBuilder pathBuilder = PathFactoryKt2.createPath222(21.0f, 7.0f, 10.88f, 1.85f, 1.85f);
+    PathBuilder pathBuilder = PathFactoryKt2.createPath(21.0f, 7.0f, 10.88f, 1.85f, 1.85f);
     pathBuilder.e(0.09f, -0.23f, 0.15f, -0.47f, 0.15f, -0.73f);
     pathBuilder.i(23.0f, 7.0f);
     pathBuilder.e(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);

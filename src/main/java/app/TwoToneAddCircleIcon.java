@@ -29,7 +29,7 @@ public final class TwoToneAddCircleIcon {
         strokeJoinType.getClass();
         int strokeJoin = StrokeJoin.e;
         // Circle of radius 8 around (12, 12), going 12,4 then 4,12 then 12,20 then 20,12.
-        PathBuilder path = PathBuilderFactory.start53(12.0f, 4.0f);
+        PathBuilder path = PathBuilderFactory.start(12.0f, 4.0f);
         path.curveToRelative(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
         path.reflectiveCurveToRelative(3.59f, 8.0f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(8.0f, -3.59f, 8.0f, -8.0f);
@@ -44,7 +44,7 @@ public final class TwoToneAddCircleIcon {
         int fillType = ColorTheme.fillType;
         colorPaletteDefaults.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
-        PathBuilder path2 = PathFactory8.start32(strokeCapType, strokeJoinType, 13.0f, 7.0f, -2.0f);
+        PathBuilder path2 = PathFactory8.start4(strokeCapType, strokeJoinType, 13.0f, 7.0f, -2.0f);
         CubicPathHelper.append(path2, 4.0f, 7.0f, 11.0f, 2.0f);
         ArcOps.append(path2, 4.0f, 4.0f, 2.0f, -4.0f);
         ArcRelativeHelper.append(path2, 4.0f, -2.0f, -4.0f);

@@ -23,7 +23,7 @@ public final class WbShadeIcon {
         int stroke = hoy.c;
         joy.b.getClass();
         int round = joy.e;
-        d0q createPath = PathFactoryKt2.createPath322(14.0f, 12.0f, 2.5f, 5.5f, 5.5f);
+        d0q createPath = PathFactoryKt2.createPath5(14.0f, 12.0f, 2.5f, 5.5f, 5.5f);
         RoundedCornerKt.append(createPath, 22.0f, 14.0f, 12.0f);
         createPath.k(14.0f, 20.0f);
         createPath.h(3.0f);

@@ -28,7 +28,7 @@ public final class YardIcon {
             SolidColor brush = new SolidColor(color);
             int cap = StrokeCap.defaultCap;
             int join = StrokeJoin.defaultJoin;
-            PathBuilderFactory pathBuilder = LinedPathStarts.moveTo3(20.0F, 2.0F, 4.0F);
+            PathBuilderFactory pathBuilder = LinedPathStarts.moveTo(20.0F, 2.0F, 4.0F);
             // Corner control points sit 1.1 from the corner for a radius of 2. That is about 0.55
             // times the radius, the usual cubic approximation of a quarter circle.
             pathBuilder.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -84,7 +84,7 @@ public final class YardIcon {
             // A single arc whose end equals its start draws nothing, so the circle is made of two
             // half arcs. It starts at (10.44, 9.62), crosses 3.12 to (13.56, 9.62) and comes back.
             // That gives centre (12, 9.62) and radius 1.56.
-            pathBuilder = StrokedPathStarts.moveTo23(StrokeCap.capValues, StrokeJoin.joinDefaults, 12.0F, 9.62F);
+            pathBuilder = StrokedPathStarts.moveTo3(StrokeCap.capValues, StrokeJoin.joinDefaults, 12.0F, 9.62F);
             pathBuilder.relativeMoveTo(-1.56F, 0.0F);
             pathBuilder.arcToRelative(1.56F, 1.56F, 0.0F, true, true, 3.12F, 0.0F);
             pathBuilder.arcToRelative(1.56F, 1.56F, 0.0F, true, true, -3.12F, 0.0F);
