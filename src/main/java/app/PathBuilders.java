@@ -22,7 +22,7 @@ public final class PathBuilders {
      */
     public static final IntIntMap build(Function1<? super MutableIntIntMap, Unit> function1) {
         function1.getClass();
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
+        MutableIntIntMap map = new MutableIntIntMap();
         function1.invoke(map);
         return map;
     }
@@ -42,46 +42,46 @@ public final class PathBuilders {
     }
 
     /**
-     * Each ofN builds a fresh map and passes the pairs to k0 from left to right, (i, i2) first.
+     * Each ofN builds a fresh map and passes the pairs to put from left to right, (i, i2) first.
      * The result is returned as the read-only IntIntMap.
      */
     public static final IntIntMap of1(int i, int i2) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
         return map;
     }
 
     public static final IntIntMap of2(int i, int i2, int i3, int i4) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
         return map;
     }
 
     public static final IntIntMap of3(int i, int i2, int i3, int i4, int i5, int i6) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
-        map.k0(i5, i6);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
+        map.put(i5, i6);
         return map;
     }
 
     public static final IntIntMap of4(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
-        map.k0(i5, i6);
-        map.k0(i7, i8);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
+        map.put(i5, i6);
+        map.put(i7, i8);
         return map;
     }
 
     public static final IntIntMap of5(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
-        map.k0(i5, i6);
-        map.k0(i7, i8);
-        map.k0(i9, i10);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
+        map.put(i5, i6);
+        map.put(i7, i8);
+        map.put(i9, i10);
         return map;
     }
 
@@ -89,7 +89,7 @@ public final class PathBuilders {
      * Returns a new, separate map on each call, never EMPTY.
      */
     public static final MutableIntIntMap create() {
-        return new MutableIntIntMap(0, 1, null);
+        return new MutableIntIntMap();
     }
 
     /**
@@ -97,42 +97,42 @@ public final class PathBuilders {
      * can keep adding entries.
      */
     public static final MutableIntIntMap fromPair(int i, int i2) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
         return map;
     }
 
     public static final MutableIntIntMap from2Pairs(int i, int i2, int i3, int i4) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
         return map;
     }
 
     public static final MutableIntIntMap from3Pairs(int i, int i2, int i3, int i4, int i5, int i6) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
-        map.k0(i5, i6);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
+        map.put(i5, i6);
         return map;
     }
 
     public static final MutableIntIntMap from4Pairs(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
-        map.k0(i5, i6);
-        map.k0(i7, i8);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
+        map.put(i5, i6);
+        map.put(i7, i8);
         return map;
     }
 
     public static final MutableIntIntMap from5Pairs(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
-        MutableIntIntMap map = new MutableIntIntMap(0, 1, null);
-        map.k0(i, i2);
-        map.k0(i3, i4);
-        map.k0(i5, i6);
-        map.k0(i7, i8);
-        map.k0(i9, i10);
+        MutableIntIntMap map = new MutableIntIntMap();
+        map.put(i, i2);
+        map.put(i3, i4);
+        map.put(i5, i6);
+        map.put(i7, i8);
+        map.put(i9, i10);
         return map;
     }
 
