@@ -124,9 +124,6 @@ public final class ColorTheme {
     public static long getColor() {
         return IconDefaults.BLACK;
     }
-    public static int getColorId() {
-        return IconDefaults.NON_ZERO;
-    }
     public static int getDefault() {
         return IconDefaults.NON_ZERO;
     }

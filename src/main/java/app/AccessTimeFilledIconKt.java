@@ -14,7 +14,7 @@ public final class AccessTimeFilledIconKt {
             return cachedIcon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.AccessTimeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int color = ColorTheme.getDefaultColor();
+        int color = VectorKt.getDefaultFillType();
         // Circle of radius 10 centred on (12, 12): it runs from (11.99, 2) through (2, 12) and
         // (22, 12).
         PathBuilder pathBuilder = PathBuilderFactory.create(11.99f, 2.0f);

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 public final class AccessibleIconKt2 {
@@ -34,7 +36,7 @@ public final class AccessibleIconKt2 {
         int bodyFillType = VectorDefaults.secondaryFillType;
         long bodyColor = IconColors.defaultColor();
         SolidFill bodyFill = new SolidFill(bodyColor);
-        VectorPathBuilder bodyPath = StrokedPathStart.at4(capCompanion, joinCompanion, 19.0F, 13.0F, -2.0F);
+        VectorPathBuilder bodyPath = StrokedPathStart.at5(capCompanion, joinCompanion, 19.0F, 13.0F, -2.0F);
         bodyPath.curveToRelative(-1.54F, 0.02F, -3.09F, -0.75F, -4.07F, -1.83F);
         bodyPath.lineToRelative(-1.29F, -1.43F);
         bodyPath.curveToRelative(-0.17F, -0.19F, -0.38F, -0.34F, -0.61F, -0.45F);
@@ -69,9 +71,9 @@ public final class AccessibleIconKt2 {
      * The empty method exists only to carry the deprecation, which points callers to the
      * AutoMirrored variant.
      */
-    @Obsolete(
+    @Deprecated(
         message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Accessible",
-        replaceWith = @Replacement(
+        replaceWith = @ReplaceWith(
             expression = "Icons.AutoMirrored.Filled.Accessible",
             imports = "androidx.compose.material.icons.automirrored.filled.Accessible"
         )

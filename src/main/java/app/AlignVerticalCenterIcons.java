@@ -39,7 +39,7 @@ public final class AlignVerticalCenterIcons {
         path.j(4.0f, 0.0f);
         path.j(0.0f, 5.0f);
         path.j(3.0f, 0.0f);
-        PathSteps.append6(path, 0.0f, -5.0f, 5.0f, 0.0f);
+        PathSteps.append7(path, 0.0f, -5.0f, 5.0f, 0.0f);
 
         ImageVectorBuilder.d(
                 builder,

@@ -154,4 +154,11 @@ public final class ArcHelper {
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void appendArc4(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+    }
 }

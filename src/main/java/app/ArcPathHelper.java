@@ -134,4 +134,11 @@ public final class ArcPathHelper {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A line to, a line to, closes the subpath. */
+    public static void addArc4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -11,12 +11,12 @@ public final class AutoMirroredChatIconKt {
         }
         // true here is autoMirror, so the icon is flipped horizontally in right-to-left layouts.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Sharp.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
-        int color = ColorTheme.getDefaultColor();
+        int color = VectorKt.getDefaultFillType();
         PathBuilder pathBuilder = CirclePathHelper.startPath(22.0f, 2.0f, 2.01f, 2.0f);
         // The bubble's tail runs to (2, 22), then back 4 right and 4 up to (6, 18).
         pathBuilder.lineTo(2.0f, 22.0f);
         pathBuilder.lineToRelative(4.0f, -4.0f);
-        LineHelper.addLine4(pathBuilder, 16.0f, 22.0f, 2.0f);
+        LineHelper.addLine5(pathBuilder, 16.0f, 22.0f, 2.0f);
         ClosePathOps.addClosePath(pathBuilder, 6.0f, 9.0f, 12.0f, 2.0f);
         CurveHelper2.addCurve(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
         // Lines inside the bubble are extra sub-paths of the same path, so they take its colour.

@@ -24,7 +24,7 @@ public final class AutoMirroredFilledNotes {
                 null
         );
 
-        int fillColorId = ColorTheme.getDefaultColor();
+        int fillColorId = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         long colorVal = Colors.getColorValue();
         SolidColor solidColor = new SolidColor(colorVal);
@@ -38,8 +38,8 @@ public final class AutoMirroredFilledNotes {
         PathBuilder pb = RoundRectPath.create(3.0f, 18.0f, 12.0f, -2.0f);
         CubicHelper.addCubic(pb, 3.0f, 16.0f, 2.0f);
         PathArcExt.addSegment(pb, 3.0f, 6.0f, 2.0f, 18.0f);
-        ArcCircle.addArcCircle3(pb, 21.0f, 6.0f, 3.0f, 6.0f);
-        ClosePathOps.addRelativeArc4(pb, 3.0f, 13.0f, 18.0f, -2.0f);
+        ArcCircle.addArcCircle4(pb, 21.0f, 6.0f, 3.0f, 6.0f);
+        ClosePathOps.addRelativeArc5(pb, 3.0f, 13.0f, 18.0f, -2.0f);
         CubicHelper.addCubic(pb, 3.0f, 11.0f, 2.0f);
 
         ((ImageVectorBuilder) null).addPath(

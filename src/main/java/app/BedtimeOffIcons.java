@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 
 public final class BedtimeOffIcons {
 
@@ -34,7 +35,7 @@ public final class BedtimeOffIcons {
         StrokeJoin.StrokeJoinType defaultStrokeJoin = StrokeJoin.type;
         int defaultStrokeJoin2 = StrokeJoin.defaultJoin;
 
-        Brush2 solidColor2 = null;
+        Brush solidColor2 = null;
         PathBuilder pathBuilder = PathFactory2.pathStart(9.27F, 4.49F);
         pathBuilder.curveTo(9.14F, 5.08F, 9.07F, 5.64F, 9.03F, 6.2F);
         pathBuilder.lineToRelative(2.05F, 2.05F);
@@ -61,7 +62,7 @@ public final class BedtimeOffIcons {
         solidColor2 = null;
 
         PathBuilder pathBuilder2;
-        pathBuilder2 = CircleStartHelper.circleStart4(strokeCapType, defaultStrokeJoin, 1.39F, 4.22f);
+        pathBuilder2 = CircleStartHelper.circleStart5(strokeCapType, defaultStrokeJoin, 1.39F, 4.22f);
 
         pathBuilder2.lineToRelative(2.27F, 2.27F);
         pathBuilder2.curveTo(2.61F, 8.07F, 2.0F, 9.97F, 2.0F, 12.0F);

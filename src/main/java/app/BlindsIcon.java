@@ -15,7 +15,7 @@ public final class BlindsIcon {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Blinds", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = FillType.getNonZero();
+        int fillType = VectorKt.getDefaultFillType();
         long color = Colors.getDefault();
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.DEFAULT;

@@ -46,19 +46,19 @@ public final class BorderHorizontalIcon {
         CirclePathOps.addCircleSegment(pathBuilder, 13.0f, 7.0f, 13.0f, 3.0f);
         HorizontalLineHelper2.addHorizontalLine(pathBuilder, -2.0f, 2.0f, 2.0f);
         CirclePathOps.addCircleSegment(pathBuilder, 13.0f, 3.0f, 19.0f, 17.0f);
-        PathUtils2.addRect(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
+        PathUtils2.addRect2(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
         ClosePathOps.addRelativeArc(pathBuilder, 11.0f, 21.0f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilder, -2.0f, 2.0f, 3.0f, 13.0f);
         PathHelper3.appendSegment(pathBuilder, 18.0f, -2.0f, 3.0f, 11.0f);
         PathCurveHelperD.addCurve(pathBuilder, 2.0f, 19.0f, 3.0f, 2.0f);
-        PathHelper10.appendPathSegment3(pathBuilder, 2.0f, 21.0f, 3.0f, -2.0f);
+        PathHelper10.appendPathSegment4(pathBuilder, 2.0f, 21.0f, 3.0f, -2.0f);
         pathBuilder.moveTo(19.0f, 9.0f);
         PathSegmentHelper.addHorizontalVerticalSegment(pathBuilder, 2.0f, 21.0f, 7.0f, -2.0f);
         PathHelper5.addSegment(pathBuilder, 2.0f, 11.0f, 17.0f, 2.0f);
         PathRelativeKt.addArcTo(pathBuilder, -2.0f, -2.0f, 2.0f);
-        ClosePathOps.addRelativeArc4(pathBuilder, 15.0f, 21.0f, 2.0f, -2.0f);
+        ClosePathOps.addRelativeArc5(pathBuilder, 15.0f, 21.0f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilder, -2.0f, 2.0f, 19.0f, 21.0f);
-        PathUtils2.addRect(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
+        PathUtils2.addRect2(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
         // The whole outline is added as one unnamed path, filled with the default colour at alpha
         // 1.0; the trailing mask and null fill the remaining parameters with their defaults.
         ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

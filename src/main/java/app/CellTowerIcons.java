@@ -22,7 +22,7 @@ public final class CellTowerIcons {
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
         ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.CellTower", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = ColorTheme.getDefaultColor();
+        int fillType = VectorKt.getDefaultFillType();
         // Each path gets its own SolidColor instance.
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
@@ -46,7 +46,7 @@ public final class CellTowerIcons {
         fill = new SolidColor(Color.a());
 
         // The outer arcs starting at x 19.1 and x 4.9 also mirror each other about x 12.
-        path = CircleStartHelper.start11(StrokeCap.Companion, StrokeJoin.Companion, 19.1F, 2.9F);
+        path = CircleStartHelper.start12(StrokeCap.Companion, StrokeJoin.Companion, 19.1F, 2.9F);
         path.j(-1.2F, 1.2F);
         path.e(1.6F, 1.6F, 2.4F, 3.8F, 2.4F, 5.9F);
         path.e(0.0F, 2.1F, -0.8F, 4.3F, -2.4F, 5.9F);
@@ -59,7 +59,7 @@ public final class CellTowerIcons {
 
         fill = new SolidColor(Color.a());
 
-        path = CircleStartHelper.start11(StrokeCap.Companion, StrokeJoin.Companion, 6.1F, 4.1F);
+        path = CircleStartHelper.start12(StrokeCap.Companion, StrokeJoin.Companion, 6.1F, 4.1F);
         path.i(4.9F, 2.9F);
         path.d(3.0F, 4.9F, 2.0F, 7.4F, 2.0F, 10.0F);
         path.e(0.0F, 2.6F, 1.0F, 5.1F, 2.9F, 7.1F);
@@ -72,7 +72,7 @@ public final class CellTowerIcons {
 
         fill = new SolidColor(Color.a());
 
-        path = CircleStartHelper.start11(StrokeCap.Companion, StrokeJoin.Companion, 16.7F, 14.7F);
+        path = CircleStartHelper.start12(StrokeCap.Companion, StrokeJoin.Companion, 16.7F, 14.7F);
         path.e(1.3F, -1.3F, 2.0F, -3.0F, 2.0F, -4.7F);
         path.e(-0.1F, -1.7F, -0.7F, -3.4F, -2.0F, -4.7F);
         path.j(-1.2F, 1.2F);
@@ -87,7 +87,7 @@ public final class CellTowerIcons {
 
         // The start at 14.5 with a radius of 2.5 puts this shape's circle centre at (12, 10), on
         // the same axis of symmetry.
-        path = CircleStartHelper.start11(StrokeCap.Companion, StrokeJoin.Companion, 14.5F, 10.0F);
+        path = CircleStartHelper.start12(StrokeCap.Companion, StrokeJoin.Companion, 14.5F, 10.0F);
         path.e(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
         path.o(9.5F, 8.62F, 9.5F, 10.0F);
         path.e(0.0F, 0.76F, 0.34F, 1.42F, 0.87F, 1.88F);

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 public final class ChatIconKt {
@@ -9,7 +11,7 @@ public final class ChatIconKt {
     /**
      * This method only carries the deprecation note; its body does nothing.
      */
-    @DeprecationNote(
+    @Deprecated(
         message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.Chat",
         replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Filled.Chat", imports = {"androidx.compose.material.icons.automirrored.filled.Chat"})
     )

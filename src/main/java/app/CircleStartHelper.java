@@ -416,4 +416,46 @@ public final class CircleStartHelper {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder a5(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder circleStart5(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder createPath4(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder start12(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startAt5(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder startCircle4322(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

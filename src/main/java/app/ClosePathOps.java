@@ -324,4 +324,42 @@ public final class ClosePathOps {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void a5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static void addArc5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Moves to, a horizontal line by, a vertical line by. */
+    public static void addArcRelative4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void addRelativeArc5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
+    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -23,7 +23,7 @@ public final class ConnectingAirportsIcon {
         int stroke = hoy.c;
         joy.b.getClass();
         int round = joy.e;
-        d0q path = VectorPaths.createPath5(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
+        d0q path = VectorPaths.createPath6(15.4f, 17.0f, 1.3f, 4.4f, -1.1f);
         path.i(13.0f, 17.0f);
         path.h(-3.0f);
         path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -33,7 +33,7 @@ public final class ConnectingAirportsIcon {
         PathSegmentHelper.addHorizontalVerticalSegment(path, 2.85f, 19.0f, 14.0f, 1.0f);
         path.j(-0.6f, 2.0f);
         path.j(0.6f, 2.0f);
-        PathHelper8.appendRoundedSegment(path, -1.0f, -0.75f, -1.0f, 15.4f);
+        PathHelper8.appendRoundedSegment3(path, -1.0f, -0.75f, -1.0f, 15.4f);
         // This starts a second subpath within the same path.
         path.k(5.75f, 7.0f);
         path.i(5.0f, 6.0f);

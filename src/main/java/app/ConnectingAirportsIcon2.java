@@ -33,7 +33,7 @@ public final class ConnectingAirportsIcon2 {
          PathSegmentHelper.append(path, 2.85F, 19.0F, 14.0F, 1.0F);
          path.lineToRelative(-0.6F, 2.0F);
          path.lineToRelative(0.6F, 2.0F);
-         PathHelper8.appendRoundedSegment(path, -1.0F, -0.75F, -1.0F, 15.4F);
+         PathHelper8.appendRoundedSegment3(path, -1.0F, -0.75F, -1.0F, 15.4F);
          // A second subpath starts here, separate from the one ended above.
          path.moveTo(5.75F, 7.0F);
          path.lineTo(5.0F, 6.0F);

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +32,7 @@ public final class ContactSupportTwoTone {
          int join = LineJoin.standard;
          // The first path is the faint inner fill, drawn at 0.3 alpha. It is added before the
          // outline so the outline paints over it; paths draw in the order added.
-         IconPath path = PathStart.create4(11.5F, 3.0F);
+         IconPath path = PathStart.create5(11.5F, 3.0F);
          path.curveTo(7.36F, 3.0F, 4.0F, 6.36F, 4.0F, 10.5F);
          path.reflectiveCurveTo(7.36F, 18.0F, 11.5F, 18.0F);
          path.lineTo(13.0F, 18.0F);
@@ -53,7 +55,7 @@ public final class ContactSupportTwoTone {
          fillType = FillTypes.alternate;
          long outlineColor = IconColor.defaultColor();
          SolidFill outlineFill = new SolidFill(outlineColor);
-         path = StyledPathStart.create5(capCompanion, joinCompanion, 11.5F, 1.0F);
+         path = StyledPathStart.create6(capCompanion, joinCompanion, 11.5F, 1.0F);
          path.curveTo(6.26F, 1.0F, 2.0F, 5.26F, 2.0F, 10.5F);
          path.curveToRelative(0.0F, 5.07F, 3.99F, 9.23F, 9.0F, 9.49F);
          path.verticalLineToRelative(3.6F);
@@ -89,9 +91,9 @@ public final class ContactSupportTwoTone {
     * This member only carries the deprecation hint that points callers to the auto-mirrored icon;
     * its body is empty.
     */
-   @Obsolete(
+   @Deprecated(
       message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.ContactSupport",
-      replaceWith = @ReplaceHint(
+      replaceWith = @ReplaceWith(
          expression = "Icons.AutoMirrored.TwoTone.ContactSupport",
          imports = {"androidx.compose.material.icons.automirrored.twotone.ContactSupport"}
       )

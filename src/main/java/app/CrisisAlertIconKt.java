@@ -13,7 +13,7 @@ public final class CrisisAlertIconKt {
             return cachedIcon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CrisisAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int color = ColorTheme.getDefaultColor();
+        int color = VectorKt.getDefaultFillType();
         // Teardrop at the top: 14.5 - 1.5 gives x 13 at y 8.5, and a step of -2 reaches x 11, so
         // its stem is 2 units wide.
         PathBuilder pathBuilder = PathBuilderFactory.create(14.5f, 2.5f);

@@ -2,8 +2,6 @@ package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.ImageVector.ImageVectorBuilder;
-
 /**
  * Builds the two-tone departure board icon on the first call and returns that same instance on
  * every later call.
@@ -46,11 +44,11 @@ public final class DepartureBoardIcon2 {
             iconPart2.curveToRelative(-3.69F, 0.0F, -5.11F, 0.46F, -5.66F, 0.99F);
             iconPart2.horizontalLineToRelative(5.74F);
             iconPart2.curveToRelative(0.05F, -0.33F, 0.12F, -0.67F, 0.21F, -0.99F);
-            CubicPathOps.closeMoveHorizontal3(iconPart2, 3.0F, 14.0F, 4.0F);
+            CubicPathOps.closeMoveHorizontal(iconPart2, 3.0F, 14.0F, 4.0F);
+            iconPart2.curveToRelative(0.0F, 0.37F, 0.21F, 0.62F, 0.34F, 0.73F);
+            iconPart2.lineToRelative(0.29F, 0.27F);
             iconPart2.horizontalLineToRelative(10.74F);
-            iconPart2.reflectiveCurveTo(0.29F, 0.27F);
             iconPart2.lineToRelative(0.29F, -0.27F);
-            iconPart2.reflectiveCurveTo(0.29F, -0.27F);
             iconPart2.curveToRelative(0.13F, -0.11F, 0.34F, -0.36F, 0.34F, -0.73F);
             iconPart2.verticalLineToRelative(-3.08F);
             iconPart2.curveToRelative(-0.94F, -0.13F, -1.81F, -0.45F, -2.59F, -0.92F);
@@ -100,7 +98,7 @@ public final class DepartureBoardIcon2 {
             SolidColor solidColor2 = new SolidColor(color2);
             // The line moves 1.5 left of (5.5,16.5) to x=4. Two half arcs of 3 units then close a
             // circle of radius 1.5 spanning x 4 to 7.
-            PathBuilder iconPart2_i = CircleStartHelper.startAt4(capType, joinType, 5.5F, 16.5F);
+            PathBuilder iconPart2_i = CircleStartHelper.startAt5(capType, joinType, 5.5F, 16.5F);
             iconPart2_i.moveToRelative(-1.5F, 0.0F);
             iconPart2_i.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
             iconPart2_i.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
@@ -128,7 +126,7 @@ public final class DepartureBoardIcon2 {
             SolidColor solidColor3 = new SolidColor(color3);
             // This uses the same circle pattern as the previous layer, moved to centre
             // (12.5,16.5), so the two wheels share radius 1.5.
-            PathBuilder iconPart2_ii = CircleStartHelper.startAt4(capType, joinType, 12.5F, 16.5F);
+            PathBuilder iconPart2_ii = CircleStartHelper.startAt5(capType, joinType, 12.5F, 16.5F);
             iconPart2_ii.moveToRelative(-1.5F, 0.0F);
             iconPart2_ii.arcToRelative(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F);
             iconPart2_ii.arcToRelative(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F);
@@ -156,7 +154,7 @@ public final class DepartureBoardIcon2 {
             SolidColor solidColor4 = new SolidColor(color4);
             // This is the outline layer at full alpha. It contains the board body and a ring, and
             // it must keep the body edges aligned with the faint layer's shape.
-            PathBuilder iconPart2_iii = CircleStartHelper.startAt4(capType, joinType, 16.0F, 1.0F);
+            PathBuilder iconPart2_iii = CircleStartHelper.startAt5(capType, joinType, 16.0F, 1.0F);
             iconPart2_iii.curveToRelative(-2.39F, 0.0F, -4.49F, 1.2F, -5.75F, 3.02F);
             iconPart2_iii.cubicTo(9.84F, 4.01F, 9.43F, 4.0F, 9.0F, 4.0F);
             iconPart2_iii.curveToRelative(-4.42F, 0.0F, -8.0F, 0.5F, -8.0F, 4.0F);
@@ -181,12 +179,12 @@ public final class DepartureBoardIcon2 {
             iconPart2_iii.cubicTo(3.89F, 6.46F, 5.31F, 6.0F, 9.0F, 6.0F);
             LineSegmentKt.addLineSegment(iconPart2_iii, 3.0F, 8.99F, 6.08F);
             iconPart2_iii.curveToRelative(0.16F, 1.11F, 0.57F, 2.13F, 1.18F, 3.01F);
-            ArcCircle.addCircle3(iconPart2_iii, 3.0F, 12.0F, 3.0F, 8.99F);
+            ArcCircle.addCircle(iconPart2_iii, 3.0F, 12.0F, 3.0F, 8.99F);
+            iconPart2_iii.moveTo(15.0F, 18.0F);
+            iconPart2_iii.curveToRelative(0.0F, 0.37F, -0.21F, 0.62F, -0.34F, 0.73F);
             iconPart2_iii.lineToRelative(-0.29F, 0.27F);
-            iconPart2_iii.lineToRelative(-0.29F, -0.27F);
-            iconPart2_iii.reflectiveCurveTo(-0.29F, 0.27F);
             iconPart2_iii.lineTo(3.63F, 19.0F);
-            iconPart2_iii.reflectiveCurveTo(-0.29F, -0.27F);
+            iconPart2_iii.lineToRelative(-0.29F, -0.27F);
             iconPart2_iii.cubicTo(3.21F, 18.62F, 3.0F, 18.37F, 3.0F, 18.0F);
             iconPart2_iii.verticalLineToRelative(-4.0F);
             iconPart2_iii.horizontalLineToRelative(9.41F);
@@ -200,8 +198,8 @@ public final class DepartureBoardIcon2 {
             iconPart2_iii.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
             ArcToKt.arcTo(iconPart2_iii, 16.5F, 4.0F, 15.0F, 4.0F);
             iconPart2_iii.verticalLineToRelative(5.0F);
-            iconPart2_iii.reflectiveCurveTo(3.62F, 2.16F);
-            PathArcCurve.addCurve3(iconPart2_iii, 0.75F, -1.23F, -2.87F, -1.68F);
+            iconPart2_iii.lineToRelative(3.62F, 2.16F);
+            PathArcCurve.addCurve(iconPart2_iii, 0.75F, -1.23F, -2.87F, -1.68F);
             ImageVectorBuilder.addPath$default(
                     builder,
                     iconPart2_iii.pathData,

@@ -13,7 +13,7 @@ public final class DepartureBoardIcon3 {
             return cachedIcon;
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DepartureBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-            int defaultFill = ColorTheme.getColorId();
+            int defaultFill = VectorKt.getDefaultFillType();
             long argb = Colors.getArgb();
             SolidColor solidColor = new SolidColor(argb);
             int strokeCap = StrokeCap.defaultValue;

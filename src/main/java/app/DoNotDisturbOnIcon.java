@@ -28,7 +28,7 @@ public final class DoNotDisturbOnIcon {
         path.p(10.0f, -4.48f, 10.0f, -10.0f);
         path.o(17.52f, 2.0f, 12.0f, 2.0f);
         PathHelpers.addSegment(path, 17.0f, 13.0f, 7.0f, -2.0f);
-        PathFinisher.finish3(path, 10.0f, 13.0f);
+        PathFinisher.finish4(path, 10.0f, 13.0f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning, so later calls take the early exit.
         cachedDoNotDisturbOnIcon = imageVectorBuilder.build();

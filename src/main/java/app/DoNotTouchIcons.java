@@ -20,10 +20,10 @@ public final class DoNotTouchIcons {
         iyw solidColor = new iyw(p27.a());
         int strokeCap = hoy.c;
         int i = joy.e;
-        d0q pathBuilderStartPath = PathHelper4.startPath4(13.0f, 10.17f, -2.5f, -2.5f, 1.0f);
+        d0q pathBuilderStartPath = PathHelper4.startPath5(13.0f, 10.17f, -2.5f, -2.5f, 1.0f);
         PathLineToOps.lineTo(pathBuilderStartPath, 13.0f, 10.17f, 20.0f, 4.0f);
         PathRelativeArc.relativeArcTo(pathBuilderStartPath, -2.5f, 7.0f, -1.0f, 2.0f);
-        PathTransforms.applyTransform(pathBuilderStartPath, 14.0f, 9.17f, 6.0f, 6.0f);
+        PathTransforms.applyTransform2(pathBuilderStartPath, 14.0f, 9.17f, 6.0f, 6.0f);
         PathHelpersKt.addSegment(pathBuilderStartPath, 4.0f, 9.5f, 3.0f, 7.01f);
         pathBuilderStartPath.t(1.18f);
         pathBuilderStartPath.i(9.5f, 6.67f);

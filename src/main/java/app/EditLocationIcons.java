@@ -22,7 +22,7 @@ public final class EditLocationIcons {
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.EditLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-        int fillType = ColorTheme.getDefaultColor();
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
         int join = StrokeJoin.e;
@@ -30,7 +30,7 @@ public final class EditLocationIcons {
         // The whole icon is one path with one fill, so all of its shapes share a colour.
         PathBuilder path = PathFactory.newPath(18.11F, 1.77F, 19.78F, 0.1F);
         path.j(2.12F, 2.12F);
-        PathSegments.append5(path, -1.67F, 1.67F, -2.12F, -2.12F);
+        PathSegments.append6(path, -1.67F, 1.67F, -2.12F, -2.12F);
         path.k(17.11F, 2.77F);
         path.j(2.12F, 2.12F);
         path.i(13.12F, 11.0F);

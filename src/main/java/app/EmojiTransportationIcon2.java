@@ -13,7 +13,7 @@ public final class EmojiTransportationIcon2 {
             return cachedIcon;
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiTransportation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-            int defaultFill = ColorTheme.getColorId();
+            int defaultFill = VectorKt.getDefaultFillType();
             long argb = Colors.getArgb();
             SolidColor solidColor = new SolidColor(argb);
             int strokeCap = StrokeCap.defaultValue;
@@ -23,7 +23,7 @@ public final class EmojiTransportationIcon2 {
             int fill = ColorTheme.fillColor;
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder buildingPath = CircleStartHelper.startCircle432(StrokeCap.defaultType, StrokeJoin.defaultType, 14.0F, 9.0F);
+            PathBuilder buildingPath = CircleStartHelper.startCircle4322(StrokeCap.defaultType, StrokeJoin.defaultType, 14.0F, 9.0F);
             buildingPath.lineToRelative(1.0F, 0.0F);
             buildingPath.lineToRelative(0.0F, -6.0F);
             buildingPath.lineToRelative(-8.0F, 0.0F);
@@ -37,22 +37,22 @@ public final class EmojiTransportationIcon2 {
             ImageVectorBuilder.addPath(builder, buildingPath.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath1 = PathFactory8.createPath2222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 11.0F, 2.0F);
+            PathBuilder windowPath1 = PathFactory8.createPath22222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 11.0F, 2.0F);
             PathFlipKt.flip(windowPath1, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath1.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath2 = PathFactory8.createPath2222(StrokeCap.defaultType, StrokeJoin.defaultType, 10.0F, 5.0F, 2.0F);
+            PathBuilder windowPath2 = PathFactory8.createPath22222(StrokeCap.defaultType, StrokeJoin.defaultType, 10.0F, 5.0F, 2.0F);
             PathFlipKt.flip(windowPath2, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath2.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath3 = PathFactory8.createPath2222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 15.0F, 2.0F);
+            PathBuilder windowPath3 = PathFactory8.createPath22222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 15.0F, 2.0F);
             PathFlipKt.flip(windowPath3, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath3.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath4 = PathFactory8.createPath2222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 19.0F, 2.0F);
+            PathBuilder windowPath4 = PathFactory8.createPath22222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 19.0F, 2.0F);
             PathFlipKt.flip(windowPath4, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath4.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector imageVector = builder.build();

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 public final class FactCheckIcon {
@@ -33,11 +35,11 @@ public final class FactCheckIcon {
         pathBuilder.i(17.99f, 9.0f);
         pathBuilder.j(1.42f, 1.42f);
         pathBuilder.i(14.82f, 15.0f);
-        ArcCircle.a3(pathBuilder, 12.0f, 12.16f, 13.41f, 10.75f);
-        ClosePathOps.a4(pathBuilder, 5.0f, 7.0f, 5.0f, 2.0f);
+        ArcCircle.a4(pathBuilder, 12.0f, 12.16f, 13.41f, 10.75f);
+        ClosePathOps.a5(pathBuilder, 5.0f, 7.0f, 5.0f, 2.0f);
         PathLineToOps.a(pathBuilder, 5.0f, 7.0f, 5.0f, 11.0f);
-        PathShapesKt.addVerticalHorizontalClose3(pathBuilder, 5.0f, 2.0f, 5.0f, 11.0f);
-        ClosePathOps.a4(pathBuilder, 5.0f, 15.0f, 5.0f, 2.0f);
+        PathShapesKt.addVerticalHorizontalClose4(pathBuilder, 5.0f, 2.0f, 5.0f, 11.0f);
+        ClosePathOps.a5(pathBuilder, 5.0f, 15.0f, 5.0f, 2.0f);
         PathLineHelper.addLinesAndClose(pathBuilder, 5.0f, 15.0f);
         ImageVectorBuilder.d(
                 builderB, pathBuilder.a, ColorTheme.c(), "",
@@ -46,7 +48,7 @@ public final class FactCheckIcon {
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
         // From here on each path goes in with 1.0 instead of 0.3, unlike the first layer.
-        PathBuilder pathBuilderA = PathCircleHelper.a4(
+        PathBuilder pathBuilderA = PathCircleHelper.a5(
                 StrokeCap.b, StrokeJoin.b, 20.0f, 3.0f, 4.0f
         );
         pathBuilderA.d(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
@@ -64,7 +66,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderA2 = CircleStartHelper.a4(
+        PathBuilder pathBuilderA2 = CircleStartHelper.a5(
                 StrokeCap.b, StrokeJoin.b, 19.41f, 10.42f
         );
         pathBuilderA2.j(-1.42f, -1.42f);
@@ -79,7 +81,7 @@ public final class FactCheckIcon {
         );
         // The three paths built here and below differ only in their second argument: 7, 11 and 15,
         // four units apart. Each is added as its own path.
-        PathBuilder pathBuilderCreatePath = PathFactory8.createPath7(
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath8(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 7.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath, 2.0f, -5.0f);
@@ -89,7 +91,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath7(
+        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath8(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 11.0f, 5.0f
         );
         // Gets the same 2.0 and -5.0 arguments as the other two, so the three come out alike apart
@@ -101,7 +103,7 @@ public final class FactCheckIcon {
                 StrokeCap.c, StrokeJoin.e,
                 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
-        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath7(
+        PathBuilder pathBuilderCreatePath3 = PathFactory8.createPath8(
                 StrokeCap.b, StrokeJoin.b, 5.0f, 15.0f, 5.0f
         );
         PathFlipKt.a(pathBuilderCreatePath3, 2.0f, -5.0f);
@@ -122,7 +124,7 @@ public final class FactCheckIcon {
      * Has an empty body: it builds, caches and returns nothing. The annotation names the
      * replacement.
      */
-    @DeprecatedApi(
+    @Deprecated(
             message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.FactCheck",
             replaceWith = @ReplaceWith(
                     expression = "Icons.AutoMirrored.TwoTone.FactCheck",

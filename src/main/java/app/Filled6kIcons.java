@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 
 public final class Filled6kIcons {
 
@@ -28,10 +29,10 @@ public final class Filled6kIcons {
 
         int defaultStrokeJoin2 = StrokeJoin.defaultJoin;
 
-        Brush2 solidColor2 = null;
+        Brush solidColor2 = null;
         PathBuilder pathBuilder = PathStartHelper.pathStart(8.0F, 12.5F, 1.5F, 9.5F, 14.0F);
 
-        FrameSteps.append6(pathBuilder, 8.0F, 14.0F, 19.0F, 3.0F);
+        FrameSteps.append7(pathBuilder, 8.0F, 14.0F, 19.0F, 3.0F);
         pathBuilder.lineTo(5.0F, 3.0F);
         // From (5, 3), an offset of (-2, 2) reaches (3, 5). That is a corner of radius 2 on an 18
         // by 18 frame spanning 3 to 21 on both axes.

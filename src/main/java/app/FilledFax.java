@@ -16,7 +16,7 @@ public final class FilledFax {
         // This uses a 24x24 viewport, and all coordinates are in those units.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Fax", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
-        int bgColorInt = ColorTheme.getDefaultColor();
+        int bgColorInt = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor customBgColor = new SolidColor(Colors.getColorValue());
         StrokeCap.Companion companion = StrokeCap.Companion;
@@ -73,7 +73,7 @@ public final class FilledFax {
 
         // The path traces a 5-wide bar from (2,8) to (7,21) with 2.5-unit corners. For example, it
         // starts at (4.5,8) and curves to (2,10.5).
-        PathBuilder path15 = CircleStartHelper.createPath3(companion, joinCompanion, 4.5f, 8.0f);
+        PathBuilder path15 = CircleStartHelper.createPath4(companion, joinCompanion, 4.5f, 8.0f);
         path15.curveTo(3.12f, 8.0f, 2.0f, 9.12f, 2.0f, 10.5f);
         path15.verticalLineToRelative(8.0f);
         path15.curveTo(2.0f, 19.88f, 3.12f, 21.0f, 4.5f, 21.0f);

@@ -23,7 +23,7 @@ public final class FilledIcons2 {
         PathBuilder path = PathStartHelper.start(8.0f, 12.5f, 1.5f, 9.5f, 14.0f);
         PathArcHelperE.addArc(path, 8.0f, 14.0f, 8.0f, 10.0f);
         ImageVectorBuilder $this$Filled8k3 = $this$Filled8k2;
-        CurvePathHelper.addCurve3(path, 1.5f, 1.5f, 8.0f, 11.5f);
+        CurvePathHelper.addCurve4(path, 1.5f, 1.5f, 8.0f, 11.5f);
         // Outer square from (3,3) to (21,21) with corners of radius 2, drawn in the same path as
         // the inner shapes.
         path.moveTo(19.0f, 3.0f);

@@ -22,7 +22,7 @@ public final class FitScreenIcons {
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-        int fillType = ColorTheme.getDefaultColor();
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
         int join = StrokeJoin.e;
@@ -30,8 +30,8 @@ public final class FitScreenIcons {
         // Every shape is appended to this one path, closed once, and filled with a single colour.
         PathBuilder path = OpenPathFactory.newPath(17.0F, 4.0F, 3.0F);
         path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        PathRuns.append6(path, 2.0F, -2.0F, 20.0F, 6.0F);
-        PathSteps.append7(path, -3.0F, 17.0F, 4.0F);
+        PathRuns.append7(path, 2.0F, -2.0F, 20.0F, 6.0F);
+        PathSteps.append9(path, -3.0F, 17.0F, 4.0F);
         path.k(4.0F, 8.0F);
         path.i(4.0F, 6.0F);
         path.h(3.0F);
@@ -39,7 +39,7 @@ public final class FitScreenIcons {
         path.i(4.0F, 4.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         PathTraces.append(path, 2.0F, 2.0F, 20.0F, 16.0F);
-        PathLinks.append3(path, 2.0F, -3.0F, 2.0F, 3.0F);
+        PathLinks.append4(path, 2.0F, -3.0F, 2.0F, 3.0F);
         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         PathTraces.append(path, -2.0F, -2.0F, 7.0F, 18.0F);
         path.i(4.0F, 18.0F);

@@ -22,7 +22,7 @@ public final class FormatListNumberedIcons {
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-        int fillType = ColorTheme.getDefaultColor();
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
         int join = StrokeJoin.e;

@@ -2,8 +2,6 @@ package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.ImageVector.ImageVectorBuilder;
-
 /**
  * Builds the outlined group-work icon on the first call and then reuses the stored instance.
  */
@@ -72,7 +70,7 @@ public final class GroupWorkIcon {
             SolidColor solidColor2 = new SolidColor(color2);
             // The line moves 2 left of (8,14) to x=6. Two half arcs of 4 units then close a circle
             // of radius 2 spanning x 6 to 10.
-            PathBuilder iconPart1_i = CircleStartHelper.startAt4(capType, joinType, 8.0F, 14.0F);
+            PathBuilder iconPart1_i = CircleStartHelper.startAt5(capType, joinType, 8.0F, 14.0F);
             iconPart1_i.moveToRelative(-2.0F, 0.0F);
             iconPart1_i.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
             iconPart1_i.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
@@ -100,7 +98,7 @@ public final class GroupWorkIcon {
             SolidColor solidColor3 = new SolidColor(color3);
             // This second dot uses the same radius 2 pattern, centred at (12,8), which is the top
             // corner of the three-dot triangle.
-            PathBuilder iconPart1_ii = CircleStartHelper.startAt4(capType, joinType, 12.0F, 8.0F);
+            PathBuilder iconPart1_ii = CircleStartHelper.startAt5(capType, joinType, 12.0F, 8.0F);
             iconPart1_ii.moveToRelative(-2.0F, 0.0F);
             iconPart1_ii.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
             iconPart1_ii.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);
@@ -128,7 +126,7 @@ public final class GroupWorkIcon {
             SolidColor solidColor4 = new SolidColor(color4);
             // This third dot is centred at (16,14), mirroring the first dot across x=12. Moving
             // one dot breaks that symmetry.
-            PathBuilder iconPart1_iii = CircleStartHelper.startAt4(capType, joinType, 16.0F, 14.0F);
+            PathBuilder iconPart1_iii = CircleStartHelper.startAt5(capType, joinType, 16.0F, 14.0F);
             iconPart1_iii.moveToRelative(-2.0F, 0.0F);
             iconPart1_iii.arcToRelative(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F);
             iconPart1_iii.arcToRelative(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F);

@@ -23,11 +23,11 @@ public final class HlsOffRounded {
         SolidColor SolidColor = new SolidColor(Colors.getBlack());
         int strokeCap = StrokeCap.BUTT;
         int strokeJoin = StrokeJoin.MITER;
-        PathBuilder pathBuilder = MoveStartHelper.create4(17.83f, 15.0f, 1.67f);
+        PathBuilder pathBuilder = MoveStartHelper.create5(17.83f, 15.0f, 1.67f);
         pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineToRelative(-1.5f);
         pathBuilder.relativeCurveTo(0, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        PathTransforms.applyTransform(pathBuilder, 17.0f, -1.0f, 2.04f, 0.0f);
+        PathTransforms.applyTransform2(pathBuilder, 17.0f, -1.0f, 2.04f, 0.0f);
         pathBuilder.relativeCurveTo(0.1f, 0.29f, 0.38f, 0.5f, 0.71f, 0.5f);
         pathBuilder.relativeCurveTo(0.41f, 0.0f, 0.75f, -0.34f, 0.75f, -0.75f);
         pathBuilder.verticalLineTo(10.0f);
@@ -56,7 +56,7 @@ public final class HlsOffRounded {
         pathBuilder.verticalLineToRelative(4.5f);
         pathBuilder.curveTo(3.0f, 14.66f, 3.34f, 15.0f, 3.75f, 15);
         pathBuilder.reflectiveCurveToRelative(0.75f, -0.34f, 0.75f, -0.75f);
-        ArcHelper.appendArc3(pathBuilder, 12.5f, 2.0f, 1.75f);
+        ArcHelper.appendArc4(pathBuilder, 12.5f, 2.0f, 1.75f);
         pathBuilder.curveTo(6.5f, 14.66f, 6.84f, 15.0f, 7.25f, 15);
         pathBuilder.reflectiveCurveTo(8.0f, 14.66f, 8.0f, 14.25f);
         PathHelper9.addSegment(pathBuilder, -3.42f, 2.0f, 2.0f, 14.0f);

@@ -142,4 +142,16 @@ public final class LineHelper {
         path.horizontalLineToRelative(v1);
         path.lineTo(v2, v3);
     }
+
+    /** A horizontal line by, a line to. */
+    public static void addLine5(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+    }
+
+    /** A horizontal line by, a line to. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+    }
 }

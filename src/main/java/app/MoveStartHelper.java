@@ -202,4 +202,12 @@ public final class MoveStartHelper {
         path.horizontalLineToRelative(v2);
         return path;
     }
+
+    /** Moves to, a horizontal line by. */
+    public static PathBuilder create5(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        return path;
+    }
 }

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 /**
@@ -44,13 +46,13 @@ public final class NextPlanOutlinedIcons {
         // on top.
         int arrowFillType = ColorTheme.fillType;
         SolidColor arrowFill = new SolidColor(Colors.defaultColor());
-        PathBuilder arrowPath = StyledPathFactory.start4(capCompanion, joinCompanion, 15.97f, 11.03f);
+        PathBuilder arrowPath = StyledPathFactory.start5(capCompanion, joinCompanion, 15.97f, 11.03f);
         arrowPath.curveTo(14.87f, 9.79f, 13.28f, 9.0f, 11.5f, 9.0f);
         arrowPath.curveToRelative(-2.82f, 0.0f, -5.18f, 1.95f, -5.82f, 4.56f);
         arrowPath.lineToRelative(0.96f, 0.32f);
         arrowPath.curveTo(7.15f, 11.66f, 9.13f, 10.0f, 11.5f, 10.0f);
         arrowPath.curveToRelative(1.51f, 0.0f, 2.85f, 0.68f, 3.76f, 1.74f);
-        LineHorizontalVerticalSteps.append3(arrowPath, 13.0f, 14.0f, 5.0f, 9.0f);
+        LineHorizontalVerticalSteps.append4(arrowPath, 13.0f, 14.0f, 5.0f, 9.0f);
         arrowPath.lineTo(15.97f, 11.03f);
         arrowPath.close();
         ImageVectorBuilder.addPath(builder, arrowPath.nodes, arrowFillType, "", arrowFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -62,7 +64,7 @@ public final class NextPlanOutlinedIcons {
     /**
      * Empty; it only carries the deprecation that points callers to the AutoMirrored icon.
      */
-    @DeprecatedApi(
+    @Deprecated(
             message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.NextPlan",
             replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.NextPlan", imports = "androidx.compose.material.icons.automirrored.outlined.NextPlan")
     )

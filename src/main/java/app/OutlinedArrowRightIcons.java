@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 /**
@@ -17,7 +19,7 @@ public final class OutlinedArrowRightIcons {
      * Empty; it exists only to carry the deprecation that points callers to the AutoMirrored
      * variant.
      */
-    @DeprecatedApi(
+    @Deprecated(
             message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.ArrowRight",
             replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.ArrowRight", imports = "androidx.compose.material.icons.automirrored.outlined.ArrowRight")
     )

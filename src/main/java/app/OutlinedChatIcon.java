@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 /**
@@ -43,17 +45,17 @@ public final class OutlinedChatIcon {
       PathHVLine.append(path, 8.0F, 2.0F, 6.0F, 14.0F);
       PathVCloseMoveH.append(path, -2.0F, 6.0F, 9.0F, 12.0F);
       path.verticalLineToRelative(2.0F);
-      PathLineLineClose.append3(path, 6.0F, 11.0F, 6.0F, 9.0F);
-      PathMoveHV.append4(path, 6.0F, 6.0F, 12.0F, 2.0F);
+      PathLineLineClose.append4(path, 6.0F, 11.0F, 6.0F, 9.0F);
+      PathMoveHV.append5(path, 6.0F, 6.0F, 12.0F, 2.0F);
       PathLineLineClose.append(path, 6.0F, 8.0F, 6.0F, 6.0F);
       ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       // Stores the icon and returns it in one step, so later calls return this same instance.
       return OutlinedChatIcon.cachedIcon = builder.build();
    }
 
-   @DeprecatedApi(
+   @Deprecated(
       message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.Chat",
-      replaceWith = @Replacement(
+      replaceWith = @ReplaceWith(
          expression = "Icons.AutoMirrored.Outlined.Chat",
          imports = "androidx.compose.material.icons.automirrored.outlined.Chat"
       )

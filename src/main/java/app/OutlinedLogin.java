@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 public final class OutlinedLogin {
@@ -33,7 +35,7 @@ public final class OutlinedLogin {
     b.h(10.2f);
     b.j(-2.6f, 2.6f);
     b.i(11.0f, 17.0f);
-    PathLineClose.append4(b, 5.0f, -5.0f, 11.0f, 7.0f);
+    PathLineClose.append5(b, 5.0f, -5.0f, 11.0f, 7.0f);
     PathCloseMove.append(b, 20.0f, 19.0f, -8.0f, 2.0f);
     b.h(8.0f);
     b.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -69,7 +71,7 @@ public final class OutlinedLogin {
   /**
    * The empty method only carries the deprecation that points to the AutoMirrored Login icon.
    */
-  @KotlinDeprecated(
+  @Deprecated(
       message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.Login",
       replaceWith =
           @ReplaceWith(

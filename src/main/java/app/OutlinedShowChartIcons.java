@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 /**
@@ -28,7 +30,7 @@ public final class OutlinedShowChartIcons {
          path.lineToRelative(-1.41F, -1.41F);
          path.lineToRelative(-7.09F, 7.97F);
          path.lineToRelative(-4.0F, -4.0F);
-         LineToCloseSegments.append4(path, 2.0F, 16.99F, 1.5F, 1.5F);
+         LineToCloseSegments.append5(path, 2.0F, 16.99F, 1.5F, 1.5F);
          ((VectorImage.Builder) null).addPathWithDefaults(
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
@@ -42,9 +44,9 @@ public final class OutlinedShowChartIcons {
     * The body is empty. This method only carries the notice that points callers to the
     * auto-mirrored ShowChart icon.
     */
-   @DeprecationNotice(
+   @Deprecated(
       message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.ShowChart",
-      replaceWith = @Replacement(
+      replaceWith = @ReplaceWith(
    expression = "Icons.AutoMirrored.Outlined.ShowChart",
    imports = {"androidx.compose.material.icons.automirrored.outlined.ShowChart"}
 )

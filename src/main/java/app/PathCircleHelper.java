@@ -362,4 +362,27 @@ public final class PathCircleHelper {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder a5(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder circle4(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

@@ -42,4 +42,12 @@ public final class PathCubicHelper {
         path.verticalLineToRelative(v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line by, a horizontal line to. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+    }
 }

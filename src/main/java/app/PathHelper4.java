@@ -73,4 +73,13 @@ public final class PathHelper4 {
         path.verticalLineTo(v4);
         return path;
     }
+
+    /** Moves to, a line by, a vertical line to. */
+    public static d0q startPath5(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -35,4 +35,12 @@ public final class PathHelper8 {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a line by, a horizontal line to, closes the subpath. */
+    public static void appendRoundedSegment3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineTo(v4);
+        path.close();
+    }
 }

@@ -64,4 +64,11 @@ public final class PathRuns {
         path.horizontalLineToRelative(v2);
         path.lineTo(v3, v4);
     }
+
+    /** A vertical line by, a horizontal line by, a line to. */
+    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+    }
 }

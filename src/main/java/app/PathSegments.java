@@ -102,4 +102,11 @@ public final class PathSegments {
         path.lineToRelative(v3, v4);
         path.close();
     }
+
+    /** A line by, a line by, closes the subpath. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
 }

@@ -330,4 +330,11 @@ public final class PathStart {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static IconPath create5(float v0, float v1) {
+        IconPath path = new IconPath();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

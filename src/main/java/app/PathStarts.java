@@ -182,4 +182,11 @@ public final class PathStarts {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilderFactory moveTo4(float v0, float v1) {
+        PathBuilderFactory path = new PathBuilderFactory();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

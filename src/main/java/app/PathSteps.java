@@ -126,4 +126,25 @@ public final class PathSteps {
         path.lineTo(v2, v3);
         path.close();
     }
+
+    /** A line by, a line by, closes the subpath. */
+    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
+    }
+
+    /** A horizontal line by, closes the subpath, moves to. */
+    public static void append8(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
+
+    /** A horizontal line by, a line to, closes the subpath. */
+    public static void append9(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
 }

@@ -45,4 +45,11 @@ public final class PathTransforms {
         path.horizontalLineToRelative(v2);
         path.close();
     }
+
+    /** A horizontal line to, a vertical line by, a line by. */
+    public static void applyTransform2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+    }
 }

@@ -37,4 +37,13 @@ public final class PathUtils2 {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
+    public static void addRect2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+        path.close();
+    }
 }

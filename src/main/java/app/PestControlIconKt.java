@@ -20,7 +20,7 @@ public final class PestControlIconKt {
         }
         // The viewport is 24 by 24 units, and every coordinate below is in those units.
         ImageVectorBuilder imagevector_builder = new ImageVectorBuilder("TwoTone.PestControl", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int color = ColorTheme.getDefaultColor();
+        int color = VectorKt.getDefaultFillType();
         // First path, the pale body oval: 4 units to each side of x 12, spanning y 9 to 19.
         PathBuilder pathbuilder = PathBuilderFactory.create(12.0f, 9.0f);
         pathbuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 2.24f, -4.0f, 5.0f);
@@ -40,7 +40,7 @@ public final class PestControlIconKt {
         int secondaryColor = ColorTheme.defaultColor;
         // Second pale shape: the head cap between y 6 and 7.36. It is filled with the same 0.3
         // alpha as the body.
-        PathBuilder pathbuilder2 = CircleStartHelper.startAt4(StrokeCap.Companion, StrokeJoin.Companion, 13.88f, 7.36f);
+        PathBuilder pathbuilder2 = CircleStartHelper.startAt5(StrokeCap.Companion, StrokeJoin.Companion, 13.88f, 7.36f);
         pathbuilder2.curveTo(13.62f, 6.57f, 12.88f, 6.0f, 12.0f, 6.0f);
         pathbuilder2.reflectiveCurveToRelative(-1.62f, 0.57f, -1.88f, 1.36f);
         pathbuilder2.curveTo(10.71f, 7.13f, 11.34f, 7.0f, 12.0f, 7.0f);
@@ -54,7 +54,7 @@ public final class PestControlIconKt {
         ImageVectorBuilder.d(imagevector_builder, pathbuilder2.a, secondaryColor, str2, brush2, 0.3f, null, 0.3f, 1.0f, i2, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The full-alpha outline is one path, so legs, head and body share a single colour and
         // alpha.
-        PathBuilder pathbuilder3 = PathOps4.create4(StrokeCap.Companion, StrokeJoin.Companion, 21.0f, 15.0f, -2.0f);
+        PathBuilder pathbuilder3 = PathOps4.create5(StrokeCap.Companion, StrokeJoin.Companion, 21.0f, 15.0f, -2.0f);
         pathbuilder3.horizontalLineToRelative(-3.07f);
         pathbuilder3.curveToRelative(-0.05f, -0.39f, -0.12f, -0.77f, -0.22f, -1.14f);
         pathbuilder3.lineToRelative(2.58f, -1.49f);
@@ -107,7 +107,7 @@ public final class PestControlIconKt {
         StrokeJoin.Companion.getClass();
         ImageVectorBuilder.d(imagevector_builder, pathbuilder3.a, secondaryColor, str3, brush3, 1.0f, null, 1.0f, 1.0f, i3, StrokeJoin.e, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The last path is painted on top of all earlier ones.
-        PathBuilder pathbuilder4 = PathFactory8.createPath7(StrokeCap.Companion, StrokeJoin.Companion, 11.0f, 11.0f, 2.0f);
+        PathBuilder pathbuilder4 = PathFactory8.createPath8(StrokeCap.Companion, StrokeJoin.Companion, 11.0f, 11.0f, 2.0f);
         PathFlipKt.flip(pathbuilder4, 6.0f, -2.0f);
         String str4 = "";
         SolidColor brush4 = new SolidColor(Colors.getColorValue());

@@ -31,7 +31,7 @@ public final class PhpIcon {
         PathBuilder pathBuilder = MoveHelper.move(13.0f, 9.0f, 1.5f, 6.0f, 13.0f);
         EllipseHelper2.ellipse(pathBuilder, -2.5f, -2.0f, 15.0f, 9.5f);
         LineHelper.line(pathBuilder, 9.0f, 11.0f, 2.0f, 2.0f);
-        ArcPathHelper2.appendArc(pathBuilder, 9.0f, 8.0f, 10.5f, 1.0f);
+        ArcPathHelper2.appendArc2(pathBuilder, 9.0f, 8.0f, 10.5f, 1.0f);
         pathBuilder.d(8.0f, 12.3f, 7.3f, 13.0f, 6.5f, 13.0f);
         ArcSegmentHelper.segment(pathBuilder, -2.0f, 2.0f, 3.0f, 9.0f);
         pathBuilder.h(3.5f);

@@ -29,11 +29,11 @@ public final class RawOnIcon {
         ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = ColorTheme.alternateFillType;
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
-        PathBuilder pathBuilder2 = CircleStartHelper.createPath3(strokeCapCompanion, strokeJoinCompanion, 10.25f, 9.0f);
+        PathBuilder pathBuilder2 = CircleStartHelper.createPath4(strokeCapCompanion, strokeJoinCompanion, 10.25f, 9.0f);
         pathBuilder2.lineToRelative(-1.5f, 6.0f);
         ArcMoveHelper.appendCommands(pathBuilder2, 1.5f, 0.38f, -1.5f, 1.75f);
         pathBuilder2.lineToRelative(0.37f, 1.5f);
-        PathHelper8.appendRoundedSegment(pathBuilder2, 1.5f, -1.5f, -6.0f, 10.25f);
+        PathHelper8.appendRoundedSegment3(pathBuilder2, 1.5f, -1.5f, -6.0f, 10.25f);
         pathBuilder2.moveTo(11.0f, 12.0f);
         pathBuilder2.lineToRelative(0.25f, -1.0f);
         pathBuilder2.horizontalLineToRelative(0.5f);
@@ -42,7 +42,7 @@ public final class RawOnIcon {
         pathBuilder2.close();
         ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, pathBuilder2.nodes, fillType2, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.defaultColor());
-        PathBuilder pathBuilder3 = CircleStartHelper.createPath3(strokeCapCompanion, strokeJoinCompanion, 19.98f, 9.0f);
+        PathBuilder pathBuilder3 = CircleStartHelper.createPath4(strokeCapCompanion, strokeJoinCompanion, 19.98f, 9.0f);
         pathBuilder3.lineToRelative(-0.74f, 3.0f);
         pathBuilder3.lineToRelative(-0.74f, -3.0f);
         pathBuilder3.lineToRelative(-1.52f, 0.0f);

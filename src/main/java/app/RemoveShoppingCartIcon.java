@@ -16,7 +16,7 @@ public final class RemoveShoppingCartIcon {
       ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
          "TwoTone.RemoveShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null
       );
-      int fillType = ColorTheme.primaryColor();
+      int fillType = VectorKt.getDefaultFillType();
       SolidColor brush = new SolidColor(Colors.baseColor());
       StrokeCap.Companion capCompanion = StrokeCap.Companion;
       int cap = StrokeCap.defaultCap;
@@ -38,14 +38,14 @@ public final class RemoveShoppingCartIcon {
       ArcOps2.addArc(path, 1.41F, -1.41F, 1.41F, 1.13F);
       path.moveTo(7.0F, 15.0F);
       path.lineToRelative(1.1F, -2.0F);
-      PathHelper8.appendRoundedSegment(path, 2.36F, 2.0F, 2.0F, 7.0F);
+      PathHelper8.appendRoundedSegment3(path, 2.36F, 2.0F, 2.0F, 7.0F);
       // Paths are drawn in the order added, so each later path paints over the earlier ones.
       ImageVectorBuilder.addPath$default(
          imageVectorBuilder, path.nodes, fillType, "", brush, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       int secondaryFill = ColorTheme.secondaryColor;
       brush = new SolidColor(Colors.baseColor());
-      path = PathCircleHelper.circle3(capCompanion, joinCompanion, 18.31F, 6.0F, 9.12F);
+      path = PathCircleHelper.circle4(capCompanion, joinCompanion, 18.31F, 6.0F, 9.12F);
       PathRoundHelper.addRound(path, 4.99F, 5.0F, 1.44F);
       // 0.3 sits in the fillAlpha and strokeAlpha positions, so this layer draws at 30 percent
       // opacity. The other two draw at full opacity.
@@ -53,7 +53,7 @@ public final class RemoveShoppingCartIcon {
          imageVectorBuilder, path.nodes, secondaryFill, "", brush, 0.3F, null, 0.3F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
       );
       brush = new SolidColor(Colors.baseColor());
-      path = PathCircleHelper.circle3(capCompanion, joinCompanion, 20.0F, 4.0F, 7.12F);
+      path = PathCircleHelper.circle4(capCompanion, joinCompanion, 20.0F, 4.0F, 7.12F);
       path.lineToRelative(2.0F, 2.0F);
       ArcMoveHelper.addArcMove(path, 9.19F, -2.76F, 5.0F, -1.44F);
       path.lineToRelative(1.94F, 1.94F);

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 public final class ScreenShareIcon {
@@ -10,9 +12,9 @@ public final class ScreenShareIcon {
     * The annotation's message points callers to Icons.AutoMirrored.Rounded.ScreenShare and names
     * the import to use.
     */
-   @gka(
+   @Deprecated(
       message = "Use the AutoMirrored version at Icons.AutoMirrored.Rounded.ScreenShare",
-      replaceWith = @j4t(
+      replaceWith = @ReplaceWith(
          expression = "Icons.AutoMirrored.Rounded.ScreenShare",
          imports = {"androidx.compose.material.icons.automirrored.rounded.ScreenShare"}
       )

@@ -37,7 +37,7 @@ public final class SdIcon {
         path.curveTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
         // The helper calls after the outline add the inner shapes to the same path, so they share
         // one fill.
-        PathSegmentHelper3.append3(path, 13.0f, 9.0f, 4.0f);
+        PathSegmentHelper3.append4(path, 13.0f, 9.0f, 4.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.verticalLineToRelative(4.0f);
         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -49,7 +49,7 @@ public final class SdIcon {
         path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.horizontalLineToRelative(3.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        PathCurveHelper.append7(path, 1.0f, 9.5f, -0.5f, -2.0f);
+        PathCurveHelper.append8(path, 1.0f, 9.5f, -0.5f, -2.0f);
         path.verticalLineToRelative(1.0f);
         path.horizontalLineTo(10.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -57,7 +57,7 @@ public final class SdIcon {
         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         path.horizontalLineTo(7.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        PathCubicHelper.append3(path, -1.0f, 1.5f, 0.5f, 9.5f);
+        PathCubicHelper.append4(path, -1.0f, 1.5f, 0.5f, 9.5f);
         PathOverlayHelper.append(path, 14.5f, 13.5f, 2.0f, -3.0f);
         PathSegmentHelper2.append(path, -2.0f, 13.5f);
         // Everything goes in as one black path, so the fill type decides how the overlapping

@@ -50,7 +50,7 @@ public final class SettingsBrightnessIconKt {
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderStart.nodes, ColorTheme.getTint(), "", new SolidColor(Colors.getColorArgb()), 0.3f, null, 0.3f, 1.0f, StrokeCap.defaultCap, StrokeJoin.defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Opaque outline layer.
-        PathBuilder pathBuilderCreatePath = PathFactory8.createPath7(StrokeCap.capValues, StrokeJoin.joinDefaults, 8.0f, 16.0f, 2.5f);
+        PathBuilder pathBuilderCreatePath = PathFactory8.createPath8(StrokeCap.capValues, StrokeJoin.joinDefaults, 8.0f, 16.0f, 2.5f);
         // This retraces the same eight-point outline in the opposite direction.
         pathBuilderCreatePath.lineToRelative(1.5f, 1.5f);
         pathBuilderCreatePath.lineToRelative(1.5f, -1.5f);
@@ -69,8 +69,8 @@ public final class SettingsBrightnessIconKt {
         // A circle of radius 3 centred on (12,12), starting from its top point.
         pathBuilderCreatePath.moveTo(12.0f, 9.0f);
         pathBuilderCreatePath.curveToRelative(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
-        pathBuilderCreatePath.curveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
-        CirclePathOps.addEllipse(pathBuilderCreatePath, 12.0f, 9.0f, 21.0f, 3.0f);
+        pathBuilderCreatePath.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+        CirclePathOps.addEllipse2(pathBuilderCreatePath, 12.0f, 9.0f, 21.0f, 3.0f);
         // The outer frame has corners of radius 2: its height is 14 + 2 + 2 = 18 and its width is
         // 18 + 2 + 2 = 22.
         pathBuilderCreatePath.lineTo(3.0f, 3.0f);

@@ -38,7 +38,7 @@ public final class SettingsVoiceKt {
         pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         DiamondArcHelper.addDiamondArc(pathBuilder, 11.0f, 24.0f, 2.0f, -2.0f);
         ClosePathKt.addClosePath(pathBuilder, -2.0f, 2.0f, 15.0f, 24.0f);
-        PathUtils2.addRect(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
+        PathUtils2.addRect2(pathBuilder, 2.0f, -2.0f, -2.0f, 2.0f);
         // Arc under the capsule: from (19, 10) it goes left 1.7 to (17.3, 10), down to (12, 15.1),
         // up to (6.7, 10), then out to (5, 10).
         pathBuilder.moveTo(19.0f, 10.0f);

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 /** @noinspection unused*/
@@ -11,9 +13,9 @@ public final class SharpAssignmentIcon {
      * This has no body. It only carries the deprecation notice pointing callers to the
      * auto-mirrored replacement.
      */
-    @DeprecatedApi(
+    @Deprecated(
             message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp.Assignment",
-            replaceWith = @ReplaceWithHint(
+            replaceWith = @ReplaceWith(
                     expression = "Icons.AutoMirrored.Sharp.Assignment",
                     imports = {"androidx.compose.material.icons.automirrored.sharp.Assignment"}
             )

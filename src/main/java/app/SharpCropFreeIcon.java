@@ -28,12 +28,12 @@ public final class SharpCropFreeIcon {
 
         int strokeLineJoin = joy.e;
 
-        d0q pathBuilder = PathBuilders2.createPath4(3.0f, 3.0f, 6.0f, 2.0f);
+        d0q pathBuilder = PathBuilders2.createPath5(3.0f, 3.0f, 6.0f, 2.0f);
 
         pathBuilder.i(5f, 5f);
 
         pathBuilder.h(4f);
-        ArcPathHelper.addArc3(pathBuilder, 9f, 3f, 3f, 3f);
+        ArcPathHelper.addArc4(pathBuilder, 9f, 3f, 3f, 3f);
 
         pathBuilder.k(5f, 15f);
 
@@ -41,12 +41,12 @@ public final class SharpCropFreeIcon {
 
         CanvasPathHelper.drawPath(pathBuilder, -2f, 5f, 19f, -4f);
 
-        ClosePathOps.addArcRelative3(pathBuilder, 19f, 19f, -4f, 2f);
+        ClosePathOps.addArcRelative4(pathBuilder, 19f, 19f, -4f, 2f);
 
-        PathUtils2.addRect(
+        PathUtils2.addRect2(
                 pathBuilder, 6f, -6f, -2f, 4f);
 
-        ClosePathOps.addArcRelative3(pathBuilder, 21f, 3f, -6f, 2f);
+        ClosePathOps.addArcRelative4(pathBuilder, 21f, 3f, -6f, 2f);
         HorizontalLineHelper2.addHorizontalLine(pathBuilder, 4f, 4f, 2f);
 
         pathBuilder.i(21f, 3f);

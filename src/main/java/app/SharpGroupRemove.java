@@ -15,7 +15,7 @@ public final class SharpGroupRemove {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.GroupRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
-        int fillColorInt = ColorTheme.getDefaultColor();
+        int fillColorInt = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor customFillColor = new SolidColor(Colors.getColorValue());
         StrokeCap.Companion companion = StrokeCap.Companion;

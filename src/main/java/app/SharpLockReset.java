@@ -14,7 +14,7 @@ public final class SharpLockReset {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, (Object)null);
-        int fillType = ColorTheme.getDefaultColor();
+        int fillType = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
         StrokeCap.Companion.getClass();

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 // Sharp._360 vector icon, built once and cached
@@ -50,9 +52,9 @@ public final class SharpThreeSixtyIcon {
         return _360;
     }
 
-    @DeprecatedInfo(
+    @Deprecated(
             message = "Use the AutoMirrored version at Icons.AutoMirrored.Sharp._360",
-            replaceWith = @ReplaceWithInfo(
+            replaceWith = @ReplaceWith(
                     expression = "Icons.AutoMirrored.Sharp._360",
                     imports = "androidx.compose.material.icons.automirrored.sharp._360"
             )

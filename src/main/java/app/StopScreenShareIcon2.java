@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 /**
@@ -92,7 +94,7 @@ public final class StopScreenShareIcon2 {
     * The method body is empty and only carries the deprecation that points to the auto-mirrored
     * icon.
     */
-   @DeprecatedApi(
+   @Deprecated(
       message = "Use the AutoMirrored version at Icons.AutoMirrored.Filled.StopScreenShare",
       replaceWith = @ReplaceWith(
          expression = "Icons.AutoMirrored.Filled.StopScreenShare",

@@ -147,4 +147,12 @@ public final class StrokedPathStart {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a vertical line by. */
+    public static VectorPathBuilder at5(Object unused0, Object unused1, float v2, float v3, float v4) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

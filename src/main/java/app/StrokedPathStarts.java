@@ -45,4 +45,11 @@ public final class StrokedPathStarts {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilderFactory moveTo4(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilderFactory path = new PathBuilderFactory();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

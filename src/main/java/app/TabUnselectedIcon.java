@@ -17,7 +17,7 @@ public final class TabUnselectedIcon {
         // Mask 96 = 32 + 64 sets bits 5 and 6, so the 0L and 0 arguments give way to their
         // defaults. Size and viewport are both 24 by 24.
         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TabUnselected", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int id = ColorTheme.getThemeColor();
+        int id = VectorKt.getDefaultFillType();
         Colors.ColorProvider colorProvider = Colors.defaults;
         // getClass() only throws NullPointerException on a null companion, and its result is
         // discarded.
@@ -32,7 +32,7 @@ public final class TabUnselectedIcon {
         int i2 = StrokeJoin.value;
         PathBuilder pathBuilderStartPath = PathStartHelper.startPath(1.0f, 9.0f, 2.0f, 3.0f, 7.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 7.0f, 2.0f);
-        ClosePathOps.addArc4(pathBuilderStartPath, 1.0f, 13.0f, 2.0f, -2.0f);
+        ClosePathOps.addArc5(pathBuilderStartPath, 1.0f, 13.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 11.0f, 2.0f);
         pathBuilderStartPath.moveTo(1.0f, 5.0f);
         pathBuilderStartPath.horizontalLineToRelative(2.0f);
@@ -42,7 +42,7 @@ public final class TabUnselectedIcon {
         pathBuilderStartPath.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         DiamondArcHelper.addArc(pathBuilderStartPath, 9.0f, 21.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 9.0f, 19.0f, 2.0f);
-        ClosePathOps.addArc4(pathBuilderStartPath, 1.0f, 17.0f, 2.0f, -2.0f);
+        ClosePathOps.addArc5(pathBuilderStartPath, 1.0f, 17.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 1.0f, 15.0f, 2.0f);
         pathBuilderStartPath.moveTo(3.0f, 21.0f);
         pathBuilderStartPath.verticalLineToRelative(-2.0f);
@@ -57,7 +57,7 @@ public final class TabUnselectedIcon {
         pathBuilderStartPath.horizontalLineToRelative(2.0f);
         pathBuilderStartPath.lineTo(11.0f, 3.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 9.0f, 3.0f, 2.0f);
-        ClosePathOps.addArc4(pathBuilderStartPath, 5.0f, 21.0f, 2.0f, -2.0f);
+        ClosePathOps.addArc5(pathBuilderStartPath, 5.0f, 21.0f, 2.0f, -2.0f);
         CubicHelper.addCubic(pathBuilderStartPath, 5.0f, 19.0f, 2.0f);
         pathBuilderStartPath.moveTo(5.0f, 5.0f);
         pathBuilderStartPath.horizontalLineToRelative(2.0f);
@@ -66,10 +66,10 @@ public final class TabUnselectedIcon {
         pathBuilderStartPath.moveTo(21.0f, 21.0f);
         pathBuilderStartPath.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilderStartPath, -2.0f, 2.0f, 21.0f, 13.0f);
-        PathUtils2.addRect(pathBuilderStartPath, 2.0f, -2.0f, -2.0f, 2.0f);
-        ClosePathOps.addArc4(pathBuilderStartPath, 13.0f, 21.0f, 2.0f, -2.0f);
+        PathUtils2.addRect2(pathBuilderStartPath, 2.0f, -2.0f, -2.0f, 2.0f);
+        ClosePathOps.addArc5(pathBuilderStartPath, 13.0f, 21.0f, 2.0f, -2.0f);
         ClosePathKt.addCubicCurve(pathBuilderStartPath, -2.0f, 2.0f, 17.0f, 21.0f);
-        PathUtils2.addRect(pathBuilderStartPath, 2.0f, -2.0f, -2.0f, 2.0f);
+        PathUtils2.addRect2(pathBuilderStartPath, 2.0f, -2.0f, -2.0f, 2.0f);
         // Mask 14336 = 2048 + 4096 + 8192 sets bits 11 to 13, so the three trailing 0.0f values
         // are replaced by defaults. Both alphas are 1.0f.
         ImageVectorBuilder.addPath$default(builder2, pathBuilderStartPath.nodes, id, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -37,14 +37,14 @@ public final class TwoToneAddCircleIcon {
         DiamondArcHelper.append(path, 17.0f, 13.0f, -4.0f, 4.0f);
         PathHelper3.appendSegment(path, -2.0f, -4.0f, 7.0f, 13.0f);
         PathQuadHelper.append(path, -2.0f, 4.0f, 11.0f, 7.0f);
-        PathUtils2.addRect(path, 2.0f, 4.0f, 4.0f, 2.0f);
+        PathUtils2.addRect2(path, 2.0f, 4.0f, 4.0f, 2.0f);
         // Fill and stroke alpha of 0.3 give the light tone layer. The second path uses 1.0, so the
         // order of the two paths decides which tone is drawn on top.
         ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = ColorTheme.fillType;
         colorPaletteDefaults.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
-        PathBuilder path2 = PathFactory8.start4(strokeCapType, strokeJoinType, 13.0f, 7.0f, -2.0f);
+        PathBuilder path2 = PathFactory8.start5(strokeCapType, strokeJoinType, 13.0f, 7.0f, -2.0f);
         CubicPathHelper.append(path2, 4.0f, 7.0f, 11.0f, 2.0f);
         ArcOps.append(path2, 4.0f, 4.0f, 2.0f, -4.0f);
         ArcRelativeHelper.append(path2, 4.0f, -2.0f, -4.0f);

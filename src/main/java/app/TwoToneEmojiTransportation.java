@@ -18,7 +18,7 @@ public final class TwoToneEmojiTransportation {
         // below is in viewport units.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.EmojiTransportation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
-        int bgColorInt = ColorTheme.getDefaultColor();
+        int bgColorInt = VectorKt.getDefaultFillType();
         Colors.Companion.getClass();
         SolidColor customBgColor = new SolidColor(Colors.getColorValue());
         StrokeCap.Companion companion = StrokeCap.Companion;
@@ -74,7 +74,7 @@ public final class TwoToneEmojiTransportation {
 
         // Each relative step is offset from the previous point, so inserting or removing a step
         // shifts every point after it.
-        PathBuilder path11 = CircleStartHelper.createPath3(companion, joinCompanion, 14.0f, 9.0f);
+        PathBuilder path11 = CircleStartHelper.createPath4(companion, joinCompanion, 14.0f, 9.0f);
         path11.relativeLineTo(1.0f, 0.0f);
         path11.relativeLineTo(0.0f, -6.0f);
         path11.relativeLineTo(-8.0f, 0.0f);
@@ -93,7 +93,7 @@ public final class TwoToneEmojiTransportation {
         SolidColor customStrokeColor2 = new SolidColor(colorVal1);
         // Each of these four shapes is created at its own anchor, (5,11), (10,5), (5,15) and
         // (5,19), with size 2 and the same flip offsets.
-        PathBuilder path10 = PathFactory8.createPath7(companion, joinCompanion, 5.0f, 11.0f, 2.0f);
+        PathBuilder path10 = PathFactory8.createPath8(companion, joinCompanion, 5.0f, 11.0f, 2.0f);
         PathFlipKt.flip(path10, 2.0f, -2.0f);
 
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path10.nodes, strokeColorInt, "", customStrokeColor2, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -101,7 +101,7 @@ public final class TwoToneEmojiTransportation {
         Colors.Companion.getClass();
         long colorVal2 = Colors.getColorValue();
         SolidColor customStrokeColor3 = new SolidColor(colorVal2);
-        PathBuilder path9 = PathFactory8.createPath7(companion, joinCompanion, 10.0f, 5.0f, 2.0f);
+        PathBuilder path9 = PathFactory8.createPath8(companion, joinCompanion, 10.0f, 5.0f, 2.0f);
         PathFlipKt.flip(path9, 2.0f, -2.0f);
 
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path9.nodes, strokeColorInt, "", customStrokeColor3, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -109,7 +109,7 @@ public final class TwoToneEmojiTransportation {
         Colors.Companion.getClass();
         long colorVal3 = Colors.getColorValue();
         SolidColor customStrokeColor4 = new SolidColor(colorVal3);
-        PathBuilder path6 = PathFactory8.createPath7(companion, joinCompanion, 5.0f, 15.0f, 2.0f);
+        PathBuilder path6 = PathFactory8.createPath8(companion, joinCompanion, 5.0f, 15.0f, 2.0f);
         PathFlipKt.flip(path6, 2.0f, -2.0f);
 
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path6.nodes, strokeColorInt, "", customStrokeColor4, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
@@ -117,7 +117,7 @@ public final class TwoToneEmojiTransportation {
         Colors.Companion.getClass();
         long colorVal4 = Colors.getColorValue();
         SolidColor customStrokeColor5 = new SolidColor(colorVal4);
-        PathBuilder path5 = PathFactory8.createPath7(companion, joinCompanion, 5.0f, 19.0f, 2.0f);
+        PathBuilder path5 = PathFactory8.createPath8(companion, joinCompanion, 5.0f, 19.0f, 2.0f);
         PathFlipKt.flip(path5, 2.0f, -2.0f);
 
         ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path5.nodes, strokeColorInt, "", customStrokeColor5, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
 public final class TwoToneSpeakerNotesIcon {
@@ -47,12 +49,12 @@ public final class TwoToneSpeakerNotesIcon {
 		basePath.lineToRelative(0.58f, -0.58f);
 		basePath.lineTo(20.0f, 16.0f);
 		basePath.lineTo(20.0f, 4.0f);
-		CubicHelper.append5(basePath, 4.0f, 4.0f, 13.17f);
-		ClosePathOps.append6(basePath, 10.0f, 6.0f, 8.0f, 2.0f);
-		LineHelper.append3(basePath, -8.0f, 10.0f, 6.0f);
-		ClosePathOps.append6(basePath, 10.0f, 9.0f, 8.0f, 2.0f);
-		LineHelper.append3(basePath, -8.0f, 10.0f, 9.0f);
-		ClosePathOps.append6(basePath, 10.0f, 12.0f, 5.0f, 2.0f);
+		CubicHelper.append7(basePath, 4.0f, 4.0f, 13.17f);
+		ClosePathOps.append7(basePath, 10.0f, 6.0f, 8.0f, 2.0f);
+		LineHelper.append4(basePath, -8.0f, 10.0f, 6.0f);
+		ClosePathOps.append7(basePath, 10.0f, 9.0f, 8.0f, 2.0f);
+		LineHelper.append4(basePath, -8.0f, 10.0f, 9.0f);
+		ClosePathOps.append7(basePath, 10.0f, 12.0f, 5.0f, 2.0f);
 		ClosePathKt.append(basePath, -5.0f, -2.0f, 6.0f, 6.0f);
 		PathHelper3.append(basePath, 2.0f, 2.0f, 6.0f, 8.0f);
 		CirclePathOps.append(basePath, 6.0f, 6.0f, 6.0f, 9.0f);
@@ -90,7 +92,7 @@ public final class TwoToneSpeakerNotesIcon {
 		SolidColor brushOutline = new SolidColor(color2);
 
 		// The outer bubble starts at (20,2).
-		PathBuilder outlinePath = CircleStartHelper.start11(strokeCapEnum, strokeJoinEnum, 20.0f, 2.0f);
+		PathBuilder outlinePath = CircleStartHelper.start12(strokeCapEnum, strokeJoinEnum, 20.0f, 2.0f);
 		outlinePath.lineTo(4.0f, 2.0f);
 		outlinePath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
 		// From (2,22), the relative steps (4,-4) and +14 reach (6,18) and then (20,18). This forms
@@ -109,8 +111,8 @@ public final class TwoToneSpeakerNotesIcon {
 		OvalHelper.append(outlinePath, 4.0f, 4.0f, 16.0f, 12.0f);
 		ClosePathOps.append(outlinePath, 6.0f, 12.0f, 2.0f, 2.0f);
 		CirclePathOps.append(outlinePath, 6.0f, 14.0f, 6.0f, 9.0f);
-		CurvePathHelper.append4(outlinePath, 2.0f, 2.0f, 6.0f, 11.0f);
-		ClosePathOps.append6(outlinePath, 6.0f, 6.0f, 2.0f, 2.0f);
+		CurvePathHelper.append5(outlinePath, 2.0f, 2.0f, 6.0f, 11.0f);
+		ClosePathOps.append7(outlinePath, 6.0f, 6.0f, 2.0f, 2.0f);
 		CirclePathOps.append(outlinePath, 6.0f, 8.0f, 10.0f, 12.0f);
 		ArcRelativeHelper.append(outlinePath, 5.0f, 2.0f, -5.0f);
 		ClosePathOps.append(outlinePath, 10.0f, 9.0f, 8.0f, 2.0f);
@@ -145,9 +147,9 @@ public final class TwoToneSpeakerNotesIcon {
 	}
 
 	// Carries only the deprecation notice pointing to the auto-mirrored icon.
-	@DeprecatedApi(
+	@Deprecated(
 		message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.SpeakerNotes",
-		replaceWith = @ReplaceWithHint(
+		replaceWith = @ReplaceWith(
 			expression = "Icons.AutoMirrored.TwoTone.SpeakerNotes",
 			imports = {"androidx.compose.material.icons.automirrored.twotone.SpeakerNotes"}
 		)

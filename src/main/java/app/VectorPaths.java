@@ -95,4 +95,13 @@ public final class VectorPaths {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a line by, a horizontal line by. */
+    public static d0q createPath6(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.horizontalLineToRelative(v4);
+        return path;
+    }
 }

@@ -16,7 +16,7 @@ public final class VideocamOffIcon {
         }
         // 24-unit viewport at a default size of 24 by 24.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = FillType.getNonZero();
+        int fillType = VectorKt.getDefaultFillType();
         long color = Colors.getDefault();
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.DEFAULT;

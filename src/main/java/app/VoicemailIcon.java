@@ -1,8 +1,6 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-import app.ImageVector.ImageVectorBuilder;
 import app.MaterialIcons.OutlinedIcons;
 
 /**
@@ -31,7 +29,7 @@ public final class VoicemailIcon {
             int join = StrokeJoin.defaultJoin;
             // The outer outline covers two circles of radius 5.5, centred at (5.5, 11.5) and
             // (18.5, 11.5), joined along the bottom at y = 17.
-            PathBuilderFactory pathBuilder = PathStarts.moveTo3(18.5F, 6.0F);
+            PathBuilderFactory pathBuilder = PathStarts.moveTo4(18.5F, 6.0F);
             pathBuilder.curveTo(15.46F, 6.0F, 13.0F, 8.46F, 13.0F, 11.5F);
             pathBuilder.relativeCurveTo(0.0F, 1.33F, 0.47F, 2.55F, 1.26F, 3.5F);
             pathBuilder.lineTo(9.74F, 15.0F);

@@ -1,8 +1,6 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-import app.ImageVector.ImageVectorBuilder;
 import app.MaterialIcons.RoundedIcons;
 
 /**
@@ -84,7 +82,7 @@ public final class YardIcon {
             // A single arc whose end equals its start draws nothing, so the circle is made of two
             // half arcs. It starts at (10.44, 9.62), crosses 3.12 to (13.56, 9.62) and comes back.
             // That gives centre (12, 9.62) and radius 1.56.
-            pathBuilder = StrokedPathStarts.moveTo3(StrokeCap.capValues, StrokeJoin.joinDefaults, 12.0F, 9.62F);
+            pathBuilder = StrokedPathStarts.moveTo4(StrokeCap.capValues, StrokeJoin.joinDefaults, 12.0F, 9.62F);
             pathBuilder.relativeMoveTo(-1.56F, 0.0F);
             pathBuilder.arcToRelative(1.56F, 1.56F, 0.0F, true, true, 3.12F, 0.0F);
             pathBuilder.arcToRelative(1.56F, 1.56F, 0.0F, true, true, -3.12F, 0.0F);
