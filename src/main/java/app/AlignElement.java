@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 public final class AlignElement extends axm {
     public static final int STABILITY = 0;
-    public final ut0.b value;
+    public final androidx.compose.ui.Alignment.Horizontal value;
 
-    public AlignElement(ut0.b alignment) {
+    public AlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
         super(0);
         this.value = alignment;
     }
@@ -38,7 +38,7 @@ public final class AlignElement extends axm {
         return Intrinsics.areEqual(this.value, alignElement.value);
     }
 
-    public final ut0.b getValue() {
+    public final androidx.compose.ui.Alignment.Horizontal getValue() {
         return this.value;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignedOffsetPositionProvider implements h9r {
    public static final int STABILITY = 0;
-   public final ut0 alignment;
+   public final androidx.compose.ui.Alignment alignment;
    public final long offset;
 
    /**
@@ -26,7 +26,7 @@ public final class AlignedOffsetPositionProvider implements h9r {
       return q8i.s(q8i.s(q8i.s(anchorBounds.E(), anchorAlignmentPoint), popupAlignmentPoint), resolvedOffset);
    }
 
-   public final ut0 getAlignment() {
+   public final androidx.compose.ui.Alignment getAlignment() {
       return this.alignment;
    }
 
@@ -34,7 +34,7 @@ public final class AlignedOffsetPositionProvider implements h9r {
       return this.offset;
    }
 
-   public AlignedOffsetPositionProvider(ut0 alignment, long offset) {
+   public AlignedOffsetPositionProvider(androidx.compose.ui.Alignment alignment, long offset) {
       this.alignment = alignment;
       this.offset = offset;
    }
@@ -42,7 +42,7 @@ public final class AlignedOffsetPositionProvider implements h9r {
    /**
     * The third parameter is ignored. It only selects this overload.
     */
-   public AlignedOffsetPositionProvider(ut0 alignment, long offset, DefaultConstructorMarker marker) {
+   public AlignedOffsetPositionProvider(androidx.compose.ui.Alignment alignment, long offset, DefaultConstructorMarker marker) {
       this(alignment, offset);
    }
 }

@@ -1,4 +1,6 @@
 package app;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
@@ -17,14 +19,14 @@ implements lrb, bxo, aav {
     public boolean focused;
     public boolean pressed;
 
-    public o15 brush;
+    public Brush brush;
     public float alpha;
-    public zvv shape;
+    public androidx.compose.ui.graphics.Shape shape;
 
     public long color;
 
     public aep pendingOutline;
-    public zvv lastShape;
+    public androidx.compose.ui.graphics.Shape lastShape;
     public aep cachedOutline;
     public LayoutDirection lastDirection;
     /**
@@ -35,15 +37,15 @@ implements lrb, bxo, aav {
     @Override public boolean D0() { return pressed; }
     @Override public boolean Ib() { return focused; }
 
-    public final o15 getBrush() { return this.brush; }
+    public final Brush getBrush() { return this.brush; }
     public final float getAlpha() { return this.alpha; }
-    public final zvv getShape() { return this.shape; }
+    public final androidx.compose.ui.graphics.Shape getShape() { return this.shape; }
     public final long getColor() { return this.color; }
 
 
-    public final void setBrush(o15 brush) { this.brush = brush; }
+    public final void setBrush(Brush brush) { this.brush = brush; }
     public final void setAlpha(float alpha) { this.alpha = alpha; }
-    public final void setShape(zvv shape) { this.shape = shape; }
+    public final void setShape(androidx.compose.ui.graphics.Shape shape) { this.shape = shape; }
     public final void setColor(long color) { this.color = color; }
 
     @Override 
@@ -79,12 +81,12 @@ implements lrb, bxo, aav {
         // A color equal to p27.k() skips the color fill. The brush is then drawn over it, using
         // alpha.
         if (!(color == Color.k())) {
-            orb.l9(drawScope, this.color, 0L, 0L, 0.0f, null, null, 0,
+            DrawScope.l9(drawScope, this.color, 0L, 0L, 0.0f, null, null, 0,
                     126, null);
         }
-        o15 brush = this.brush;
+        Brush brush = this.brush;
         if (brush != null) {
-            orb.Y1(drawScope, brush, 0L, 0L,
+            DrawScope.Y1(drawScope, brush, 0L, 0L,
                     this.alpha, null, null, 0, 118,
                     null);
         }
@@ -99,7 +101,7 @@ implements lrb, bxo, aav {
                 bep.f(drawScope, outline, this.color,
                         0.0f, null, null, 0, 60, null);
             }
-            o15 brush = this.brush;
+            Brush brush = this.brush;
             if (brush != null) {
                 bep.d(drawScope, outline, brush, this.alpha,
                         null, null, 0, 56, null);
@@ -130,14 +132,14 @@ implements lrb, bxo, aav {
         return outline;
     }
 
-    public BorderModifier(long color, o15 brush, float alpha, zvv shape) {
+    public BorderModifier(long color, Brush brush, float alpha, androidx.compose.ui.graphics.Shape shape) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
         this.shape = shape;
     }
 
-    public BorderModifier(long color, o15 brush, float alpha, zvv shape, DefaultConstructorMarker marker) {
+    public BorderModifier(long color, Brush brush, float alpha, androidx.compose.ui.graphics.Shape shape, DefaultConstructorMarker marker) {
         this(color, brush, alpha, shape);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Holds theme tokens as static finals. Most are aliases of a few g47 values, so changing one
@@ -13,62 +14,62 @@ public final class ColorTokens {
      */
     public static final ColorTokens INSTANCE = new ColorTokens(0);
 
-    public static final g47 disabledContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float disabledContainerOpacity;
     public static final float borderWidth;
     public static final float focusedBorderWidth;
 
     public static final float iconSize;
     public static final float leadingIconSize;
-    public static final g47 selectedIconColor;
-    public static final g47 selectedLabelColor;
+    public static final ColorSchemeKeyTokens selectedIconColor;
+    public static final ColorSchemeKeyTokens selectedLabelColor;
 
     public static final float dividerThickness;
-    public static final g47 activeColor;
-    public static final g47 inactiveColor;
-    public static final g47 activeTrackColor;
-    public static final g47 inactiveTrackColor;
-    public static final g47 activeIndicatorColor;
+    public static final ColorSchemeKeyTokens activeColor;
+    public static final ColorSchemeKeyTokens inactiveColor;
+    public static final ColorSchemeKeyTokens activeTrackColor;
+    public static final ColorSchemeKeyTokens inactiveTrackColor;
+    public static final ColorSchemeKeyTokens activeIndicatorColor;
 
     /**
      * These field initializers run before the static block below, so outlineColor already holds
      * onSecondary when the block reads it.
      */
-    public static final g47 secondary = g47.Secondary;
-    public static final g47 onSecondary = g47.OnSecondary;
-    public static final g47 outlineColor = onSecondary;
+    public static final ColorSchemeKeyTokens secondary = ColorSchemeKeyTokens.Secondary;
+    public static final ColorSchemeKeyTokens onSecondary = ColorSchemeKeyTokens.OnSecondary;
+    public static final ColorSchemeKeyTokens outlineColor = onSecondary;
 
-    public static final g47 outlineVariant;
-    public static final g47 onSurface;
-    public static final g47 onSurfaceVariant;
-    public static final g47 onSecondaryContainer;
+    public static final ColorSchemeKeyTokens outlineVariant;
+    public static final ColorSchemeKeyTokens onSurface;
+    public static final ColorSchemeKeyTokens onSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSecondaryContainer;
 
-    public static final g47 errorColor;
-    public static final g47 onErrorColor;
-    public static final g47 errorContainer;
-    public static final g47 onErrorContainer;
-    public static final g47 primaryColor;
+    public static final ColorSchemeKeyTokens errorColor;
+    public static final ColorSchemeKeyTokens onErrorColor;
+    public static final ColorSchemeKeyTokens errorContainer;
+    public static final ColorSchemeKeyTokens onErrorContainer;
+    public static final ColorSchemeKeyTokens primaryColor;
 
-    public static final g47 surfaceColor;
-    public static final g47 surfaceTint;
-    public static final g47 surfaceContainer;
-    public static final g47 surfaceContainerHigh;
-    public static final g47 surfaceContainerHighest;
-    public static final g47 surfaceBright;
-    public static final g47 surfaceDim;
-    public static final g47 inverseSurface;
-    public static final g47 inverseOnSurface;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorSchemeKeyTokens surfaceTint;
+    public static final ColorSchemeKeyTokens surfaceContainer;
+    public static final ColorSchemeKeyTokens surfaceContainerHigh;
+    public static final ColorSchemeKeyTokens surfaceContainerHighest;
+    public static final ColorSchemeKeyTokens surfaceBright;
+    public static final ColorSchemeKeyTokens surfaceDim;
+    public static final ColorSchemeKeyTokens inverseSurface;
+    public static final ColorSchemeKeyTokens inverseOnSurface;
 
-    public static final g47 secondaryContainer;
+    public static final ColorSchemeKeyTokens secondaryContainer;
     public static final float pressedOpacity;
     public static final float disabledOpacity;
 
     static {
         // Order in this block matters. Each alias reads a field assigned above it, and reading a
         // blank static final before its assignment does not compile.
-        secondaryContainer = g47.SecondaryContainer;
-        onSurface = g47.OnSurface;
-        onSurfaceVariant = g47.OnSurfaceVariant;
+        secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
+        onSurface = ColorSchemeKeyTokens.OnSurface;
+        onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
 
         // Opacities are fractions of 1: pressed is 0.1, and disabled content and disabled
         // container are both 0.38.
@@ -81,7 +82,7 @@ public final class ColorTokens {
         borderWidth = yec.b;
         focusedBorderWidth = borderWidth;
 
-        onSecondaryContainer = g47.OnSecondaryContainer;
+        onSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
         // Every selected, active, inactive, indicator and track color set below resolves to
         // onSecondaryContainer.
         selectedIconColor = onSecondaryContainer;
@@ -127,55 +128,55 @@ public final class ColorTokens {
     public ColorTokens(int i) {
     }
 
-    public final g47 getErrorContainer() {
+    public final ColorSchemeKeyTokens getErrorContainer() {
         return errorContainer;
     }
 
-    public final g47 getOnErrorContainer() {
+    public final ColorSchemeKeyTokens getOnErrorContainer() {
         return onErrorContainer;
     }
 
-    public final g47 getPrimaryColor() {
+    public final ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
-    public final g47 getSurfaceColor() {
+    public final ColorSchemeKeyTokens getSurfaceColor() {
         return surfaceColor;
     }
 
-    public final g47 getSurfaceTint() {
+    public final ColorSchemeKeyTokens getSurfaceTint() {
         return surfaceTint;
     }
 
-    public final g47 getSurfaceContainer() {
+    public final ColorSchemeKeyTokens getSurfaceContainer() {
         return surfaceContainer;
     }
 
-    public final g47 getSurfaceContainerHigh() {
+    public final ColorSchemeKeyTokens getSurfaceContainerHigh() {
         return surfaceContainerHigh;
     }
 
-    public final g47 getSurfaceContainerHighest() {
+    public final ColorSchemeKeyTokens getSurfaceContainerHighest() {
         return surfaceContainerHighest;
     }
 
-    public final g47 getSurfaceBright() {
+    public final ColorSchemeKeyTokens getSurfaceBright() {
         return surfaceBright;
     }
 
-    public final g47 getSurfaceDim() {
+    public final ColorSchemeKeyTokens getSurfaceDim() {
         return surfaceDim;
     }
 
-    public final g47 getInverseSurface() {
+    public final ColorSchemeKeyTokens getInverseSurface() {
         return inverseSurface;
     }
 
-    public final g47 getInverseOnSurface() {
+    public final ColorSchemeKeyTokens getInverseOnSurface() {
         return inverseOnSurface;
     }
 
-    public final g47 getSecondaryContainer() {
+    public final ColorSchemeKeyTokens getSecondaryContainer() {
         return secondaryContainer;
     }
 
@@ -183,7 +184,7 @@ public final class ColorTokens {
         return leadingIconSize;
     }
 
-    public final g47 getOnSurface() {
+    public final ColorSchemeKeyTokens getOnSurface() {
         return onSurface;
     }
 
@@ -195,7 +196,7 @@ public final class ColorTokens {
         return pressedOpacity;
     }
 
-    public final g47 getOnSurfaceVariant() {
+    public final ColorSchemeKeyTokens getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
@@ -203,7 +204,7 @@ public final class ColorTokens {
         return disabledOpacity;
     }
 
-    public final g47 getDisabledContentColor() {
+    public final ColorSchemeKeyTokens getDisabledContentColor() {
         return disabledContentColor;
     }
 
@@ -215,11 +216,11 @@ public final class ColorTokens {
         return focusedBorderWidth;
     }
 
-    public final g47 getOnSecondaryContainer() {
+    public final ColorSchemeKeyTokens getOnSecondaryContainer() {
         return onSecondaryContainer;
     }
 
-    public final g47 getSelectedIconColor() {
+    public final ColorSchemeKeyTokens getSelectedIconColor() {
         return selectedIconColor;
     }
 
@@ -227,19 +228,19 @@ public final class ColorTokens {
         return iconSize;
     }
 
-    public final g47 getSelectedLabelColor() {
+    public final ColorSchemeKeyTokens getSelectedLabelColor() {
         return selectedLabelColor;
     }
 
-    public final g47 getActiveColor() {
+    public final ColorSchemeKeyTokens getActiveColor() {
         return activeColor;
     }
 
-    public final g47 getActiveIndicatorColor() {
+    public final ColorSchemeKeyTokens getActiveIndicatorColor() {
         return activeIndicatorColor;
     }
 
-    public final g47 getActiveTrackColor() {
+    public final ColorSchemeKeyTokens getActiveTrackColor() {
         return activeTrackColor;
     }
 
@@ -247,35 +248,35 @@ public final class ColorTokens {
         return dividerThickness;
     }
 
-    public final g47 getInactiveColor() {
+    public final ColorSchemeKeyTokens getInactiveColor() {
         return inactiveColor;
     }
 
-    public final g47 getInactiveTrackColor() {
+    public final ColorSchemeKeyTokens getInactiveTrackColor() {
         return inactiveTrackColor;
     }
 
-    public final g47 getSecondary() {
+    public final ColorSchemeKeyTokens getSecondary() {
         return secondary;
     }
 
-    public final g47 getOnSecondary() {
+    public final ColorSchemeKeyTokens getOnSecondary() {
         return onSecondary;
     }
 
-    public final g47 getOutlineColor() {
+    public final ColorSchemeKeyTokens getOutlineColor() {
         return outlineColor;
     }
 
-    public final g47 getOutlineVariant() {
+    public final ColorSchemeKeyTokens getOutlineVariant() {
         return outlineVariant;
     }
 
-    public final g47 getErrorColor() {
+    public final ColorSchemeKeyTokens getErrorColor() {
         return errorColor;
     }
 
-    public final g47 getOnErrorColor() {
+    public final ColorSchemeKeyTokens getOnErrorColor() {
         return onErrorColor;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -104,7 +105,7 @@ public final class DelegatingMeasureScope implements lzl, sei {
     }
 
     @Override
-    public wps m2(vlb vlbVar) {
+    public Rect m2(vlb vlbVar) {
         return this.delegate.m2(vlbVar);
     }
 

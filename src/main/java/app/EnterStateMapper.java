@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ public final class EnterStateMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final vxe invoke(int cause) {
-        vxe.b.getClass();
-        return vxe.b();
+    public final FocusRequester invoke(int cause) {
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     @Override
