@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.runtime.ValueHolder;
 
 /**
  * Supplier that always gives {@code true}.

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.runtime.ValueHolder;
 
 public final class AlwaysTrueSupplier2 implements ValueHolder {
 

@@ -102,19 +102,19 @@ public abstract class AncControlBase extends ViewModel {
     }
 
     public int getLevel2() {
-        return levelState.l();
+        return levelState.getFloatValue();
     }
 
     public void setLevel(int value) {
-        levelState.u(value);
+        levelState.setFloatValue(value);
     }
 
     public int getPercentage() {
-        return percentageState.l();
+        return percentageState.getFloatValue();
     }
 
     public void setPercentage(int value) {
-        percentageState.u(value);
+        percentageState.setFloatValue(value);
     }
 
     public final void applyLevel(int newLevelValue) {

@@ -21,7 +21,7 @@ public final class BooleanArrayBuilder extends GrowableBuffer<boolean[]> {
     }
 
     public final void add(boolean value) {
-        GrowableBuffer.ensureCapacity(this, 0, 1, null);
+        GrowableBuffer.ensureCapacity$default(this, 0, 1, null);
         boolean[] buffer = this.values;
         int i = this.count;
         this.count = i + 1;
@@ -42,7 +42,7 @@ public final class BooleanArrayBuilder extends GrowableBuffer<boolean[]> {
     }
 
     @Override
-    public void setCapacity(int i) {
+    public void ensureCapacity(int i) {
         boolean[] buffer = this.values;
         if (buffer.length < i) {
             // Grows to the larger of the request and double the length. With length 10, a request

@@ -24,7 +24,7 @@ public final class CharArrayBuilder extends GrowableBuffer<char[]> {
 
     // Grows to at least the requested capacity, doubling the current size when that is larger.
     @Override
-    public void setCapacity(int capacity) {
+    public void ensureCapacity(int capacity) {
         // For example, a 10-slot buffer asked for 11 grows to 20, and asked for 25 grows to 25. It
         // never shrinks.
         if (this.buffer.length < capacity) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 import kotlin.collections.CollectionsKt;
 

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.runtime.ValueHolder;
 
 /**
  * Always yields Boolean.TRUE, with one shared instance reachable through getInstance().

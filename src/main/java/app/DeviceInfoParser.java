@@ -100,10 +100,10 @@ public final class DeviceInfoParser {
         } else if (emptyKeys.contains("serial")) {
             throw new DeviceInfoException("Attribute serial number not yet ready", 0);
         } else if (!missingRequiredKeys.isEmpty()) {
-            Diagnostics.log.warn("Missing required attributes - ".concat(CollectionsKt.joinToString$default(missingRequiredKeys, ", ", null, null, 0, null, null, 62, null)));
+            Diagnostics.log.warn("Missing required attributes - ".concat(CollectionsKt.joinToString(missingRequiredKeys, ", ", "", "", -1, "...", null)));
             return null;
         } else if (!emptyKeys.isEmpty()) {
-            Diagnostics.log.warn("Empty values for attributes - ".concat(CollectionsKt.joinToString$default(emptyKeys, ", ", null, null, 0, null, null, 62, null)));
+            Diagnostics.log.warn("Empty values for attributes - ".concat(CollectionsKt.joinToString(emptyKeys, ", ", "", "", -1, "...", null)));
             return null;
         } else {
             return this.parseDeviceInfo(attributes);

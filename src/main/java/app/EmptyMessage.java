@@ -1,4 +1,5 @@
 package app;
+import kotlin.Deprecated;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
