@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class ButtonEntryKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object entry) {
-        return vmn.a(entry);
+        return NavEntryKt.defaultContentKey(entry);
     }
 
     public ButtonEntryKeyMapper(int i) {

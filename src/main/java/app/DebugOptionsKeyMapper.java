@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,6 +14,6 @@ public final class DebugOptionsKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return RoutKey.a(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DetailKeyMapper implements Function1 {
@@ -12,7 +13,7 @@ public final class DetailKeyMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.of(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 
     public DetailKeyMapper(int unused) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 
 public final class EntryKeyMapper implements Function1 {
 
@@ -12,7 +13,7 @@ public final class EntryKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return RouteKey.from(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 
     public EntryKeyMapper(int flags) {

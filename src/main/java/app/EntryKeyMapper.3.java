@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 
 public final class EntryKeyMapper implements Function1 {
     /**
@@ -12,7 +13,7 @@ public final class EntryKeyMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Maps each entry to its key through RouteKey.keyOf.
-        return RouteKey.keyOf(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 
     public EntryKeyMapper(int unused) {

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class EntryKeyMapperA implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return vmn.a(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 
     public EntryKeyMapperA(int i) {}
