@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helper only; it writes into the caller's path and returns nothing.

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathFactory4 {
     public static PathBuilder createPath(float startX, float startY, float dy, float endX, float endY) {

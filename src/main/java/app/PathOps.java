@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Shared path construction helpers. */
 public final class PathOps {

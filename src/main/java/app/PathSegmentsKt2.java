@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathSegmentsKt2 {
   // Horizontal line to x1, relative line by (dx1, dy), then horizontal line to x2.

@@ -1,6 +1,5 @@
 package app;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class RectanglePath2 {
     /**

@@ -1,6 +1,5 @@
 package app;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Creates a path builder and appends three segments from the given coordinates.
 public final class VectorPaths {
