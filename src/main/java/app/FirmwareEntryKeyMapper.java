@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,6 +15,6 @@ public final class FirmwareEntryKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return NavKeys.keyOf(p0);
+        return NavEntryKt.defaultContentKey(p0);
     }
 }

@@ -7,7 +7,7 @@ public final class FloatDefaults {
      * The mask 7 makes all three arguments take their defaults, so the zeros passed here are not
      * used. One spec instance is shared by every caller.
      */
-    public static final SpringSpec<Float> defaultSpec = new SpringSpec<>(0.0F, 0.0F, null, 7, null);
+    public static final SpringSpec<Float> defaultSpec = new SpringSpec<>();
 
     public FloatDefaults() {
     }

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,6 +10,6 @@ public final class GainSettingKey implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.keyOf(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 }

@@ -96,7 +96,7 @@ public final class GapBuffer {
         // non-positive need returns at once.
         ensureCapacity(value.length() -(end - begin ));
         moveGap(begin, end);
-        StringCopier.copyInto(value, buffer, gapStart);
+        value.getChars(0, value.length(), buffer, gapStart);
         int i2 = gapStart;
         gapStart = value.length() + i2;
     }

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class GoogleHomeEntryKey implements Function1 {
     /** Returns the entry key for the given route. */
     @Override
     public final Object invoke(Object p1) {
-        return RouteKey.keyOf(p1);
+        return NavEntryKt.defaultContentKey(p1);
     }
 
     public GoogleHomeEntryKey(int i) {}

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class HelpContactKey implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        return vmn.a(key);
+        return NavEntryKt.defaultContentKey(key);
     }
 
     public HelpContactKey(int i) {}

@@ -21,7 +21,7 @@ public final class IntObjectMapKt {
     }
 
     public static final <V> IntObjectMap<V> buildIntObjectMap(Function1<? super MutableIntObjectMap<V>, Unit> builderAction) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         builderAction.invoke(map);
         return map;
     }
@@ -38,20 +38,20 @@ public final class IntObjectMapKt {
      * Keys are set in order, so with a duplicate key the later value wins.
      */
     public static final <V> IntObjectMap<V> intObjectMapOf(int key1, V value1) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         return map;
     }
 
     public static final <V> IntObjectMap<V> intObjectMapOf(int key1, V value1, int key2, V value2) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         return map;
     }
 
     public static final <V> IntObjectMap<V> intObjectMapOf(int key1, V value1, int key2, V value2, int key3, V value3) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         map.set(key3, value3);
@@ -59,7 +59,7 @@ public final class IntObjectMapKt {
     }
 
     public static final <V> IntObjectMap<V> intObjectMapOf(int key1, V value1, int key2, V value2, int key3, V value3, int key4, V value4) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         map.set(key3, value3);
@@ -68,7 +68,7 @@ public final class IntObjectMapKt {
     }
 
     public static final <V> IntObjectMap<V> intObjectMapOf(int key1, V value1, int key2, V value2, int key3, V value3, int key4, V value4, int key5, V value5) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         map.set(key3, value3);
@@ -81,24 +81,24 @@ public final class IntObjectMapKt {
      * Unlike intObjectMapOf(), this returns a fresh instance on every call.
      */
     public static final <V> MutableIntObjectMap<V> mutableIntObjectMapOf() {
-        return new MutableIntObjectMap<>(0, 1, null);
+        return new MutableIntObjectMap<>();
     }
 
     public static final <V> MutableIntObjectMap<V> mutableIntObjectMapOf(int key1, V value1) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         return map;
     }
 
     public static final <V> MutableIntObjectMap<V> mutableIntObjectMapOf(int key1, V value1, int key2, V value2) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         return map;
     }
 
     public static final <V> MutableIntObjectMap<V> mutableIntObjectMapOf(int key1, V value1, int key2, V value2, int key3, V value3) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         map.set(key3, value3);
@@ -106,7 +106,7 @@ public final class IntObjectMapKt {
     }
 
     public static final <V> MutableIntObjectMap<V> mutableIntObjectMapOf(int key1, V value1, int key2, V value2, int key3, V value3, int key4, V value4) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         map.set(key3, value3);
@@ -115,7 +115,7 @@ public final class IntObjectMapKt {
     }
 
     public static final <V> MutableIntObjectMap<V> mutableIntObjectMapOf(int key1, V value1, int key2, V value2, int key3, V value3, int key4, V value4, int key5, V value5) {
-        MutableIntObjectMap<V> map = new MutableIntObjectMap<>(0, 1, null);
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>();
         map.set(key1, value1);
         map.set(key2, value2);
         map.set(key3, value3);

@@ -1,8 +1,9 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps the intro route to RouteKey.of(route), like the other mappers.
+ * Maps the intro route to NavEntryKt.defaultContentKey(route), like the other mappers.
  */
 public final class IntroKeyMapper implements Function1 {
     public static final IntroKeyMapper INSTANCE = new IntroKeyMapper(0);
@@ -12,7 +13,7 @@ public final class IntroKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.of(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 
     public IntroKeyMapper(int unused) {

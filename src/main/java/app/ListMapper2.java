@@ -10,7 +10,7 @@ public final class ListMapper2 implements Function1 {
    @Override
    public final Object invoke(Object p0) {
       // Casts the argument to List; any other non-null type throws ClassCastException.
-      return IntPairState.read((List)p0);
+      return IntPairState._init_$lambda$1((List)p0);
    }
 
    public ListMapper2(int i) {

@@ -14,6 +14,6 @@ public final class MaxScaleLambda implements Function0 {
     */
    @Override
    public final Object invoke() {
-      return this.context.toPixels(400.0F);
+      return 400.0F * this.context.getDensity();
    }
 }

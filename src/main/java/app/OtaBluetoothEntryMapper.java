@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class OtaBluetoothEntryMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return RouteKey.of(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 
     public OtaBluetoothEntryMapper(int i) {}

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class PairingKey implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return RouteKey.routeKeyOf(p1);
+        return NavEntryKt.defaultContentKey(p1);
     }
 
     public PairingKey(int ignored) {}

@@ -1,4 +1,5 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ public final class PairingModeKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object key) {
-        return RouteKey.toRoute(key);
+        return NavEntryKt.defaultContentKey(key);
     }
 
     public PairingModeKeyMapper(int ignored) {}
