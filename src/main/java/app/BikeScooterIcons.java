@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class BikeScooterIcons {
     public static ImageVector cachedBikeScooter;
 
@@ -15,7 +20,7 @@ public final class BikeScooterIcons {
         }
         // Default size and viewport are both 24 by 24, so all path coordinates below are in icon
         // units.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.BikeScooter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BikeScooter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int themeTint = ColorTheme.defaultTint();
         Colors.ColorProvider colorProvider = Colors.palette;
         // getClass() on these companion objects only acts as a null check. A null would throw
@@ -29,7 +34,7 @@ public final class BikeScooterIcons {
         StrokeJoin.Companion strokeJoinDefaults = StrokeJoin.Companion;
         strokeJoinDefaults.getClass();
         int defaultJoin = StrokeJoin.Bevel;
-        PathBuilder path1 = PathStartHelper.apply(10.0F, 14.0F, 0.74F, 8.82F, 5.56F);
+        PathBuilder path1 = PathStartHelper.apply2(10.0F, 14.0F, 0.74F, 8.82F, 5.56F);
         path1.curveTo(8.61F, 4.65F, 7.8F, 4.0F, 6.87F, 4.0F);
         ArcHelper.apply(path1, 3.0F, 2.0F, 3.87F);
         path1.lineToRelative(1.42F, 6.25F);
@@ -38,14 +43,14 @@ public final class BikeScooterIcons {
         DiamondCloseHelper.apply(path1, 0.0F, 2.0F, 6.0F, -1.0F);
         path1.curveTo(6.0F, 15.79F, 7.79F, 14.0F, 10.0F, 14.0F);
         path1.close();
-        ((ImageVector.Builder) null).addPath(builder, path1.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path1.nodes, themeTint, "", solidColor1, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // The first path uses the default tint and the next two use the secondary tint, so the
         // parts can be coloured separately.
         int secondaryTint = ColorTheme.secondaryTint;
         Colors.palette.getClass();
         long color2 = Colors.paletteColor();
         SolidColor solidColor2 = new SolidColor(color2);
-        PathBuilder path2 = PathFactory8.createPath(strokeCapType, strokeJoinDefaults, 19.0F, 8.0F, -0.82F);
+        PathBuilder path2 = PathFactory8.createPath22(strokeCapType, strokeJoinDefaults, 19.0F, 8.0F, -0.82F);
         path2.lineToRelative(-1.35F, -3.69F);
         path2.curveTo(16.55F, 3.52F, 15.8F, 3.0F, 14.96F, 3.0F);
         ArcHelper.apply(path2, 11.0F, 2.0F, 3.96F);
@@ -69,13 +74,13 @@ public final class BikeScooterIcons {
         path2.curveToRelative(1.68F, 0.0F, 3.0F, 1.32F, 3.0F, 3.0F);
         path2.reflectiveCurveTo(20.68F, 16.0F, 19.0F, 16.0F);
         path2.close();
-        ((ImageVector.Builder) null).addPath(builder, path2.nodes, secondaryTint, "", solidColor2, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path2.nodes, secondaryTint, "", solidColor2, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         Colors.palette.getClass();
         long color3 = Colors.paletteColor();
         SolidColor solidColor3 = new SolidColor(color3);
         // Outer circle: from (10,15) the four curves pass (7,18), (10,21) and (13,18), giving a
         // radius-3 circle centred at (10,18).
-        PathBuilder path3 = CircleStartHelper.apply(strokeCapType, strokeJoinDefaults, 10.0F, 15.0F);
+        PathBuilder path3 = CircleStartHelper.apply2(strokeCapType, strokeJoinDefaults, 10.0F, 15.0F);
         path3.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
         path3.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
         path3.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
@@ -89,7 +94,7 @@ public final class BikeScooterIcons {
         path3.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
         path3.reflectiveCurveTo(10.55F, 19.0F, 10.0F, 19.0F);
         path3.close();
-        ((ImageVector.Builder) null).addPath(builder, path3.nodes, secondaryTint, "", solidColor3, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).addPath(builder, path3.nodes, secondaryTint, "", solidColor3, 1.0F, null, 1.0F, 1.0F, defaultCap, defaultJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Assigning and returning in one step makes the cached value exactly what this first call
         // returns.
         return BikeScooterIcons.cachedBikeScooter = builder.build();

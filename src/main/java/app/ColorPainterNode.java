@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps a border delegate attached only while a BorderConfig is available through LocalValues, and
  * detaches it when the config is gone.
@@ -101,7 +105,7 @@ public final class ColorPainterNode extends BaseDelegate implements LocalValueRe
         } else if (colorPainterNode.border == null) {
             colorPainterNode.createBorder();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ColorPainterNode(BorderShape shape, boolean hasBorder, float borderWidth, ColorSource colorProducer, DefaultConstructorMarker marker) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A corner size fixed in dp. toPx converts it through the density alone, whatever the size of the
@@ -66,7 +67,7 @@ public final class DpCornerSize implements CornerSizeProvider, OptionalSlots {
 
     @Override
     public String toString() {
-        return StringBuilders.appendFloatAndSuffix(new StringBuilder("CornerSize(size = "), this.size, ".dp)");
+        return new StringBuilder("CornerSize(size = ").append(this.size).append(".dp)").toString();
     }
 
     public DpCornerSize(float f) {

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class FormatListNumberedIcons {
     /**
      * Null until the first call, then reused. There is no locking, so concurrent first calls may
@@ -18,7 +23,7 @@ public final class FormatListNumberedIcons {
 
         // The viewport and the default size are both 24 by 24, so path coordinates map directly to
         // the icon size.
-        ImageVector.Builder builder = new ImageVector.Builder("Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultColor();
         SolidColor fill = new SolidColor(Color.a());
         int cap = StrokeCap.c;
@@ -26,7 +31,7 @@ public final class FormatListNumberedIcons {
 
         // The three bars run from x 8 to x 20 and are centred on y 6, 12 and 18. The numerals sit
         // left of them, between x 2 and x 5.
-        PathBuilder path = OpenPathFactory.newPath(8.0F, 7.0F, 12.0F);
+        PathBuilder path = OpenPathFactory.newPath2(8.0F, 7.0F, 12.0F);
         // The 0.55 offsets approximate a quarter circle of radius 1 with a cubic curve, since
         // 0.552 × 1 ≈ 0.55. This rounds the bar ends.
         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -90,7 +95,7 @@ public final class FormatListNumberedIcons {
         path.e(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
         // The bars and numerals are all one path, closed once, and filled with a single colour.
         path.close();
-        ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
+        ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join,
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
         icon = builder.build();

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value for a pairing step shown with an image. Equality and hash cover all four fields,
@@ -113,12 +115,12 @@ public final class ImagePairingStep extends PairingStep {
         if (this.image != imagePairingStep.image) {
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) this.title, (Object) imagePairingStep.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) imagePairingStep.title)) {
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) this.description, (Object) imagePairingStep.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) imagePairingStep.description)) {
             return false;
         }
-        return ObjectUtils.areEqual((Object) this.animation, (Object) imagePairingStep.animation);
+        return Intrinsics.areEqual((Object) this.animation, (Object) imagePairingStep.animation);
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class NearbyErrorKt {
 
     /**
@@ -16,13 +21,13 @@ public final class NearbyErrorKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.NearbyError", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.NearbyError", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = DiamondPathStart.create(12.0F, 7.57F, 4.42F, 4.42F);
+        PathBuilder pathBuilder = DiamondPathStart.create2(12.0F, 7.57F, 4.42F, 4.42F);
         pathBuilder.lineTo(12.0F, 16.41F);
         DiamondPathClose.append(pathBuilder, -4.42F, -4.42F, 12.0F, 7.57F);
         // Second subpath for the outer shape, starting at its bottom point (12,19.19).
@@ -45,7 +50,7 @@ public final class NearbyErrorKt {
         DotPathStart.append(pathBuilder, 20.0F, 20.0F, 2.0F, 2.0F);
         DotPathArc.append(pathBuilder, -2.0F, 20.0F, 22.0F, 10.0F);
         DotPathEnd.append(pathBuilder, -2.0F, 8.0F, 2.0F, 10.0F);
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns in one step, so later calls reuse the icon.
         return nearbyErrorIcon = builder.build();
     }

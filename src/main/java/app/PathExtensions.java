@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathExtensions {
 
@@ -10,5 +11,12 @@ public final class PathExtensions {
         path.relativeHorizontalTo(incomingX);
         path.verticalTo(incomingY);
         path.relativeHorizontalTo(outgoingX);
+    }
+
+    /** A line to, a line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineToRelative(v3, v4);
+        path.close();
     }
 }

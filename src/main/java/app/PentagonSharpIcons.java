@@ -1,23 +1,25 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.Pentagon" icon once and then serves the cached instance.
  */
 public final class PentagonSharpIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getPentagonSharp(IconGroups.Businessgroup group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getPentagonSharp(IconGroups.Businessgroup group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
          VectorImage.Builder builder = new VectorImage.Builder("Sharp.Pentagon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
-         long color = ColorValue.black();
+         long color = Colors.black();
          SolidFill fill = new SolidFill(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
-         VectorPathBuilder path = MoveLinePathStart.begin(2.0F, 9.0F, 4.0F, 12.0F);
+         VectorPathBuilder path = MoveLinePathStart.begin3(2.0F, 9.0F, 4.0F, 12.0F);
          // This is the flat bottom edge, 12 units long. The relative steps (4, -12) and (-10, -7),
          // plus the close, complete the remaining sides.
          path.lineToRelative(12.0F, 0.0F);
@@ -42,7 +44,7 @@ public final class PentagonSharpIcons {
             null
          );
          // The icon is cached only after a successful build.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Outlined Power vector, built on the first call and cached statically.
  */
@@ -12,13 +17,13 @@ public final class PowerIcon {
         ImageVector image = cachedIcon;
         if (image == null) {
             // 24 by 24 viewport and size.
-            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Power", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Power", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int groupFillType = fs20.c();
             long black = p27.a();
             SolidColor solidColor = new SolidColor(black);
             int groupStrokeCap = StrokeCap.c;
             int groupStrokeJoin = StrokeJoin.e;
-            PathBuilder pathBuilder = PathFactoryKt2.create(16.0f, 9.0f, 4.66f, -3.5f, 3.51f);
+            PathBuilder pathBuilder = PathFactoryKt2.create3(16.0f, 9.0f, 4.66f, -3.5f, 3.51f);
             PowerPlugSteps.append(pathBuilder, 19.0f, -1.0f, -1.83f);
             PathSubpathStart.append(pathBuilder, 8.0f, 13.65f, 9.0f, 8.0f);
             pathBuilder.l(0.0f, -6.0f);
@@ -35,7 +40,7 @@ public final class PowerIcon {
             // Closes the single path; the icon is one shape.
             pathBuilder.c();
             // One path at full alpha, with no translucent layer.
-            ImageVector.Builder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.d(builder, pathBuilder.a, groupFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, groupStrokeCap, groupStrokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             image = builder.f();
             cachedIcon = image;
         }

@@ -1,25 +1,27 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Caches the "Rounded.Unarchive" icon after its first build.
  */
 public final class RoundedUnarchiveIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getRoundedUnarchive(IconGroups.RoundedIcons group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getRoundedUnarchive(IconGroups.RoundedIcons group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
          VectorImage.Builder builder = new VectorImage.Builder("Rounded.Unarchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
-         long color = ColorValue.black();
+         long color = Colors.black();
          SolidFill fill = new SolidFill(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
          // This is the box outline. Its top runs from x = 6 to 18 at y = 3, its sides sit at x = 3
          // and 21, and its bottom corners have radius 2.
-         VectorPathBuilder path = MoveLinePathStart.begin(20.55F, 5.22F, -1.39F, -1.68F);
+         VectorPathBuilder path = MoveLinePathStart.begin3(20.55F, 5.22F, -1.39F, -1.68F);
          path.curveTo(18.88F, 3.21F, 18.47F, 3.0F, 18.0F, 3.0F);
          path.lineTo(6.0F, 3.0F);
          path.curveToRelative(-0.47F, 0.0F, -0.88F, 0.21F, -1.15F, 0.55F);
@@ -63,7 +65,7 @@ public final class RoundedUnarchiveIcons {
             null
          );
          // The icon is cached only after build succeeds.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsSystemDaydreamKt {
 
     /**
@@ -16,13 +18,13 @@ public final class SettingsSystemDaydreamKt {
         }
         // The four 24s give a 24-unit square, so every path coordinate below lies between 0 and
         // 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SettingsSystemDaydream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SettingsSystemDaydream", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefault();
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder pathBuilder = CirclePathHelper.start(15.5f, 17.0f, 9.0f, 17.0f);
+        PathBuilder pathBuilder = CirclePathHelper.start7(15.5f, 17.0f, 9.0f, 17.0f);
         pathBuilder.relativeCurveTo(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
         pathBuilder.relativeCurveTo(0.0f, -1.93f, 1.36f, -3.56f, 3.22f, -3.92f);
         pathBuilder.curveTo(9.04f, 7.8f, 10.47f, 7.0f, 12.0f, 7.0f);
@@ -37,7 +39,7 @@ public final class SettingsSystemDaydreamKt {
         pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         pathBuilder.relativeHorizontalTo(6.5f);
         pathBuilder.relativeCurveTo(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-        pathBuilder.relativeQuadTo(-0.67f, -1.5f, -1.5f, -1.5f);
+        pathBuilder.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
         pathBuilder.relativeHorizontalTo(-0.87f);
         pathBuilder.relativeLineTo(-0.17f, -0.86f);
         pathBuilder.curveTo(14.29f, 9.92f, 13.23f, 9.0f, 12.0f, 9.0f);
@@ -57,7 +59,7 @@ public final class SettingsSystemDaydreamKt {
         ArcToKt.arcTo(pathBuilder, 21.0f, 19.01f, 3.0f, 19.01f);
         OvalHelper.addOval(pathBuilder, 3.0f, 4.99f, 18.0f, 14.02f);
         // All contours go into one path, so they share one fill type and one color.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.TypeConverter;
+
 /**
  * Immutable holder of replay count, source flow, overflow mode and timeout; share converts the
  * source and passes all four into a RepeatableSpec.
@@ -28,7 +37,7 @@ public final class SharedFlowSource<T> implements SharingSource<T> {
             SharedFlowSource that = (SharedFlowSource) other;
             // Timeout is compared through DurationUtils.equalsDuration, and a null source matches
             // only another null source.
-            if (that.replay == this.replay && ObjectUtils.equalsNullable(that.source, this.source) && that.overflow == this.overflow && DurationUtils.equalsDuration(that.timeout, this.timeout)) {
+            if (that.replay == this.replay && Intrinsics.areEqual(that.source, this.source) && that.overflow == this.overflow && DurationUtils.equalsDuration(that.timeout, this.timeout)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpGroupRemove {
     public static ImageVector cachedIcon;
 
@@ -11,7 +13,7 @@ public final class SharpGroupRemove {
         if (icon != null) {
             return icon;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.GroupRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.GroupRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
 
         int fillColorInt = ColorTheme.getDefaultColor();
         Colors.Companion.getClass();
@@ -28,9 +30,9 @@ public final class SharpGroupRemove {
         PathSegments.addSegment(path, 24.0f, 8.0f, 4.0f);
         // Closes a circle of radius 4 centred at (8,8), passing through (4,8), (8,12) and (12,8).
         path.curveTo(5.79f, 4.0f, 4.0f, 5.79f, 4.0f, 8.0f);
-        path.relativeQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
-        path.relativeQuadTo(4.0f, -1.79f, 4.0f, -4.0f);
-        path.quadTo(10.21f, 4.0f, 8.0f, 4.0f);
+        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+        path.reflectiveCurveTo(10.21f, 4.0f, 8.0f, 4.0f);
         path.close();
         // A new subpath below the circle, with its top edge starting at (8,13).
         path.moveTo(8.0f, 13.0f);
@@ -42,9 +44,9 @@ public final class SharpGroupRemove {
         // through (12.51,11.95).
         path.moveTo(12.51f, 4.05f);
         path.curveTo(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f);
-        path.relativeQuadTo(-0.57f, 2.89f, -1.49f, 3.95f);
+        path.reflectiveCurveToRelative(-0.57f, 2.89f, -1.49f, 3.95f);
         path.curveTo(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f);
-        path.quadTo(14.47f, 4.3f, 12.51f, 4.05f);
+        path.reflectiveCurveTo(14.47f, 4.3f, 12.51f, 4.05f);
         path.close();
         path.moveTo(16.53f, 13.83f);
         path.curveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f);
@@ -52,7 +54,7 @@ public final class SharpGroupRemove {
         path.curveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f);
         path.close();
 
-        ((ImageVector.ImageVectorBuilder) null).addPath(imageVectorBuilder, path.nodes, fillColorInt, "", customFillColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVectorBuilder) null).addPath(imageVectorBuilder, path.nodes, fillColorInt, "", customFillColor, 1.0f, null, 1.0f, 1.0f, roundCap, joinType, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector result = imageVectorBuilder.build();
         cachedIcon = result;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * execute follows the Kotlin suspend convention: it takes a continuation and returns either a
  * result or a suspension marker.
@@ -7,5 +10,5 @@ package app;
 public interface SuspendingExecutor {
     void cancel();
 
-    Object execute(PointerInput pointerInput, FilterValue filterValue, Continuation2<? super Unit> continuation);
+    Object execute(PointerInput pointerInput, FilterValue filterValue, Continuation<? super Unit> continuation);
 }

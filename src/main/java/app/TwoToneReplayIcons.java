@@ -1,23 +1,25 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Caches the "TwoTone.Replay" icon after its first build.
  */
 public final class TwoToneReplayIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getTwoToneReplay(IconGroups.FastForwardGroup group) {
-      VectorImage cached = cachedIcon;
+   public static final ImageVector getTwoToneReplay(IconGroups.FastForwardGroup group) {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
          VectorImage.Builder builder = new VectorImage.Builder("TwoTone.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
-         long color = ColorValue.black();
+         long color = Colors.black();
          SolidFill fill = new SolidFill(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
-         VectorPathBuilder path = ReplayPathStart.begin(7.0F, 6.0F, 5.0F, 5.0F, 7.0F);
+         VectorPathBuilder path = ReplayPathStart.begin2(7.0F, 6.0F, 5.0F, 5.0F, 7.0F);
          // Three radius-6 quarter arcs form the inner edge of the ring. After the jump to x = 4,
          // the radius-8 arcs form the outer edge, leaving a band 2 units wide.
          path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
@@ -32,7 +34,7 @@ public final class TwoToneReplayIcons {
             builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
          );
          // The icon is cached only once build succeeds.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }
