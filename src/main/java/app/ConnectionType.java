@@ -1,32 +1,44 @@
 package app;
 
+import kotlinx.serialization.internal.EnumsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import java.lang.annotation.Annotation;
 
-@qiv
+@Serializable
 public enum ConnectionType {
     /**
      * Only constant. Its serial name is given explicitly as "ble" below, so the encoded form does
      * not follow the constant's name.
      */
-    BLE;
+    BLE,
+    WIFI;
 
-    private static final isc ENTRIES;
+    private static final EnumEntries ENTRIES;
     public static final Companion Companion = new Companion(0);
-    private static final nbj<jri<Object>> $cachedSerializer$delegate;
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public final jri get$cachedSerializer() {
-            return (jri) ConnectionType.$cachedSerializer$delegate.getValue();
+        public final KSerializer get$cachedSerializer() {
+            return (KSerializer) ConnectionType.$cachedSerializer$delegate.getValue();
         }
 
-        public final jri<ConnectionType> serializer() {
+        public final KSerializer<ConnectionType> serializer() {
             return get$cachedSerializer();
         }
 
-        public Companion(final f9a defaultConstructorMarker) {
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -34,21 +46,21 @@ public enum ConnectionType {
         }
     }
 
-    private static final jri _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The names array pairs with values() by position, one entry per constant.
-        return xsc.a("app.b97", values(), new String[]{"ble"}, new Annotation[][]{null}, (Annotation[]) null);
+        return EnumsKt.createAnnotatedEnumSerializer("app.b97", values(), new String[]{"ble", "wifi"}, new Annotation[][]{null, null}, (Annotation[]) null);
     }
 
-    public static jri _init_$lambda$0() {
+    public static KSerializer _init_$lambda$0() {
         return _init_$_anonymous_();
     }
 
-    public static isc<ConnectionType> getEntries() {
+    public static EnumEntries<ConnectionType> getEntries() {
         return ENTRIES;
     }
 
     static {
-        ENTRIES = ksc.c(values());
-        $cachedSerializer$delegate = qfj.b(xnj.PUBLICATION, new a97(0));
+        ENTRIES = EnumEntriesKt.enumEntries(values());
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ConnectionType::_init_$lambda$0);
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.zxing.common.StringUtils;
+
 /**
  * Base for the three connection kinds. Each subclass keeps its own copies of the shared fields and
  * overrides the getters to return those copies.
@@ -147,7 +153,7 @@ public abstract class DeviceConnection3 {
             BleConnection bleConnection = (BleConnection) obj;
             // lastActivity is compared through LastActivity.equalsImpl0, and deviceColor by
             // identity.
-            if (this.deviceSpecificationId != bleConnection.deviceSpecificationId || !Intrinsics.areEqual(this.name, bleConnection.name) || !LastActivity.equalsImpl0(this.lastActivity, bleConnection.lastActivity) || this.deviceColor != bleConnection.deviceColor || !Intrinsics.areEqual(this.bleAddress, bleConnection.bleAddress) || !Intrinsics.areEqual(this.btcAddress, bleConnection.btcAddress)) {
+            if (this.deviceSpecificationId != bleConnection.deviceSpecificationId || !Intrinsics.areEqual(this.name, bleConnection.name) || !LastActivity.isEqual(this.lastActivity, bleConnection.lastActivity) || this.deviceColor != bleConnection.deviceColor || !Intrinsics.areEqual(this.bleAddress, bleConnection.bleAddress) || !Intrinsics.areEqual(this.btcAddress, bleConnection.btcAddress)) {
                 return false;
             }
             return true;
@@ -173,10 +179,10 @@ public abstract class DeviceConnection3 {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.deviceSpecificationId) * 31;
-            result = StringUtils.combineHash(this.name, result, 31);
-            result = LongHashUtils.combineHash(this.lastActivity, result, 31);
-            result = EnumHashUtils.combineHash(this.deviceColor, result, 31);
-            result = StringUtils.combineHash(this.bleAddress, result, 31);
+            result = (Objects.hashCode(this.name) + result) * 31;
+            result = (Objects.hashCode(this.lastActivity) + result) * 31;
+            result = (Objects.hashCode(this.deviceColor) + result) * 31;
+            result = (Objects.hashCode(this.bleAddress) + result) * 31;
             // The last field is added without a further multiplication by 31.
             return this.btcAddress.hashCode() + result;
         }
@@ -223,14 +229,14 @@ public abstract class DeviceConnection3 {
 
         public String toString() {
             StringBuilder sb = new StringBuilder("Ble(deviceSpecificationId=");
-            IntFieldFormatter.appendInt(this.deviceSpecificationId, sb, ", name=");
-            StringFieldFormatter.appendString(this.name, sb, ", lastActivity=");
+            sb.append(this.deviceSpecificationId).append(", name=");
+            sb.append(this.name).append(", lastActivity=");
             sb.append((Object) LastActivity.toStringImpl(this.lastActivity));
             sb.append(", deviceColor=");
             sb.append(this.deviceColor);
             sb.append(", bleAddress=");
-            AddressFieldFormatter.appendAddress(this.bleAddress, sb, ", btcAddress=");
-            sb.append((Object) BtcAddress.toStringImpl(this.btcAddress));
+            sb.append(this.bleAddress).append(", btcAddress=");
+            sb.append((Object) "BtcAddress(value=" + this.btcAddress + ')');
             sb.append(')');
             return sb.toString();
         }
@@ -343,7 +349,7 @@ public abstract class DeviceConnection3 {
             StreamConnection streamConnection = (StreamConnection) obj;
             // All eight fields must match. preferredConnectionType and deviceColor are compared by
             // identity.
-            if (this.deviceSpecificationId != streamConnection.deviceSpecificationId || !Intrinsics.areEqual(this.name, streamConnection.name) || !LastActivity.equalsImpl0(this.lastActivity, streamConnection.lastActivity) || this.deviceColor != streamConnection.deviceColor || !Intrinsics.areEqual(this.bleAddress, streamConnection.bleAddress) || !Intrinsics.areEqual(this.serialNumber, streamConnection.serialNumber) || !Intrinsics.areEqual(this.serviceType, streamConnection.serviceType) || this.preferredConnectionType != streamConnection.preferredConnectionType) {
+            if (this.deviceSpecificationId != streamConnection.deviceSpecificationId || !Intrinsics.areEqual(this.name, streamConnection.name) || !LastActivity.isEqual(this.lastActivity, streamConnection.lastActivity) || this.deviceColor != streamConnection.deviceColor || !Intrinsics.areEqual(this.bleAddress, streamConnection.bleAddress) || !Intrinsics.areEqual(this.serialNumber, streamConnection.serialNumber) || !Intrinsics.areEqual(this.serviceType, streamConnection.serviceType) || this.preferredConnectionType != streamConnection.preferredConnectionType) {
                 return false;
             }
             return true;
@@ -369,12 +375,12 @@ public abstract class DeviceConnection3 {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.deviceSpecificationId) * 31;
-            result = StringUtils.combineHash(this.name, result, 31);
-            result = LongHashUtils.combineHash(this.lastActivity, result, 31);
-            result = EnumHashUtils.combineHash(this.deviceColor, result, 31);
-            result = StringUtils.combineHash(this.bleAddress, result, 31);
-            result = StringUtils.combineHash(this.serialNumber, result, 31);
-            result = StringUtils.combineHash(this.serviceType, result, 31);
+            result = (Objects.hashCode(this.name) + result) * 31;
+            result = (Objects.hashCode(this.lastActivity) + result) * 31;
+            result = (Objects.hashCode(this.deviceColor) + result) * 31;
+            result = (Objects.hashCode(this.bleAddress) + result) * 31;
+            result = (Objects.hashCode(this.serialNumber) + result) * 31;
+            result = (Objects.hashCode(this.serviceType) + result) * 31;
             return this.preferredConnectionType.hashCode() + result;
         }
 
@@ -433,16 +439,16 @@ public abstract class DeviceConnection3 {
 
         public String toString() {
             StringBuilder sb = new StringBuilder("Stream(deviceSpecificationId=");
-            IntFieldFormatter.appendInt(this.deviceSpecificationId, sb, ", name=");
-            StringFieldFormatter.appendString(this.name, sb, ", lastActivity=");
+            sb.append(this.deviceSpecificationId).append(", name=");
+            sb.append(this.name).append(", lastActivity=");
             sb.append((Object) LastActivity.toStringImpl(this.lastActivity));
             sb.append(", deviceColor=");
             sb.append(this.deviceColor);
             sb.append(", bleAddress=");
-            AddressFieldFormatter.appendAddress(this.bleAddress, sb, ", serialNumber=");
-            sb.append((Object) SerialNumberFormatter.formatSerial(this.serialNumber));
+            sb.append(this.bleAddress).append(", serialNumber=");
+            sb.append((Object) this.serialNumber);
             sb.append(", serviceType=");
-            sb.append((Object) ServiceType.toStringImpl(this.serviceType));
+            sb.append((Object) ServiceType.valueToString(this.serviceType));
             sb.append(", preferredConnectionType=");
             sb.append(this.preferredConnectionType);
             sb.append(')');
@@ -538,7 +544,7 @@ public abstract class DeviceConnection3 {
             MockConnection mockConnection = (MockConnection) obj;
             // All six fields must match. An instance of another connection kind with the same
             // values is not equal.
-            if (this.deviceSpecificationId != mockConnection.deviceSpecificationId || !Intrinsics.areEqual(this.name, mockConnection.name) || !LastActivity.equalsImpl0(this.lastActivity, mockConnection.lastActivity) || this.deviceColor != mockConnection.deviceColor || !Intrinsics.areEqual(this.bleAddress, mockConnection.bleAddress) || this.preferredConnectionType != mockConnection.preferredConnectionType) {
+            if (this.deviceSpecificationId != mockConnection.deviceSpecificationId || !Intrinsics.areEqual(this.name, mockConnection.name) || !LastActivity.isEqual(this.lastActivity, mockConnection.lastActivity) || this.deviceColor != mockConnection.deviceColor || !Intrinsics.areEqual(this.bleAddress, mockConnection.bleAddress) || this.preferredConnectionType != mockConnection.preferredConnectionType) {
                 return false;
             }
             return true;
@@ -563,10 +569,10 @@ public abstract class DeviceConnection3 {
          */
         public int hashCode() {
             int result = Integer.hashCode(this.deviceSpecificationId) * 31;
-            result = StringUtils.combineHash(this.name, result, 31);
-            result = LongHashUtils.combineHash(this.lastActivity, result, 31);
-            result = EnumHashUtils.combineHash(this.deviceColor, result, 31);
-            result = StringUtils.combineHash(this.bleAddress, result, 31);
+            result = (Objects.hashCode(this.name) + result) * 31;
+            result = (Objects.hashCode(this.lastActivity) + result) * 31;
+            result = (Objects.hashCode(this.deviceColor) + result) * 31;
+            result = (Objects.hashCode(this.bleAddress) + result) * 31;
             return this.preferredConnectionType.hashCode() + result;
         }
 
@@ -607,13 +613,13 @@ public abstract class DeviceConnection3 {
 
         public String toString() {
             StringBuilder sb = new StringBuilder("Mock(deviceSpecificationId=");
-            IntFieldFormatter.appendInt(this.deviceSpecificationId, sb, ", name=");
-            StringFieldFormatter.appendString(this.name, sb, ", lastActivity=");
+            sb.append(this.deviceSpecificationId).append(", name=");
+            sb.append(this.name).append(", lastActivity=");
             sb.append((Object) LastActivity.toStringImpl(this.lastActivity));
             sb.append(", deviceColor=");
             sb.append(this.deviceColor);
             sb.append(", bleAddress=");
-            AddressFieldFormatter.appendAddress(this.bleAddress, sb, ", preferredConnectionType=");
+            sb.append(this.bleAddress).append(", preferredConnectionType=");
             sb.append(this.preferredConnectionType);
             sb.append(')');
             return sb.toString();

@@ -1,12 +1,17 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
 /**
  * Immutable record of a device plus its product details. equals and hashCode cover all twelve
  * fields.
  */
 public final class DeviceExtended {
     public final String bleAddress;
-    public final AssetInfo assetInfo;
+    public final AssetInfo2 assetInfo;
     public final String connectionIdentifier;
     public final SpeakerType deviceCategory;
     public final ConnectivityConfig deviceConnectivityConfig;
@@ -22,29 +27,29 @@ public final class DeviceExtended {
      * Copies the shared fields from the device and derives the connectivity config from its
      * concrete subtype.
      */
-    public DeviceExtended(Device device, String productName, AssetInfo assetInfo, SpeakerType deviceCategory, String deviceType) {
-        this(device.id, device.getDeviceSpecificationId(), device.getName(), productName, deviceCategory, deviceType,
-                device.getDeviceColor(), device.getLastActivity(), device.getBleAddress(), assetInfo,
-                device.getConnectionIdentifier(), connectivityConfigOf(device));
+    public DeviceExtended(DeviceConnection3 device, String productName, AssetInfo2 assetInfo, SpeakerType deviceCategory, String deviceType) {
+        this(device.getIdentifier(), device.getDeviceSpecificationId(), device.getName(), productName, deviceCategory, deviceType,
+                device.getDeviceColor(), device.getLastActivity(), device.getPrimaryAddress(), assetInfo,
+                device.getIdentifier(), connectivityConfigOf(device));
     }
 
     // builds the connectivity config matching the kind of device
-    private static ConnectivityConfig connectivityConfigOf(Device device) {
-        if (device instanceof Device.Ble) {
-            Device.Ble ble = (Device.Ble) device;
-            return new ConnectivityConfig.Ble(ble.settings, ble.parameters, ble.options);
-        } else if (device instanceof Device.Extended) {
-            Device.Extended extended = (Device.Extended) device;
-            return new ConnectivityConfig.Extended(extended.settings, extended.mode, extended.options, extended.target, extended.parameters);
+    private static ConnectivityConfig connectivityConfigOf(DeviceConnection3 device) {
+        if (device instanceof DeviceConnection3.BleConnection) {
+            DeviceConnection3.BleConnection ble = (DeviceConnection3.BleConnection) device;
+            return new ConnectivityConfig.Ble(ble.bleAddress, ble.btcAddress);
+        } else if (device instanceof DeviceConnection3.StreamConnection) {
+            DeviceConnection3.StreamConnection extended = (DeviceConnection3.StreamConnection) device;
+            return new ConnectivityConfig.Extended(extended.bleAddress, extended.serialNumber, extended.serviceType, extended.preferredConnectionType);
         } else {
             // A Device that is none of Ble, Extended or Basic ends here. throw null ensures the
             // method never returns for it.
-            if (!(device instanceof Device.Basic)) {
-                NoWhenBranch.fail();
+            if (!(device instanceof DeviceConnection3.MockConnection)) {
+                Unsupported.unsupported();
                 throw null;
             }
-            Device.Basic basic = (Device.Basic) device;
-            return new ConnectivityConfig.Basic(basic.settings, basic.parameters, basic.options);
+            DeviceConnection3.MockConnection basic = (DeviceConnection3.MockConnection) device;
+            return new ConnectivityConfig.Basic(basic.bleAddress, basic.preferredConnectionType);
         }
     }
 
@@ -55,7 +60,7 @@ public final class DeviceExtended {
      */
     public static DeviceExtended copy$default(DeviceExtended deviceExtended, String id, int deviceSpecificationId, String name,
             String productName, SpeakerType deviceCategory, String deviceType, DeviceColor deviceColor, long lastActivity,
-            String bleAddress, AssetInfo assetInfo, String connectionIdentifier, ConnectivityConfig deviceConnectivityConfig,
+            String bleAddress, AssetInfo2 assetInfo, String connectionIdentifier, ConnectivityConfig deviceConnectivityConfig,
             int mask, Object marker) {
         return deviceExtended.copy((mask & 1) != 0 ? deviceExtended.id : id,
                 (mask & 2) != 0 ? deviceExtended.deviceSpecificationId : deviceSpecificationId,
@@ -83,7 +88,7 @@ public final class DeviceExtended {
         return id;
     }
 
-    public final AssetInfo component10() {
+    public final AssetInfo2 component10() {
         return assetInfo;
     }
 
@@ -133,7 +138,7 @@ public final class DeviceExtended {
             if (deviceColor != other.deviceColor) {
                 return false;
             }
-            if (!LastActivity.equalsImpl0(lastActivity, other.lastActivity)) {
+            if (!LastActivity.isEqual(lastActivity, other.lastActivity)) {
                 return false;
             }
             if (!Intrinsics.areEqual(bleAddress, other.bleAddress)) {
@@ -173,16 +178,16 @@ public final class DeviceExtended {
     @Override
     public int hashCode() {
         int result = id.hashCode() * 31;
-        result = IntHashing.combine(deviceSpecificationId, result, 31);
-        result = StringHashing.combine(name, result, 31);
-        result = StringHashing.combine(productName, result, 31);
+        result = (Objects.hashCode(deviceSpecificationId) + result) * 31;
+        result = (Objects.hashCode(name) + result) * 31;
+        result = (Objects.hashCode(productName) + result) * 31;
         result = (deviceCategory.hashCode() + result) * 31;
-        result = StringHashing.combine(deviceType, result, 31);
-        result = EnumHashing.combine(deviceColor, result, 31);
-        result = LongHashing.combine(lastActivity, result, 31);
-        result = StringHashing.combine(bleAddress, result, 31);
+        result = (Objects.hashCode(deviceType) + result) * 31;
+        result = (Objects.hashCode(deviceColor) + result) * 31;
+        result = (Objects.hashCode(lastActivity) + result) * 31;
+        result = (Objects.hashCode(bleAddress) + result) * 31;
         result = (assetInfo.hashCode() + result) * 31;
-        result = StringHashing.combine(connectionIdentifier, result, 31);
+        result = (Objects.hashCode(connectionIdentifier) + result) * 31;
         // The last field is added without a final multiply by 31.
         return deviceConnectivityConfig.hashCode() + result;
     }
@@ -208,12 +213,12 @@ public final class DeviceExtended {
      */
     public final DeviceExtended copy(String id, int deviceSpecificationId, String name, String productName,
             SpeakerType deviceCategory, String deviceType, DeviceColor deviceColor, long lastActivity, String bleAddress,
-            AssetInfo assetInfo, String connectionIdentifier, ConnectivityConfig deviceConnectivityConfig) {
+            AssetInfo2 assetInfo, String connectionIdentifier, ConnectivityConfig deviceConnectivityConfig) {
         return new DeviceExtended(id, deviceSpecificationId, name, productName, deviceCategory, deviceType, deviceColor,
                 lastActivity, bleAddress, assetInfo, connectionIdentifier, deviceConnectivityConfig);
     }
 
-    public final AssetInfo getAssetInfo() {
+    public final AssetInfo2 getAssetInfo() {
         return assetInfo;
     }
 
@@ -242,22 +247,22 @@ public final class DeviceExtended {
         // Labels such as ", name=" are passed into the appender helpers rather than appended
         // separately. Keep each label with the field before it when reordering.
         StringBuilder builder = new StringBuilder("MDeviceExtended(id=");
-        builder.append(SoundbarDeviceIdentifier.toStringImpl(id));
+        builder.append("SoundbarDeviceIdentifier(value=" + id + ')');
         builder.append(", deviceSpecificationId=");
-        IntFieldAppender.append(deviceSpecificationId, builder, ", name=");
-        StringFieldAppender.append(name, builder, ", productName=");
-        builder.append(ProductName.toStringImpl(productName));
+        builder.append(deviceSpecificationId).append(", name=");
+        builder.append(name).append(", productName=");
+        builder.append("ProductName(value=" + productName + ')');
         builder.append(", deviceCategory=");
         builder.append(deviceCategory);
         builder.append(", deviceType=");
-        builder.append(DeviceTypeName.toStringImpl(deviceType));
+        builder.append("DeviceTypeName(value=" + deviceType + ')');
         builder.append(", deviceColor=");
         builder.append(deviceColor);
         builder.append(", lastActivity=");
         builder.append(LastActivity.toStringImpl(lastActivity));
         builder.append(", bleAddress=");
-        TextFieldAppender.append(bleAddress, builder, ", assetInfo=");
-        return builder.append(assetInfo).append(", connectionIdentifier=").append(Address.toStringImpl(connectionIdentifier))
+        builder.append(bleAddress).append(", assetInfo=");
+        return builder.append(assetInfo).append(", connectionIdentifier=").append("Address(value=" + connectionIdentifier + ')')
                 .append(", deviceConnectivityConfig=").append(deviceConnectivityConfig).append(')').toString();
     }
 
@@ -296,7 +301,7 @@ public final class DeviceExtended {
             return ((ConnectivityConfig.Basic) config).connectionType;
         }
         // Reached only for a config that is none of the three kinds.
-        NoWhenBranch.fail();
+        Unsupported.unsupported();
         return null;
     }
 
@@ -304,7 +309,7 @@ public final class DeviceExtended {
      * The marker is never read; this just forwards to the twelve-argument constructor.
      */
     public DeviceExtended(String id, int deviceSpecificationId, String name, String productName, SpeakerType deviceCategory,
-            String deviceType, DeviceColor deviceColor, long lastActivity, String bleAddress, AssetInfo assetInfo,
+            String deviceType, DeviceColor deviceColor, long lastActivity, String bleAddress, AssetInfo2 assetInfo,
             String connectionIdentifier, ConnectivityConfig deviceConnectivityConfig, DefaultConstructorMarker marker) {
         this(id, deviceSpecificationId, name, productName, deviceCategory, deviceType, deviceColor, lastActivity, bleAddress,
                 assetInfo, connectionIdentifier, deviceConnectivityConfig);
@@ -313,13 +318,13 @@ public final class DeviceExtended {
     /**
      * The marker is ignored; this forwards to the device-based constructor.
      */
-    public DeviceExtended(Device device, String productName, AssetInfo assetInfo, SpeakerType deviceCategory, String deviceType,
+    public DeviceExtended(DeviceConnection3 device, String productName, AssetInfo2 assetInfo, SpeakerType deviceCategory, String deviceType,
             DefaultConstructorMarker marker) {
         this(device, productName, assetInfo, deviceCategory, deviceType);
     }
 
     public DeviceExtended(String id, int deviceSpecificationId, String name, String productName, SpeakerType deviceCategory,
-            String deviceType, DeviceColor deviceColor, long lastActivity, String bleAddress, AssetInfo assetInfo,
+            String deviceType, DeviceColor deviceColor, long lastActivity, String bleAddress, AssetInfo2 assetInfo,
             String connectionIdentifier, ConnectivityConfig deviceConnectivityConfig) {
         // Arguments are stored as given, with no null checks or copies.
         this.id = id;

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Wraps a seconds count. The static *Impl methods take the raw long, so callers can work with it
  * without allocating a wrapper.
  */
-@InlineValue
+@JvmInline
 public final class LastActivity {
     public final long seconds;
 

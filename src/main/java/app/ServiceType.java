@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.jvm.JvmInline;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one String; equality, hash and text all derive from that value alone.
  */
-@InlineValue
+@JvmInline
 public final class ServiceType {
     public final String value;
 
@@ -26,14 +30,14 @@ public final class ServiceType {
         if (!(other instanceof ServiceType)) {
             return false;
         }
-        if (!Equality.areEqual(value, ((ServiceType) other).value)) {
+        if (!Intrinsics.areEqual(value, ((ServiceType) other).value)) {
             return false;
         }
         return true;
     }
 
     public static final boolean sameValue(String arg0, String arg1) {
-        return Equality.areEqual(arg0, arg1);
+        return Intrinsics.areEqual(arg0, arg1);
     }
 
     /**
@@ -47,7 +51,7 @@ public final class ServiceType {
      * For value "abc" this yields "ServiceType(value=abc)".
      */
     public static String valueToString(final String value) {
-        return TextConcat.concat("ServiceType(value=", value, ')');
+        return "ServiceType(value=" + value + ')';
     }
 
     public final String getValue() {

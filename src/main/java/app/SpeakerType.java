@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SpeakerType {
    TRUE_WIRELESS,
    HEADPHONES,
@@ -11,9 +14,9 @@ public enum SpeakerType {
    /**
     * Holds all six constants in declaration order, built once from values().
     */
-   private static final isc<SpeakerType> entries = ksc.c(values());
+   private static final EnumEntries<SpeakerType> entries = EnumEntriesKt.enumEntries(values());
 
-   public static isc<SpeakerType> getEntries() {
+   public static EnumEntries<SpeakerType> getEntries() {
       return entries;
    }
 }

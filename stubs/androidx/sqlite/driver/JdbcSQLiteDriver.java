@@ -68,6 +68,7 @@ public final class JdbcSQLiteDriver implements SQLiteDriver {
         final String sql;
         final PreparedStatement statement;
         final Map<Integer, Object> bindings = new HashMap<>();
+        final String[] columns;
         ResultSet rows;
         boolean executed;
 
@@ -75,6 +76,19 @@ public final class JdbcSQLiteDriver implements SQLiteDriver {
             this.owner = owner;
             this.sql = sql;
             this.statement = statement;
+            // Room looks columns up by name before the first step, so the names are read here.
+            String[] names;
+            try {
+                ResultSetMetaData meta = statement.getMetaData();
+                names = new String[meta == null ? 0 : meta.getColumnCount()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = meta.getColumnName(i + 1);
+                }
+            } catch (SQLException e) {
+                // Statements that return no rows, such as PRAGMA settings, have no column names.
+                names = new String[0];
+            }
+            columns = names;
         }
 
         @Override
@@ -186,22 +200,12 @@ public final class JdbcSQLiteDriver implements SQLiteDriver {
 
         @Override
         public int getColumnCount() {
-            try {
-                ResultSetMetaData meta = rows != null ? rows.getMetaData() : statement.getMetaData();
-                return meta == null ? 0 : meta.getColumnCount();
-            } catch (SQLException e) {
-                return 0;
-            }
+            return columns.length;
         }
 
         @Override
         public String getColumnName(int index) {
-            try {
-                ResultSetMetaData meta = rows != null ? rows.getMetaData() : statement.getMetaData();
-                return meta.getColumnName(index + 1);
-            } catch (SQLException e) {
-                throw new SQLiteException(e.getMessage());
-            }
+            return columns[index];
         }
 
         @Override
