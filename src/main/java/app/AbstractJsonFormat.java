@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Deprecated;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
@@ -26,7 +28,7 @@ public abstract class AbstractJsonFormat implements TypedValueCodec {
   }
 
   // Carries the deprecation marker of the schema cache accessor.
-  @KotlinDeprecated(
+  @Deprecated(
       message = "Should not be accessed directly, use Json.schemaCache accessor instead",
       replaceWith = @ReplaceWith(expression = "schemaCache", imports = {}),
       level = DeprecationLevel.ERROR)

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.base.Internal;
+
 import com.google.common.collect.BoundType;
 import com.google.common.collect.Multisets;
 

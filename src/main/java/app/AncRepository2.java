@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+
 import androidx.datastore.core.DataStore;
 
 /**
@@ -14,7 +19,7 @@ public final class AncRepository2 implements AncRepository
     public final AsyncKt<AncEvent> ancFlow;
     public final AsyncKt<AncEvent> ancLevelFlow;
     public final AsyncKt<AncEvent> traLevelFlow;
-    public final lje<AncEvent> state;
+    public final Flow<AncEvent> state;
     public final FeatureRegistry deviceCache;
 
     @gzh
@@ -61,49 +66,49 @@ public final class AncRepository2 implements AncRepository
     }
 
     @Override
-    public lje<AncEvent> getState()
+    public Flow<AncEvent> getState()
     {
         return this.state;
     }
 
     /**
      * Sends without waiting for a reply. A suspended call returns the marker, and on completion
-     * c920.a is returned no matter what sendCommand produced.
+     * Unit.INSTANCE is returned no matter what sendCommand produced.
      */
     @Override
-    public Object setTraLevel(int i, b59<? super c920> continuation)
+    public Object setTraLevel(int i, Continuation<? super Unit> continuation)
     {
         TransparencyLevelBleValue param = new TransparencyLevelBleValue(i);
         Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null),
                 EqualizerSetting.ANC_TRA_LEVEL,
                 param,
                 WriteMode.Default.INSTANCE, continuation);
-        return e == ec9.COROUTINE_SUSPENDED ? e : c920.a;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     @Override
-    public Object setAncLevel(int i, b59<? super c920> continuation)
+    public Object setAncLevel(int i, Continuation<? super Unit> continuation)
     {
         AncLevelBleValue param = new AncLevelBleValue(i);
         Object e = DeviceCommunicationManagerExtensionsKt.sendCommand(TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null),
                 EqualizerSetting.ANC_ANC_LEVEL,
                 param,
                 WriteMode.Default.INSTANCE, continuation);
-        return e == ec9.COROUTINE_SUSPENDED ? e : c920.a;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     /**
      * Only triggers a re-read. The value reaches callers through state, not through this return.
      */
     @Override
-    public Object refreshAncLevel(b59<? super c920> continuation)
+    public Object refreshAncLevel(Continuation<? super Unit> continuation)
     {
         Object b = AsyncKt.refresh(this.ancLevelFlow, null, continuation, 1, null);
-        return b == ec9.COROUTINE_SUSPENDED ? b : c920.a;
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
     @Override
-    public Object setAncMode(NoiseControlMode noiseControlMode, b59<? super c920> continuation)
+    public Object setAncMode(NoiseControlMode noiseControlMode, Continuation<? super Unit> continuation)
     {
         DataStore dataStore = TextOrDefaultUtils.getDataStore(deviceSession, null, 1, null);
 
@@ -112,19 +117,19 @@ public final class AncRepository2 implements AncRepository
                 ModeMapper.toBleValue(noiseControlMode),
                 WriteMode.Default.INSTANCE, continuation);
 
-        return e == ec9.COROUTINE_SUSPENDED ? e : c920.a;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     @Override
-    public Object refreshTraLevel(b59<? super c920> continuation) {
+    public Object refreshTraLevel(Continuation<? super Unit> continuation) {
         Object b = AsyncKt.refresh(this.traLevelFlow, null, continuation, 1, null);
-        return b == ec9.COROUTINE_SUSPENDED ? b : c920.a;
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
     @Override
-    public Object refreshNoiseControl(b59<? super c920> continuation) {
+    public Object refreshNoiseControl(Continuation<? super Unit> continuation) {
         Object b = AsyncKt.refresh(this.ancFlow, null, continuation, 1, null);
-        return b == ec9.COROUTINE_SUSPENDED ? b : c920.a;
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.base.Internal;
+
 import dagger.Binds;
 import androidx.compose.runtime.Stable;
 import androidx.lifecycle.ViewModel;

@@ -1,19 +1,22 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Each get reads the context from contextProvider again and calls provideLocationManager, with no
  * caching in this class.
  */
-public final class AppLocationManagerFactory implements igd<AppLocationManager> {
-    public final vtr<Context> contextProvider;
+public final class AppLocationManagerFactory implements Factory<AppLocationManager> {
+    public final Provider<Context> contextProvider;
 
-    public AppLocationManagerFactory(vtr<Context> contextProvider) {
+    public AppLocationManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static AppLocationManagerFactory create(vtr<Context> contextProvider) {
+    public static AppLocationManagerFactory create(Provider<Context> contextProvider) {
         return new AppLocationManagerFactory(contextProvider);
     }
 

@@ -1,25 +1,30 @@
 package app;
 
+import android.media.AudioClient;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Each get() calls every provider once and builds a new AudioSourceSheetViewModel.
  */
-public final class AudioSourceSheetViewModelFactory implements igd<AudioSourceSheetViewModel> {
-    public final vtr<AudioSourceRepository> dataSourceProvider;
-    public final vtr<AudioClient> clientProvider;
-    public final vtr<AudioSourceStore> repositoryProvider;
+public final class AudioSourceSheetViewModelFactory implements Factory<AudioSourceSheetViewModel> {
+    public final Provider<AudioSourceRepository> dataSourceProvider;
+    public final Provider<AudioClient> clientProvider;
+    public final Provider<AudioSourceStore> repositoryProvider;
 
     /**
      * The parameter order here (data source, repository, client) differs from the field
      * declaration order.
      */
-    public AudioSourceSheetViewModelFactory(vtr<AudioSourceRepository> dataSourceProvider, vtr<AudioSourceStore> repositoryProvider, vtr<AudioClient> clientProvider) {
+    public AudioSourceSheetViewModelFactory(Provider<AudioSourceRepository> dataSourceProvider, Provider<AudioSourceStore> repositoryProvider, Provider<AudioClient> clientProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.repositoryProvider = repositoryProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static AudioSourceSheetViewModelFactory create(vtr<AudioSourceRepository> dataSourceProvider, vtr<AudioSourceStore> repositoryProvider, vtr<AudioClient> clientProvider) {
+    public static AudioSourceSheetViewModelFactory create(Provider<AudioSourceRepository> dataSourceProvider, Provider<AudioSourceStore> repositoryProvider, Provider<AudioClient> clientProvider) {
         return new AudioSourceSheetViewModelFactory(dataSourceProvider, repositoryProvider, clientProvider);
     }
 

@@ -1,10 +1,13 @@
 package app;
 
-@SuppressWarnings("all")
-public final class AudioSourceTrackerFactory implements igd<AudioSourceTracker> {
-  public final vtr<SettingsStoreImpl> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public AudioSourceTrackerFactory(vtr<SettingsStoreImpl> provider) {
+@SuppressWarnings("all")
+public final class AudioSourceTrackerFactory implements Factory<AudioSourceTracker> {
+  public final Provider<SettingsStoreImpl> provider;
+
+  public AudioSourceTrackerFactory(Provider<SettingsStoreImpl> provider) {
     this.provider = provider;
   }
 
@@ -15,7 +18,7 @@ public final class AudioSourceTrackerFactory implements igd<AudioSourceTracker> 
     return wrap(provider.get());
   }
 
-  public static AudioSourceTrackerFactory create(vtr<SettingsStoreImpl> provider) {
+  public static AudioSourceTrackerFactory create(Provider<SettingsStoreImpl> provider) {
     return new AudioSourceTrackerFactory(provider);
   }
 

@@ -1,17 +1,20 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() fetches the settings store from its provider and returns a fresh AutoPlayPauseLogger.
  * Nothing is cached here.
  */
-public final class AutoPlayPauseLoggerFactory implements igd<AutoPlayPauseLogger> {
-  public final vtr<SettingsStoreImpl> settingsStoreProvider;
+public final class AutoPlayPauseLoggerFactory implements Factory<AutoPlayPauseLogger> {
+  public final Provider<SettingsStoreImpl> settingsStoreProvider;
 
-  public AutoPlayPauseLoggerFactory(vtr<SettingsStoreImpl> settingsStoreProvider) {
+  public AutoPlayPauseLoggerFactory(Provider<SettingsStoreImpl> settingsStoreProvider) {
     this.settingsStoreProvider = settingsStoreProvider;
   }
 
-  public static AutoPlayPauseLoggerFactory create(vtr<SettingsStoreImpl> settingsStoreProvider) {
+  public static AutoPlayPauseLoggerFactory create(Provider<SettingsStoreImpl> settingsStoreProvider) {
     return new AutoPlayPauseLoggerFactory(settingsStoreProvider);
   }
 

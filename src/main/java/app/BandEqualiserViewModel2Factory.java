@@ -1,27 +1,30 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() pulls a fresh value from all four providers and builds a new BandEqualiserViewModel2.
  * Nothing is cached here.
  */
-public final class BandEqualiserViewModel2Factory implements igd<BandEqualiserViewModel2> {
-    public final vtr<EqualiserRepository> repositoryProvider;
-    public final vtr<EqualiserAnalytics> analyticsProvider;
-    public final vtr<EqualiserDeviceManager> deviceManagerProvider;
-    public final vtr<EqualiserPreferences> preferencesProvider;
+public final class BandEqualiserViewModel2Factory implements Factory<BandEqualiserViewModel2> {
+    public final Provider<EqualiserRepository> repositoryProvider;
+    public final Provider<EqualiserAnalytics> analyticsProvider;
+    public final Provider<EqualiserDeviceManager> deviceManagerProvider;
+    public final Provider<EqualiserPreferences> preferencesProvider;
 
     /**
      * The parameter order is repository, device manager, preferences, analytics, unlike the field
      * order. create and newInstance use this same order.
      */
-    public BandEqualiserViewModel2Factory(vtr<EqualiserRepository> repositoryProvider, vtr<EqualiserDeviceManager> deviceManagerProvider, vtr<EqualiserPreferences> preferencesProvider, vtr<EqualiserAnalytics> analyticsProvider) {
+    public BandEqualiserViewModel2Factory(Provider<EqualiserRepository> repositoryProvider, Provider<EqualiserDeviceManager> deviceManagerProvider, Provider<EqualiserPreferences> preferencesProvider, Provider<EqualiserAnalytics> analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.deviceManagerProvider = deviceManagerProvider;
         this.preferencesProvider = preferencesProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static BandEqualiserViewModel2Factory create(vtr<EqualiserRepository> repositoryProvider, vtr<EqualiserDeviceManager> deviceManagerProvider, vtr<EqualiserPreferences> preferencesProvider, vtr<EqualiserAnalytics> analyticsProvider) {
+    public static BandEqualiserViewModel2Factory create(Provider<EqualiserRepository> repositoryProvider, Provider<EqualiserDeviceManager> deviceManagerProvider, Provider<EqualiserPreferences> preferencesProvider, Provider<EqualiserAnalytics> analyticsProvider) {
         return new BandEqualiserViewModel2Factory(repositoryProvider, deviceManagerProvider, preferencesProvider, analyticsProvider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import okio.ByteString;
+
 import okio.Buffer;
 import kotlin.DeprecationLevel;
 import okio.Source;

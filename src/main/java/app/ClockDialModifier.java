@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Objects;
+
 import androidx.compose.material3.ClockDialNode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -81,8 +83,8 @@ public final class ClockDialModifier extends ModifierNodeElement<ClockDialNode> 
         // state and animationSpec are dereferenced directly, so hashCode throws if either is null.
         // equals goes through areEqual instead.
         int hash = this.state.hashCode() * 31;
-        int withSwitch = HashUtil.combine(this.autoSwitchToMinute, hash, 31);
-        int withSelection = IntHashUtil.combine(this.selection, withSwitch, 31);
+        int withSwitch = (Objects.hashCode(this.autoSwitchToMinute) + hash) * 31;
+        int withSelection = (Objects.hashCode(this.selection) + withSwitch) * 31;
         return this.animationSpec.hashCode() + withSelection;
     }
 

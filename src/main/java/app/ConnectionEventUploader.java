@@ -1,5 +1,11 @@
 package app;
 
+import android.hardware.radio.network.ConnectionEvent;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 
 import java.time.Instant;
 
@@ -12,35 +18,35 @@ public final class ConnectionEventUploader {
         this.uploader = uploader;
     }
 
-    public static final Object callUploadEvent(ConnectionEventUploader forwarder, ConnectionEvent event, b59 continuation) {
+    public static final Object callUploadEvent(ConnectionEventUploader forwarder, ConnectionEvent event, Continuation continuation) {
         return forwarder.uploadEvent(event, continuation);
     }
 
     // Uploads connection events that should be recorded for the given path.
-    public final Object forwardEvent(DeviceEvent event, OriginatingPath forwardingPath, b59<? super c920> continuation) {
+    public final Object forwardEvent(DeviceEvent event, OriginatingPath forwardingPath, Continuation<? super Unit> continuation) {
         ConnectionEvent connectionEvent;
-        // Non-connection events and filtered events return c920.a without suspending.
+        // Non-connection events and filtered events return Unit.INSTANCE without suspending.
         if (event instanceof ConnectionEvent) {
             connectionEvent = (ConnectionEvent) event;
         } else {
             connectionEvent = null;
         }
         if (connectionEvent == null) {
-            return c920.a;
+            return Unit.INSTANCE;
         }
         if (!shouldUpload(connectionEvent, forwardingPath)) {
-            return c920.a;
+            return Unit.INSTANCE;
         }
         Object result = uploadEvent(connectionEvent, continuation);
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends; any other result
-        // becomes c920.a.
-        if (result == ec9.COROUTINE_SUSPENDED) {
+        // becomes Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object uploadEvent(ConnectionEvent device, b59<? super c920> continuation) {
+    public final Object uploadEvent(ConnectionEvent device, Continuation<? super Unit> continuation) {
         String deviceName = device.deviceName;
         String firmwareVersion = device.firmwareVersion;
         int eventCode = device.eventCode;
@@ -52,10 +58,10 @@ public final class ConnectionEventUploader {
         ActivityRecord.Connection record = new ActivityRecord.Connection(eventCode, deviceId, epochSecond, deviceModel,
                 firmwareVersion, deviceName);
         Object result = uploader.save(record, continuation);
-        if (result == ec9.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return c920.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean shouldUpload(ConnectionEvent device, OriginatingPath forwardingPath) {

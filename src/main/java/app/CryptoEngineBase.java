@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.LazyKt;
+
 import java.nio.channels.ByteChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +14,7 @@ public abstract class CryptoEngineBase extends ContentBase.ChannelContent {
     /**
      * Holds the engine channel; getEngine() and getEngineRef() both read the same value.
      */
-    public final LazyValue lazyEngine = LazyFactory.lazy(EngineFactory.INSTANCE);
+    public final LazyValue lazyEngine = LazyKt.lazy(EngineFactory.INSTANCE);
 
     public CryptoEngineBase() {
         super(0);

@@ -1,5 +1,12 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.SingleCheck;
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -40,7 +47,7 @@ public final class DaggerMarshallComponent {
          * with its own provider fields, even when the same builder is reused.
          */
         public vel.i build() {
-            ocr.a(contextHolder, lv1.class);
+            Preconditions.checkBuilderRequirement(contextHolder, lv1.class);
             return new ApplicationComponentImpl(contextHolder);
         }
 
@@ -50,35 +57,35 @@ public final class DaggerMarshallComponent {
     }
 
     public static final class ApplicationComponentImpl extends vel.i {
-        public vtr<be0> be0Provider;
-        public vtr<hag> hagProvider;
-        public vtr<fht> fhtProvider;
-        public vtr<o3o> o3oProvider;
-        public vtr<xbp> xbpProvider;
-        public vtr<lbw> lbwProvider;
-        public vtr<ozo> ozoProvider;
-        public vtr<rpa> rpaProvider;
-        public vtr<qoa> qoaProvider;
-        public vtr<MarshallDatabase> marshallDatabaseProvider;
-        public vtr<ls1> ls1Provider;
-        public vtr<v1l> v1lProvider;
-        public vtr<u1l> u1lProvider;
-        public vtr<epm> epmProvider;
-        public vtr<jpm> jpmProvider;
-        public vtr<ykd> ykdProvider;
-        public vtr<nns> nnsProvider;
-        public vtr<eoj> eojProvider;
-        public vtr<m54> m54Provider;
-        public vtr<npa> npaProvider;
-        public vtr<FirebaseAnalytics> firebaseAnalyticsProvider;
-        public vtr<cc9> cc9Provider;
-        public vtr<o2e> o2eProvider;
-        public vtr<by0> by0Provider;
-        public vtr<aap> aapProvider;
-        public vtr<p9p> p9pProvider;
-        public vtr<o1o> o1oProvider;
-        public vtr<nbw> nbwProvider;
-        public vtr<zc2> zc2Provider;
+        public Provider<be0> be0Provider;
+        public Provider<hag> hagProvider;
+        public Provider<fht> fhtProvider;
+        public Provider<o3o> o3oProvider;
+        public Provider<xbp> xbpProvider;
+        public Provider<lbw> lbwProvider;
+        public Provider<ozo> ozoProvider;
+        public Provider<rpa> rpaProvider;
+        public Provider<qoa> qoaProvider;
+        public Provider<MarshallDatabase> marshallDatabaseProvider;
+        public Provider<ls1> ls1Provider;
+        public Provider<v1l> v1lProvider;
+        public Provider<u1l> u1lProvider;
+        public Provider<epm> epmProvider;
+        public Provider<jpm> jpmProvider;
+        public Provider<ykd> ykdProvider;
+        public Provider<nns> nnsProvider;
+        public Provider<eoj> eojProvider;
+        public Provider<m54> m54Provider;
+        public Provider<npa> npaProvider;
+        public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+        public Provider<CoroutineScope> cc9Provider;
+        public Provider<o2e> o2eProvider;
+        public Provider<by0> by0Provider;
+        public Provider<aap> aapProvider;
+        public Provider<p9p> p9pProvider;
+        public Provider<o1o> o1oProvider;
+        public Provider<nbw> nbwProvider;
+        public Provider<zc2> zc2Provider;
         /**
          * Field initializers run after super(0) and before the constructor body. This self
          * reference is therefore already set when initialize passes it to each SwitchingProvider.
@@ -148,12 +155,12 @@ public final class DaggerMarshallComponent {
 
         /**
          * This method and the other context-based methods (z34, w54, m64, kx10, axa, nl20, zu1 and
-         * n4a) read contextHolder.a on every call and pass it through ocr.f before use. Nothing in
+         * n4a) read contextHolder.a on every call and pass it through Preconditions.f before use. Nothing in
          * this class stores their results.
          */
         public zhk zhk() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.h(context);
         }
 
@@ -190,7 +197,7 @@ public final class DaggerMarshallComponent {
 
         public z34 z34() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.a(context);
         }
 
@@ -216,7 +223,7 @@ public final class DaggerMarshallComponent {
 
         public w54 w54() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.c(context);
         }
 
@@ -230,7 +237,7 @@ public final class DaggerMarshallComponent {
 
         public m64 m64() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.d(context);
         }
 
@@ -240,7 +247,7 @@ public final class DaggerMarshallComponent {
          */
         public b2l b2l() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             w54 w54 = w54();
             exa exa = exa();
             e2l e2l = e2l();
@@ -378,7 +385,7 @@ public final class DaggerMarshallComponent {
 
         public n4a n4a() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             return j6a.a.b(context);
         }
 
@@ -388,7 +395,7 @@ public final class DaggerMarshallComponent {
 
         public kx10 kx10() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.q(context);
         }
 
@@ -435,7 +442,7 @@ public final class DaggerMarshallComponent {
 
         public nl20 nl20() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = firebaseAnalyticsProvider.get();
             return tu9.a_4.r(context, analytics);
         }
@@ -448,7 +455,7 @@ public final class DaggerMarshallComponent {
          */
         public upa upa() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             rpa rpa = rpaProvider.get();
             ls1 ls1 = ls1Provider.get();
             u1l u1l = u1lProvider.get();
@@ -568,7 +575,7 @@ public final class DaggerMarshallComponent {
 
         public axa axa() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             mli mli = hht.a_4.e();
             return tu9.a_4.e(context, mli);
         }
@@ -732,7 +739,7 @@ public final class DaggerMarshallComponent {
 
         public zu1 zu1() {
             Context context = contextHolder.a;
-            ocr.f(context);
+            Preconditions.checkNotNullFromProvides(context);
             return new zu1(context);
         }
 
@@ -826,34 +833,34 @@ public final class DaggerMarshallComponent {
             // these fields are assigned. Each SwitchingProvider reads the component's fields only
             // inside get(), so the order of these lines does not matter. What matters is that
             // every field is set before the first get().
-            lbwProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 1));
-            ozoProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 0));
-            rpaProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 2));
-            qoaProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 3));
-            marshallDatabaseProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 5));
-            ls1Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 4));
+            lbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 1));
+            ozoProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 0));
+            rpaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 2));
+            qoaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 3));
+            marshallDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 5));
+            ls1Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 4));
             // One SwitchingProvider with id 6 is stored twice: raw in v1lProvider and wrapped by
-            // hjb.e in u1lProvider. A get() on v1lProvider reaches case 6 directly and builds a
+            // DoubleCheck.e in u1lProvider. A get() on v1lProvider reaches case 6 directly and builds a
             // new v1l. Every u1l dependency in this file, in services, view models and factories
             // alike, is read through u1lProvider.
-            u1lProvider = hjb.e(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
-            epmProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 8));
-            jpmProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 7));
-            ykdProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 10));
-            nnsProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 11));
-            eojProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 12));
-            m54Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 13));
-            npaProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 9));
-            firebaseAnalyticsProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 16));
-            cc9Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 17));
-            o2eProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 15));
-            by0Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 14));
-            aapProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 18));
-            p9pProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 19));
-            o1oProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 22));
-            nbwProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 21));
-            zc2Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 20));
-            be0Provider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 23));
+            u1lProvider = DoubleCheck.provider(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
+            epmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 8));
+            jpmProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 7));
+            ykdProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 10));
+            nnsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 11));
+            eojProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 12));
+            m54Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 13));
+            npaProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 9));
+            firebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 16));
+            cc9Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 17));
+            o2eProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 15));
+            by0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 14));
+            aapProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 18));
+            p9pProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
+            o1oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 22));
+            nbwProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 21));
+            zc2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 20));
+            be0Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 23));
         }
 
         public odx odx() {
@@ -865,10 +872,10 @@ public final class DaggerMarshallComponent {
         }
 
         public final void initialize2(lv1 holder) {
-            hagProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 24));
-            fhtProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 25));
-            o3oProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 26));
-            xbpProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, 27));
+            hagProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 24));
+            fhtProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 25));
+            o3oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 26));
+            xbpProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 27));
         }
 
         public wdx wdx() {
@@ -892,7 +899,7 @@ public final class DaggerMarshallComponent {
          * case. The component reference lets each case reach sibling providers and builder methods
          * when get() runs, not when the provider is constructed.
          */
-        public static final class SwitchingProvider<T> implements vtr<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final ApplicationComponentImpl applicationComponentImpl;
             public final int id;
 
@@ -920,7 +927,7 @@ public final class DaggerMarshallComponent {
                     case 1:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) wph.a.e(context);
                         }
                     case 2:
@@ -942,7 +949,7 @@ public final class DaggerMarshallComponent {
                     case 5:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             mli mli = hht.a_4.e();
                             return (T) tu9.a_4.i(context, mli);
                         }
@@ -981,13 +988,13 @@ public final class DaggerMarshallComponent {
                     case 12:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) f8t.a.a(context);
                         }
                     case 13:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) tu9.a_4.b(context);
                         }
                     // by0Provider builds no object of its own. It takes the o2e from o2eProvider
@@ -1011,7 +1018,7 @@ public final class DaggerMarshallComponent {
                     case 16:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             d3e.a.getClass();
                             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
                             instance.getClass();
@@ -1022,14 +1029,14 @@ public final class DaggerMarshallComponent {
                     case 18:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
                             return (T) new aap(context);
                         }
                     case 19:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
                             return (T) new p9p(context);
                         }
@@ -1053,14 +1060,14 @@ public final class DaggerMarshallComponent {
                     case 22:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             tu9.a_4.getClass();
                             return (T) new o1o(context);
                         }
                     case 23:
                         {
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) wm0.a.a(context);
                         }
                     case 24:
@@ -1145,7 +1152,7 @@ public final class DaggerMarshallComponent {
     }
 
     public static final class ActivityRetainedComponentImpl extends vel.c {
-        public vtr<lr> retainedLifecycleProvider;
+        public Provider<lr> retainedLifecycleProvider;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1169,10 +1176,10 @@ public final class DaggerMarshallComponent {
         }
 
         public final void initialize(tcu holder) {
-            retainedLifecycleProvider = hjb.e(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, 0));
+            retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, 0));
         }
 
-        public static final class SwitchingProvider<T> implements vtr<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final ApplicationComponentImpl applicationComponentImpl;
             public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             public final int id;
@@ -1192,7 +1199,7 @@ public final class DaggerMarshallComponent {
                 if (providerId != 0) {
                     throw new AssertionError(providerId);
                 }
-                // A new sgt is built on each call. b() reads it only through the hjb.e wrapper
+                // A new sgt is built on each call. b() reads it only through the DoubleCheck.e wrapper
                 // stored in retainedLifecycleProvider.
                 return (T) new sgt();
             }
@@ -1200,156 +1207,156 @@ public final class DaggerMarshallComponent {
     }
 
     public static final class ViewModelComponentImpl extends vel.l {
-        public vtr<qm3> qm3Provider;
-        public vtr<mao> maoProvider;
-        public vtr<qf30> qf30Provider;
-        public vtr<wp3> wp3Provider;
-        public vtr<sap> sapProvider;
-        public vtr<gh30> gh30Provider;
-        public vtr<hn4> hn4Provider;
-        public vtr<ygq> ygqProvider;
-        public vtr<uu30> uu30Provider;
-        public vtr<yp4> yp4Provider;
-        public vtr<rsq> rsqProvider;
-        public vtr<i040> i040Provider;
-        public vtr<ur4> ur4Provider;
-        public vtr<ouq> ouqProvider;
-        public vtr<p80.b> p80FactoryProvider;
-        public vtr<gt4> gt4Provider;
-        public vtr<qhs> qhsProvider;
-        public vtr<hy3.a> hy3FactoryProvider;
-        public vtr<gu4> gu4Provider;
-        public vtr<knt> kntProvider;
-        public vtr<vp8.e> vp8FactoryProvider;
-        public vtr<fw4> fw4Provider;
-        public vtr<dpt> dptProvider;
-        public vtr<eta.d> etaFactoryProvider;
-        public vtr<q35> q35Provider;
-        public vtr<zqt> zqtProvider;
-        public vtr<x6e.a> x6eFactoryProvider;
-        public vtr<xy6> xy6Provider;
-        public vtr<ort> ortProvider;
-        public vtr<v7e.c> v7eFactoryProvider;
-        public vtr<iz6> iz6Provider;
-        public vtr<qju> qjuProvider;
-        public vtr<tyn.b> tynFactoryProvider;
-        public vtr<qs8> qs8Provider;
-        public vtr<kiv> kivProvider;
-        public vtr<hzn.a> hznFactoryProvider;
-        public vtr<uq9> uq9Provider;
-        public vtr<qsv> qsvProvider;
-        public vtr<n4p.b> n4pFactoryProvider;
-        public vtr<r5a> r5aProvider;
-        public vtr<jtv> jtvProvider;
-        public vtr<npp.a> nppFactoryProvider;
-        public vtr<tra> traProvider;
-        public vtr<f0x> f0xProvider;
-        public vtr<pzu.d> pzuFactoryProvider;
-        public vtr<vya> vyaProvider;
-        public vtr<c1x> c1xProvider;
-        public vtr<y1y.a> y1yFactoryProvider;
-        public vtr<sxb> sxbProvider;
-        public vtr<o2x> o2xProvider;
-        public vtr<yby.a> ybyFactoryProvider;
-        public vtr<d6c> d6cProvider;
-        public vtr<j3x> j3xProvider;
-        public vtr<jfy.b> jfyFactoryProvider;
-        public vtr<c6c> c6cProvider;
-        public vtr<t4x> t4xProvider;
-        public vtr<lgy.a> lgyFactoryProvider;
-        public vtr<b9c> b9cProvider;
-        public vtr<k7x> k7xProvider;
-        public vtr<hzy.b> hzyFactoryProvider;
-        public vtr<ljd> ljdProvider;
-        public vtr<w9x> w9xProvider;
-        public vtr<hfz.b> hfzFactoryProvider;
-        public vtr<q0e> q0eProvider;
-        public vtr<dmx> dmxProvider;
-        public vtr<nc20.b> nc20FactoryProvider;
-        public vtr<q3e> q3eProvider;
-        public vtr<snx> snxProvider;
-        public vtr<ud20.d> ud20FactoryProvider;
-        public vtr<q4e> q4eProvider;
-        public vtr<aux> auxProvider;
-        public vtr<gh40.a> gh40FactoryProvider;
-        public vtr<i5e> i5eProvider;
-        public vtr<zyx> zyxProvider;
-        public vtr<o5e> o5eProvider;
-        public vtr<why> whyProvider;
-        public vtr<q8g> q8gProvider;
-        public vtr<ujy> ujyProvider;
-        public vtr<bag> bagProvider;
-        public vtr<zuy> zuyProvider;
-        public vtr<fbg> fbgProvider;
-        public vtr<xvy> xvyProvider;
-        public vtr<pvg> pvgProvider;
-        public vtr<c0z> c0zProvider;
-        public vtr<c6> c6Provider;
-        public vtr<c0h> c0hProvider;
-        public vtr<f7z> f7zProvider;
-        public vtr<v7> v7Provider;
-        public vtr<h9h> h9hProvider;
-        public vtr<ps00> ps00Provider;
-        public vtr<ea> eaProvider;
-        public vtr<gbi> gbiProvider;
-        public vtr<py00> py00Provider;
-        public vtr<wa> waProvider;
-        public vtr<h6j> h6jProvider;
-        public vtr<lz00> lz00Provider;
-        public vtr<fw> fwProvider;
-        public vtr<dqj> dqjProvider;
-        public vtr<t410> t410Provider;
-        public vtr<oa0> oa0Provider;
-        public vtr<z4k> z4kProvider;
-        public vtr<u610> u610Provider;
-        public vtr<op0> op0Provider;
-        public vtr<hik> hikProvider;
-        public vtr<to10> to10Provider;
-        public vtr<ow0> ow0Provider;
-        public vtr<r0l> r0lProvider;
-        public vtr<zo10> zo10Provider;
-        public vtr<cy0> cy0Provider;
-        public vtr<r6l> r6lProvider;
-        public vtr<bq10> bq10Provider;
-        public vtr<ez0> ez0Provider;
-        public vtr<c2m> c2mProvider;
-        public vtr<tq10> tq10Provider;
-        public vtr<bd2> bd2Provider;
-        public vtr<x3m> x3mProvider;
-        public vtr<gs10> gs10Provider;
-        public vtr<al2> al2Provider;
-        public vtr<uom> uomProvider;
-        public vtr<fu10> fu10Provider;
-        public vtr<rm2> rm2Provider;
-        public vtr<c7n> c7nProvider;
-        public vtr<hv10> hv10Provider;
-        public vtr<kn2> kn2Provider;
-        public vtr<x7n> x7nProvider;
-        public vtr<nv10> nv10Provider;
-        public vtr<oo2> oo2Provider;
-        public vtr<rcn> rcnProvider;
-        public vtr<wv10> wv10Provider;
-        public vtr<cu2> cu2Provider;
-        public vtr<pdn> pdnProvider;
-        public vtr<cw10> cw10Provider;
-        public vtr<w73> w73Provider;
-        public vtr<wjn> wjnProvider;
-        public vtr<ow10> ow10Provider;
-        public vtr<c83> c83Provider;
-        public vtr<q3o> q3oProvider;
-        public vtr<yw10> yw10Provider;
-        public vtr<p83> p83Provider;
-        public vtr<f5o> f5oProvider;
-        public vtr<re20> re20Provider;
-        public vtr<v83> v83Provider;
-        public vtr<u5o> u5oProvider;
-        public vtr<ok20> ok20Provider;
-        public vtr<z93> z93Provider;
-        public vtr<c7o> c7oProvider;
-        public vtr<de30> de30Provider;
-        public vtr<vd3> vd3Provider;
-        public vtr<v7o> v7oProvider;
-        public vtr<se30> se30Provider;
+        public Provider<qm3> qm3Provider;
+        public Provider<mao> maoProvider;
+        public Provider<qf30> qf30Provider;
+        public Provider<wp3> wp3Provider;
+        public Provider<sap> sapProvider;
+        public Provider<gh30> gh30Provider;
+        public Provider<hn4> hn4Provider;
+        public Provider<ygq> ygqProvider;
+        public Provider<uu30> uu30Provider;
+        public Provider<yp4> yp4Provider;
+        public Provider<rsq> rsqProvider;
+        public Provider<i040> i040Provider;
+        public Provider<ur4> ur4Provider;
+        public Provider<ouq> ouqProvider;
+        public Provider<p80.b> p80FactoryProvider;
+        public Provider<gt4> gt4Provider;
+        public Provider<qhs> qhsProvider;
+        public Provider<hy3.a> hy3FactoryProvider;
+        public Provider<gu4> gu4Provider;
+        public Provider<knt> kntProvider;
+        public Provider<vp8.e> vp8FactoryProvider;
+        public Provider<fw4> fw4Provider;
+        public Provider<dpt> dptProvider;
+        public Provider<eta.d> etaFactoryProvider;
+        public Provider<q35> q35Provider;
+        public Provider<zqt> zqtProvider;
+        public Provider<x6e.a> x6eFactoryProvider;
+        public Provider<xy6> xy6Provider;
+        public Provider<ort> ortProvider;
+        public Provider<v7e.c> v7eFactoryProvider;
+        public Provider<iz6> iz6Provider;
+        public Provider<qju> qjuProvider;
+        public Provider<tyn.b> tynFactoryProvider;
+        public Provider<qs8> qs8Provider;
+        public Provider<kiv> kivProvider;
+        public Provider<hzn.a> hznFactoryProvider;
+        public Provider<uq9> uq9Provider;
+        public Provider<qsv> qsvProvider;
+        public Provider<n4p.b> n4pFactoryProvider;
+        public Provider<r5a> r5aProvider;
+        public Provider<jtv> jtvProvider;
+        public Provider<npp.a> nppFactoryProvider;
+        public Provider<tra> traProvider;
+        public Provider<f0x> f0xProvider;
+        public Provider<pzu.d> pzuFactoryProvider;
+        public Provider<vya> vyaProvider;
+        public Provider<c1x> c1xProvider;
+        public Provider<y1y.a> y1yFactoryProvider;
+        public Provider<sxb> sxbProvider;
+        public Provider<o2x> o2xProvider;
+        public Provider<yby.a> ybyFactoryProvider;
+        public Provider<d6c> d6cProvider;
+        public Provider<j3x> j3xProvider;
+        public Provider<jfy.b> jfyFactoryProvider;
+        public Provider<c6c> c6cProvider;
+        public Provider<t4x> t4xProvider;
+        public Provider<lgy.a> lgyFactoryProvider;
+        public Provider<b9c> b9cProvider;
+        public Provider<k7x> k7xProvider;
+        public Provider<hzy.b> hzyFactoryProvider;
+        public Provider<ljd> ljdProvider;
+        public Provider<w9x> w9xProvider;
+        public Provider<hfz.b> hfzFactoryProvider;
+        public Provider<q0e> q0eProvider;
+        public Provider<dmx> dmxProvider;
+        public Provider<nc20.b> nc20FactoryProvider;
+        public Provider<q3e> q3eProvider;
+        public Provider<snx> snxProvider;
+        public Provider<ud20.d> ud20FactoryProvider;
+        public Provider<q4e> q4eProvider;
+        public Provider<aux> auxProvider;
+        public Provider<gh40.a> gh40FactoryProvider;
+        public Provider<i5e> i5eProvider;
+        public Provider<zyx> zyxProvider;
+        public Provider<o5e> o5eProvider;
+        public Provider<why> whyProvider;
+        public Provider<q8g> q8gProvider;
+        public Provider<ujy> ujyProvider;
+        public Provider<bag> bagProvider;
+        public Provider<zuy> zuyProvider;
+        public Provider<fbg> fbgProvider;
+        public Provider<xvy> xvyProvider;
+        public Provider<pvg> pvgProvider;
+        public Provider<c0z> c0zProvider;
+        public Provider<c6> c6Provider;
+        public Provider<c0h> c0hProvider;
+        public Provider<f7z> f7zProvider;
+        public Provider<v7> v7Provider;
+        public Provider<h9h> h9hProvider;
+        public Provider<ps00> ps00Provider;
+        public Provider<ea> eaProvider;
+        public Provider<gbi> gbiProvider;
+        public Provider<py00> py00Provider;
+        public Provider<wa> waProvider;
+        public Provider<h6j> h6jProvider;
+        public Provider<lz00> lz00Provider;
+        public Provider<fw> fwProvider;
+        public Provider<dqj> dqjProvider;
+        public Provider<t410> t410Provider;
+        public Provider<oa0> oa0Provider;
+        public Provider<z4k> z4kProvider;
+        public Provider<u610> u610Provider;
+        public Provider<op0> op0Provider;
+        public Provider<hik> hikProvider;
+        public Provider<to10> to10Provider;
+        public Provider<ow0> ow0Provider;
+        public Provider<r0l> r0lProvider;
+        public Provider<zo10> zo10Provider;
+        public Provider<cy0> cy0Provider;
+        public Provider<r6l> r6lProvider;
+        public Provider<bq10> bq10Provider;
+        public Provider<ez0> ez0Provider;
+        public Provider<c2m> c2mProvider;
+        public Provider<tq10> tq10Provider;
+        public Provider<bd2> bd2Provider;
+        public Provider<x3m> x3mProvider;
+        public Provider<gs10> gs10Provider;
+        public Provider<al2> al2Provider;
+        public Provider<uom> uomProvider;
+        public Provider<fu10> fu10Provider;
+        public Provider<rm2> rm2Provider;
+        public Provider<c7n> c7nProvider;
+        public Provider<hv10> hv10Provider;
+        public Provider<kn2> kn2Provider;
+        public Provider<x7n> x7nProvider;
+        public Provider<nv10> nv10Provider;
+        public Provider<oo2> oo2Provider;
+        public Provider<rcn> rcnProvider;
+        public Provider<wv10> wv10Provider;
+        public Provider<cu2> cu2Provider;
+        public Provider<pdn> pdnProvider;
+        public Provider<cw10> cw10Provider;
+        public Provider<w73> w73Provider;
+        public Provider<wjn> wjnProvider;
+        public Provider<ow10> ow10Provider;
+        public Provider<c83> c83Provider;
+        public Provider<q3o> q3oProvider;
+        public Provider<yw10> yw10Provider;
+        public Provider<p83> p83Provider;
+        public Provider<f5o> f5oProvider;
+        public Provider<re20> re20Provider;
+        public Provider<v83> v83Provider;
+        public Provider<u5o> u5oProvider;
+        public Provider<ok20> ok20Provider;
+        public Provider<z93> z93Provider;
+        public Provider<c7o> c7oProvider;
+        public Provider<de30> de30Provider;
+        public Provider<vd3> vd3Provider;
+        public Provider<v7o> v7oProvider;
+        public Provider<se30> se30Provider;
         public final ViewModelComponentImpl viewModelComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -1378,7 +1385,7 @@ public final class DaggerMarshallComponent {
         }
 
         @Override
-        public Map<Class<?>, utr<m630>> a() {
+        public Map<Class<?>, Provider<ViewModel>> a() {
             mth map = viewModelProviders();
             return new tbj<>(map);
         }
@@ -1758,29 +1765,29 @@ public final class DaggerMarshallComponent {
             uu30Provider = new SwitchingProvider<>(app, retained, self, 128);
             i040Provider = new SwitchingProvider<>(app, retained, self, 129);
             // Ids 130 to 149 are assisted factories. Unlike the view-model providers above, each
-            // is wrapped by tew.b before it is stored.
-            p80FactoryProvider = tew.b(new SwitchingProvider<>(app, retained, self, 130));
+            // is wrapped by SingleCheck.b before it is stored.
+            p80FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(app, retained, self, 130));
             // From here on the component fields are passed directly. They are the same objects
             // that app, retained and self hold.
-            hy3FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 131));
-            vp8FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 132));
-            etaFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 133));
-            x6eFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 134));
-            v7eFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 135));
-            tynFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 136));
-            hznFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 137));
-            n4pFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 138));
-            nppFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 139));
-            pzuFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 140));
-            y1yFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 141));
-            ybyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 142));
-            jfyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 143));
-            lgyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 144));
-            hzyFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 145));
-            hfzFactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 146));
-            nc20FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 147));
-            ud20FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 148));
-            gh40FactoryProvider = tew.b(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 149));
+            hy3FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 131));
+            vp8FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 132));
+            etaFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 133));
+            x6eFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 134));
+            v7eFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 135));
+            tynFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 136));
+            hznFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 137));
+            n4pFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 138));
+            nppFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 139));
+            pzuFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 140));
+            y1yFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 141));
+            ybyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 142));
+            jfyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 143));
+            lgyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 144));
+            hzyFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 145));
+            hfzFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 146));
+            nc20FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 147));
+            ud20FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 148));
+            gh40FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 149));
         }
 
         /**
@@ -1802,7 +1809,7 @@ public final class DaggerMarshallComponent {
          * This carries all three component levels, so a case can reach application-level methods
          * as well as this view-model component's own lw, nx3, kx3, mz3, fy3, r7m and l3o.
          */
-        public static final class SwitchingProvider<T> implements vtr<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final ApplicationComponentImpl applicationComponentImpl;
             public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             public final ViewModelComponentImpl viewModelComponentImpl;
@@ -2219,10 +2226,10 @@ public final class DaggerMarshallComponent {
                     case 60:
                         {
                             // This is the only view model that takes the context directly. It
-                            // reads contextHolder.a through ocr.f, as the application-level
+                            // reads contextHolder.a through Preconditions.f, as the application-level
                             // methods do.
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             jag jag = applicationComponentImpl.jag();
                             i2l i2l = applicationComponentImpl.i2l();
                             u1l u1l = applicationComponentImpl.u1lProvider.get();
@@ -2608,7 +2615,7 @@ public final class DaggerMarshallComponent {
                         {
                             Object companion = re20.q;
                             Context context = applicationComponentImpl.contextHolder.a;
-                            ocr.f(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             // Case 122 is the only view model here that receives the
                             // lifecycleOwner this component was built with.
                             androidx.lifecycle.x lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
@@ -3210,7 +3217,7 @@ public final class DaggerMarshallComponent {
          */
         @Override
         public vel.g build() {
-            ocr.a(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(applicationComponentImpl, service);
         }
 
@@ -3265,8 +3272,8 @@ public final class DaggerMarshallComponent {
          */
         @Override
         public vel.l build() {
-            ocr.a(lifecycleOwner, androidx.lifecycle.x.class);
-            ocr.a(viewModelStoreOwner, x630.class);
+            Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.x.class);
+            Preconditions.checkBuilderRequirement(viewModelStoreOwner, x630.class);
             return new ViewModelComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, lifecycleOwner,
                     viewModelStoreOwner);
         }
@@ -3321,7 +3328,7 @@ public final class DaggerMarshallComponent {
          */
         @Override
         public vel.j build() {
-            ocr.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl, view);
         }
 
@@ -3368,7 +3375,7 @@ public final class DaggerMarshallComponent {
          */
         @Override
         public vel.n build() {
-            ocr.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentComponentImpl(applicationComponentImpl, activityRetainedComponentImpl,
                     activityComponentImpl, fragmentComponentImpl, view);
         }
@@ -3412,7 +3419,7 @@ public final class DaggerMarshallComponent {
          */
         @Override
         public vel.e build() {
-            ocr.a(fragment, androidx.fragment.app.f.class);
+            Preconditions.checkBuilderRequirement(fragment, androidx.fragment.app.f.class);
             return new FragmentComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl,
                     fragment);
         }
@@ -3461,7 +3468,7 @@ public final class DaggerMarshallComponent {
          */
         @Override
         public vel.a build() {
-            ocr.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activity);
         }
 
@@ -3493,7 +3500,7 @@ public final class DaggerMarshallComponent {
          */
         @Override
         public vel.c build() {
-            ocr.a(holder, tcu.class);
+            Preconditions.checkBuilderRequirement(holder, tcu.class);
             return new ActivityRetainedComponentImpl(applicationComponentImpl, holder);
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 public
@@ -18,5 +20,5 @@ interface DataSource2 {
 
     Object getOtaConfig(int id, Continuation<? super OtaConfig2> continuation);
 
-    Object getOtaConfigUpdates(int id, Continuation<? super lje<? extends OtaConfig2>> continuation);
+    Object getOtaConfigUpdates(int id, Continuation<? super Flow<? extends OtaConfig2>> continuation);
 }

@@ -1,5 +1,9 @@
 package app;
 
+import java.util.Objects;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -102,7 +106,7 @@ public final class Device {
         // The id hash is scaled by 31 before the name is folded in, so each field lands at a
         // different weight; version is added last.
         int result = Integer.hashCode(this.id) * 31;
-        int combined = HashCodes.accumulate(this.name, result, 31);
+        int combined = (Objects.hashCode(this.name) + result) * 31;
         return Integer.hashCode(this.version) + combined;
     }
 
@@ -144,7 +148,7 @@ public final class Device {
         // All of bits 0..2 must be set. For example, seen1 = 5 (name never read) fails, while bits
         // above 7 are ignored by this test.
         if (7 != (seen1 & 7)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen1, 7, DeviceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, DeviceSerializer.INSTANCE.getDescriptor());
             // If the call above ever returns, construction still aborts, so the final fields are
             // never left unset.
             throw null;
@@ -213,7 +217,7 @@ public final class Device {
                         break;
                     default:
                         // An index outside 0..2 aborts decoding.
-                        UnknownFieldException2.throwFor(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,7 +34,7 @@ public final class DeviceConfigurationItem {
     * Indexed by element position. Only otaConfig (5) and appSupport (8) use lazily built
     * serializers; the other slots are null because those elements name their serializers directly.
     */
-   public static final LazyValue<Serializer<Object>>[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
+   public static final LazyValue<Serializer<Object>>[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyKt.lazy(LazyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
    public final AndroidPairingConfig androidPairingConfig;
    public final AssetInfo assetInfo;
    public final DeviceType2 deviceType;
@@ -184,7 +187,7 @@ public final class DeviceConfigurationItem {
       // The first eight elements are required.
       if (255 != (seen0 & 255)) {
          // Reports the missing required elements against the descriptor.
-         FlagValidator.throwIfFlagsNotAllowed(seen0, 255, DeviceConfigurationItem.DeviceConfigurationItemSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 255, DeviceConfigurationItem.DeviceConfigurationItemSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.androidPairingConfig = androidPairingConfig;
@@ -442,7 +445,7 @@ public final class DeviceConfigurationItem {
                break;
             default:
                // An index outside 0 to 8 is rejected instead of skipped.
-               UnknownFieldException2.throwFor(index);
+               UnknownFieldException2.throwUnknownField(index);
                return null;
             }
          }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class DeviceNameRepository implements DeviceNameProvider, AsyncKt {
     public final AsyncKt<DeviceName> store;
 
@@ -30,12 +33,12 @@ public final class DeviceNameRepository implements DeviceNameProvider, AsyncKt {
     }
 
     @Override
-    public lje<DeviceName> observe(String key) {
+    public Flow<DeviceName> observe(String key) {
         return this.store.observe(key);
     }
 
     @Override
-    public Object fetch(String key, b59 continuation) {
+    public Object fetch(String key, Continuation continuation) {
         return this.store.fetch(key, continuation);
     }
 }

@@ -1,19 +1,22 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() asks both providers again and builds a new DeviceSpecificationRepositoryImpl. Nothing
  * is cached here.
  */
-public final class DeviceSpecificationRepositoryImplFactory implements igd<DeviceSpecificationRepositoryImpl> {
-    public final vtr<PageRepository> pageRepositoryProvider;
-    public final vtr<ConfigProvider> configProviderProvider;
+public final class DeviceSpecificationRepositoryImplFactory implements Factory<DeviceSpecificationRepositoryImpl> {
+    public final Provider<PageRepository> pageRepositoryProvider;
+    public final Provider<ConfigProvider> configProviderProvider;
 
-    public DeviceSpecificationRepositoryImplFactory(vtr<PageRepository> pageRepositoryProvider, vtr<ConfigProvider> configProviderProvider) {
+    public DeviceSpecificationRepositoryImplFactory(Provider<PageRepository> pageRepositoryProvider, Provider<ConfigProvider> configProviderProvider) {
         this.pageRepositoryProvider = pageRepositoryProvider;
         this.configProviderProvider = configProviderProvider;
     }
 
-    public static DeviceSpecificationRepositoryImplFactory create(vtr<PageRepository> pageRepositoryProvider, vtr<ConfigProvider> configProviderProvider) {
+    public static DeviceSpecificationRepositoryImplFactory create(Provider<PageRepository> pageRepositoryProvider, Provider<ConfigProvider> configProviderProvider) {
         return new DeviceSpecificationRepositoryImplFactory(pageRepositoryProvider, configProviderProvider);
     }
 

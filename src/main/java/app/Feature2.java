@@ -1,5 +1,8 @@
 package app;
 
+import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -34,7 +37,7 @@ public final class Feature2 {
      */
     public Feature2(int seen0, int featureId, int order, List locations, List attributes, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen0 & 3)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen0, 3, Feature2.FeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, Feature2.FeatureSerializer.INSTANCE.getDescriptor());
             // This throw runs only if the validator returns without throwing.
             throw null;
         }
@@ -170,8 +173,8 @@ public final class Feature2 {
         // This must combine the same four fields that equals compares, so that equal features hash
         // alike.
         int result = Integer.hashCode(this.featureId) * 31;
-        int withOrder = IntHashCombiner.combine(this.order, result, 31);
-        int withLocations = ListHashCombiner.combine(this.locations, withOrder, 31);
+        int withOrder = (Objects.hashCode(this.order) + result) * 31;
+        int withLocations = (Objects.hashCode(this.locations) + withOrder) * 31;
         return this.attributes.hashCode() + withLocations;
     }
 
@@ -283,7 +286,7 @@ public final class Feature2 {
                 } else {
                     // An index outside 0 to 3 is reported as an unknown field. The return only
                     // runs if that call does not throw.
-                    UnknownFieldException2.throwUnknownIndex(index);
+                    UnknownFieldException2.throwUnknownField(index);
                     return null;
                 }
             }

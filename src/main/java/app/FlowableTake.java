@@ -1,5 +1,7 @@
 package app;
 
+import android.content.res.Validator;
+
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

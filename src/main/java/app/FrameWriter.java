@@ -1,5 +1,7 @@
 package app;
 
+import okio.ByteString;
+
 import okio.Buffer;
 import okhttp3.internal.ws.MessageDeflater;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Deprecated;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -42,7 +44,7 @@ public final class GyroSensorStreamValue implements BleValue {
   public static final void write$Self(
       GyroSensorStreamValue self, CompositeEncoder output, SerialDescriptor desc) {
     // Element index 0 must match the single element declared in the descriptor.
-    output.Q(desc, 0, BoolValueSerializer.INSTANCE, self.state);
+    output.encodeSerializableElement(desc, 0, BoolValueSerializer.INSTANCE, self.state);
   }
 
   @Override
@@ -88,7 +90,7 @@ public final class GyroSensorStreamValue implements BleValue {
     this.state = state;
   }
 
-  @KotlinDeprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer<GyroSensorStreamValue> {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -114,15 +116,15 @@ public final class GyroSensorStreamValue implements BleValue {
     @Override
     public final void serialize(Encoder encoder, GyroSensorStreamValue obj) {
       SerialDescriptor desc = getDescriptor();
-      CompositeEncoder output = encoder.b(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       GyroSensorStreamValue.write$Self(obj, output, desc);
-      output.c(desc);
+      output.endStructure(desc);
     }
 
     @Override
     public final GyroSensorStreamValue deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ElementDecoder decoder2 = decoder.b(desc);
+      ElementDecoder decoder2 = decoder.beginStructure(desc);
       int i = 1;
       int local = 0;
       SensorState.BoolValue boolValue = null;

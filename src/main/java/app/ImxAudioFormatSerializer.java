@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Reads an audio format from JSON that wraps the fields in an imx8AfAudioFormat object; writing is
  * not supported.
  */
-public final class ImxAudioFormatSerializer implements FieldSource {
+public final class ImxAudioFormatSerializer implements KSerializer {
     public static final String KEY_CODEC = "codec";
     public static final String KEY_DECODER_TYPE = "decoderType";
     public static final String KEY_STREAM_TYPE = "streamType";

@@ -1,5 +1,7 @@
 package app;
 
+import android.adservices.measurement.Measurement;
+
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutNode;

@@ -1,11 +1,15 @@
 package app;
 
-public final class ListenerSetupManagerFactory implements igd<ListenerSetupManager> {
-    public final vtr<ConnectionService> connectionServiceProvider;
-    public final vtr<cc9> scopeProvider;
-    public final vtr<ItemRepository> itemRepositoryProvider;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ListenerSetupManagerFactory(vtr<ItemRepository> itemRepositoryProvider, vtr<ConnectionService> connectionServiceProvider, vtr<cc9> scopeProvider) {
+public final class ListenerSetupManagerFactory implements Factory<ListenerSetupManager> {
+    public final Provider<ConnectionService> connectionServiceProvider;
+    public final Provider<CoroutineScope> scopeProvider;
+    public final Provider<ItemRepository> itemRepositoryProvider;
+
+    public ListenerSetupManagerFactory(Provider<ItemRepository> itemRepositoryProvider, Provider<ConnectionService> connectionServiceProvider, Provider<CoroutineScope> scopeProvider) {
         this.itemRepositoryProvider = itemRepositoryProvider;
         this.connectionServiceProvider = connectionServiceProvider;
         this.scopeProvider = scopeProvider;
@@ -15,11 +19,11 @@ public final class ListenerSetupManagerFactory implements igd<ListenerSetupManag
      * Arguments go repository, connection service, scope, the same order as newInstance; the order
      * of the field declarations differs and has no effect.
      */
-    public static ListenerSetupManagerFactory create(vtr<ItemRepository> itemRepositoryProvider, vtr<ConnectionService> connectionServiceProvider, vtr<cc9> scopeProvider) {
+    public static ListenerSetupManagerFactory create(Provider<ItemRepository> itemRepositoryProvider, Provider<ConnectionService> connectionServiceProvider, Provider<CoroutineScope> scopeProvider) {
         return new ListenerSetupManagerFactory(itemRepositoryProvider, connectionServiceProvider, scopeProvider);
     }
 
-    public static ListenerSetupManager newInstance(ItemRepository itemRepository, ConnectionService connectionService, cc9 scope) {
+    public static ListenerSetupManager newInstance(ItemRepository itemRepository, ConnectionService connectionService, CoroutineScope scope) {
         return new ListenerSetupManager(itemRepository, connectionService, scope);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Objects;
+
 import java.util.List;
 
 /**
@@ -93,7 +95,7 @@ public final class MButtonRepoModel {
         // through == and EqualityUtils.
         int result = this.selectedAction.hashCode() * 31;
         int result1 = (this.selectedCommand.hashCode() + result) * 31;
-        int result2 = HashCodes.combine(this.supportedActions, result1, 31);
+        int result2 = (Objects.hashCode(this.supportedActions) + result1) * 31;
         return this.pressType.hashCode() + result2;
     }
 

@@ -1,16 +1,19 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Holds providers rather than instances, so every get() asks all four providers again and builds a
  * new view model.
  */
-public final class MediaPlayerViewModel2Factory implements igd<MediaPlayerViewModel2> {
-    public final vtr<AudioSourceRepository> audioSourceRepositoryProvider;
-    public final vtr<Player> playerProvider;
-    public final vtr<VolumeController> volumeControllerProvider;
-    public final vtr<AudioService> audioServiceProvider;
-    public MediaPlayerViewModel2Factory(vtr<AudioSourceRepository> provider3, vtr<Player> provider32, vtr<VolumeController> provider33, vtr<AudioService> provider34) {
+public final class MediaPlayerViewModel2Factory implements Factory<MediaPlayerViewModel2> {
+    public final Provider<AudioSourceRepository> audioSourceRepositoryProvider;
+    public final Provider<Player> playerProvider;
+    public final Provider<VolumeController> volumeControllerProvider;
+    public final Provider<AudioService> audioServiceProvider;
+    public MediaPlayerViewModel2Factory(Provider<AudioSourceRepository> provider3, Provider<Player> provider32, Provider<VolumeController> provider33, Provider<AudioService> provider34) {
         this.audioSourceRepositoryProvider = provider3;
         this.playerProvider = provider32;
         this.volumeControllerProvider = provider33;
@@ -24,7 +27,7 @@ public final class MediaPlayerViewModel2Factory implements igd<MediaPlayerViewMo
         return newInstance(this.audioSourceRepositoryProvider.get(), this.playerProvider.get(), this.volumeControllerProvider.get(), this.audioServiceProvider.get());
     }
 
-    public static MediaPlayerViewModel2Factory create(vtr<AudioSourceRepository> provider3, vtr<Player> provider32, vtr<VolumeController> provider33, vtr<AudioService> provider34) {
+    public static MediaPlayerViewModel2Factory create(Provider<AudioSourceRepository> provider3, Provider<Player> provider32, Provider<VolumeController> provider33, Provider<AudioService> provider34) {
         return new MediaPlayerViewModel2Factory(provider3, provider32, provider33, provider34);
     }
 

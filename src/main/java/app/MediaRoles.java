@@ -1,5 +1,8 @@
 package app;
 
+import java.util.Objects;
+import kotlin.Deprecated;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +40,7 @@ public final class MediaRoles {
      * Element indices 0 to 9 must follow the same order in the descriptor, childSerializers,
      * deserialize, writeSelf and the mask bits. Otherwise a value lands in the wrong field.
      */
-    @KotlinDeprecated(level = DeprecationSeverity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationSeverity.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class MediaRolesSerializer implements GeneratedSerializer<MediaRoles> {
         public static final MediaRolesSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -430,7 +433,7 @@ public final class MediaRoles {
         String str = this.type;
         int hashCode2 = str == null ? 0 : str.hashCode();
         String str2 = this.audioType;
-        int hashCode3 = HashCodeHelper.combine(this.title, (((hashCode + hashCode2) * 31) + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        int hashCode3 = (Objects.hashCode(this.title) + (((hashCode + hashCode2) * 31) + (str2 == null ? 0 : str2.hashCode())) * 31) * 31;
         String str3 = this.path;
         int hashCode4 = str3 == null ? 0 : str3.hashCode();
         String str4 = this.containerType;

@@ -1,15 +1,18 @@
 package app;
 
-final class NetworkListRepositoryImplFactory implements igd<NetworkListRepositoryImpl> {
-    public final vtr<AbstractJsonFormat> formatProvider;
-    public final vtr<ConnectionProvider> connectionProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public NetworkListRepositoryImplFactory(vtr<AbstractJsonFormat> formatProvider, vtr<ConnectionProvider> connectionProvider) {
+final class NetworkListRepositoryImplFactory implements Factory<NetworkListRepositoryImpl> {
+    public final Provider<AbstractJsonFormat> formatProvider;
+    public final Provider<ConnectionProvider> connectionProvider;
+
+    public NetworkListRepositoryImplFactory(Provider<AbstractJsonFormat> formatProvider, Provider<ConnectionProvider> connectionProvider) {
         this.formatProvider = formatProvider;
         this.connectionProvider = connectionProvider;
     }
 
-    public static NetworkListRepositoryImplFactory create(vtr<AbstractJsonFormat> formatProvider, vtr<ConnectionProvider> connectionProvider) {
+    public static NetworkListRepositoryImplFactory create(Provider<AbstractJsonFormat> formatProvider, Provider<ConnectionProvider> connectionProvider) {
         return new NetworkListRepositoryImplFactory(formatProvider, connectionProvider);
     }
 

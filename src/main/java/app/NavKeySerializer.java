@@ -38,7 +38,7 @@ public class NavKeySerializer<T extends NavigationRoute> implements Serializer<T
             SerialDescriptor descriptor = getDescriptor();
             // The type must be decoded before the value, because the value's serializer comes from
             // it. An unknown class name fails in Class.forName.
-            ElementDecoder elementDecoder = decoder.b(descriptor);
+            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
             // The stored class name selects the serializer for the value.
             Serializer serializer = SerializerLookup.m(TypeRegistry.d(Class.forName(elementDecoder.decodeStringElement(getDescriptor(), elementDecoder.u(getDescriptor())))));
             Object decoded = ElementDecoder.decodeSerializableElementDefault(elementDecoder, getDescriptor(), elementDecoder.u(getDescriptor()), serializer, null, 8, null);
@@ -54,13 +54,13 @@ public class NavKeySerializer<T extends NavigationRoute> implements Serializer<T
     @Override
     public void serialize(Encoder encoder, T t) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // getName gives the binary name, such as "a.Outer$Inner" for a nested class, which
         // Class.forName accepts when reading.
         String name = t.getClass().getName();
-        compositeEncoder.v(getDescriptor(), 0, name);
-        compositeEncoder.Q(getDescriptor(), 1, SerializerLookup.m(TypeRegistry.d(t.getClass())), t);
-        compositeEncoder.c(descriptor);
+        compositeEncoder.encodeStringElement(getDescriptor(), 0, name);
+        compositeEncoder.encodeSerializableElement(getDescriptor(), 1, SerializerLookup.m(TypeRegistry.d(t.getClass())), t);
+        compositeEncoder.endStructure(descriptor);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -46,7 +49,7 @@ public final class OnboardingRoutes {
        */
       public Onboarding(int seenFields, CastValue deviceSpecificationId, SerializationConstructorMarker marker) {
          if (1 != (seenFields & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(seenFields, 1, OnboardingRoutes.Onboarding.OnboardingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OnboardingRoutes.Onboarding.OnboardingSerializer.INSTANCE.getDescriptor());
             throw null;
          } else {
             // Unwraps the decoded CastValue; the bit check above ensures it was read.
@@ -222,7 +225,7 @@ public final class OnboardingRoutes {
          @Override
          public KSerializer<?>[] typeParametersSerializers() {
             // There are no type parameters, so the shared empty array is returned.
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
          }
       }
    }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -35,7 +38,7 @@ public final class OtaRoutes {
          * serial name and decodes back to INSTANCE.
          */
         public static final LazyValue<Serializer<Object>> cachedSerializer =
-                LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+                LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
 
         public FirmwareAvailable() {}
 
@@ -100,8 +103,8 @@ public final class OtaRoutes {
             // Slots line up with element indices: 1 is the category and 2 the error type. Slot 0
             // is never read, because the name always goes through the name serializer.
             serializers = new LazyValue[]{null,
-                    LazyFactory.lazy(mode, () -> access$deviceCategorySerializer$lambda$0()),
-                    LazyFactory.lazy(mode, () -> access$errorTypeSerializer$lambda$1())};
+                    LazyKt.lazy(mode, () -> access$deviceCategorySerializer$lambda$0()),
+                    LazyKt.lazy(mode, () -> access$errorTypeSerializer$lambda$1())};
         }
         
         public FirmwareUpdateError(final String deviceName, final SpeakerType deviceCategory, final ErrorType errorType) {
@@ -120,7 +123,7 @@ public final class OtaRoutes {
             // only if the validator returns, and then raises a NullPointerException, so a
             // half-filled route is never built.
             if ((seen & 0x7) != 0x7) {
-                FlagValidator.throwIfFlagsNotAllowed(seen, 0x7, FirmwareUpdateErrorSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0x7, FirmwareUpdateErrorSerializer.INSTANCE.getDescriptor());
                 throw null;
             } else {
                 this.deviceName = deviceName;
@@ -394,7 +397,7 @@ public final class OtaRoutes {
          */
         public FirmwareUpdateSuccessful(int seen, String deviceName, String firmwareVersion, SerializationConstructorMarker serialConstructorMarker) {
             if ((seen & 0x3) != 0x3) {
-                FlagValidator.throwIfFlagsNotAllowed(seen, 0x3, FirmwareUpdateSuccessfulSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 0x3, FirmwareUpdateSuccessfulSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.deviceName = deviceName;
@@ -621,7 +624,7 @@ public final class OtaRoutes {
             public static final int $stable = 0;
             public static final StreamStartOtaRoute INSTANCE = new StreamStartOtaRoute(0);
             public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamStartOtaRoute() {}
 
@@ -674,7 +677,7 @@ public final class OtaRoutes {
             public static final int $stable = 0;
             public static final StreamFirmwareUpdate INSTANCE = new StreamFirmwareUpdate(0);
             public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamFirmwareUpdate() {}
 
@@ -761,7 +764,7 @@ public final class OtaRoutes {
             public static final int $stable = 0;
             public static final BluetoothStartOtaRoute INSTANCE = new BluetoothStartOtaRoute(0);
             public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothStartOtaRoute() {}
 
@@ -814,7 +817,7 @@ public final class OtaRoutes {
             public static final int $stable = 0;
             public static final BluetoothFirmwareUpdate INSTANCE = new BluetoothFirmwareUpdate(0);
             public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyFactory.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothFirmwareUpdate() {}
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -139,13 +142,13 @@ public final class PreservationTypeDTO {
     @MemberAnnotation
     public static final void write(PreservationTypeDTO selfDto, CompositeEncoder output, SerialDescriptor serialDesc) {
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
-        output.j(serialDesc, 0, intSerializerInstance, selfDto.level);
-        output.j(serialDesc, 1, intSerializerInstance, selfDto.chargeLevelLimit);
-        output.j(serialDesc, 2, intSerializerInstance, selfDto.chargeRate);
-        output.j(serialDesc, 3, intSerializerInstance, selfDto.chargeCondition);
-        output.j(serialDesc, 4, intSerializerInstance, selfDto.highTempLimit);
-        output.j(serialDesc, 5, intSerializerInstance, selfDto.lowTempLimit);
-        output.j(serialDesc, 6, intSerializerInstance, selfDto.smartCharging);
+        output.encodeNullableSerializableElement(serialDesc, 0, intSerializerInstance, selfDto.level);
+        output.encodeNullableSerializableElement(serialDesc, 1, intSerializerInstance, selfDto.chargeLevelLimit);
+        output.encodeNullableSerializableElement(serialDesc, 2, intSerializerInstance, selfDto.chargeRate);
+        output.encodeNullableSerializableElement(serialDesc, 3, intSerializerInstance, selfDto.chargeCondition);
+        output.encodeNullableSerializableElement(serialDesc, 4, intSerializerInstance, selfDto.highTempLimit);
+        output.encodeNullableSerializableElement(serialDesc, 5, intSerializerInstance, selfDto.lowTempLimit);
+        output.encodeNullableSerializableElement(serialDesc, 6, intSerializerInstance, selfDto.smartCharging);
     }
 
     // Empty holders for the properties' serialization annotations.
@@ -170,7 +173,7 @@ public final class PreservationTypeDTO {
     public static void getSmartChargingAnnotations() {
     }
 
-    @KotlinDeprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class PreservationTypeSerializer implements GeneratedSerializer<PreservationTypeDTO> {
         public static final PreservationTypeSerializer INSTANCE = new PreservationTypeSerializer(0);
         private static final SerialDescriptor descriptor;
@@ -294,7 +297,7 @@ public final class PreservationTypeDTO {
         // Bits above 6 are ignored. If the validator returns, the throw null raises
         // NullPointerException.
         if (127 != (i & 127)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 127, PreservationTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, PreservationTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.level = level;

@@ -1,5 +1,7 @@
 package app;
 
+import okio.ByteString;
+
 import okio.Buffer;
 import okio.Source;
 import okio.Timeout;

@@ -1,18 +1,21 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that builds {@link DeviceCommonParams} from its two providers.
  */
-public final class RunningScreenFactory implements igd<DeviceCommonParams> {
-    public final vtr<DeviceConnectionSource> connectionSourceProvider;
-    public final vtr<ProducerSource> producerSourceProvider;
+public final class RunningScreenFactory implements Factory<DeviceCommonParams> {
+    public final Provider<DeviceConnectionSource> connectionSourceProvider;
+    public final Provider<ProducerSource> producerSourceProvider;
 
-    public RunningScreenFactory(vtr<DeviceConnectionSource> connectionSourceProvider, vtr<ProducerSource> producerSourceProvider) {
+    public RunningScreenFactory(Provider<DeviceConnectionSource> connectionSourceProvider, Provider<ProducerSource> producerSourceProvider) {
         this.connectionSourceProvider = connectionSourceProvider;
         this.producerSourceProvider = producerSourceProvider;
     }
 
-    public static RunningScreenFactory create(vtr<DeviceConnectionSource> connectionSourceProvider, vtr<ProducerSource> producerSourceProvider) {
+    public static RunningScreenFactory create(Provider<DeviceConnectionSource> connectionSourceProvider, Provider<ProducerSource> producerSourceProvider) {
         return new RunningScreenFactory(connectionSourceProvider, producerSourceProvider);
     }
 

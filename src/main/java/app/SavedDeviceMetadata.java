@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,15 +101,15 @@ public final class SavedDeviceMetadata {
     public int hashCode() {
         // deviceId is dereferenced directly, so hashCode requires a non-null deviceId.
         int deviceIdHash = this.deviceId.hashCode() * 31;
-        int keyHash = StringHashing.accumulate(this.metadataKey, deviceIdHash, 31);
-        int valueHash = StringHashing.accumulate(this.value, keyHash, 31);
+        int keyHash = (Objects.hashCode(this.metadataKey) + deviceIdHash) * 31;
+        int valueHash = (Objects.hashCode(this.value) + keyHash) * 31;
         return Long.hashCode(this.createdAt) + valueHash;
     }
 
     @Override
     public String toString() {
         // Fields are printed raw, so a null value appears as "null".
-        return LongSuffixAppender.finish(new StringBuilder("SavedDeviceMetadata(deviceId=").append(this.deviceId).append(", metadataKey=").append(this.metadataKey)
-                .append(", value=").append(this.value).append(", createdAt="), this.createdAt, ')');
+        return new StringBuilder("SavedDeviceMetadata(deviceId=").append(this.deviceId).append(", metadataKey=").append(this.metadataKey)
+                .append(", value=").append(this.value).append(", createdAt=").append(this.createdAt).append(')').toString();
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import io.reactivex.Flowable;
+
 import org.reactivestreams.Subscriber;
 
 /**
  * Emits one fixed value. Each subscriber gets its own uhu, built from that subscriber and value,
  * and call() returns the value directly.
  */
-public final class ScalarPublisher<T> extends aoe<T> implements thu<T> {
+public final class ScalarPublisher<T> extends Flowable<T> implements thu<T> {
     public final T value;
 
     public ScalarPublisher(T value) {

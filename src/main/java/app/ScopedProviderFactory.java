@@ -1,21 +1,24 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import androidx.datastore.core.DataStore;
 
 /**
  * Each get() builds a new SurroundControlRepositoryImpl. Both providers are read at that moment,
  * not when the factory is constructed.
  */
-public final class ScopedProviderFactory implements igd<SurroundControlRepositoryImpl> {
-    public final vtr<DataStore> dataStoreProvider;
-    public final vtr<FeatureRegistry> featureRegistryProvider;
+public final class ScopedProviderFactory implements Factory<SurroundControlRepositoryImpl> {
+    public final Provider<DataStore> dataStoreProvider;
+    public final Provider<FeatureRegistry> featureRegistryProvider;
 
-    public ScopedProviderFactory(vtr<DataStore> dataStoreProvider, vtr<FeatureRegistry> featureRegistryProvider) {
+    public ScopedProviderFactory(Provider<DataStore> dataStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         this.dataStoreProvider = dataStoreProvider;
         this.featureRegistryProvider = featureRegistryProvider;
     }
 
-    public static ScopedProviderFactory create(vtr<DataStore> dataStoreProvider, vtr<FeatureRegistry> featureRegistryProvider) {
+    public static ScopedProviderFactory create(Provider<DataStore> dataStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         return new ScopedProviderFactory(dataStoreProvider, featureRegistryProvider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.LazyKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -61,7 +63,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
         this.typeParameterDescriptors = DescriptorArrays.compact(typeParameters);
         // The hash is computed on first use and then reused, because no field changes after
         // construction.
-        this.hashCodeLazy = LazyFactory.create(new HashCodeInitializer(this));
+        this.hashCodeLazy = LazyKt.lazy(new HashCodeInitializer(this));
     }
 
     public final int computeHashCode() {

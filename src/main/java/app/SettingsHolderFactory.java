@@ -1,14 +1,17 @@
 package app;
 
-public final class SettingsHolderFactory implements igd<SettingsHolder> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final vtr<SettingsStoreImpl> settingsStoreProvider;
+public final class SettingsHolderFactory implements Factory<SettingsHolder> {
 
-    public SettingsHolderFactory(vtr<SettingsStoreImpl> settingsStoreProvider) {
+    public final Provider<SettingsStoreImpl> settingsStoreProvider;
+
+    public SettingsHolderFactory(Provider<SettingsStoreImpl> settingsStoreProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
     }
 
-    public static SettingsHolderFactory create(vtr<SettingsStoreImpl> provider) {
+    public static SettingsHolderFactory create(Provider<SettingsStoreImpl> provider) {
         return new SettingsHolderFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,7 +29,7 @@ public final class SignatureData {
      */
     public SignatureData(int i, int i2, long j, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 1, SignatureData.SignatureDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SignatureData.SignatureDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = i2;

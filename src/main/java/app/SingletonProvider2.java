@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 public final class SingletonProvider2 implements ValueHolder {
 
     /**
@@ -29,7 +31,7 @@ public final class SingletonProvider2 implements ValueHolder {
      */
     public static ContextProvider createInstance() {
         ContextProvider contextProvider = ContextProviders.create();
-        ocr.f(contextProvider);
+        Preconditions.checkNotNullFromProvides(contextProvider);
         return contextProvider;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Flowable;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
@@ -7,7 +9,7 @@ import io.reactivex.SingleSource;
 
 import org.reactivestreams.Subscriber;
 
-public final class SourceWrapper<T> extends aoe<T> {
+public final class SourceWrapper<T> extends Flowable<T> {
     public final SingleSource<? extends T> source;
 
     public SourceWrapper(SingleSource<? extends T> source) {

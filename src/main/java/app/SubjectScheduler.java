@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Flowable;
+
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
@@ -76,17 +78,17 @@ public class SubjectScheduler extends Scheduler implements Disposable {
     }
 
     public final Scheduler queue;
-    public final yre<aoe<Completable>> subject;
+    public final yre<Flowable<Completable>> subject;
     public Disposable disposable;
 
     /**
      * Subscribes here, so the combining function starts before any worker exists; failures from
      * apply are rethrown through vzc.f.
      */
-    public SubjectScheduler(Function<aoe<aoe<Completable>>, Completable> topObservableFunction, Scheduler worker) {
+    public SubjectScheduler(Function<Flowable<Flowable<Completable>>, Completable> topObservableFunction, Scheduler worker) {
         super(0);
         this.queue = worker;
-        this.subject = r820.<aoe<Completable>>P8().N8();
+        this.subject = r820.<Flowable<Completable>>P8().N8();
         try {
             this.disposable = topObservableFunction.apply(this.subject).subscribe();
         }
@@ -101,7 +103,7 @@ public class SubjectScheduler extends Scheduler implements Disposable {
         // combining function subscribes to the mapped stream.
         Scheduler.Worker workerInner = this.queue.createWorker();
         yre taskProcessor = r820.P8().N8();
-        aoe completables = taskProcessor.H3(new SubscribeFunction(workerInner));
+        Flowable completables = taskProcessor.H3(new SubscribeFunction(workerInner));
         TaskWorker worker = new TaskWorker(taskProcessor, workerInner);
         this.subject.onNext(completables);
         return worker;

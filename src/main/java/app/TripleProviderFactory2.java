@@ -1,21 +1,24 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() produces a new AncRepository2 instance. Nothing is cached between calls, and no
  * provider is read at construction.
  */
-public final class TripleProviderFactory2 implements igd<AncRepository2> {
-    public final vtr<DeviceSession> deviceSessionProvider;
-    public final vtr<ConnectionProvider> connectionProviderProvider;
-    public final vtr<FeatureRegistry> featureRegistryProvider;
+public final class TripleProviderFactory2 implements Factory<AncRepository2> {
+    public final Provider<DeviceSession> deviceSessionProvider;
+    public final Provider<ConnectionProvider> connectionProviderProvider;
+    public final Provider<FeatureRegistry> featureRegistryProvider;
 
-    public TripleProviderFactory2(vtr<DeviceSession> deviceSessionProvider, vtr<ConnectionProvider> connectionProviderProvider, vtr<FeatureRegistry> featureRegistryProvider) {
+    public TripleProviderFactory2(Provider<DeviceSession> deviceSessionProvider, Provider<ConnectionProvider> connectionProviderProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         this.deviceSessionProvider = deviceSessionProvider;
         this.connectionProviderProvider = connectionProviderProvider;
         this.featureRegistryProvider = featureRegistryProvider;
     }
 
-    public static TripleProviderFactory2 create(vtr<DeviceSession> deviceSessionProvider, vtr<ConnectionProvider> connectionProviderProvider, vtr<FeatureRegistry> featureRegistryProvider) {
+    public static TripleProviderFactory2 create(Provider<DeviceSession> deviceSessionProvider, Provider<ConnectionProvider> connectionProviderProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         return new TripleProviderFactory2(deviceSessionProvider, connectionProviderProvider, featureRegistryProvider);
     }
 

@@ -1,13 +1,16 @@
 package app;
 
-public final class TwoBandEqualizerSourceFactory implements igd<TwoBandEqualizerSource> {
-   public final vtr<EqualizerEndpoint> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-   public TwoBandEqualizerSourceFactory(vtr<EqualizerEndpoint> provider) {
+public final class TwoBandEqualizerSourceFactory implements Factory<TwoBandEqualizerSource> {
+   public final Provider<EqualizerEndpoint> provider;
+
+   public TwoBandEqualizerSourceFactory(Provider<EqualizerEndpoint> provider) {
       this.provider = provider;
    }
 
-   public static TwoBandEqualizerSourceFactory create(vtr<EqualizerEndpoint> provider) {
+   public static TwoBandEqualizerSourceFactory create(Provider<EqualizerEndpoint> provider) {
       return new TwoBandEqualizerSourceFactory(provider);
    }
 

@@ -1,17 +1,20 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() creates a new TymLightRepository, resolving the dependency from the provider each
  * time.
  */
-public final class TymLightRepositoryFactory implements igd<TymLightRepository> {
-  public final vtr<Dependency> dependencyProvider;
+public final class TymLightRepositoryFactory implements Factory<TymLightRepository> {
+  public final Provider<Dependency> dependencyProvider;
 
-  public TymLightRepositoryFactory(vtr<Dependency> dependencyProvider) {
+  public TymLightRepositoryFactory(Provider<Dependency> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static TymLightRepositoryFactory create(vtr<Dependency> dependencyProvider) {
+  public static TymLightRepositoryFactory create(Provider<Dependency> dependencyProvider) {
     return new TymLightRepositoryFactory(dependencyProvider);
   }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,7 +28,7 @@ public final class UnregisterCommand {
     public UnregisterCommand(int seen, String email, SerializationConstructorMarker marker) {
         // Bit 0 marks the required email field as present.
         if (1 != (seen & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen, 1, UnregisterCommandSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UnregisterCommandSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.email = email;

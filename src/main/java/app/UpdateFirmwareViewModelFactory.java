@@ -1,18 +1,20 @@
 package app;
 
+import javax.inject.Provider;
+
 /**
  * Each newInstance reads both providers anew; only route comes from the caller.
  */
 public final class UpdateFirmwareViewModelFactory {
-    public final vtr<UpdateRepository> repositoryProvider;
-    public final vtr<DataSource> dataSourceProvider;
+    public final Provider<UpdateRepository> repositoryProvider;
+    public final Provider<DataSource> dataSourceProvider;
 
-    public UpdateFirmwareViewModelFactory(vtr<UpdateRepository> provider, vtr<DataSource> provider2) {
+    public UpdateFirmwareViewModelFactory(Provider<UpdateRepository> provider, Provider<DataSource> provider2) {
         this.repositoryProvider = provider;
         this.dataSourceProvider = provider2;
     }
 
-    public static UpdateFirmwareViewModelFactory create(vtr<UpdateRepository> provider, vtr<DataSource> provider2) {
+    public static UpdateFirmwareViewModelFactory create(Provider<UpdateRepository> provider, Provider<DataSource> provider2) {
         return new UpdateFirmwareViewModelFactory(provider, provider2);
     }
 

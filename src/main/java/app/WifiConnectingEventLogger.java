@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Pair;
+
 
 import java.util.Map;
 
@@ -21,7 +23,7 @@ public final class WifiConnectingEventLogger implements ConnectingEventListener 
         SettingsStore.logEvent$default(
             analytics,
             "wifi_connecting_start",
-            xbl.p(new aop<>("device_type", deviceModel.toString())),
+            xbl.p(new Pair<>("device_type", deviceModel.toString())),
             false,
             4,
             null
@@ -58,10 +60,10 @@ public final class WifiConnectingEventLogger implements ConnectingEventListener 
      */
     public final Map<String, Object> buildEventParams(
         DeviceModel deviceModel, long connectionTimeMs) {
-        aop[] pairs = new aop[2];
+        Pair[] pairs = new Pair[2];
         // deviceModel is dereferenced here, so a null model throws before anything is logged.
-        pairs[0] = new aop<>("device_type", deviceModel.toString());
-        pairs[1] = new aop<>("duration_ms", bzb.z(connectionTimeMs));
+        pairs[0] = new Pair<>("device_type", deviceModel.toString());
+        pairs[1] = new Pair<>("duration_ms", bzb.z(connectionTimeMs));
         return ybl.g0(pairs);
     }
 }

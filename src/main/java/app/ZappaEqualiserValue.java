@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -43,7 +46,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
      */
     public /* synthetic */ ZappaEqualiserValue(int i, NsdkValue.ZappaEqualiser zappaEqualiser, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eqSetting = zappaEqualiser;

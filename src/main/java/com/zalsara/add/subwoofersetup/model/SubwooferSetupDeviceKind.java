@@ -1,5 +1,8 @@
 package com.zalsara.add.subwoofersetup.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import app.isc;
 import app.ksc;
 
@@ -11,9 +14,9 @@ public enum SubwooferSetupDeviceKind {
    * Built once from values(), which lists constants in declaration order, so getEntries always
    * returns the same object.
    */
-  private static final isc $ENTRIES = ksc.c(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-  public static isc<SubwooferSetupDeviceKind> getEntries() {
+  public static EnumEntries<SubwooferSetupDeviceKind> getEntries() {
     return $ENTRIES;
   }
 }
