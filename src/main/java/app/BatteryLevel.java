@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.JvmInline;
 
-@InlineValue
+@JvmInline
 public final class BatteryLevel {
     public final int value;
 
@@ -44,7 +45,7 @@ public final class BatteryLevel {
      * For example, 57 gives "BatteryLevel(percentage=57)".
      */
     public static String toString_impl(int value) {
-        return TextJoiner.join("BatteryLevel(percentage=", value, ')');
+        return ("BatteryLevel(percentage=" + value + ')');
     }
 
     public final int unboxImpl() {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -6,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * CLASS retention keeps the annotation in class files but hides it from runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 public @interface BinaryOnlyMarker {
 }

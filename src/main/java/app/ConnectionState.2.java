@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Connected carries a device. Init and Disconnected compare by type only.
@@ -7,7 +9,7 @@ public abstract class ConnectionState {
     public ConnectionState() {
     }
 
-    public ConnectionState(ConstructorMarker marker) {
+    public ConnectionState(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -58,7 +60,7 @@ public abstract class ConnectionState {
             }
             Connected connected = (Connected) other;
             // Equality depends only on discoveryResult, which matches hashCode.
-            return EqualityUtils.equal(this.discoveryResult, connected.discoveryResult);
+            return Intrinsics.areEqual(this.discoveryResult, connected.discoveryResult);
         }
 
         public int hashCode() {

@@ -1,22 +1,20 @@
 package app;
-
 import kotlinx.serialization.internal.EnumsKt;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.KSerializer;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.lang.annotation.Annotation;
 
 @Serializable
 public enum ConnectionType {
     /**
-     * Only constant. Its serial name is given explicitly as "ble" below, so the encoded form does
+     * The serial names are given explicitly as "ble" and "wifi" below, so the encoded form does
      * not follow the constant's name.
      */
     BLE,

@@ -1,40 +1,53 @@
 package app;
 
-import kotlinx.coroutines.CoroutineScope;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Preconditions;
-import javax.inject.Provider;
-import dagger.internal.SingleCheck;
-import androidx.lifecycle.ViewModel;
-
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.draverio.ota.manager.OTAService;
 import com.zalsara.datasources.local.database.MarshallDatabase;
 import com.zalsara.marshall.MainActivity;
+import com.zalsara.marshall.MarshallApplication_HiltComponents;
 import com.zalsara.marshall.MarshallApplication;
 import com.zalsara.ota.service.OtaForegroundService;
 
 import java.util.Map;
 import java.util.Set;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import okhttp3.OkHttpClient;
+
 public final class DaggerMarshallComponent {
     public static ComponentBuilder builder() {
-        // This uses the int overload. The int and ms9 constructors ignore their arguments, so all
-        // three constructors give the same empty builder.
+        // This uses the int overload. The int constructor ignores its argument, so both
+        // constructors give the same empty builder.
         return new ComponentBuilder(0);
     }
 
     public static final class ComponentBuilder {
-        public lv1 contextHolder;
+        public ApplicationContextModule contextHolder;
 
         public ComponentBuilder() {}
 
-        public ComponentBuilder contextHolder(lv1 holder) {
+        public ComponentBuilder contextHolder(ApplicationContextModule holder) {
             // getClass() on null throws NullPointerException, so a null holder fails at this call
             // rather than later inside the component.
             holder.getClass();
@@ -46,24 +59,22 @@ public final class DaggerMarshallComponent {
          * contextHolder must be set first. Each build() makes a separate ApplicationComponentImpl
          * with its own provider fields, even when the same builder is reused.
          */
-        public vel.i build() {
-            Preconditions.checkBuilderRequirement(contextHolder, lv1.class);
+        public MarshallApplication_HiltComponents.SingletonC build() {
+            Preconditions.checkBuilderRequirement(contextHolder, ApplicationContextModule.class);
             return new ApplicationComponentImpl(contextHolder);
         }
-
-        public ComponentBuilder(ms9 marker) {}
 
         public ComponentBuilder(int unused) {}
     }
 
-    public static final class ApplicationComponentImpl extends vel.i {
+    public static final class ApplicationComponentImpl extends MarshallApplication_HiltComponents.SingletonC {
         public Provider<be0> be0Provider;
         public Provider<hag> hagProvider;
         public Provider<fht> fhtProvider;
         public Provider<o3o> o3oProvider;
         public Provider<xbp> xbpProvider;
         public Provider<lbw> lbwProvider;
-        public Provider<ozo> ozoProvider;
+        public Provider<OkHttpClient> ozoProvider;
         public Provider<rpa> rpaProvider;
         public Provider<qoa> qoaProvider;
         public Provider<MarshallDatabase> marshallDatabaseProvider;
@@ -78,7 +89,7 @@ public final class DaggerMarshallComponent {
         public Provider<m54> m54Provider;
         public Provider<npa> npaProvider;
         public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
-        public Provider<CoroutineScope> cc9Provider;
+        public Provider<cc9> cc9Provider;
         public Provider<o2e> o2eProvider;
         public Provider<by0> by0Provider;
         public Provider<aap> aapProvider;
@@ -91,10 +102,9 @@ public final class DaggerMarshallComponent {
          * reference is therefore already set when initialize passes it to each SwitchingProvider.
          */
         public final ApplicationComponentImpl applicationComponentImpl = this;
-        public final lv1 contextHolder;
+        public final ApplicationContextModule contextHolder;
 
-        public ApplicationComponentImpl(lv1 holder) {
-            super(0);
+        public ApplicationComponentImpl(ApplicationContextModule holder) {
             contextHolder = holder;
             // Both initialize steps must finish inside the constructor. SwitchingProvider.get()
             // reads fields such as rpaProvider straight off this component, and a field still null
@@ -104,7 +114,7 @@ public final class DaggerMarshallComponent {
             initialize2(holder);
         }
 
-        public static lv1 accessContextHolder(ApplicationComponentImpl component) {
+        public static ApplicationContextModule accessContextHolder(ApplicationComponentImpl component) {
             return component.contextHolder;
         }
 
@@ -155,11 +165,11 @@ public final class DaggerMarshallComponent {
 
         /**
          * This method and the other context-based methods (z34, w54, m64, kx10, axa, nl20, zu1 and
-         * n4a) read contextHolder.a on every call and pass it through Preconditions.f before use. Nothing in
+         * n4a) read contextHolder.provideContext() on every call and pass it through ocr.f before use. Nothing in
          * this class stores their results.
          */
         public zhk zhk() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.h(context);
         }
@@ -196,7 +206,7 @@ public final class DaggerMarshallComponent {
         }
 
         public z34 z34() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.a(context);
         }
@@ -222,7 +232,7 @@ public final class DaggerMarshallComponent {
         }
 
         public w54 w54() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.c(context);
         }
@@ -236,7 +246,7 @@ public final class DaggerMarshallComponent {
         }
 
         public m64 m64() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.d(context);
         }
@@ -246,7 +256,7 @@ public final class DaggerMarshallComponent {
          * built from the context in a separate tu9.a_4 call.
          */
         public b2l b2l() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             w54 w54 = w54();
             exa exa = exa();
@@ -384,7 +394,7 @@ public final class DaggerMarshallComponent {
         }
 
         public n4a n4a() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return j6a.a.b(context);
         }
@@ -394,7 +404,7 @@ public final class DaggerMarshallComponent {
         }
 
         public kx10 kx10() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return tu9.a_4.q(context);
         }
@@ -441,7 +451,7 @@ public final class DaggerMarshallComponent {
         }
 
         public nl20 nl20() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             FirebaseAnalytics analytics = firebaseAnalyticsProvider.get();
             return tu9.a_4.r(context, analytics);
@@ -454,7 +464,7 @@ public final class DaggerMarshallComponent {
          * provider, ends up with separate upa objects.
          */
         public upa upa() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             rpa rpa = rpaProvider.get();
             ls1 ls1 = ls1Provider.get();
@@ -497,7 +507,7 @@ public final class DaggerMarshallComponent {
          * nothing except this component.
          */
         @Override
-        public mkv a() {
+        public ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilder(applicationComponentImpl);
         }
 
@@ -510,11 +520,11 @@ public final class DaggerMarshallComponent {
         }
 
         /**
-         * This returns buh.y() directly; nothing from this component goes into the set.
+         * This returns ImmutableSet.of() directly; nothing from this component goes into the set.
          */
         @Override
-        public Set<Boolean> b() {
-            return buh.y();
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return ImmutableSet.of();
         }
 
         public nsa nsa() {
@@ -530,7 +540,7 @@ public final class DaggerMarshallComponent {
         }
 
         @Override
-        public ozo c() {
+        public OkHttpClient okHttpClient() {
             return ozoProvider.get();
         }
 
@@ -550,7 +560,7 @@ public final class DaggerMarshallComponent {
          * The body is empty, so calling this leaves the application object unchanged.
          */
         @Override
-        public void d(MarshallApplication application) {}
+        public void injectMarshallApplication(MarshallApplication application) {}
 
         public wwa wwa() {
             fht fht = fhtProvider.get();
@@ -569,12 +579,12 @@ public final class DaggerMarshallComponent {
          * Each call returns a new ActivityRetainedComponentBuilder bound to this component.
          */
         @Override
-        public ir e() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(applicationComponentImpl);
         }
 
         public axa axa() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             mli mli = hht.a_4.e();
             return tu9.a_4.e(context, mli);
@@ -738,7 +748,7 @@ public final class DaggerMarshallComponent {
         }
 
         public zu1 zu1() {
-            Context context = contextHolder.a;
+            Context context = contextHolder.provideContext();
             Preconditions.checkNotNullFromProvides(context);
             return new zu1(context);
         }
@@ -827,9 +837,9 @@ public final class DaggerMarshallComponent {
             return new qu2(by0Provider.get());
         }
 
-        public final void initialize(lv1 holder) {
+        public final void initialize(ApplicationContextModule holder) {
             // Ids here are the case numbers in SwitchingProvider.get(), not the order of
-            // assignment. ozo is 0, but lbw, which is assigned first, is 1. Nothing is built while
+            // assignment. OkHttpClient is 0, but lbw, which is assigned first, is 1. Nothing is built while
             // these fields are assigned. Each SwitchingProvider reads the component's fields only
             // inside get(), so the order of these lines does not matter. What matters is that
             // every field is set before the first get().
@@ -840,7 +850,7 @@ public final class DaggerMarshallComponent {
             marshallDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 5));
             ls1Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 4));
             // One SwitchingProvider with id 6 is stored twice: raw in v1lProvider and wrapped by
-            // DoubleCheck.e in u1lProvider. A get() on v1lProvider reaches case 6 directly and builds a
+            // hjb.e in u1lProvider. A get() on v1lProvider reaches case 6 directly and builds a
             // new v1l. Every u1l dependency in this file, in services, view models and factories
             // alike, is read through u1lProvider.
             u1lProvider = DoubleCheck.provider(v1lProvider = new SwitchingProvider<>(applicationComponentImpl, 6));
@@ -871,7 +881,7 @@ public final class DaggerMarshallComponent {
             return new j03(dpa());
         }
 
-        public final void initialize2(lv1 holder) {
+        public final void initialize2(ApplicationContextModule holder) {
             hagProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 24));
             fhtProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 25));
             o3oProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 26));
@@ -917,7 +927,7 @@ public final class DaggerMarshallComponent {
             public T get() {
                 int providerId = id;
                 switch (providerId) {
-                    // ozo is derived from a new erh, which wraps whatever lbwProvider (id 1)
+                    // OkHttpClient is derived from a new erh, which wraps whatever lbwProvider (id 1)
                     // yields. c() exposes this result.
                     case 0:
                         {
@@ -926,7 +936,7 @@ public final class DaggerMarshallComponent {
                         }
                     case 1:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             return (T) wph.a.e(context);
                         }
@@ -948,7 +958,7 @@ public final class DaggerMarshallComponent {
                     // hht.a_4.e(). axa(), k0o() and case 25 each call hht.a_4.e() separately.
                     case 5:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             mli mli = hht.a_4.e();
                             return (T) tu9.a_4.i(context, mli);
@@ -987,13 +997,13 @@ public final class DaggerMarshallComponent {
                         return (T) ev9.c();
                     case 12:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             return (T) f8t.a.a(context);
                         }
                     case 13:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             return (T) tu9.a_4.b(context);
                         }
@@ -1017,7 +1027,7 @@ public final class DaggerMarshallComponent {
                     // throws NullPointerException. This case therefore never returns null.
                     case 16:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             d3e.a.getClass();
                             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
@@ -1028,14 +1038,14 @@ public final class DaggerMarshallComponent {
                         return (T) xx0.a_4.b();
                     case 18:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
                             return (T) new aap(context);
                         }
                     case 19:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             jap.a.getClass();
                             return (T) new p9p(context);
@@ -1059,14 +1069,14 @@ public final class DaggerMarshallComponent {
                         }
                     case 22:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             tu9.a_4.getClass();
                             return (T) new o1o(context);
                         }
                     case 23:
                         {
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             return (T) wm0.a.a(context);
                         }
@@ -1092,7 +1102,7 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ServiceComponentImpl extends vel.g {
+    public static final class ServiceComponentImpl extends MarshallApplication_HiltComponents.ServiceC {
         public final ServiceComponentImpl serviceComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1101,7 +1111,6 @@ public final class DaggerMarshallComponent {
          * and b().
          */
         public ServiceComponentImpl(ApplicationComponentImpl applicationComponentImpl, Service service) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
         }
 
@@ -1109,23 +1118,23 @@ public final class DaggerMarshallComponent {
          * This forwards to the matching inject method and discards the returned service.
          */
         @Override
-        public void a(OtaForegroundService service) {
-            injectOtaForegroundService(service);
+        public void injectOtaForegroundService(OtaForegroundService service) {
+            injectOtaForegroundService2(service);
         }
 
         /**
          * Like a(OtaForegroundService), this forwards and discards the returned service.
          */
         @Override
-        public void b(OTAService service) {
-            injectOTAService(service);
+        public void injectOTAService(OTAService service) {
+            injectOTAService2(service);
         }
 
         /**
          * Only field e is set. It comes from p9pProvider, the same provider that feeds every cqd()
          * in this file.
          */
-        public final OTAService injectOTAService(OTAService service) {
+        public final OTAService injectOTAService2(OTAService service) {
             service.e = applicationComponentImpl.p9pProvider.get();
             return service;
         }
@@ -1136,7 +1145,7 @@ public final class DaggerMarshallComponent {
          * providers, every value is a new object built for this call. upa is built once for j and
          * again inside the cqd for e, and csa for k_2 is separate from the csa inside that upa.
          */
-        public final OtaForegroundService injectOtaForegroundService(OtaForegroundService service) {
+        public final OtaForegroundService injectOtaForegroundService2(OtaForegroundService service) {
             service.e = applicationComponentImpl.cqd();
             service.f = applicationComponentImpl.j6e();
             service.g = applicationComponentImpl.u1lProvider.get();
@@ -1151,31 +1160,30 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ActivityRetainedComponentImpl extends vel.c {
-        public Provider<lr> retainedLifecycleProvider;
+    public static final class ActivityRetainedComponentImpl extends MarshallApplication_HiltComponents.ActivityRetainedC {
+        public Provider<ActivityRetainedLifecycle> retainedLifecycleProvider;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * The tcu holder is passed to initialize but not stored in this component.
+         * The SavedStateHandleHolder holder is passed to initialize but not stored in this component.
          */
-        public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl, tcu holder) {
-            super(0);
+        public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl, SavedStateHandleHolder holder) {
             this.applicationComponentImpl = applicationComponentImpl;
             initialize(holder);
         }
 
         @Override
-        public kp a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityBuilder(applicationComponentImpl, activityRetainedComponentImpl);
         }
 
         @Override
-        public lr b() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return retainedLifecycleProvider.get();
         }
 
-        public final void initialize(tcu holder) {
+        public final void initialize(SavedStateHandleHolder holder) {
             retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, activityRetainedComponentImpl, 0));
         }
 
@@ -1199,14 +1207,14 @@ public final class DaggerMarshallComponent {
                 if (providerId != 0) {
                     throw new AssertionError(providerId);
                 }
-                // A new sgt is built on each call. b() reads it only through the DoubleCheck.e wrapper
+                // A new RetainedLifecycleImpl is built on each call. b() reads it only through the hjb.e wrapper
                 // stored in retainedLifecycleProvider.
-                return (T) new sgt();
+                return (T) new RetainedLifecycleImpl();
             }
         }
     }
 
-    public static final class ViewModelComponentImpl extends vel.l {
+    public static final class ViewModelComponentImpl extends MarshallApplication_HiltComponents.ViewModelC {
         public Provider<qm3> qm3Provider;
         public Provider<mao> maoProvider;
         public Provider<qf30> qf30Provider;
@@ -1360,12 +1368,11 @@ public final class DaggerMarshallComponent {
         public final ViewModelComponentImpl viewModelComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
-        public final androidx.lifecycle.x lifecycleOwner;
+        public final SavedStateHandle lifecycleOwner;
 
         public ViewModelComponentImpl(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, androidx.lifecycle.x lifecycleOwner,
-                x630 viewModelStoreOwner) {
-            super(0);
+                ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle lifecycleOwner,
+                ViewModelLifecycle viewModelStoreOwner) {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.lifecycleOwner = lifecycleOwner;
@@ -1380,20 +1387,20 @@ public final class DaggerMarshallComponent {
             initialize6(lifecycleOwner, viewModelStoreOwner);
         }
 
-        public static androidx.lifecycle.x accessLifecycleOwner(ViewModelComponentImpl component) {
+        public static SavedStateHandle accessLifecycleOwner(ViewModelComponentImpl component) {
             return component.lifecycleOwner;
         }
 
         @Override
-        public Map<Class<?>, Provider<ViewModel>> a() {
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
             mth map = viewModelProviders();
-            return new tbj<>(map);
+            return LazyClassKeyMap.of(map);
         }
 
         @Override
-        public Map<Class<?>, Object> b() {
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             mth map = assistedFactories();
-            return new tbj<>(map);
+            return LazyClassKeyMap.of(map);
         }
 
         /**
@@ -1588,7 +1595,7 @@ public final class DaggerMarshallComponent {
             return builder.b(true);
         }
 
-        public final void initialize(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1626,7 +1633,7 @@ public final class DaggerMarshallComponent {
             hn4Provider = new SwitchingProvider<>(app, retained, self, 24);
         }
 
-        public final void initialize2(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize2(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1658,7 +1665,7 @@ public final class DaggerMarshallComponent {
             bagProvider = new SwitchingProvider<>(app, retained, self, 49);
         }
 
-        public final void initialize3(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize3(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1690,7 +1697,7 @@ public final class DaggerMarshallComponent {
             maoProvider = new SwitchingProvider<>(app, retained, self, 74);
         }
 
-        public final void initialize4(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize4(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1722,7 +1729,7 @@ public final class DaggerMarshallComponent {
             whyProvider = new SwitchingProvider<>(app, retained, self, 99);
         }
 
-        public final void initialize5(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize5(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1754,7 +1761,7 @@ public final class DaggerMarshallComponent {
             de30Provider = new SwitchingProvider<>(app, retained, self, 124);
         }
 
-        public final void initialize6(androidx.lifecycle.x owner, x630 storeOwner) {
+        public final void initialize6(SavedStateHandle owner, ViewModelLifecycle storeOwner) {
             ApplicationComponentImpl app;
             ActivityRetainedComponentImpl retained;
             ViewModelComponentImpl self;
@@ -1765,7 +1772,7 @@ public final class DaggerMarshallComponent {
             uu30Provider = new SwitchingProvider<>(app, retained, self, 128);
             i040Provider = new SwitchingProvider<>(app, retained, self, 129);
             // Ids 130 to 149 are assisted factories. Unlike the view-model providers above, each
-            // is wrapped by SingleCheck.b before it is stored.
+            // is wrapped by tew.b before it is stored.
             p80FactoryProvider = SingleCheck.provider(new SwitchingProvider<>(app, retained, self, 130));
             // From here on the component fields are passed directly. They are the same objects
             // that app, retained and self hold.
@@ -2226,9 +2233,9 @@ public final class DaggerMarshallComponent {
                     case 60:
                         {
                             // This is the only view model that takes the context directly. It
-                            // reads contextHolder.a through Preconditions.f, as the application-level
+                            // reads contextHolder.provideContext() through ocr.f, as the application-level
                             // methods do.
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             jag jag = applicationComponentImpl.jag();
                             i2l i2l = applicationComponentImpl.i2l();
@@ -2614,11 +2621,11 @@ public final class DaggerMarshallComponent {
                     case 122:
                         {
                             Object companion = re20.q;
-                            Context context = applicationComponentImpl.contextHolder.a;
+                            Context context = applicationComponentImpl.contextHolder.provideContext();
                             Preconditions.checkNotNullFromProvides(context);
                             // Case 122 is the only view model here that receives the
                             // lifecycleOwner this component was built with.
-                            androidx.lifecycle.x lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
+                            SavedStateHandle lifecycleOwner = viewModelComponentImpl.lifecycleOwner;
                             u1l u1l = applicationComponentImpl.u1lProvider.get();
                             upa upa = applicationComponentImpl.upa();
                             qxa qxa = applicationComponentImpl.qxa();
@@ -2888,7 +2895,7 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ActivityComponentImpl extends vel.a {
+    public static final class ActivityComponentImpl extends MarshallApplication_HiltComponents.ActivityC {
         public final ActivityComponentImpl activityComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -2898,7 +2905,6 @@ public final class DaggerMarshallComponent {
          */
         public ActivityComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, Activity activity) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
@@ -2909,16 +2915,16 @@ public final class DaggerMarshallComponent {
          * share that retained component.
          */
         @Override
-        public wea.d a() {
-            Map map = b();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            Map map = getViewModelKeys();
             ViewModelComponentBuilder builder = new ViewModelComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl);
-            return new wea.d(map, builder);
+            return new DefaultViewModelFactories.InternalFactoryFactory(map, builder);
         }
 
         @Override
-        public Map<Class<?>, Boolean> b() {
+        public Map<Class<?>, Boolean> getViewModelKeys() {
             mth map = viewModelKeyMap();
-            return new tbj<>(map);
+            return LazyClassKeyMap.of(map);
         }
 
         /**
@@ -2926,7 +2932,7 @@ public final class DaggerMarshallComponent {
          * before build().
          */
         @Override
-        public n330 c() {
+        public ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
@@ -2934,14 +2940,14 @@ public final class DaggerMarshallComponent {
          * The body is empty, so no members of the activity are set here.
          */
         @Override
-        public void d(MainActivity activity) {}
+        public void onAttach(MainActivity activity) {}
 
         /**
          * Each call returns a new builder. Both lifecycleOwner and viewModelStoreOwner must be set
          * on it before build().
          */
         @Override
-        public o630 e() {
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl);
         }
 
@@ -2949,7 +2955,7 @@ public final class DaggerMarshallComponent {
          * Each call returns a new builder; it needs a fragment before build().
          */
         @Override
-        public anf f() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
         }
 
@@ -3116,7 +3122,7 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ViewComponentImpl extends vel.j {
+    public static final class ViewComponentImpl extends MarshallApplication_HiltComponents.ViewC {
         public final ViewComponentImpl viewComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3128,14 +3134,13 @@ public final class DaggerMarshallComponent {
         public ViewComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
                 View view) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
         }
     }
 
-    public static final class FragmentComponentImpl extends vel.e {
+    public static final class FragmentComponentImpl extends MarshallApplication_HiltComponents.FragmentC {
         public final FragmentComponentImpl fragmentComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3146,8 +3151,7 @@ public final class DaggerMarshallComponent {
          */
         public FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                androidx.fragment.app.f fragment) {
-            super(0);
+                Fragment fragment) {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
@@ -3158,8 +3162,8 @@ public final class DaggerMarshallComponent {
          * view-model builder bound to the same retained component as its activity.
          */
         @Override
-        public wea.d a() {
-            return activityComponentImpl.a();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return activityComponentImpl.getHiltInternalFactoryFactory();
         }
 
         /**
@@ -3167,13 +3171,13 @@ public final class DaggerMarshallComponent {
          * outer ones.
          */
         @Override
-        public vb30 b() {
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewWithFragmentComponentBuilder(applicationComponentImpl, activityRetainedComponentImpl,
                     activityComponentImpl, fragmentComponentImpl);
         }
     }
 
-    public static final class ViewWithFragmentComponentImpl extends vel.n {
+    public static final class ViewWithFragmentComponentImpl extends MarshallApplication_HiltComponents.ViewWithFragmentC {
         public final ViewWithFragmentComponentImpl viewWithFragmentComponentImpl = this;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3186,7 +3190,6 @@ public final class DaggerMarshallComponent {
         public ViewWithFragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
                 FragmentComponentImpl fragmentComponentImpl, View view) {
-            super(0);
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
@@ -3194,16 +3197,14 @@ public final class DaggerMarshallComponent {
         }
     }
 
-    public static final class ServiceComponentBuilder implements vel.g.a {
+    public static final class ServiceComponentBuilder implements MarshallApplication_HiltComponents.ServiceC.Builder {
         public Service service;
         public final ApplicationComponentImpl applicationComponentImpl;
 
         public ServiceComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
-
-        @Override
-        public mkv a(Service service) {
+        public ServiceComponentBuilder a(Service service) {
             // getClass() on null throws NullPointerException, so a null service is rejected here
             // rather than at build().
             service.getClass();
@@ -3216,7 +3217,7 @@ public final class DaggerMarshallComponent {
          * set last.
          */
         @Override
-        public vel.g build() {
+        public MarshallApplication_HiltComponents.ServiceC build() {
             Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceComponentImpl(applicationComponentImpl, service);
         }
@@ -3229,18 +3230,11 @@ public final class DaggerMarshallComponent {
             this.service = service;
             return this;
         }
-
-        /**
-         * The ms9 argument is ignored; it only selects this overload.
-         */
-        public ServiceComponentBuilder(ApplicationComponentImpl applicationComponentImpl, ms9 marker) {
-            this(applicationComponentImpl);
-        }
     }
 
-    public static final class ViewModelComponentBuilder implements vel.l.a {
-        public androidx.lifecycle.x lifecycleOwner;
-        public x630 viewModelStoreOwner;
+    public static final class ViewModelComponentBuilder implements MarshallApplication_HiltComponents.ViewModelC.Builder {
+        public SavedStateHandle lifecycleOwner;
+        public ViewModelLifecycle viewModelStoreOwner;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
@@ -3249,17 +3243,13 @@ public final class DaggerMarshallComponent {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
-
-        @Override
-        public o630 a(androidx.lifecycle.x owner) {
+        public ViewModelComponentBuilder a(SavedStateHandle owner) {
             // getClass() rejects a null owner with NullPointerException at this call.
             owner.getClass();
             lifecycleOwner = owner;
             return this;
         }
-
-        @Override
-        public o630 b(x630 storeOwner) {
+        public ViewModelComponentBuilder b(ViewModelLifecycle storeOwner) {
             storeOwner.getClass();
             viewModelStoreOwner = storeOwner;
             return this;
@@ -3271,9 +3261,9 @@ public final class DaggerMarshallComponent {
          * reused.
          */
         @Override
-        public vel.l build() {
-            Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.x.class);
-            Preconditions.checkBuilderRequirement(viewModelStoreOwner, x630.class);
+        public MarshallApplication_HiltComponents.ViewModelC build() {
+            Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelStoreOwner, ViewModelLifecycle.class);
             return new ViewModelComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, lifecycleOwner,
                     viewModelStoreOwner);
         }
@@ -3281,7 +3271,7 @@ public final class DaggerMarshallComponent {
         /**
          * This does the same as a(owner) but returns this builder's own type.
          */
-        public ViewModelComponentBuilder lifecycleOwner(androidx.lifecycle.x owner) {
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle owner) {
             owner.getClass();
             lifecycleOwner = owner;
             return this;
@@ -3290,19 +3280,14 @@ public final class DaggerMarshallComponent {
         /**
          * This does the same as b(storeOwner) but returns this builder's own type.
          */
-        public ViewModelComponentBuilder viewModelStoreOwner(x630 storeOwner) {
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle storeOwner) {
             storeOwner.getClass();
             viewModelStoreOwner = storeOwner;
             return this;
         }
-
-        public ViewModelComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl);
-        }
     }
 
-    public static final class ViewComponentBuilder implements vel.j.a {
+    public static final class ViewComponentBuilder implements MarshallApplication_HiltComponents.ViewC.Builder {
         public View view;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3314,9 +3299,7 @@ public final class DaggerMarshallComponent {
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
         }
-
-        @Override
-        public n330 a(View view) {
+        public ViewComponentBuilder a(View view) {
             // getClass() rejects a null view with NullPointerException at this call.
             view.getClass();
             this.view = view;
@@ -3327,7 +3310,7 @@ public final class DaggerMarshallComponent {
          * Each build() makes a new ViewComponentImpl from the view set last.
          */
         @Override
-        public vel.j build() {
+        public MarshallApplication_HiltComponents.ViewC build() {
             Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl, view);
         }
@@ -3337,15 +3320,9 @@ public final class DaggerMarshallComponent {
             this.view = view;
             return this;
         }
-
-        public ViewComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
-        }
     }
 
-    public static final class ViewWithFragmentComponentBuilder implements vel.n.a {
+    public static final class ViewWithFragmentComponentBuilder implements MarshallApplication_HiltComponents.ViewWithFragmentC.Builder {
         public View view;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3360,9 +3337,7 @@ public final class DaggerMarshallComponent {
             this.activityComponentImpl = activityComponentImpl;
             this.fragmentComponentImpl = fragmentComponentImpl;
         }
-
-        @Override
-        public vb30 a(View view) {
+        public ViewWithFragmentComponentBuilder a(View view) {
             // getClass() rejects a null view with NullPointerException at this call.
             view.getClass();
             this.view = view;
@@ -3374,7 +3349,7 @@ public final class DaggerMarshallComponent {
          * fragment component this builder was created with.
          */
         @Override
-        public vel.n build() {
+        public MarshallApplication_HiltComponents.ViewWithFragmentC build() {
             Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentComponentImpl(applicationComponentImpl, activityRetainedComponentImpl,
                     activityComponentImpl, fragmentComponentImpl, view);
@@ -3385,16 +3360,10 @@ public final class DaggerMarshallComponent {
             this.view = view;
             return this;
         }
-
-        public ViewWithFragmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                FragmentComponentImpl fragmentComponentImpl, ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragmentComponentImpl);
-        }
     }
 
-    public static final class FragmentComponentBuilder implements vel.e.a {
-        public androidx.fragment.app.f fragment;
+    public static final class FragmentComponentBuilder implements MarshallApplication_HiltComponents.FragmentC.Builder {
+        public Fragment fragment;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
         public final ActivityComponentImpl activityComponentImpl;
@@ -3405,9 +3374,7 @@ public final class DaggerMarshallComponent {
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
         }
-
-        @Override
-        public anf a(androidx.fragment.app.f fragment) {
+        public FragmentComponentBuilder a(Fragment fragment) {
             // getClass() rejects a null fragment with NullPointerException at this call.
             fragment.getClass();
             this.fragment = fragment;
@@ -3418,26 +3385,20 @@ public final class DaggerMarshallComponent {
          * Each build() makes a new FragmentComponentImpl from the fragment set last.
          */
         @Override
-        public vel.e build() {
-            Preconditions.checkBuilderRequirement(fragment, androidx.fragment.app.f.class);
+        public MarshallApplication_HiltComponents.FragmentC build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl,
                     fragment);
         }
 
-        public FragmentComponentBuilder fragment(androidx.fragment.app.f fragment) {
+        public FragmentComponentBuilder fragment(Fragment fragment) {
             fragment.getClass();
             this.fragment = fragment;
             return this;
         }
-
-        public FragmentComponentBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-                ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
-        }
     }
 
-    public static final class ActivityBuilder implements vel.a.a_2 {
+    public static final class ActivityBuilder implements MarshallApplication_HiltComponents.ActivityC.Builder {
         public Activity activity;
         public final ApplicationComponentImpl applicationComponentImpl;
         public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -3447,9 +3408,7 @@ public final class DaggerMarshallComponent {
             this.applicationComponentImpl = applicationComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
-
-        @Override
-        public kp a(Activity activity) {
+        public ActivityComponentBuilder a(Activity activity) {
             // getClass() rejects a null activity with NullPointerException at this call.
             activity.getClass();
             this.activity = activity;
@@ -3467,27 +3426,20 @@ public final class DaggerMarshallComponent {
          * was created with.
          */
         @Override
-        public vel.a build() {
+        public MarshallApplication_HiltComponents.ActivityC build() {
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(applicationComponentImpl, activityRetainedComponentImpl, activity);
         }
-
-        public ActivityBuilder(ApplicationComponentImpl applicationComponentImpl,
-                ActivityRetainedComponentImpl activityRetainedComponentImpl, ms9 marker) {
-            this(applicationComponentImpl, activityRetainedComponentImpl);
-        }
     }
 
-    public static final class ActivityRetainedComponentBuilder implements vel.c.a {
-        public tcu holder;
+    public static final class ActivityRetainedComponentBuilder implements MarshallApplication_HiltComponents.ActivityRetainedC.Builder {
+        public SavedStateHandleHolder holder;
         public final ApplicationComponentImpl applicationComponentImpl;
 
         public ActivityRetainedComponentBuilder(ApplicationComponentImpl applicationComponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
         }
-
-        @Override
-        public ir a(tcu holder) {
+        public ActivityRetainedComponentBuilder a(SavedStateHandleHolder holder) {
             // getClass() rejects a null holder with NullPointerException at this call.
             holder.getClass();
             this.holder = holder;
@@ -3499,19 +3451,15 @@ public final class DaggerMarshallComponent {
          * retainedLifecycleProvider.
          */
         @Override
-        public vel.c build() {
-            Preconditions.checkBuilderRequirement(holder, tcu.class);
+        public MarshallApplication_HiltComponents.ActivityRetainedC build() {
+            Preconditions.checkBuilderRequirement(holder, SavedStateHandleHolder.class);
             return new ActivityRetainedComponentImpl(applicationComponentImpl, holder);
         }
 
-        public ActivityRetainedComponentBuilder holder(tcu holder) {
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
             holder.getClass();
             this.holder = holder;
             return this;
-        }
-
-        public ActivityRetainedComponentBuilder(ApplicationComponentImpl applicationComponentImpl, ms9 marker) {
-            this(applicationComponentImpl);
         }
     }
 }

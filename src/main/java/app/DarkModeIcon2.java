@@ -1,17 +1,22 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class DarkModeIcon2 {
     public static ImageVector cachedIcon;
 
     // Builds the icon on first use and caches it.
-    public static final ImageVector getDarkModeIcon(Icons.FastForwardGroup fastForwardGroup) {
+    public static final ImageVector getDarkModeIcon(Icons.TwoTone fastForwardGroup) {
         // No lock guards the cache, so concurrent first calls may each build an icon.
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // Default size and viewport are both 24 units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int defaultFill = ColorTheme.defaultFill();
         long defaultSolidColor = ColorProvider.getDefaultSolidColor();
         SolidColor solidColor = new SolidColor(defaultSolidColor);
@@ -19,7 +24,7 @@ public final class DarkModeIcon2 {
         int strokeCap = StrokeCap.butt;
         StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.bevel;
-        PathBuilder moveTo = PathBuilderFactory.create(9.37f, 5.51f);
+        PathBuilder moveTo = PathBuilderFactory.create5(9.37f, 5.51f);
         // The following relative curve ends 7.4 right and 7.4 down from (9.1, 7.5), at (16.5,
         // 14.9).
         moveTo.cubicTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
@@ -33,13 +38,13 @@ public final class DarkModeIcon2 {
         moveTo.close();
         // Fill alpha 0.3 makes this the light tone layer; it is added first so the opaque outline
         // draws over it.
-        ImageVector.Builder.addPath$default(imageVectorBuilder, moveTo.data, defaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, moveTo.data, defaultFill, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int defaultAlpha = ColorTheme.defaultAlpha;
         long defaultSolidColor2 = ColorProvider.getDefaultSolidColor();
         SolidColor solidColor2 = new SolidColor(defaultSolidColor2);
         // Repeats the tone shape point for point; change both paths together or the layers no
         // longer line up.
-        PathBuilder moveTo2 = PathBuilderKt.create(strokeCapCompanion, strokeJoinCompanion, 9.37f, 5.51f);
+        PathBuilder moveTo2 = PathBuilderKt.create2(strokeCapCompanion, strokeJoinCompanion, 9.37f, 5.51f);
         moveTo2.cubicTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
         moveTo2.relativeCubicTo(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
         moveTo2.relativeCubicTo(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
@@ -49,8 +54,8 @@ public final class DarkModeIcon2 {
         moveTo2.close();
         moveTo2.moveTo(12.0f, 3.0f);
         moveTo2.relativeCubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        moveTo2.quadTo(4.03f, 9.0f, 9.0f, 9.0f);
-        moveTo2.quadTo(9.0f, -4.03f, 9.0f, -9.0f);
+        moveTo2.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+        moveTo2.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
         moveTo2.relativeCubicTo(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
         moveTo2.relativeCubicTo(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
         moveTo2.relativeCubicTo(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
@@ -58,7 +63,7 @@ public final class DarkModeIcon2 {
         moveTo2.cubicTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
         moveTo2.lineTo(12.0f, 3.0f);
         moveTo2.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, moveTo2.data, defaultAlpha, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, moveTo2.data, defaultAlpha, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The assignment stores the icon and returns it, so later calls skip the build.
         return cachedIcon = imageVectorBuilder.build();
     }

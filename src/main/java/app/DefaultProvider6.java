@@ -1,5 +1,4 @@
 package app;
-
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultProvider6 implements Function0 {

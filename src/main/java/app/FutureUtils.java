@@ -1,4 +1,8 @@
 package app;
+import kotlin.ReplaceWith;
+import kotlin.Deprecated;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.DeprecationLevel;
 
 import java.util.concurrent.Future;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.JvmInline;
 
 import kotlin.jvm.JvmInline;
 

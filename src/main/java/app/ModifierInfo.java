@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierInfo {
     public static final int STABILITY = 8;
@@ -35,6 +37,6 @@ public final class ModifierInfo {
     @Override
     public String toString() {
         // Prints as ModifierInfo(modifier, coordinates, extra).
-        return StringBuilders.appendAndClose(new StringBuilder("ModifierInfo(").append(this.modifier).append(", ").append(this.coordinates).append(", "), this.extra, ')');
+        return new StringBuilder("ModifierInfo(").append(this.modifier).append(", ").append(this.coordinates).append(", ").append(this.extra).append(')').toString();
     }
 }

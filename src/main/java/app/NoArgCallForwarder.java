@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs target.performAction() on every invoke and always returns Unit.
@@ -13,6 +15,6 @@ public final class NoArgCallForwarder implements Function0 {
    @Override
    public final Object invoke() {
       this.target.performAction();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelpers {
     /**
@@ -10,5 +11,20 @@ public final class PathHelpers {
         pathBuilder.moveTo(f, f2);
         pathBuilder.horizontalLineTo(f3);
         pathBuilder.verticalLineToRelative(f4);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+    }
+
+    /** A vertical line to, a horizontal line by, a vertical line by. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
     }
 }

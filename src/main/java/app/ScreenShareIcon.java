@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ScreenShareIcon {
    public static ImageVector cachedScreenShare;
 
@@ -28,7 +33,7 @@ public final class ScreenShareIcon {
       } else {
          // The false flag leaves auto-mirroring off, so the arrow keeps the same direction in
          // right-to-left layouts.
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ScreenShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ScreenShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          Color.b.getClass();
          long color = Color.a();
@@ -37,7 +42,7 @@ public final class ScreenShareIcon {
          int strokeCap = StrokeCap.c;
          StrokeJoin.b.getClass();
          int strokeJoin = StrokeJoin.e;
-         PathBuilder path = PathBuilderFactory.createPath(20.0F, 18.0F);
+         PathBuilder path = PathBuilderFactory.createPath4(20.0F, 18.0F);
          path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.i(22.0F, 6.0F);
          path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -63,7 +68,7 @@ public final class ScreenShareIcon {
          path.i(13.0F, 14.47F);
          path.c();
          // Adds both outlines as one filled path with no stroke brush.
-         ImageVector.Builder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          // Set only after building succeeds, so a failed build is retried on the next call.
          cachedScreenShare = builder.f();
          return cachedScreenShare;

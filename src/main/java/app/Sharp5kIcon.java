@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class Sharp5kIcon {
     public static ImageVector _5k;
 
@@ -12,7 +17,7 @@ public final class Sharp5kIcon {
             return imageVector;
         }
         // 24x24 viewport, not auto-mirrored.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Sharp._5k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp._5k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         long defaultColor = Colors.defaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
@@ -20,7 +25,7 @@ public final class Sharp5kIcon {
         int strokeJoin = StrokeJoin.e;
         // The shape is made of helper-built segments that share one builder, so their call order
         // shapes the path.
-        PathBuilder pathBuilderStartArc = PathBuilderStart.startArc(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
+        PathBuilder pathBuilderStartArc = PathBuilderStart.startArc2(21.0f, 3.0f, 3.0f, 18.0f, 18.0f);
         PathHelpersKt.addSegment(pathBuilderStartArc, 3.0f, 11.0f, 10.5f, 8.0f);
         EllipseHelper2.addEllipse(pathBuilderStartArc, 1.0f, 3.0f, 15.0f, 6.5f);
         RectanglePath.addRectangle(pathBuilderStartArc, -1.5f, 3.0f, -1.0f, -3.0f);
@@ -32,7 +37,7 @@ public final class Sharp5kIcon {
         pathBuilderStartArc.g(18.0f);
         ArcOps2.addArcCorner(pathBuilderStartArc, -2.25f, 3.0f, 18.0f, 15.0f);
         // Adds the nodes as one path filled with the default solid color at full alpha.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilderStartArc.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilderStartArc.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         _5k = imageVectorBuild;
         return imageVectorBuild;

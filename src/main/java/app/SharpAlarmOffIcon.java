@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SharpAlarmOffIcon {
    public static ImageVector cachedIcon;
 
@@ -13,15 +15,15 @@ public final class SharpAlarmOffIcon {
          return cached;
       }
 
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.AlarmOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.AlarmOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.defaultFillType();
-      long color = ColorDefaults.defaultColor();
+      long color = Colors.defaultColor();
       SolidColor fill = new SolidColor(color);
       int cap = StrokeCap.BUTT;
       int join = StrokeJoin.MITER;
       // This is the upper dial arc, part of a radius-9 circle around (12,13), left open where the
       // slash crosses it.
-      PathBuilder path = PathStart.at(10.04F, 6.29F);
+      PathBuilder path = PathStart.at6(10.04F, 6.29F);
       path.curveTo(10.66F, 6.11F, 11.32F, 6.0F, 12.0F, 6.0F);
       path.curveToRelative(3.86F, 0.0F, 7.0F, 3.14F, 7.0F, 7.0F);
       path.curveToRelative(0.0F, 0.68F, -0.11F, 1.34F, -0.29F, 1.96F);
@@ -54,7 +56,7 @@ public final class SharpAlarmOffIcon {
       path.curveTo(15.26F, 19.39F, 13.7F, 20.0F, 12.0F, 20.0F);
       PathMoveLineStep.append(path, 7.48F, 3.73F, 0.46F, -0.38F);
       PathSegmentPairStep.append(path, -1.28F, -1.54F, -0.6F, 0.5F);
-      ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       return cachedIcon = builder.build();
    }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ShortTextRoundedIcon {
    public static ImageVector cachedIcon;
 
@@ -25,7 +30,7 @@ public final class ShortTextRoundedIcon {
       if (icon != null) {
          return icon;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Rounded.ShortText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ShortText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
          long color = Colors.defaultColor();
          SolidColor fill = new SolidColor(color);
@@ -34,7 +39,7 @@ public final class ShortTextRoundedIcon {
          // Draws two pill-shaped bars, one spanning y 9 to 11 and one spanning y 13 to 15. Their
          // ends are rounded by radius-1 quarter curves; the 0.55 control offset approximates a
          // circular arc.
-         PathBuilder path = MoveStartHelper.moveStart(5.0F, 9.0F, 14.0F);
+         PathBuilder path = MoveStartHelper.moveStart2(5.0F, 9.0F, 14.0F);
          path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
          path.relativeSmoothCurveTo(-0.45F, 1.0F, -1.0F, 1.0F);
          path.lineTo(5.0F, 11.0F);
@@ -48,7 +53,7 @@ public final class ShortTextRoundedIcon {
          path.relativeSmoothCurveTo(0.45F, -1.0F, 1.0F, -1.0F);
          path.close();
          // Both bars are added as one path with a shared fill.
-         ImageVector.Builder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ImageVectorBuilder.addPath$default(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          cachedIcon = builder.build();
          return cachedIcon;
       }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StopSessionAction implements Function0 {
    public final SerializableList target;
 
@@ -8,8 +12,8 @@ public final class StopSessionAction implements Function0 {
     */
    @Override
    public final Object invoke() {
-      NavigationHelper.R0(this.target);
-      return Unit.a;
+      CollectionsKt.removeLastOrNull(this.target);
+      return Unit.INSTANCE;
    }
 
    public StopSessionAction(SerializableList target) {
