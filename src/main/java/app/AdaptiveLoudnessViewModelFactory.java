@@ -1,10 +1,12 @@
 package app;
 
-public final class AdaptiveLoudnessViewModelFactory implements ValueHolder<AdaptiveLoudnessComponentViewModel> {
-    public final Provider3<LoudnessRepository> repositoryProvider;
-    public final Provider3<LoudnessFeature> featureProvider;
+import dagger.internal.Provider;
 
-    public AdaptiveLoudnessViewModelFactory(Provider3<LoudnessRepository> provider, Provider3<LoudnessFeature> provider2) {
+public final class AdaptiveLoudnessViewModelFactory implements ValueHolder<AdaptiveLoudnessComponentViewModel> {
+    public final Provider<LoudnessRepository> repositoryProvider;
+    public final Provider<LoudnessFeature> featureProvider;
+
+    public AdaptiveLoudnessViewModelFactory(Provider<LoudnessRepository> provider, Provider<LoudnessFeature> provider2) {
         this.repositoryProvider = provider;
         this.featureProvider = provider2;
     }
@@ -19,7 +21,7 @@ public final class AdaptiveLoudnessViewModelFactory implements ValueHolder<Adapt
         return new AdaptiveLoudnessComponentViewModel(loudnessRepository, loudnessFeature);
     }
 
-    public static AdaptiveLoudnessViewModelFactory create(Provider3<LoudnessRepository> provider, Provider3<LoudnessFeature> provider2) {
+    public static AdaptiveLoudnessViewModelFactory create(Provider<LoudnessRepository> provider, Provider<LoudnessFeature> provider2) {
         return new AdaptiveLoudnessViewModelFactory(provider, provider2);
     }
 

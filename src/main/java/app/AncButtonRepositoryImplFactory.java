@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 import androidx.datastore.core.DataStore;
 
 /**
@@ -7,13 +9,13 @@ import androidx.datastore.core.DataStore;
  * separate instance.
  */
 public final class AncButtonRepositoryImplFactory implements ValueHolder<AncButtonRepositoryImpl> {
-    public final Provider3<DataStore> provider;
+    public final Provider<DataStore> provider;
 
-    public AncButtonRepositoryImplFactory(Provider3<DataStore> provider) {
+    public AncButtonRepositoryImplFactory(Provider<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static AncButtonRepositoryImplFactory create(Provider3<DataStore> provider) {
+    public static AncButtonRepositoryImplFactory create(Provider<DataStore> provider) {
         return new AncButtonRepositoryImplFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.res.ColorStateList;
@@ -99,7 +101,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser) obj;
-        if (!ObjectUtils.areEqual(this.parser, other.parser)) {
+        if (!Intrinsics.areEqual(this.parser, other.parser)) {
             return false;
         }
         return this.config == other.config;

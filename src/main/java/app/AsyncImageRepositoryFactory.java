@@ -1,20 +1,22 @@
 package app;
 
+import dagger.internal.Provider;
+
 
 /**
  * Fetches both dependencies from their providers on every get() and passes them to ServiceModule4;
  * nothing is cached here.
  */
 public final class AsyncImageRepositoryFactory implements ValueHolder<AsyncImageRepository> {
-   public final Provider3<ImageLoader> imageLoaderProvider;
-   public final Provider3<ImageDecoder> imageDecoderProvider;
+   public final Provider<ImageLoader> imageLoaderProvider;
+   public final Provider<ImageDecoder> imageDecoderProvider;
 
-   public AsyncImageRepositoryFactory(Provider3<ImageLoader> imageLoaderProvider, Provider3<ImageDecoder> imageDecoderProvider) {
+   public AsyncImageRepositoryFactory(Provider<ImageLoader> imageLoaderProvider, Provider<ImageDecoder> imageDecoderProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
       this.imageDecoderProvider = imageDecoderProvider;
    }
 
-   public static AsyncImageRepositoryFactory create(Provider3<ImageLoader> imageLoaderProvider, Provider3<ImageDecoder> imageDecoderProvider) {
+   public static AsyncImageRepositoryFactory create(Provider<ImageLoader> imageLoaderProvider, Provider<ImageDecoder> imageDecoderProvider) {
       return new AsyncImageRepositoryFactory(imageLoaderProvider, imageDecoderProvider);
    }
 

@@ -1,13 +1,15 @@
 package app;
 
-public final class ClientProvider implements ValueHolder<ServiceClient> {
-    public final Provider3<ServiceContext> contextProvider;
+import dagger.internal.Provider;
 
-    public ClientProvider(Provider3<ServiceContext> contextProvider) {
+public final class ClientProvider implements ValueHolder<ServiceClient> {
+    public final Provider<ServiceContext> contextProvider;
+
+    public ClientProvider(Provider<ServiceContext> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ClientProvider create(Provider3<ServiceContext> contextProvider) {
+    public static ClientProvider create(Provider<ServiceContext> contextProvider) {
         return new ClientProvider(contextProvider);
     }
 

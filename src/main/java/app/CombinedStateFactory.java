@@ -1,12 +1,14 @@
 package app;
 
+import dagger.internal.Provider;
+
 public final class CombinedStateFactory implements ValueHolder<ToneControlViewModel> {
-  public final Provider3<ToneControlController> firstProvider;
+  public final Provider<ToneControlController> firstProvider;
 
-  public final Provider3<StateHolder> secondProvider;
+  public final Provider<StateHolder> secondProvider;
 
-  public CombinedStateFactory(Provider3<ToneControlController> firstProvider,
-      Provider3<StateHolder> secondProvider) {
+  public CombinedStateFactory(Provider<ToneControlController> firstProvider,
+      Provider<StateHolder> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -18,8 +20,8 @@ public final class CombinedStateFactory implements ValueHolder<ToneControlViewMo
   }
 
   public static CombinedStateFactory create(
-      Provider3<ToneControlController> firstProvider,
-      Provider3<StateHolder> secondProvider) {
+      Provider<ToneControlController> firstProvider,
+      Provider<StateHolder> secondProvider) {
     return new CombinedStateFactory(firstProvider, secondProvider);
   }
 

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 /**
@@ -7,22 +9,22 @@ import android.content.Context;
  * created.
  */
 public final class ConnectionCoordinatorFactory implements ValueHolder<ConnectionCoordinator> {
-    public final Factory2<Context> contextProvider;
-    public final Factory2<ConnectionProvider> connectionProviderProvider;
-    public final Factory2<AppDeviceFeatureManager> featureManagerProvider;
-    public final Factory2<DeviceConnectionSource> connectionSourceProvider;
-    public final Factory2<ConnectionStateManager> connectionStateManagerProvider;
-    public final Factory2<ConnectionPolicyManager> connectionPolicyManagerProvider;
-    public final Factory2<FlagStore> flagStoreProvider;
-    public final Factory2<DeviceConnectionStateOrchestrator> orchestratorProvider;
-    public final Factory2<PixelFetcher> pixelFetcherProvider;
-    public final Factory2<ConnectionEventService> connectionEventServiceProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ConnectionProvider> connectionProviderProvider;
+    public final Provider<AppDeviceFeatureManager> featureManagerProvider;
+    public final Provider<DeviceConnectionSource> connectionSourceProvider;
+    public final Provider<ConnectionStateManager> connectionStateManagerProvider;
+    public final Provider<ConnectionPolicyManager> connectionPolicyManagerProvider;
+    public final Provider<FlagStore> flagStoreProvider;
+    public final Provider<DeviceConnectionStateOrchestrator> orchestratorProvider;
+    public final Provider<PixelFetcher> pixelFetcherProvider;
+    public final Provider<ConnectionEventService> connectionEventServiceProvider;
 
     /**
      * Arguments are stored by position; create and the constructor must keep the same order as the
      * fields.
      */
-    public ConnectionCoordinatorFactory(Factory2<Context> factory2, Factory2<ConnectionProvider> factory22, Factory2<AppDeviceFeatureManager> factory23, Factory2<DeviceConnectionSource> factory24, Factory2<ConnectionStateManager> factory25, Factory2<ConnectionPolicyManager> factory26, Factory2<FlagStore> factory27, Factory2<DeviceConnectionStateOrchestrator> factory28, Factory2<PixelFetcher> factory29, Factory2<ConnectionEventService> factory210) {
+    public ConnectionCoordinatorFactory(Provider<Context> factory2, Provider<ConnectionProvider> factory22, Provider<AppDeviceFeatureManager> factory23, Provider<DeviceConnectionSource> factory24, Provider<ConnectionStateManager> factory25, Provider<ConnectionPolicyManager> factory26, Provider<FlagStore> factory27, Provider<DeviceConnectionStateOrchestrator> factory28, Provider<PixelFetcher> factory29, Provider<ConnectionEventService> factory210) {
         this.contextProvider = factory2;
         this.connectionProviderProvider = factory22;
         this.featureManagerProvider = factory23;
@@ -35,7 +37,7 @@ public final class ConnectionCoordinatorFactory implements ValueHolder<Connectio
         this.connectionEventServiceProvider = factory210;
     }
 
-    public static ConnectionCoordinatorFactory create(Factory2<Context> factory2, Factory2<ConnectionProvider> factory22, Factory2<AppDeviceFeatureManager> factory23, Factory2<DeviceConnectionSource> factory24, Factory2<ConnectionStateManager> factory25, Factory2<ConnectionPolicyManager> factory26, Factory2<FlagStore> factory27, Factory2<DeviceConnectionStateOrchestrator> factory28, Factory2<PixelFetcher> factory29, Factory2<ConnectionEventService> factory210) {
+    public static ConnectionCoordinatorFactory create(Provider<Context> factory2, Provider<ConnectionProvider> factory22, Provider<AppDeviceFeatureManager> factory23, Provider<DeviceConnectionSource> factory24, Provider<ConnectionStateManager> factory25, Provider<ConnectionPolicyManager> factory26, Provider<FlagStore> factory27, Provider<DeviceConnectionStateOrchestrator> factory28, Provider<PixelFetcher> factory29, Provider<ConnectionEventService> factory210) {
         return new ConnectionCoordinatorFactory(factory2, factory22, factory23, factory24, factory25, factory26, factory27, factory28, factory29, factory210);
     }
 

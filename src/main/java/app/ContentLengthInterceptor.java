@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Inject;
 import okhttp3.Interceptor;
 
@@ -20,7 +22,7 @@ public final class ContentLengthInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) {
         Request request = chain.request();
         Response response = chain.proceed(request);
-        if (ObjectUtils.areEqual(request.method, "GET") && response.isSuccessful()) {
+        if (Intrinsics.areEqual(request.method, "GET") && response.isSuccessful()) {
             Number number = ResponseLengths.contentLength(response);
             if (number != null) {
                 long contentLength = number.longValue();

@@ -1,16 +1,18 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Every get builds a new interceptor and asks the provider for the store again each time.
  */
 public final class ContentLengthInterceptorProvider implements ValueHolder<ContentLengthInterceptor> {
-    public final Provider3<KeyValueStore> provider;
+    public final Provider<KeyValueStore> provider;
 
-    public ContentLengthInterceptorProvider(Provider3<KeyValueStore> provider) {
+    public ContentLengthInterceptorProvider(Provider<KeyValueStore> provider) {
         this.provider = provider;
     }
 
-    public static ContentLengthInterceptorProvider of(Provider3<KeyValueStore> keyValueStoreProvider) {
+    public static ContentLengthInterceptorProvider of(Provider<KeyValueStore> keyValueStoreProvider) {
         return new ContentLengthInterceptorProvider(keyValueStoreProvider);
     }
 

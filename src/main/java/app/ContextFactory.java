@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 /**
@@ -8,14 +10,14 @@ import android.content.Context;
  */
 public final class ContextFactory implements ValueHolder<BondStateSource2> {
 
-   public final Provider3<Context> contextProvider;
+   public final Provider<Context> contextProvider;
 
 
-   public ContextFactory(Provider3<Context> contextProvider) {
+   public ContextFactory(Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
    }
 
-   public static ContextFactory create(Provider3<Context> contextProvider) {
+   public static ContextFactory create(Provider<Context> contextProvider) {
       return new ContextFactory(contextProvider);
    }
 

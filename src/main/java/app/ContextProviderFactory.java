@@ -1,18 +1,20 @@
 package app;
 
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 /**
  * Holds only the Context provider and resolves the Context on each get(). Nothing is cached here.
  */
 public final class ContextProviderFactory implements ValueHolder<ColorCodeSource> {
-    public final Provider3<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextProviderFactory(Provider3<Context> provider3) {
+    public ContextProviderFactory(Provider<Context> provider3) {
         this.contextProvider = provider3;
     }
 
-    public static ContextProviderFactory create(Provider3<Context> provider3) {
+    public static ContextProviderFactory create(Provider<Context> provider3) {
         return new ContextProviderFactory(provider3);
     }
 

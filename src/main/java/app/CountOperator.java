@@ -1,12 +1,16 @@
 package app;
 
+import io.reactivex.Flowable;
+
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 /**
  * Emits exactly one Long: the number of items the source produced, or 0 for an empty source.
  */
-public final class CountOperator<T> extends UpstreamFlowable<T, Long> {
+public final class CountOperator<T> extends Flowable<Long> {
+    public final Flowable<T> source;
+
 
     public static final class CountSubscriber extends SingleValueSubscription<Long> implements SourceSubscriber<Object> {
         public static final long serialVersionUID = 4973004223787171406L;
@@ -14,7 +18,7 @@ public final class CountOperator<T> extends UpstreamFlowable<T, Long> {
         public long count;
 
         public CountSubscriber(Subscriber<? super Long> actual) {
-            super(actual);
+            this.source = actual;
         }
 
         @Override
@@ -52,12 +56,12 @@ public final class CountOperator<T> extends UpstreamFlowable<T, Long> {
         }
 
         public CountSubscriber(Subscriber actual, int i) {
-            super(actual);
+            this.source = actual;
         }
     }
 
     public CountOperator(FlowableSource<T> source) {
-        super(source);
+        this.source = source;
     }
 
     @Override
@@ -66,6 +70,6 @@ public final class CountOperator<T> extends UpstreamFlowable<T, Long> {
     }
 
     public CountOperator(FlowableSource source, int i) {
-        super(source);
+        this.source = source;
     }
 }

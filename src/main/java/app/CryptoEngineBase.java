@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 
 import java.nio.channels.ByteChannel;
@@ -14,7 +16,7 @@ public abstract class CryptoEngineBase extends ContentBase.ChannelContent {
     /**
      * Holds the engine channel; getEngine() and getEngineRef() both read the same value.
      */
-    public final LazyValue lazyEngine = LazyKt.lazy(EngineFactory.INSTANCE);
+    public final Lazy lazyEngine = LazyKt.lazy(EngineFactory.INSTANCE);
 
     public CryptoEngineBase() {
         super(0);

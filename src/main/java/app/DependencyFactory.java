@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 import androidx.datastore.core.DataStore;
 
 /**
@@ -7,13 +9,13 @@ import androidx.datastore.core.DataStore;
  * Nothing is cached.
  */
 public final class DependencyFactory implements ValueHolder<DataStoreRepository> {
-    public final Provider3<DataStore> provider;
+    public final Provider<DataStore> provider;
 
-    public DependencyFactory(Provider3<DataStore> provider) {
+    public DependencyFactory(Provider<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static DependencyFactory create(Provider3<DataStore> provider) {
+    public static DependencyFactory create(Provider<DataStore> provider) {
         return new DependencyFactory(provider);
     }
 

@@ -1,18 +1,20 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Factory that builds the holder from two providers.
  */
 public final class DependencyFactory2 implements ValueHolder<PixelBondStateHolder> {
-    public final Provider3<PixelFetcher> pixelFetcherProvider;
-    public final Provider3<BondStateSource2> bondStateSourceProvider;
+    public final Provider<PixelFetcher> pixelFetcherProvider;
+    public final Provider<BondStateSource2> bondStateSourceProvider;
 
-    public DependencyFactory2(Provider3<PixelFetcher> pixelFetcherProvider, Provider3<BondStateSource2> bondStateSourceProvider) {
+    public DependencyFactory2(Provider<PixelFetcher> pixelFetcherProvider, Provider<BondStateSource2> bondStateSourceProvider) {
         this.pixelFetcherProvider = pixelFetcherProvider;
         this.bondStateSourceProvider = bondStateSourceProvider;
     }
 
-    public static DependencyFactory2 create(Provider3<PixelFetcher> pixelFetcherProvider, Provider3<BondStateSource2> bondStateSourceProvider) {
+    public static DependencyFactory2 create(Provider<PixelFetcher> pixelFetcherProvider, Provider<BondStateSource2> bondStateSourceProvider) {
         return new DependencyFactory2(pixelFetcherProvider, bondStateSourceProvider);
     }
 

@@ -1,9 +1,11 @@
 package app;
 
-public final class DependencyProviderFactory implements ValueHolder<DependencyHolder> {
-    public final Provider3<Dependency> dependencyProvider;
+import dagger.internal.Provider;
 
-    public DependencyProviderFactory(Provider3<Dependency> dependencyProvider) {
+public final class DependencyProviderFactory implements ValueHolder<DependencyHolder> {
+    public final Provider<Dependency> dependencyProvider;
+
+    public DependencyProviderFactory(Provider<Dependency> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -13,7 +15,7 @@ public final class DependencyProviderFactory implements ValueHolder<DependencyHo
         return newInstance(dependencyProvider.get());
     }
 
-    public static DependencyProviderFactory create(Provider3<Dependency> dependencyProvider) {
+    public static DependencyProviderFactory create(Provider<Dependency> dependencyProvider) {
         return new DependencyProviderFactory(dependencyProvider);
     }
 

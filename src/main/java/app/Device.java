@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Objects;
 import kotlin.Deprecated;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -248,7 +250,7 @@ public final class Device {
             INSTANCE = instance;
             // Element order fixes the indices used by writeSelf and deserialize, and none is
             // optional, matching the all-three-bits check in the deserializing constructor.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.joa", instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.joa", instance, 3);
             builder.addElement("id", false);
             builder.addElement("name", false);
             builder.addElement("version", false);

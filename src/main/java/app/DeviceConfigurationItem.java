@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -34,7 +38,7 @@ public final class DeviceConfigurationItem {
     * Indexed by element position. Only otaConfig (5) and appSupport (8) use lazily built
     * serializers; the other slots are null because those elements name their serializers directly.
     */
-   public static final LazyValue<Serializer<Object>>[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyKt.lazy(LazyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
+   public static final Lazy<Serializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
    public final AndroidPairingConfig androidPairingConfig;
    public final AssetInfo assetInfo;
    public final DeviceType2 deviceType;
@@ -292,7 +296,7 @@ public final class DeviceConfigurationItem {
 
    @JvmStatic
    public static final void write$Self$app_release(DeviceConfigurationItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      LazyValue<Serializer<Object>>[] childSerializers = $childSerializers;
+      Lazy<Serializer<Object>>[] childSerializers = $childSerializers;
       output.encodeSerializableElement(serialDesc, 0, AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, self.androidPairingConfig);
       output.encodeSerializableElement(serialDesc, 1, AssetInfo.AssetInfoSerializer.serializerInstance, self.assetInfo);
       output.encodeSerializableElement(serialDesc, 2, DeviceType2.DeviceTypeSerializer.INSTANCE, self.deviceType);
@@ -330,7 +334,7 @@ public final class DeviceConfigurationItem {
       return new ArrayListSerializer<>(StringSerializer.INSTANCE);
    }
 
-   public static final LazyValue[] get$childSerializers() {
+   public static final Lazy[] get$childSerializers() {
       return $childSerializers;
    }
 
@@ -346,7 +350,7 @@ public final class DeviceConfigurationItem {
          // Element order fixes the indices used by write$Self, deserialize and $childSerializers.
          // The flag marks an element optional: only appSupport is optional, which matches the
          // required mask 255.
-         SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.hpa", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.hpa", INSTANCE, 9);
          builder.addElement("androidPairingConfig", false);
          builder.addElement("assetInfo", false);
          builder.addElement("deviceType", false);
@@ -374,7 +378,7 @@ public final class DeviceConfigurationItem {
 
       @Override
       public final Serializer<?>[] childSerializers() {
-         LazyValue[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
+         Lazy[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
          // Must follow descriptor index order, with the two lazy entries at 5 and 8.
          return new Serializer[]{AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, AssetInfo.AssetInfoSerializer.serializerInstance, DeviceType2.DeviceTypeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (Serializer)lazySerializers[5].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, (Serializer)lazySerializers[8].getValue()};
       }
@@ -383,7 +387,7 @@ public final class DeviceConfigurationItem {
       public final DeviceConfigurationItem deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder composite = decoder.beginStructure(serialDesc);
-         LazyValue[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
+         Lazy[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
          // Elements may arrive in any order the format yields, and reading stops at index -1. A
          // repeated element overwrites the earlier one, and its previous value is passed to its
          // serializer.

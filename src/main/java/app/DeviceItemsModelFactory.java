@@ -1,16 +1,18 @@
 package app;
 
+import dagger.internal.Provider;
+
 public final class DeviceItemsModelFactory implements ValueHolder<DeviceItemsModel> {
-    public final InstanceProvider<ItemLoader> itemLoaderProvider;
+    public final Provider<ItemLoader> itemLoaderProvider;
 
-    public final InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider;
+    public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
 
-    public DeviceItemsModelFactory(InstanceProvider<ItemLoader> itemLoaderProvider, InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider) {
+    public DeviceItemsModelFactory(Provider<ItemLoader> itemLoaderProvider, Provider<DeviceConnectionSource> deviceConnectionSourceProvider) {
         this.itemLoaderProvider = itemLoaderProvider;
         this.deviceConnectionSourceProvider = deviceConnectionSourceProvider;
     }
 
-    public static DeviceItemsModelFactory create(InstanceProvider<ItemLoader> itemLoaderProvider, InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider) {
+    public static DeviceItemsModelFactory create(Provider<ItemLoader> itemLoaderProvider, Provider<DeviceConnectionSource> deviceConnectionSourceProvider) {
         return new DeviceItemsModelFactory(itemLoaderProvider, deviceConnectionSourceProvider);
     }
 

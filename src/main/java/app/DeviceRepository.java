@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
@@ -11,14 +13,14 @@ public interface DeviceRepository {
     Flow<PhaseControlConfig> observeState();
 
 
-    Object sendCommand(PhaseControlConfig command, Continuation2<? super Unit> continuation);
+    Object sendCommand(PhaseControlConfig command, Continuation<? super Unit> continuation);
 
 
     Flow<CrossoverConfig> observeDevices();
 
 
 
-    Object updateSettings(CrossoverConfig settings, Continuation2<? super Unit> continuation);
+    Object updateSettings(CrossoverConfig settings, Continuation<? super Unit> continuation);
 
-    Object renameDevice(String name, CrossoverConfig settings, Continuation2<? super Unit> continuation);
+    Object renameDevice(String name, CrossoverConfig settings, Continuation<? super Unit> continuation);
 }

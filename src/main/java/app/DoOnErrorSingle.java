@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Single;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
@@ -9,12 +11,12 @@ import io.reactivex.SingleSource;
  * Single that runs a consumer on error before passing the error on; success values and the
  * subscription pass through unchanged.
  */
-public final class DoOnErrorSingle<T> extends ReactiveObservable<T> {
+public final class DoOnErrorSingle<T> extends Single<T> {
    public final SingleSource<T> source;
    public final ThrowingConsumer<? super Throwable> onErrorConsumer;
 
    public DoOnErrorSingle(SingleSource<T> source, ThrowingConsumer<? super Throwable> onErrorConsumer) {
-      super(0);
+      super();
       this.source = source;
       this.onErrorConsumer = onErrorConsumer;
    }

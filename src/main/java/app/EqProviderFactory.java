@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 import androidx.datastore.core.DataStore;
 
 /**
@@ -7,15 +9,15 @@ import androidx.datastore.core.DataStore;
  */
 public final class EqProviderFactory implements ValueHolder<EqProvider> {
 
-   public final Provider3<DataStore> dataStoreProvider;
-   public final Provider3<FeatureRegistry> featureRegistryProvider;
+   public final Provider<DataStore> dataStoreProvider;
+   public final Provider<FeatureRegistry> featureRegistryProvider;
 
-   public EqProviderFactory(Provider3<DataStore> dataStoreProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+   public EqProviderFactory(Provider<DataStore> dataStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
       this.dataStoreProvider = dataStoreProvider;
       this.featureRegistryProvider = featureRegistryProvider;
    }
 
-   public static EqProviderFactory create(Provider3<DataStore> dataStoreProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+   public static EqProviderFactory create(Provider<DataStore> dataStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
       return new EqProviderFactory(dataStoreProvider, featureRegistryProvider);
    }
 

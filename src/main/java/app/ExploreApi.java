@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public interface ExploreApi {
@@ -9,5 +11,5 @@ public interface ExploreApi {
      * type.
      */
     @GetRequest("/explore")
-    Object fetchExplore(Continuation2<? super List<ExploreItem>> continuation2);
+    Object fetchExplore(Continuation<? super List<ExploreItem>> continuation2);
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +32,7 @@ public final class Feature2 {
     public final List<Location> locations;
     public final List<AttributeValue> attributes;
     public static final Feature2.Companion Companion;
-    public static final LazyValue<Serializer<Object>>[] $childSerializers;
+    public static final Lazy<Serializer<Object>>[] $childSerializers;
 
     /**
      * In seen0, bits 1, 2, 4 and 8 mark featureId, order, locations and attributes. Both low bits
@@ -88,7 +91,7 @@ public final class Feature2 {
         return new SerializerWrapper<>(Enums.createEnumSerializer("app.wkd", Location.values()));
     }
 
-    public static final LazyValue[] access$getSerializers$cp() {
+    public static final Lazy[] access$getSerializers$cp() {
         return $childSerializers;
     }
 
@@ -111,7 +114,7 @@ public final class Feature2 {
 
     @JvmStatic
     public static final void write$Self(Feature2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazyValue<Serializer<Object>>[] childSerializers = Feature2.$childSerializers;
+        Lazy<Serializer<Object>>[] childSerializers = Feature2.$childSerializers;
         output.encodeIntElement(serialDesc, 0, self.featureId);
         output.encodeIntElement(serialDesc, 1, self.order);
         // areEqual uses equals, and any empty List equals EmptyList. So an empty list of any kind
@@ -204,7 +207,7 @@ public final class Feature2 {
         // Only index 2 holds a lazy serializer; the other slots are null and must not be
         // dereferenced. PUBLICATION mode may run the initializer more than once under contention
         // but publishes a single value.
-        $childSerializers = new LazyValue[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Feature2.locationsSerializer()), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Feature2.locationsSerializer()), null};
     }
 
     @HiddenDeclaration(
@@ -223,7 +226,7 @@ public final class Feature2 {
             INSTANCE = instance;
             // The declaration order here fixes the element indexes and seen bits used in decoding
             // and in write$Self. Only the two lists are optional.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.bkd", instance, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.bkd", instance, 4);
             builder.element("featureId", false);
             builder.element("order", false);
             builder.element("locations", true);
@@ -243,7 +246,7 @@ public final class Feature2 {
 
         @Override
         public final Serializer<?>[] fieldSerializers() {
-            LazyValue[] childSerializers = Feature2.access$getSerializers$cp();
+            Lazy[] childSerializers = Feature2.access$getSerializers$cp();
             Object[] serializers = new Serializer[4];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
@@ -258,7 +261,7 @@ public final class Feature2 {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = Feature2.access$getSerializers$cp();
+            Lazy[] childSerializers = Feature2.access$getSerializers$cp();
             boolean readMore = true;
             int seen = 0;
             int featureId = 0;

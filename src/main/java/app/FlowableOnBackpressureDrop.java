@@ -1,6 +1,5 @@
 package app;
 
-import io.reactivex.internal.operators.flowable.AbstractFlowableWithUpstream;
 import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.functions.Consumer;
 import io.reactivex.exceptions.Exceptions;
@@ -17,11 +16,13 @@ import org.reactivestreams.Subscription;
 /**
  * Passes items downstream only while there is outstanding demand. Any other item goes to onDrop.
  */
-public final class FlowableOnBackpressureDrop<T> extends AbstractFlowableWithUpstream<T, T> implements Consumer<T> {
+public final class FlowableOnBackpressureDrop<T> extends Flowable<T> implements Consumer<T> {
+    public final Flowable<T> source;
+
     public final Consumer<? super T> onDrop;
 
     public FlowableOnBackpressureDrop(Flowable<T> source) {
-        super(source);
+        this.source = source;
         // With no onDrop given, this instance is used, and its accept ignores the item, so drops
         // are silent.
         this.onDrop = this;
@@ -37,7 +38,7 @@ public final class FlowableOnBackpressureDrop<T> extends AbstractFlowableWithUps
     }
 
     public FlowableOnBackpressureDrop(Flowable<T> source, Consumer<? super T> onDrop) {
-        super(source);
+        this.source = source;
         this.onDrop = onDrop;
     }
 

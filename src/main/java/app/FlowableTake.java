@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Flowable;
+
 import android.content.res.Validator;
 
 
@@ -8,12 +10,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-public final class FlowableTake<T> extends UpstreamFlowable<T, T> {
+public final class FlowableTake<T> extends Flowable<T> {
+    public final Flowable<T> source;
+
 
     public final long limit;
 
     public FlowableTake(SourceFlowable<T> source, long n) {
-        super(source);
+        this.source = source;
         this.limit = n;
     }
 

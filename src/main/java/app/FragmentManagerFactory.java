@@ -1,15 +1,17 @@
 package app;
 
+import dagger.internal.Provider;
+
 import android.app.Activity;
 
 public final class FragmentManagerFactory implements ValueHolder<androidx.fragment.app.g> {
-    public final Provider3<Activity> activityProvider;
+    public final Provider<Activity> activityProvider;
 
-    public FragmentManagerFactory(Provider3<Activity> provider) {
+    public FragmentManagerFactory(Provider<Activity> provider) {
         this.activityProvider = provider;
     }
 
-    public static FragmentManagerFactory create(Provider3<Activity> provider) {
+    public static FragmentManagerFactory create(Provider<Activity> provider) {
         return new FragmentManagerFactory(provider);
     }
 

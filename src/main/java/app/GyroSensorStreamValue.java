@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Deprecated;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -156,7 +158,7 @@ public final class GyroSensorStreamValue implements BleValue {
 
     static {
       INSTANCE = new $serializer(0);
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.zlg", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.zlg", INSTANCE, 1);
       // "isUp" is the key used in the encoded form. Passing false declares it required.
       builder.addElement("isUp", false);
       descriptor = builder;

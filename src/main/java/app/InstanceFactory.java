@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Factory for creating {@link BluetoothBondRepositoryImpl} instances.
  */
@@ -9,10 +11,10 @@ public final class InstanceFactory
      * Queried again on every get(), so each repository receives whatever the provider returns at
      * that moment.
      */
-    public final Provider3<BluetoothDeviceSource> deviceSourceProvider;
-    public final Provider3<BondStateSource2> bondStateProvider;
+    public final Provider<BluetoothDeviceSource> deviceSourceProvider;
+    public final Provider<BondStateSource2> bondStateProvider;
 
-    public InstanceFactory(Provider3<BluetoothDeviceSource> provider, Provider3<BondStateSource2> provider2) {
+    public InstanceFactory(Provider<BluetoothDeviceSource> provider, Provider<BondStateSource2> provider2) {
         this.deviceSourceProvider = provider;
         this.bondStateProvider = provider2;
     }
@@ -20,7 +22,7 @@ public final class InstanceFactory
     /**
      * Only wraps the providers; nothing is resolved until get() is called.
      */
-    public static InstanceFactory create(Provider3<BluetoothDeviceSource> provider, Provider3<BondStateSource2> provider2) {
+    public static InstanceFactory create(Provider<BluetoothDeviceSource> provider, Provider<BondStateSource2> provider2) {
         return new InstanceFactory(provider, provider2);
     }
 

@@ -1,6 +1,7 @@
 package app;
 
-import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream;
+import io.reactivex.Maybe;
+
 import io.reactivex.functions.Action;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
@@ -15,7 +16,9 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Maybe operator that runs the callbacks in parent at each lifecycle point, then forwards the
  * signal to the downstream observer.
  */
-public final class MaybeLifecycleHooks<T> extends AbstractMaybeWithUpstream<T, T> {
+public final class MaybeLifecycleHooks<T> extends Maybe<T> {
+    public final MaybeSource<T> source;
+
     public final ThrowingConsumer<? super Disposable> onSubscribe;
 
     public final ThrowingConsumer<? super T> onSuccess;
@@ -29,7 +32,7 @@ public final class MaybeLifecycleHooks<T> extends AbstractMaybeWithUpstream<T, T
     public final Action onDispose;
 
     public MaybeLifecycleHooks(MaybeSource<T> source, ThrowingConsumer<? super Disposable> onSubscribe, ThrowingConsumer<? super T> onSuccess, ThrowingConsumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate, Action onDispose) {
-        super(source);
+        this.source = source;
         this.onSubscribe = onSubscribe;
         this.onSuccess = onSuccess;
         this.onError = onError;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Objects;
 import kotlin.Deprecated;
 
@@ -50,7 +52,7 @@ public final class MediaRoles {
             INSTANCE = mediaRolesSerializer;
             // The serial name is "app.j4m", not the class name, so formats that record it depend
             // on that exact string. The count of 10 matches the ten addElement calls below.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.j4m", mediaRolesSerializer, 10);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.j4m", mediaRolesSerializer, 10);
             // Every element is marked optional, so any key may be missing from input and the mask
             // constructor supplies its default.
             serialDescriptorBuilder.addElement("mediaData", true);

@@ -1,14 +1,16 @@
 package app;
 
+import dagger.internal.Provider;
+
 
 public final class MotionProviderFactory implements InstanceFactory<NetworkSettingsRepository> {
-    public final InstanceProvider<SettingsStore> appSettingsJsonStore;
+    public final Provider<SettingsStore> appSettingsJsonStore;
 
-    public MotionProviderFactory(InstanceProvider<SettingsStore> dependencyProvider) {
+    public MotionProviderFactory(Provider<SettingsStore> dependencyProvider) {
         this.appSettingsJsonStore = dependencyProvider;
     }
 
-    public static MotionProviderFactory create(InstanceProvider<SettingsStore> dependencyProvider) {
+    public static MotionProviderFactory create(Provider<SettingsStore> dependencyProvider) {
         return new MotionProviderFactory(dependencyProvider);
     }
 

@@ -1,13 +1,15 @@
 package app;
 
+import io.reactivex.Observable;
+
 import io.reactivex.disposables.Disposables;
 import io.reactivex.Observer;
 
-public final class NeverObservable extends ReactiveObservable<Object> {
+public final class NeverObservable extends Observable<Object> {
     public static final ReactiveObservable<Object> INSTANCE = new NeverObservable(0);
 
     public NeverObservable() {
-        super(0);
+        super();
     }
 
     /**
@@ -19,6 +21,6 @@ public final class NeverObservable extends ReactiveObservable<Object> {
     }
 
     public NeverObservable(int i) {
-        super(0);
+        super();
     }
 }

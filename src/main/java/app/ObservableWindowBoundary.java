@@ -1,6 +1,7 @@
 package app;
 
-import io.reactivex.internal.operators.observable.AbstractObservableWithUpstream;
+import io.reactivex.ObservableSource;
+
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -20,7 +21,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * Splits the source into consecutive windows. Each boundary item closes the current window and
  * opens the next.
  */
-public final class ObservableWindowBoundary<T, B> extends AbstractObservableWithUpstream<T, Observable<T>> {
+public final class ObservableWindowBoundary<T, B> extends Observable<Observable<T>> {
+    public final ObservableSource<T> source;
+
     public final SingleSource<B> boundary;
     public final int capacityHint;
 
@@ -246,7 +249,7 @@ public final class ObservableWindowBoundary<T, B> extends AbstractObservableWith
     }
 
     public ObservableWindowBoundary(SingleSource<T> source, SingleSource<B> boundary, int capacityHint) {
-        super(source);
+        this.source = source;
         this.boundary = boundary;
         this.capacityHint = capacityHint;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -156,7 +158,7 @@ public final class OnboardingRoutes {
             INSTANCE = serializer;
             // The serial name string and its single element must stay in step with write() and
             // deserialize(), which both use index 0.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zalsara.add.onboarding.navigation.OnboardingRoutes.Onboarding", serializer, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.add.onboarding.navigation.OnboardingRoutes.Onboarding", serializer, 1);
             // false marks the element as not optional, which matches the required bit 0 check in
             // the decoding constructor.
             builder.addElement("deviceSpecificationId", false);

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Flowable;
+
 import io.reactivex.FlowableOperator;
 
 import org.reactivestreams.Subscriber;
@@ -8,11 +10,13 @@ import org.reactivestreams.Subscriber;
  * Applies the operator to each downstream subscriber and subscribes the result to the upstream
  * source.
  */
-public final class OperatorSubscriber<R, T> extends UpstreamFlowable<T, R> {
+public final class OperatorSubscriber<R, T> extends Flowable<R> {
+    public final Flowable<T> source;
+
     public final FlowableOperator<? extends R, ? super T> operator;
 
     public OperatorSubscriber(FlowableSource<T> upstream, FlowableOperator<? extends R, ? super T> operator) {
-        super(upstream);
+        this.source = upstream;
         this.operator = operator;
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -37,8 +41,8 @@ public final class OtaRoutes {
          * The serializer is built on first request rather than at class load. It writes only the
          * serial name and decodes back to INSTANCE.
          */
-        public static final LazyValue<Serializer<Object>> cachedSerializer =
-                LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+        public static final Lazy<Serializer<Object>> cachedSerializer =
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
         public FirmwareAvailable() {}
 
@@ -96,13 +100,13 @@ public final class OtaRoutes {
         public final ErrorType errorType;
         public static final FirmwareUpdateErrorCompanion Companion = new FirmwareUpdateErrorCompanion(0);
         // Lazily created serializers per property; the device name uses a fixed serializer, so its slot is null
-        public static final LazyValue<Serializer<Object>>[] serializers;
+        public static final Lazy<Serializer<Object>>[] serializers;
 
         static {
-            LazyMode mode = LazyMode.PUBLICATION;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots line up with element indices: 1 is the category and 2 the error type. Slot 0
             // is never read, because the name always goes through the name serializer.
-            serializers = new LazyValue[]{null,
+            serializers = new Lazy[]{null,
                     LazyKt.lazy(mode, () -> access$deviceCategorySerializer$lambda$0()),
                     LazyKt.lazy(mode, () -> access$errorTypeSerializer$lambda$1())};
         }
@@ -143,7 +147,7 @@ public final class OtaRoutes {
             this(seen, deviceName, deviceCategory, errorType, serialConstructorMarker);
         }
 
-        public static final LazyValue[] getSerializers() {
+        public static final Lazy[] getSerializers() {
             return serializers;
         }
 
@@ -166,7 +170,7 @@ public final class OtaRoutes {
          */
         @JvmStatic
         public static final void writeSelf$OtaModule_apolloor$annotations(FirmwareUpdateError self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            LazyValue<Serializer<Object>>[] childSerializers = serializers;
+            Lazy<Serializer<Object>>[] childSerializers = serializers;
             DeviceName.DeviceNameSerializer nameSerializer = DeviceName.DeviceNameSerializer.INSTANCE;
             String deviceName = self.deviceName;
             output.encodeSerializableElement(serialDesc, 0, nameSerializer, new DeviceName(deviceName));
@@ -262,7 +266,7 @@ public final class OtaRoutes {
                 // The element count of 3 must equal the addElement calls below. Their order fixes
                 // the indices used by writeSelf and deserialize. Passing false marks each element
                 // as not optional, which matches the all-bits check in the decoding constructor.
-                final SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateError", INSTANCE, 3);
+                final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateError", INSTANCE, 3);
                 builder.addElement("deviceName", false);
                 builder.addElement("deviceCategory", false);
                 builder.addElement("errorType", false);
@@ -289,7 +293,7 @@ public final class OtaRoutes {
             public final Serializer<?>[] childSerializers() {
                 // Same order as the descriptor. The name uses its fixed serializer, so lazy slot 0
                 // is not touched.
-                final LazyValue[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
+                final Lazy[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
                 return new Serializer[] { DeviceName.DeviceNameSerializer.INSTANCE, (Serializer)access$getSerializers$cp[1].getValue(), (Serializer)access$getSerializers$cp[2].getValue() };
             }
             
@@ -297,7 +301,7 @@ public final class OtaRoutes {
             public final FirmwareUpdateError deserialize(final Decoder decoder) {
                 final SerialDescriptor descriptor = FirmwareUpdateErrorSerializer.descriptor;
                 final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-                final LazyValue[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
+                final Lazy[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
                 boolean reading = true;
                 int seen = 0;
                 Object deviceName = null;
@@ -493,7 +497,7 @@ public final class OtaRoutes {
 
             static {
                 // Two required elements, whose order defines indices 0 and 1.
-                final SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateSuccessful", INSTANCE, 2);
+                final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.ota.navigation.OtaRoutes.FirmwareUpdateSuccessful", INSTANCE, 2);
                 builder.addElement("deviceName", false);
                 builder.addElement("firmwareVersion", false);
                 descriptor = builder;
@@ -623,8 +627,8 @@ public final class OtaRoutes {
         public static final class StreamStartOtaRoute implements SetupRoute {
             public static final int $stable = 0;
             public static final StreamStartOtaRoute INSTANCE = new StreamStartOtaRoute(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<Serializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamStartOtaRoute() {}
 
@@ -676,8 +680,8 @@ public final class OtaRoutes {
         public static final class StreamFirmwareUpdate implements OtaRouteDefinition {
             public static final int $stable = 0;
             public static final StreamFirmwareUpdate INSTANCE = new StreamFirmwareUpdate(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<Serializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamFirmwareUpdate() {}
 
@@ -763,8 +767,8 @@ public final class OtaRoutes {
         public static final class BluetoothStartOtaRoute implements SetupRoute {
             public static final int $stable = 0;
             public static final BluetoothStartOtaRoute INSTANCE = new BluetoothStartOtaRoute(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<Serializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothStartOtaRoute() {}
 
@@ -816,8 +820,8 @@ public final class OtaRoutes {
         public static final class BluetoothFirmwareUpdate implements OtaRouteDefinition {
             public static final int $stable = 0;
             public static final BluetoothFirmwareUpdate INSTANCE = new BluetoothFirmwareUpdate(0);
-            public static final LazyValue<Serializer<Object>> cachedSerializer =
-                    LazyKt.lazy(LazyMode.PUBLICATION, () -> access$createSerializer());
+            public static final Lazy<Serializer<Object>> cachedSerializer =
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothFirmwareUpdate() {}
 

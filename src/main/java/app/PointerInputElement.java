@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -44,7 +46,7 @@ public final class PointerInputElement extends ModifierNodeElement<PointerInputH
             return false;
         }
         PointerInputElement pointerInputElement = (PointerInputElement) obj;
-        if (!ObjectUtils.areEqual(this.key1, pointerInputElement.key1) || !ObjectUtils.areEqual(this.key2, pointerInputElement.key2)) {
+        if (!Intrinsics.areEqual(this.key1, pointerInputElement.key1) || !Intrinsics.areEqual(this.key2, pointerInputElement.key2)) {
             return false;
         }
         Object[] objArr = this.keys;

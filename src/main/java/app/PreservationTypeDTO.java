@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Deprecated;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -187,7 +189,7 @@ public final class PreservationTypeDTO {
         static {
             // Element names and their order fix the keys and the indices 0 to 6 that write and
             // deserialize rely on. Renaming or reordering one changes the serial form.
-            SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("app.ngr", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ngr", INSTANCE, 7);
             pluginGeneratedSerialDescriptor.addElement("level", false);
             pluginGeneratedSerialDescriptor.addElement("chargeLevelLimit", false);
             pluginGeneratedSerialDescriptor.addElement("chargeRate", false);

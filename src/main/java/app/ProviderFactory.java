@@ -1,17 +1,19 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() builds a new SettingsRepository. No instance is cached here.
  */
 public final class ProviderFactory implements ValueHolder<SettingsRepository> {
 
-    public final Provider3<SettingsStoreImpl> provider;
+    public final Provider<SettingsStoreImpl> provider;
 
-    public ProviderFactory(Provider3<SettingsStoreImpl> provider) {
+    public ProviderFactory(Provider<SettingsStoreImpl> provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory create(Provider3<SettingsStoreImpl> provider) {
+    public static ProviderFactory create(Provider<SettingsStoreImpl> provider) {
         return new ProviderFactory(provider);
     }
 

@@ -1,13 +1,15 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() asks the provider and ProviderModule again. This class caches no ConfigProvider
  * itself.
  */
 public final class ProviderFactory3 implements ValueHolder<ConfigProvider> {
-  public final Provider3<DebugDataStore> provider;
+  public final Provider<DebugDataStore> provider;
 
-  public ProviderFactory3(Provider3<DebugDataStore> provider) {
+  public ProviderFactory3(Provider<DebugDataStore> provider) {
     this.provider = provider;
   }
 
@@ -16,7 +18,7 @@ public final class ProviderFactory3 implements ValueHolder<ConfigProvider> {
     return provideRepository(provider.get());
   }
 
-  public static ProviderFactory3 of(Provider3<DebugDataStore> provider) {
+  public static ProviderFactory3 of(Provider<DebugDataStore> provider) {
     return new ProviderFactory3(provider);
   }
 

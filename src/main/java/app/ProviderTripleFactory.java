@@ -1,20 +1,22 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Creates Target2 values from three providers and keeps no Target2 itself.
  */
 public final class ProviderTripleFactory implements ValueHolder<Target2> {
-    public final InstanceProvider<ProducerSource> producerSourceProvider;
-    public final InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider;
-    public final InstanceProvider<GattSource> gattSourceProvider;
+    public final Provider<ProducerSource> producerSourceProvider;
+    public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
+    public final Provider<GattSource> gattSourceProvider;
 
-    public ProviderTripleFactory(InstanceProvider<ProducerSource> producerSourceProvider, InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider, InstanceProvider<GattSource> gattSourceProvider) {
+    public ProviderTripleFactory(Provider<ProducerSource> producerSourceProvider, Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<GattSource> gattSourceProvider) {
         this.producerSourceProvider = producerSourceProvider;
         this.deviceConnectionSourceProvider = deviceConnectionSourceProvider;
         this.gattSourceProvider = gattSourceProvider;
     }
 
-    public static ProviderTripleFactory create(InstanceProvider<ProducerSource> producerSourceProvider, InstanceProvider<DeviceConnectionSource> deviceConnectionSourceProvider, InstanceProvider<GattSource> gattSourceProvider) {
+    public static ProviderTripleFactory create(Provider<ProducerSource> producerSourceProvider, Provider<DeviceConnectionSource> deviceConnectionSourceProvider, Provider<GattSource> gattSourceProvider) {
         return new ProviderTripleFactory(producerSourceProvider, deviceConnectionSourceProvider, gattSourceProvider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import org.junit.runner.notification.Failure;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import android.util.Pair;

@@ -1,6 +1,5 @@
 package app;
 
-import io.reactivex.internal.operators.flowable.AbstractFlowableWithUpstream;
 import io.reactivex.internal.util.BackpressureHelper;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableSubscriber;
@@ -19,7 +18,9 @@ import org.reactivestreams.Subscription;
  * Connects to the source on the first subscriber. It buffers every item without bound in linked
  * nodes of bufferSize slots and replays from the first item to each subscriber.
  */
-public final class ReplaySubject<T> extends AbstractFlowableWithUpstream<T, T> implements FlowableSubscriber<T> {
+public final class ReplaySubject<T> extends Flowable<T> implements FlowableSubscriber<T> {
+    public final Flowable<T> source;
+
    public static final ReplaySubject.ReplaySubscription[] EMPTY = new ReplaySubject.ReplaySubscription[0];
    /**
     * A separate empty array, so an identity check tells terminated apart from having no
@@ -41,7 +42,7 @@ public final class ReplaySubject<T> extends AbstractFlowableWithUpstream<T, T> i
    public volatile long itemCount;
 
    public ReplaySubject(Flowable<T> source, int bufferSize) {
-      super(source);
+      this.source = source;
       this.bufferSize = bufferSize;
       this.connected = new AtomicBoolean();
       ReplaySubject.Node<T> h = new ReplaySubject.Node(bufferSize);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -47,7 +49,7 @@ public final class RepoContext {
         if (!(obj instanceof RepoContext)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.path, ((RepoContext) obj).path)) {
+        if (!Intrinsics.areEqual(this.path, ((RepoContext) obj).path)) {
             return false;
         }
         return true;

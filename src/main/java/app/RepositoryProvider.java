@@ -1,13 +1,15 @@
 package app;
 
-public final class RepositoryProvider implements ValueHolder<FeatureRegistry> {
-    public final InstanceProvider<ConnectionProvider> provider;
+import dagger.internal.Provider;
 
-    public RepositoryProvider(InstanceProvider<ConnectionProvider> provider) {
+public final class RepositoryProvider implements ValueHolder<FeatureRegistry> {
+    public final Provider<ConnectionProvider> provider;
+
+    public RepositoryProvider(Provider<ConnectionProvider> provider) {
         this.provider = provider;
     }
 
-    public static RepositoryProvider create(InstanceProvider<ConnectionProvider> provider) {
+    public static RepositoryProvider create(Provider<ConnectionProvider> provider) {
         return new RepositoryProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Flowable;
+
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
@@ -8,12 +10,14 @@ import org.reactivestreams.Subscription;
  * Re-subscribes to the source under control of a publisher that the handler builds from the stream
  * of errors.
  */
-public final class RetryWhen<T> extends UpstreamFlowable<T, T> {
+public final class RetryWhen<T> extends Flowable<T> {
+    public final Flowable<T> source;
+
 
     public final RetryHandler<? super FlowableSource<Throwable>, ? extends Publisher<?>> handler;
 
     public RetryWhen(FlowableSource<T> source, RetryHandler<? super FlowableSource<Throwable>, ? extends Publisher<?>> handler) {
-        super(source);
+        this.source = source;
         this.handler = handler;
     }
 

@@ -1,17 +1,19 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get call resolves the connection source from its provider at that moment, so every call
  * builds a separate view model.
  */
 public final class RoomCorrectionCompletedViewModelFactory implements ValueHolder<RoomCorrectionCompletedViewModel> {
-    public final Provider3<DeviceConnectionSource> deviceConnectionSourceProvider;
+    public final Provider<DeviceConnectionSource> deviceConnectionSourceProvider;
 
-    public RoomCorrectionCompletedViewModelFactory(Provider3<DeviceConnectionSource> deviceConnectionSourceProvider) {
+    public RoomCorrectionCompletedViewModelFactory(Provider<DeviceConnectionSource> deviceConnectionSourceProvider) {
         this.deviceConnectionSourceProvider = deviceConnectionSourceProvider;
     }
 
-    public static RoomCorrectionCompletedViewModelFactory create(Provider3<DeviceConnectionSource> deviceConnectionSourceProvider) {
+    public static RoomCorrectionCompletedViewModelFactory create(Provider<DeviceConnectionSource> deviceConnectionSourceProvider) {
         return new RoomCorrectionCompletedViewModelFactory(deviceConnectionSourceProvider);
     }
 

@@ -1,12 +1,14 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Argument order matters: the first provider supplies ops, the second the device connection
  * source.
  */
 public final class RoomCorrectionLandingViewModel_Factory implements ValueHolder<RoomCorrectionLandingViewModel> {
-    public final InstanceProvider<RoomCorrectionOps> opsProvider;
-    public final InstanceProvider<DeviceConnectionSource> profileProvider;
+    public final Provider<RoomCorrectionOps> opsProvider;
+    public final Provider<DeviceConnectionSource> profileProvider;
 
     /**
      * Builds directly from the given dependencies, without going through the providers.
@@ -26,11 +28,11 @@ public final class RoomCorrectionLandingViewModel_Factory implements ValueHolder
         return new RoomCorrectionLandingViewModel(ops, deviceConnectionSource);
     }
 
-    public static RoomCorrectionLandingViewModel_Factory create(InstanceProvider<RoomCorrectionOps> provider, InstanceProvider<DeviceConnectionSource> provider2) {
+    public static RoomCorrectionLandingViewModel_Factory create(Provider<RoomCorrectionOps> provider, Provider<DeviceConnectionSource> provider2) {
         return new RoomCorrectionLandingViewModel_Factory(provider, provider2);
     }
 
-    public RoomCorrectionLandingViewModel_Factory(InstanceProvider<RoomCorrectionOps> provider, InstanceProvider<DeviceConnectionSource> provider2) {
+    public RoomCorrectionLandingViewModel_Factory(Provider<RoomCorrectionOps> provider, Provider<DeviceConnectionSource> provider2) {
         this.opsProvider = provider;
         this.profileProvider = provider2;
     }

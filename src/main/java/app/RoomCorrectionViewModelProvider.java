@@ -1,19 +1,21 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() reads both providers again and builds a new RoomCorrectionViewModel. No instance is
  * kept.
  */
 public final class RoomCorrectionViewModelProvider implements ValueHolder<RoomCorrectionViewModel> {
-    public final Provider3<RoomOptions> optionsProvider;
-    public final Provider3<DeviceConnectionSource> connectionSourceProvider;
+    public final Provider<RoomOptions> optionsProvider;
+    public final Provider<DeviceConnectionSource> connectionSourceProvider;
 
-    public RoomCorrectionViewModelProvider(Provider3<RoomOptions> provider3, Provider3<DeviceConnectionSource> provider32) {
+    public RoomCorrectionViewModelProvider(Provider<RoomOptions> provider3, Provider<DeviceConnectionSource> provider32) {
         this.optionsProvider = provider3;
         this.connectionSourceProvider = provider32;
     }
 
-    public static RoomCorrectionViewModelProvider create(Provider3<RoomOptions> provider3, Provider3<DeviceConnectionSource> provider32) {
+    public static RoomCorrectionViewModelProvider create(Provider<RoomOptions> provider3, Provider<DeviceConnectionSource> provider32) {
         return new RoomCorrectionViewModelProvider(provider3, provider32);
     }
 

@@ -1,17 +1,19 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Each get() creates a new FirmwareUpdateRepository. Nothing is cached at this level.
  */
 public final class RpaProviderFactory implements ValueHolder<FirmwareUpdateRepository> {
 
-    public final Provider3<ConnectionProvider> provider;
+    public final Provider<ConnectionProvider> provider;
 
-    public RpaProviderFactory(Provider3<ConnectionProvider> provider) {
+    public RpaProviderFactory(Provider<ConnectionProvider> provider) {
         this.provider = provider;
     }
 
-    public static RpaProviderFactory create(Provider3<ConnectionProvider> rpaProvider) {
+    public static RpaProviderFactory create(Provider<ConnectionProvider> rpaProvider) {
         return new RpaProviderFactory(rpaProvider);
     }
 

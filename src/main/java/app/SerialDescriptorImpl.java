@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
@@ -30,7 +33,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
     public final boolean[] elementOptional;
     public final Map<String, Integer> indexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     /**
      * getClass() throws NullPointerException on any null reference argument. elementsCount is
@@ -114,7 +117,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
         if (!(other instanceof SerialDescriptorImpl)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(getSerialName(), ((SerialDescriptor) other).getSerialName())) {
+        if (!Intrinsics.areEqual(getSerialName(), ((SerialDescriptor) other).getSerialName())) {
             return false;
         }
         SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) other;
@@ -129,7 +132,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySetProvi
         for (int i = 0; i < elementsCount; i++) {
             // Children are compared only by serial name and kind. Their equals is never called, so
             // nested descriptors are not walked.
-            if (!ObjectUtils.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !ObjectUtils.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+            if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 import android.content.Context;
 
 /**
@@ -7,12 +9,12 @@ import android.content.Context;
  * depends on AppProvidersModule.
  */
 public final class ServiceFactory7 implements ValueHolder<SyncRepository> {
-  public final Provider3<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final Provider3<AbstractJsonFormat> jsonFormatProvider;
+  public final Provider<AbstractJsonFormat> jsonFormatProvider;
 
-  public ServiceFactory7(Provider3<Context> contextProvider,
-      Provider3<AbstractJsonFormat> jsonFormatProvider) {
+  public ServiceFactory7(Provider<Context> contextProvider,
+      Provider<AbstractJsonFormat> jsonFormatProvider) {
     this.contextProvider = contextProvider;
     this.jsonFormatProvider = jsonFormatProvider;
   }
@@ -22,8 +24,8 @@ public final class ServiceFactory7 implements ValueHolder<SyncRepository> {
     return provide(contextProvider.get(), jsonFormatProvider.get());
   }
 
-  public static ServiceFactory7 create(Provider3<Context> contextProvider,
-      Provider3<AbstractJsonFormat> jsonFormatProvider) {
+  public static ServiceFactory7 create(Provider<Context> contextProvider,
+      Provider<AbstractJsonFormat> jsonFormatProvider) {
     return new ServiceFactory7(contextProvider, jsonFormatProvider);
   }
 

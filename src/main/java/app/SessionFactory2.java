@@ -1,18 +1,20 @@
 package app;
 
+import dagger.internal.Provider;
+
 import androidx.datastore.core.DataStore;
 
 /**
  * Each get() builds a new AirableFavouritesStore; nothing is cached here.
  */
 public final class SessionFactory2 implements ValueHolder<AirableFavouritesStore> {
-    public final Provider3<DataStore> provider;
+    public final Provider<DataStore> provider;
 
-    public SessionFactory2(Provider3<DataStore> provider) {
+    public SessionFactory2(Provider<DataStore> provider) {
         this.provider = provider;
     }
 
-    public static SessionFactory2 create(Provider3<DataStore> provider) {
+    public static SessionFactory2 create(Provider<DataStore> provider) {
         return new SessionFactory2(provider);
     }
 

@@ -1,19 +1,21 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Every get() builds a new SettingsRepository around whatever UserStateApi the provider returns at
  * that moment.
  */
 public final class SettingsRepositoryFactory implements ValueHolder<SettingsRepository> {
 
-   public final Provider3<UserStateApi> provider;
+   public final Provider<UserStateApi> provider;
 
 
-   public SettingsRepositoryFactory(Provider3<UserStateApi> provider) {
+   public SettingsRepositoryFactory(Provider<UserStateApi> provider) {
       this.provider = provider;
    }
 
-   public static SettingsRepositoryFactory create(Provider3<UserStateApi> provider) {
+   public static SettingsRepositoryFactory create(Provider<UserStateApi> provider) {
       return new SettingsRepositoryFactory(provider);
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -160,7 +162,7 @@ public final class SignatureData {
         static {
             // Encoded data carries this serial name and these element names, so renaming them
             // changes the format. version is required and last_modified is optional.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.kbw", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.kbw", INSTANCE, 2);
             serialDescriptorBuilder.addElement("version", false);
             serialDescriptorBuilder.addElement("last_modified", true);
             descriptor = serialDescriptorBuilder;

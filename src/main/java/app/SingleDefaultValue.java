@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Single;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
@@ -12,12 +14,12 @@ import java.util.NoSuchElementException;
  * Turns a source that may emit many items into one result: the last item, else the default, else
  * NoSuchElementException.
  */
-public final class SingleDefaultValue<T> extends ReactiveObservable<T> {
+public final class SingleDefaultValue<T> extends Single<T> {
     public final T defaultValue;
     public final SingleSource<T> source;
 
     public SingleDefaultValue(SingleSource<T> singleSource, T t) {
-        super(0);
+        super();
         this.source = singleSource;
         this.defaultValue = t;
     }

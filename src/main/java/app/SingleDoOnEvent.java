@@ -1,6 +1,7 @@
 package app;
 
-import io.reactivex.internal.operators.maybe.AbstractMaybeWithUpstream;
+import io.reactivex.Maybe;
+
 import io.reactivex.functions.BiConsumer;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
@@ -8,7 +9,9 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.MaybeSource;
 
-public final class SingleDoOnEvent<T> extends AbstractMaybeWithUpstream<T, T> {
+public final class SingleDoOnEvent<T> extends Maybe<T> {
+    public final MaybeSource<T> source;
+
     public final BiConsumer<? super T, ? super Throwable> onEvent;
 
     /**
@@ -93,7 +96,7 @@ public final class SingleDoOnEvent<T> extends AbstractMaybeWithUpstream<T, T> {
     }
 
     public SingleDoOnEvent(MaybeSource<T> source, BiConsumer<? super T, ? super Throwable> onEvent) {
-        super(source);
+        this.source = source;
         this.onEvent = onEvent;
     }
 

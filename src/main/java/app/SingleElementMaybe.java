@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Single;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleObserver;
@@ -14,13 +16,13 @@ import org.reactivestreams.Subscription;
  * NoSuchElementException. A negative index never matches, so the result then comes from
  * onComplete.
  */
-public final class SingleElementMaybe<T> extends ReactiveObservable<T> implements FusibleToFlowable<T> {
+public final class SingleElementMaybe<T> extends Single<T> implements FusibleToFlowable<T> {
    public final T defaultValue;
    public final long index;
    public final FlowableSource<T> source;
 
    public SingleElementMaybe(FlowableSource<T> source, long index, T defaultValue) {
-      super(0);
+      super();
       this.source = source;
       this.index = index;
       this.defaultValue = defaultValue;

@@ -1,15 +1,17 @@
 package app;
 
+import io.reactivex.Single;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 
-public final class SingleObservable<T> extends ReactiveObservable<T> {
+public final class SingleObservable<T> extends Single<T> {
     public final SingleSource<T> source;
 
     public SingleObservable(SingleSource<T> singleSource) {
-        super(0);
+        super();
         this.source = singleSource;
     }
 

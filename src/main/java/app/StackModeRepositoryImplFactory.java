@@ -1,16 +1,18 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Builds StackModeRepositoryImpl from a provided Dependency.
  */
 public final class StackModeRepositoryImplFactory implements InstanceFactory<StackModeRepositoryImpl> {
-    public final InstanceProvider<Dependency> dependencyProvider;
+    public final Provider<Dependency> dependencyProvider;
 
-    public StackModeRepositoryImplFactory(InstanceProvider<Dependency> dependencyProvider) {
+    public StackModeRepositoryImplFactory(Provider<Dependency> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static StackModeRepositoryImplFactory create(InstanceProvider<Dependency> dependencyProvider) {
+    public static StackModeRepositoryImplFactory create(Provider<Dependency> dependencyProvider) {
         return new StackModeRepositoryImplFactory(dependencyProvider);
     }
 

@@ -1,13 +1,15 @@
 package app;
 
-public final class StoredValueRepositoryFactory implements ValueHolder<StoredValueRepository> {
-    public final Provider3<ValueDao> provider;
+import dagger.internal.Provider;
 
-    public StoredValueRepositoryFactory(Provider3<ValueDao> provider) {
+public final class StoredValueRepositoryFactory implements ValueHolder<StoredValueRepository> {
+    public final Provider<ValueDao> provider;
+
+    public StoredValueRepositoryFactory(Provider<ValueDao> provider) {
         this.provider = provider;
     }
 
-    public static StoredValueRepositoryFactory create(Provider3<ValueDao> provider) {
+    public static StoredValueRepositoryFactory create(Provider<ValueDao> provider) {
         return new StoredValueRepositoryFactory(provider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Single;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Scheduler;
@@ -12,14 +14,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes to the source on the calling thread and delivers its result or error on the given
  * scheduler.
  */
-public final class SubscribeOnObservable<T> extends ReactiveObservable<T> {
+public final class SubscribeOnObservable<T> extends Single<T> {
 
     public final Scheduler scheduler;
 
     public final SingleSource<T> source;
 
     public SubscribeOnObservable(SingleSource<T> source, Scheduler scheduler) {
-        super(0);
+        super();
         this.source = source;
         this.scheduler = scheduler;
     }

@@ -1,16 +1,18 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Builds a fresh SupportedDeviceRepositoryImpl on every get(); nothing is cached.
  */
 public final class SupportedDeviceRepositoryImplFactory implements ValueHolder<SupportedDeviceRepositoryImpl> {
-   public final Provider3<PageRepository> pageRepositoryProvider;
+   public final Provider<PageRepository> pageRepositoryProvider;
 
-   public SupportedDeviceRepositoryImplFactory(Provider3<PageRepository> pageRepositoryProvider) {
+   public SupportedDeviceRepositoryImplFactory(Provider<PageRepository> pageRepositoryProvider) {
       this.pageRepositoryProvider = pageRepositoryProvider;
    }
 
-   public static SupportedDeviceRepositoryImplFactory create(Provider3<PageRepository> pageRepositoryProvider) {
+   public static SupportedDeviceRepositoryImplFactory create(Provider<PageRepository> pageRepositoryProvider) {
       return new SupportedDeviceRepositoryImplFactory(pageRepositoryProvider);
    }
 

@@ -1,22 +1,24 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Every get() builds a new controller from fresh provider values; this factory keeps no instance.
  */
 public final class ThreeDependencyFactory implements ValueHolder<EcoChargingController> {
 
-    public final Provider3<ChargingStateSource> stateSourceProvider;
-    public final Provider3<ConnectionProvider> connectionProvider;
-    public final Provider3<FeatureRegistry> featureRegistryProvider;
+    public final Provider<ChargingStateSource> stateSourceProvider;
+    public final Provider<ConnectionProvider> connectionProvider;
+    public final Provider<FeatureRegistry> featureRegistryProvider;
 
-    public ThreeDependencyFactory(Provider3<ChargingStateSource> stateSourceProvider, Provider3<ConnectionProvider> connectionProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+    public ThreeDependencyFactory(Provider<ChargingStateSource> stateSourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         this.stateSourceProvider = stateSourceProvider;
         this.connectionProvider = connectionProvider;
         this.featureRegistryProvider = featureRegistryProvider;
     }
     
 
-    public static ThreeDependencyFactory create(Provider3<ChargingStateSource> stateSourceProvider, Provider3<ConnectionProvider> connectionProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+    public static ThreeDependencyFactory create(Provider<ChargingStateSource> stateSourceProvider, Provider<ConnectionProvider> connectionProvider, Provider<FeatureRegistry> featureRegistryProvider) {
         return new ThreeDependencyFactory(stateSourceProvider, connectionProvider, featureRegistryProvider);
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -76,7 +79,7 @@ public final class UnregisterCommand {
             return false;
         } else {
             UnregisterCommand other = (UnregisterCommand)o;
-            if (!ObjectUtils.areEqual(this.email, other.email)) {
+            if (!Intrinsics.areEqual(this.email, other.email)) {
                 return false;
             } else {
                 return true;
@@ -187,7 +190,7 @@ public final class UnregisterCommand {
         static {
             // Encoded data is tied to the serial name "app.ha20", not to the Java class name. The
             // element count 1 must match the single addElement call.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.ha20", serializerInstance, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.ha20", serializerInstance, 1);
             // false marks email as required, which matches the bit-0 check in the deserialization
             // constructor.
             builder.addElement("email", false);

@@ -1,16 +1,18 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Supplies WifiConnectingEventLogger instances backed by a SettingsStoreImpl provider.
  */
 public final class WifiConnectingEventLoggerFactory implements ValueHolder<WifiConnectingEventLogger> {
-    public final Provider3<SettingsStoreImpl> controllerSource;
+    public final Provider<SettingsStoreImpl> controllerSource;
 
-    public WifiConnectingEventLoggerFactory(Provider3<SettingsStoreImpl> provider3) {
+    public WifiConnectingEventLoggerFactory(Provider<SettingsStoreImpl> provider3) {
         this.controllerSource = provider3;
     }
 
-    public static WifiConnectingEventLoggerFactory create(Provider3<SettingsStoreImpl> provider3) {
+    public static WifiConnectingEventLoggerFactory create(Provider<SettingsStoreImpl> provider3) {
         return new WifiConnectingEventLoggerFactory(provider3);
     }
 

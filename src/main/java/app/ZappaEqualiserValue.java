@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Deprecated;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -169,7 +171,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
             INSTANCE = zappaEqualiserValueSerializer;
             // One element. eqSetting is registered as not optional, matching the required bit in
             // the deserializing constructor.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.dh40", zappaEqualiserValueSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.dh40", zappaEqualiserValueSerializer, 1);
             serialDescriptorBuilder.addElement("eqSetting", false);
             descriptor = serialDescriptorBuilder;
         }

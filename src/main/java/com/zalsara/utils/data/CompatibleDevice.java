@@ -1,5 +1,7 @@
 package com.zalsara.utils.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.EnumEntries;
 import app.EnumEntriesUtil;
 import app.ObjectUtils;
@@ -79,7 +81,7 @@ public final class CompatibleDevice {
             return false;
         }
         CompatibleDevice compatibleDevice = (CompatibleDevice) other;
-        return ObjectUtils.areEqual(this.productName, compatibleDevice.productName) && this.group == compatibleDevice.group;
+        return Intrinsics.areEqual(this.productName, compatibleDevice.productName) && this.group == compatibleDevice.group;
     }
 
     /**

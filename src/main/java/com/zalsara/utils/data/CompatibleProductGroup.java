@@ -1,5 +1,7 @@
 package com.zalsara.utils.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ObjectUtils;
 import app.ToStringHelper;
 
@@ -77,6 +79,6 @@ public final class CompatibleProductGroup {
             return false;
         }
         CompatibleProductGroup compatibleProductGroup = (CompatibleProductGroup) other;
-        return this.group == compatibleProductGroup.group && ObjectUtils.areEqual(this.productNames, compatibleProductGroup.productNames);
+        return this.group == compatibleProductGroup.group && Intrinsics.areEqual(this.productNames, compatibleProductGroup.productNames);
     }
 }

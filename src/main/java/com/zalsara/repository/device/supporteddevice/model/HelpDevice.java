@@ -1,5 +1,7 @@
 package com.zalsara.repository.device.supporteddevice.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.EnumEntries;
 import app.EnumEntriesUtil;
 import app.ObjectUtils;
@@ -92,7 +94,7 @@ public final class HelpDevice {
         }
         HelpDevice helpDevice = (HelpDevice) other;
         // Comparing group with == is enough because each enum constant exists exactly once.
-        return ObjectUtils.areEqual(this.rowLabel, helpDevice.rowLabel) && this.group == helpDevice.group && ObjectUtils.areEqual(this.manualUrl, helpDevice.manualUrl);
+        return Intrinsics.areEqual(this.rowLabel, helpDevice.rowLabel) && this.group == helpDevice.group && Intrinsics.areEqual(this.manualUrl, helpDevice.manualUrl);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.zalsara.repository.device.supporteddevice.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ObjectUtils;
 import app.ToStringHelper;
 
@@ -72,6 +74,6 @@ public final class HelpProductGroup {
             return false;
         }
         HelpProductGroup helpProductGroup = (HelpProductGroup) other;
-        return this.group == helpProductGroup.group && ObjectUtils.areEqual(this.products, helpProductGroup.products);
+        return this.group == helpProductGroup.group && Intrinsics.areEqual(this.products, helpProductGroup.products);
     }
 }
