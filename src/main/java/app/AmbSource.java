@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.CompletableObserver;
+
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -11,13 +15,13 @@ public final class AmbSource extends CompletableSourceBase {
     public final Callback4[] sources;
     public final Iterable<? extends Callback4> sourceIterable;
 
-    public static final class AmbInnerObserver implements CompletionObserver {
+    public static final class AmbInnerObserver implements CompletableObserver {
         public Disposable upstream;
         public final AtomicBoolean once;
         public final DisposableGroup parent;
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
-        public AmbInnerObserver(AtomicBoolean atomicBoolean, DisposableGroup disposableGroup, CompletionObserver observer) {
+        public AmbInnerObserver(AtomicBoolean atomicBoolean, DisposableGroup disposableGroup, CompletableObserver observer) {
             this.once = atomicBoolean;
             this.parent = disposableGroup;
             this.downstream = observer;
@@ -62,7 +66,7 @@ public final class AmbSource extends CompletableSourceBase {
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         Callback4[] callback4Arr = this.sources;
         int i = 0;
         if (callback4Arr == null) {
@@ -85,7 +89,7 @@ public final class AmbSource extends CompletableSourceBase {
                     i = i2;
                 }
             } catch (Throwable th) {
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 EmptyDisposableSupport.error(th, observer);
                 return;
             }

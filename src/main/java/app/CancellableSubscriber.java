@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -41,14 +43,14 @@ Subscription {
     @Override
     public void dispose() {
         // Upstream is cancelled first, then the held resource is released.
-        SubscriptionUtil.cancel(this.subscription);
+        SubscriptionHelper.cancel(this.subscription);
         DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
         // Only the upstream subscription state counts here, not the resource.
-        return this.subscription.get() == SubscriptionUtil.CANCELLED;
+        return this.subscription.get() == SubscriptionHelper.CANCELLED;
     }
 
     @Override
@@ -72,14 +74,14 @@ Subscription {
     public void onSubscribe(Subscription subscription) {
         // Downstream receives this wrapper only when setOnce accepts the subscription. Its cancel
         // then also releases the resource.
-        if (SubscriptionUtil.setOnce(this.subscription, subscription)) {
+        if (SubscriptionHelper.setOnce(this.subscription, subscription)) {
             this.downstream.onSubscribe(this);
         }
     }
 
     @Override
     public void request(long n) {
-        if (SubscriptionUtil.validate(n)) {
+        if (SubscriptionHelper.validate(n)) {
             this.subscription.get().request(n);
         }
     }

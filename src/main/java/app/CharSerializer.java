@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer(0);
-    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKinds.Char.INSTANCE);
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
 
     public CharSerializer() {
     }
@@ -32,12 +34,12 @@ public final class CharSerializer implements KSerializer {
     @Override
     public Character deserialize(Decoder decoder) {
         decoder.getClass();
-        return Character.valueOf(decoder.readChar());
+        return Character.valueOf(decoder.decodeChar());
     }
 
     public void encodeChar(Encoder encoder, char value) {
         encoder.getClass();
-        encoder.writeChar(value);
+        encoder.encodeChar(value);
     }
 
     public CharSerializer(int i) {

@@ -123,7 +123,7 @@ public final class CompletableDoOnEach extends Completable {
     }
 
     public CompletableDoOnEach(CompletableSource source, ThrowingConsumer<? super Disposable> onSubscribe, ThrowingConsumer<? super Throwable> onError, Action onComplete, Action onAfterComplete, Action onTerminate, Action onDispose) {
-        super(0);
+        super();
         this.source = source;
         this.onSubscribe = onSubscribe;
         this.onError = onError;

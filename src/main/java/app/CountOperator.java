@@ -60,7 +60,7 @@ public final class CountOperator<T> extends Flowable<Long> {
         }
     }
 
-    public CountOperator(FlowableSource<T> source) {
+    public CountOperator(Flowable<T> source) {
         this.source = source;
     }
 

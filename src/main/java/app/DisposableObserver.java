@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.util.EndConsumerHelper;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
@@ -26,7 +28,7 @@ public abstract class DisposableObserver<T> implements Observer<T>, Disposable {
 
     @Override
     public final void onSubscribe(Disposable d) {
-        DisposableUtils.setOnce(this.disposable, d, getClass());
+        EndConsumerHelper.setOnce(this.disposable, d, getClass());
     }
 
     /**

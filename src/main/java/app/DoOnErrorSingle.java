@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.Single;
 
 import io.reactivex.exceptions.CompositeException;
@@ -40,7 +42,7 @@ public final class DoOnErrorSingle<T> extends Single<T> {
             // returns or throws.
             DoOnErrorSingle.this.onErrorConsumer.accept(error);
          } catch (Throwable consumerError) {
-            ErrorReporter.reportError(consumerError);
+            RxJavaPlugins.onError(consumerError);
             // Report both the original error and the one thrown by the consumer.
             error = new CompositeException(error, consumerError);
          }

@@ -19,7 +19,7 @@ public final class DoOnSubscribeOperator<T> extends Flowable<T, T> {
 
     public final Action onTerminate;
 
-    public DoOnSubscribeOperator(FlowableSource<T> source, ThrowingConsumer<? super Subscription> onSubscribe, Action onTerminate, Task onCancel) {
+    public DoOnSubscribeOperator(Flowable<T> source, ThrowingConsumer<? super Subscription> onSubscribe, Action onTerminate, Task onCancel) {
         super(source);
         this.onSubscribe = onSubscribe;
         this.onTerminate = onTerminate;

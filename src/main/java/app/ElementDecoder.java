@@ -30,7 +30,7 @@ public interface ElementDecoder {
       if (handler == null) {
          result = decoder.decodeNullableSerializableElement(descriptor, index, deserializer, (mask & 8) != 0 ? null : previousValue);
       } else {
-         CoroutineErrors2.unsupported("Super calls with default arguments not supported in this target, function: decodeNullableSerializableElement");
+         UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: decodeNullableSerializableElement");
          result = null;
       }
 
@@ -42,7 +42,7 @@ public interface ElementDecoder {
       if (handler == null) {
          result = decoder.decodeSerializableElement(descriptor, index, deserializer, (mask & 8) != 0 ? null : previousValue);
       } else {
-         CoroutineErrors2.unsupported("Super calls with default arguments not supported in this target, function: decodeSerializableElement");
+         UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: decodeSerializableElement");
          result = null;
       }
 

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Predicate;
@@ -100,7 +103,7 @@ public final class FilterOperator<T> extends Scope<T> {
             // A second terminal signal cannot go downstream, so it is routed to the global error
             // handler.
             if (this.done) {
-                ErrorPlugins.onError(error);
+                RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
@@ -109,7 +112,7 @@ public final class FilterOperator<T> extends Scope<T> {
 
         @Override
         public void onSubscribe(Subscription subscription) {
-            if (SubscriptionUtil.validate(this.upstream, subscription)) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.subscriber.onSubscribe(this);
             }
@@ -155,7 +158,7 @@ public final class FilterOperator<T> extends Scope<T> {
         @Override
         public void onError(Throwable error) {
             if (this.done) {
-                ErrorPlugins.onError(error);
+                RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
@@ -164,7 +167,7 @@ public final class FilterOperator<T> extends Scope<T> {
 
         @Override
         public void onSubscribe(Subscription subscription) {
-            if (SubscriptionUtil.validate(this.upstream, subscription)) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.conditionalSubscriber.onSubscribe(this);
             }

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
 import io.reactivex.Flowable;
 
 import android.content.res.Validator;
@@ -16,7 +18,7 @@ public final class FlowableTake<T> extends Flowable<T> {
 
     public final long limit;
 
-    public FlowableTake(SourceFlowable<T> source, long n) {
+    public FlowableTake(Flowable<T> source, long n) {
         this.source = source;
         this.limit = n;
     }
@@ -51,7 +53,7 @@ public final class FlowableTake<T> extends Flowable<T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (Validator.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 // A limit of 0 cancels upstream at once and completes downstream without any
                 // items.

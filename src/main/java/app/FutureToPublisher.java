@@ -1,17 +1,21 @@
 package app;
 
+import io.reactivex.Flowable;
+
+import io.reactivex.exceptions.Exceptions;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import org.reactivestreams.Subscriber;
 
-public final class FutureToPublisher<T> extends PublisherBase<T> {
+public final class FutureToPublisher<T> extends Flowable<T> {
     public final Future<? extends T> future;
     public final long timeout;
     public final TimeUnit unit;
 
     public FutureToPublisher(Future<? extends T> future, long timeout, TimeUnit unit) {
-        super(0);
+        super();
         this.future = future;
         this.timeout = timeout;
         this.unit = unit;
@@ -36,7 +40,7 @@ public final class FutureToPublisher<T> extends PublisherBase<T> {
                 v = this.future.get();
             }
         } catch (Throwable t) {
-            FatalErrors.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             // The error is dropped once the subscriber has cancelled.
             if (!deferred.isCancelled()) {
                 s.onError(t);

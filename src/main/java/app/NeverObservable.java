@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+
 import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposables;
@@ -17,7 +19,7 @@ public final class NeverObservable extends Observable<Object> {
      */
     @Override
     public void subscribeActual(Observer<? super Object> observer) {
-        observer.onSubscribe(Disposables.NEVER);
+        observer.onSubscribe(EmptyDisposable.NEVER);
     }
 
     public NeverObservable(int i) {

@@ -49,7 +49,7 @@ public interface NewsletterApi {
 
             return api.retrieveId(body, key, continuation);
         } else {
-            CoroutineErrors2.fail("Super calls with default arguments not supported in this target, function: retrieveId");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: retrieveId");
             return null;
         }
     }
@@ -67,7 +67,7 @@ public interface NewsletterApi {
 
             return api.unregister(body, key, continuation);
         } else {
-            CoroutineErrors2.fail("Super calls with default arguments not supported in this target, function: unregister");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: unregister");
             return null;
         }
     }
@@ -84,7 +84,7 @@ public interface NewsletterApi {
 
             return api.register(body, key, continuation);
         } else {
-            CoroutineErrors2.fail("Super calls with default arguments not supported in this target, function: register");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: register");
             return null;
         }
     }

@@ -90,7 +90,7 @@ public final class ObservableWindowBoundary<T, B> extends Observable<Observable<
             // receiving items after downstream disposes.
             this.windows = new AtomicInteger(1);
             this.queue = new MpscLinkedQueue<>();
-            this.errors = new AtomicThrowable(0);
+            this.errors = new AtomicThrowable();
             this.stopWindows = new AtomicBoolean();
         }
 

@@ -1,5 +1,9 @@
 package app;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.exceptions.Exceptions;
+
 import io.reactivex.Flowable;
 
 import io.reactivex.FlowableOperator;
@@ -15,7 +19,7 @@ public final class OperatorSubscriber<R, T> extends Flowable<R> {
 
     public final FlowableOperator<? extends R, ? super T> operator;
 
-    public OperatorSubscriber(FlowableSource<T> upstream, FlowableOperator<? extends R, ? super T> operator) {
+    public OperatorSubscriber(Flowable<T> upstream, FlowableOperator<? extends R, ? super T> operator) {
         this.source = upstream;
         this.operator = operator;
     }
@@ -39,8 +43,8 @@ public final class OperatorSubscriber<R, T> extends Flowable<R> {
             // Fatal errors are checked first. Other failures are reported to the global handler,
             // then rethrown inside a NullPointerException, the only type Reactive Streams lets
             // subscribe throw.
-            FatalErrors.throwIfFatal(error);
-            ErrorPlugins.onError(error);
+            Exceptions.throwIfFatal(error);
+            RxJavaPlugins.onError(error);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(error);
             throw wrapped;

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.SingleSource;
@@ -7,25 +10,25 @@ import io.reactivex.SingleSource;
 /**
  * Completes when the wrapped source completes, ignoring the items it emits.
  */
-public final class PublisherAdapter2<T> extends BaseCompletable {
+public final class PublisherAdapter2<T> extends Completable {
     public final SingleSource<T> publisher;
 
     public PublisherAdapter2(SingleSource<T> publisher) {
-        super(0);
+        super();
         this.publisher = publisher;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver subscriber) {
+    public void subscribeActual(CompletableObserver subscriber) {
         // Each subscription gets its own ForwardingSubscriber, so separate subscribers share no
         // state.
         publisher.subscribe(new ForwardingSubscriber<T>(subscriber));
     }
 
     public static final class ForwardingSubscriber<T> implements Observer<T> {
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
-        public ForwardingSubscriber(CompletionObserver downstream) {
+        public ForwardingSubscriber(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 

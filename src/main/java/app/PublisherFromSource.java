@@ -8,7 +8,7 @@ public final class PublisherFromSource<T> extends Flowable<T> {
     public final vd7 source;
 
     public PublisherFromSource(vd7 source) {
-        super(0);
+        super();
         this.source = source;
     }
 

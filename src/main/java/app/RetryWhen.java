@@ -14,9 +14,9 @@ public final class RetryWhen<T> extends Flowable<T> {
     public final Flowable<T> source;
 
 
-    public final RetryHandler<? super FlowableSource<Throwable>, ? extends Publisher<?>> handler;
+    public final RetryHandler<? super Flowable<Throwable>, ? extends Publisher<?>> handler;
 
-    public RetryWhen(FlowableSource<T> source, RetryHandler<? super FlowableSource<Throwable>, ? extends Publisher<?>> handler) {
+    public RetryWhen(Flowable<T> source, RetryHandler<? super Flowable<Throwable>, ? extends Publisher<?>> handler) {
         this.source = source;
         this.handler = handler;
     }

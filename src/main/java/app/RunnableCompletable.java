@@ -1,10 +1,14 @@
 package app;
 
-public final class RunnableCompletable extends BaseCompletable {
+import io.reactivex.Completable;
+
+import io.reactivex.exceptions.Exceptions;
+
+public final class RunnableCompletable extends Completable {
     public final Runnable action;
 
     public RunnableCompletable(Runnable action) {
-        super(0);
+        super();
         this.action = action;
     }
 
@@ -18,7 +22,7 @@ public final class RunnableCompletable extends BaseCompletable {
             this.action.run();
         } catch (Throwable th) {
             // Fatal errors are rethrown here before any delivery.
-            FatalErrors.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             // After disposal, errors go to ErrorHooks and completion is dropped.
             if (!((RunnableCancellable) cancellable).isDisposed()) {
                 observer.onError(th);

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
@@ -13,12 +16,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Sends the source's latest value downstream each time other signals. Values that no signal
  * samples are dropped. emitLast decides whether a still-held value is flushed on completion.
  */
-public final class SampleOperator<T> extends UpstreamObservable<T, T> {
+public final class SampleOperator<T> extends Observable<T> {
+    public final ObservableSource<T> source;
+
     public final SingleSource<?> other;
     public final boolean emitLast;
 
     public SampleOperator(SingleSource<T> source, SingleSource<?> other, boolean emitLast) {
-        super(source);
+        this.source = source;
         this.other = other;
         this.emitLast = emitLast;
     }

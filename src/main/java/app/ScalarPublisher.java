@@ -12,7 +12,7 @@ public final class ScalarPublisher<T> extends Flowable<T> implements thu<T> {
     public final T value;
 
     public ScalarPublisher(T value) {
-        super(0);
+        super();
         this.value = value;
     }
 

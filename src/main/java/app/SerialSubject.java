@@ -1,11 +1,14 @@
 package app;
 
+import io.reactivex.Emitter;
+import io.reactivex.functions.Cancellable;
+
 /**
  * A value emitter that also takes cancel and dispose hooks and offers a serialized view.
  */
-public interface SerialSubject<T> extends ValueEmitter<T> {
+public interface SerialSubject<T> extends Emitter<T> {
 
-    void onSubscribe(CancelAction cancellable);
+    void onSubscribe(Cancellable cancellable);
 
     boolean tryOnError(Throwable t);
 

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+
 import io.reactivex.Single;
 
 import io.reactivex.disposables.Disposable;
@@ -16,12 +19,12 @@ import org.reactivestreams.Subscription;
  * NoSuchElementException. A negative index never matches, so the result then comes from
  * onComplete.
  */
-public final class SingleElementMaybe<T> extends Single<T> implements FusibleToFlowable<T> {
+public final class SingleElementMaybe<T> extends Single<T> implements FuseToFlowable<T> {
    public final T defaultValue;
    public final long index;
-   public final FlowableSource<T> source;
+   public final Flowable<T> source;
 
-   public SingleElementMaybe(FlowableSource<T> source, long index, T defaultValue) {
+   public SingleElementMaybe(Flowable<T> source, long index, T defaultValue) {
       super();
       this.source = source;
       this.index = index;
@@ -34,7 +37,7 @@ public final class SingleElementMaybe<T> extends Single<T> implements FusibleToF
    }
 
    @Override
-   public FlowableSource<T> toFlowable() {
+   public Flowable<T> toFlowable() {
       return RxJavaPlugins.onAssembly(new ElementAtFlowable<>(this.source, this.index, this.defaultValue, true));
    }
 

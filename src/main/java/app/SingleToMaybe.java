@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
@@ -9,26 +12,26 @@ import io.reactivex.SingleSource;
  * Adapts the source to a MaybeSubscriber: the last item received becomes the success value, and no
  * item means an empty completion.
  */
-public final class SingleToMaybe<T> extends AbstractSource<T> {
+public final class SingleToMaybe<T> extends Maybe<T> {
    public final SingleSource<T> source;
 
    public SingleToMaybe(SingleSource<T> source) {
-      super(0);
+      super();
       this.source = source;
    }
 
    @Override
-   public void subscribeActual(MaybeSubscriber<? super T> downstream) {
+   public void subscribeActual(MaybeObserver<? super T> downstream) {
       this.source.subscribe(new ToSingleObserver<>(downstream));
    }
 
    // Remembers the last item and emits it as the single result once the source completes.
    public static final class ToSingleObserver<T> implements Observer<T>, Disposable {
-      public final MaybeSubscriber<? super T> downstream;
+      public final MaybeObserver<? super T> downstream;
       public T value;
       public Disposable upstream;
 
-      public ToSingleObserver(MaybeSubscriber<? super T> downstream) {
+      public ToSingleObserver(MaybeObserver<? super T> downstream) {
          this.downstream = downstream;
       }
 

@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.reactivestreams.Subscriber;
@@ -28,7 +31,7 @@ public abstract class SingleValueSubscription<T, R> extends AtomicLong implement
         // can be emitted now.
         long producedVal = this.produced;
         if (producedVal != 0L) {
-            RequestArithmetic.subtractProduced(this, producedVal);
+            BackpressureHelper.produced(this, producedVal);
         }
         long state;
         while(true) {
@@ -72,7 +75,7 @@ public abstract class SingleValueSubscription<T, R> extends AtomicLong implement
     public void onSubscribe(Subscription subscription) {
         // The validate call decides whether this subscription is accepted; only then is it stored
         // and this object passed downstream.
-        if (SubscriptionValidation.validate(upstream, subscription)) {
+        if (SubscriptionHelper.validate(upstream, subscription)) {
             upstream = subscription;
             downstream.onSubscribe(this);
         }
@@ -80,7 +83,7 @@ public abstract class SingleValueSubscription<T, R> extends AtomicLong implement
 
     @Override // org.reactivestreams.Subscription
     public final void request(long n) {
-        if(SubscriptionValidation.validate(n)) {
+        if(SubscriptionHelper.validate(n)) {
             long state;
             do {
                 state = get();

@@ -13,7 +13,7 @@ public final class SourceWrapper<T> extends Flowable<T> {
     public final SingleSource<? extends T> source;
 
     public SourceWrapper(SingleSource<? extends T> source) {
-        super(0);
+        super();
         this.source = source;
     }
 

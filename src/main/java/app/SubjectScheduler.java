@@ -86,7 +86,7 @@ public class SubjectScheduler extends Scheduler implements Disposable {
      * apply are rethrown through vzc.f.
      */
     public SubjectScheduler(Function<Flowable<Flowable<Completable>>, Completable> topObservableFunction, Scheduler worker) {
-        super(0);
+        super();
         this.queue = worker;
         this.subject = r820.<Flowable<Completable>>P8().N8();
         try {
@@ -143,7 +143,7 @@ public class SubjectScheduler extends Scheduler implements Disposable {
         public final AtomicBoolean disposed;
 
         public TaskWorker(yre<ScheduledTask> tasks, Scheduler.Worker worker) {
-            super(0);
+            super();
             this.tasks = tasks;
             this.worker = worker;
             this.disposed = new AtomicBoolean();
@@ -257,7 +257,7 @@ public class SubjectScheduler extends Scheduler implements Disposable {
             public final ScheduledTask task;
 
             public SubscribeTask(ScheduledTask scheduledTask) {
-                super(0);
+                super();
                 this.task = scheduledTask;
             }
 

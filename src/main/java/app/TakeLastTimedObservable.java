@@ -1,5 +1,8 @@
 package app;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
@@ -12,7 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * On completion, emits the buffered items that are no older than time, keeping at most count of
  * them. When count is Long.MAX_VALUE, only age limits the buffer.
  */
-public final class TakeLastTimedObservable<T> extends UpstreamObservable<T, T> {
+public final class TakeLastTimedObservable<T> extends Observable<T> {
+    public final ObservableSource<T> source;
+
     public final long count;
     public final long time;
     public final TimeUnit unit;
@@ -21,7 +26,7 @@ public final class TakeLastTimedObservable<T> extends UpstreamObservable<T, T> {
     public final boolean delayError;
 
     public TakeLastTimedObservable(ObserverSource<T> source, long count, long time, TimeUnit unit, Scheduler scheduler, int bufferSize, boolean delayError) {
-        super(source);
+        this.source = source;
         this.count = count;
         this.time = time;
         this.unit = unit;

@@ -22,7 +22,7 @@ public final class TimerObservable extends Observable<Long> {
     public final TimeUnit unit;
 
     public TimerObservable(long start, long end, long delay, long period, TimeUnit unit, Scheduler scheduler) {
-        super(0);
+        super();
         this.delay = delay;
         this.period = period;
         this.unit = unit;
