@@ -1,6 +1,8 @@
 package app;
 import kotlin.jvm.JvmInline;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Wraps a seconds count. The static *Impl methods take the raw long, so callers can work with it
  * without allocating a wrapper.

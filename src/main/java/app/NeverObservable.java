@@ -1,13 +1,17 @@
 package app;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import io.reactivex.Observable;
+
 import io.reactivex.disposables.Disposables;
 import io.reactivex.Observer;
 
-public final class NeverObservable extends ReactiveObservable<Object> {
+public final class NeverObservable extends Observable<Object> {
     public static final ReactiveObservable<Object> INSTANCE = new NeverObservable(0);
 
     public NeverObservable() {
-        super(0);
+        super();
     }
 
     /**
@@ -15,10 +19,10 @@ public final class NeverObservable extends ReactiveObservable<Object> {
      */
     @Override
     public void subscribeActual(Observer<? super Object> observer) {
-        observer.onSubscribe(Disposables.NEVER);
+        observer.onSubscribe(EmptyDisposable.NEVER);
     }
 
     public NeverObservable(int i) {
-        super(0);
+        super();
     }
 }

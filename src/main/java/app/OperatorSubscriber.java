@@ -1,5 +1,11 @@
 package app;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.exceptions.Exceptions;
+
+import io.reactivex.Flowable;
+
 import io.reactivex.FlowableOperator;
 
 import org.reactivestreams.Subscriber;
@@ -8,11 +14,13 @@ import org.reactivestreams.Subscriber;
  * Applies the operator to each downstream subscriber and subscribes the result to the upstream
  * source.
  */
-public final class OperatorSubscriber<R, T> extends UpstreamFlowable<T, R> {
+public final class OperatorSubscriber<R, T> extends Flowable<R> {
+    public final Flowable<T> source;
+
     public final FlowableOperator<? extends R, ? super T> operator;
 
-    public OperatorSubscriber(FlowableSource<T> upstream, FlowableOperator<? extends R, ? super T> operator) {
-        super(upstream);
+    public OperatorSubscriber(Flowable<T> upstream, FlowableOperator<? extends R, ? super T> operator) {
+        this.source = upstream;
         this.operator = operator;
     }
 
@@ -35,8 +43,8 @@ public final class OperatorSubscriber<R, T> extends UpstreamFlowable<T, R> {
             // Fatal errors are checked first. Other failures are reported to the global handler,
             // then rethrown inside a NullPointerException, the only type Reactive Streams lets
             // subscribe throw.
-            FatalErrors.throwIfFatal(error);
-            ErrorPlugins.onError(error);
+            Exceptions.throwIfFatal(error);
+            RxJavaPlugins.onError(error);
             NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             wrapped.initCause(error);
             throw wrapped;

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,7 +31,7 @@ public final class UnregisterCommand {
     public UnregisterCommand(int seen, String email, SerializationConstructorMarker marker) {
         // Bit 0 marks the required email field as present.
         if (1 != (seen & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen, 1, UnregisterCommandSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UnregisterCommandSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -74,7 +79,7 @@ public final class UnregisterCommand {
             return false;
         } else {
             UnregisterCommand other = (UnregisterCommand)o;
-            if (!ObjectUtils.areEqual(this.email, other.email)) {
+            if (!Intrinsics.areEqual(this.email, other.email)) {
                 return false;
             } else {
                 return true;
@@ -185,7 +190,7 @@ public final class UnregisterCommand {
         static {
             // Encoded data is tied to the serial name "app.ha20", not to the Java class name. The
             // element count 1 must match the single addElement call.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.ha20", serializerInstance, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.ha20", serializerInstance, 1);
             // false marks email as required, which matches the bit-0 check in the deserialization
             // constructor.
             builder.addElement("email", false);
