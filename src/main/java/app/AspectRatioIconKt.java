@@ -1,13 +1,15 @@
 package app;
 
-public final class AspectRatioIconKt {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh getAspectRatio(lmh.d $this$AspectRatio) {
+public final class AspectRatioIconKt {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getAspectRatio(lmh.d $this$AspectRatio) {
         // Once a vector is stored it is returned untouched, so callers share one instance and the
         // path commands run no more than needed.
         if (AspectRatioIconKt.cachedIcon != null) {
-            irh imageVector = AspectRatioIconKt.cachedIcon;
+            ImageVector imageVector = AspectRatioIconKt.cachedIcon;
             return imageVector;
         }
         // Every coordinate in the path lies inside 0 to 24, the value passed four times here.
@@ -20,7 +22,7 @@ public final class AspectRatioIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = PathBuilderFactory.create(18.0f, 12.0f);
+        d0q $this$path = PathBuilderFactory.create7(18.0f, 12.0f);
         $this$path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         $this$path.t(2.0f);
         $this$path.h(-2.0f);
@@ -43,9 +45,9 @@ public final class AspectRatioIconKt {
         $this$path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         $this$path.t(14.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);
-        $this$path.h(18.0f);
+        $this$path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));
-        $this$path.i(23.0f, 5.0f);
+        $this$path.h(18.0f);
         $this$path.e(0.0f, -1.1f, -0.9f, -((float) 2), -((float) 2), -((float) 2));
         ArcToHelper4.arcTo($this$path, 20.0f, 19.01f, 4.0f, 19.01f);
         $this$path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -58,7 +60,7 @@ public final class AspectRatioIconKt {
         $this$path.c();
         // Fill type and solid color from above apply to the whole outline built before this call.
         irh.a.d(builder$iv, $this$path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh imageVector2 = builder$iv.f();
+        ImageVector imageVector2 = builder$iv.f();
         // The field is assigned only after f() succeeds, so an exception during building leaves it
         // null and a later call rebuilds.
         AspectRatioIconKt.cachedIcon = imageVector2;

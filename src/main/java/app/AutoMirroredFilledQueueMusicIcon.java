@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredFilledQueueMusicIcon {
     private static ImageVector _QueueMusic;
 
@@ -11,13 +13,13 @@ public final class AutoMirroredFilledQueueMusicIcon {
             return imageVector;
         }
         // true makes the icon mirror in right-to-left layouts.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultFillType = ColorTheme.getDefaultFillType();
         long defaultColor = Colors.getDefaultColor();
         SolidColor solidColor = new SolidColor(defaultColor);
         int strokeCap = StrokeCap.defaultValue;
         int strokeJoin = StrokeJoin.defaultValue;
-        PathBuilder pathBuilderStart = PathBuilderStart.start(15.0f, 6.0f, 3.0f, 2.0f, 12.0f);
+        PathBuilder pathBuilderStart = PathBuilderStart.start3(15.0f, 6.0f, 3.0f, 2.0f, 12.0f);
         PathHelpersKt.addSegment(pathBuilderStart, 6.0f, 15.0f, 10.0f, 3.0f);
         PathHelper.addSegment(pathBuilderStart, 2.0f, 12.0f, 10.0f);
         ClosePathOps.addClose(pathBuilderStart, 3.0f, 16.0f, 8.0f, -2.0f);
@@ -27,8 +29,8 @@ public final class AutoMirroredFilledQueueMusicIcon {
         // (16, 17).
         pathBuilderStart.curveTo(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f);
         pathBuilderStart.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-        pathBuilderStart.quadToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-        pathBuilderStart.quadToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilderStart.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+        pathBuilderStart.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
         // The stem rises to y 8. The flag then spans x 19 to 22 up to y 6 and closes back along x
         // 17.
         pathBuilderStart.verticalLineTo(8.0f);
@@ -36,7 +38,7 @@ public final class AutoMirroredFilledQueueMusicIcon {
         pathBuilderStart.verticalLineTo(6.0f);
         pathBuilderStart.horizontalLineTo(17.0f);
         pathBuilderStart.close();
-        ImageVector.Builder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderStart.nodes, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         _QueueMusic = imageVectorBuilder.build();
         return _QueueMusic;
     }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -93,7 +97,7 @@ public final class BandEqAttributes implements Attributes {
     }
 
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("BandEqAttributes(notSupportedPresets="), this.notSupportedPresets, ')');
+        return new StringBuilder("BandEqAttributes(notSupportedPresets=").append(this.notSupportedPresets).append(')').toString();
     }
 
     public BandEqAttributes(List<? extends EqualizerPreset> list) {

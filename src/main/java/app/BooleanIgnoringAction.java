@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its Boolean argument and returns {@link Unit}.
@@ -10,7 +12,7 @@ public final class BooleanIgnoringAction implements Function1 {
   @Override
   public final Object invoke(Object aBoolean) {
     ((Boolean) aBoolean).booleanValue();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**

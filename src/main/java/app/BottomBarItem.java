@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type. Equality and hash use route, label, icon and selected together.
@@ -74,7 +76,7 @@ public final class BottomBarItem {
             return false;
         }
         BottomBarItem bottomBarItem = (BottomBarItem) obj;
-        return ObjectUtils.areEqual(this.route, bottomBarItem.route) && ObjectUtils.areEqual(this.label, bottomBarItem.label) && this.icon == bottomBarItem.icon && this.selected == bottomBarItem.selected;
+        return Intrinsics.areEqual(this.route, bottomBarItem.route) && Intrinsics.areEqual(this.label, bottomBarItem.label) && this.icon == bottomBarItem.icon && this.selected == bottomBarItem.selected;
     }
 
     public final int getIcon() {
@@ -89,7 +91,7 @@ public final class BottomBarItem {
     public int hashCode() {
         // Mixes the same four fields equals compares; change both together to keep equal items
         // hashing alike.
-        return Boolean.hashCode(this.selected) + HashCombiner2.combine(this.icon, HashCombiner.combine(this.label, this.route.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.selected) + (java.util.Objects.hashCode(this.icon) + HashCombiner.combineHash(this.label, this.route.hashCode() * 31, 31)) * 31;
     }
 
     public final String getRoute() {

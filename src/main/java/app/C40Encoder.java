@@ -1,4 +1,6 @@
 package app;
+import com.google.zxing.datamatrix.encoder.Encoder;
+import com.google.zxing.datamatrix.encoder.EncoderContext;
 
 public class C40Encoder implements Encoder {
    public C40Encoder() {
@@ -126,7 +128,7 @@ public class C40Encoder implements Encoder {
          context.pos--;
       } else {
          if (rest != 0) {
-            CoroutineErrors.reportUnexpected("Unexpected case. Please report!");
+            app.Preconditions4.throwIllegalState("Unexpected case. Please report!");
             return;
          }
 

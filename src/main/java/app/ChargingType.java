@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import java.util.Iterator;
 
 /**
@@ -56,7 +60,7 @@ public enum ChargingType {
             if (chargingType2 != null) {
                 return chargingType2;
             }
-            CoroutineErrors.reportError(StringConcat.concat("Unknown ChargingType value: ", i));
+            app.Preconditions4.throwIllegalArgument("Unknown ChargingType value: " + i);
             return null;
         }
     }

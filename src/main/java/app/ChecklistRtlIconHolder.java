@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ChecklistRtlIconHolder {
    public static ImageVector cachedIcon;
 
@@ -12,12 +14,12 @@ public final class ChecklistRtlIconHolder {
          return cached;
       }
       // The viewport is 24 by 24 units, and every coordinate below is in that space.
-      ImageVector.Builder builder = new ImageVector.Builder("Sharp.ChecklistRtl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Sharp.ChecklistRtl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
       int fillType = VectorDefaults.fillType();
       SolidColor fill = new SolidColor(Color2.solidColor());
       int cap = StrokeCap.DEFAULT_CAP;
       int join = StrokeJoin.DEFAULT_JOIN;
-      PathBuilder pathBuilder = PathStartHelper.startArc(11.0F, 7.0F, 2.0F, 2.0F, 9.0F);
+      PathBuilder pathBuilder = PathStartHelper.startArc2(11.0F, 7.0F, 2.0F, 2.0F, 9.0F);
       PathHelpersKt.addSegment(pathBuilder, 7.0F, 11.0F, 15.0F, 2.0F);
       PathHelper.addSegment(pathBuilder, 2.0F, 9.0F, 15.0F);
       pathBuilder.moveTo(16.34F, 11.0F);
@@ -34,7 +36,7 @@ public final class ChecklistRtlIconHolder {
       pathBuilder.lineToRelative(2.12F, 2.12F);
       pathBuilder.lineToRelative(4.24F, -4.24F);
       CurveHelper2.addCurve(pathBuilder, 22.0F, 13.34F, 16.34F, 19.0F);
-      ImageVector.Builder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+      ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       cachedIcon = builder.build();
       return cachedIcon;
    }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,9 +14,9 @@ import java.lang.annotation.Target;
  */
 @Retention(value=RetentionPolicy.CLASS)
 @Documented
-@RetentionMarker(value=AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(value=AnnotationRetention.BINARY)
 @Target(value={ElementType.ANNOTATION_TYPE, ElementType.TYPE})
-@TargetMarker(allowedTargets={TargetKind.ANNOTATION_CLASS, TargetKind.CLASS})
-@JvmAnnotationMarker
+@TargetMarker(allowedTargets={AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.CLASS})
+@MustBeDocumented
 public @interface ClassTargetMarker {
 }

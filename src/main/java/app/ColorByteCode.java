@@ -1,4 +1,7 @@
 package app;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +16,7 @@ public enum ColorByteCode {
     /**
      * Fixed at class initialisation from values(), in declaration order.
      */
-    private static final EnumEntryList<ColorByteCode> entries = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries<ColorByteCode> entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(0);
 
@@ -40,7 +43,7 @@ public enum ColorByteCode {
         return list;
     }
 
-    public static EnumEntryList<ColorByteCode> getEntries() {
+    public static EnumEntries<ColorByteCode> getEntries() {
         return entries;
     }
 
@@ -56,7 +59,7 @@ public enum ColorByteCode {
             return (List) ColorByteCode.supportedColorByteCodes$delegate.getValue();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int ignored) {

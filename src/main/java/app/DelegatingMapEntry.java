@@ -1,4 +1,7 @@
 package app;
+import com.google.common.collect.ParametricNullness;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ForwardingObject;
 
 import java.util.Map;
 
@@ -21,7 +24,7 @@ public abstract class DelegatingMapEntry<K, V> extends ForwardingObject implemen
     public boolean entryEquals(@NullabilityHint Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (ObjectEquality.equal(getKey(), entry.getKey()) && ObjectEquality.equal(getValue(), entry.getValue())) {
+            if (Intrinsics.areEqual(getKey(), entry.getKey()) && Intrinsics.areEqual(getValue(), entry.getValue())) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DesktopAccessDisabledIcon {
 
     public static ImageVector cachedIcon;
@@ -11,24 +13,24 @@ public final class DesktopAccessDisabledIcon {
     public static final ImageVector getDesktopAccessDisabled(MaterialIcons.RoundedIcons group) {
         ImageVector cached = cachedIcon;
         if (cached == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.DesktopAccessDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DesktopAccessDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int pathFill = ColorTheme.getFillType();
             SolidColor brush = new SolidColor(Colors.getDefaultColor());
             int cap = StrokeCap.Butt;
             int join = StrokeJoin.Miter;
             // The slash's edges are 1.41 apart vertically. At 45 degrees that is 1.41/√2, about 1
             // unit across.
-            PathBuilder pb = PathBuilderFactory.create(0.31f, 2.0f);
+            PathBuilder pb = PathBuilderFactory.create5(0.31f, 2.0f);
             pb.relativeCubicTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
             pb.relativeLineTo(0.69f, 0.68f);
             pb.lineTo(1.0f, 16.0f);
             pb.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             PathHelper3.appendSegment(pb, 7.0f, 2.0f, 9.0f, 20.0f);
             pb.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-            pb.relativeQuadTo(0.45f, 1.0f, 1.0f, 1.0f);
-            pb.horizontalLineTo(6.0f);
+            pb.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+            pb.horizontalLineToRelative(6.0f);
             pb.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pb.relativeQuadTo(-0.45f, -1.0f, -1.0f, -1.0f);
+            pb.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
             HorizontalLineHelper2.addHorizontal(pb, -1.0f, -2.0f, 0.9f);
             // This 5.29 by 5.29 step keeps the slash at exactly 45 degrees.
             pb.relativeLineTo(5.29f, 5.29f);
@@ -55,7 +57,7 @@ public final class DesktopAccessDisabledIcon {
             pb.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             pb.lineTo(4.55f, 2.0f);
             pb.close();
-            ImageVector.Builder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+            ImageVectorBuilder.addPath(builder, pb.nodes, pathFill, "", brush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
             ImageVector built = builder.build();
             cachedIcon = built;
             return built;

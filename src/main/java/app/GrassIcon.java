@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds the sharp grass icon, built on the first call and then reused.
  */
@@ -18,7 +20,7 @@ public final class GrassIcon {
         if (it != null) {
             return it;
         } else {
-            ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+            ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Sharp.Grass", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int fillType = VectorDefaults.defaultFillType();
             long color = Colors.defaultColor();
@@ -40,10 +42,10 @@ public final class GrassIcon {
             path.relativeCurveTo(-2.93F, 0.0F, -5.48F, 1.58F, -6.88F, 3.93F);
             path.relativeCurveTo(0.29F, 0.66F, 0.53F, 1.35F, 0.67F, 2.07F);
             path.relativeCurveTo(0.13F, 0.65F, 0.2F, 1.32F, 0.2F, 2.0F);
-            path.horizontalLineTo(2.0F);
-            path.horizontalLineTo(6.0F);
-            path.verticalLineTo(-2.0F);
-            path.horizontalLineTo(-5.75F);
+            path.horizontalLineToRelative(2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(-5.75F);
             path.curveTo(16.98F, 15.19F, 19.19F, 12.99F, 22.0F, 12.26F);
             path.close();
             path.moveTo(15.64F, 11.02F);
@@ -61,7 +63,7 @@ public final class GrassIcon {
             path.close();
             // All four subpaths are added as one path, so they share a single fill and stroke
             // setting.
-            ImageVector.ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
+            ImageVectorBuilder.addPathDefault(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F,
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Stores and returns in one expression, so the cached vector is the one handed back.
             return cachedIcon = builder.build();

@@ -1,11 +1,13 @@
 package app;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder scope for grid tracks and gaps. Every density and unit conversion goes unchanged to
  * delegate, and constraints are kept exactly as given.
  */
-public final class GridSpacingScope implements GridConfigScope, DensityContext {
-    public final DensityContext delegate;
+public final class GridSpacingScope implements GridConfigScope, Density {
+    public final Density delegate;
     public final long constraints;
     public final LongListBuilder columnSizes;
     public final LongListBuilder rowSizes;
@@ -13,7 +15,7 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
     public float rowGap;
     public int spanCount;
 
-    public GridSpacingScope(DensityContext delegate, long constraints) {
+    public GridSpacingScope(Density delegate, long constraints) {
         this.delegate = delegate;
         this.constraints = constraints;
         // Both track lists start empty and only grow. Each add call appends, so the order of the
@@ -28,7 +30,7 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
     /**
      * The marker argument is ignored; this only forwards to the two-argument constructor.
      */
-    public GridSpacingScope(DensityContext densityContext, long constraints, DefaultConstructorMarker defaultConstructorMarker) {
+    public GridSpacingScope(Density densityContext, long constraints, DefaultConstructorMarker defaultConstructorMarker) {
         this(densityContext, constraints);
     }
 
@@ -112,7 +114,7 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
         if (value >= 0.0f) {
             this.rowGap = value;
         } else {
-            AssertUtil.illegalArgument("Row gap must be non-negative");
+            throw new IllegalArgumentException("Row gap must be non-negative");
         }
     }
 
@@ -149,7 +151,7 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
         if (value >= 0.0f) {
             this.columnGap = value;
         } else {
-            AssertUtil.illegalArgument("Column gap must be non-negative");
+            throw new IllegalArgumentException("Column gap must be non-negative");
         }
     }
 
@@ -197,14 +199,14 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
         // Both values are checked before either field is written, so a negative column gap also
         // leaves the row gap at its old value.
         if (rowGap < 0.0f) {
-            AssertUtil.illegalArgument("Row gap must be non-negative");
+            throw new IllegalArgumentException("Row gap must be non-negative");
             return;
         }
         if (columnGap >= 0.0f) {
             this.rowGap = rowGap;
             this.columnGap = columnGap;
         } else {
-            AssertUtil.illegalArgument("Column gap must be non-negative");
+            throw new IllegalArgumentException("Column gap must be non-negative");
         }
     }
 
@@ -230,7 +232,7 @@ public final class GridSpacingScope implements GridConfigScope, DensityContext {
             this.columnGap = gap;
             this.rowGap = gap;
         } else {
-            AssertUtil.illegalArgument("Gap must be non-negative");
+            throw new IllegalArgumentException("Gap must be non-negative");
         }
     }
 

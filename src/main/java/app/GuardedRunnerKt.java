@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class GuardedRunnerKt {
 
@@ -14,7 +16,7 @@ public final class GuardedRunnerKt {
             try {
                 function0.invoke();
             } finally {
-                blockingGate.unblock2();
+                blockingGate.unblock();
             }
         }
     }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * The Outlined.NextPlan icon, built on first use and cached.
  */
@@ -14,7 +19,7 @@ public final class NextPlanOutlinedIcons {
         if (cachedIcon != null) return cachedIcon;
         // Named "Outlined.NextPlan", with a 24 by 24 size and viewport, so path coordinates map
         // one to one onto the default size. Mirroring is off.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Outlined.NextPlan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NextPlan", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFillType();
         SolidColor fill = new SolidColor(Colors.defaultColor());
         StrokeCap.Companion capCompanion = StrokeCap.companion;
@@ -22,7 +27,7 @@ public final class NextPlanOutlinedIcons {
         StrokeJoin.Companion joinCompanion = StrokeJoin.companion;
         int strokeJoin = StrokeJoin.DEFAULT;
         // The outer circle has radius 10 around (12, 12) and is traced top, left, bottom, right.
-        PathBuilder path = PathBuilderFactory.start(12.0f, 2.0f);
+        PathBuilder path = PathBuilderFactory.start5(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.curveToRelative(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -36,21 +41,21 @@ public final class NextPlanOutlinedIcons {
         path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         path.reflectiveCurveTo(16.42f, 20.0f, 12.0f, 20.0f);
         path.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, path.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The arrow is a second path with its own fill. It is added after the ring, so it paints
         // on top.
         int arrowFillType = ColorTheme.fillType;
         SolidColor arrowFill = new SolidColor(Colors.defaultColor());
-        PathBuilder arrowPath = StyledPathFactory.start(capCompanion, joinCompanion, 15.97f, 11.03f);
+        PathBuilder arrowPath = StyledPathFactory.start3(capCompanion, joinCompanion, 15.97f, 11.03f);
         arrowPath.curveTo(14.87f, 9.79f, 13.28f, 9.0f, 11.5f, 9.0f);
         arrowPath.curveToRelative(-2.82f, 0.0f, -5.18f, 1.95f, -5.82f, 4.56f);
         arrowPath.lineToRelative(0.96f, 0.32f);
         arrowPath.curveTo(7.15f, 11.66f, 9.13f, 10.0f, 11.5f, 10.0f);
         arrowPath.curveToRelative(1.51f, 0.0f, 2.85f, 0.68f, 3.76f, 1.74f);
-        LineHorizontalVerticalSteps.append(arrowPath, 13.0f, 14.0f, 5.0f, 9.0f);
+        LineHorizontalVerticalSteps.append2(arrowPath, 13.0f, 14.0f, 5.0f, 9.0f);
         arrowPath.lineTo(15.97f, 11.03f);
         arrowPath.close();
-        ImageVector.ImageVectorBuilder.addPath(builder, arrowPath.nodes, arrowFillType, "", arrowFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath(builder, arrowPath.nodes, arrowFillType, "", arrowFill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.build();
         cachedIcon = icon;
         return icon;

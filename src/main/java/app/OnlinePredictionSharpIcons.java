@@ -1,36 +1,38 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the "Sharp.OnlinePrediction" icon on the first call and returns the same cached instance
  * on every later call.
  */
 public final class OnlinePredictionSharpIcons {
-   public static VectorImage cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final VectorImage getOnlinePredictionSharp(IconGroups.Businessgroup group) {
+   public static final ImageVector getOnlinePredictionSharp(IconGroups.Businessgroup group) {
       // The field is read once into a local, so the null check and the return see the same value.
       // With no lock, concurrent first calls may each build an icon, and the later write replaces
       // the earlier one.
-      VectorImage cached = cachedIcon;
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       } else {
          // The viewport is 24 by 24 units, and all path coordinates below fall inside it.
          VectorImage.Builder builder = new VectorImage.Builder("Sharp.OnlinePrediction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = ColorTheme.defaultFillType();
-         long color = ColorValue.black();
+         long color = Colors.black();
          SolidFill fill = new SolidFill(color);
          int cap = LineCap.defaultCap;
          int join = LineJoin.defaultJoin;
          // This is the bulb. It runs from (15.5, 11.5) down to a 2-unit base at y = 16.5, then
          // over a top at (12, 8) back to the start, spanning x 8.5 to 15.5.
-         VectorPathBuilder path = MovePathStart.begin(15.5F, 11.5F);
+         VectorPathBuilder path = MovePathStart.begin2(15.5F, 11.5F);
          path.curveToRelative(0.0F, 2.0F, -2.5F, 3.5F, -2.5F, 5.0F);
          path.horizontalLineToRelative(-2.0F);
          path.curveToRelative(0.0F, -1.5F, -2.5F, -3.0F, -2.5F, -5.0F);
          path.curveTo(8.5F, 9.57F, 10.07F, 8.0F, 12.0F, 8.0F);
          path.reflectiveCurveTo(15.5F, 9.57F, 15.5F, 11.5F);
-         CloseMoveSegments.append(path, 13.0F, 17.5F, -2.0F, 19.0F);
+         CloseMoveSegments.append2(path, 13.0F, 17.5F, -2.0F, 19.0F);
          LineCloseMoveSegments.append(path, 2.0F, 17.5F, 22.0F, 12.0F);
          // This is the outer right arc band, 1.5 units thick: the outer edge reaches x = 22 and
          // the inner edge x = 20.5.
@@ -87,7 +89,7 @@ public final class OnlinePredictionSharpIcons {
          );
          // The cache is filled only after build returns, so a failure while building leaves it
          // null and the next call tries again.
-         VectorImage icon = builder.build();
+         ImageVector icon = builder.build();
          cachedIcon = icon;
          return icon;
       }

@@ -1,9 +1,18 @@
 package app;
 
-public final class OutlinedBrandingWatermark {
-    public static VectorImage cachedIcon;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
 
-    @ObsoleteApi(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.BrandingWatermark", replaceWith = @ReplacementHint(expression = "Icons.AutoMirrored.Outlined.BrandingWatermark", imports = {"androidx.compose.material.icons.automirrored.outlined.BrandingWatermark"}))
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
+public final class OutlinedBrandingWatermark {
+    public static ImageVector cachedIcon;
+
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.BrandingWatermark", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.BrandingWatermark", imports = {"androidx.compose.material.icons.automirrored.outlined.BrandingWatermark"}))
     public static void getBrandingWatermarkDeprecated(MaterialIcons.OutlinedIcons outlinedIcons) {
     }
 
@@ -11,8 +20,8 @@ public final class OutlinedBrandingWatermark {
      * The icon is built once and cached in a static field. The field is unsynchronized, so
      * concurrent first calls may both build it and the last write wins.
      */
-    public static final VectorImage buildBrandingWatermark(MaterialIcons.OutlinedIcons icons) {
-        VectorImage imageVector = OutlinedBrandingWatermark.cachedIcon;
+    public static final ImageVector buildBrandingWatermark(MaterialIcons.OutlinedIcons icons) {
+        ImageVector imageVector = OutlinedBrandingWatermark.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -26,9 +35,9 @@ public final class OutlinedBrandingWatermark {
         // Control offsets of 1.1 on a 2-unit corner are 0.55 of the radius, the usual cubic
         // approximation of a quarter circle.
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(14.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.verticalLineTo(18.0F);
+        path.horizontalLineToRelative(18.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         // This absolute lineTo fixes the right edge at x 23, independent of the relative steps
         // before it.
@@ -37,10 +46,10 @@ public final class OutlinedBrandingWatermark {
         BrandingWatermarkPathFirstSegment.append(path, 21.0F, 19.0F, 3.0F, 19.0F);
         BrandingWatermarkPathSecondSegment.append(path, 3.0F, 5.0F, 18.0F, 14.0F);
         BrandingWatermarkPathThirdSegment.append(path, 11.0F, 12.0F, 9.0F, 6.0F);
-        path.verticalLineTo(-9.0F);
+        path.horizontalLineToRelative(-9.0F);
         path.close();
         VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         OutlinedBrandingWatermark.cachedIcon = built;
         return built;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Objects;
 
 /**
@@ -19,7 +21,7 @@ public final class QuestionAnswerIcon {
         }
 
         // The 24 by 24 viewport matches the default size, so coordinates need no scaling.
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.QuestionAnswer", 24.0f, 24.0f,
                 24.0f, 24.0f, 0L, 0, false, 96, null
         );
@@ -40,23 +42,23 @@ public final class QuestionAnswerIcon {
 
         // The first outline's starting segments come from helper calls. The commands after them
         // continue from wherever those calls leave the current point.
-        PathBuilder pathData = RoundRectPath.create(22.0f, 6.0f, -3.0f, 9.0f);
+        PathBuilder pathData = RoundRectPath.create4(22.0f, 6.0f, -3.0f, 9.0f);
         PathOval.addOval(pathData, 6.0f, 15.0f, 3.0f, 12.0f);
         ArcOps2.arcTo(pathData, 4.0f, 4.0f, 22.0f, 6.0f);
         // This move is an offset from the current point, which starts a second outline within the
         // same path.
-        pathData.moveToRelative(17.0f, 13.0f);
+        pathData.moveTo(17.0f, 13.0f);
         pathData.lineTo(17.0f, 2.0f);
         pathData.lineTo(2.0f, 2.0f);
-        pathData.horizontalLineToRelative(15.0f);
+        pathData.verticalLineToRelative(15.0f);
         // This diagonal step of (4, -4) is followed by a vertical step of 11 before the outline
         // closes.
         pathData.lineToRelative(4.0f, -4.0f);
-        pathData.verticalLineToRelative(11.0f);
+        pathData.horizontalLineToRelative(11.0f);
         pathData.close();
 
         // mask 14336 leaves the last three arguments at their defaults
-        ImageVector.Builder.addPath$default(builder, pathData.nodes,
+        ImageVectorBuilder.addPath$default(builder, pathData.nodes,
                 fillType, "", brush, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in cachedIcon; every later call returns that same instance.
  */
@@ -14,7 +16,7 @@ public final class SearchOffIcon {
 
         // Default size and viewport are both 24 by 24, so path coordinates map one to one onto the
         // default size.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.SearchOff",
                 24f, 24f, 24f, 24f,
                 0L, 0, false, 96, null
@@ -28,7 +30,7 @@ public final class SearchOffIcon {
         StrokeJoin.Companion companion2 = StrokeJoin.Companion;
         int strokeJoin = StrokeJoin.defaultJoin;
 
-        PathBuilder path1 = VectorPathFactory.createPath(
+        PathBuilder path1 = VectorPathFactory.createPath5(
                 15.5f, 14.0f, -0.79f, -0.28f, -0.27f
         );
         path1.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
@@ -37,7 +39,7 @@ public final class SearchOffIcon {
         path1.horizontalLineToRelative(2.02f);
         path1.curveTo(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
         path1.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
-        path1.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+        path1.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         path1.curveToRelative(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
         path1.verticalLineToRelative(2.02f);
         path1.curveTo(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);
@@ -47,7 +49,7 @@ public final class SearchOffIcon {
         path1.lineToRelative(5.0f, 4.99f);
         ArcCircle.addCurve(path1, 20.49f, 19.0f, 15.5f, 14.0f);
         // This first path takes the default fill type and the default color.
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, path1.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
@@ -58,7 +60,7 @@ public final class SearchOffIcon {
         long clearPathColor = Colors.getDefaultColor();
         SolidColor clearSolidColor = new SolidColor(clearPathColor);
 
-        PathBuilder path2 = CircleStartHelper.start(
+        PathBuilder path2 = CircleStartHelper.start6(
                 companion,
                 companion2,
                 6.47f, 10.82f
@@ -75,7 +77,7 @@ public final class SearchOffIcon {
         path2.lineToRelative(2.47f, 2.47f);
         path2.lineToRelative(0.71f, -0.71f);
         PathArcCurve.addCircle(path2, -2.47f, -2.47f, 2.47f, -2.47f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 builder, path2.nodes, clearFillType, "", clearSolidColor, 1.0f, null, 1.0f, 1.0f,
                 strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.google.zxing.common.StringUtils;
+
 /**
  * Base for the two stack-mode UI variants; each supplies an asset name and a device colour, and
  * the asset key is derived from the name.
@@ -103,7 +109,7 @@ public abstract class StackModeUi {
                 return false;
             }
             StaticAsset other = (StaticAsset) obj;
-            if (!ObjectUtils.areEqual(assetName, other.assetName)) {
+            if (!Intrinsics.areEqual(assetName, other.assetName)) {
                 return false;
             }
             // deviceColor is compared by identity, not with equals().
@@ -212,7 +218,7 @@ public abstract class StackModeUi {
                 return false;
             }
             DynamicAsset other = (DynamicAsset) obj;
-            if (!ObjectUtils.areEqual(assetName, other.assetName)) {
+            if (!Intrinsics.areEqual(assetName, other.assetName)) {
                 return false;
             }
             if (deviceColor != other.deviceColor) {
@@ -255,6 +261,6 @@ public abstract class StackModeUi {
             return $ENTRIES;
         }
 
-        private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesUtil.entriesOf(values());
+        private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

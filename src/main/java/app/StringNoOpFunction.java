@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Ignores its argument, null included, and always returns Unit.
  */
@@ -9,7 +12,7 @@ public final class StringNoOpFunction implements Function1<String, Unit> {
 
     @Override
     public final Unit invoke(String str) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

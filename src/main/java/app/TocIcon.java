@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Supplies the auto-mirrored sharp table-of-contents vector. It is built on the first call and
  * then kept in a static field for every later call.
@@ -18,7 +20,7 @@ public final class TocIcon {
         // The viewport is 24 by 24 units and the default size is 24 by 24. Unlike the Rounded,
         // Filled and Outlined icons, this builder passes true, which matches the AutoMirrored
         // name.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.Toc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Sharp.Toc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
 
         int defaultFillType = ColorTheme.getDefaultFillType();
         Colors.Companion companion = Colors.DEFAULTS;
@@ -32,19 +34,19 @@ public final class TocIcon {
         StrokeJoinValues.Companion companion3 = StrokeJoinValues.DEFAULTS;
         companion3.getClass();
         final int defaultJoin = StrokeJoinValues.DEFAULT_JOIN;
-        VectorPathBuilder pathBuilder = PathStartHelper.create(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
+        VectorPathBuilder pathBuilder = PathStartHelper.create3(3.0f, 9.0f, 14.0f, 17.0f, 7.0f);
         PathLineCloseOps.lineAndClose(pathBuilder, 3.0f, 7.0f, 2.0f);
         PathMoveLineOps.moveAndLine(pathBuilder, 3.0f, 13.0f, 14.0f, -2.0f);
         PathLineCloseOps.lineAndClose(pathBuilder, 3.0f, 11.0f, 2.0f);
         PathMoveLineOps.moveAndLine(pathBuilder, 3.0f, 17.0f, 14.0f, -2.0f);
         PathLineCloseOps.lineAndClose(pathBuilder, 3.0f, 15.0f, 2.0f);
         PathMoveLineOps.moveAndLine(pathBuilder, 19.0f, 17.0f, 2.0f, -2.0f);
-        PathSegmentOps.appendSegment(pathBuilder, -2.0f, 2.0f, 19.0f, 7.0f);
+        PathSegmentOps.appendSegment3(pathBuilder, -2.0f, 2.0f, 19.0f, 7.0f);
         PathLineOps.appendLines(pathBuilder, 2.0f, 2.0f, 21.0f, 7.0f);
         PathRelativeLineOps.appendRelativeLines(pathBuilder, -2.0f, 19.0f, 13.0f, 2.0f);
         PathRelativeCloseOps.relativeLineAndClose(pathBuilder, -2.0f, -2.0f, 2.0f);
         pathBuilder.moveTo(3.0f, 9.0f);
-        pathBuilder.horizontalLineTo(14.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
         pathBuilder.lineTo(17.0f, 7.0f);
         PathLineCloseOps.lineAndClose(pathBuilder, 3.0f, 7.0f, 2.0f);
         PathMoveLineOps.moveAndLine(pathBuilder, 3.0f, 13.0f, 14.0f, -2.0f);
@@ -52,13 +54,13 @@ public final class TocIcon {
         PathMoveLineOps.moveAndLine(pathBuilder, 3.0f, 17.0f, 14.0f, -2.0f);
         PathLineCloseOps.lineAndClose(pathBuilder, 3.0f, 15.0f, 2.0f);
         PathMoveLineOps.moveAndLine(pathBuilder, 19.0f, 17.0f, 2.0f, -2.0f);
-        PathSegmentOps.appendSegment(pathBuilder, -2.0f, 2.0f, 19.0f, 7.0f);
+        PathSegmentOps.appendSegment3(pathBuilder, -2.0f, 2.0f, 19.0f, 7.0f);
         PathLineOps.appendLines(pathBuilder, 2.0f, 2.0f, 21.0f, 7.0f);
         PathRelativeLineOps.appendRelativeLines(pathBuilder, -2.0f, 19.0f, 13.0f, 2.0f);
         PathRelativeCloseOps.relativeLineAndClose(pathBuilder, -2.0f, -2.0f, 2.0f);
         // Every path attribute is a default: fill type, solid colour, cap and join, with alpha 1
         // and stroke width 1.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.pathData, defaultFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, defaultCap, defaultJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         cachedImageVector = builder.build();
         return cachedImageVector;
     }

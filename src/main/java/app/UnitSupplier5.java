@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class UnitSupplier5 implements Function0 {
    public UnitSupplier5() {}
 
@@ -8,7 +11,7 @@ public final class UnitSupplier5 implements Function0 {
     */
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public UnitSupplier5(int unused) {}
