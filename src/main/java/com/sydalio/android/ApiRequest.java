@@ -4,7 +4,7 @@ import app.ApiFailure;
 import app.ApiResult;
 import app.AuthType;
 import app.HttpMethod;
-import app.Mask;
+import app.StringBuilderHelper;
 import app.RequestHeaders;
 
 import java.util.Map;
@@ -41,7 +41,7 @@ public abstract class ApiRequest {
 
 
     public String getMaskedSecret() {
-        return Mask.concat(new StringBuilder("***"), apiSecret, "***");
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("***"), apiSecret, "***");
     }
 
     public byte[] getBody() {
