@@ -1,0 +1,80 @@
+/*
+ * Stand-in: Java-callable facades for desktop Compose layout and resource calls. The app's Java
+ * screens call these names (SpacerKt.Spacer, ColumnKt.columnMeasurePolicy, BoxKt.*, RowKt.*,
+ * StringResources, PainterResources); each hands on to the real Compose member. Composable members
+ * take the Java caller's (Composer, changed) pair as any @Composable does.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "unused")
+
+package app
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+object SpacerKt {
+    @JvmStatic @Composable fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable fun spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable fun a(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+}
+
+object Spacer {
+    @JvmStatic @Composable fun spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+}
+
+object ColumnKt {
+    @JvmStatic @Composable fun columnMeasurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy =
+        androidx.compose.foundation.layout.columnMeasurePolicy(vertical, horizontal)
+    @JvmStatic @Composable fun b(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy = columnMeasurePolicy(vertical, horizontal)
+    @JvmStatic @Composable fun measurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy = columnMeasurePolicy(vertical, horizontal)
+    @JvmStatic @Composable fun rememberColumnMeasurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy =
+        columnMeasurePolicy(vertical, horizontal)
+}
+
+object ColumnKt2 {
+    @JvmStatic @Composable fun columnMeasurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy =
+        ColumnKt.columnMeasurePolicy(vertical, horizontal)
+}
+
+object BoxKt2 {
+    @JvmStatic @Composable fun columnMeasurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy =
+        ColumnKt.columnMeasurePolicy(vertical, horizontal)
+    @JvmStatic @Composable fun b(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal)
+    @JvmStatic @Composable fun measurePolicy(vertical: Arrangement.Vertical, horizontal: Alignment.Horizontal): MeasurePolicy =
+        ColumnKt.columnMeasurePolicy(vertical, horizontal)
+}
+
+object RowKt {
+    @JvmStatic @Composable fun rowMeasurePolicy(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical): MeasurePolicy =
+        androidx.compose.foundation.layout.rowMeasurePolicy(horizontal, vertical)
+    @JvmStatic @Composable fun e(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical): MeasurePolicy = rowMeasurePolicy(horizontal, vertical)
+}
+
+object BoxKt {
+    @JvmStatic fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun j(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic @Composable fun Box(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier)
+}
+
+object StringResources {
+    @JvmStatic @Composable fun stringResource(id: Int): String = androidx.compose.ui.res.stringResource(id)
+    @JvmStatic @Composable fun getString(id: Int): String = androidx.compose.ui.res.stringResource(id)
+    @JvmStatic @Composable fun get(id: Int): String = androidx.compose.ui.res.stringResource(id)
+    @JvmStatic @Composable fun getStringFromObject(id: Int): String = androidx.compose.ui.res.stringResource(id)
+    @JvmStatic @Composable fun formattedStringResource(id: Int, formatArgs: Array<Any>): String = stringResource(id, *formatArgs)
+}
+
+object PainterResources {
+    @JvmStatic @Composable fun painterResource(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
+    @JvmStatic @Composable fun painter(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
+    @JvmStatic @Composable fun load(id: Int): Painter = androidx.compose.ui.res.painterResource(id)
+}
