@@ -1,5 +1,26 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 import com.zalsara.resources.R;
 
 /**
@@ -62,7 +83,7 @@ public final class AVSyncScreenKt {
             // callback.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object delayLevelChanger = composer.rememberedValue();
-            if (viewModelChanged || delayLevelChanger == Composer.Companion.Empty) {
+            if (viewModelChanged || delayLevelChanger == Composer.Companion.getEmpty()) {
                 delayLevelChanger = new DelayLevelChanger(viewModel);
                 composer.updateRememberedValue(delayLevelChanger);
             }
@@ -112,7 +133,7 @@ public final class AVSyncScreenKt {
             // survive recomposition. A changed syncState rebuilds the delay from the new state and
             // discards local edits.
             if (stateChanged == 0) {
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     // The initial delay comes from a Loaded state. Any other state starts at 0.
                     remembered = IntStateFactory.createRemembered(syncState instanceof SyncState.Loaded ? ((SyncState.Loaded) syncState).avSync.delay : 0, restartComposer);
                 }
@@ -122,7 +143,7 @@ public final class AVSyncScreenKt {
             MutableIntState mutableIntState = (MutableIntState) remembered;
             Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierExtensionsKt.screenModifier(SizeKt2.fillMaxSize(modifierCompanion, 0.0f, 1, null));
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt2.columnMeasurePolicy(top, Alignment.Companion.start, restartComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionContext compositionContext = restartComposer.getCompositionContext();
@@ -170,7 +191,7 @@ public final class AVSyncScreenKt {
             // object changes.
             boolean delayStateChanged = restartComposer.changed(mutableIntState);
             Object value = restartComposer.rememberedValue();
-            if (delayStateChanged || value == Composer.Companion.Empty) {
+            if (delayStateChanged || value == Composer.Companion.getEmpty()) {
                 value = (Function1<NavigationController, Unit>) receiver -> applySliderSemantics(mutableIntState, receiver);
                 restartComposer.updateRememberedValue(value);
             }
@@ -185,7 +206,7 @@ public final class AVSyncScreenKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean changedForFinish = restartComposer.changed(mutableIntState) | callbackChanged;
             Object value3 = restartComposer.rememberedValue();
-            if (changedForFinish || value3 == Composer.Companion.Empty) {
+            if (changedForFinish || value3 == Composer.Companion.getEmpty()) {
                 // Sends the delay to onDelayChanged only when the slider finishes, not on every
                 // drag step.
                 value3 = (Function0<Unit>) () -> submitDelay(onDelayChanged, mutableIntState);
@@ -194,7 +215,7 @@ public final class AVSyncScreenKt {
             Function0 function02 = (Function0) value3;
             boolean changedForValue = restartComposer.changed(mutableIntState);
             Object value4 = restartComposer.rememberedValue();
-            if (changedForValue || value4 == Composer.Companion.Empty) {
+            if (changedForValue || value4 == Composer.Companion.getEmpty()) {
                 // Every drag step is rounded and stored locally; 37.6 becomes 38.
                 value4 = (Function1<Float, Unit>) newValue -> updateDelay(mutableIntState, newValue);
                 restartComposer.updateRememberedValue(value4);
@@ -215,7 +236,7 @@ public final class AVSyncScreenKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> avSyncScreenContentRestart(syncState, onDelayChanged, onSettled, changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = restart;
+            scopeUpdateScopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -281,7 +302,7 @@ public final class AVSyncScreenKt {
             // passed, together with the original defaults bits.
             AVSyncViewModel restartViewModel = viewModel;
             Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> avSyncScreenRestart(restartViewModel, onSettled, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = restart;
+            scopeUpdateScopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -303,7 +324,7 @@ public final class AVSyncScreenKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewAvSyncScreenRestart(changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = restart;
+            scopeUpdateScopeEndRestartGroup.updateScope(restart);
         }
     }
 
@@ -322,7 +343,7 @@ public final class AVSyncScreenKt {
                 ComposerKt.traceEventStart(1421548496, dirty, -1, "com.zalsara.setupandcalibration.audiosetup.avsync.SliderHeader (AVSyncScreen.kt:108)");
             }
             Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowRowKt.rowMeasurePolicy(start, Alignment.Companion.centerVertically, restartComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionContext compositionContext = restartComposer.getCompositionContext();
@@ -363,7 +384,7 @@ public final class AVSyncScreenKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> sliderHeaderRestart(delay, changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = restart;
+            scopeUpdateScopeEndRestartGroup.updateScope(restart);
         }
     }
 

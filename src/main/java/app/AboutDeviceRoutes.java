@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.Serializer;
 import java.lang.annotation.Annotation;
 
 public final class AboutDeviceRoutes {

@@ -1,5 +1,50 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
@@ -170,7 +215,7 @@ public final class AcmeSelectorKt {
             long restartUnselected = unselectedColor;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartAcmeSelector(options, selected, restartModifier, restartBackground, restartIndicator, restartSelected, restartUnselected, onSelected, changed, defaults,
                     innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -205,7 +250,7 @@ public final class AcmeSelectorKt {
                     Object remembered = composer.rememberedValue();
                     remember: {
                         if (!invalid) {
-                            if (remembered != Composer.Companion.Empty) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -223,7 +268,7 @@ public final class AcmeSelectorKt {
                     Object remembered = composer.rememberedValue();
                     remember: {
                         if (!invalid) {
-                            if (remembered != Composer.Companion.Empty) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -308,7 +353,7 @@ public final class AcmeSelectorKt {
                     Object remembered = composer.rememberedValue();
                     remember: {
                         if (!invalid) {
-                            if (remembered != Composer.Companion.Empty) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -388,7 +433,7 @@ public final class AcmeSelectorKt {
         if (endRestartGroup != null) {
             Modifier restartModifier = currentModifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartSelectedOptionIndicator(color, tabPositions, selectedIndex, restartModifier, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -426,7 +471,7 @@ public final class AcmeSelectorKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartTabDesc(selected, options, tabWidth, changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -463,7 +508,7 @@ public final class AcmeSelectorKt {
             Object remembered = startRestartGroup.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -487,7 +532,7 @@ public final class AcmeSelectorKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartTextTab(option, isSelected, selectedColor, unselectedColor, onClick, changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -628,7 +673,7 @@ public final class AcmeSelectorKt {
             Object remembered = composer.rememberedValue();
             remember: {
                 if (!invalid) {
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -673,8 +718,8 @@ public final class AcmeSelectorKt {
                         "com.acme.ui.components.selector.AcmeSelector.<anonymous> (AcmeSelector.kt:134)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -708,7 +753,7 @@ public final class AcmeSelectorKt {
             Object remembered = composer.rememberedValue();
             remember: {
                 if (!invalid) {
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -764,8 +809,8 @@ public final class AcmeSelectorKt {
             // Only the top padding of 14 dp applies. Mask 13 marks start, end and bottom as
             // defaulted.
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 14.0F, 0.0F, 0.0F, 13, null);
-            Arrangement.Horizontal start = Arrangement.Start;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composer, 0);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -886,7 +931,7 @@ public final class AcmeSelectorKt {
             Object remembered = startRestartGroup.rememberedValue();
             remember: {
                 if (invalid == 0) {
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -911,7 +956,7 @@ public final class AcmeSelectorKt {
             String restartDescription = currentDescription;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartIconTab(option, isSelected, selectedColor, unselectedColor, onClick, restartDescription, restartModifier, changed, defaults, innerComposer,
                     innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -1043,7 +1088,7 @@ public final class AcmeSelectorKt {
             Object remembered = startRestartGroup.rememberedValue();
             // Created once with null and kept across recompositions, even when options change. The
             // positioning callback overwrites it after layout.
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(remembered);
             }
@@ -1072,7 +1117,7 @@ public final class AcmeSelectorKt {
             long restartUnselected = unselectedColor;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> restartDescribedSelector(options, selected, restartModifier, restartBackground, restartIndicator, restartSelected, restartUnselected, onSelected, changed, defaults,
                     innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

@@ -185,7 +185,7 @@ public final class ActionRowKt {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> iconActionRow$lambda$13(label, iconRes,
                     onTap, onIconTap, finalModifier, finalCaption, finalEnabled, finalType, finalLeading,
                     finalLabelTrailing, finalCaptionLeading, changed, changed1, defaults, nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -449,7 +449,7 @@ public final class ActionRowKt {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> actionRow$lambda$15(label, finalModifier,
                     finalCaption, finalEnabled, finalLoading, finalType, finalLeading, finalLabelTrailing,
                     finalCaptionLeading, finalTrailing, onTap, changed, changed1, defaults, nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -783,7 +783,7 @@ public final class ActionRowKt {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> actionRowLoaded$lambda$18(label,
                     finalModifier, finalCaption, finalEnabled, finalType, finalLeading, finalLabelTrailing,
                     finalCaptionLeading, finalTrailing, onTap, changed, defaults, nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -845,7 +845,7 @@ public final class ActionRowKt {
         if (scope != null) {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> actionRowLoading$lambda$19(changed,
                     nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -977,7 +977,7 @@ public final class ActionRowKt {
             hsf finalLeading = leadingValue;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> captionRow$lambda$24(enabled, finalModifier,
                     finalCaption, finalLeading, changed, defaults, nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -1088,7 +1088,7 @@ public final class ActionRowKt {
             hsf finalTrailing = trailingValue;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> labelRow$lambda$28(label, enabled,
                     finalModifier, finalTrailing, changed, defaults, nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -1120,7 +1120,7 @@ public final class ActionRowKt {
         if (scope != null) {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> previewActionRow$lambda$29(changed,
                     nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

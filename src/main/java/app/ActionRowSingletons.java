@@ -1,5 +1,20 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.ui.R;
 
 /**
@@ -98,7 +113,7 @@ public final class ActionRowSingletons {
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
             // A null content description leaves the icon without an accessibility label.
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.CenterVertically), tint, composer, Painter.$stable | 48, 0);
+            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -128,7 +143,7 @@ public final class ActionRowSingletons {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.CenterVertically), tint, composer, Painter.$stable | 48, 0);
+            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -159,7 +174,7 @@ public final class ActionRowSingletons {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.CenterVertically), tint, composer, Painter.$stable | 48, 0);
+            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,7 +204,7 @@ public final class ActionRowSingletons {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.CenterVertically), tint, composer, Painter.$stable | 48, 0);
+            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -239,7 +254,7 @@ public final class ActionRowSingletons {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 14.0F);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
-            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.CenterVertically), tint, composer, Painter.$stable | 48, 0);
+            IconKt.Icon(painterResource, null, rowScope.align(modifier, Alignment.Companion.getCenterVertically()), tint, composer, Painter.$stable | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -260,9 +275,9 @@ public final class ActionRowSingletons {
             }
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             // The 64-bit key hash is folded to an int with Long.hashCode, which XORs the upper and
             // lower halves.
             int compositeKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
@@ -300,7 +315,7 @@ public final class ActionRowSingletons {
             Object firstClick = composer.rememberedValue();
             Composer.Companion.getClass();
             // Empty marks a slot never written, and the comparisons below check identity with it.
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Click handlers are created once and kept in the composition.
             if (firstClick == empty) {
                 firstClick = (Function0<Unit>) ActionRowSingletons::onFirstRowClick;

@@ -270,7 +270,7 @@ public final class ActiveBroadcastComponents {
                     enabled, autoJoinEnabledText, selectedScope, showPadlock, isHandlingAutoJoinToggle, canLeaveBroadcast,
                     onLeaveBroadcast, onAutoJoinToggle, onCancelBroadcast, onScopeSelected, restartModifier, $changed, $changed1,
                     $default, restartComposer, force);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -380,7 +380,7 @@ public final class ActiveBroadcastComponents {
         if (recomposeScope != null) {
             esf block = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartBroadcastContent(device, broadcastActive,
                     enabled, autoJoinEnabledText, modifier, showPadlock, onAutoJoinToggle, $changed, restartComposer, force);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -537,7 +537,7 @@ public final class ActiveBroadcastComponents {
         if (recomposeScope != null) {
             esf block = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartAutoJoinRow(device, broadcastActive,
                     annotatedString, enabled, onAutoJoinToggle, $changed, restartComposer, force);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -589,7 +589,7 @@ public final class ActiveBroadcastComponents {
         wou recomposeScope = composer.H();
         if (recomposeScope != null) {
             esf block = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartDeviceArea($changed, restartComposer, force);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -713,7 +713,7 @@ public final class ActiveBroadcastComponents {
         if (recomposeScope != null) {
             esf block = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartBroadcastInfoRow(broadcastActive, device,
                     $changed, restartComposer, force);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
     // endregion

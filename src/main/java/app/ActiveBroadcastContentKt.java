@@ -1,5 +1,19 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -156,7 +170,7 @@ public final class ActiveBroadcastContentKt {
                     restartActiveBroadcastContent(active, allBroadcasts, contentState, playingTrackImage,
                             onAvailableBroadcastClick, onPlayClick, onQualitySelect, finalModifier, changed, defaults,
                             composerArgument, flagsArgument);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 }

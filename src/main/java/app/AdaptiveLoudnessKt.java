@@ -78,7 +78,7 @@ public final class AdaptiveLoudnessKt {
             // The restart re-runs with the original changed and defaults but the resolved view
             // model, so the default is not looked up again.
             esf restartBlock = (esf<wi8, Integer, c920>) (restartComposer, restartChanged) -> AdaptiveLoudnessComponent$lambda$2(adaptiveLoudnessComponentViewModel2, changed, defaults, restartComposer, restartChanged);
-            ((rms) scopeUpdateScopeEndRestartGroup).d = restartBlock;
+            scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
         }
     }
 

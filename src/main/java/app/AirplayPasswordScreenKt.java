@@ -1,5 +1,28 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
 import com.zalsara.resources.R;
 
 /**
@@ -64,7 +87,7 @@ public final class AirplayPasswordScreenKt {
             Object onPasswordChange = startedComposer.rememberedValue();
             // Keeping the same lambda instance lets DeviceNameUpdateScreen see onSave as unchanged
             // and skip.
-            if (invalid != 0 || onPasswordChange == Composer.Companion.Empty) {
+            if (invalid != 0 || onPasswordChange == Composer.Companion.getEmpty()) {
                 AirplayPasswordViewModel lambdaViewModel = currentViewModel;
                 onPasswordChange = (Callback1<String, Unit>) newPassword -> onPasswordChanged(lambdaViewModel, newPassword);
                 startedComposer.updateRememberedValue(onPasswordChange);
@@ -85,7 +108,7 @@ public final class AirplayPasswordScreenKt {
             // defaults. The forced restart therefore takes the skip path above rather than
             // resolving again.
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> airplayPasswordScreenRecompose(restartViewModel, onBackClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -135,7 +158,7 @@ public final class AirplayPasswordScreenKt {
         ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> deviceNameUpdateScreenRecompose(currentName, onBackClick, onSave, changed, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -187,8 +210,8 @@ public final class AirplayPasswordScreenKt {
             // Mask 2 leaves vertical padding at its default, so only the 16 horizontal padding
             // applies.
             Modifier columnModifier = PaddingKt.paddingSymmetric$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
@@ -223,7 +246,7 @@ public final class AirplayPasswordScreenKt {
             // Otherwise the typed text survives recomposition.
             boolean nameChanged = composer.changed(currentName);
             Object nameValue = composer.rememberedValue();
-            if (nameChanged || nameValue == Composer.Companion.Empty) {
+            if (nameChanged || nameValue == Composer.Companion.getEmpty()) {
                 nameValue = SnapshotStateKt.mutableStateOf$default(currentName, null, 2, null);
                 composer.updateRememberedValue(nameValue);
             }
@@ -232,7 +255,7 @@ public final class AirplayPasswordScreenKt {
             String value = (String) nameState.getValue();
             boolean stateChanged = composer.changed(nameState);
             Object onNameChange = composer.rememberedValue();
-            if (stateChanged || onNameChange == Composer.Companion.Empty) {
+            if (stateChanged || onNameChange == Composer.Companion.getEmpty()) {
                 // Typing only updates the local state; nothing reaches the caller until Save.
                 onNameChange = (Callback1<String, Unit>) name -> updateName(nameState, name);
                 composer.updateRememberedValue(onNameChange);
@@ -248,7 +271,7 @@ public final class AirplayPasswordScreenKt {
             // click, so it saves the latest typed text.
             boolean saveChanged = composer.changed(onSave) | composer.changed(nameState);
             Object onSaveClick = composer.rememberedValue();
-            if (saveChanged || onSaveClick == Composer.Companion.Empty) {
+            if (saveChanged || onSaveClick == Composer.Companion.getEmpty()) {
                 onSaveClick = (Callback0<Unit>) () -> saveName(onSave, nameState);
                 composer.updateRememberedValue(onSaveClick);
             }
@@ -288,7 +311,7 @@ public final class AirplayPasswordScreenKt {
             Object onToggle = composer.rememberedValue();
             // Remembered with no key because the visibility holder it captures is itself
             // remembered once per field, so the same holder is always toggled.
-            if (onToggle == Composer.Companion.Empty) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = (Callback0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(onToggle);
             }
@@ -380,7 +403,7 @@ public final class AirplayPasswordScreenKt {
                         "com.zalsara.setupandcalibration.airplay.PasswordField (AirplayPasswordScreen.kt:107)");
             }
             Object visibleValue = startedComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (visibleValue == empty) {
                 // Visibility starts hidden and is keyed on nothing, so it persists across password
                 // changes while the field stays in composition.
@@ -424,7 +447,7 @@ public final class AirplayPasswordScreenKt {
         ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> passwordFieldRecompose(password, onPasswordChange, changed, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -465,7 +488,7 @@ public final class AirplayPasswordScreenKt {
         ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Callback2 block = (Callback2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> previewDeviceNameUpdateScreenRecompose(changed, innerComposer, innerChanged);
-            ((RecomposeScope) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.VectorPath;
 /** 「alignVerticalTop」实心图标。 */
 public final class AlignVerticalTopFilledIcon {
     /**

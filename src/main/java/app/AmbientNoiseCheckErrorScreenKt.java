@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.material3.ScaffoldKt;
 import com.zalsara.image.model.LocalImageResource;
 import com.zalsara.resources.R;
 
@@ -32,7 +33,7 @@ public final class AmbientNoiseCheckErrorScreenKt {
         wou scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeUpdateScopeEndRestartGroup != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (restartComposer, restartChanged) -> AmbientNoiseCheckErrorScreen$lambda$7(onRetry, onCancel, changed, restartComposer, restartChanged);
-            ((rms) scopeUpdateScopeEndRestartGroup).d = restartBlock;
+            scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
         }
     }
 

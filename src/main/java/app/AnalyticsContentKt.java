@@ -72,7 +72,7 @@ public final class AnalyticsContentKt {
         // The restart lambda reruns this function with the same arguments. sms.a(changed | 1) sets
         // bit 0 so the rerun is never skipped.
         if (scopeEndRestartGroup != null) {
-            ((rms) scopeEndRestartGroup).d = (esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsBottom$lambda$7(checked, onCheckedChange, changed, restartComposer, ignored);
+            scopeEndRestartGroup.updateScope((esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsBottom$lambda$7(checked, onCheckedChange, changed, restartComposer, ignored));
         }
     }
 
@@ -162,7 +162,7 @@ public final class AnalyticsContentKt {
         hwm finalModifier = modifier;
         wou scopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeEndRestartGroup != null) {
-            ((rms) scopeEndRestartGroup).d = (esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContent$lambda$4(finalModifier, enabled, onEnabledChange, changed, defaults, restartComposer, ignored);
+            scopeEndRestartGroup.updateScope((esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContent$lambda$4(finalModifier, enabled, onEnabledChange, changed, defaults, restartComposer, ignored));
         }
     }
 
@@ -213,7 +213,7 @@ public final class AnalyticsContentKt {
         }
         wou scopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeEndRestartGroup != null) {
-            ((rms) scopeEndRestartGroup).d = (esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContentText$lambda$12(changed, restartComposer, ignored);
+            scopeEndRestartGroup.updateScope((esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContentText$lambda$12(changed, restartComposer, ignored));
         }
     }
 
@@ -292,7 +292,7 @@ public final class AnalyticsContentKt {
         }
         wou scopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeEndRestartGroup != null) {
-            ((rms) scopeEndRestartGroup).d = (esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContentTextBox$lambda$19(changed, restartComposer, ignored);
+            scopeEndRestartGroup.updateScope((esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContentTextBox$lambda$19(changed, restartComposer, ignored));
         }
     }
 
@@ -388,7 +388,7 @@ public final class AnalyticsContentKt {
         if (scopeEndRestartGroup != null) {
             hwm finalModifier = currentModifier;
             AnalyticsViewModel finalViewModel = currentViewModel;
-            ((rms) scopeEndRestartGroup).d = (esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContentViewModel$lambda$10(finalModifier, finalViewModel, changed, defaults, restartComposer, ignored);
+            scopeEndRestartGroup.updateScope((esf<wi8, Integer, c920>) (restartComposer, ignored) -> AnalyticsContentViewModel$lambda$10(finalModifier, finalViewModel, changed, defaults, restartComposer, ignored));
         }
     }
 
@@ -524,7 +524,7 @@ public final class AnalyticsContentKt {
         }
         wou scopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeEndRestartGroup != null) {
-            ((rms) scopeEndRestartGroup).d = (esf<wi8, Integer, c920>) (restartComposer, ignored) -> BulletpointStringList$lambda$recompose(items, changed, restartComposer, ignored);
+            scopeEndRestartGroup.updateScope((esf<wi8, Integer, c920>) (restartComposer, ignored) -> BulletpointStringList$lambda$recompose(items, changed, restartComposer, ignored));
         }
     }
 
@@ -561,7 +561,7 @@ public final class AnalyticsContentKt {
         }
         wou scopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeEndRestartGroup != null) {
-            ((rms) scopeEndRestartGroup).d = (esf<wi8, Integer, c920>) (restartComposer, ignored) -> PreviewAnalyticsContent$lambda$26(changed, restartComposer, ignored);
+            scopeEndRestartGroup.updateScope((esf<wi8, Integer, c920>) (restartComposer, ignored) -> PreviewAnalyticsContent$lambda$26(changed, restartComposer, ignored));
         }
     }
 

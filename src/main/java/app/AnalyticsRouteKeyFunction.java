@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class AnalyticsRouteKeyFunction implements Function1 {
     public static final AnalyticsRouteKeyFunction INSTANCE = new AnalyticsRouteKeyFunction(0);
 

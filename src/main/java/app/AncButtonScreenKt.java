@@ -1,5 +1,34 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.image.model.RemoteImageResource;
 import com.zalsara.resources.R;
 
@@ -52,7 +81,7 @@ public final class AncButtonScreenKt {
                         "com.example.ancbutton.ui.AncButtonScreen.<anonymous> (AncButtonScreen.kt:45)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -96,7 +125,7 @@ public final class AncButtonScreenKt {
                 // discards the other branch's slots instead of reusing them by position.
                 composer.startReplaceGroup(-945240729);
                 Modifier loadingFill = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loadingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, loadingFill);
@@ -132,7 +161,7 @@ public final class AncButtonScreenKt {
                 // Otherwise AncButtonLayout sees the same lambda and can skip.
                 boolean bl2 = composer.changedInstance(ancButtonViewModel);
                 Object object4 = composer.rememberedValue();
-                if (bl2 || object4 == Composer.Companion.Empty) {
+                if (bl2 || object4 == Composer.Companion.getEmpty()) {
                     object4 = (Function1<ButtonCommand, Unit>) selected -> sendCommand(ancButtonViewModel, selected);
                     composer.updateRememberedValue(object4);
                 }
@@ -237,7 +266,7 @@ public final class AncButtonScreenKt {
             // the defaults were invalidated.
             AncButtonViewModel viewModel = ancButtonViewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> AncButtonScreenWrapper(viewModel, function0, n, n2, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScope).d = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 
@@ -300,8 +329,8 @@ public final class AncButtonScreenKt {
             // of this layout.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer1, 0, 1);
             Modifier scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer1, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer1, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer1, scrollModifier);
@@ -337,7 +366,7 @@ public final class AncButtonScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> AncButtonLayoutWrapper(title, deviceColor, buttonCommand, function1, n, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScope).d = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 
@@ -358,7 +387,7 @@ public final class AncButtonScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer1, fillWidth);
@@ -388,7 +417,7 @@ public final class AncButtonScreenKt {
             String header = StringResources_androidKt.stringResource(R.string.anc_button_screen_header, composer1, 0);
             // The headline is pinned to the bottom centre of the image box, inset 48 dp
             // horizontally and 24 dp vertically.
-            Modifier textModifier = PaddingKt.padding_VpY3zN4(boxScope.align(companion, Alignment.Companion.BottomCenter), 48.0F, 24.0F);
+            Modifier textModifier = PaddingKt.padding_VpY3zN4(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 48.0F, 24.0F);
             int center = TextAlign.Center;
             HeadlineTextKt.HeadlineText(header, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0,
                     null, null, composer1, 0, 0, 130556);
@@ -402,7 +431,7 @@ public final class AncButtonScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> HeaderComponentWrapper(title, deviceColor, n, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScope).d = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 
@@ -424,7 +453,7 @@ public final class AncButtonScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> MButtonScreenPreviewWrapper(n, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScope).d = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 
@@ -470,7 +499,7 @@ public final class AncButtonScreenKt {
             // Remembered slots are read in call order, so the three remember blocks must keep this
             // order and run on every pass.
             Object ancCallback = composer1.rememberedValue();
-            if (ancInvalid != 0 || ancCallback == Composer.Companion.Empty) {
+            if (ancInvalid != 0 || ancCallback == Composer.Companion.getEmpty()) {
                 ancCallback = (Function1<Boolean, Unit>) isChecked -> onPboTraToggle(buttonCommand, function1, isChecked);
                 composer1.updateRememberedValue(ancCallback);
             }
@@ -484,7 +513,7 @@ public final class AncButtonScreenKt {
             boolean transparencyChecked = buttonCommand != ButtonCommand.TOGGLE_PBO_NC;
             int transparencyInvalid = (commandFlags == 4 ? 1 : 0) | (callbackFlags == 32 ? 1 : 0);
             Object transparencyCallback = composer1.rememberedValue();
-            if (transparencyInvalid != 0 || transparencyCallback == Composer.Companion.Empty) {
+            if (transparencyInvalid != 0 || transparencyCallback == Composer.Companion.getEmpty()) {
                 transparencyCallback = (Function1<Boolean, Unit>) isChecked -> onPboNcToggle(buttonCommand, function1, isChecked);
                 composer1.updateRememberedValue(transparencyCallback);
             }
@@ -497,7 +526,7 @@ public final class AncButtonScreenKt {
             boolean offChecked = buttonCommand != ButtonCommand.TOGGLE_NC_TRA;
             int offInvalid = (commandFlags == 4 ? 1 : 0) | (callbackFlags == 32 ? 1 : 0);
             Object offCallback = composer1.rememberedValue();
-            if (offInvalid != 0 || offCallback == Composer.Companion.Empty) {
+            if (offInvalid != 0 || offCallback == Composer.Companion.getEmpty()) {
                 offCallback = (Function1<Boolean, Unit>) isChecked -> onNcTraToggle(buttonCommand, function1, isChecked);
                 composer1.updateRememberedValue(offCallback);
             }
@@ -516,7 +545,7 @@ public final class AncButtonScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> NoiseControlComponentWrapper(buttonCommand, function1, n, innerComposer, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScope).d = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 

@@ -111,7 +111,7 @@ public final class AnimatedDotsTextKt {
             // The lambda captures the resolved color and modifier, so a defaulted color is
             // replayed as white.
             esf block = (esf<wi8, Integer, c920>) (composer1, force) -> AnimatedDotsTextWithFlags(text, style, j4, modifier4, changed, changed1, composer1, force);
-            ((rms) scopeUpdateScope).d = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 
@@ -269,7 +269,7 @@ public final class AnimatedDotsTextKt {
             long j4 = jWhite;
             hwm modifier5 = modifier2;
             esf block = (esf<wi8, Integer, c920>) (composer1, force) -> StyledTextWithFlags(text, style, j4, modifier5, changed, changed1, composer1, force);
-            ((rms) scopeUpdateScope).d = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 public final class AppBarOverflowStates {
     /**
      * Saveable state restored through IntPairState.SERIALIZER. With empty inputs, no key change
@@ -16,7 +19,7 @@ public final class AppBarOverflowStates {
         Object remembered = composer.rememberedValue();
         Composer.COMPANION.getClass();
         // Create the state factory only on first composition
-        if (remembered == Composer.Companion.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // Kept in the composer slot, so every recomposition passes the same factory instance.
             remembered = new OverflowStateFactory(0);
             composer.updateRemembered(remembered);

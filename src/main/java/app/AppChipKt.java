@@ -1,5 +1,32 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material3.ChipBorder;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.ui.R;
 
 public final class AppChipKt {
@@ -160,7 +187,7 @@ public final class AppChipKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (interactionSourceDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                iconInteractionSource = (StyleParams) (remembered == Composer.Companion.Empty
+                iconInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
                         ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
                         : remembered);
             }
@@ -178,7 +205,7 @@ public final class AppChipKt {
             // unchanged.
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickAction = restartComposer.rememberedValue();
-            if (onClickChanged || clickAction == Composer.Companion.Empty) {
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new OnClickWrapper(onClick);
                 restartComposer.updateRememberedValue(clickAction);
             }
@@ -190,7 +217,7 @@ public final class AppChipKt {
                             15, null),
                     readHighlightedState(pressed) ? ColorPalette.getPinkGray() : ColorPalette.getHoverLow(),
                     RectangleShapeKt.getRectangleShape()), 28.0F), 4.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit composite key into the int the node stores.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -236,7 +263,7 @@ public final class AppChipKt {
             // instead of this captured value.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     ecoChargingIconRestart(finalInteractionSource, onClick, changed, defaults, scopeComposer, force);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -402,7 +429,7 @@ public final class AppChipKt {
                 }
                 if (interactionSourceDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    chipInteractionSource = (StyleParams) (remembered == Composer.Companion.Empty
+                    chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
                             ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
                             : remembered);
                 } else {
@@ -461,7 +488,7 @@ public final class AppChipKt {
                     highlightedChipRestart(text, finalModifier, finalEnabled, finalLeadingIcon, finalTrailingIcon,
                             finalShape, finalBorder, finalElevation, finalBorderStroke, finalInteractionSource,
                             onClick, changed, changed1, defaults, scopeComposer, force);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -506,7 +533,7 @@ public final class AppChipKt {
         if (scope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     leadingIconDrawableRestart(iconRes, backgroundColor, changed, scopeComposer, force);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -532,7 +559,7 @@ public final class AppChipKt {
                 ComposerKt.traceEventStart(-1767412315, dirty, -1,
                         "com.example.ui.components.chip.LeadingIcon (AppChip.kt:74)");
             }
-            Alignment center = Alignment.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             // The text box has a fixed 20dp size, so long text is constrained to that square.
             Modifier boxModifier = SizeKt.size(BackgroundKt.background(Modifier.Companion, backgroundColor,
                     RectangleShapeKt.getRectangleShape()), 20.0F);
@@ -573,7 +600,7 @@ public final class AppChipKt {
         if (scope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     leadingIconTextRestart(text, backgroundColor, changed, scopeComposer, force);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -731,7 +758,7 @@ public final class AppChipKt {
                 chipBorderStroke = borderStrokeDefault != 0 ? null : borderStroke;
                 if (interactionSourceDefault != 0) {
                     Object remembered = restartComposer.rememberedValue();
-                    chipInteractionSource = (StyleParams) (remembered == Composer.Companion.Empty
+                    chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
                             ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
                             : remembered);
                 } else {
@@ -753,7 +780,7 @@ public final class AppChipKt {
                 // and non-null, the remembered slot is not read by the wrong branch.
                 restartComposer.startReplaceGroup(-458308873);
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpOnClick(0);
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -806,7 +833,7 @@ public final class AppChipKt {
                     appChipRestart(text, finalModifier, finalEnabled, finalLeadingIcon, finalTrailingIcon,
                             finalShape, finalBorder, finalElevation, finalBorderStroke, finalInteractionSource,
                             finalOnClick, changed, changed1, defaults, scopeComposer, force);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -868,7 +895,7 @@ public final class AppChipKt {
             }
             if (interactionSourceDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                chipInteractionSource = (StyleParams) (remembered == Composer.Companion.Empty
+                chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
                         ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
                         : remembered);
             }
@@ -888,7 +915,7 @@ public final class AppChipKt {
             // static (0x6000), so its wrapper is built once and never rebuilt.
             boolean onClickChanged = (0xe000 & dirty) == 16384;
             Object clickAction = restartComposer.rememberedValue();
-            if (onClickChanged || clickAction == Composer.Companion.Empty) {
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 Function0<Unit> action = chipOnClick;
                 // The wrapper tolerates a null onClick; clickable is false in that case anyway.
                 clickAction = (Function0<Unit>) () -> invokeOptionalAction(action);
@@ -899,8 +926,8 @@ public final class AppChipKt {
                             (Function0) clickAction, 14, null),
                     readSourceState(pressed) ? ColorPalette.getPinkGray() : ColorPalette.getHoverLow(),
                     RectangleShapeKt.getRectangleShape()), 4.0F).then(chipModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -950,7 +977,7 @@ public final class AppChipKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     iconSourceChipRestart(text, iconRes, finalModifier, finalInteractionSource, finalOnClick,
                             changed, defaults, scopeComposer, force);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -1008,7 +1035,7 @@ public final class AppChipKt {
             }
             if (interactionSourceDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                chipInteractionSource = (StyleParams) (remembered == Composer.Companion.Empty
+                chipInteractionSource = (StyleParams) (remembered == Composer.Companion.getEmpty()
                         ? MutableInteractionSourceKt.rememberMutableInteractionSource(restartComposer)
                         : remembered);
             }
@@ -1025,7 +1052,7 @@ public final class AppChipKt {
             boolean clickable = chipOnClick != null;
             boolean onClickChanged = (0xe000 & dirty) == 16384;
             Object clickAction = restartComposer.rememberedValue();
-            if (onClickChanged || clickAction == Composer.Companion.Empty) {
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 Function0<Unit> action = chipOnClick;
                 // The remembered lambda holds the chipOnClick of the pass that built it, so it
                 // must be rebuilt whenever onClick's slot reports different.
@@ -1039,8 +1066,8 @@ public final class AppChipKt {
                             (Function0) clickAction, 24, null),
                     readSubtitleState(pressed) ? ColorPalette.getPinkGray() : ColorPalette.getHoverLow(),
                     RectangleShapeKt.getRectangleShape()), 4.0F).then(chipModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1085,7 +1112,7 @@ public final class AppChipKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (scopeComposer, force) ->
                     subtitleSourceChipRestart(text, subtitle, finalModifier, finalInteractionSource, finalOnClick,
                             changed, defaults, scopeComposer, force);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 

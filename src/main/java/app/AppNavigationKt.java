@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public final class AppNavigationKt {
@@ -80,7 +89,7 @@ public final class AppNavigationKt {
             // remembered yet. Otherwise the same lambda instance is handed to the back handler.
             boolean invalid = restartComposer.changedInstance(navBackStack) | onCompleteChanged;
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> AppNavigationKt.invokeThenNavigate(onComplete, navBackStack);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -117,7 +126,7 @@ public final class AppNavigationKt {
             // defaulted.
             Modifier finalModifier = currentModifier;
             Function2<Composer, Integer, Unit> block = (nextComposer, flags) -> AppNavigationKt.AppNavigation(startInOnboarding, backDisabled, onBack, onComplete, finalModifier, changed, defaultMask, nextComposer, flags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 

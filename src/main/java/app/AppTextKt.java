@@ -274,7 +274,7 @@ public final class AppTextKt {
             // other type fails with ClassCastException.
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -501,7 +501,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -716,7 +716,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -930,7 +930,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -1144,7 +1144,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton5Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -1358,7 +1358,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartButton6Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -1601,7 +1601,7 @@ public final class AppTextKt {
             // size recomputes it from the screen width at that time.
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartDisplay1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -1816,7 +1816,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartDisplay2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -2031,7 +2031,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline1Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -2246,7 +2246,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline2Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -2461,7 +2461,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline3Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -2676,7 +2676,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartHeadline4Text(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 
@@ -2890,7 +2890,7 @@ public final class AppTextKt {
             bf00 finalTypography = typography;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, force) -> restartMText(text, finalModifier, finalFontColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalFontFamily,
                     finalEmphasis, finalLineHeight, finalTextAlign, finalWrapText, finalMaxLines, finalLines, finalOnRender, finalTypography, $changed, $changed1, $default, restartComposer, force);
-            ((rms) scopeH).d = restart;
+            scopeH.updateScope(restart);
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 public final class AppTheme {
   public static final int $stable = 0;
   public static final AppTheme INSTANCE = new AppTheme();

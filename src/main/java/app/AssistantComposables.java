@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class AssistantComposables {
 
     /**
@@ -33,7 +38,7 @@ public final class AssistantComposables {
             // Only the first composition (slot still Empty) creates the action. Later
             // recompositions reuse the same instance.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new AssistantScreenAction(0);
                 composer.updateRememberedValue(remembered);
             }

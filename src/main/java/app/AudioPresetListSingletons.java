@@ -1,5 +1,12 @@
 package app;
 
+import android.telephony.mbms.StreamingService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public final class AudioPresetListSingletons {
@@ -54,7 +61,7 @@ public final class AudioPresetListSingletons {
             // The two remembered callbacks are matched by the order they are read. Swapping or
             // removing either read would hand each call the other's stored lambda.
             Object firstCallback = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The Empty sentinel means nothing is stored yet, so the lambda is created and stored
             // only on first composition.
             if (firstCallback == empty) {

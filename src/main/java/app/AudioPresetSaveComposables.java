@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.material3.ModalBottomSheetDefaults;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.LocalImageResource;
 import com.zalsara.resources.R;
 
@@ -53,7 +61,7 @@ public final class AudioPresetSaveComposables {
             // The dismiss callback is remembered once per slot, so recompositions pass the same
             // instance to the sheet.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UnitSupplier10(0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -78,7 +86,7 @@ public final class AudioPresetSaveComposables {
             // Remembered slots are positional. The two rememberedValue reads must keep this order
             // on every composition, or each would pick up the other's object.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new UnitSupplier8(0);
                 composer.updateRememberedValue(rememberedValue);

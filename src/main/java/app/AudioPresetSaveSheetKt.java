@@ -176,7 +176,7 @@ public final class AudioPresetSaveSheetKt {
         if (scope != null) {
             // Re-run with the same arguments when the scope is recomposed
             esf restartBlock = (esf<wi8, Integer, c920>) (scopeComposer, scopeChanged) -> AudioPresetSaveSheetWrapper(presetNumber, isPlaying, image, onClose, onSave, $changed, scopeComposer, scopeChanged);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -250,7 +250,7 @@ public final class AudioPresetSaveSheetKt {
         wou scope = composer.H();
         if (scope != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (scopeComposer, scopeChanged) -> PreviewAudioPresetSaveSheetWrapper($changed, scopeComposer, scopeChanged);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 

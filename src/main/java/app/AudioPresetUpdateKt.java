@@ -1,5 +1,23 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -136,7 +154,7 @@ public final class AudioPresetUpdateKt {
             // 256). Otherwise the cached lambda would call a stale callback or send a stale index.
             boolean z = ((dirty & 112) == 32) | ((dirty & 896) == 256);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z || objRememberedValue == Composer.Companion.empty) {
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function0<Unit>) () -> onUpdateClick(updatePreset, index);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -148,7 +166,7 @@ public final class AudioPresetUpdateKt {
             // Same rule for the clear handler, keyed on index and deletePreset (32 and 2048).
             boolean z2 = ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (z2 || objRememberedValue2 == Composer.Companion.empty) {
+            if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = (Function0<Unit>) () -> onClearClick(deletePreset, index);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -167,7 +185,7 @@ public final class AudioPresetUpdateKt {
         ComposeRecomposeHandle scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartSheet(model, index, updatePreset, deletePreset, onCancel, changed, composer1, changed1);
-            ((ComposableHolder) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -185,7 +203,7 @@ public final class AudioPresetUpdateKt {
             Object objRememberedValue = composer.rememberedValue();
             // A new CloseButtonAction is remembered only when onCancel differs, so otherwise the
             // icon button keeps the same handler.
-            if (zChanged || objRememberedValue == Composer.Companion.empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CloseButtonAction(onCancel);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -231,7 +249,7 @@ public final class AudioPresetUpdateKt {
         ComposeRecomposeHandle scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartPreviewSheet(changed, composer1, changed1);
-            ((ComposableHolder) scopeUpdate).block = block;
+            scopeUpdate.updateScope(block);
         }
     }
 }

@@ -1,5 +1,20 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -107,7 +122,7 @@ public final class AudioSourceAndPresetComponentKt {
                 // changed and the remembered click handler must be rebuilt.
                 boolean invalid = (dirty & 896) == 256;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (invalid || rememberedValue == Composer.Companion.Empty) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     onClick = (Function0<Unit>) () -> notifyAudioSourceSelected(function1);
                     startRestartGroup.updateRememberedValue(onClick);
                 } else {
@@ -130,7 +145,7 @@ public final class AudioSourceAndPresetComponentKt {
             // rebuilds it.
             boolean invalid2 = ((dirty & 112 ^ 48) > 32 && startRestartGroup.changedInstance(flagHolder2) || (dirty & 48) == 32) | (dirty & 896) == 256;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (invalid2 || rememberedValue2 == Composer.Companion.Empty) {
+            if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 FlagHolder clickedFlagHolder = flagHolder2;
                 onClick = (Function0<Unit>) () -> notifyPresetSelected(clickedFlagHolder, function1);
                 startRestartGroup.updateRememberedValue(onClick);
@@ -153,7 +168,7 @@ public final class AudioSourceAndPresetComponentKt {
             // The restart replays the original changed and defaults. When defaults asks for it,
             // the FlagHolder is looked up again rather than reused.
             Function2<Composer, Integer, Unit> block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> audioSourceAndPresetComponentRestart(scopeModifier, scopeFlagHolder, function1, changed, defaults, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -218,7 +233,7 @@ public final class AudioSourceAndPresetComponentKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2<Composer, Integer, Unit> block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> previewAudioSourceAndPreset(changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
 
 public final class AudioSourceComponentKt {
@@ -141,7 +145,7 @@ public final class AudioSourceComponentKt {
         if (updateScope != null) {
             Function2<wi8, Integer, Unit> block = (nextComposer, ignored) ->
                     restartAudioSourceComponent(viewModel, onClick, changed, nextComposer, ignored);
-            ((rms) updateScope).d = block;
+            updateScope.updateScope(block);
         }
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 public final class AuracastContentAdapter implements Function3 {
     public AuracastContentAdapter(int classId) {
     }

@@ -183,7 +183,7 @@ public final class AuracastInfoScreenKt {
             // The restart block captures the original changed, not dirty, so the flags are worked
             // out again on each restart.
             esf block = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> updateAuracastInfoItem(titleRes, descriptionRes, changed, innerComposer, innerChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -207,7 +207,7 @@ public final class AuracastInfoScreenKt {
         wou scope = restartComposer.H();
         if (scope != null) {
             esf block = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> updateAuracastInfoPreview(changed, innerComposer, innerChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -242,7 +242,7 @@ public final class AuracastInfoScreenKt {
         wou scope = restartComposer.H();
         if (scope != null) {
             esf block = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> updateAuracastInfoScreen(onBack, changed, innerComposer, innerChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

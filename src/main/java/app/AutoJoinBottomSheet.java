@@ -42,12 +42,12 @@ public final class AutoJoinBottomSheet {
         wou scopeUpdateScope = $composer.H();
         if (scopeUpdateScope != null) {
             final int $changed2 = $changed;
-            ((rms) scopeUpdateScope).d = new esf() {
+            scopeUpdateScope.updateScope(new esf() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AutoJoinBottomSheet.autoJoinBottomSheetContent(onCloseRequest, $changed2, (wi8) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 

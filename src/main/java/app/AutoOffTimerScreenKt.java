@@ -168,7 +168,7 @@ public final class AutoOffTimerScreenKt {
         if (scope != null) {
             esf update = (esf<wi8, Integer, c920>) (scopeComposer, force) -> notSetUpPreviewWrapper(changed,
                     scopeComposer, force);
-            ((rms) scope).d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -361,7 +361,7 @@ public final class AutoOffTimerScreenKt {
         if (scope != null) {
             esf update = (esf<wi8, Integer, c920>) (scopeComposer, force) -> autoOffTimerScreenUpdate(durationSeconds,
                     onStartStop, changed, scopeComposer, force);
-            ((rms) scope).d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -400,7 +400,7 @@ public final class AutoOffTimerScreenKt {
         if (scope != null) {
             esf update = (esf<wi8, Integer, c920>) (scopeComposer, force) -> setUpPreviewWrapper(changed,
                     scopeComposer, force);
-            ((rms) scope).d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -530,7 +530,7 @@ public final class AutoOffTimerScreenKt {
         if (scope != null) {
             esf update = (esf<wi8, Integer, c920>) (scopeComposer, force) -> timerComponentUpdate(durationSeconds,
                     changed, scopeComposer, force);
-            ((rms) scope).d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -651,7 +651,7 @@ public final class AutoOffTimerScreenKt {
         if (scope != null) {
             esf update = (esf<wi8, Integer, c920>) (scopeComposer, force) -> timerPickerComponentUpdate(hours,
                     minutes, changed, scopeComposer, force);
-            ((rms) scope).d = update;
+            scope.updateScope(update);
         }
     }
 
@@ -734,7 +734,7 @@ public final class AutoOffTimerScreenKt {
             TimerViewModel resolvedViewModel = viewModel;
             esf update = (esf<wi8, Integer, c920>) (scopeComposer, force) -> tymAutoOffTimerScreenUpdate(
                     resolvedViewModel, onNavigationClick, changed, defaults, scopeComposer, force);
-            ((rms) scope).d = update;
+            scope.updateScope(update);
         }
     }
 

@@ -1,5 +1,32 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -39,7 +66,7 @@ public final class AvailableBroadcastsKt {
                 // replaces the slot content instead of reusing it.
                 composer.startReplaceGroup(188045283);
                 Modifier.Companion companion = Modifier.INSTANCE;
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iHashCode = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -68,7 +95,7 @@ public final class AvailableBroadcastsKt {
                 // tint at their defaults, and 48 marks the null description as static.
                 IconKt.Icon(PainterResources.painterResource(R.drawable.icon_button_loading_40px, composer, 0), (String) null, (Modifier) null, 0L, composer, Painter.STABILITY | 48, 12);
                 // Small progress circle centered over the loading icon inside the box.
-                ProgressIndicatorPreviews.MSmallProgressCircle(boxScopeInstance.align(companion, Alignment.Companion.Center), 0L, composer, 0, 2);
+                ProgressIndicatorPreviews.MSmallProgressCircle(boxScopeInstance.align(companion, Alignment.Companion.getCenter()), 0L, composer, 0, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -166,7 +193,7 @@ public final class AvailableBroadcastsKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The item builder is rebuilt when list, z, bArr or function1 changed, or on first
             // composition when nothing is remembered yet.
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function1<LazyListScope, Unit>) lazyListScope -> availableBroadcastsContent(list, z, bArr, function1, lazyListScope);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -186,7 +213,7 @@ public final class AvailableBroadcastsKt {
             Modifier modifier4 = modifier2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> availableBroadcastsRecompose(list, modifier4, z, bArr, function1, i, i2, composer1, changed);
             // Runs this composable again when its restart scope is recomposed
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -244,12 +271,12 @@ public final class AvailableBroadcastsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1430154589, i3, -1, "com.zalsara.broadcast.ui.broadcast.components.BroadcastItem (AvailableBroadcasts.kt:67)");
             }
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion2 = Modifier.INSTANCE;
             // Full width, fixed height 72 and 16 units of horizontal padding. Vertical padding
             // stays at its default (mask 2).
             Modifier modifierHeight = PaddingKt.symmetricPadding$default(SizeKt.height(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 72.0f), 16.0f, 0.0f, 2, null);
-            Arrangement.HorizontalOrVertical center = Arrangement.Center;
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowRowKt.rowMeasurePolicy(center, centerVertically, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -317,7 +344,7 @@ public final class AvailableBroadcastsKt {
             boolean zChangedClick = (i3 & 7168) == 2048;
             boolean z9 = composerStartRestartGroup.changedInstance(entry) | zChangedClick;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z9 || objRememberedValue == Composer.Companion.Empty) {
+            if (z9 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PlayClickHandler(function1, entry);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -340,7 +367,7 @@ public final class AvailableBroadcastsKt {
         if (endRestartGroup != null) {
             boolean z8 = z;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> broadcastItemRecompose(entry, z8, z5, function1, i, i2, composer1, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -440,7 +467,7 @@ public final class AvailableBroadcastsKt {
                 }
                 if (i8 != 0) {
                     Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                    interactionSource2 = (InteractionSource) (objRememberedValue == Composer.Companion.Empty ? InteractionSourceKt.createInteractionSource(composerStartRestartGroup) : objRememberedValue);
+                    interactionSource2 = (InteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? InteractionSourceKt.createInteractionSource(composerStartRestartGroup) : objRememberedValue);
                 }
             }
             composerStartRestartGroup.endDefaults();
@@ -472,7 +499,7 @@ public final class AvailableBroadcastsKt {
             boolean z6 = z2;
             ColorValue colorValue2 = iconButtonColors;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> playButtonRecompose(onClicked, modifier3, z5, z6, colorValue2, interactionSource3, i, i2, composer1, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

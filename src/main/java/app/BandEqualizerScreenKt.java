@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.vector.BuildContext;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -107,21 +123,21 @@ public final class BandEqualizerScreenKt {
                 // to the content stable across recompositions.
                 boolean changedViewModel = composer.j0(androidViewModel);
                 Object nextSlot = composer.h0();
-                if (changedViewModel || nextSlot == Composer.Companion.b) {
+                if (changedViewModel || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new SelectBandAction(androidViewModel);
                     composer.W(nextSlot);
                 }
                 Function1<Integer, Unit> onSelectBandAction = (Function1<Integer, Unit>) nextSlot;
                 boolean changedViewModel1 = composer.j0(androidViewModel);
                 Object nextSlotPreset = composer.h0();
-                if (changedViewModel1 || nextSlotPreset == Composer.Companion.b) {
+                if (changedViewModel1 || nextSlotPreset == Composer.Companion.getEmpty()) {
                     nextSlotPreset = new PresetAction(androidViewModel);
                     composer.W(nextSlotPreset);
                 }
                 Function1<Integer, Unit> presetActionLambda = (Function1<Integer, Unit>) nextSlotPreset;
                 boolean changedViewModel2 = composer.j0(androidViewModel);
                 Object nextSlotGain = composer.h0();
-                if (changedViewModel2 || nextSlotGain == Composer.Companion.b) {
+                if (changedViewModel2 || nextSlotGain == Composer.Companion.getEmpty()) {
                     nextSlotGain = new BandGainAction(androidViewModel);
                     composer.W(nextSlotGain);
                 }
@@ -192,7 +208,7 @@ public final class BandEqualizerScreenKt {
             // rebuilds the effect.
             boolean changedKeys = ((dirty & 14) == 4 || (dirty & 8) != 0 && startedComposer.j0(androidViewModel)) | startedComposer.j0(lifecycleOwner);
             Object effect = startedComposer.h0();
-            if (changedKeys || effect == Composer.Companion.b) {
+            if (changedKeys || effect == Composer.Companion.getEmpty()) {
                 effect = (Function1<DisposableFactory, DisposableEffectResult>) factory -> observeLifecycle(lifecycleOwner, androidViewModel, factory);
                 startedComposer.W(effect);
             }
@@ -377,7 +393,7 @@ public final class BandEqualizerScreenKt {
                 // rebuilt.
                 boolean changedCallback = (dirty & 112) == 32;
                 Object nextSlot = startedComposer.h0();
-                if (changedCallback || nextSlot == Composer.Companion.b) {
+                if (changedCallback || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = (Function1<Integer, Unit>) band -> invokeBandSelect(onSelectBand, band);
                     startedComposer.W(nextSlot);
                 }
@@ -413,7 +429,7 @@ public final class BandEqualizerScreenKt {
             Object nextSlot2 = startedComposer.h0();
             // 256 under mask 896 means onSelectPreset changed.
             boolean changedOnSelectPreset = (dirty & 896) == 256;
-            if (changedOnSelectPreset || nextSlot2 == Composer.Companion.b) {
+            if (changedOnSelectPreset || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = (Function1<Integer, Unit>) preset -> invokePresetSelect(onSelectPreset, preset);
                 startedComposer.W(nextSlot2);
             }
@@ -431,7 +447,7 @@ public final class BandEqualizerScreenKt {
             Object nextSlot3 = startedComposer.h0();
             // 2048 under mask 7168 means onChangeBandGain changed.
             boolean changedOnChangeBandGain = (dirty & 7168) == 2048;
-            if (changedOnChangeBandGain || nextSlot3 == Composer.Companion.b) {
+            if (changedOnChangeBandGain || nextSlot3 == Composer.Companion.getEmpty()) {
                 nextSlot3 = (Function2<Integer, Integer, Unit>) (band, gain) -> invokeBandGainChange(onChangeBandGain, band, gain);
                 startedComposer.W(nextSlot3);
             }

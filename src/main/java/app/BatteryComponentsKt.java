@@ -1,5 +1,25 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import android.view.translation.Translator;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
 
 public final class BatteryComponentsKt {
@@ -39,12 +59,12 @@ public final class BatteryComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BatteryComponentsKt.BatteryComponent$lambda$2(viewModel, onEvent, $changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -116,7 +136,7 @@ public final class BatteryComponentsKt {
                         // lambda across recompositions.
                         boolean invalid$iv = $composer.changedInstance(connected) | $composer.changed($onEvent);
                         Object it$iv = $composer.rememberedValue();
-                        if (invalid$iv || it$iv == Composer.Companion.Empty) {
+                        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = (Function0) new Function0() {
                                 @Override
                                 public final Object invoke() {
@@ -141,7 +161,7 @@ public final class BatteryComponentsKt {
                         $composer.startReplaceGroup(1146049959);
                         boolean invalid$iv2 = $composer.changedInstance(connected) | $composer.changed($onEvent);
                         Object it$iv2 = $composer.rememberedValue();
-                        if (invalid$iv2 || it$iv2 == Composer.Companion.Empty) {
+                        if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                             it$iv2 = (Function0) new Function0() {
                                 @Override
                                 public final Object invoke() {
@@ -164,7 +184,7 @@ public final class BatteryComponentsKt {
                     // dispatchBatteryEvent decides whether a click emits anything.
                     boolean invalid$iv3 = $composer.changedInstance(connected) | $composer.changed($onEvent);
                     Object it$iv3 = $composer.rememberedValue();
-                    if (invalid$iv3 || it$iv3 == Composer.Companion.Empty) {
+                    if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                         it$iv3 = (Function0) new Function0() {
                             @Override
                             public final Object invoke() {
@@ -258,12 +278,12 @@ public final class BatteryComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BatteryComponentsKt.EarbudBatteryChip$lambda$3(partRes, info, testTagBase, $changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -314,12 +334,12 @@ public final class BatteryComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BatteryComponentsKt.EarbudsBatteryComponent$lambda$4(batteryState, $changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -353,12 +373,12 @@ public final class BatteryComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BatteryComponentsKt.EarbudsWithCaseBatteryComponent$lambda$5(batteryState, $changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -403,12 +423,12 @@ public final class BatteryComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return BatteryComponentsKt.SingleBatteryComponent$lambda$7(batteryState, onClick, $changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 

@@ -1,5 +1,33 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.net.Uri;
 
@@ -51,7 +79,7 @@ public final class BatteryPreservationScreenKt {
             }
             BatteryPreservationUiState uiState = viewModel.getState();
             Object value$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // Plain remember: the flag survives recomposition but starts again as false
                 // whenever this screen re-enters the composition.
@@ -97,7 +125,7 @@ public final class BatteryPreservationScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, force) -> BatteryPreservationScreen$lambda$7(viewModel, onBack, $changed, composer3, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -124,7 +152,7 @@ public final class BatteryPreservationScreenKt {
             if (uiState instanceof BatteryPreservationUiState.Loading) {
                 $composer.startReplaceGroup(-1533019704);
                 Modifier boxModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer, 0));
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -168,14 +196,14 @@ public final class BatteryPreservationScreenKt {
                 // skip.
                 boolean viewModelChanged = $composer.changedInstance(viewModel);
                 Object levelCallback = $composer.rememberedValue();
-                if (viewModelChanged || levelCallback == Composer.Companion.Empty) {
+                if (viewModelChanged || levelCallback == Composer.Companion.getEmpty()) {
                     levelCallback = (Function1<BatteryPreservationType, Unit>) selected -> onLevelSelected(viewModel, selected);
                     $composer.updateRememberedValue(levelCallback);
                 }
                 Function1 function1 = (Function1) levelCallback;
                 boolean viewModelChanged2 = $composer.changedInstance(viewModel);
                 Object batteryInfoCallback = $composer.rememberedValue();
-                if (viewModelChanged2 || batteryInfoCallback == Composer.Companion.Empty) {
+                if (viewModelChanged2 || batteryInfoCallback == Composer.Companion.getEmpty()) {
                     batteryInfoCallback = new BatteryInfoClickCallback(viewModel);
                     $composer.updateRememberedValue(batteryInfoCallback);
                 }
@@ -187,7 +215,7 @@ public final class BatteryPreservationScreenKt {
                     // hiding the sheet does not shift the slots of anything composed after it.
                     $composer.startReplaceGroup(-1532252330);
                     Object value$iv = $composer.rememberedValue();
-                    if (value$iv == Composer.Companion.Empty) {
+                    if (value$iv == Composer.Companion.getEmpty()) {
                         value$iv = (Function0<Unit>) () -> BatteryPreservationScreen$lambda$6$lambda$5$lambda$3(sheetVisible);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -237,7 +265,7 @@ public final class BatteryPreservationScreenKt {
                 ComposerKt.traceEventStart(-1786311629, $changed, -1, "com.zalsara.batterypreservation.ui.BatteryPreservationScreen.<anonymous>.<anonymous> (BatteryPreservationScreen.kt:68)");
             }
             Object value$iv = $composer.rememberedValue();
-            if (value$iv == Composer.Companion.Empty) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = (Function0<Unit>) () -> BatteryPreservationScreen$lambda$2$lambda$1$lambda$0(sheetVisible);
                 $composer.updateRememberedValue(value$iv);
             }
@@ -318,7 +346,7 @@ public final class BatteryPreservationScreenKt {
                 ComposerKt.traceEventStart(-214143376, $dirty, -1, "com.zalsara.batterypreservation.ui.BatteryPreservationScreen (BatteryPreservationScreen.kt:118)");
             }
             Object value$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // This is seeded from level only while the slot is empty, on first composition.
                 // Later changes to the level argument do not overwrite it, so the slider keeps the
@@ -329,8 +357,8 @@ public final class BatteryPreservationScreenKt {
             MutableState selectedLevel = (MutableState) value$iv;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, $composer2, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -360,7 +388,7 @@ public final class BatteryPreservationScreenKt {
             // A full-width box with 24 vertical padding holds the header, which follows the local
             // selection rather than the committed level.
             Modifier boxModifier = PaddingKt.paddingSymmetric$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 24.0F, 1, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier($composer2, boxModifier);
@@ -384,7 +412,7 @@ public final class BatteryPreservationScreenKt {
             // SpaceBetween pushes the slider title to the start and the current level name to the
             // end.
             Modifier rowModifier = PaddingKt.paddingSymmetric$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F, 0.0F, 2, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, $composer2, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -487,7 +515,7 @@ public final class BatteryPreservationScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, force) -> restartBatteryPreservationContent(level, conditions, maxChargePercentage, showBatteryInfo, onLevelSelected, onBatteryInfoClick, $changed, composer3, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -559,7 +587,7 @@ public final class BatteryPreservationScreenKt {
             // so it never opens a link or context captured earlier.
             boolean invalid$iv = $composer2.changedInstance(context) | onClickChanged | $composer2.changed(url);
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Unit>) () -> BatteryInfoSection$lambda$1$lambda$0(function0, context, url);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -573,7 +601,7 @@ public final class BatteryPreservationScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, force) -> restartBatteryInfoSection(function0, $changed, composer3, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -662,7 +690,7 @@ public final class BatteryPreservationScreenKt {
             // The finish callback is rebuilt only when function0 is reported different.
             boolean invalid$iv = ($dirty & 7168) == 2048;
             Object it$iv = $composer3.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SliderFinishedCallback(function0);
                 $composer3.updateRememberedValue(it$iv);
             }
@@ -671,7 +699,7 @@ public final class BatteryPreservationScreenKt {
             // each float position into a level int before passing it on.
             boolean invalid$iv2 = ($dirty & 896) == 256;
             Object it$iv2 = $composer3.rememberedValue();
-            if (invalid$iv2 || it$iv2 == Composer.Companion.Empty) {
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = (Function1<Float, Unit>) sliderPercentage -> onSliderValueChanged(function1, sliderPercentage);
                 $composer3.updateRememberedValue(it$iv2);
             }
@@ -688,7 +716,7 @@ public final class BatteryPreservationScreenKt {
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer5, force) -> restartSlider(level, modifier, function1, function0, $changed, composer5, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -784,7 +812,7 @@ public final class BatteryPreservationScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, force) -> restartCheckedCondition($changed, composer3, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -814,7 +842,7 @@ public final class BatteryPreservationScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, force) -> restartUncheckedCondition($changed, composer3, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

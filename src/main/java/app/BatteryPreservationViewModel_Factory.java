@@ -1,5 +1,6 @@
 package app;
 
+import org.hamcrest.Factory;
 /**
  * Each get() creates a new BatteryPreservationViewModel. It asks all three providers for their
  * values every time.

@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 /**
@@ -61,7 +69,7 @@ public final class BeforeWeContinueScreenKt {
             Object goBackAction = composer.rememberedValue();
             // A new wrapper is created only when onGoBack changes or nothing is stored yet, so
             // otherwise the button receives the same callback instance.
-            if (callbackChanged || goBackAction == Composer.Companion.EMPTY) {
+            if (callbackChanged || goBackAction == Composer.Companion.getEmpty()) {
                 goBackAction = new GoBackCallback(onGoBack);
                 composer.updateRememberedValue(goBackAction);
             }
@@ -112,7 +120,7 @@ public final class BeforeWeContinueScreenKt {
         ComposeScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextFlags) -> recomposeScreen(onGoBack, onOtherSoundbar, flags, nextComposer, nextFlags);
-            ((ComposeScopeImpl) scope).block = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 
@@ -142,7 +150,7 @@ public final class BeforeWeContinueScreenKt {
         ComposeScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, nextFlags) -> recomposePreview(flags, nextComposer, nextFlags);
-            ((ComposeScopeImpl) scope).block = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 }

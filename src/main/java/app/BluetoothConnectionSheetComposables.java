@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class BluetoothConnectionSheetComposables {
 
     /**
@@ -40,7 +48,7 @@ public final class BluetoothConnectionSheetComposables {
 
             // Empty only on the first composition. The supplier created then is stored and reused
             // by later recompositions.
-            if (nextSlot == Composer.Companion.Empty) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new DefaultValueSupplier(0);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -49,7 +57,7 @@ public final class BluetoothConnectionSheetComposables {
 
             nextSlot = composer.rememberedValue();
 
-            if (nextSlot == Composer.Companion.Empty) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new SheetCallbackSupplier(0);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -77,7 +85,7 @@ public final class BluetoothConnectionSheetComposables {
             Object nextSlot = composer.rememberedValue();
             Composer.Companion.getClass();
 
-            if (nextSlot == Composer.Companion.Empty) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ExpandedStateFactory(0);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -86,7 +94,7 @@ public final class BluetoothConnectionSheetComposables {
 
             nextSlot = composer.rememberedValue();
 
-            if (nextSlot == Composer.Companion.Empty) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ExpandedDismissSupplier(0);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -97,7 +105,7 @@ public final class BluetoothConnectionSheetComposables {
             // slot order must stay fixed.
             nextSlot = composer.rememberedValue();
 
-            if (nextSlot == Composer.Companion.Empty) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ExpandedContentSupplier(0);
                 composer.updateRememberedValue(nextSlot);
             }

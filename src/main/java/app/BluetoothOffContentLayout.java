@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 /**
  * A ConstraintLayout content lambda for the same screen. After composing, it records a copy of the
  * declared constraints.
@@ -62,7 +78,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
         {
             if (!changedTitleRef) {
                 Composer.Companion.getClass();
-                if (iconConstraints != Composer.Companion.Empty) {
+                if (iconConstraints != Composer.Companion.getEmpty()) {
                     break updateBlock;
                 }
             }
@@ -77,7 +93,7 @@ public final class BluetoothOffContentLayout extends Lambda implements Function2
         Modifier titleModifier = SizeKt.fillMaxWidth$default(PaddingKt.u(companion, 0.0F, 40.0F, 0.0F, 0.0F, 13, null), 0.0F, 1, null);
         Object titleConstraints = composer.rememberedValue();
         Composer.Companion.getClass();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (titleConstraints == empty) {
             titleConstraints = TitleStyleAction.INSTANCE;
             composer.updateRememberedValue(titleConstraints);

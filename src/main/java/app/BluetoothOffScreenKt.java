@@ -1,5 +1,37 @@
 package app;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,7 +94,7 @@ public final class BluetoothOffScreenKt {
                 // falls through and creates the lambda.
                 if (!changedState) {
                     Composer.Companion.getClass();
-                    if (rememberedValue != Composer.Companion.Empty) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         break updateBlock;
                     }
                 }
@@ -109,7 +141,7 @@ public final class BluetoothOffScreenKt {
             // here must stay the same on every composition, or values land in the wrong slots.
             Object rememberedValue = restartComposer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new Measurer(density);
                 restartComposer.updateRememberedValue(rememberedValue);
@@ -258,7 +290,7 @@ public final class BluetoothOffScreenKt {
                     {
                         if (!changedTitleRef) {
                             Composer.Companion.getClass();
-                            if (iconConstraints != Composer.Companion.Empty) {
+                            if (iconConstraints != Composer.Companion.getEmpty()) {
                                 break updateBlock;
                             }
                         }
@@ -275,7 +307,7 @@ public final class BluetoothOffScreenKt {
                     // key.
                     Object titleConstraints = composer.rememberedValue();
                     Composer.Companion.getClass();
-                    Object emptyValue = Composer.Companion.Empty;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (titleConstraints == emptyValue) {
                         titleConstraints = TitleStyleAction.INSTANCE;
                         composer.updateRememberedValue(titleConstraints);
@@ -342,7 +374,7 @@ public final class BluetoothOffScreenKt {
             // The original changed flags are kept here. renderBluetoothOffContent adds the force
             // bit itself.
             Function2 block = (Function2<Composer, Integer, Unit>) (recomposer, force) -> renderBluetoothOffContent(onClick, changed, recomposer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -383,7 +415,7 @@ public final class BluetoothOffScreenKt {
             {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (rememberedValue != Composer.Companion.Empty) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         break updateBlock;
                     }
                 }
@@ -414,7 +446,7 @@ public final class BluetoothOffScreenKt {
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (recomposer, force) -> renderBluetoothOffScreen(onMissingPermissions, changed, recomposer,
                     force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -473,7 +505,7 @@ public final class BluetoothOffScreenKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (recomposer, force) -> renderPreviewBluetoothOffScreen(changed, recomposer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

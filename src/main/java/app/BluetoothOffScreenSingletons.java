@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the composable content for the Bluetooth off screen. It is created once, when the class
  * loads.
@@ -26,7 +31,7 @@ public final class BluetoothOffScreenSingletons {
             Object value$iv = $composer.rememberedValue();
             // The click handler captures nothing, so it is remembered on first composition and
             // never rebuilt.
-            if (value$iv == Composer.Companion.Empty) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new OffScreenClickLambda(0);
                 $composer.updateRememberedValue(value$iv);
             }

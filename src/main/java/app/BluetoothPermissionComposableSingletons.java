@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the three preview composables as static lambdas, created once when the class loads and
  * shared by every caller.
@@ -35,7 +40,7 @@ public final class BluetoothPermissionComposableSingletons {
             // onSettings read on every pass; swapping them would hand each slot the other's
             // lambda.
             Object onClick = composer.rememberedValue();
-            Object empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Empty marks a slot never written, so the handler is created on the first composition
             // only and the same instance is reused afterwards.
             if (onClick == empty) {
@@ -67,7 +72,7 @@ public final class BluetoothPermissionComposableSingletons {
             // Same remember pattern as the other previews: one handler instance per composition
             // slot.
             Object onClick = composer.rememberedValue();
-            if (onClick == Composer.Companion.empty) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new RequestPermissionOnClickLambda(0);
                 composer.updateRememberedValue(onClick);
             }
@@ -96,7 +101,7 @@ public final class BluetoothPermissionComposableSingletons {
                 ComposerKt.traceEventStart(276227690, changed, -1, "com.example.device.permission.ComposableSingletons$BluetoothPermissionRequiredScreenKt.lambda$276227690.<anonymous> (BluetoothPermissionRequiredScreen.kt:203)");
             }
             Object onClick = composer.rememberedValue();
-            if (onClick == Composer.Companion.empty) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new PermissionDeniedOnClickLambda(0);
                 composer.updateRememberedValue(onClick);
             }

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 public final class BondRejectedErrorScreenKt {
@@ -153,7 +162,7 @@ public final class BondRejectedErrorScreenKt {
             // Otherwise the stored one is reused.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onBack = restartComposer.rememberedValue();
-            if (callbackChanged || onBack == Composer.Companion.EMPTY) {
+            if (callbackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new GoBackAction(onGoBackClick);
                 restartComposer.updateRememberedValue(onBack);
             }
@@ -177,7 +186,7 @@ public final class BondRejectedErrorScreenKt {
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) ->
                     bondRejectedErrorScreenRestart(deviceName, onGoBackClick, changed, nextComposer, flags);
-            ((RestartScope) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -201,7 +210,7 @@ public final class BondRejectedErrorScreenKt {
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) ->
                     bondRejectedErrorScreenPreviewRestart(changed, nextComposer, flags);
-            ((RestartScope) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.ui.R;
 
 /**
@@ -54,7 +60,7 @@ public final class BottomNavigationBarSingletons {
             // still holds Empty.
             Object devicesClickLambda = composer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object devicesClick = devicesClickLambda;
             if (devicesClickLambda == empty) {
                 devicesClick = new sy7(0);

@@ -1,5 +1,20 @@
 package app;
 
+import android.net.connectivity.com.android.net.module.util.CollectionUtils;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public final class BrandTabKt {
@@ -53,7 +68,7 @@ public final class BrandTabKt {
                 // The click lambda is rebuilt only on first composition (EMPTY) or when the
                 // callback or index changed. Otherwise the remembered instance is reused, so MTab
                 // sees an equal onClick and can skip.
-                if (invalid || onClick == Composer.Companion.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     // Copied because the lambda needs an effectively final value, and index is
                     // reassigned at the end of each iteration.
                     int tabIndex = index;
@@ -220,7 +235,7 @@ public final class BrandTabKt {
                 }
                 if (styleDefault != 0) {
                     Object remembered = $composer.rememberedValue();
-                    styleParams2 = (StyleParams) (remembered == Composer.Companion.EMPTY ? TabStateKt.createStyleParams($composer) : remembered);
+                    styleParams2 = (StyleParams) (remembered == Composer.Companion.getEmpty() ? TabStateKt.createStyleParams($composer) : remembered);
                 } else {
                     styleParams2 = styleParams;
                 }
@@ -257,7 +272,7 @@ public final class BrandTabKt {
             final long unselectedColor2 = unselectedColor;
             final StyleParams styleParams3 = styleParams2;
             Function2 block = (Function2<Composer, Integer, Unit>) (c, flags) -> updateMTab(title, selected, modifier3, enabled2, selectedColor2, unselectedColor2, styleParams3, onClick, $changed, defaultMask, c, flags);
-            ((ComposableHolder) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 
@@ -425,7 +440,7 @@ public final class BrandTabKt {
             final Function2 divider3 = divider2;
             Function2 block = (Function2<Composer, Integer, Unit>) (c, flags) -> updateBrandTabRow(selectedTabIndex, tabs, modifier3, containerColor2, contentColor2, indicatorColor2,
                     cornerRadius2, visible2, indicator3, divider3, onTabSelected, changed, changed1, defaultMask, c, flags);
-            ((ComposableHolder) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 

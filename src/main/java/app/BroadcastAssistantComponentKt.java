@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
 
 public final class BroadcastAssistantComponentKt {
@@ -130,7 +139,7 @@ public final class BroadcastAssistantComponentKt {
             // Passes the resolved view model back in, so a restart that skips the defaults block
             // still has it. The original changed and defaults are kept.
             Function2 restart = (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> restartBroadcastAssistantComponent(restartModifier, restartViewModel, onClick, changed, defaults, lambdaComposer, lambdaChanged);
-            ((RestartScope) scopeUpdater).block = restart;
+            scopeUpdater.updateScope(restart);
         }
     }
 

@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
@@ -174,7 +182,7 @@ public final class BroadcastAssistantNavigation {
             Object onBack = composer.rememberedValue();
             // The callback is rebuilt on first composition or when the back stack changes.
             // Otherwise the remembered instance is reused, so the screen gets a stable lambda.
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new WrongQrCodeBackCallback(backStack);
                 composer.updateRememberedValue(onBack);
             }
@@ -196,7 +204,7 @@ public final class BroadcastAssistantNavigation {
             }
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new BroadcastNotAvailableBackCallback(backStack);
                 composer.updateRememberedValue(onBack);
             }
@@ -220,7 +228,7 @@ public final class BroadcastAssistantNavigation {
             // so the composer's slot reads stay aligned.
             boolean inputsChanged = composer.changed(viewModel) | composer.changed(backStack);
             Object onEvent = composer.rememberedValue();
-            if (inputsChanged || onEvent == Composer.Companion.Empty) {
+            if (inputsChanged || onEvent == Composer.Companion.getEmpty()) {
                 // The view model sees the event before the scan route is popped. Every event
                 // closes the scan screen.
                 onEvent = (Function1<QrCodeEvent, Unit>) event -> dispatchEvent(viewModel, backStack, event);
@@ -231,7 +239,7 @@ public final class BroadcastAssistantNavigation {
             // order.
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new QrCodeScanBackCallback(backStack);
                 composer.updateRememberedValue(onBack);
             }
@@ -255,14 +263,14 @@ public final class BroadcastAssistantNavigation {
             // removing one shifts which remembered value each later block reads.
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new ListBackCallback(backStack);
                 composer.updateRememberedValue(onBack);
             }
             Function0<Unit> wrappedOnBack = LambdaWrappers.rememberWrapped(null, (Function0) onBack, composer, 0, 1);
             boolean backStackChangedForInfo = composer.changed(backStack);
             Object onAuracastInfo = composer.rememberedValue();
-            if (backStackChangedForInfo || onAuracastInfo == Composer.Companion.Empty) {
+            if (backStackChangedForInfo || onAuracastInfo == Composer.Companion.getEmpty()) {
                 // Pushes AuracastInfo onto the stack without checking whether it is already there.
                 onAuracastInfo = (Function0<Unit>) () -> onFirstEntry(backStack);
                 composer.updateRememberedValue(onAuracastInfo);
@@ -270,14 +278,14 @@ public final class BroadcastAssistantNavigation {
             Function0<Unit> wrappedOnAuracastInfo = LambdaWrappers.rememberWrapped(null, (Function0) onAuracastInfo, composer, 0, 1);
             boolean backStackChangedForScan = composer.changed(backStack);
             Object onQrCodeScan = composer.rememberedValue();
-            if (backStackChangedForScan || onQrCodeScan == Composer.Companion.Empty) {
+            if (backStackChangedForScan || onQrCodeScan == Composer.Companion.getEmpty()) {
                 onQrCodeScan = (Function0<Unit>) () -> onSecondEntry(backStack);
                 composer.updateRememberedValue(onQrCodeScan);
             }
             Function0<Unit> wrappedOnQrCodeScan = LambdaWrappers.rememberWrapped(null, (Function0) onQrCodeScan, composer, 0, 1);
             boolean inputsChanged = composer.changed(viewModel) | composer.changed(backStack);
             Object onConnectionState = composer.rememberedValue();
-            if (inputsChanged || onConnectionState == Composer.Companion.Empty) {
+            if (inputsChanged || onConnectionState == Composer.Companion.getEmpty()) {
                 // Unlike the other three callbacks, this one is passed to the screen without
                 // rememberWrapped.
                 onConnectionState = (Function0<Unit>) () -> routeSelection(viewModel, backStack);
@@ -301,7 +309,7 @@ public final class BroadcastAssistantNavigation {
             }
             boolean backStackChanged = composer.changed(backStack);
             Object onBack = composer.rememberedValue();
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new AuracastInfoBackCallback(backStack);
                 composer.updateRememberedValue(onBack);
             }

@@ -1,5 +1,27 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 /**
@@ -96,7 +118,7 @@ public final class BroadcastErrorScreenKt {
          boolean invalid = $composer.H0($onGoBack);
          Object onClick = $composer.h0();
          // Reuse the remembered click action unless the callback changed
-         if (invalid || onClick == Composer.Companion.b) {
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new GoBackAction($onGoBack);
             $composer.W(onClick);
          }
@@ -168,7 +190,7 @@ public final class BroadcastErrorScreenKt {
          // The update lambda captures $changed, not $dirty, so a recompose re-derives the state
          // bits.
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastErrorScreen$lambda$6(state, onDismiss, $changed, p, changed);
-         ((RecomposeScopeImpl) scope).d = update;
+         scope.updateScope(update);
       }
 
    }
@@ -207,7 +229,7 @@ public final class BroadcastErrorScreenKt {
       ScopeUpdateScope scope = composer.H();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastNotAvailableErrorScreen$lambda$10(onDismiss, $changed, p, changed);
-         ((RecomposeScopeImpl) scope).d = update;
+         scope.updateScope(update);
       }
 
    }
@@ -234,7 +256,7 @@ public final class BroadcastErrorScreenKt {
       ScopeUpdateScope scope = composer.H();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> BroadcastUnavailableErrorScreenPreview$lambda$7($changed, p, changed);
-         ((RecomposeScopeImpl) scope).d = update;
+         scope.updateScope(update);
       }
 
    }
@@ -267,7 +289,7 @@ public final class BroadcastErrorScreenKt {
       ScopeUpdateScope scope = composer.H();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> WrongQrCodeErrorScreen$lambda$11(onDismiss, $changed, p, changed);
-         ((RecomposeScopeImpl) scope).d = update;
+         scope.updateScope(update);
       }
 
    }
@@ -291,7 +313,7 @@ public final class BroadcastErrorScreenKt {
       ScopeUpdateScope scope = composer.H();
       if (scope != null) {
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> WrongQrCodeErrorScreenPreview$lambda$12($changed, p, changed);
-         ((RecomposeScopeImpl) scope).d = update;
+         scope.updateScope(update);
       }
 
    }

@@ -1,5 +1,32 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import android.net.connectivity.com.android.net.module.util.CollectionUtils;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
 
 import java.util.ArrayList;
@@ -53,7 +80,7 @@ public final class BroadcastListenScreenKt {
                 // The default action is remembered with no key. The same instance comes back on
                 // every recomposition, so comparisons further down see no change.
                 Object remembered = group.rememberedValue();
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new AuracastDefaultAction(0);
                     group.updateRememberedValue(remembered);
                 }
@@ -64,7 +91,7 @@ public final class BroadcastListenScreenKt {
                         "com.acmeaudio.broadcast.ui.broadcast.AuracastComponent (BroadcastListenScreen.kt:257)");
             }
             Arrangement.Horizontal center = Arrangement.Spacing.CENTER;
-            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             // The row always spans the full width, and the caller's modifier is applied after
             // that.
@@ -120,7 +147,7 @@ public final class BroadcastListenScreenKt {
             // defaulted action carries 0x30 there, so the remembered handler is kept.
             boolean actionChanged = (dirty & 0x70) == 32;
             Object remembered = group.rememberedValue();
-            if (actionChanged || remembered == Composer.Companion.Empty) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LearnMoreClickHandler(learnMoreAction);
                 group.updateRememberedValue(remembered);
             }
@@ -152,7 +179,7 @@ public final class BroadcastListenScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.TOP;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materializeModifier(composer, companion);
@@ -184,7 +211,7 @@ public final class BroadcastListenScreenKt {
             // instance changes.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (viewModelChanged || remembered == Composer.Companion.Empty) {
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<PlayerEvent, Unit>) event -> handleListenEvent(viewModel, event);
                 composer.updateRememberedValue(remembered);
             }
@@ -193,7 +220,7 @@ public final class BroadcastListenScreenKt {
             // rebuilds it.
             boolean backChanged = composer.changedInstance(viewModel) | composer.changed(onBack);
             Object rememberedBack = composer.rememberedValue();
-            if (backChanged || rememberedBack == Composer.Companion.Empty) {
+            if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = (Function0<Unit>) () -> dispatchListenAction(viewModel, onBack);
                 composer.updateRememberedValue(rememberedBack);
             }
@@ -310,7 +337,7 @@ public final class BroadcastListenScreenKt {
             // The typed password is reset whenever another broadcast asks for one.
             boolean broadcastChanged = group.changed(active != null ? active.getBroadcast() : null);
             Object remembered = group.rememberedValue();
-            if (broadcastChanged || remembered == Composer.Companion.Empty) {
+            if (broadcastChanged || remembered == Composer.Companion.getEmpty()) {
                 // A fresh holder starting from an empty string, so typed text does not carry over
                 // to another broadcast.
                 remembered = MutableStateKt.mutableStateOf("", null, 2, null);
@@ -333,7 +360,7 @@ public final class BroadcastListenScreenKt {
                 // holder of a previous broadcast.
                 boolean passwordChanged = group.changed(password);
                 Object rememberedInput = group.rememberedValue();
-                if (passwordChanged || rememberedInput == Composer.Companion.Empty) {
+                if (passwordChanged || rememberedInput == Composer.Companion.getEmpty()) {
                     rememberedInput = (Function1<String, Unit>) input -> updatePassword(password, input);
                     group.updateRememberedValue(rememberedInput);
                 }
@@ -344,7 +371,7 @@ public final class BroadcastListenScreenKt {
                 // holder are checked too, because the submit lambda captures all three.
                 boolean submitChanged = (viewModelFlags == 4 || (dirty & 8) != 0 && group.changedInstance(viewModel)) | group.changedInstance(activeBroadcast) | group.changed(password);
                 Object rememberedSubmit = group.rememberedValue();
-                if (submitChanged || rememberedSubmit == Composer.Companion.Empty) {
+                if (submitChanged || rememberedSubmit == Composer.Companion.getEmpty()) {
                     rememberedSubmit = (Function0<Unit>) () -> submitPassword(viewModel, activeBroadcast, password);
                     group.updateRememberedValue(rememberedSubmit);
                 }
@@ -353,7 +380,7 @@ public final class BroadcastListenScreenKt {
                 // broadcast changes.
                 boolean cancelChanged = viewModelFlags == 4 || (dirty & 8) != 0 && group.changedInstance(viewModel);
                 Object rememberedCancel = group.rememberedValue();
-                if (cancelChanged || rememberedCancel == Composer.Companion.Empty) {
+                if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                     rememberedCancel = new CancelPasswordAction(viewModel);
                     group.updateRememberedValue(rememberedCancel);
                 }
@@ -404,7 +431,7 @@ public final class BroadcastListenScreenKt {
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (noScanAction != 0) {
                 Object remembered = group.rememberedValue();
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new AppBarDefaultAction(0);
                     group.updateRememberedValue(remembered);
                 }
@@ -497,7 +524,7 @@ public final class BroadcastListenScreenKt {
             // adapter is rebuilt.
             boolean scanChanged = (dirty & 0x1c00) == 2048;
             Object remembered = group.rememberedValue();
-            if (scanChanged || remembered == Composer.Companion.Empty) {
+            if (scanChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionAdapter(onScanQrCode);
                 group.updateRememberedValue(remembered);
             }
@@ -756,7 +783,7 @@ public final class BroadcastListenScreenKt {
             if (state instanceof BroadcastState.Active) {
                 composer.startReplaceGroup(-1273866065);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.materializeModifier(composer, companion);
@@ -789,7 +816,7 @@ public final class BroadcastListenScreenKt {
                 // Selection captures only onEvent.
                 boolean selectChanged = composer.changed(onEvent);
                 Object rememberedSelect = composer.rememberedValue();
-                if (selectChanged || rememberedSelect == Composer.Companion.Empty) {
+                if (selectChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                     rememberedSelect = (Function1<Broadcast, Unit>) broadcast -> onActiveBroadcastSelected(onEvent, broadcast);
                     composer.updateRememberedValue(rememberedSelect);
                 }
@@ -798,14 +825,14 @@ public final class BroadcastListenScreenKt {
                 // from it when invoked.
                 boolean leaveChanged = composer.changed(onEvent) | ((changed & 0x70) == 32 || (changed & 0x40) != 0 && composer.changedInstance(state));
                 Object rememberedLeave = composer.rememberedValue();
-                if (leaveChanged || rememberedLeave == Composer.Companion.Empty) {
+                if (leaveChanged || rememberedLeave == Composer.Companion.getEmpty()) {
                     rememberedLeave = (Function0<Unit>) () -> onLeaveBroadcast(onEvent, state);
                     composer.updateRememberedValue(rememberedLeave);
                 }
                 Function0 onLeave = (Function0) rememberedLeave;
                 boolean valueChanged = composer.changed(onEvent);
                 Object rememberedValue = composer.rememberedValue();
-                if (valueChanged || rememberedValue == Composer.Companion.Empty) {
+                if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function1<Integer, Unit>) value -> onValueChanged(onEvent, value);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -822,7 +849,7 @@ public final class BroadcastListenScreenKt {
                 composer.startReplaceGroup(-1272689832);
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Vertical top = Arrangement.TOP;
-                Alignment.Horizontal start = Alignment.Companion.Start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -880,7 +907,7 @@ public final class BroadcastListenScreenKt {
                 }
                 boolean selectChanged = composer.changed(onEvent);
                 Object rememberedSelect = composer.rememberedValue();
-                if (selectChanged || rememberedSelect == Composer.Companion.Empty) {
+                if (selectChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                     rememberedSelect = (Function1<Broadcast, Unit>) broadcast -> onBroadcastSelected(onEvent, broadcast);
                     composer.updateRememberedValue(rememberedSelect);
                 }
@@ -893,7 +920,7 @@ public final class BroadcastListenScreenKt {
                 Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(buttonCompanion, 0.0F, 1, null), 16.0F);
                 boolean scanChanged = composer.changed(onScanQrCode);
                 Object rememberedScan = composer.rememberedValue();
-                if (scanChanged || rememberedScan == Composer.Companion.Empty) {
+                if (scanChanged || rememberedScan == Composer.Companion.getEmpty()) {
                     rememberedScan = new ScanQrCodeAction(onScanQrCode);
                     composer.updateRememberedValue(rememberedScan);
                 }
@@ -937,7 +964,7 @@ public final class BroadcastListenScreenKt {
             }
             boolean backChanged = composer.changed(onBack);
             Object remembered = composer.rememberedValue();
-            if (backChanged || remembered == Composer.Companion.Empty) {
+            if (backChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActiveAppBarBackAction(onBack);
                 composer.updateRememberedValue(remembered);
             }
@@ -971,7 +998,7 @@ public final class BroadcastListenScreenKt {
             }
             boolean backChanged = composer.changed(onBack);
             Object remembered = composer.rememberedValue();
-            if (backChanged || remembered == Composer.Companion.Empty) {
+            if (backChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BroadcastAppBarBackAction(onBack);
                 composer.updateRememberedValue(remembered);
             }

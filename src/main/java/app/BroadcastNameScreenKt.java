@@ -1,5 +1,22 @@
 package app;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 /**
  * Composables for the broadcast-name screen: the screen entry point, its scaffold body, the name
  * form and a preview. The restart and invoke helpers below re-enter these with the same arguments.
@@ -61,10 +78,10 @@ public final class BroadcastNameScreenKt {
                 $composer.I0(-311742846);
                 Object it = $composer.h0();
                 Composer.a_4.getClass();
-                Object empty = Composer.a.b;
+                Object empty = Composer.Companion.getEmpty();
                 if (it == empty) {
                     // The remembered name is seeded from the state's name only when the slot read
-                    // back is Composer.a.b. After that, the shown code changes it only in
+                    // back is Composer.Companion.getEmpty(). After that, the shown code changes it only in
                     // saveName.
                     it = SnapshotStates.g(((BroadcastNameState.Valid) cameraState).name, null, 2, null);
                     $composer.W(it);
@@ -221,12 +238,12 @@ public final class BroadcastNameScreenKt {
         // 2+16+128+1024+8192+65536, which is all six slots unchanged with bit 0 clear. Only that
         // exact pattern passes false here.
         if ($composer2.M((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            // Default callbacks are created only when the slot read back is Composer.a.b, so later
+            // Default callbacks are created only when the slot read back is Composer.Companion.getEmpty(), so later
             // passes reuse the same object.
             if (useDefaultOnNameChanged != 0) {
                 Object it = $composer2.h0();
                 Composer.a_4.getClass();
-                if (it == Composer.a.b) {
+                if (it == Composer.Companion.getEmpty()) {
                     it = new StringConsumerLambda(0);
                     $composer2.W(it);
                 }
@@ -237,7 +254,7 @@ public final class BroadcastNameScreenKt {
             if (useDefaultOnSave != 0) {
                 Object it = $composer2.h0();
                 Composer.a_4.getClass();
-                if (it == Composer.a.b) {
+                if (it == Composer.Companion.getEmpty()) {
                     it = new NoOpActionLambda(0);
                     $composer2.W(it);
                 }
@@ -318,7 +335,7 @@ public final class BroadcastNameScreenKt {
             remember: {
                 if (!invalid) {
                     Composer.a_4.getClass();
-                    if (onClick != Composer.a.b) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -349,7 +366,7 @@ public final class BroadcastNameScreenKt {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartBroadcastNameContent(
                     name, isValid, nameChanged, errorRes, restartOnNameChanged, restartOnSave, $changed, $default,
                     composer1, changed1);
-            ((RestartScope) updateScope).d = restart;
+            updateScope.updateScope(restart);
         }
     }
 
@@ -425,7 +442,7 @@ public final class BroadcastNameScreenKt {
             remember: {
                 if (!invalid) {
                     Composer.a_4.getClass();
-                    if (trackScreenOpen != Composer.a.b) {
+                    if (trackScreenOpen != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -475,7 +492,7 @@ public final class BroadcastNameScreenKt {
             BroadcastNameViewModel restartViewModel = viewModel;
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> restartBroadcastNameScreen(
                     restartViewModel, onBack, $changed, $default, composer1, changed1);
-            ((RestartScope) updateScope).d = restart;
+            updateScope.updateScope(restart);
         }
     }
 
@@ -534,7 +551,7 @@ public final class BroadcastNameScreenKt {
         if (updateScope != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer1, changed1) ->
                     restartBroadcastNameScreenPreview($changed, composer1, changed1);
-            ((RestartScope) updateScope).d = restart;
+            updateScope.updateScope(restart);
         }
     }
 

@@ -83,7 +83,7 @@ public final class BroadcastNavigationKt {
             final int i4 = i;
             final int i5 = i2;
             esf recompose = (esf<wi8, Integer, c920>) (p0, p1) -> BroadcastNavigationKt.updateBroadcastNavDisplay(function0, broadcastListenViewModel3, i4, i5, p0, p1);
-            ((rms) scope).d = recompose;
+            scope.updateScope(recompose);
         }
     }
 

@@ -1,5 +1,18 @@
 package app;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Composable parts of the broadcast password screen. passwordScreen resolves the view model and
  * scaffold, screenContent picks content by load state, and passwordContent lays out the field and
@@ -129,7 +142,7 @@ public final class BroadcastPasswordScreenKt {
                 // The no-op is stored once and the same instance is reused afterwards, so a
                 // defaulted callback keeps a stable identity.
                 Object remembered = compositionLocalMap.h0();
-                if (remembered == Composer.a.b) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PasswordChangeNoop(0);
                     compositionLocalMap.W(remembered);
                 }
@@ -139,7 +152,7 @@ public final class BroadcastPasswordScreenKt {
             }
             if (defaultSave != 0) {
                 Object remembered = compositionLocalMap.h0();
-                if (remembered == Composer.a.b) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SaveNoop(0);
                     compositionLocalMap.W(remembered);
                 }
@@ -197,10 +210,10 @@ public final class BroadcastPasswordScreenKt {
             }
             // True only when function1's slot reads 4 (4 << 9 = 2048). A defaulted callback reads
             // 6 (3072), so the wrapper is rebuilt only for a changed caller callback or when the
-            // remembered slot equals Composer.a.b.
+            // remembered slot equals Composer.Companion.getEmpty().
             boolean changeUpdated = (flags & 0x1c00) == 2048;
             Object changeHandler = compositionLocalMap.h0();
-            if (changeUpdated || changeHandler == Composer.a.b) {
+            if (changeUpdated || changeHandler == Composer.Companion.getEmpty()) {
                 changeHandler = (Function1<String, Unit>) value -> onPasswordInput(finalChange, value);
                 compositionLocalMap.W(changeHandler);
             }
@@ -218,7 +231,7 @@ public final class BroadcastPasswordScreenKt {
             // saveChanged is.
             boolean saveInputsChanged = compositionLocalMap.j0(focusController) | saveChanged;
             Object saveHandler = compositionLocalMap.h0();
-            if (saveInputsChanged || saveHandler == Composer.a.b) {
+            if (saveInputsChanged || saveHandler == Composer.Companion.getEmpty()) {
                 saveHandler = (Function0<Unit>) () -> onSaveClicked(finalSave, focusController);
                 compositionLocalMap.W(saveHandler);
             }
@@ -241,7 +254,7 @@ public final class BroadcastPasswordScreenKt {
             Function1 recomposeChange = changeAction;
             Function0 recomposeSave = saveAction;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> contentRecompose(password, hasChanges, isValid, recomposeChange, recomposeSave, changed, forceRecompose, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 
@@ -291,7 +304,7 @@ public final class BroadcastPasswordScreenKt {
             // directly. Values 2 and 6 keep the remembered handler.
             boolean viewModelChanged = (((screenFlags & 0xe) ^ 6) > 4 && compositionLocalMap.j0(viewModel)) || (screenFlags & 6) == 4;
             Object trackHandler = compositionLocalMap.h0();
-            if (viewModelChanged || trackHandler == Composer.a.b) {
+            if (viewModelChanged || trackHandler == Composer.Companion.getEmpty()) {
                 // Bound reference to trackScreenOpen. It is rebuilt when the view model changes,
                 // so tracking reaches the current instance.
                 final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
@@ -328,7 +341,7 @@ public final class BroadcastPasswordScreenKt {
         if (recomposeHandle != null) {
             BroadcastPasswordViewModel recomposeViewModel = viewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> screenRecompose(recomposeViewModel, function0, changed, forceRecompose, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 
@@ -349,7 +362,7 @@ public final class BroadcastPasswordScreenKt {
         RecomposeHandle recomposeHandle = compositionLocalMap.H();
         if (recomposeHandle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> previewRecompose(changed, nextComposer, nextChanged);
-            ((RecomposeHandleImpl) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 
@@ -411,7 +424,7 @@ public final class BroadcastPasswordScreenKt {
             if (state instanceof PasswordUiState.Loaded) {
                 composer.I0(168198459);
                 Object remembered = composer.h0();
-                Object empty = Composer.a.b;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The baseline comes from the first Loaded password seen here. Later edits do
                     // not change it; only onSave writes it.

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class BroadcastScreenComposables {

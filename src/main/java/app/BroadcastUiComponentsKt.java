@@ -1,5 +1,25 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 /**
@@ -18,13 +38,13 @@ public final class BroadcastUiComponentsKt {
             }
             boolean changedCallback = composer.H0(callback);
             // The CallbackClickLambda in this slot is reused while composer.H0(callback) is false
-            // and the slot is not Composer.ComposerCompanion.Empty. Otherwise a new one wraps the
+            // and the slot is not Composer.Companion.getEmpty(). Otherwise a new one wraps the
             // current callback and is handed to composer.W.
             Object value = composer.h0();
             l1: {
             if (!changedCallback) {
                 Composer.Companion.getClass();
-                if (value != Composer.ComposerCompanion.Empty) {
+                if (value != Composer.Companion.getEmpty()) {
                     break l1;
                 }
             }
@@ -202,10 +222,10 @@ public final class BroadcastUiComponentsKt {
                 }
                 if (discardDefault != 0) {
                     // The default discard action is created only while the slot is still
-                    // Composer.ComposerCompanion.Empty, then reused.
+                    // Composer.Companion.getEmpty(), then reused.
                     Object value = composer2.h0();
                     Composer.Companion.getClass();
-                    if (value == Composer.ComposerCompanion.Empty) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new DefaultDiscardLambda(0);
                         composer2.W(value);
                     }
@@ -241,7 +261,7 @@ public final class BroadcastUiComponentsKt {
             Integer restartIcon = currentIcon;
             Function0 restartClick = discardClick;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> broadcastAppBarPreview(restartEnabled, callback, restartIcon, restartClick, changed, defaults, composer1, changed1);
-            ((ComposeScopeImpl) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -304,7 +324,7 @@ public final class BroadcastUiComponentsKt {
                 // then reused.
                 Object value = composer2.h0();
                 Composer.Companion.getClass();
-                if (value == Composer.ComposerCompanion.Empty) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new DefaultLearnMoreLambda(0);
                     composer2.W(value);
                 }
@@ -373,7 +393,7 @@ public final class BroadcastUiComponentsKt {
             l1: {
             if (clickChanged == 0) {
                 Composer.Companion.getClass();
-                if (value2 != Composer.ComposerCompanion.Empty) {
+                if (value2 != Composer.Companion.getEmpty()) {
                     break l1;
                 }
             }
@@ -395,7 +415,7 @@ public final class BroadcastUiComponentsKt {
             Modifier restartModifier = modifier2;
             Function0 restartClick = onLearnMoreClick2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed1) -> auracastPreview(restartModifier, restartClick, changed, defaults, composer1, changed1);
-            ((ComposeScopeImpl) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 }

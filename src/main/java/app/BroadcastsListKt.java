@@ -1,5 +1,32 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -85,7 +112,7 @@ public final class BroadcastsListKt {
             // and the later lambdas must be read in the same order on every pass, otherwise each
             // would pick up another's slot.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created on first composition and kept for the life of this group. pendingFlag
                 // starts false.
@@ -112,8 +139,8 @@ public final class BroadcastsListKt {
             // 24 inside the scroll (mask 13 = 0b1101 defaults start, end and bottom). The 24
             // therefore scrolls with the content, while the 16 stays outside it.
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7, null), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, startRestartGroup, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -247,7 +274,7 @@ public final class BroadcastsListKt {
             // Re-invokes this composable when its recompose scope is invalidated.
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartBroadcastsList(deviceName, scannedBroadcasts, savedBroadcasts, connectedBroadcasts, selectedBroadcast, connectingBroadcast, connectionAllowed, isLoadingSelectedBroadcast, isOffline, isPlayModeActive,
                     finalModifier, onBroadcastSelectionChanged, onNearbyBroadcastsHelpClick, onSavedBroadcastMoreClick, changed, changed1, defaults, scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -382,7 +409,7 @@ public final class BroadcastsListKt {
                     // never calls a stale one.
                     int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
                     Object rememberedValue = startRestartGroup.rememberedValue();
-                    if (callbacksChanged != 0 || rememberedValue == Composer.Companion.Empty) {
+                    if (callbacksChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                         // The lambda forwards the entry the dialog hands back, not the
                         // broadcastEntry captured here.
                         rememberedValue = (Function1<BroadcastEntry, Unit>) selectedEntry -> onForgetConfirmed(onForget, onDismiss, selectedEntry);
@@ -408,7 +435,7 @@ public final class BroadcastsListKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartForgetBroadcastFlow(broadcastEntry, isPending, deviceName, onForget, onConfirm, onDismiss, changed, scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -455,8 +482,8 @@ public final class BroadcastsListKt {
             // offline gives the light color.
             long textColor = !enabled && !isSelected || isOffline ? ColorPalette.getPrimaryMuted() : ColorPalette.getPrimaryLight();
             Modifier.Companion companion = Modifier.INSTANCE;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, startRestartGroup, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -484,8 +511,8 @@ public final class BroadcastsListKt {
             Updater.init(startRestartGroup, initNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(startRestartGroup, columnModifier, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -562,7 +589,7 @@ public final class BroadcastsListKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartSavedBroadcastDetails(broadcastEntry, enabled, isSelected, isOffline, isConnecting, changed, scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -602,12 +629,12 @@ public final class BroadcastsListKt {
             } else {
                 ColorPalette.getPrimaryLight();
             }
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.INSTANCE;
             // The row is full width with a minimum height of 60; heightIn mask 2 leaves the
             // maximum at its default.
             Modifier itemModifier = PaddingKt.symmetricPadding(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 60.0F, 0.0F, 2, null), 16.0F, 4.0F);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -645,7 +672,7 @@ public final class BroadcastsListKt {
             // consumed and later remembered values stay aligned.
             boolean onClickChanged = (dirty & 0x70000) == 131072 | startRestartGroup.changedInstance(broadcastEntry);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (onClickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> onSavedItemClick(onClick, broadcastEntry);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -693,7 +720,7 @@ public final class BroadcastsListKt {
                 // | keeps changedInstance called on every pass, so its slot is always consumed.
                 boolean moreChanged = startRestartGroup.changedInstance(broadcastEntry) | onMoreClickChanged;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (moreChanged || rememberedValue2 == Composer.Companion.Empty) {
+                if (moreChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function0<Unit>) () -> onSavedItemMoreClick(onMoreClick, broadcastEntry);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
@@ -710,7 +737,7 @@ public final class BroadcastsListKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartSavedBroadcastItem(broadcastEntry, enabled, isSelected, isOffline, isConnecting, onClick, onMoreClick, changed, scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -766,8 +793,8 @@ public final class BroadcastsListKt {
                 ComposerKt.traceEventStart(-1683157340, dirty, -1, "com.zalsara.broadcastassistant.ui.components.SavedBroadcastsComponent (BroadcastsList.kt:157)");
             }
             Modifier.Companion companion = Modifier.INSTANCE;
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -853,7 +880,7 @@ public final class BroadcastsListKt {
                 // changedInstance consuming its slot on every pass.
                 boolean selectionChanged = (0x1c00000 & dirty) == 8388608 | startRestartGroup.changedInstance(broadcastEntry);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (selectionChanged || rememberedValue == Composer.Companion.Empty) {
+                if (selectionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function1<BroadcastEntry, Unit>) clicked -> selectSavedBroadcast(onBroadcastSelectionChanged, broadcastEntry, clicked);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -862,7 +889,7 @@ public final class BroadcastsListKt {
                 // above applies.
                 boolean forgetChanged = (0x380000 & dirty) == 1048576 | startRestartGroup.changedInstance(broadcastEntry);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (forgetChanged || rememberedValue2 == Composer.Companion.Empty) {
+                if (forgetChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function1<BroadcastEntry, Unit>) clicked -> showSavedBroadcastOptions(onForgetRequest, broadcastEntry, clicked);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
@@ -895,7 +922,7 @@ public final class BroadcastsListKt {
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartSavedBroadcastsComponent(savedBroadcasts, addresses, selectedBroadcast, connectingBroadcast, enabled, isBusy, onForgetRequest, onBroadcastSelectionChanged, onHelpClick, changed,
                     scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -915,7 +942,7 @@ public final class BroadcastsListKt {
             // changed compares by equality, so an equal callback keeps the remembered lambda.
             boolean onHelpClickChanged = composer.changed(onHelpClick);
             Object rememberedValue = composer.rememberedValue();
-            if (onHelpClickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (onHelpClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> invokeHelpClick(onHelpClick);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -997,7 +1024,7 @@ public final class BroadcastsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-510504883, dirty, -1, "com.zalsara.broadcastassistant.ui.components.ScannedBroadcastItem (BroadcastsList.kt:411)");
             }
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.INSTANCE;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 60.0F, 0.0F, 2, null);
             // The item is clickable while enabled and not selected. Unlike saved items, there is
@@ -1007,7 +1034,7 @@ public final class BroadcastsListKt {
             // consuming its slot on every pass.
             boolean onClickChanged = (dirty & 0xe000) == 16384 | startRestartGroup.changedInstance(broadcastEntry);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (onClickChanged || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> onScannedItemClick(onClick, broadcastEntry);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -1015,7 +1042,7 @@ public final class BroadcastsListKt {
             // clicks. The end padding of 8 uses mask 11.
             Modifier itemModifier = PaddingKt.padding(PaddingKt.symmetricPadding(ClickableKt.clickable(sizedModifier, clickEnabled, null, null, null, (Function0) rememberedValue, 14, null), 16.0F, 4.0F), 0.0F, 0.0F, 8.0F,
                     0.0F, 11, null);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1046,7 +1073,7 @@ public final class BroadcastsListKt {
             // The text is muted only when the item is neither enabled nor selected.
             long textColor = !enabled && !isSelected ? ColorPalette.getPrimaryMuted() : ColorPalette.getPrimaryLight();
             Modifier detailsModifier = RowScopeKt.weight(rowScope, PaddingKt.padding(companion, 0.0F, 0.0F, 8.0F, 0.0F, 11, null), 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, detailsModifier);
@@ -1140,7 +1167,7 @@ public final class BroadcastsListKt {
             boolean finalSelected = isSelected;
             boolean finalConnecting = isConnecting;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartScannedBroadcastItem(broadcastEntry, finalEnabled, finalSelected, finalConnecting, onClick, changed, defaults, scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -1194,7 +1221,7 @@ public final class BroadcastsListKt {
                 ComposerKt.traceEventStart(296168962, dirty, -1, "com.zalsara.broadcastassistant.ui.components.ScannedBroadcastsComponent (BroadcastsList.kt:305)");
             }
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // replaceCandidate starts null, and the dialog is composed only while it holds an
                 // entry.
@@ -1203,8 +1230,8 @@ public final class BroadcastsListKt {
             }
             MutableValue replaceCandidate = (MutableValue) rememberedValue;
             Modifier.Companion companion = Modifier.INSTANCE;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, startRestartGroup, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -1287,7 +1314,7 @@ public final class BroadcastsListKt {
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartScannedBroadcastsComponent(scannedBroadcasts, savedBroadcasts, selectedBroadcast, connectingBroadcast, connectionAllowed, isLoadingSelectedBroadcast, isOffline, isPlayModeActive,
                     onBroadcastSelectionChanged, onRefreshClick, changed, scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -1380,10 +1407,10 @@ public final class BroadcastsListKt {
             // is not empty.
             if (connectionAllowed && !isPlayModeActive && !isLoadingSelectedBroadcast) {
                 startRestartGroup.startReplaceableGroup(1230424591);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion companion = Modifier.INSTANCE;
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillWidth);
@@ -1412,9 +1439,9 @@ public final class BroadcastsListKt {
                 startRestartGroup.endReplaceableGroup();
             } else if (scannedBroadcasts.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(-791580396);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion companion = Modifier.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -1447,7 +1474,7 @@ public final class BroadcastsListKt {
             } else {
                 startRestartGroup.startReplaceableGroup(-791563953);
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.INSTANCE, 0.0F, 1, null);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillWidth);
@@ -1488,7 +1515,7 @@ public final class BroadcastsListKt {
                     int clickChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !startRestartGroup.changedInstance(savedBroadcasts)) ? 0 : 1)
                             | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
                     Object rememberedValue = startRestartGroup.rememberedValue();
-                    if (clickChanged != 0 || rememberedValue == Composer.Companion.Empty) {
+                    if (clickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = (Function1<BroadcastEntry, Unit>) clicked -> onScannedBroadcastClick(savedBroadcasts, onReplaceRequest, onBroadcastSelectionChanged, clicked);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
@@ -1519,7 +1546,7 @@ public final class BroadcastsListKt {
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeFlags) -> restartScannedBroadcastsContent(scannedBroadcasts, savedBroadcasts, selectedBroadcast, connectingBroadcast, connectionAllowed, isLoadingSelectedBroadcast, isOffline, isPlayModeActive,
                     onBroadcastSelectionChanged, onReplaceRequest, changed, scopeComposer, scopeFlags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -1,5 +1,34 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import com.zalsara.resources.R;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +95,7 @@ public final class BtConnectionsControlScreenKt {
                 ComposerKt.traceEventStart(-2111548513, changed, -1,
                         "com.example.btconnections.ui.BtConnectionsControlScreenPreview.<anonymous> (BtConnectionsControlScreen.kt:400)");
             }
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object connectAction = composer.rememberedValue();
             if (connectAction == empty) {
                 connectAction = new PreviewConnectAction(0);
@@ -134,8 +163,8 @@ public final class BtConnectionsControlScreenKt {
                         "com.example.btconnections.ui.BtConnectionsControlLoadingContent (BtConnectionsControlScreen.kt:83)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -211,7 +240,7 @@ public final class BtConnectionsControlScreenKt {
             restartComposer.endNode();
             // The no-op callbacks are remembered once, so the footer receives the same instances
             // on every pass.
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object doneAction = restartComposer.rememberedValue();
             if (doneAction == empty) {
                 doneAction = new LoadingDoneAction(0);
@@ -241,7 +270,7 @@ public final class BtConnectionsControlScreenKt {
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restart, ignored) -> renderLoadingContentRestart(
                     title, changed, restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -311,7 +340,7 @@ public final class BtConnectionsControlScreenKt {
             // Remembered so the function object passed to onScreenShown only changes when the view
             // model instance changes.
             Object trackReference = restartComposer.rememberedValue();
-            if (viewModelChanged || trackReference == Composer.Companion.Empty) {
+            if (viewModelChanged || trackReference == Composer.Companion.getEmpty()) {
                 // Function reference to BtConnectionsControlViewModel.trackScreenOpen()
                 final class TrackScreenOpenReference extends FunctionReferenceImpl implements Function0 {
                     public TrackScreenOpenReference(Object target) {
@@ -355,7 +384,7 @@ public final class BtConnectionsControlScreenKt {
             // it up again.
             Function2 block = (Function2<Composer, Integer, Unit>) (restart, ignored) -> renderScreen(restartViewModel,
                     onBack, changed, defaults, restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -396,7 +425,7 @@ public final class BtConnectionsControlScreenKt {
             // remembered once so rememberSaveable always gets the same initializer.
             Object[] saveInputs = new Object[0];
             Object stateFactory = restartComposer.rememberedValue();
-            if (stateFactory == Composer.Companion.Empty) {
+            if (stateFactory == Composer.Companion.getEmpty()) {
                 stateFactory = new EditModeStateFactory(0);
                 restartComposer.updateRememberedValue(stateFactory);
             }
@@ -417,7 +446,7 @@ public final class BtConnectionsControlScreenKt {
             } while (candidate.state != DeviceConnectionState.CONNECTION_ERROR);
             BtDevice failedDevice = candidate;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -458,14 +487,14 @@ public final class BtConnectionsControlScreenKt {
             // keeps that object, they normally stay the same instances.
             boolean doneChanged = restartComposer.changed(editModeState);
             Object doneClick = restartComposer.rememberedValue();
-            if (doneChanged || doneClick == Composer.Companion.Empty) {
+            if (doneChanged || doneClick == Composer.Companion.getEmpty()) {
                 doneClick = (Function0<Unit>) () -> exitEditMode(editModeState);
                 restartComposer.updateRememberedValue(doneClick);
             }
             Function0 onDone = (Function0) doneClick;
             boolean editChanged = restartComposer.changed(editModeState);
             Object editClick = restartComposer.rememberedValue();
-            if (editChanged || editClick == Composer.Companion.Empty) {
+            if (editChanged || editClick == Composer.Companion.getEmpty()) {
                 editClick = (Function0<Unit>) () -> enterEditMode(editModeState);
                 restartComposer.updateRememberedValue(editClick);
             }
@@ -485,7 +514,7 @@ public final class BtConnectionsControlScreenKt {
                 // are also rebuilt when the failed device is another instance.
                 boolean confirmChanged = errorActionBits == 131072 | restartComposer.changedInstance(failedDevice);
                 Object confirmClick = restartComposer.rememberedValue();
-                if (confirmChanged || confirmClick == Composer.Companion.Empty) {
+                if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
                     // Confirm and dismiss both send this device's id to onErrorAction. From the
                     // screen, that reaches dismissConnectionError.
                     confirmClick = (Function0<Unit>) () -> notifyErrorConfirm(onErrorAction, failedDevice);
@@ -494,7 +523,7 @@ public final class BtConnectionsControlScreenKt {
                 Function0 onConfirm = (Function0) confirmClick;
                 boolean dismissChanged = errorActionBits == 131072 | restartComposer.changedInstance(failedDevice);
                 Object dismissClick = restartComposer.rememberedValue();
-                if (dismissChanged || dismissClick == Composer.Companion.Empty) {
+                if (dismissChanged || dismissClick == Composer.Companion.getEmpty()) {
                     dismissClick = (Function0<Unit>) () -> notifyErrorDismiss(onErrorAction, failedDevice);
                     restartComposer.updateRememberedValue(dismissClick);
                 }
@@ -514,7 +543,7 @@ public final class BtConnectionsControlScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (restart,
                     ignored) -> renderControlScreenContentRestart(title, devices, onConnect, onDisconnect, onForget,
                     onErrorAction, changed, restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -647,7 +676,7 @@ public final class BtConnectionsControlScreenKt {
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restart, ignored) -> renderPreviewRestart(changed,
                     restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -732,7 +761,7 @@ public final class BtConnectionsControlScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -791,7 +820,7 @@ public final class BtConnectionsControlScreenKt {
             boolean restartLoading = isLoading;
             Function2 block = (Function2<Composer, Integer, Unit>) (restart, ignored) -> renderFooterActionRestart(
                     isEditing, hasDevices, restartLoading, onDone, onEdit, changed, defaults, restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -847,7 +876,7 @@ public final class BtConnectionsControlScreenKt {
             }
             Modifier scrollModifier = Scroll.verticalScrollWithDefaults(resolvedModifier,
                     Scroll.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -892,7 +921,7 @@ public final class BtConnectionsControlScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (restart,
                     ignored) -> renderScrollableContentRestart(restartModifier, title, devices, editMode, onConnect,
                     onDisconnect, onForget, changed, defaults, restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -914,7 +943,7 @@ public final class BtConnectionsControlScreenKt {
                 Painter removePainter = PainterResources.painterResource(R.drawable.icon_remove_24px, composer, 0);
                 boolean clickChanged = composer.changed(onRemoveClick);
                 Object removeClick = composer.rememberedValue();
-                if (clickChanged || removeClick == Composer.Companion.Empty) {
+                if (clickChanged || removeClick == Composer.Companion.getEmpty()) {
                     // Rebuilt only when onRemoveClick changes.
                     removeClick = new RemoveClickAction(onRemoveClick);
                     composer.updateRememberedValue(removeClick);
@@ -930,7 +959,7 @@ public final class BtConnectionsControlScreenKt {
                     String label = AppKt.stringResource(R.string.bluetooth_connection_control_disconnect, composer, 0);
                     boolean clickChanged = composer.changed(onDisconnect);
                     Object disconnectClick = composer.rememberedValue();
-                    if (clickChanged || disconnectClick == Composer.Companion.Empty) {
+                    if (clickChanged || disconnectClick == Composer.Companion.getEmpty()) {
                         disconnectClick = new DisconnectClickAction(onDisconnect);
                         composer.updateRememberedValue(disconnectClick);
                     }
@@ -948,7 +977,7 @@ public final class BtConnectionsControlScreenKt {
                     }
                     boolean clickChanged = composer.changed(onConnect);
                     Object connectClick = composer.rememberedValue();
-                    if (clickChanged || connectClick == Composer.Companion.Empty) {
+                    if (clickChanged || connectClick == Composer.Companion.getEmpty()) {
                         connectClick = new ConnectClickAction(onConnect);
                         composer.updateRememberedValue(connectClick);
                     }
@@ -1005,7 +1034,7 @@ public final class BtConnectionsControlScreenKt {
             // Selection is remembered per list, so the active and stored lists each keep their
             // own. Null means no forget dialog is open.
             Object selectedState = restartComposer.rememberedValue();
-            if (selectedState == Composer.Companion.Empty) {
+            if (selectedState == Composer.Companion.getEmpty()) {
                 selectedState = MutableStateKt.mutableStateOf(null, null, 2, null);
                 restartComposer.updateRememberedValue(selectedState);
             }
@@ -1024,7 +1053,7 @@ public final class BtConnectionsControlScreenKt {
                 // the row holds another device instance.
                 boolean connectChanged = (dirty & 0x1c00) == 2048 | restartComposer.changedInstance(device);
                 Object connectClick = restartComposer.rememberedValue();
-                if (connectChanged || connectClick == Composer.Companion.Empty) {
+                if (connectChanged || connectClick == Composer.Companion.getEmpty()) {
                     connectClick = (Function0<Unit>) () -> notifyConnect(onConnect, device);
                     restartComposer.updateRememberedValue(connectClick);
                 }
@@ -1032,7 +1061,7 @@ public final class BtConnectionsControlScreenKt {
                 // 16384 is "changed" in onDisconnect's slot (4 << 12).
                 boolean disconnectChanged = (0xe000 & dirty) == 16384 | restartComposer.changedInstance(device);
                 Object disconnectClick = restartComposer.rememberedValue();
-                if (disconnectChanged || disconnectClick == Composer.Companion.Empty) {
+                if (disconnectChanged || disconnectClick == Composer.Companion.getEmpty()) {
                     disconnectClick = (Function0<Unit>) () -> notifyDisconnect(onDisconnect, device);
                     restartComposer.updateRememberedValue(disconnectClick);
                 }
@@ -1041,7 +1070,7 @@ public final class BtConnectionsControlScreenKt {
                 // the same object.
                 boolean deviceChanged = restartComposer.changedInstance(device);
                 Object removeClick = restartComposer.rememberedValue();
-                if (deviceChanged || removeClick == Composer.Companion.Empty) {
+                if (deviceChanged || removeClick == Composer.Companion.getEmpty()) {
                     // Clicking remove only selects the device; the forget event is sent after
                     // confirmation.
                     removeClick = new ShowForgetDialogAction(device, selectedDevice);
@@ -1076,7 +1105,7 @@ public final class BtConnectionsControlScreenKt {
                 // 131072 is "changed" in onForget's slot (4 << 15).
                 boolean forgetChanged = (dirty & 0x70000) == 131072 | restartComposer.changedInstance(value);
                 Object confirmClick = restartComposer.rememberedValue();
-                if (forgetChanged || confirmClick == Composer.Companion.Empty) {
+                if (forgetChanged || confirmClick == Composer.Companion.getEmpty()) {
                     confirmClick = (Function0<Unit>) () -> confirmForget(onForget, value, selectedDevice);
                     restartComposer.updateRememberedValue(confirmClick);
                 }
@@ -1084,7 +1113,7 @@ public final class BtConnectionsControlScreenKt {
                 Object dismissClick = restartComposer.rememberedValue();
                 // Remembered once with no keys, since it captures only the remembered selection
                 // state.
-                if (dismissClick == Composer.Companion.Empty) {
+                if (dismissClick == Composer.Companion.getEmpty()) {
                     dismissClick = (Function0<Unit>) () -> dismissForgetDialog(selectedDevice);
                     restartComposer.updateRememberedValue(dismissClick);
                 }
@@ -1105,7 +1134,7 @@ public final class BtConnectionsControlScreenKt {
             boolean restartEditMode = editMode;
             Function2 block = (Function2<Composer, Integer, Unit>) (restart, ignored) -> renderDeviceListRestart(title,
                     devices, restartEditMode, onConnect, onDisconnect, onForget, changed, defaults, restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -1194,28 +1223,28 @@ public final class BtConnectionsControlScreenKt {
                 // renderControlScreenContent gets identical instances and can skip.
                 boolean connectChanged = composer.changedInstance(viewModel);
                 Object connectAction = composer.rememberedValue();
-                if (connectChanged || connectAction == Composer.Companion.Empty) {
+                if (connectChanged || connectAction == Composer.Companion.getEmpty()) {
                     connectAction = (Function1<DeviceEvent, Unit>) event -> connectDevice(viewModel, event);
                     composer.updateRememberedValue(connectAction);
                 }
                 Function1 onConnect = (Function1) connectAction;
                 boolean disconnectChanged = composer.changedInstance(viewModel);
                 Object disconnectAction = composer.rememberedValue();
-                if (disconnectChanged || disconnectAction == Composer.Companion.Empty) {
+                if (disconnectChanged || disconnectAction == Composer.Companion.getEmpty()) {
                     disconnectAction = (Function1<DeviceEvent, Unit>) event -> disconnectDevice(viewModel, event);
                     composer.updateRememberedValue(disconnectAction);
                 }
                 Function1 onDisconnect = (Function1) disconnectAction;
                 boolean forgetChanged = composer.changedInstance(viewModel);
                 Object forgetAction = composer.rememberedValue();
-                if (forgetChanged || forgetAction == Composer.Companion.Empty) {
+                if (forgetChanged || forgetAction == Composer.Companion.getEmpty()) {
                     forgetAction = (Function1<DeviceEvent, Unit>) event -> forgetDevice(viewModel, event);
                     composer.updateRememberedValue(forgetAction);
                 }
                 Function1 onForget = (Function1) forgetAction;
                 boolean errorChanged = composer.changedInstance(viewModel);
                 Object errorAction = composer.rememberedValue();
-                if (errorChanged || errorAction == Composer.Companion.Empty) {
+                if (errorChanged || errorAction == Composer.Companion.getEmpty()) {
                     errorAction = (Function1<DeviceEvent, Unit>) event -> dismissConnectionError(viewModel, event);
                     composer.updateRememberedValue(errorAction);
                 }
@@ -1308,7 +1337,7 @@ public final class BtConnectionsControlScreenKt {
                 ComposerKt.traceEventStart(-1004370831, fullDirty, -1,
                         "com.example.btconnections.ui.DeviceListSection (BtConnectionsControlScreen.kt:221)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1352,7 +1381,7 @@ public final class BtConnectionsControlScreenKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 ImageKt.Image(devicePainter, null,
                         PaddingKt.padding$default(
-                                columnScope.align(modifierCompanion, Alignment.Companion.CenterHorizontally), 0.0F,
+                                columnScope.align(modifierCompanion, Alignment.Companion.getCenterHorizontally()), 0.0F,
                                 24.0F, 1, null),
                         null, null, 0.0F, null, restartComposer, Painter.$stable | 0x30, 120);
                 Modifier captionModifier = PaddingKt.padding$default(modifierCompanion, 16.0F, 0.0F, 2, null);
@@ -1417,7 +1446,7 @@ public final class BtConnectionsControlScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (restart,
                     ignored) -> renderDeviceListSectionRestart(title, devices, restartModifier, restartEditMode,
                     onConnect, onDisconnect, onForget, changed, defaults, restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -1477,7 +1506,7 @@ public final class BtConnectionsControlScreenKt {
             // instances.
             if (connectDefault != 0) {
                 Object defaultConnect = restartComposer.rememberedValue();
-                if (defaultConnect == Composer.Companion.Empty) {
+                if (defaultConnect == Composer.Companion.getEmpty()) {
                     defaultConnect = new DefaultConnectAction(0);
                     restartComposer.updateRememberedValue(defaultConnect);
                 }
@@ -1485,7 +1514,7 @@ public final class BtConnectionsControlScreenKt {
             }
             if (disconnectDefault != 0) {
                 Object defaultDisconnect = restartComposer.rememberedValue();
-                if (defaultDisconnect == Composer.Companion.Empty) {
+                if (defaultDisconnect == Composer.Companion.getEmpty()) {
                     defaultDisconnect = new DefaultDisconnectAction(0);
                     restartComposer.updateRememberedValue(defaultDisconnect);
                 }
@@ -1526,7 +1555,7 @@ public final class BtConnectionsControlScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (restart, ignored) -> renderDeviceRowRestart(device,
                     restartModifier, restartEditMode, restartConnect, restartDisconnect, onRemove, changed, defaults,
                     restart, ignored);
-            ((RecomposeScopeImpl) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 

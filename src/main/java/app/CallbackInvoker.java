@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 public final class CallbackInvoker implements ComposableFunction3 {
     public CallbackInvoker() {}
 

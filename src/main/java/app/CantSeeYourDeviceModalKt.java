@@ -151,7 +151,7 @@ public final class CantSeeYourDeviceModalKt {
             hwm finalModifier = currentModifier;
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartModal(finalModifier, compatibleProducts, onClose,
                     changed, defaults, nextComposer, force);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -204,7 +204,7 @@ public final class CantSeeYourDeviceModalKt {
         wou scope = restartComposer.H();
         if (scope != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartPreview(changed, nextComposer, force);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 }

@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.material3.carousel.CarouselState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class CarouselKt {
 
     public static final float NEGATIVE_HALF = -0.5F;
@@ -111,7 +122,7 @@ public final class CarouselKt {
 
         Object newInstance = composer.rememberedValue();
         // The factory is rebuilt on first composition, or when the index or count lambda changed.
-        if ((invalidIndex | invalidLambda) || newInstance == Composer.Companion.Empty) {
+        if ((invalidIndex | invalidLambda) || newInstance == Composer.Companion.getEmpty()) {
             newInstance = (Function0<CarouselState>) () -> createState(initialItem, count);
 
             composer.updateRememberedValue(newInstance);

@@ -1,5 +1,14 @@
 package app;
 
+import android.net.connectivity.com.android.net.module.util.CollectionUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
@@ -42,7 +51,7 @@ public final class CategoryItemContent implements Function4 {
             // so rows keep their handlers across scrolling.
             boolean invalid = $composer.changed(onClick) | $composer.changedInstance(item);
             Object value = $composer.rememberedValue();
-            if (invalid || value == Composer.Companion.Empty) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new CategoryClickAction(onClick, item);
                 $composer.updateRememberedValue(value);
             }

@@ -204,7 +204,7 @@ public final class ClickableTextKt {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartClickableText(text, finalModifier,
                     finalStyle, finalSoftWrap, finalOverflow, finalMaxLines, finalOnTextLayout, onClick, $changed,
                     $default, nextComposer, force);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class CodecComponentSingletons {
     public static final CodecComponentSingletons INSTANCE = new CodecComponentSingletons(0);
     public static Function2<Composer, Integer, Unit> codecComponentLambda;

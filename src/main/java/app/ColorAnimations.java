@@ -1,5 +1,15 @@
 package app;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Compose helpers that animate a color through an infinite or a finite transition.
  */
@@ -14,7 +24,7 @@ public final class ColorAnimations {
         // The converter is remembered per call site and built from targetValue's color space only
         // on first composition. A later change of color space does not rebuild it here.
         Object converter = composer.rememberedValue();
-        if (converter == Composer.Companion.EMPTY) {
+        if (converter == Composer.Companion.getEmpty()) {
             converter = (VectorConverter) ColorConverters.vectorConverter(Colors.ColorPaletteDefaults).invoke(Colors.colorSpaceOf(targetValue));
             composer.updateRememberedValue(converter);
         }
@@ -46,7 +56,7 @@ public final class ColorAnimations {
         boolean colorSpaceChanged = composer.changed(colorSpace);
         Object converter = composer.rememberedValue();
         if (!colorSpaceChanged) {
-            if (converter == Composer.Companion.EMPTY) {
+            if (converter == Composer.Companion.getEmpty()) {
                 converter = (VectorConverter) ColorConverters.vectorConverter(Colors.ColorPaletteDefaults).invoke(colorSpace);
                 composer.updateRememberedValue(converter);
             }
@@ -69,7 +79,7 @@ public final class ColorAnimations {
             // composer's own change check decides.
             boolean transitionChanged = (((flags & 14) ^ 6) > 4 && composer.changed(transition)) || (flags & 6) == 4;
             currentState = composer.rememberedValue();
-            if (transitionChanged || currentState == Composer.Companion.EMPTY) {
+            if (transitionChanged || currentState == Composer.Companion.getEmpty()) {
                 // Reads the current state without notifying the snapshot read observer
                 Snapshot.Manager manager = Snapshot.manager;
                 Snapshot previous = manager.currentThreadSnapshot();
@@ -103,7 +113,7 @@ public final class ColorAnimations {
         int transitionBits = transitionFlags ^ 6;
         boolean targetChanged = (transitionBits > 4 && composer.changed(transition)) || (flags & 6) == 4;
         Object targetStateHolder = composer.rememberedValue();
-        if (targetChanged || targetStateHolder == Composer.Companion.EMPTY) {
+        if (targetChanged || targetStateHolder == Composer.Companion.getEmpty()) {
             // The derived state makes readers recompose only when the target state value actually
             // changes.
             targetStateHolder = SnapshotStates.derivedStateOf(new Function0<S>() {
@@ -117,7 +127,7 @@ public final class ColorAnimations {
         Colors targetColor = targetValueByState.invoke((S) ((State) targetStateHolder).getValue(), composer, stateFlags);
         boolean segmentChanged = (transitionBits > 4 && composer.changed(transition)) || (flags & 6) == 4;
         Object segmentHolder = composer.rememberedValue();
-        if (segmentChanged || segmentHolder == Composer.Companion.EMPTY) {
+        if (segmentChanged || segmentHolder == Composer.Companion.getEmpty()) {
             // Remembered the same way as the target. Only invoke is called; segment() is an extra
             // typed accessor.
             segmentHolder = SnapshotStates.derivedStateOf(new Function0() {

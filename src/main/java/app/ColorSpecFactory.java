@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 /**
  * The default transitionSpec, used when bit 1 of defaults is set. Each invocation returns a spring
  * with default settings.

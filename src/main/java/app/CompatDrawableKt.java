@@ -73,7 +73,7 @@ public final class CompatDrawableKt {
             hwm finalModifier = appliedModifier;
             // Recomposition calls the wrapper with the same arguments this call received.
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> CompatDrawableWrapper(id, scaleType, finalModifier, $changed, $default, nextComposer, force);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.Strings;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 import com.zalsara.utils.data.CompatibleProductGroup;
 
@@ -118,7 +134,7 @@ public final class CompatibleProductsModal {
             Iterable<String> names = (Iterable) group.productNames;
             Object key1 = $composer.h0();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A new ProductNameTransform is built only when h0 returns EMPTY. Otherwise the stored
             // object is reused, so transform keeps the same instance across passes.
             if (key1 == empty) {

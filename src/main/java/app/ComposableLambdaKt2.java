@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposeCompilerApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 public final class ComposableLambdaKt2 {
     public static final int SLOTS_PER_INT = 10;
     public static final int BITS_PER_SLOT = 3;
@@ -51,7 +56,7 @@ public final class ComposableLambdaKt2 {
         composer.startMovableGroup(Integer.rotateLeft(i, 1), LAMBDA_KEY);
         Object remembered = composer.rememberedValue();
         ComposableLambdaImpl composableLambda;
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             composableLambda = new ComposableLambdaImpl(i, z, obj);
             composer.updateRememberedValue(composableLambda);
         } else {
@@ -69,7 +74,7 @@ public final class ComposableLambdaKt2 {
             ComposerKt.traceEventStart(-1573003438, i2, -1, "androidx.compose.runtime.internal.rememberComposableLambda (ComposableLambda.kt:1372)");
         }
         Object remember = composer.rememberedValue();
-        if (remember == Composer.Companion.Empty) {
+        if (remember == Composer.Companion.getEmpty()) {
             remember = new ComposableLambdaImpl(i, z, obj);
             composer.updateRememberedValue(remember);
         }

@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Immutable bundle of a component's slot lambdas, paddings and layout values. Every field is final
  * and assigned once in the constructor.

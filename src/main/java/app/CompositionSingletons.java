@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds composable lambdas created once at class load so every composition reuses the same
  * instances instead of allocating new ones.

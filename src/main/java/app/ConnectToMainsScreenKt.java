@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class ConnectToMainsScreenKt {
@@ -38,7 +43,7 @@ public final class ConnectToMainsScreenKt {
         if (scope != null) {
             // Re-invokes with the original changed plus bit 0, not with dirty.
             Function2<Composer, Integer, Unit> block = (nextComposer, flags) -> connectToMainsScreenWithArgs(onNextClick, onHowToClick, changed, nextComposer, flags);
-            ((RecomposeScopeImpl) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -65,7 +70,7 @@ public final class ConnectToMainsScreenKt {
         if (scope != null) {
             // Re-invokes with the original changed plus bit 0.
             Function2<Composer, Integer, Unit> block = (nextComposer, flags) -> connectToMainsScreenPreviewStub(changed, nextComposer, flags);
-            ((RecomposeScopeImpl) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

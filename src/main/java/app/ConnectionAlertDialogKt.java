@@ -50,7 +50,7 @@ public final class ConnectionAlertDialogKt {
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> ConnectionAlertDialogKt.recompose(deviceName, onConfirm, onDismiss, changed, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ConnectionErrorComposables {
    public static final ConnectionErrorComposables instance = new ConnectionErrorComposables(0);
    public static Function2<Composer, Integer, Unit> connectionErrorLambda;
@@ -33,7 +37,7 @@ public final class ConnectionErrorComposables {
          }
 
          Object primaryAction = composer.rememberedValue();
-         Object empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // Both actions are created once and kept in the composition.
          if (primaryAction == empty) {
             primaryAction = new ConnectionErrorPrimaryAction(0);

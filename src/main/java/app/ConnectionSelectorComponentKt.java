@@ -70,7 +70,7 @@ public final class ConnectionSelectorComponentKt {
         if (endRestartGroup != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartConnectionDescription($changed,
                     nextComposer, force);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -176,7 +176,7 @@ public final class ConnectionSelectorComponentKt {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartConnectionOptionWithPill(
                     connectionType, isSelected, title, description, iconResId, pillText, onSelected, finalModifier,
                     $changed, $default, nextComposer, force);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -273,7 +273,7 @@ public final class ConnectionSelectorComponentKt {
         if (endRestartGroup != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartConnectionOptions(deviceName,
                     initialSelection, onConnectionSelected, $changed, nextComposer, force);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -351,7 +351,7 @@ public final class ConnectionSelectorComponentKt {
         if (endRestartGroup != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartConnectionSelector(deviceName,
                     initialSelection, finalModifier, onConnectionSelected, $changed, $default, nextComposer, force);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -375,7 +375,7 @@ public final class ConnectionSelectorComponentKt {
         if (endRestartGroup != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartPreviewConnectionComponent(
                     $changed, nextComposer, force);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 }

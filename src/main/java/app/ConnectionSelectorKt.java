@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 public final class ConnectionSelectorKt {
     /**
      * Rebuilds the call from the restart block. Setting bit 0 of changed forces the body to
@@ -68,7 +79,7 @@ public final class ConnectionSelectorKt {
             boolean invalid = (flags & 896) == 256 | ((458752 & flags) == 131072 | restartComposer.changedInstance(viewModel) | (flags & 112) == 32) | (3670016 & flags) == 1048576;
             // Reuse the remembered selection handler unless one of its captured values changed
             Object selectHandler = restartComposer.rememberedValue();
-            if (invalid || selectHandler == Composer.Companion.EMPTY) {
+            if (invalid || selectHandler == Composer.Companion.getEmpty()) {
                 Function1<ConnectionType, Unit> handler = it -> selectConnection(onWireless, viewModel, deviceId, productRange, onCable, it);
                 restartComposer.updateRememberedValue(handler);
                 selectHandler = handler;
@@ -87,7 +98,7 @@ public final class ConnectionSelectorKt {
         ComposeRecomposeHandle recomposeHandle = restartComposer.endRestartGroup();
         if (recomposeHandle != null) {
             Function2<Composer, Integer, Unit> block = (nextComposer, nextChanged) -> ConnectionSelectorWithFlags(deviceName, deviceId, productRange, sheetAction, sheetExtraAction, onWireless, onCable, changed, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ConnectionSelectorSheetSingletons {
 
     public static final ConnectionSelectorSheetSingletons INSTANCE = new ConnectionSelectorSheetSingletons(0);
@@ -29,7 +36,7 @@ public final class ConnectionSelectorSheetSingletons {
             // order. Creating each one only on Empty keeps the same instances across
             // recompositions.
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SheetDismissCallback(0);
                 composer.updateRememberedValue(remembered);

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ContentColorTextStyle {
 
 	/** Restarts {@link #provideContentColorTextStyle} when its scope is recomposed. */

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Keeps no state, and the int constructor ignores its argument. Non-Composer or non-Integer
  * arguments fail the casts.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Casts its two arguments to Composer and Integer; arguments of other types throw
  * ClassCastException.

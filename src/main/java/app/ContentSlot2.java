@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 /**
  * Composable slot drawn inside a SlotScope; changed carries the caller's recomposition flags.
  */

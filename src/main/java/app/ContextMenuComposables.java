@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.foundation.ContextMenuItem;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 public final class ContextMenuComposables {
     public static final ContextMenuComposables INSTANCE = new ContextMenuComposables(0);
 

@@ -1,5 +1,20 @@
 package app;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Rows with a trailing checkbox, radio button or switch. A tap on the row sends the inverted
  * current value to the callback. A tap on a checkbox or switch sends the value that control
@@ -17,7 +32,7 @@ public final class ControlRowKt {
             // either changes; otherwise it would invert a stale value.
             boolean invalid = composer.changed(onSelectedChange) | composer.changed(selected);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> radioButtonClick(onSelectedChange, selected);
                 composer.updateRememberedValue(onClick);
             }
@@ -82,7 +97,7 @@ public final class ControlRowKt {
             // and checked is not captured.
             boolean invalid = composer.changed(onCheckedChange);
             Object onChange = composer.rememberedValue();
-            if (invalid || onChange == Composer.Companion.Empty) {
+            if (invalid || onChange == Composer.Companion.getEmpty()) {
                 // Passes the checkbox value through unchanged. The row click inverts instead.
                 onChange = (Function1<Boolean, Unit>) value -> checkBoxChange(onCheckedChange, value);
                 composer.updateRememberedValue(onChange);
@@ -122,7 +137,7 @@ public final class ControlRowKt {
                 composer.startReplaceGroup(645592420);
                 boolean invalid = composer.changed(onCheckedChange);
                 Object onChange = composer.rememberedValue();
-                if (invalid || onChange == Composer.Companion.Empty) {
+                if (invalid || onChange == Composer.Companion.getEmpty()) {
                     onChange = (Function1<Boolean, Unit>) value -> switchChange(onCheckedChange, value);
                     composer.updateRememberedValue(onChange);
                 }
@@ -206,7 +221,7 @@ public final class ControlRowKt {
             // as changed.
             boolean invalid = (dirty & 458752) == 131072 | (dirty & 112) == 32;
             Object onClick = restartComposer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> checkBoxRowClick(onCheckedChange, checked);
                 restartComposer.updateRememberedValue(onClick);
             }
@@ -238,7 +253,7 @@ public final class ControlRowKt {
             String finalDescription = rowDescription;
             boolean finalEnabled = enabled;
             Function2<Composer, Integer, Unit> block = (nextComposer, nextChanged) -> CheckBoxRowRecompose(label, checked, finalModifier, finalDescription, finalEnabled, onCheckedChange, changed, defaults, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -273,7 +288,7 @@ public final class ControlRowKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (nextComposer, nextChanged) -> PreviewRowsRecompose(changed, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -332,7 +347,7 @@ public final class ControlRowKt {
             Modifier.Companion companion = Modifier.Companion;
             boolean invalid = (dirty & 458752) == 131072 | (dirty & 112) == 32;
             Object onClick = restartComposer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> radioButtonRowClick(onSelectedChange, selected);
                 restartComposer.updateRememberedValue(onClick);
             }
@@ -354,7 +369,7 @@ public final class ControlRowKt {
             String finalDescription = rowDescription;
             boolean finalEnabled = enabled;
             Function2<Composer, Integer, Unit> block = (nextComposer, nextChanged) -> RadioButtonRowRecompose(label, selected, finalModifier, finalDescription, finalEnabled, onSelectedChange, changed, defaults, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -434,7 +449,7 @@ public final class ControlRowKt {
             boolean clickEnabled = enabled && !loading;
             boolean invalid = (dirty & 3670016) == 1048576 | (dirty & 112) == 32;
             Object onClick = restartComposer.rememberedValue();
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> switchRowClick(onCheckedChange, checked);
                 restartComposer.updateRememberedValue(onClick);
             }
@@ -460,7 +475,7 @@ public final class ControlRowKt {
             boolean finalEnabled = enabled;
             boolean finalLoading = loading;
             Function2<Composer, Integer, Unit> block = (nextComposer, nextChanged) -> SwitchRowRecompose(label, checked, finalModifier, finalDescription, finalEnabled, finalLoading, onCheckedChange, changed, defaults, nextComposer, nextChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.UiComposable;
 import com.zalsara.image.model.LocalImageResource;
 import com.zalsara.resources.R;
 

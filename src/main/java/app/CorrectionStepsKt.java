@@ -1,5 +1,6 @@
 package app;
 
+import android.net.connectivity.com.android.net.module.util.CollectionUtils;
 import com.zalsara.resources.R;
 
 /**
@@ -135,7 +136,7 @@ public final class CorrectionStepsKt {
         ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.H();
         if (composeScopeEndRestartGroup != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (composer1, changed) -> restartCorrectionStepsContent(str, str2, composition, f, i, composer1, changed);
-            ((ComposeScopeImpl) composeScopeEndRestartGroup).block = restartBlock;
+            composeScopeEndRestartGroup.updateScope(restartBlock);
         }
     }
 

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.material3.AppBarItem;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 public final class CustomAppBarItem implements AppBarItem {
    public static final int $stable = 0;
    public final Function2<Composer, Integer, Unit> appbarContent;

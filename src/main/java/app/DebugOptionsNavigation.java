@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class DebugOptionsNavigation {
@@ -36,7 +40,7 @@ public final class DebugOptionsNavigation {
             boolean create = backStackChanged;
             if (!create) {
                 Composer.a_4.getClass();
-                create = onBack == Composer.a.b;
+                create = onBack == Composer.Companion.getEmpty();
             }
             if (create) {
                 // The action captures this call's back stack list. A reused action keeps the list

@@ -1,5 +1,31 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -61,7 +87,7 @@ public static final Unit updateDropDownMenuContent(List list, Function1 onSelect
             // is not a key because it is itself remembered once and keeps its identity.
             boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> updateDropDownItemClick(onSelect, option, expandedState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -167,7 +193,7 @@ public static Unit updateDropDownBoxContent(Enum selected, String label, Mutable
         Modifier anchor = ExposedDropdownMenuBoxScope.menuAnchor$default(scope, companion,
                 MenuAnchorType.PrimaryNotEditable, false, 2, null);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // Remembered with no key because the handler ignores its input and never needs
             // rebuilding.
@@ -231,7 +257,7 @@ public static Unit debugOptionsScreenContent(DebugOptionsViewModel debugOptionsV
         // The selection callback is rebuilt only when the view model instance changes.
         boolean changed = composer.changedInstance(debugOptionsViewModel);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function1<OtaChannel, Unit>) channel -> debugOptionsScreenSelectChannel(
                     debugOptionsViewModel, channel);
             composer.updateRememberedValue(rememberedValue);
@@ -322,7 +348,7 @@ public static final void DebugOptionsScreen(DebugOptionsViewModel debugOptionsVi
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1798188288, i3, -1, "com.example.debug.ui.DebugOptionsScreen (DebugOptionsScreen.kt:35)");
         }
-        Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         DebugOptionsViewModel viewModel = debugOptionsViewModel2;
         BoxContainerKt.BoxContainer(ClipKt.clipToBounds(Modifier.Companion), null, alignment,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(2066433117, true,
@@ -384,8 +410,8 @@ public static final void otaChannelSection(Modifier modifier, OtaChannel otaChan
         // Full width is applied first, then the caller's modifier is appended, so the caller can
         // narrow or decorate the section.
         Modifier then = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null).then(modifier2);
-        Arrangement.Vertical top = Arrangement.Top;
-        Alignment.Horizontal start = Alignment.Companion.Start;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.measurePolicy(top, start, startRestartGroup, 0);
         // The composite key hash is folded from long to int to match the node setter's Integer
         // type.
@@ -443,7 +469,7 @@ public static final void otaChannelSection(Modifier modifier, OtaChannel otaChan
         // forwarding lambda is rebuilt only then.
         boolean changed = (i3 & 7168) == 2048;
         Object rememberedValue = startRestartGroup.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function1<OtaChannel, Unit>) channel -> otaChannelSection$lambda$3$lambda$2(function1, channel);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
@@ -474,7 +500,7 @@ public static final Unit debugOptionsNavigationIcon(Function0 onBack, Composer c
         }
         boolean changed = composer.changed(onBack);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // Rebuilt only when onBack changes, so the button keeps a stable handler across
             // recompositions.
             rememberedValue = new BackClickHandler(onBack);
@@ -529,7 +555,7 @@ public static final <T extends Enum<?>> void UpdateDropDown(String label, T sele
             ComposerKt.traceEventStart(-1837505180, i1, -1, "com.example.debug.ui.UpdateDropDown (DebugOptionsScreen.kt:97)");
         }
         Object rememberedValue = startRestartGroup.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // Expanded state starts false and is remembered once per call site. It is not reset
             // when the options change.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 /**
  * Stateless ripple theme shared through INSTANCE. It takes both its color and its alpha from
  * black.

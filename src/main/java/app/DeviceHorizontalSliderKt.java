@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.material3.SliderKt;
 public final class DeviceHorizontalSliderKt {
     /**
      * Re-runs the composable with the arguments captured at the end of the previous run. The
@@ -154,7 +155,7 @@ public final class DeviceHorizontalSliderKt {
             final int steps2 = steps;
             final mrf<c920> onValueChangeFinished2 = onValueChangeFinished;
             esf updateScope = (esf<wi8, Integer, c920>) (restartedComposer, flags) -> DeviceHorizontalSliderKt.restartDeviceHorizontalSlider(state, visibleItemsCount, enabledPortions, modifier2, enabled2, fullItemsOnly2, startPadding2, steps2, onValueChangeFinished2, onValueChange, changed, defaults, restartedComposer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 

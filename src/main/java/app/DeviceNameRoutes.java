@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 public final class DeviceNameRoutes {

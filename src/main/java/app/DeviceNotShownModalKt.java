@@ -1,5 +1,26 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,8 +46,8 @@ public final class DeviceNotShownModalKt {
                         "com.zalsara.add.scan.compose.DeviceNotShownModal.<anonymous> (DeviceNotShownModal.kt:69)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             // Inline column emission. It creates or reuses the layout node, then writes the
             // measure policy, locals, key hash and modifier into it before the children run.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -137,7 +158,7 @@ public final class DeviceNotShownModalKt {
             // Otherwise recomposition keeps the same object.
             boolean contextChanged = restartComposer.changedInstance(context);
             Object onLinkClick = restartComposer.rememberedValue();
-            if (contextChanged || onLinkClick == Composer.Companion.Empty) {
+            if (contextChanged || onLinkClick == Composer.Companion.getEmpty()) {
                 onLinkClick = new OpenHelpLinkAction(context);
                 restartComposer.updateRememberedValue(onLinkClick);
             }
@@ -152,7 +173,7 @@ public final class DeviceNotShownModalKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (scopeComposer, scopeChanged) -> restartDeviceNotShown(changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -201,7 +222,7 @@ public final class DeviceNotShownModalKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (scopeComposer, scopeChanged) -> restartDeviceNotShownModal(onCantSeeCompatible, onDismiss, onHelpClick, changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -224,7 +245,7 @@ public final class DeviceNotShownModalKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2<Composer, Integer, Unit> block = (scopeComposer, scopeChanged) -> restartDeviceNotShownModalPreview(changed, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 }

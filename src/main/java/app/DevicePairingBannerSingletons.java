@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class DevicePairingBannerSingletons {
 
   public static final DevicePairingBannerSingletons INSTANCE = new DevicePairingBannerSingletons(0);
@@ -26,7 +31,7 @@ public final class DevicePairingBannerSingletons {
       Composer.Companion.getClass();
       // The RestartAction is created once for this slot and then read back, so the callback keeps
       // its identity across recompositions.
-      if (objRememberedValue == Composer.Companion.Empty) {
+      if (objRememberedValue == Composer.Companion.getEmpty()) {
         objRememberedValue = new RestartAction(0);
         composer.updateRememberedValue(objRememberedValue);
       }

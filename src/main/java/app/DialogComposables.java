@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class DialogComposables {
     /**
      * Shared instance. The int constructor ignores its argument.

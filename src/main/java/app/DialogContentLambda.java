@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 public final class DialogContentLambda extends Lambda implements Function2 {
 
     public static final DialogContentLambda INSTANCE = new DialogContentLambda(2);

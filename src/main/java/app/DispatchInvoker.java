@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 public final class DispatchInvoker implements Function3 {
     public DispatchInvoker() {
     }

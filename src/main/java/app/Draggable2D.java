@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.foundation.gestures.Draggable2DElement;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Two-dimensional drag helpers.
  */
@@ -89,7 +96,7 @@ public final class Draggable2D {
         Object value = composer.h0();
         // The state is created only when the slot is empty. Recompositions reuse the stored one,
         // so callers keep the same DragState.
-        if (value == Composer.a.b) {
+        if (value == Composer.Companion.getEmpty()) {
             // Looks up the delegate on every delta instead of capturing onDelta, so a newer
             // callback takes effect at once.
             final Function1 dragCallback = new Function1<OffsetConstants, Unit>() {

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public final class DropDownComposables {
@@ -76,7 +82,7 @@ public final class DropDownComposables {
             // reused on recomposition. Slots are taken in call order, so reordering the two
             // drop-downs would swap their callbacks.
             Object firstCallback = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
                 firstCallback = new pr7(0);
                 composer.updateRememberedValue(firstCallback);

@@ -54,7 +54,7 @@ public final class DtsSettingsScreenKt {
             // The restart passes the caller's changed mask, not dirty, so every check above is
             // redone.
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDtsSettingsContent(drcAmount, dialogueLevel, onValueChange, changed, nextComposer, force);
-            ((rms) restartScope).d = block;
+            restartScope.updateScope(block);
         }
     }
 
@@ -243,7 +243,7 @@ public final class DtsSettingsScreenKt {
         wou restartScope = restartComposer.H();
         if (restartScope != null) {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDrcContent(drcAmount, onValueChange, changed, nextComposer, force);
-            ((rms) restartScope).d = block;
+            restartScope.updateScope(block);
         }
     }
 
@@ -392,7 +392,7 @@ public final class DtsSettingsScreenKt {
         wou restartScope = restartComposer.H();
         if (restartScope != null) {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDtsContent(dialogueLevel, onValueChange, changed, nextComposer, force);
-            ((rms) restartScope).d = block;
+            restartScope.updateScope(block);
         }
     }
 
@@ -481,7 +481,7 @@ public final class DtsSettingsScreenKt {
             // Same capture rule applies here. defaults is passed to the restart unchanged.
             DtsSettingsViewModel restartViewModel = viewModel;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartDtsSettingsScreen(restartViewModel, onBack, changed, defaults, nextComposer, force);
-            ((rms) restartScope).d = block;
+            restartScope.updateScope(block);
         }
     }
 

@@ -216,7 +216,7 @@ public final class EcoChargingComponentKt {
             // changed and defaults keep their original values here. The wrapper sets bit 0 before
             // calling back in.
             esf restart = (esf<wi8, Integer, c920>) (scopeComposer, scopeChanged) -> EcoChargingComponentWrapper(scopeModifier, scopeViewModel, onClick, changed, defaults, scopeComposer, scopeChanged);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -289,7 +289,7 @@ public final class EcoChargingComponentKt {
         if (endRestartGroup != null) {
             hwm scopeModifier = currentModifier;
             esf restart = (esf<wi8, Integer, c920>) (scopeComposer, scopeChanged) -> EcoChargingSwitchWrapper(isOn, scopeModifier, onChangeValue, changed, defaults, scopeComposer, scopeChanged);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 

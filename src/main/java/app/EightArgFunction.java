@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 /**
  * Forwards all eight arguments to ContextMenuComposables.renderContent after casting them; an
  * argument of the wrong type throws ClassCastException.

@@ -1,5 +1,27 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 import com.zalsara.utils.data.DeviceInfo;
 
@@ -64,7 +86,7 @@ public final class EmptyScanKt {
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.INSTANCE;
             companion2.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImplStartRestartGroup, modifierFillMaxWidth$default);
@@ -110,11 +132,11 @@ public final class EmptyScanKt {
             LottieAnimationKt.LottieAnimation(composition, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), true, false, null, 0.0f, Integer.MAX_VALUE, false, false, false,
                     false, null, false, true, null, null, contentScale, false, false, null, false, null, composerImplStartRestartGroup, 1573296, 1575936, 0,
                     4120504);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // The column is centered in the Box, on top of the full-width animation.
-            Modifier columnModifier = boxScopeInstance.align(companion, Alignment.Companion.Center);
+            Modifier columnModifier = boxScopeInstance.align(companion, Alignment.Companion.getCenter());
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImplStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImplStartRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImplStartRestartGroup, columnModifier);
@@ -146,7 +168,7 @@ public final class EmptyScanKt {
             // Remaps the flags to the modal's parameter slots. i3 << 3 & 0x70 moves the devices
             // bits into slot two, and i3 & 0x380 keeps the rescan bits in slot three. For example,
             // devices flagged 4 becomes 32.
-            CantSeeYourDeviceModalKt.CantSeeYourDeviceModal(boxScopeInstance.align(companion, Alignment.Companion.BottomCenter), devices, rescan, composerImplStartRestartGroup, i3 << 3 & 0x70 | i3 & 0x380, 0);
+            CantSeeYourDeviceModalKt.CantSeeYourDeviceModal(boxScopeInstance.align(companion, Alignment.Companion.getBottomCenter()), devices, rescan, composerImplStartRestartGroup, i3 << 3 & 0x70 | i3 & 0x380, 0);
             composerImplStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -161,7 +183,7 @@ public final class EmptyScanKt {
             // Captures the caller's i, not i3, so a restart derives the change bits again from
             // scratch.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (composerArg, changedFlags) -> restartEmptyScanContent(devices, onBackClick, rescan, i, composerArg, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = restartBlock;
+            scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -206,7 +228,7 @@ public final class EmptyScanKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (composerArg, changedFlags) -> restartEmptyScanPreview(i, composerArg, changedFlags);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = restartBlock;
+            scopeUpdateScopeEndRestartGroup.updateScope(restartBlock);
         }
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class EmptyScanSingletons {
     public static final EmptyScanSingletons INSTANCE = new EmptyScanSingletons(0);
     /**
@@ -30,7 +35,7 @@ public final class EmptyScanSingletons {
             // The callback is created only on first composition and then read back from the slot,
             // so every recomposition passes the same instance.
             Object cancelCallback = composer.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cancelCallback == empty) {
                 cancelCallback = new CancelCallback(0);
                 composer.updateRememberedValue(cancelCallback);

@@ -1,5 +1,20 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 import java.util.ArrayList;
@@ -169,7 +184,7 @@ public final class EqualiserComponentKt {
                 // 0xe000 == 16384). Otherwise the remembered action is reused.
                 int clickChanged = (0xe000 & dirty) != 16384 ? 0 : clickChangedFlag;
                 Object onClickAction = restartComposer.rememberedValue();
-                if (clickChanged != 0 || onClickAction == Composer.Companion.Empty) {
+                if (clickChanged != 0 || onClickAction == Composer.Companion.getEmpty()) {
                     onClickAction = new InvokeClickAction(onClick);
                     restartComposer.updateRememberedValue(onClickAction);
                 }
@@ -203,7 +218,7 @@ public final class EqualiserComponentKt {
             String finalSubtitle = resolvedSubtitle;
             EqualiserViewModel finalViewModel = resolvedViewModel;
             Function2<Composer, Integer, Unit> block = (scopeComposer, scopeChanged) -> restartEqualiserComponent(finalModifier, finalTitle, finalSubtitle, finalViewModel, onClick, changed, defaults, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 

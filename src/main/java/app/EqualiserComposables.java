@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -81,7 +87,7 @@ public final class EqualiserComposables {
             // composition.
             Object listener = composer.rememberedValue();
             // Create the selection callback once and keep it across recompositions
-            if (listener == Composer.Companion.Empty) {
+            if (listener == Composer.Companion.getEmpty()) {
                 listener = new NoOpPresetListener(0);
                 composer.updateRememberedValue(listener);
             }

@@ -228,7 +228,7 @@ public final class EqualiserSlotKt {
             // Captures the modifier after defaulting.
             final hwm finalModifier = modifier;
             // re-runs this composable on recomposition
-            ((rms) scope).d = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> EqualiserSlot$lambda$15(selectedSlot, slotCount, finalModifier, onSlotClick, changed, defaults, nextComposer, nextChanged);
+            scope.updateScope((esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> EqualiserSlot$lambda$15(selectedSlot, slotCount, finalModifier, onSlotClick, changed, defaults, nextComposer, nextChanged));
         }
     }
 
@@ -257,7 +257,7 @@ public final class EqualiserSlotKt {
         }
         wou scope = restartComposer.H();
         if (scope != null) {
-            ((rms) scope).d = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> StepRowPreview$lambda$17(changed, nextComposer, nextChanged);
+            scope.updateScope((esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> StepRowPreview$lambda$17(changed, nextComposer, nextChanged));
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class EulaRouteKeyFunction implements Function1 {
     public static final EulaRouteKeyFunction INSTANCE = new EulaRouteKeyFunction(0);
 

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class EulaScreenSingletons {
@@ -39,7 +44,7 @@ public final class EulaScreenSingletons {
 
             Object it = composer.h0();
             // Reuse the remembered accept handler, creating it on first composition
-            if (it == Composer.a.b) {
+            if (it == Composer.Companion.getEmpty()) {
                 it = new EulaAcceptHandler(0);
                 composer.W(it);
             }

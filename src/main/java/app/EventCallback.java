@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 public interface EventCallback {
    /**
     * Call only from composition. $changed is the Compose change bitmask for the arguments.

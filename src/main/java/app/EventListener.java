@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 public interface EventListener {
 
 	@Composable

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Slot content for an expandable row's trailing icon. expanded is fixed when it is created, so a
  * new instance is needed when the expanded state changes.

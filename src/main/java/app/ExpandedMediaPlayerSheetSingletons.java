@@ -1,5 +1,6 @@
 package app;
 
+import android.media.session.PlaybackState;
 public final class ExpandedMediaPlayerSheetSingletons {
     public static final ExpandedMediaPlayerSheetSingletons INSTANCE = new ExpandedMediaPlayerSheetSingletons(0);
     /**

@@ -1,5 +1,22 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import android.view.RoundedCorners;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.ui.R;
 
 public final class ExploreRowComposables {
@@ -103,7 +120,7 @@ public final class ExploreRowComposables {
             // then, or when nothing has been remembered yet; otherwise it is reused.
             boolean invalid = ($dirty & 3670016) == 1048576;
             Object clickHandler = $composer2.rememberedValue();
-            if (invalid || clickHandler == Composer.Companion.Empty) {
+            if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickCallback(onClick);
                 $composer2.updateRememberedValue(clickHandler);
             }
@@ -174,9 +191,9 @@ public final class ExploreRowComposables {
                 // Each branch uses its own group key, so the composer replaces the row content
                 // when showAppIcon flips.
                 $composer.startReplaceGroup(1423538899);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion modifier$a = Modifier.Companion;
-                MeasurePolicy measurePolicy = RowRowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
+                MeasurePolicy measurePolicy = RowRowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash($composer, 0));
                 CompositionContext compositionContext = $composer.buildContext();
                 Modifier materialized = Materializer.materializeModifier($composer, modifier$a);

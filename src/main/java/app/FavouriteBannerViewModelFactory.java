@@ -1,5 +1,6 @@
 package app;
 
+import org.hamcrest.Factory;
 public final class FavouriteBannerViewModelFactory implements Factory<FavouriteBannerViewModel> {
     public final Provider<ServiceContext> serviceContextProvider;
 

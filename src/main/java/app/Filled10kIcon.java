@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.VectorPath;
 public final class Filled10kIcon {
     public static VectorIcon cachedIcon;
 

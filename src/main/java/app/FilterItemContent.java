@@ -1,5 +1,20 @@
 package app;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -56,7 +71,7 @@ public final class FilterItemContent implements Function4 {
                 Modifier background = BackgroundKt.background(Modifier.Companion, backgroundColor, null, 2, null);
                 boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(option);
                 Object value = $composer.rememberedValue();
-                if (invalid || value == Composer.Companion.Empty) {
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     value = new FilterClickAction(onSelect, option);
                     $composer.updateRememberedValue(value);
                 }
@@ -85,7 +100,7 @@ public final class FilterItemContent implements Function4 {
                         null, null, 7, null);
                 boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(option);
                 Object value = $composer.rememberedValue();
-                if (invalid || value == Composer.Companion.Empty) {
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     value = new FilterCheckedChange(onSelect, option);
                     $composer.updateRememberedValue(value);
                 }

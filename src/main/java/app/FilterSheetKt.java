@@ -1,5 +1,39 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.Strings;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsara.resources.R;
 
 import java.util.ArrayList;
@@ -53,8 +87,8 @@ public final class FilterSheetKt {
             }
             // Column holding the title bar and either the category list or the filter list
             Modifier modifier = AnimationModifierKt.animateContentSize(InsetsKt.navigationBarsPadding(Modifier.Companion), null, null, 3, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, $composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -97,7 +131,7 @@ public final class FilterSheetKt {
                 // is not captured, so a new state keeps the same callback.
                 boolean invalid = $composer.changed(onOptionClick) | $composer.changed(onDismiss);
                 Object value = $composer.rememberedValue();
-                if (invalid || value == Composer.Companion.Empty) {
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     value = (Function1<FilterOption, Unit>) option -> onFilterOptionClick(onOptionClick, onDismiss, option);
                     $composer.updateRememberedValue(value);
                 }
@@ -182,7 +216,7 @@ public final class FilterSheetKt {
             // changed.
             boolean invalid = (($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(categories))) | (($dirty & 112) == 32);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == Composer.Companion.Empty) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = (Function1<LazyListScope, Unit>) scope -> buildCategoryItems(categories, onCategoryClick, scope);
                 $composer2.updateRememberedValue(value);
             }
@@ -200,7 +234,7 @@ public final class FilterSheetKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> categoryListRestart(categories, onCategoryClick, $changed, composer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -251,7 +285,7 @@ public final class FilterSheetKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> expandCollapseIconRestart(expanded, $changed, composer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -274,7 +308,7 @@ public final class FilterSheetKt {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
             boolean invalid = (($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(state))) | (($dirty & 112) == 32);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == Composer.Companion.Empty) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = (Function1<LazyListScope, Unit>) scope -> buildFilterListItems(state, onOptionClick, scope);
                 $composer2.updateRememberedValue(value);
             }
@@ -290,7 +324,7 @@ public final class FilterSheetKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> filterListRestart(state, onOptionClick, $changed, composer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -387,7 +421,7 @@ public final class FilterSheetKt {
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> filterSheetRestart(currentSelection, state, categories, onReset, onCategoryClick, onOptionClick, onDismiss, restartSheetState,
                     $changed, $default, composer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -404,7 +438,7 @@ public final class FilterSheetKt {
                 $composer.startReplaceGroup(2099262716);
                 boolean invalid = $composer.changed(onReset);
                 Object value = $composer.rememberedValue();
-                if (invalid || value == Composer.Companion.Empty) {
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     // The reset handler is remembered and rebuilt only when onReset changes.
                     value = new ResetClickAction(onReset);
                     $composer.updateRememberedValue(value);
@@ -459,7 +493,7 @@ public final class FilterSheetKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, force) -> filterSheetPreviewRestart($changed, composer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

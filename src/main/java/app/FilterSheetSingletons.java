@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.text.selection.Selection;
 import java.util.List;
 
 public final class FilterSheetSingletons {

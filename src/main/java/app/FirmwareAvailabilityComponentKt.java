@@ -114,7 +114,7 @@ public final class FirmwareAvailabilityComponentKt {
             // The restart scope calls back with the caller's original masks, so a recomposition
             // re-resolves defaults the same way.
             esf updateBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> firmwareAvailabilityComponentUpdate(finalModifier, finalViewModel, onClick, changed, defaults, nextComposer, force);
-            ((rms) scope).d = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 

@@ -1,5 +1,27 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 /**
@@ -130,12 +152,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         // adds the force bit.
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposeSingleFirmwareContent(modifierFactory, firmware, uiState, primaryAction, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -229,7 +251,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
                     restarted, 54), null, null, null, false, restarted, 3072, 246);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.f(companion, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, fillMaxSize);
@@ -266,7 +288,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             if (loading) {
                 restarted.startReplaceGroup(-2113685257);
                 Modifier fillMaxSize2 = SizeKt.f(companion, 0.0f, 1, null);
-                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int centerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
                 PersistentCompositionLocalMap centerLocalMap = restarted.getCurrentCompositionLocalMap();
                 Modifier centerMaterialized = ComposedModifierKt.materializeModifier(restarted, fillMaxSize2);
@@ -322,12 +344,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         }
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposeFirmwareAvailableBluetoothScreen(firmwareState, uiState, primaryAction, secondaryAction, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -357,8 +379,8 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 ComposerKt.traceEventStart(-822134344, dirty2, -1, "com.zalsara.ota.ui.available.bluetooth.EarbudsWithCaseFirmwareContent (FirmwareAvailableBluetoothScreen.kt:119)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, restarted, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
@@ -398,12 +420,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         }
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposeEarbudsWithCaseFirmwareContent(modifierFactory, firmware, uiState, primaryAction, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -480,8 +502,8 @@ public final class FirmwareAvailableBluetoothScreenKt {
                 ComposerKt.traceEventStart(7343887, dirty, -1, "com.zalsara.ota.ui.available.bluetooth.FirmwareUpdateButton (FirmwareAvailableBluetoothScreen.kt:141)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier withOptions = modifierFactory.withOptions(companion, Alignment.Companion.BottomCenter);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restarted, 0);
+            Modifier withOptions = modifierFactory.withOptions(companion, Alignment.Companion.getBottomCenter());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, withOptions);
@@ -520,12 +542,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         }
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposeFirmwareUpdateButton(modifierFactory, uiState, primaryAction, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -557,7 +579,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             }
             FirmwareState.EarbudsWithCaseFirmware earbudsWithCaseFirmware = new FirmwareState.EarbudsWithCaseFirmware(new EarbudsFirmwareState.EarbudsWithCase("1.2.0", "2.1.1", "2.1.2"), true);
             UiState.UpdateDuration updateDuration = new UiState.UpdateDuration(10);
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // rememberedValue reads the next positional slot and returns Empty on first
             // composition, so each callback is created once and stored. Later passes return the
             // same instance, which keeps changedInstance reporting it unchanged. The two reads
@@ -585,12 +607,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         }
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposePreviewEarbudsWithCase(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -603,7 +625,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             }
             FirmwareState.SingleFirmware singleFirmware = new FirmwareState.SingleFirmware("1.0.0");
             UiState.LowBattery lowBattery = new UiState.LowBattery(10, "Middleton");
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object primary = restarted.rememberedValue();
             if (primary == empty) {
                 primary = new LowBatteryPreviewPrimaryAction(0);
@@ -624,12 +646,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         }
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposePreviewLowBattery(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -642,7 +664,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             }
             FirmwareState.SingleFirmware singleFirmware = new FirmwareState.SingleFirmware("1.0.0");
             UiState.CheckConnection checkConnection = UiState.CheckConnection.INSTANCE;
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object primary = restarted.rememberedValue();
             if (primary == empty) {
                 primary = new NoInternetPreviewPrimaryAction(0);
@@ -665,12 +687,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         }
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposePreviewNoInternet(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -683,7 +705,7 @@ public final class FirmwareAvailableBluetoothScreenKt {
             }
             FirmwareState.SingleFirmware singleFirmware = new FirmwareState.SingleFirmware("1.0.0");
             UiState.UpdateDuration updateDuration = new UiState.UpdateDuration(10);
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Object primary = restarted.rememberedValue();
             if (primary == empty) {
                 primary = new ReadyPreviewPrimaryAction(0);
@@ -704,12 +726,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         }
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposePreviewReady(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -777,12 +799,12 @@ public final class FirmwareAvailableBluetoothScreenKt {
         final FirmwareAvailableBluetoothViewModel resolvedViewModel = viewModel;
         ComposeRecomposeHandle composeScope = restarted.endRestartGroup();
         if (composeScope != null) {
-            ((RecomposeScopeImpl) composeScope).block = new Function2() {
+            composeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return FirmwareAvailableBluetoothScreenKt.recomposeFirmwareAvailableBluetoothScreenWithViewModel(resolvedViewModel, primaryAction, secondaryAction, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 }

@@ -71,7 +71,7 @@ public final class FirmwareAvailableStreamScreenKt {
         wou scope = $composer2.H();
         if (scope != null) {
             esf updateScope = (esf<wi8, Integer, c920>) (composer, changed) -> FirmwareAvailableStreamScreen$lambda$1(viewModel, onUpdate, onNavigateBack, $changed, $default, composer, changed);
-            ((rms) scope).d = updateScope;
+            scope.updateScope(updateScope);
         }
     }
 
@@ -208,7 +208,7 @@ public final class FirmwareAvailableStreamScreenKt {
         wou scope = $composer2.H();
         if (scope != null) {
             esf updateScope = (esf<wi8, Integer, c920>) (composer, changed) -> FirmwareAvailableStreamContent$lambda$3(currentFirmware, state, onNavigateBack, onUpdate, $changed, composer, changed);
-            ((rms) scope).d = updateScope;
+            scope.updateScope(updateScope);
         }
     }
 
@@ -258,7 +258,7 @@ public final class FirmwareAvailableStreamScreenKt {
         wou scope = $composer2.H();
         if (scope != null) {
             esf updateScope = (esf<wi8, Integer, c920>) (composer, changed) -> FirmwareUpToDate$lambda$4(currentFirmware, $changed, composer, changed);
-            ((rms) scope).d = updateScope;
+            scope.updateScope(updateScope);
         }
     }
 
@@ -336,7 +336,7 @@ public final class FirmwareAvailableStreamScreenKt {
             // The restart captures the modifier after the default was applied.
             hwm finalModifier = modifier2;
             esf updateScope = (esf<wi8, Integer, c920>) (composer, changed) -> FirmwareUpdateAvailableContent$lambda$8(finalModifier, onUpdate, $changed, $default, composer, changed);
-            ((rms) scope).d = updateScope;
+            scope.updateScope(updateScope);
         }
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class FirmwareErrorComposables {
@@ -31,7 +35,7 @@ public final class FirmwareErrorComposables {
             // ErrorScreen the same instance instead of a new one.
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Composer.ComposerCompanion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DoNothingAction(0);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds one composable lambda, created in the static initializer and shared by every use.
  */
@@ -36,7 +40,7 @@ public final class FirmwareUpdateSuccessSingletons {
             Object remembered = composer.rememberedValue();
             // The callback is created on the first composition and remembered, so recompositions
             // pass the same instance.
-            if (remembered == Composer.Companion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnitFunction9(0);
                 composer.updateRememberedValue(remembered);
             }

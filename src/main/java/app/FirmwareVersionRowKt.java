@@ -77,7 +77,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$firmwareVersionRow_u24lambda_u240.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> firmwareVersionRow$lambda$0(model, updateState, isDeviceConnected, onStartUpdate, $changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -146,7 +146,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$singleFirmwareVersion_u24lambda_u241.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> singleFirmwareVersion$lambda$1(singleFirmResult, isDeviceConnected, onStartUpdate, updateState, $changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -311,7 +311,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$earbudsWithCaseFirmwareVersionContent_u24lambda_u246.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> earbudsWithCaseFirmwareVersionContent$lambda$3(onStartUpdate, updateState, $changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -379,7 +379,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$firmwareVersionRowPreview_u24lambda_u247.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> firmwareVersionRowPreview$lambda$2(model, updateState, $changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -442,7 +442,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$singleUpToDatePreview_u24lambda_u248.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> singleUpToDatePreview$lambda$8($changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -468,7 +468,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$earbudsUpToDatePreview_u24lambda_u249.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> earbudsUpToDatePreview$lambda$9($changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -496,7 +496,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$singleUpdateAvailablePreview_u24lambda_u2410.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> singleUpdateAvailablePreview$lambda$10($changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -522,7 +522,7 @@ public final class FirmwareVersionRowKt {
         wou scopeUpdate = $this$earbudsUpdateAvailablePreview_u24lambda_u2411.H();
         if (scopeUpdate != null) {
             esf block = (esf<wi8, Integer, c920>) (p1, changed) -> earbudsUpdateAvailablePreview$lambda$11($changed, p1, changed);
-            ((rms) scopeUpdate).d = block;
+            scopeUpdate.updateScope(block);
         }
     }
 

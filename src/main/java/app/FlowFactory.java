@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Four Colors state observers with identical signatures, each taking the current Composer.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class Function2Adapter2 implements Function2 {
   public Function2Adapter2() {}
 

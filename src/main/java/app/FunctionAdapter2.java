@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 public final class FunctionAdapter2 implements Function3 {
    public FunctionAdapter2() {}
 

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -46,7 +50,7 @@ public final class GlidePreloadingKt {
         composer.g0(5004770);
         boolean changed = composer.j0(data);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // Function reference to List.get(int), used as the item lookup.
             final class ListGetReference extends FunctionReferenceBase implements Function1 {
                 public ListGetReference(Object receiver) {
@@ -97,7 +101,7 @@ public final class GlidePreloadingKt {
         composer.g0(5004770);
         boolean zChanged = composer.H0(context);
         Object rememberedValue = composer.rememberedValue();
-        if (zChanged || rememberedValue == Composer.Companion.Empty) {
+        if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
             RequestManager requestManager = com.bumptech.glide.Glide.with(context);
             rememberedValue = requestManager;
             composer.updateRememberedValue(rememberedValue);
@@ -119,7 +123,7 @@ public final class GlidePreloadingKt {
         Object rememberedValue2 = composer.rememberedValue();
         // Any changed input rebuilds the preloader. Otherwise the same instance survives
         // recomposition.
-        if (z || rememberedValue2 == Composer.Companion.Empty) {
+        if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
             int i3 = maxItems;
             Integer num = fixedVisibleItems;
             PreloadItemSource itemSource = new PreloadItemSource<>(size, getItem, requestFactory, preloadImageSize);

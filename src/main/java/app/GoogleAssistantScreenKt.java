@@ -40,7 +40,7 @@ public final class GoogleAssistantScreenKt {
         wou recomposeScope = startedComposer.H();
         if (recomposeScope != null) {
             esf block = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> updateScreen(onDone, i, innerComposer, innerChanged);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -190,7 +190,7 @@ public final class GoogleAssistantScreenKt {
         wou recomposeScope = startedComposer.H();
         if (recomposeScope != null) {
             esf block = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> updateSpeechBubble(i, innerComposer, innerChanged);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -223,7 +223,7 @@ public final class GoogleAssistantScreenKt {
         wou recomposeScope = startedComposer.H();
         if (recomposeScope != null) {
             esf block = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> updatePreview(i, innerComposer, innerChanged);
-            ((rms) recomposeScope).d = block;
+            recomposeScope.updateScope(block);
         }
     }
 

@@ -1,5 +1,20 @@
 package app;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.net.Uri;
 
@@ -148,7 +163,7 @@ public final class GoogleCastHelpImproveScreenKt {
                 if (!invalid) {
                     // Composer.Empty means nothing is stored yet, which forces creation on first
                     // composition.
-                    if (openLink != Composer.Companion.Empty) {
+                    if (openLink != Composer.Companion.getEmpty()) {
                         break cachedLink;
                     }
                 }
@@ -311,7 +326,7 @@ public final class GoogleCastHelpImproveScreenKt {
             Object onAccept = restartComposer.rememberedValue();
             cachedAccept: {
                 if (shouldRecreate == 0) {
-                    if (onAccept != Composer.Companion.Empty) {
+                    if (onAccept != Composer.Companion.getEmpty()) {
                         break cachedAccept;
                     }
                 }

@@ -1,5 +1,22 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -39,7 +56,7 @@ public final class GoogleCastImageKt {
                 ComposerKt.traceEventStart(78864348, i3, -1, "com.zalsara.add.stream.googlecast.compose.GoogleCastImage (GoogleCastImage.kt:12)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier4);
@@ -83,12 +100,12 @@ public final class GoogleCastImageKt {
             final Modifier modifier6 = modifier3;
             final int i5 = i;
             final int i6 = i2;
-            ((RecomposeScopeImpl) composeScopeEndRestartGroup).block = new Function2() {
+            composeScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GoogleCastImageKt.recomposeGoogleCastImage(modifier6, i5, i6, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 }

@@ -1,5 +1,18 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Map;
 
 public final class GoogleCastNavigationKt {
@@ -194,7 +207,7 @@ public final class GoogleCastNavigationKt {
             Object completeFlow = composer.rememberedValue();
             // The lambda is rebuilt only when an input changed, so the screen receives the same
             // instance and can skip.
-            if (invalid || completeFlow == Composer.Companion.Empty) {
+            if (invalid || completeFlow == Composer.Companion.getEmpty()) {
                 completeFlow = (Function0<Unit>) () -> sendFlowNavigation(onGoogleCastFlowComplete, navArgs);
                 composer.updateRememberedValue(completeFlow);
             }
@@ -244,7 +257,7 @@ public final class GoogleCastNavigationKt {
             boolean invalid = composer.changed(onGoogleCastFlowComplete) | composer.changedInstance(navArgs);
             Object completeFlow = composer.rememberedValue();
 
-            if (invalid || completeFlow == Composer.Companion.Empty) {
+            if (invalid || completeFlow == Composer.Companion.getEmpty()) {
                 completeFlow = (Function0<Unit>) () -> sendNavigation(onGoogleCastFlowComplete, navArgs);
                 composer.updateRememberedValue(completeFlow);
             }
@@ -257,7 +270,7 @@ public final class GoogleCastNavigationKt {
             boolean stateChanged = composer.changedInstance(serializableArray);
             Object openHelpImprove = composer.rememberedValue();
 
-            if (stateChanged || openHelpImprove == Composer.Companion.Empty) {
+            if (stateChanged || openHelpImprove == Composer.Companion.getEmpty()) {
                 openHelpImprove = (Function0<Unit>) () -> popBackStack(serializableArray);
                 composer.updateRememberedValue(openHelpImprove);
             }
@@ -307,7 +320,7 @@ public final class GoogleCastNavigationKt {
             boolean stateChanged = composer.changedInstance(serializableArray);
             Object openGoogleHome = composer.rememberedValue();
 
-            if (stateChanged || openGoogleHome == Composer.Companion.Empty) {
+            if (stateChanged || openGoogleHome == Composer.Companion.getEmpty()) {
                 openGoogleHome = (Function0<Unit>) () -> popToStart(serializableArray);
                 composer.updateRememberedValue(openGoogleHome);
             }

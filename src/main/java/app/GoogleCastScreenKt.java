@@ -1,5 +1,29 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.net.Uri;
 
@@ -77,7 +101,7 @@ public final class GoogleCastScreenKt {
             // The toggle callback is rebuilt only when the view model differs.
             // GoogleCastScreenContent therefore sees the same function instance between runs and
             // can skip.
-            if (z || o == Composer.Companion.Empty) {
+            if (z || o == Composer.Companion.getEmpty()) {
                 final GoogleCastViewModel googleCastViewModel = viewModel2;
                 o = (Function1<Boolean, Unit>) p1 -> setCastEnabled(googleCastViewModel, p1);
                 composer2.updateRememberedValue(o);
@@ -89,7 +113,7 @@ public final class GoogleCastScreenKt {
             // reported changed.
             boolean z2 = (i4 & 0x380) == 256 | (i5 > 4 && composer2.changedInstance(viewModel2) || (i4 & 6) == 4);
             Object o1 = composer2.rememberedValue();
-            if (z2 || o1 == Composer.Companion.Empty) {
+            if (z2 || o1 == Composer.Companion.getEmpty()) {
                 final GoogleCastViewModel googleCastViewModel1 = viewModel2;
                 o1 = (Function0<Unit>) () -> notifyCastSetting(onNotifyCastSettings, googleCastViewModel1);
                 composer2.updateRememberedValue(o1);
@@ -109,9 +133,9 @@ public final class GoogleCastScreenKt {
         final GoogleCastViewModel googleCastViewModel2 = viewModel2;
         ComposeRecomposeHandle composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastScreen$lambda$3$0(googleCastViewModel2, onSettingsClick, onNotifyCastSettings, i, i2, arg1, arg2);
-            };
+            });
         }
     }
 
@@ -152,9 +176,9 @@ public final class GoogleCastScreenKt {
 
         ComposeRecomposeHandle composeRecomposeHandleH = composer2.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastScreenContent$lambda$1$0(state, onSettingsClick, onCastEnabledChanged, onChangeGoogleAccount, i, arg1, arg2);
-            };
+            });
         }
     }
 
@@ -175,8 +199,8 @@ public final class GoogleCastScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierQ = RootModifiers.rootModifier(companion);
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measure_policyB = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int iA = Long.hashCode(Composables.currentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionContextS = composer.getCurrentCompositionLocalMap();
@@ -209,7 +233,7 @@ public final class GoogleCastScreenKt {
             Updater.set(composer, modifierN, setModifier);
 
             // Background image box
-            MeasurePolicy measure_policyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measure_policyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iA2 = Long.hashCode(Composables.currentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionContextS2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierN2 = Materializer.materializeModifier(composer, companion);
@@ -309,7 +333,7 @@ public final class GoogleCastScreenKt {
             Modifier modifierPadding = PaddingKt2.padding(Modifier.Companion, 16.0f);
             // The semantics lambda captures nothing, so it is remembered once with no keys.
             Object semantics = composerC.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
                 semantics = (Function1<NavigationController, Unit>) receiver -> AnnotatedGoogleAccountString$lambda$1$0(receiver);
                 composerC.updateRememberedValue(semantics);
@@ -334,9 +358,9 @@ public final class GoogleCastScreenKt {
         }
         ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.AnnotatedGoogleAccountStringEntry(i, arg1, arg2);
-            };
+            });
         }
     }
 
@@ -371,7 +395,7 @@ public final class GoogleCastScreenKt {
             // The click handler only captures the context, so that is its only key.
             boolean changed = composerC.changedInstance(context);
             Object onClick = composerC.rememberedValue();
-            if (changed || onClick == Composer.Companion.Empty) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> AnnotatedGoogleHomeAppString$lambda$5$0(context);
                 composerC.updateRememberedValue(onClick);
             }
@@ -379,7 +403,7 @@ public final class GoogleCastScreenKt {
             long getContentTextSecondaryColor = AppColors.captionTextColor();
             Modifier modifierPadding = PaddingKt2.padding(Modifier.Companion, 16.0f);
             Object semantics = composerC.rememberedValue();
-            if (semantics == Composer.Companion.Empty) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = (Function1<NavigationController, Unit>) receiver -> AnnotatedGoogleHomeAppString$lambda$1$0(receiver);
                 composerC.updateRememberedValue(semantics);
             }
@@ -393,9 +417,9 @@ public final class GoogleCastScreenKt {
         }
         ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.AnnotatedGoogleHomeAppStringEntry(i, arg1, arg2);
-            };
+            });
         }
     }
 
@@ -433,7 +457,7 @@ public final class GoogleCastScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierVerticalScroll$default = ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composerC, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measure_policyB = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerC, 0);
+            MeasurePolicy measure_policyB = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerC, 0);
             int iA = Long.hashCode(Composables.currentCompositeKeyHashCode(composerC, 0));
             CompositionLocalMap compositionContextS = composerC.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.materializeModifier(composerC, modifierVerticalScroll$default);
@@ -485,9 +509,9 @@ public final class GoogleCastScreenKt {
         }
         ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastStateLoadedEntry(state, onCastEnabledChanged, onSettingsClick, i, arg1, arg2);
-            };
+            });
         }
     }
 
@@ -504,7 +528,7 @@ public final class GoogleCastScreenKt {
                 ComposerKt.traceEventStart(-223083017, i, -1, "com.zalsara.setupandcalibration.googlecast.GoogleCastStateLoading (GoogleCastScreen.kt:122)");
             }
             Modifier modifierH = SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            MeasurePolicy measure_policyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy measure_policyJ = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iA = Long.hashCode(Composables.currentCompositeKeyHashCode(composerC, 0));
             CompositionLocalMap compositionContextS = composerC.getCurrentCompositionLocalMap();
             Modifier modifierN = Materializer.materializeModifier(composerC, modifierH);
@@ -533,9 +557,9 @@ public final class GoogleCastScreenKt {
         }
         ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.GoogleCastStateLoadingEntry(i, arg1, arg2);
-            };
+            });
         }
     }
 
@@ -581,9 +605,9 @@ public final class GoogleCastScreenKt {
         }
         ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.PreviewGoogleCastScreenLoadedEntry(i, arg1, arg2);
-            };
+            });
         }
     }
 
@@ -608,9 +632,9 @@ public final class GoogleCastScreenKt {
         }
         ComposeRecomposeHandle composeRecomposeHandleH = composerC.endRestartGroup();
         if (composeRecomposeHandleH != null) {
-            ((ComposableHolder) composeRecomposeHandleH).block = (Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
+            composeRecomposeHandleH.updateScope((Function2<Composer, Integer, Unit>) (Composer arg1, Integer arg2) -> {
                 return GoogleCastScreenKt.PreviewGoogleCastScreenLoadingEntry(i, arg1, arg2);
-            };
+            });
         }
     }
 

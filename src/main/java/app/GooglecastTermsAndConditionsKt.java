@@ -1,5 +1,28 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.net.Uri;
 
@@ -69,7 +92,7 @@ public final class GooglecastTermsAndConditionsKt {
             Object acceptAction = restartComposer.rememberedValue();
             // Empty means nothing is remembered yet (first composition), so the lambda is built
             // regardless of the flags.
-            if (acceptInvalid || acceptAction == Composer.Companion.Empty) {
+            if (acceptInvalid || acceptAction == Composer.Companion.getEmpty()) {
                 final GooglecastTermsAndConditionsViewModel capturedViewModel = resolvedViewModel;
                 acceptAction = (Function0) new Function0() {
                     @Override
@@ -84,7 +107,7 @@ public final class GooglecastTermsAndConditionsKt {
             // trigger.
             boolean contextChanged = restartComposer.changedInstance(context);
             Object urlAction = restartComposer.rememberedValue();
-            if (contextChanged || urlAction == Composer.Companion.Empty) {
+            if (contextChanged || urlAction == Composer.Companion.getEmpty()) {
                 urlAction = (Function1) new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -107,12 +130,12 @@ public final class GooglecastTermsAndConditionsKt {
         final GooglecastTermsAndConditionsViewModel finalViewModel = resolvedViewModel;
         ComposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ((ComposeScopeImpl) scope).block = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GooglecastTermsAndConditionsKt.renderTermsScreen(finalViewModel, onSkip, onAccepted, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -171,12 +194,12 @@ public final class GooglecastTermsAndConditionsKt {
         }
         ComposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ((ComposeScopeImpl) scope).block = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GooglecastTermsAndConditionsKt.renderTermsLayout(onAccept, onSkip, onUrlClick, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -203,7 +226,7 @@ public final class GooglecastTermsAndConditionsKt {
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
             // Box holding the page title and the Google Cast image
-            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Every node here is set up in the same order: measure policy, locals, key hash,
             // deferred-attach, modifier.
             int headerKeyHash = Long.hashCode(TextKt.currentCompositeKeyHash(composer, 0));
@@ -251,7 +274,7 @@ public final class GooglecastTermsAndConditionsKt {
             SpacerKt.Spacer(GoogleCastScaffoldScope.weight(scaffoldScope, modifier, 1.0f, false, 2, null), composer, 0);
             // Box at the bottom holding the terms text and the buttons
             Modifier bottomModifier = PaddingKt.fillMaxSize(ClipKt.clip(modifier), 0.0f, 1, null);
-            MeasurePolicy bottomPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.BottomCenter, false);
+            MeasurePolicy bottomPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int bottomKeyHash = Long.hashCode(TextKt.currentCompositeKeyHash(composer, 0));
             CompositionContext bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = Materializer.materializeModifier(composer, bottomModifier);
@@ -270,7 +293,7 @@ public final class GooglecastTermsAndConditionsKt {
             KeyHashUpdater.update(bottomKeyHash, composer, setKeyHash, composer, reconcile);
             Updater.set(composer, bottomMaterialized, setModifier);
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(TextKt.currentCompositeKeyHash(composer, 0));
             CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.materializeModifier(composer, modifier);
@@ -297,7 +320,7 @@ public final class GooglecastTermsAndConditionsKt {
             // The semantics lambda has no keys. It is built on first composition and kept from
             // then on.
             Object skipSemantics = composer.rememberedValue();
-            if (skipSemantics == Composer.Companion.Empty) {
+            if (skipSemantics == Composer.Companion.getEmpty()) {
                 skipSemantics = new SemanticsLambdas(0);
                 composer.updateRememberedValue(skipSemantics);
             }
@@ -336,9 +359,9 @@ public final class GooglecastTermsAndConditionsKt {
             String castPrivacyUrl = SydalioBridge.getStringFromObject(R.string.google_cast_privacy_url, restartComposer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(top, Alignment.Companion.Start, restartComposer, 0);
+            MeasurePolicy columnPolicy = BoxKt2.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(TextKt.currentCompositeKeyHash(restartComposer, 0));
             CompositionContext locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materializeModifier(restartComposer, modifier);
@@ -413,7 +436,7 @@ public final class GooglecastTermsAndConditionsKt {
             // reads changed (4).
             boolean clickInvalid = restartComposer.changed(annotatedText) | ((dirty & 14) != 4 ? false : urlClickChanged);
             Object clickAction = restartComposer.rememberedValue();
-            if (clickInvalid || clickAction == Composer.Companion.Empty) {
+            if (clickInvalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Function1) new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -433,12 +456,12 @@ public final class GooglecastTermsAndConditionsKt {
         }
         ComposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ((ComposeScopeImpl) scope).block = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GooglecastTermsAndConditionsKt.renderTermsAnnotatedText(onUrlClick, changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -482,12 +505,12 @@ public final class GooglecastTermsAndConditionsKt {
         }
         ComposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ((ComposeScopeImpl) scope).block = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return GooglecastTermsAndConditionsKt.renderPreviewTerms(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 

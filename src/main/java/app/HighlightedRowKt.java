@@ -1,5 +1,42 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import com.zalsara.ui.R;
 
 import java.util.List;
@@ -112,7 +149,7 @@ public final class HighlightedRowKt {
          // click action rebuilt.
          boolean onClickChanged = ($dirty & 0x1c00) == 2048;
          Object clickAction = composer.rememberedValue();
-         if (onClickChanged || clickAction == Composer.Companion.Empty) {
+         if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new RowClickAction(onClick);
             composer.updateRememberedValue(clickAction);
          }
@@ -120,8 +157,8 @@ public final class HighlightedRowKt {
          // clickable comes first in the chain, so it wraps whatever size or padding the caller's
          // modifier adds.
          Modifier clickableModifier = ClickableKt.clickable(companion, false, null, null, null, (Function0) clickAction, 15, null).then(currentModifier);
-         Arrangement.Vertical top = Arrangement.Top;
-         Alignment.Horizontal start = Alignment.Companion.Start;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -155,8 +192,8 @@ public final class HighlightedRowKt {
          // Mask 7 leaves start, top and end at their defaults, so only a 16dp bottom padding
          // applies.
          Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
-         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -251,7 +288,7 @@ public final class HighlightedRowKt {
          Modifier restartModifier = currentModifier;
          Function2 restartBackground = currentBackground;
          Function2 restart = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartHighlightedRow(item, restartModifier, restartBackground, onClick, $changed, $default, restartComposer, force);
-         ((RecomposeScopeImpl) scope).block = restart;
+         scope.updateScope(restart);
       }
    }
 
@@ -272,7 +309,7 @@ public final class HighlightedRowKt {
          Modifier boxModifier = SizeKt.fillMaxSize(companion, 0.0F, 1, null);
          // The box starts top-left and fills the card. Children emitted later draw above earlier
          // ones.
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -301,7 +338,7 @@ public final class HighlightedRowKt {
          // The chip-list lambda is rebuilt only when the item instance or onClick changes.
          boolean changed = $composer.changedInstance(item) | $composer.changed(onClick);
          Object chips = $composer.rememberedValue();
-         if (changed || chips == Composer.Companion.Empty) {
+         if (changed || chips == Composer.Companion.getEmpty()) {
             chips = (Function1<LazyListScope, Unit>) $this$LazyRow -> chipItems(item, onClick, $this$LazyRow);
             $composer.updateRememberedValue(chips);
          }

@@ -1,5 +1,20 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.Trace;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 public final class HomeBackgroundKt {
 
     /**
@@ -93,7 +108,7 @@ public final class HomeBackgroundKt {
             Modifier modifier3 = modifier2;
             // Re-invokes this composable when the scope is recomposed.
             Function2<Composer, Integer, Unit> block = (p0, p1) -> homeBackgroundRestart(modifier3, content, $changed, $default, p0, p1);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 
@@ -117,7 +132,7 @@ public final class HomeBackgroundKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed.
             Function2<Composer, Integer, Unit> block = (p0, p1) -> homeBackgroundPreviewRestart($changed, p0, p1);
-            ((RecomposeScopeImpl) scopeUpdateScopeEndRestartGroup).block = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 }

@@ -196,7 +196,7 @@ public final class HomeRowKt {
             hwm finalModifier = rowModifier;
             esf finalTrailing = trailingSlot;
             esf finalEnd = endSlot;
-            ((rms) recomposeScope).d = (esf<wi8, Integer, c920>) (nextComposer, force) -> updateHomeRow(iconId, title, subtitle, finalModifier, finalTrailing, finalEnd, onClick, changed, defaults, nextComposer, force);
+            recomposeScope.updateScope((esf<wi8, Integer, c920>) (nextComposer, force) -> updateHomeRow(iconId, title, subtitle, finalModifier, finalTrailing, finalEnd, onClick, changed, defaults, nextComposer, force));
         }
     }
 
@@ -249,7 +249,7 @@ public final class HomeRowKt {
         }
         wou recomposeScope = restarted.H();
         if (recomposeScope != null) {
-            ((rms) recomposeScope).d = (esf<wi8, Integer, c920>) (nextComposer, force) -> updateItemLoader(height, boxModifier, changed, defaults, nextComposer, force);
+            recomposeScope.updateScope((esf<wi8, Integer, c920>) (nextComposer, force) -> updateItemLoader(height, boxModifier, changed, defaults, nextComposer, force));
         }
     }
 
@@ -323,7 +323,7 @@ public final class HomeRowKt {
         }
         wou recomposeScope = restarted.H();
         if (recomposeScope != null) {
-            ((rms) recomposeScope).d = (esf<wi8, Integer, c920>) (nextComposer, force) -> updateLoadingItem(changed, nextComposer, force);
+            recomposeScope.updateScope((esf<wi8, Integer, c920>) (nextComposer, force) -> updateLoadingItem(changed, nextComposer, force));
         }
     }
 

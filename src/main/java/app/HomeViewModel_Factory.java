@@ -1,5 +1,6 @@
 package app;
 
+import org.hamcrest.Factory;
 /**
  * Builds HomeViewModel from five providers. None of them is queried until get() runs.
  */

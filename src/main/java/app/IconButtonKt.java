@@ -1,5 +1,29 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.ui.R;
 
 public final class IconButtonKt {
@@ -31,7 +55,7 @@ public final class IconButtonKt {
             Object semanticsBlock = composer.rememberedValue();
             cached: {
                 if (!descriptionChanged) {
-                    if (semanticsBlock != Composer.Companion.Empty) {
+                    if (semanticsBlock != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -43,7 +67,7 @@ public final class IconButtonKt {
             // modifiers.
             Modifier full = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock, 1, null)
                     .then(modifier);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, full);
@@ -276,7 +300,7 @@ public final class IconButtonKt {
                     // A defaulted interaction source is taken from the remembered slot when one is
                     // stored, so it survives recomposition.
                     Object remembered = group.rememberedValue();
-                    sourceValue = (StyleParams) (remembered == Composer.Companion.Empty
+                    sourceValue = (StyleParams) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.createRemembered(group) : remembered);
                 } else {
                     sourceValue = interactionSource;
@@ -334,7 +358,7 @@ public final class IconButtonKt {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> MIconButtonUpdate(
                     onClick, icon, finalModifier, finalSize, finalEnabled, finalLoading, finalInverted,
                     finalDescription, finalColors, finalSource, changed, defaults, innerComposer, innerChanged);
-            ((ComposeScopeImpl) scope).block = recompose;
+            scope.updateScope(recompose);
         }
     }
 
@@ -442,7 +466,7 @@ public final class IconButtonKt {
                 }
                 if (sourceDefault != 0) {
                     Object remembered = group.rememberedValue();
-                    sourceValue = (StyleParams) (remembered == Composer.Companion.Empty
+                    sourceValue = (StyleParams) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.createRemembered(group) : remembered);
                 }
             }
@@ -477,7 +501,7 @@ public final class IconButtonKt {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> PlayButtonUpdate(
                     onClick, finalModifier, finalEnabled, finalColors, finalSource, changed, defaults, innerComposer,
                     innerChanged);
-            ((ComposeScopeImpl) scope).block = recompose;
+            scope.updateScope(recompose);
         }
     }
 

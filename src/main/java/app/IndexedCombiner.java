@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 public final class IndexedCombiner implements Function2 {
     public IndexedCombiner() {
     }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 /**
  * By default there are no keys, so indexOf finds nothing and returns -1.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Casts its arguments to Composer and Integer and delegates; other argument types throw
  * ClassCastException.

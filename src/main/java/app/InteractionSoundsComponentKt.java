@@ -1,5 +1,19 @@
 package app;
 
+import android.view.translation.Translator;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.zalsara.resources.R;
 
 /**
@@ -82,12 +96,12 @@ public final class InteractionSoundsComponentKt {
         final Modifier finalModifier = resolvedModifier;
         ComposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ((ComposeScopeImpl) scope).block = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return InteractionSoundsComponentKt.renderInteractionSoundsComponent(description, finalModifier, finalViewModel, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -132,7 +146,7 @@ public final class InteractionSoundsComponentKt {
                 // from the current enabled value.
                 boolean clickInvalid = composer.changedInstance(content) | composer.changedInstance(viewModel);
                 Object clickAction = composer.rememberedValue();
-                if (clickInvalid || clickAction == Composer.Companion.Empty) {
+                if (clickInvalid || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = (Function0) new Function0() {
                         @Override
                         public final Object invoke() {
@@ -168,7 +182,7 @@ public final class InteractionSoundsComponentKt {
             boolean enabled = content.enabled;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object checkedAction = composer.rememberedValue();
-            if (viewModelChanged || checkedAction == Composer.Companion.Empty) {
+            if (viewModelChanged || checkedAction == Composer.Companion.getEmpty()) {
                 checkedAction = (Function1) new Function1() {
                     @Override
                     public final Object invoke(Object obj) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class IntroRouteKeyFunction implements Function1 {
     public static final IntroRouteKeyFunction INSTANCE = new IntroRouteKeyFunction(0);
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Adapts ContentRenderer.render to Function2. A wrong argument type fails with ClassCastException.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Adapts ComposableContent.render to Function2. An argument that is not a Composer or an Integer
  * throws ClassCastException.

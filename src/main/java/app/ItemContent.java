@@ -1,5 +1,12 @@
 package app;
 
+import android.net.connectivity.com.android.net.module.util.ByteUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -44,7 +51,7 @@ public final class ItemContent implements IndexedItemContent {
             // run every time.
             boolean invalid$iv = $composer.changed(this.onClick) | $composer.changedInstance(entry);
             Object f$iv = $composer.rememberedValue();
-            if (invalid$iv || f$iv == Composer.Companion.Empty) {
+            if (invalid$iv || f$iv == Composer.Companion.getEmpty()) {
                 f$iv = new ItemClickForwarder(this.onClick, entry);
                 $composer.updateRememberedValue(f$iv);
             }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 public interface ItemContentSlots {
     void addContent(int key, Function3<? super Integer, ? super Composer, ? super Integer, Unit> slot);
 

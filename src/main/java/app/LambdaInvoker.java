@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Exposes the pairing page preview as a two-argument function. The second argument must be an
  * Integer, or the cast throws.

@@ -193,7 +193,7 @@ public final class LanguageScreenKt {
         if (scope != null) {
             // Re-run this composable with the same arguments when its scope is invalidated.
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, changedFlags) -> LanguagePickerPreview$lambda$33($changed, restartComposer, changedFlags);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -277,7 +277,7 @@ public final class LanguageScreenKt {
             // looked up again when the scope reruns.
             LanguageViewModel restartViewModel = resolvedViewModel;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, changedFlags) -> LanguageScreen$lambda$2(restartViewModel, onBack, $changed, $default, restartComposer, changedFlags);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -338,7 +338,7 @@ public final class LanguageScreenKt {
         wou restartScope = composer.H();
         if (restartScope != null) {
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, changedFlags) -> LanguageList$lambda$3(languages, currentLanguageIndex, onLanguageSelected, onBack, $changed, restartComposer, changedFlags);
-            ((rms) restartScope).d = restart;
+            restartScope.updateScope(restart);
         }
     }
 
@@ -572,7 +572,7 @@ public final class LanguageScreenKt {
         if (scope != null) {
             List restartSubtitles = shownSubtitles;
             esf restart = (esf<wi8, Integer, c920>) (restartComposer, changedFlags) -> RadioButtonList$lambda$21(titles, restartSubtitles, selectedLanguageState, $changed, $default, restartComposer, changedFlags);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LazyGridSemanticsKt {
     @Composable
     public static final ItemMeasurer rememberLazyGridSemanticState(final LazyGridState lazyGridState, final boolean isVertical, Composer composer, int i) {
@@ -14,7 +21,7 @@ public final class LazyGridSemanticsKt {
         Object objRememberedValue = composer.rememberedValue();
         // Rebuilt only when an input changed or nothing is remembered yet. Otherwise the same
         // object is returned.
-        if (changed != 0 || objRememberedValue == Composer.Companion.Empty) {
+        if (changed != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
             // Every member reads lazyGridState at call time, so the remembered object keeps
             // tracking layout changes.
             objRememberedValue = new ItemMeasurer() {

@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
@@ -44,7 +52,7 @@ public final class LazyItemContent implements Function4 {
          Object action = $composer.rememberedValue();
          // The CallbackAction is rebuilt only when onClick changes, so recomposition otherwise
          // keeps the same callback instance.
-         if (onClickChanged || action == Composer.Companion.Empty) {
+         if (onClickChanged || action == Composer.Companion.getEmpty()) {
             action = new CallbackAction(this.onClick);
             $composer.updateRememberedValue(action);
          }

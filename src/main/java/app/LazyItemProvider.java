@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Supplies item content by index, either alone or together with an entry state.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 public final class LazyListBeyondBoundsKt {
     /** The default number of items beyond the visible items bounds to be composed and laid out. */
     @Composable

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 public final class LazyListBeyondBoundsKt2 {
     @Composable
     public static final LazyListBeyondBoundsState rememberLazyListBeyondBoundsState(LazyListState lazyListState, int i, Composer composer, int i2) {
@@ -13,7 +17,7 @@ public final class LazyListBeyondBoundsKt2 {
         Object rememberedValue = composer.rememberedValue();
         // A new state is built only when an argument changed or nothing is stored yet. Otherwise
         // the stored instance is returned as it is.
-        if (invalid != 0 || rememberedValue == Composer.ComposerCompanion.Empty) {
+        if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LazyListBeyondBoundsStateImpl(lazyListState, i);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
 public final class LazyListSemanticsKt {
     @Composable
     public static final ItemMeasurer rememberLazyListSemanticState(LazyListState state, boolean z, Composer composer, int i) {
@@ -13,7 +16,7 @@ public final class LazyListSemanticsKt {
         // The policy is rebuilt only when state or z changed or nothing is stored yet; otherwise
         // the instance from the previous composition is returned.
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LazyMeasurePolicy(state, z);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Map;
 
@@ -138,7 +149,7 @@ public final class LazySaveableStateHolder implements SaveableRegistry, Saveable
             // The effect lambda is rebuilt when this holder or the key changes.
             boolean z = composerStartRestartGroup.changed(this) | composerStartRestartGroup.changed(key);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z || objRememberedValue == Composer.Companion.Empty) {
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function1<DisposableFactory, DisposableEffectResult>) scope -> registerKey(this, key, scope);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -153,7 +164,7 @@ public final class LazySaveableStateHolder implements SaveableRegistry, Saveable
         ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 restart = (Function2<Composer, Integer, Unit>) (composer2, force) -> restartProvider(this, key, content, $changed, composer2, force);
-            ((ComposeScopeImpl) composeScopeEndRestartGroup).block = restart;
+            composeScopeEndRestartGroup.updateScope(restart);
         }
     }
 

@@ -1,5 +1,37 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.reflect.KFunction;
 import com.zalsara.resources.R;
 
 public final class LedIntensityScreenKt {
@@ -70,7 +102,7 @@ public final class LedIntensityScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
                     LedIntensityScreenKt.recomposeLedIntensityScreen(led_intensity, title, onLedIntensityChange, onBackClick, i, composer1, changed);
 
-            ((RecomposeScopeImpl) scopeUpdateScope).block = block;
+            scopeUpdateScope.updateScope(block);
         }
 
     }
@@ -155,7 +187,7 @@ public final class LedIntensityScreenKt {
             // Both remembered values are rebuilt only on first composition or when viewModel
             // changes. This keeps the screen-open effect and the slider callback stable across
             // recompositions.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 
                 // Bound reference to LedIntensityViewModel::trackScreenOpen
                 final class TrackScreenOpenReference extends BoundFunctionReference implements Function0 {
@@ -197,7 +229,7 @@ public final class LedIntensityScreenKt {
 
             Object rememberedValue2 = startRestartGroup.rememberedValue();
 
-            if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final LedIntensityViewModel viewModel4 = viewModel2;
 
                 rememberedValue2 = (Function1<Integer, Unit>) value -> LedIntensityScreenKt.updateLedIntensity(viewModel4, value);
@@ -228,7 +260,7 @@ public final class LedIntensityScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
                     (Unit) LedIntensityScreenKt.renderScreenRecomposed(viewModel6, onBackClick, i, i2, composer1, changed);
 
-            ((RecomposeScopeImpl) scopeUpdateScope).block = block;
+            scopeUpdateScope.updateScope(block);
         }
 
     }
@@ -262,7 +294,7 @@ public final class LedIntensityScreenKt {
 
             Object rememberedValue = composer.rememberedValue();
 
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The back action is rebuilt only when onBackPressed differs by equals.
                 rememberedValue = new BackClickAction(onBackPressed);
 
@@ -329,17 +361,17 @@ public final class LedIntensityScreenKt {
 
             Object rememberedValue = startRestartGroup.rememberedValue();
 
-            if (valueChanged || rememberedValue == Composer.Companion.Empty) {
+            if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DpRememberer.remember(initialValue, startRestartGroup);
             }
 
             MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue;
 
             // Outer column: title row, slider and description
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(top,
-                    Alignment.Companion.Start,
+                    Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int colCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -380,7 +412,7 @@ public final class LedIntensityScreenKt {
             // Title row: label on the left, percentage on the right
             Modifier.Companion companion = Modifier.Companion;
 
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             int rowCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap rowCurrentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
 
@@ -428,7 +460,7 @@ public final class LedIntensityScreenKt {
 
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
 
-                if (changed || rememberedValue2 == Composer.Companion.Empty) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> LedIntensityScreenKt.updateIntensityLabel(mutableFloatState, receiver);
 
                     startRestartGroup.updateRememberedValue(rememberedValue2);
@@ -441,7 +473,7 @@ public final class LedIntensityScreenKt {
                 boolean changed3 = startRestartGroup.changed(mutableFloatState) | changed2;
 
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
-                if (changed3 || rememberedValue3 == Composer.Companion.Empty) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
 
                     // The caller is notified only when the drag finishes. Individual moves stay in
                     // the local float state.
@@ -456,7 +488,7 @@ public final class LedIntensityScreenKt {
 
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
 
-                if (changed5 || rememberedValue4 == Composer.Companion.Empty) {
+                if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
 
                     // Each drag move updates the local state and may give a haptic tick.
                     rememberedValue4 = (Function1<Float, Unit>) value -> LedIntensityScreenKt.onSliderChanged(hapticFeedback, mutableFloatState, value);
@@ -510,7 +542,7 @@ public final class LedIntensityScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
                     (Unit) LedIntensityScreenKt.renderSliderRecomposed(initialValue, title, modifier5, onValueChange2, i, i2, composer1, changed);
 
-            ((RecomposeScopeImpl) scopeUpdateScope).block = block;
+            scopeUpdateScope.updateScope(block);
         }
 
     }
@@ -599,7 +631,7 @@ public final class LedIntensityScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) ->
                     (Unit) previewLedIntensityScreen(i, composer1, changed);
 
-            ((RecomposeScopeImpl) scopeUpdateScope).block = block;
+            scopeUpdateScope.updateScope(block);
         }
 
     }

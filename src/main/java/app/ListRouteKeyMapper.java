@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Maps a list route to its entry key via RouteKey.of. The int constructor ignores its argument.
  */

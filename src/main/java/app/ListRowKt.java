@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ListRowKt {
     /**
      * Restart entry used by the recompose scope. It sets bit 0 of changed, the force bit, so the
@@ -321,7 +326,7 @@ public final class ListRowKt {
             Function2 restart = (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> restartListRow(title,
                     capturedModifier, capturedEmphasis, capturedTitle, capturedSubtitle, capturedSubtitleContent,
                     capturedLeading, capturedTrailing, changed, defaults, lambdaComposer, lambdaChanged);
-            ((ComposeScopeImpl) scope).block = restart;
+            scope.updateScope(restart);
         }
     }
 }

@@ -112,7 +112,7 @@ public final class ListenToBroadcastComponentKt {
             // j is reassigned above and so cannot be captured directly; this copy holds the value
             // actually used.
             long j3 = j;
-            ((rms) updateScope).d = (esf<wi8, Integer, c920>) (given0, given1) -> updateBetaBadge(str, j3, i, i2, given0, given1);
+            updateScope.updateScope((esf<wi8, Integer, c920>) (given0, given1) -> updateBetaBadge(str, j3, i, i2, given0, given1));
         }
     }
 
@@ -184,7 +184,7 @@ public final class ListenToBroadcastComponentKt {
         BroadcastViewModel broadcastViewModel3 = broadcastViewModel2;
         wou updateScope = restartComposer.H();
         if (updateScope != null) {
-            ((rms) updateScope).d = (esf<wi8, Integer, c920>) (given0, given1) -> updateListenToBroadcast(modifier2, broadcastViewModel3, function0, i, i2, given0, given1);
+            updateScope.updateScope((esf<wi8, Integer, c920>) (given0, given1) -> updateListenToBroadcast(modifier2, broadcastViewModel3, function0, i, i2, given0, given1));
         }
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 public final class LocalNavigationEventDispatcherOwner {
 
     public static final int STABLE_FLAGS = 0;

@@ -168,7 +168,7 @@ public final class MButtonNavigationKt {
         wou endRestartGroup = composer.H();
         if (endRestartGroup != null) {
             esf restart = (esf<wi8, Integer, c920>) (given0, given1) -> restartMButtonNavDisplay(onBack, $changed, given0, given1);
-            ((rms) endRestartGroup).d = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 

@@ -1,5 +1,35 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ShadowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 public final class MHandleSliderKt {
     /**
      * Colour of the active track and of the thumb fill.
@@ -73,8 +103,8 @@ public final class MHandleSliderKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null), 24.0F);
-            Arrangement.Vertical topArrangement = Arrangement.Top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, $composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -109,8 +139,8 @@ public final class MHandleSliderKt {
             // The first row keeps a 24 bottom padding to separate it from the second label. The
             // second row uses the bare modifier.
             Modifier firstRowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidthDefault(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 24.0F, 7, null);
-            Arrangement.Horizontal startArrangement = Arrangement.Start;
-            Alignment.Vertical topAlignment = Alignment.Companion.Top;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             MeasurePolicy firstRowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer, 0);
             int firstRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap firstRowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -131,7 +161,7 @@ public final class MHandleSliderKt {
             Updater.set($composer, firstRowMaterialized, setModifier);
             float startFloat = startValue$delegate.getFloatValue();
             Object onStartChange = $composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is created only when the slot is empty, so later recompositions pass
             // the same instance. The instance check in HandleSlider then reports it as unchanged.
             if (onStartChange == empty) {
@@ -205,7 +235,7 @@ public final class MHandleSliderKt {
         // A null scope means nothing was registered for restarting, so no re-run lambda is stored.
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (p1, p2) -> renderHandleSliderThumb($changed, p1, p2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -244,7 +274,7 @@ public final class MHandleSliderKt {
             // Outer box: full-width, 4-high background bar. Its child below is the active part,
             // sized to fraction of the width.
             Modifier modifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidthDefault(companion, 0.0f, 1, null), 4.0f), TrackBackgroundColor, RoundedCornerShapeKt.RoundedCornerShape(100.0f));
-            MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -276,7 +306,7 @@ public final class MHandleSliderKt {
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same captured sliderState and reverseTrack.
             Function2 block = (Function2<Composer, Integer, Unit>) (p1, p2) -> renderHandleSliderTrack(sliderState, reverseTrack, $changed, p1, p2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -377,7 +407,7 @@ public final class MHandleSliderKt {
                     Object it$iv2 = composer2.rememberedValue();
                     // With no source passed, the remembered slot is reused when filled. Otherwise
                     // rememberInteractionSource supplies one.
-                    interactionSource2 = (InteractionSource) (it$iv2 == Composer.Companion.Empty ? InteractionSourceKt.rememberInteractionSource(composer2) : it$iv2);
+                    interactionSource2 = (InteractionSource) (it$iv2 == Composer.Companion.getEmpty() ? InteractionSourceKt.rememberInteractionSource(composer2) : it$iv2);
                 } else {
                     interactionSource2 = interactionSource;
                 }
@@ -432,7 +462,7 @@ public final class MHandleSliderKt {
             InteractionSource interactionSource3 = interactionSource2;
             Function2 block = (Function2<Composer, Integer, Unit>) (p1, p2) -> renderHandleSlider(value, onValueChange, modifier2, enabled2, reverseTrack2, valueRange2, steps2,
                     onValueChangeFinished3, interactionSource3, $changed, $default, p1, p2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -444,7 +474,7 @@ public final class MHandleSliderKt {
                 ComposerKt.traceEventStart(-1446286891, $changed, -1, "com.example.ui.components.selector.MHandleSliderPreview (MHandleSlider.kt:124)");
             }
             Object value$iv = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Both slider values start at 0.5 and are shared with the preview body through the
             // captured state objects.
             MutableFloatState startValue$delegate = (MutableFloatState) (value$iv == empty ? DpRememberer.rememberDp(0.5f, composer) : value$iv);
@@ -462,7 +492,7 @@ public final class MHandleSliderKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (p1, p2) -> renderMHandleSliderPreview($changed, p1, p2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

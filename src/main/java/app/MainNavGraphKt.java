@@ -1,5 +1,24 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilderKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,7 +51,7 @@ public final class MainNavGraphKt {
             Composer.Companion.getClass();
             // Created once per composition slot. The overlay flag starts false, and the same state
             // object is shared by the drawer and the screens.
-            if (value$iv == Composer.Companion.Empty) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = StateFlowFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 p.updateRememberedValue(value$iv);
             }
@@ -59,7 +78,7 @@ public final class MainNavGraphKt {
         }
         // On restart, OR-ing 1 into the flags forces this group to run instead of skipping.
         Function2<Composer, Integer, Unit> block$iv = (given0, given1) -> MainNavGraph$lambda$19($changed, given0, given1);
-        ((ComposeScopeImpl) p2).block = block$iv;
+        p2.updateScope(block$iv);
     }
 
     public static Unit MainNavGraph$lambda$3$lambda$2(MutableValue $showOverlay$delegate, boolean it) {
@@ -103,7 +122,7 @@ public final class MainNavGraphKt {
             Object it$iv$iv$iv$iv = p.rememberedValue();
             Composer.Companion.getClass();
             // Remembered once so the callback keeps one identity across recompositions.
-            if (it$iv$iv$iv$iv == Composer.Companion.Empty) {
+            if (it$iv$iv$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv$iv$iv = new ToggleCallback(showOverlay$delegate);
                 p.updateRememberedValue(it$iv$iv$iv$iv);
             }
@@ -133,7 +152,7 @@ public final class MainNavGraphKt {
             // list.
             boolean zIj0 = p.changedInstance(backStack);
             Object it$iv = p.rememberedValue();
-            if (zIj0 || it$iv == Composer.Companion.Empty) {
+            if (zIj0 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Unit>) () -> renderHomeScreenContent$lambda$8$lambda$7(backStack);
                 p.updateRememberedValue(it$iv);
             }
@@ -142,7 +161,7 @@ public final class MainNavGraphKt {
             Composer.Companion.getClass();
             // Only built once, because the flag's state object is remembered for the life of
             // MainNavGraph.
-            if (it$iv2 == Composer.Companion.Empty) {
+            if (it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new FlagSetter(showOverlay$delegate);
                 p.updateRememberedValue(it$iv2);
             }
@@ -248,7 +267,7 @@ public final class MainNavGraphKt {
             // instance instead.
             boolean z2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && p2.changedInstance(backStack));
             Object it$iv = p2.rememberedValue();
-            if (z2 || it$iv == Composer.Companion.Empty) {
+            if (z2 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function1<BottomBarItem, Unit>) clickedItem -> onNavItemClick(backStack, clickedItem);
                 p2.updateRememberedValue(it$iv);
             }
@@ -266,7 +285,7 @@ public final class MainNavGraphKt {
         // omitted modifier is defaulted again.
         final Modifier modifier6 = modifier2;
         Function2<Composer, Integer, Unit> block$iv = (given0, given1) -> BottomNavigation$lambda$13(backStack, modifier6, $changed, $default, given0, given1);
-        ((ComposeScopeImpl) p3).block = block$iv;
+        p3.updateScope(block$iv);
     }
 
     public static Unit BottomNavigation$lambda$12$lambda$11(SerializableList $backStack, BottomBarItem clickedItem) {
@@ -288,7 +307,7 @@ public final class MainNavGraphKt {
             boolean visible = getFlagValue(showOverlay$delegate);
             Object enterOffset = p.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The enter and exit offsets use separate remembered slots, each created once.
             if (enterOffset == empty) {
                 enterOffset = new TransitionOffsetFunction(0);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies a route by delegating to NightModeRoute.Companion.create on every invoke.
  */

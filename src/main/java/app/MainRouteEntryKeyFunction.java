@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class MainRouteEntryKeyFunction implements Function1 {
     public static final MainRouteEntryKeyFunction INSTANCE = new MainRouteEntryKeyFunction(0);
 

@@ -1,5 +1,6 @@
 package app;
 
+import android.media.session.PlaybackState;
 import com.zalsara.resources.R;
 
 public final class MediaPlayerRowKt {
@@ -178,7 +179,7 @@ public final class MediaPlayerRowKt {
             float buttonSize2 = buttonSize;
             esf updateScope = (esf<wi8, Integer, c920>) (nextComposer, ignored) -> recomposeMediaPlayerRow(airableItem,
                     modifier3, colors3, thumbnailSize2, buttonSize2, onClick, changed, defaults, nextComposer, ignored);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class MediaPlayerSheetKt {
             MediaPlayerViewModel2 restartViewModel = sheetViewModel;
             esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartMediaPlayerSheet(
                     restartViewModel, onDismiss, $changed, $default, innerComposer, force);
-            ((rms) scopeUpdate).d = restartBlock;
+            scopeUpdate.updateScope(restartBlock);
         }
     }
 
@@ -278,7 +278,7 @@ public final class MediaPlayerSheetKt {
             esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartMediaPlayerSheetContent(
                     sliderState, onSeekChange, onSeekFinished, sourceState, onSourceSelected, trackInfo, controls,
                     $changed, innerComposer, force);
-            ((rms) scopeUpdate).d = restartBlock;
+            scopeUpdate.updateScope(restartBlock);
         }
     }
 
@@ -345,7 +345,7 @@ public final class MediaPlayerSheetKt {
         if (scopeUpdate != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartMediaPlayerSheetPreview(
                     $changed, innerComposer, force);
-            ((rms) scopeUpdate).d = restartBlock;
+            scopeUpdate.updateScope(restartBlock);
         }
     }
 
@@ -444,7 +444,7 @@ public final class MediaPlayerSheetKt {
         if (scopeUpdate != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartPlayPause(onPlay, onPause,
                     isPlaying, $changed, innerComposer, force);
-            ((rms) scopeUpdate).d = restartBlock;
+            scopeUpdate.updateScope(restartBlock);
         }
     }
 
@@ -560,7 +560,7 @@ public final class MediaPlayerSheetKt {
         if (scopeUpdate != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartSourceContent(sourceState,
                     onSourceSelected, $changed, innerComposer, force);
-            ((rms) scopeUpdate).d = restartBlock;
+            scopeUpdate.updateScope(restartBlock);
         }
     }
 
@@ -630,7 +630,7 @@ public final class MediaPlayerSheetKt {
         if (scopeUpdate != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartTrackInfoContent(trackInfo,
                     controls, $changed, innerComposer, force);
-            ((rms) scopeUpdate).d = restartBlock;
+            scopeUpdate.updateScope(restartBlock);
         }
     }
 
@@ -1031,7 +1031,7 @@ public final class MediaPlayerSheetKt {
         if (scopeUpdate != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (innerComposer, force) -> restartButtonContent(onPrev, onPlay,
                     onPause, onNext, isPlaying, $changed, innerComposer, force);
-            ((rms) scopeUpdate).d = restartBlock;
+            scopeUpdate.updateScope(restartBlock);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import android.media.session.PlaybackState;
 import java.util.List;
 
 /**

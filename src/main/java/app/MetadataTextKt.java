@@ -216,7 +216,7 @@ public final class MetadataTextKt {
             // repeats its own comparisons.
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> MetadataText$lambda$0(str, finalModifier, finalColor, finalFontSize, finalFontStyle, finalFontRequest, finalFontWeight, finalLetterSpacing, finalTextDecoration,
                     finalTextStyle, finalLineHeight, finalTextAlign, finalSoftWrap, finalMaxLines, finalOverflow, finalOnTextLayout, finalStyle, changed, changed1, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -375,7 +375,7 @@ public final class MetadataTextKt {
             int finalOverflow = overflow;
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> scopedMetadataText$lambda$1(cacheKeys, finalModifier, finalColor, finalTextAlign, finalSoftWrap, finalMaxLines, finalOnTextLayout, finalOverflow, onClick, changedBase,
                     changedMask, nextComposer, nextChanged);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 

@@ -209,7 +209,7 @@ public final class MiniButtonKt {
             bkp finalPadding = contentPadding2;
             mfn finalInteraction = interactionSource2;
             esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> MiniContainedButton$lambda$6(text, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation, finalBorder, finalPadding, finalInteraction, onClick, changed, changed1, defaults, innerComposer, innerChanged);
-            ((rms) scope).d = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 

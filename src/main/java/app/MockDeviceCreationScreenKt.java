@@ -1,5 +1,37 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.SelectionState;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -84,8 +116,8 @@ public final class MockDeviceCreationScreenKt {
                         "com.example.add.mockdevice.MockDeviceCreationScreen.<anonymous> (MockDeviceCreationScreen.kt:52)");
             }
             Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -122,28 +154,28 @@ public final class MockDeviceCreationScreenKt {
             // built only when a different view model instance arrives.
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DeviceNameChangedRef(viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onDeviceNameChanged = (Function1) rememberedValue;
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DeviceTypeChangedRef(viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onDeviceTypeChanged = (Function1) rememberedValue2;
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion.Empty) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ColorChangedRef(viewModel);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onColorChanged = (Function1) rememberedValue3;
             boolean changed4 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == Composer.Companion.Empty) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ConnectionTypeChangedRef(viewModel);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -152,7 +184,7 @@ public final class MockDeviceCreationScreenKt {
             // callback from the caller rebuilds it.
             boolean changed5 = composer.changedInstance(viewModel) | composer.changed(onDeviceCreated);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed5 || rememberedValue5 == Composer.Companion.Empty) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new CreateDeviceAction(viewModel, onDeviceCreated);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -220,8 +252,8 @@ public final class MockDeviceCreationScreenKt {
                 ComposerKt.traceEventStart(-1363875016, i3, -1,
                         "com.example.add.mockdevice.DeviceNameInput (MockDeviceCreationScreen.kt:135)");
             }
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer2, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -280,7 +312,7 @@ public final class MockDeviceCreationScreenKt {
             Modifier modifier3 = modifier2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, changed) -> deviceNameInput$lambda(str,
                     function1, modifier3, i, i2, composer3, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -329,8 +361,8 @@ public final class MockDeviceCreationScreenKt {
                 ComposerKt.traceEventStart(-1864721931, i3, -1,
                         "com.example.add.mockdevice.LabeledPicker (MockDeviceCreationScreen.kt:168)");
             }
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer2, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -366,7 +398,7 @@ public final class MockDeviceCreationScreenKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             // The row is nested inside the still-open column and reuses the same constructor and
             // setters. Both nodes stay open until the helper below closes them.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer2, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -408,7 +440,7 @@ public final class MockDeviceCreationScreenKt {
             Modifier modifier3 = modifier2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, changed) -> labeledPicker$lambda(str,
                     list, selectionState, function1, modifier3, i, i2, composer3, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -473,7 +505,7 @@ public final class MockDeviceCreationScreenKt {
                     ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null),
                     "add_mock_device_creation_content");
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(24.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.Start,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(),
                     startRestartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -541,7 +573,7 @@ public final class MockDeviceCreationScreenKt {
                     mockDeviceCreationContent$lambda(uiState, deviceTypeDropdownState, colorDropdownState,
                     connectionDropdownState, onDeviceNameChanged, onDeviceTypeChanged, onColorChanged,
                     onConnectionTypeChanged, onCreateDevice, i, composer2, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -601,7 +633,7 @@ public final class MockDeviceCreationScreenKt {
             }
             MockDeviceCreationUiState uiState = viewModel3.getUiState();
             Object rememberedValue = composer2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // These three selections are remembered without keys. They are built once from the
             // first uiState and survive later changes to uiState or the view model.
             if (rememberedValue == empty) {
@@ -640,7 +672,7 @@ public final class MockDeviceCreationScreenKt {
             MockDeviceCreationViewModel viewModel4 = viewModel2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, changed) ->
                     mockDeviceCreationScreen$lambda(viewModel4, onDismiss, onDeviceCreated, i, i1, composer3, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -733,7 +765,7 @@ public final class MockDeviceCreationScreenKt {
             // The caller's modifier is extended with full width, not replaced.
             Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(16.0F);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.Top, composer2, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer2, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
@@ -764,8 +796,8 @@ public final class MockDeviceCreationScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // Both columns get weight 1, so they split the width left after the 16 gap evenly.
             Modifier weight = RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -841,7 +873,7 @@ public final class MockDeviceCreationScreenKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer3, changed) -> pickerRow$lambda(
                     availableColors, colorDropdownState, onColorChanged, availableConnectionTypes,
                     connectionDropdownState, onConnectionTypeChanged, modifier3, i, i2, composer3, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class MoviePageComposables {
     public static final MoviePageComposables INSTANCE = new MoviePageComposables(0);
     public static Function2<Composer, Integer, Unit> composableLambda;

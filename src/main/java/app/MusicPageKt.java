@@ -1,5 +1,25 @@
 package app;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 public final class MusicPageKt {
@@ -137,7 +157,7 @@ public final class MusicPageKt {
          // equaliser gets a stable callback.
          boolean invalid = ($dirty & 0xe ^ 6) > 4 && $composer2.changedInstance(vm) || ($dirty & 6) == 4;
          Object rangeCallback = $composer2.rememberedValue();
-         if (invalid || rangeCallback == Composer.Companion.Empty) {
+         if (invalid || rangeCallback == Composer.Companion.getEmpty()) {
             rangeCallback = new RangeChangeHandler(vm);
             $composer2.updateRememberedValue(rangeCallback);
          }
@@ -159,7 +179,7 @@ public final class MusicPageKt {
       if (scope != null) {
          MusicViewModel capturedVm = vm;
          Function2<Composer, Integer, Unit> block = (composer, changedFlags) -> musicPageRecompose(capturedVm, $changed, $default, composer, changedFlags);
-         ((RecomposeScopeImpl) scope).block = block;
+         scope.updateScope(block);
       }
    }
 
@@ -193,7 +213,7 @@ public final class MusicPageKt {
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Function2<Composer, Integer, Unit> block = (composer, changedFlags) -> musicPagePreviewRecompose($changed, composer, changedFlags);
-         ((RecomposeScopeImpl) scope).block = block;
+         scope.updateScope(block);
       }
    }
 
@@ -212,7 +232,7 @@ public final class MusicPageKt {
          String blumleinTitle = StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_blumleinstereophonic_title, $composer2, 0);
          String blumleinSubtitle = StringResources_androidKt.stringResource(R.string.soundmode_musicpage_priority_blumleinstereophonic_subtitle, $composer2, 0);
          Object blumleinCallback = $composer2.rememberedValue();
-         Object empty = Composer.Companion.Empty;
+         Object empty = Composer.Companion.getEmpty();
          // Empty marks the first composition, so each callback is created once and reused
          // afterwards.
          if (blumleinCallback == empty) {
@@ -255,7 +275,7 @@ public final class MusicPageKt {
       ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Function2<Composer, Integer, Unit> block = (composer, changedFlags) -> priorityContentRecompose($changed, composer, changedFlags);
-         ((RecomposeScopeImpl) scope).block = block;
+         scope.updateScope(block);
       }
    }
 

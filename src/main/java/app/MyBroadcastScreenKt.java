@@ -159,7 +159,7 @@ public final class MyBroadcastScreenKt {
             mrf function02 = onOpenEditPassword2;
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> MyBroadcastScreen$lambda$5(myBroadcastViewModel, onBack,
                     function0, function02, $changed, $default, composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -386,7 +386,7 @@ public final class MyBroadcastScreenKt {
             mrf onOpenEditPassword3 = onOpenEditPassword2;
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> MyBroadcastContent$lambda$6(state, onSetupModeChanged3,
                     onOpenEditName3, onOpenEditPassword3, $changed, $default, composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -532,7 +532,7 @@ public final class MyBroadcastScreenKt {
         if (endRestartGroup != null) {
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> QrSection$lambda$10(nameForQr, isBroadcasting, password,
                     $changed, composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -701,7 +701,7 @@ public final class MyBroadcastScreenKt {
             mrf onOpenEditName3 = onOpenEditName2;
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> BroadcastNameRow$lambda$1(name, onOpenEditName3,
                     $changed, $default, composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -780,7 +780,7 @@ public final class MyBroadcastScreenKt {
             mrf onOpenEditPassword3 = onOpenEditPassword2;
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> BroadcastPasswordRow$lambda$1(password,
                     onOpenEditPassword3, $changed, $default, composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -847,7 +847,7 @@ public final class MyBroadcastScreenKt {
         if (endRestartGroup != null) {
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> BroadcastSetupModeRow$lambda$2(checked, onCheckedChange,
                     $changed, composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -905,7 +905,7 @@ public final class MyBroadcastScreenKt {
         if (endRestartGroup != null) {
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> BroadcastStatusRow$lambda$3(isBroadcasting, $changed,
                     composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -932,7 +932,7 @@ public final class MyBroadcastScreenKt {
         wou endRestartGroup = $composer2.H();
         if (endRestartGroup != null) {
             esf updateScope = (esf<wi8, Integer, c920>) (composer, flags) -> MyBroadcastContentPreview$lambda$0($changed, composer, flags);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Adds no members; it joins ScopedComponent and CoroutineScope under one type.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class NavigationControllerMapper implements Function1 {
     public NavigationControllerMapper() {
     }

@@ -1,5 +1,26 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Map;
 
@@ -82,7 +103,7 @@ public final class NavigationEntries {
             // lambda is reused, so the screen receives a stable argument.
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onEntry = composer.rememberedValue();
-            if (backStackChanged || onEntry == Composer.Companion.Empty) {
+            if (backStackChanged || onEntry == Composer.Companion.getEmpty()) {
                 onEntry = (Function1<FilterItemResponse, Unit>) item -> pushEntry(backStack, item);
                 composer.updateRememberedValue(onEntry);
             }
@@ -91,7 +112,7 @@ public final class NavigationEntries {
             // order across compositions, or each would read the other's stored callback.
             boolean backStackChanged2 = composer.changedInstance(backStack);
             Object onSelection = composer.rememberedValue();
-            if (backStackChanged2 || onSelection == Composer.Companion.Empty) {
+            if (backStackChanged2 || onSelection == Composer.Companion.getEmpty()) {
                 onSelection = (Function2<String, FilterType, Unit>) (query, filterType) -> pushSelection(backStack, query, filterType);
                 composer.updateRememberedValue(onSelection);
             }
@@ -117,7 +138,7 @@ public final class NavigationEntries {
             }
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new RootBackAction(backStack);
                 composer.updateRememberedValue(onBack);
             }
@@ -155,7 +176,7 @@ public final class NavigationEntries {
             // would be handed the old SearchArgs.
             boolean routeChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route);
             Object factoryCallback = composer.rememberedValue();
-            if (routeChanged || factoryCallback == Composer.Companion.Empty) {
+            if (routeChanged || factoryCallback == Composer.Companion.getEmpty()) {
                 factoryCallback = (Function1<SearchScreenViewModel.SearchViewModelFactory, SearchScreenViewModel>) factory -> registerEntryProviders$lambda$7(route, factory);
                 composer.updateRememberedValue(factoryCallback);
             }
@@ -174,7 +195,7 @@ public final class NavigationEntries {
             SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) ViewModelResolver.resolve(TypeRegistry.of(SearchScreenViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new SearchBackAction(backStack);
                 composer.updateRememberedValue(onBack);
             }
@@ -204,7 +225,7 @@ public final class NavigationEntries {
             // changes, so the list factory receives the current route.
             boolean routeChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route);
             Object factoryCallback = composer.rememberedValue();
-            if (routeChanged || factoryCallback == Composer.Companion.Empty) {
+            if (routeChanged || factoryCallback == Composer.Companion.getEmpty()) {
                 factoryCallback = (Function1<AirableRadioListViewModel.Factory, AirableRadioListViewModel>) factory -> registerEntryProviders$lambda$6(route, factory);
                 composer.updateRememberedValue(factoryCallback);
             }
@@ -219,7 +240,7 @@ public final class NavigationEntries {
             AirableRadioListViewModel airableRadioListViewModel = (AirableRadioListViewModel) ViewModelResolver.resolve(TypeRegistry.of(AirableRadioListViewModel.class), storeOwner, null, viewModelFactory, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onBack = composer.rememberedValue();
-            if (backStackChanged || onBack == Composer.Companion.Empty) {
+            if (backStackChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new RadioListBackAction(backStack);
                 composer.updateRememberedValue(onBack);
             }
@@ -311,7 +332,7 @@ public final class NavigationEntries {
             }
             Modifier.Companion companion = Modifier.INSTANCE;
             Modifier boxModifier = Transforms.fillWidth$default(companion, 0.0F, 1, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -349,7 +370,7 @@ public final class NavigationEntries {
             // slot reads changed (32), or when its state is uncertain and the instance differs.
             boolean viewModelChanged = (dirty & 0x70 ^ 0x30) > 32 && restartComposer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32;
             Object onFavourite = restartComposer.rememberedValue();
-            if (viewModelChanged || onFavourite == Composer.Companion.Empty) {
+            if (viewModelChanged || onFavourite == Composer.Companion.getEmpty()) {
                 onFavourite = (Function1<Favourite, Unit>) favourite -> AirableRadio$lambda$1$lambda$0(resolvedViewModel, favourite);
                 restartComposer.updateRememberedValue(onFavourite);
             }
@@ -360,7 +381,7 @@ public final class NavigationEntries {
             viewModel = resolvedViewModel;
             AirableRadioNavDisplay(screenState, favouriteAction, onBack, displayModifier, restartComposer, displayFlags, 0);
             Modifier columnModifier = ClipKt.clipToBounds(PaddingKt.padding(companion, 8.0F));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -407,7 +428,7 @@ public final class NavigationEntries {
         if (recomposeScope != null) {
             FavouriteBannerViewModel finalViewModel = viewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AirableRadio$lambda$2(onBack, finalViewModel, changed, defaults, nextComposer, ignored);
-            ((ComposeScopeImpl) recomposeScope).block = block;
+            recomposeScope.updateScope(block);
         }
     }
 
@@ -478,7 +499,7 @@ public final class NavigationEntries {
         if (recomposeScope != null) {
             Modifier finalModifier = currentModifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AirableRadioNavDisplay$lambda$10(screenState, onFavourite, onBack, finalModifier, changed, defaults, nextComposer, ignored);
-            ((ComposeScopeImpl) recomposeScope).block = block;
+            recomposeScope.updateScope(block);
         }
     }
 

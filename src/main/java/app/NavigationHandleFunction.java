@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Casts its argument to NavigationController; any other type throws ClassCastException. Always
  * returns Unit.

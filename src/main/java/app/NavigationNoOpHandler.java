@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class NavigationNoOpHandler implements Function1 {
     public NavigationNoOpHandler() {}
 

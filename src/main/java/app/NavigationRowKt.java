@@ -330,7 +330,7 @@ public final class NavigationRowKt {
             esf restart = (esf<wi8, Integer, c920>) (scopeComposer, scopeChanged) -> ForwardParameterHelper2(leftLabel,
                     modifierValue, enabledValue, subLabelValue, rightLabelValue, trailingValue, onClick, changed, defaults,
                     scopeComposer, scopeChanged);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -363,7 +363,7 @@ public final class NavigationRowKt {
         if (scope != null) {
             esf restart = (esf<wi8, Integer, c920>) (scopeComposer, scopeChanged) -> ForwardParameterHelper(changed,
                     scopeComposer, scopeChanged);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 

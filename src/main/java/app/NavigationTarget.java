@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.enums.EnumEntries;
 public enum NavigationTarget {
     HOME,
     SETUP_AND_CALIBRATION,

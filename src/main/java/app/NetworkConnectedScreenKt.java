@@ -1,5 +1,29 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.add.R;
 
 /**
@@ -45,7 +69,7 @@ public final class NetworkConnectedScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> invokeNetworkConnectedScreen(labeledItem, onContinue, i, composer2, changed);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -72,7 +96,7 @@ public final class NetworkConnectedScreenKt {
             // reused afterwards. BackHandler therefore sees one action object across
             // recompositions.
             Object rememberedAction = restartComposer.rememberedValue();
-            if (rememberedAction == Composer.Companion.Empty) {
+            if (rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new ConnectedScreenActions(0);
                 restartComposer.updateRememberedValue(rememberedAction);
             }
@@ -92,7 +116,7 @@ public final class NetworkConnectedScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> invokeConnectedScreen(str, function0, i, composer2, changed);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -109,7 +133,7 @@ public final class NetworkConnectedScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeKt.f(companion, 0.0f, 1, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -141,10 +165,10 @@ public final class NetworkConnectedScreenKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materializedModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // 48 units of padding on every side of the column.
             Modifier columnModifier = PaddingKt.padding(companion, 48.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -189,7 +213,7 @@ public final class NetworkConnectedScreenKt {
             // Aligned to the Box's bottom centre with 16 units of padding, so its place does not
             // depend on the column's content.
             ContainedButtonKt.containedButton(StringResources_androidKt.stringResource(com.zalsara.resources.R.string.common_button_continue, composer, 0),
-                    u840.q(PaddingKt.padding(SizeKt.h(boxScope.align(companion, Alignment.Companion.BottomCenter), 0.0f, 1, null), 16.0f)), false, false, null, null, null,
+                    u840.q(PaddingKt.padding(SizeKt.h(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0f, 1, null), 16.0f)), false, false, null, null, null,
                     null, null, null, function0, composer, 0, 0, 1020);
             // Closes the Box opened first.
             composer.endNode();
@@ -248,7 +272,7 @@ public final class NetworkConnectedScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, changed) -> invokePreviewNetwork(i, composer2, changed);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 

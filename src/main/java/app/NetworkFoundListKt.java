@@ -69,12 +69,12 @@ public final class NetworkFoundListKt {
         // arguments and flags.
         ComposeRecomposeHandle composeRecomposeHandleH = wi2.H();
         if (composeRecomposeHandleH != null) {
-            ((rms) composeRecomposeHandleH).d = new esf() {
+            composeRecomposeHandleH.updateScope(new esf() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return NetworkFoundListKt.updateNetworkFoundList(networks, modeName, onNetworkSelected, onScanAgain, onClose, i, (wi8) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -160,12 +160,12 @@ public final class NetworkFoundListKt {
         }
         ComposeRecomposeHandle composeRecomposeHandleH = composerC.H();
         if (composeRecomposeHandleH != null) {
-            ((rms) composeRecomposeHandleH).d = new esf() {
+            composeRecomposeHandleH.updateScope(new esf() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return NetworkFoundListKt.PreviewNetworkFoundListWrapper(i, (wi8) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilderKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds three prebuilt composables. Each one draws NetworkListScreen in a fixed state with the
  * title "Heston 60" and no-op callbacks.
@@ -153,8 +159,8 @@ public final class NetworkListComposables {
             // Callbacks are created once and remembered by the composer.
             Object objH0 = composer.h0();
             Composer.Companion.getClass();
-            Object obj = Composer.Companion.b;
-            // Composer.Companion.b marks an empty remembered slot. The first composition stores
+            Object obj = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() marks an empty remembered slot. The first composition stores
             // the callback, and later ones read it back. The four h0 reads must stay in the same
             // order on every pass.
             if (objH0 == obj) {
@@ -208,7 +214,7 @@ public final class NetworkListComposables {
             NetworkListState.Loading state = NetworkListState.Loading.INSTANCE;
             Object objH0 = composer.h0();
             Composer.Companion.getClass();
-            Object obj = Composer.Companion.b;
+            Object obj = Composer.Companion.getEmpty();
             if (objH0 == obj) {
                 objH0 = (Function0<Unit>) NetworkListComposables::noOpAction17;
                 composer.W(objH0);
@@ -254,7 +260,7 @@ public final class NetworkListComposables {
             NetworkListState.Loaded state = new NetworkListState.Loaded(ListBuilderKt.Q(new NetworkItem[]{new NetworkItem("Network 1", 2000, 2000, ""), new NetworkItem("Network 2", 2000, 2000, "")}));
             Object objH0 = composer.h0();
             Composer.Companion.getClass();
-            Object obj = Composer.Companion.b;
+            Object obj = Composer.Companion.getEmpty();
             if (objH0 == obj) {
                 objH0 = (Function0<Unit>) NetworkListComposables::noOpAction21;
                 composer.W(objH0);

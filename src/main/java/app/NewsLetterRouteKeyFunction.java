@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class NewsLetterRouteKeyFunction implements Function1 {
     public static final NewsLetterRouteKeyFunction INSTANCE = new NewsLetterRouteKeyFunction(0);
 

@@ -1,5 +1,32 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -105,8 +132,8 @@ public final class NewsletterContentKt {
             Modifier.Companion companion = Modifier.Companion;
             // Full width, with 16 dp padding on every side.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 16.0F);
-            Arrangement.Vertical verticalArrangement = Arrangement.Center;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.CenterHorizontally, startRestartGroup, 54);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -138,7 +165,7 @@ public final class NewsletterContentKt {
             boolean invalid = startRestartGroup.changed(annotatedString) | startRestartGroup.changedInstance(context);
             Object onClick = startRestartGroup.rememberedValue();
             // Recreate the click handler when the text or context changed, or on first composition
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function1<Integer, Unit>) offset -> openLinkAtOffset(annotatedString, context, offset);
                 startRestartGroup.updateRememberedValue(onClick);
             }
@@ -155,7 +182,7 @@ public final class NewsletterContentKt {
         // The restart lambda captures the original changed, not dirty, so the flags are recomputed
         // on every restart.
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> bottomNewsletterContentWithFlags(registrationState, changed, composer2, changed2);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> bottomNewsletterContentWithFlags(registrationState, changed, composer2, changed2));
         }
     }
 
@@ -225,8 +252,8 @@ public final class NewsletterContentKt {
             // Mask 13 (0b1101) keeps only the top argument, so 16 dp of top padding comes before
             // the caller's modifier.
             Modifier columnModifier = PaddingKt.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null).then(modifier2);
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, startRestartGroup, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -305,7 +332,7 @@ public final class NewsletterContentKt {
             // After a run, modifier2 is Modifier.Companion when the modifier was omitted, and
             // defaults still carries bit 0.
             Modifier finalModifier = modifier2;
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> NewsletterContentWithFlags(finalModifier, email, validation, registrationState, subscribed, onEmailChanged, changed, defaults, composer2, changed2);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> NewsletterContentWithFlags(finalModifier, email, validation, registrationState, subscribed, onEmailChanged, changed, defaults, composer2, changed2));
         }
     }
 
@@ -330,7 +357,7 @@ public final class NewsletterContentKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> newsletterContentPreviewWithFlags(changed, composer2, changed2);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> newsletterContentPreviewWithFlags(changed, composer2, changed2));
         }
     }
 
@@ -341,8 +368,8 @@ public final class NewsletterContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-378791728, changed, -1, "com.example.settings.ui.common.newsletter.NewsletterContentText (NewsletterContent.kt:112)");
             }
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -380,7 +407,7 @@ public final class NewsletterContentKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> newsletterContentTextWithFlags(changed, composer2, changed2);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> newsletterContentTextWithFlags(changed, composer2, changed2));
         }
     }
 
@@ -438,7 +465,7 @@ public final class NewsletterContentKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> registrationErrorStatusWithFlags(registrationState, changed, composer2, changed2);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> registrationErrorStatusWithFlags(registrationState, changed, composer2, changed2));
         }
     }
 
@@ -458,8 +485,8 @@ public final class NewsletterContentKt {
             Modifier.Companion companion = Modifier.Companion;
             // 28 dp on both sides, 8 dp above and 24 dp below.
             Modifier rowModifier = PaddingKt.padding(companion, 28.0F, 8.0F, 28.0F, 24.0F);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.CenterVertically, startRestartGroup, 0);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -496,7 +523,7 @@ public final class NewsletterContentKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> registrationStateTextMessageWithFlags(text, changed, composer2, changed2);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> registrationStateTextMessageWithFlags(text, changed, composer2, changed2));
         }
     }
 
@@ -516,8 +543,8 @@ public final class NewsletterContentKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column takes the full available height.
             Modifier columnModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, startRestartGroup, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
@@ -555,7 +582,7 @@ public final class NewsletterContentKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (composer2, changed2) -> SubscribedNewsletterContentTextWithFlags(email, changed, composer2, changed2);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, changed2) -> SubscribedNewsletterContentTextWithFlags(email, changed, composer2, changed2));
         }
     }
 }

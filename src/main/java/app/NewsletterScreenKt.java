@@ -1,5 +1,17 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 /**
  * Screen, container, content and dialog composables for the newsletter settings page. Each
  * composable packs per-parameter change state into an int, three bits per parameter after bit 0.
@@ -58,7 +70,7 @@ public final class NewsletterScreenKt {
             Object trackAction = restartComposer.rememberedValue();
             // The bound reference is rebuilt only when the view model instance changes. Otherwise
             // ScreenOpenEffect receives the same function object on every recomposition.
-            if (trackInvalid != 0 || trackAction == Composer.Companion.Empty) {
+            if (trackInvalid != 0 || trackAction == Composer.Companion.getEmpty()) {
                 // Bound reference to NewsletterViewModel.trackScreenOpen()
                 final class TrackScreenOpenReference extends BoundFunctionReference implements Function0 {
                     public TrackScreenOpenReference(Object target) {
@@ -87,7 +99,7 @@ public final class NewsletterScreenKt {
             // re-created only for a different view model, so the container sees stable lambdas.
             int subscribeInvalid = viewModelBits > 4 && restartComposer.changedInstance(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object subscribeAction = restartComposer.rememberedValue();
-            if (subscribeInvalid != 0 || subscribeAction == Composer.Companion.Empty) {
+            if (subscribeInvalid != 0 || subscribeAction == Composer.Companion.getEmpty()) {
                 NewsletterViewModel currentViewModel = viewModel;
                 subscribeAction = (Function1<String, Unit>) value -> onSubscribeClicked(currentViewModel, value);
                 restartComposer.updateRememberedValue(subscribeAction);
@@ -95,7 +107,7 @@ public final class NewsletterScreenKt {
             Function1 onSubscribe = (Function1) subscribeAction;
             int unsubscribeInvalid = viewModelBits > 4 && restartComposer.changedInstance(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object unsubscribeAction = restartComposer.rememberedValue();
-            if (unsubscribeInvalid != 0 || unsubscribeAction == Composer.Companion.Empty) {
+            if (unsubscribeInvalid != 0 || unsubscribeAction == Composer.Companion.getEmpty()) {
                 NewsletterViewModel currentViewModel = viewModel;
                 unsubscribeAction = (Function1<String, Unit>) value -> onUnsubscribeClicked(currentViewModel, value);
                 restartComposer.updateRememberedValue(unsubscribeAction);
@@ -103,7 +115,7 @@ public final class NewsletterScreenKt {
             Function1 onUnsubscribe = (Function1) unsubscribeAction;
             int emailChangeInvalid = viewModelBits > 4 && restartComposer.changedInstance(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object emailChangeAction = restartComposer.rememberedValue();
-            if (emailChangeInvalid != 0 || emailChangeAction == Composer.Companion.Empty) {
+            if (emailChangeInvalid != 0 || emailChangeAction == Composer.Companion.getEmpty()) {
                 NewsletterViewModel currentViewModel = viewModel;
                 emailChangeAction = (Function1<String, Unit>) value -> onEmailChanged(currentViewModel, value);
                 restartComposer.updateRememberedValue(emailChangeAction);
@@ -123,7 +135,7 @@ public final class NewsletterScreenKt {
             // argument.
             NewsletterViewModel restartViewModel = viewModel;
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (restartedComposer, restartedChanged) -> newsletterScreenRestart(restartViewModel, onBack, changed, defaults, restartedComposer, restartedChanged);
-            ((RestartScope) scopeUpdateScope).block = restartBlock;
+            scopeUpdateScope.updateScope(restartBlock);
         }
     }
 
@@ -173,7 +185,7 @@ public final class NewsletterScreenKt {
             // Dialog visibility starts false. It is remembered once with no keys, so it survives
             // recomposition but is lost when the container leaves the composition.
             Object objRememberedValue = restartComposer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(objRememberedValue);
             }
@@ -194,7 +206,7 @@ public final class NewsletterScreenKt {
             // newsletterContainerRestart.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (restartedComposer, restartedChanged) -> newsletterContainerRestart(email, validationState, registrationState, subscribed, onSubscribe, onUnsubscribe, onEmailChange, onBack, changed,
                     restartedComposer, restartedChanged);
-            ((RestartScope) scopeUpdateScope).block = restartBlock;
+            scopeUpdateScope.updateScope(restartBlock);
         }
     }
 
@@ -281,7 +293,7 @@ public final class NewsletterScreenKt {
             // the container's lifetime.
             boolean buttonInvalid = composer.changed(subscribed) | composer.changed(onSubscribe) | composer.changed(email);
             Object buttonAction = composer.rememberedValue();
-            if (buttonInvalid || buttonAction == Composer.Companion.Empty) {
+            if (buttonInvalid || buttonAction == Composer.Companion.getEmpty()) {
                 buttonAction = (Function0<Unit>) () -> onButtonClick(subscribed, onSubscribe, email, mutableState);
                 composer.updateRememberedValue(buttonAction);
             }
@@ -294,7 +306,7 @@ public final class NewsletterScreenKt {
                 composer.startReplaceableGroup(-625210922);
                 boolean confirmInvalid = composer.changed(onUnsubscribe) | composer.changed(email);
                 Object confirmAction = composer.rememberedValue();
-                if (confirmInvalid || confirmAction == Composer.Companion.Empty) {
+                if (confirmInvalid || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = (Function0<Unit>) () -> onConfirmUnsubscribe(onUnsubscribe, email, mutableState);
                     composer.updateRememberedValue(confirmAction);
                 }
@@ -302,7 +314,7 @@ public final class NewsletterScreenKt {
                 // Dismiss only touches mutableState, which never changes, so it is remembered
                 // without keys.
                 Object dismissAction = composer.rememberedValue();
-                if (dismissAction == Composer.Companion.Empty) {
+                if (dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = (Function0<Unit>) () -> onDismissDialog(mutableState);
                     composer.updateRememberedValue(dismissAction);
                 }
@@ -377,7 +389,7 @@ public final class NewsletterScreenKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (restartedComposer, restartedChanged) -> unsubscribeConfirmationDialogRestart(onConfirm, onDismiss, changed, restartedComposer, restartedChanged);
-            ((RestartScope) scopeUpdateScope).block = restartBlock;
+            scopeUpdateScope.updateScope(restartBlock);
         }
     }
 

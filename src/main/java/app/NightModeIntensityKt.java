@@ -1,5 +1,29 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import android.view.translation.Translator;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 /**
@@ -133,7 +157,7 @@ public final class NightModeIntensityKt {
                 // recompositions.
                 boolean textsChanged = $composer.changed(labelText) | $composer.changed(valueText);
                 Object semanticsBlock = $composer.rememberedValue();
-                if (textsChanged || semanticsBlock == Composer.Companion.Empty) {
+                if (textsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> announceLabelValue(labelText, valueText, receiver);
                     $composer.updateRememberedValue(semanticsBlock);
                 }
@@ -146,7 +170,7 @@ public final class NightModeIntensityKt {
                 // arrives.
                 boolean stateChanged = $composer.changedInstance(intensityState);
                 Object onValueChange = $composer.rememberedValue();
-                if (stateChanged || onValueChange == Composer.Companion.Empty) {
+                if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                     onValueChange = new IntensityChangeHandler(intensityState);
                     $composer.updateRememberedValue(onValueChange);
                 }
@@ -230,7 +254,7 @@ public final class NightModeIntensityKt {
         if (endRestartGroup != null) {
             IntensityState restartIntensityState = intensityState;
             Function2<Composer, Integer, Unit> restartBlock = (restartComposer, force) -> NightModeIntensityWrapper(restartIntensityState, $changed, $default, restartComposer, force);
-            ((RecomposeScopeImpl) endRestartGroup).block = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 

@@ -1,5 +1,24 @@
 package app;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 /**
@@ -251,7 +270,7 @@ public final class NightModeScreenKt {
             Modifier restartModifier = rowModifier;
             String restartDescription = rowDescription;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeRowRestart(label, checked, restartModifier, restartDescription, function1, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) current).block = block;
+            current.updateScope(block);
         }
     }
 
@@ -330,7 +349,7 @@ public final class NightModeScreenKt {
             // repeated on restart.
             AppViewModel restartViewModel = appViewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeScreenRestart(restartViewModel, onBackClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) current).block = block;
+            current.updateScope(block);
         }
     }
 
@@ -384,7 +403,7 @@ public final class NightModeScreenKt {
         if (current != null) {
             Function1 restartCallback = callback;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeToggleScreenRestart(checked, restartCallback, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) current).block = block;
+            current.updateScope(block);
         }
     }
 
@@ -437,7 +456,7 @@ public final class NightModeScreenKt {
         ScopeUpdateScope current = restartable.endRestartGroup();
         if (current != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeScreenOffPreviewRestart(changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) current).block = block;
+            current.updateScope(block);
         }
     }
 
@@ -458,7 +477,7 @@ public final class NightModeScreenKt {
         ScopeUpdateScope current = restartable.endRestartGroup();
         if (current != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> nightModeScreenOnPreviewRestart(changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) current).block = block;
+            current.updateScope(block);
         }
     }
 

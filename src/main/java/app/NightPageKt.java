@@ -1,5 +1,24 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class NightPageKt {
@@ -39,7 +58,7 @@ public final class NightPageKt {
             String autoLabel = StringResources.getString(R.string.soundmode_nightpage_drc_auto, composerC, 0);
             boolean autoSelected = mode == DrcMode.AUTO;
             Object onAuto = composerC.rememberedValue();
-            if (onChangeChanged || onAuto == Composer.Companion.EMPTY) {
+            if (onChangeChanged || onAuto == Composer.Companion.getEmpty()) {
                 // The selected flag is ignored; any click on the row sends AUTO.
                 onAuto = (Function1<Boolean, Unit>) selected -> onDrcAutoSelected(onChange, selected);
                 composerC.updateRememberedValue(onAuto);
@@ -50,7 +69,7 @@ public final class NightPageKt {
             String onLabel = StringResources.getString(R.string.soundmode_nightpage_drc_on, composerC, 0);
             boolean onSelected = mode == DrcMode.ON;
             Object onOn = composerC.rememberedValue();
-            if (onChangeChanged || onOn == Composer.Companion.EMPTY) {
+            if (onChangeChanged || onOn == Composer.Companion.getEmpty()) {
                 onOn = (Function1<Boolean, Unit>) selected -> onDrcOnSelected(onChange, selected);
                 composerC.updateRememberedValue(onOn);
             }
@@ -60,7 +79,7 @@ public final class NightPageKt {
             String offLabel = StringResources.getString(R.string.common_title_off, composerC, 0);
             boolean offSelected = mode == DrcMode.OFF;
             Object onOff = composerC.rememberedValue();
-            if (onChangeChanged || onOff == Composer.Companion.EMPTY) {
+            if (onChangeChanged || onOff == Composer.Companion.getEmpty()) {
                 onOff = (Function1<Boolean, Unit>) selected -> onDrcOffSelected(onChange, selected);
                 composerC.updateRememberedValue(onOff);
             }
@@ -75,7 +94,7 @@ public final class NightPageKt {
         ComposeScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> drcContentDefault(mode, onChange, i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -135,7 +154,7 @@ public final class NightPageKt {
             }
             Object objH0 = composerC.rememberedValue();
             Composer.COMPANION.getClass();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once on first composition and starts at 0, so the first frame shows the low
             // label.
             final MutableFloatState mutableFloatState = (MutableFloatState) (objH0 == empty ? ComposableHolderFactory.rememberDp(0.0f, composerC) : objH0);
@@ -228,7 +247,7 @@ public final class NightPageKt {
         ComposeScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightModeContentDefault(i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -334,7 +353,7 @@ public final class NightPageKt {
         ComposeScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageDefault(viewModel2, dynamicRangeState, onChange, i, i2, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -407,7 +426,7 @@ public final class NightPageKt {
             // writing to an old view model.
             boolean viewModelChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerC.changedInstance(viewModel));
             Object objH0 = composerC.rememberedValue();
-            if (viewModelChanged || objH0 == Composer.Companion.EMPTY) {
+            if (viewModelChanged || objH0 == Composer.Companion.getEmpty()) {
                 objH0 = new EqualiserBandChangeHandler(viewModel);
                 composerC.updateRememberedValue(objH0);
             }
@@ -429,7 +448,7 @@ public final class NightPageKt {
         ComposeScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function22 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageLoadedDefault(viewModel, dynamicRangeState, onChange, i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function22;
+            scopeH.updateScope(function22);
         }
     }
 
@@ -495,7 +514,7 @@ public final class NightPageKt {
         ComposeScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPageLoadingDefault(i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 
@@ -525,7 +544,7 @@ public final class NightPageKt {
         ComposeScope scopeH = composerC.endRestartGroup();
         if (scopeH != null) {
             final Function2 function2 = (Function2<Composer, Integer, Unit>) (obj, obj2) -> nightPagePreviewDefault(i, obj, obj2);
-            ((ComposeScopeImpl) scopeH).block = function2;
+            scopeH.updateScope(function2);
         }
     }
 

@@ -1,5 +1,28 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsara.resources.R;
 
 import java.util.Collection;
@@ -40,9 +63,9 @@ public final class NoDeviceScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize$default = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy align = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, $composer, 0);
+            MeasurePolicy align = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode(Composables.getCompositeKeyHash($composer, 0));
             CompositionContext compCtx = $composer.getCompositionContext();
             Modifier boxMod = Materializer.materialize($composer, fillMaxSize$default);
@@ -130,9 +153,9 @@ public final class NoDeviceScreenKt {
                 ComposerKt.traceEventStart(-1291947988, i11, -1, "com.example.device.ui.empty.BottomContent (NoDeviceScreen.kt:86)");
             }
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical bottom = Arrangement.Bottom;
+            Arrangement.Vertical bottom = Arrangement.INSTANCE.getBottom();
             Alignment.Companion.getClass();
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null);
             MeasurePolicy align = ColumnKt.columnMeasurePolicy(bottom, centerHorizontally, $composer2, 54);
@@ -177,7 +200,7 @@ public final class NoDeviceScreenKt {
             boolean recompute = invalid != 0;
             if (!recompute) {
                 Composer.Companion.getClass();
-                recompute = onClick == Composer.Companion.Empty;
+                recompute = onClick == Composer.Companion.getEmpty();
             }
             if (recompute) {
                 onClick = (Function0<Unit>) () -> NoDeviceScreenKt.invokeSelected(z10, function0, openSettings);
@@ -243,7 +266,7 @@ public final class NoDeviceScreenKt {
             boolean recompute = invalid;
             if (!recompute) {
                 Composer.Companion.getClass();
-                recompute = onResult == Composer.Companion.Empty;
+                recompute = onResult == Composer.Companion.getEmpty();
             }
             if (recompute) {
                 onResult = (Function1<Map, Unit>) it -> NoDeviceScreenKt.invokeIfAllFlagsSet(requiredPermissions, function02, function0, it);

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Default slot content for rememberToggleState: it casts its arguments, draws nothing and returns
  * Unit.

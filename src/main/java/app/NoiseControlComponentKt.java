@@ -184,7 +184,7 @@ public final class NoiseControlComponentKt {
         wou scope = composer.H();
         if (scope != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartNoiseControlComponent(side, mode, onModeChange, changed, nextComposer, force);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -330,7 +330,7 @@ public final class NoiseControlComponentKt {
         wou scope = composer.H();
         if (scope != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartNoiseControlComponent2(mode, onModeChange, changed, nextComposer, force);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -369,7 +369,7 @@ public final class NoiseControlComponentKt {
         wou scope = composer.H();
         if (scope != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartNoiseControlComponent2Preview(changed, nextComposer, force);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -392,7 +392,7 @@ public final class NoiseControlComponentKt {
         wou scope = composer.H();
         if (scope != null) {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartNoiseControlComponentPreview(changed, nextComposer, force);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class NoiseControlComposableSingletons {
     public static final NoiseControlComposableSingletons INSTANCE = new NoiseControlComposableSingletons(0);
     public static Function2<Composer, Integer, Unit> noiseControlPreviewLambda;
@@ -27,7 +32,7 @@ public final class NoiseControlComposableSingletons {
             ButtonAction2 buttonAction2 = ButtonAction2.TOGGLE_PBO_NC_TRA;
             Object remembered = composer.h0();
             // Create the callback only once and keep it in the composition.
-            if (remembered == Composer.Companion.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleNoiseActionCallback(0);
                 composer.W(remembered);
             }
@@ -54,7 +59,7 @@ public final class NoiseControlComposableSingletons {
             ButtonAction2 buttonAction2 = ButtonAction2.TOGGLE_PBO_NC_TRA;
             Object remembered = composer.h0();
             // Create the callback only once and keep it in the composition.
-            if (remembered == Composer.Companion.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoiseControlActionCallback(0);
                 composer.W(remembered);
             }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class OnboardingNavigationKt {
@@ -29,7 +34,7 @@ public final class OnboardingNavigationKt {
          // keeps a stale route.
          boolean invalid = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(onboarding));
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == Composer.ComposerCompanion.empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1<OnboardingViewModel.OnboardingViewModelFactory, OnboardingViewModel>) factory -> OnboardingNavigationKt.provideViewModel(onboarding, factory);
             composer.updateRememberedValue(remembered);
          }

@@ -72,7 +72,7 @@ public final class OnboardingPageKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block captures onboardingUsp and the original i, not dirty.
             esf block = (esf<wi8, Integer, c920>) (restartComposer, changed) -> onboardingPage$lambda$6(onboardingUsp, i, restartComposer, changed);
-            ((rms) scopeUpdateScopeEndRestartGroup).d = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 
@@ -104,7 +104,7 @@ public final class OnboardingPageKt {
         wou scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeUpdateScopeEndRestartGroup != null) {
             esf block = (esf<wi8, Integer, c920>) (restartComposer, changed) -> previewOnboardingPage$lambda$0(i, restartComposer, changed);
-            ((rms) scopeUpdateScopeEndRestartGroup).d = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 
@@ -176,7 +176,7 @@ public final class OnboardingPageKt {
         wou scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeUpdateScopeEndRestartGroup != null) {
             esf block = (esf<wi8, Integer, c920>) (restartComposer, changed) -> scrollViewArea$lambda$14(onboardingUsp, i, restartComposer, changed);
-            ((rms) scopeUpdateScopeEndRestartGroup).d = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 

@@ -299,7 +299,7 @@ public final class OnboardingScreenKt {
             hwm finalModifier = resolvedModifier;
             esf recompose = (esf<wi8, Integer, c920>) (nextComposer, force) -> recomposeFooterArea(currentPage,
                     pageCount, onGetStarted, finalModifier, changed, defaults, nextComposer, force);
-            ((rms) scopeUpdate).d = recompose;
+            scopeUpdate.updateScope(recompose);
         }
     }
 
@@ -348,7 +348,7 @@ public final class OnboardingScreenKt {
         if (scopeUpdate != null) {
             esf recompose = (esf<wi8, Integer, c920>) (nextComposer, force) -> recomposeOnboardingScreenContent(state,
                     onPageChanged, onPageSettled, onGetStarted, changed, nextComposer, force);
-            ((rms) scopeUpdate).d = recompose;
+            scopeUpdate.updateScope(recompose);
         }
     }
 
@@ -470,7 +470,7 @@ public final class OnboardingScreenKt {
         if (scopeUpdate != null) {
             esf recompose = (esf<wi8, Integer, c920>) (nextComposer, force) -> recomposeOnboardingScreen(viewModel,
                     onNavigateToHome, changed, nextComposer, force);
-            ((rms) scopeUpdate).d = recompose;
+            scopeUpdate.updateScope(recompose);
         }
     }
 
@@ -586,7 +586,7 @@ public final class OnboardingScreenKt {
         if (scopeUpdate != null) {
             esf recompose = (esf<wi8, Integer, c920>) (nextComposer, force) -> recomposePreviewOnboardingScreen(changed,
                     nextComposer, force);
-            ((rms) scopeUpdate).d = recompose;
+            scopeUpdate.updateScope(recompose);
         }
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class OtaNavigationKt {
@@ -98,7 +104,7 @@ public final class OtaNavigationKt {
             // empty, so the screen gets the same lambda across recompositions.
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedValue = composer.rememberedValue();
-            if (backStackChanged || rememberedValue == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1<ConnectionType2, Unit>) connectionType -> handleModeSelectionRoute(backStack, connectionType);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -107,7 +113,7 @@ public final class OtaNavigationKt {
             // must keep this order.
             boolean backStackChanged2 = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();
-            if (backStackChanged2 || rememberedValue2 == Composer.Companion.Empty) {
+            if (backStackChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DismissConfigCallback(backStack);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -143,7 +149,7 @@ public final class OtaNavigationKt {
             // the instance differs. Only then is the factory lambda replaced.
             boolean routeChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(route));
             Object rememberedValue = composer.rememberedValue();
-            if (routeChanged || rememberedValue == Composer.Companion.Empty) {
+            if (routeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1<RowState.Factory, RowState>) factory -> createSettingsViewModel(route, factory);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -162,7 +168,7 @@ public final class OtaNavigationKt {
             RowState viewModel = (RowState) ViewModelKt.viewModel(TypeRegistry.keyOf(RowState.class), inner, null, factoryRemember, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();
-            if (backStackChanged || rememberedValue2 == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function0<Unit>) () -> showConfig(backStack);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -201,7 +207,7 @@ public final class OtaNavigationKt {
             // is the factory lambda replaced.
             boolean routeChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(route));
             Object rememberedValue = composer.rememberedValue();
-            if (routeChanged || rememberedValue == Composer.Companion.Empty) {
+            if (routeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1<StatusViewModel.Factory, StatusViewModel>) factory -> buildStatusViewModel(route, factory);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -217,7 +223,7 @@ public final class OtaNavigationKt {
             StatusViewModel viewModel = (StatusViewModel) ViewModelKt.viewModel(TypeRegistry.keyOf(StatusViewModel.class), inner, null, factoryRemember, extras, composer, 0, 0);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedValue2 = composer.rememberedValue();
-            if (backStackChanged || rememberedValue2 == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DismissStatusCallback(backStack);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
@@ -22,7 +28,7 @@ public final class OtaNavigationKt2 {
          // Slots are read in a fixed order on every composition, so the four nextSlot calls below
          // must not be reordered or made conditional.
          Object backPressHandler = $composer.nextSlot();
-         Object empty = Composer.Companion.empty;
+         Object empty = Composer.Companion.getEmpty();
          // Created only on first composition; it captures nothing, so it never needs recreating.
          if (backPressHandler == empty) {
             backPressHandler = new OtaNavigationLambda(0);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 // Two-argument function that forwards to ItemHelper.b
 public final class PairInvokeAdapter implements Function2<Composer, Integer, Object> {
     public PairInvokeAdapter() {}

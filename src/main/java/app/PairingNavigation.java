@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -124,7 +135,7 @@ public final class PairingNavigation {
                     // remembered callback is reused, which holds because it captures only pairing.
                     boolean invalid = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing);
                     Object creationCallback = $composer.rememberedValue();
-                    if (invalid || creationCallback == Composer.Companion.Empty) {
+                    if (invalid || creationCallback == Composer.Companion.getEmpty()) {
                         creationCallback = (Function1<ZappaPairingModel.Factory, ZappaPairingModel>) modelFactory -> createZappaPairingModel(pairing, modelFactory);
                         $composer.updateRememberedValue(creationCallback);
                     }
@@ -147,7 +158,7 @@ public final class PairingNavigation {
                     $composer.startReplaceGroup(-26080213);
                     boolean invalid = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing);
                     Object creationCallback = $composer.rememberedValue();
-                    if (invalid || creationCallback == Composer.Companion.Empty) {
+                    if (invalid || creationCallback == Composer.Companion.getEmpty()) {
                         creationCallback = (Function1<PairingModel.Factory, PairingModel>) modelFactory -> createPairingModel(pairing, modelFactory);
                         $composer.updateRememberedValue(creationCallback);
                     }
@@ -171,7 +182,7 @@ public final class PairingNavigation {
             // pass; each call also records its argument for the next comparison.
             boolean closeInvalid = $composer.changedInstance(backStack) | (pairingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing)) | $composer.changed(onPairingComplete);
             Object closeAction = $composer.rememberedValue();
-            if (closeInvalid || closeAction == Composer.Companion.Empty) {
+            if (closeInvalid || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = (Function0<Unit>) () -> pairingModeAction(backStack, pairing, onPairingComplete);
                 $composer.updateRememberedValue(closeAction);
             }
@@ -181,7 +192,7 @@ public final class PairingNavigation {
             // callbacks.
             boolean replacerInvalid = $composer.changedInstance(backStack) | (pairingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pairing));
             Object onPairingMode = $composer.rememberedValue();
-            if (replacerInvalid || onPairingMode == Composer.Companion.Empty) {
+            if (replacerInvalid || onPairingMode == Composer.Companion.getEmpty()) {
                 onPairingMode = new PairingModeReplacer(backStack, pairing);
                 $composer.updateRememberedValue(onPairingMode);
             }
@@ -417,7 +428,7 @@ public final class PairingNavigation {
             int bondingBits = $dirty & 0xe;
             boolean invalid = bondingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(bonding);
             Object creationCallback = $composer.rememberedValue();
-            if (invalid || creationCallback == Composer.Companion.Empty) {
+            if (invalid || creationCallback == Composer.Companion.getEmpty()) {
                 creationCallback = (Function1<BleBondViewModel.Factory, BleBondViewModel>) modelFactory -> createBleBondViewModel(bonding, modelFactory);
                 $composer.updateRememberedValue(creationCallback);
             }
@@ -434,7 +445,7 @@ public final class PairingNavigation {
             // rebuilds it. onPairingComplete and onBondingError go straight to the screen instead.
             boolean finishedInvalid = (bondingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(bonding)) | $composer.changed(onSubwooferSetup) | $composer.changed(onHomeReBond) | $composer.changed(onStartWifiSetup) | $composer.changed(onDeviceTypeFailure);
             Object onFinished = $composer.rememberedValue();
-            if (finishedInvalid || onFinished == Composer.Companion.Empty) {
+            if (finishedInvalid || onFinished == Composer.Companion.getEmpty()) {
                 Function1 finishedCallback = (Function1<FeatureEntry, Unit>) device -> onBondingFinished(bonding, onSubwooferSetup, onHomeReBond, onStartWifiSetup, onDeviceTypeFailure, device);
                 $composer.updateRememberedValue(finishedCallback);
                 onFinished = finishedCallback;
@@ -444,7 +455,7 @@ public final class PairingNavigation {
             // on each call.
             boolean eventInvalid = $composer.changedInstance(backStack) | (bondingBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(bonding));
             Object onEvent = $composer.rememberedValue();
-            if (eventInvalid || onEvent == Composer.Companion.Empty) {
+            if (eventInvalid || onEvent == Composer.Companion.getEmpty()) {
                 onEvent = (Function2<SupportedScannedDevice, PairingEvent, Unit>) (device, event) -> onBondingEvent(backStack, bonding, device, event);
                 $composer.updateRememberedValue(onEvent);
             }

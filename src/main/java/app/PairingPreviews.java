@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -35,10 +39,10 @@ public final class PairingPreviews {
             }
             PairingUiState.WithDevice state = new PairingUiState.WithDevice(DeviceInfo.Companion.create(999, "Mock", "Mock", true));
             TextValue.Resource buttonText = new TextValue.Resource(R.string.common_button_go_to_settings, new Object[0], null, 4, null);
-            // Only a result identical to Composer.Companion.b causes a new callback to be made and
+            // Only a result identical to Composer.Companion.getEmpty() causes a new callback to be made and
             // passed to W; any other result is reused as the callback.
             Object onButtonClick = composer.h0();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (onButtonClick == empty) {
                 onButtonClick = (Function0<Unit>) PairingPreviews::onMockButtonClick;
                 composer.W(onButtonClick);
@@ -89,7 +93,7 @@ public final class PairingPreviews {
             PairingUiState.WithDevice state = new PairingUiState.WithDevice(DeviceInfo.Companion.create(7, "robin", "Middleton", true));
             TextValue.Resource buttonText = new TextValue.Resource(R.string.common_button_go_to_settings, new Object[0], null, 4, null);
             Object onButtonClick = composer.h0();
-            Object empty = Composer.Companion.b;
+            Object empty = Composer.Companion.getEmpty();
             if (onButtonClick == empty) {
                 onButtonClick = (Function0<Unit>) PairingPreviews::onNamedDeviceButtonClick;
                 composer.W(onButtonClick);

@@ -1,5 +1,23 @@
 package app;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 /**
@@ -54,7 +72,7 @@ public final class PasswordBottomSheetKt {
             // Remembered with no keys, because passwordVisible is itself remembered by the
             // enclosing PasswordComponent and stays the same object.
             Object onToggle = composer.rememberedValue();
-            if (onToggle == Composer.Companion.Empty) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = (Function0<Unit>) () -> togglePasswordVisible(passwordVisible);
                 composer.updateRememberedValue(onToggle);
             }
@@ -132,7 +150,7 @@ public final class PasswordBottomSheetKt {
             // forwards to a stale one.
             boolean keysChanged = composer.changed(passwordEdited) | composer.changed(onPasswordChanged);
             Object onChange = composer.rememberedValue();
-            if (keysChanged || onChange == Composer.Companion.Empty) {
+            if (keysChanged || onChange == Composer.Companion.getEmpty()) {
                 // Every input marks the password as edited before forwarding it, and that flag is
                 // what re-enables Join after an error.
                 onChange = (Function1<String, Unit>) value -> onPasswordInput(onPasswordChanged, passwordEdited, value);
@@ -173,7 +191,7 @@ public final class PasswordBottomSheetKt {
             }
             String value = (String) password.getValue();
             Object onChange = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (onChange == empty) {
                 onChange = (Function1<String, Unit>) newValue -> previewOnPasswordChanged(password, newValue);
                 composer.updateRememberedValue(onChange);
@@ -252,7 +270,7 @@ public final class PasswordBottomSheetKt {
             boolean showErrorChanged = (dirty & 0x380) == 256;
             Object edited = restartComposer.rememberedValue();
             if (!showErrorChanged) {
-                if (edited == Composer.Companion.Empty) {
+                if (edited == Composer.Companion.getEmpty()) {
                     edited = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                     restartComposer.updateRememberedValue(edited);
                 }
@@ -286,7 +304,7 @@ public final class PasswordBottomSheetKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, forceFlags) -> passwordBottomSheetRestart(
                     eventName, password, showError, onPasswordChanged, onJoinClick, onDismiss, changed, scopeComposer,
                     forceFlags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -321,7 +339,7 @@ public final class PasswordBottomSheetKt {
                         "com.zalsara.broadcastassistant.ui.components.PasswordBottomSheetDefaultPreview (PasswordBottomSheet.kt:139)");
             }
             Object state = restartComposer.rememberedValue();
-            if (state == Composer.Companion.Empty) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = SnapshotStates.mutableStateOf("", null, 2, null);
                 restartComposer.updateRememberedValue(state);
             }
@@ -340,7 +358,7 @@ public final class PasswordBottomSheetKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, forceFlags) -> previewRestart(changed,
                     scopeComposer, forceFlags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -392,7 +410,7 @@ public final class PasswordBottomSheetKt {
             // Visibility starts masked and is remembered without keys, so it survives
             // recomposition.
             Object visibleState = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (visibleState == empty) {
                 visibleState = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(visibleState);
@@ -455,7 +473,7 @@ public final class PasswordBottomSheetKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, forceFlags) -> passwordComponentRestart(
                     password, showError, onPasswordChanged, changed, scopeComposer, forceFlags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 

@@ -1,5 +1,17 @@
 package app;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 import java.util.List;
 
@@ -57,7 +69,7 @@ public final class PhaseControlScreenKt {
             // instance. Flags of 2 (unchanged) keep the remembered one.
             int i5 = (i4 & 14 ^ 6) > 4 && composerC.changedInstance(phaseControlViewModelRememberViewModel) || (i4 & 6) == 4 ? 1 : notChanged;
             Object objH0 = composerC.rememberedValue();
-            if (i5 != 0 || objH0 == Composer.Companion.Empty) {
+            if (i5 != 0 || objH0 == Composer.Companion.getEmpty()) {
                 // Function reference to the view model's change handler.
                 final class OnValueChange extends FunctionReferenceAdapter implements Function1 {
                     public OnValueChange(Object target) {
@@ -94,7 +106,7 @@ public final class PhaseControlScreenKt {
             // The restart lambda captures the resolved view model and passes i | 1, so a restart
             // takes the skip branch above and does not repeat the lookup.
             PhaseControlViewModel phaseControlViewModel2 = phaseControlViewModelRememberViewModel;
-            ((ComposeScopeImpl) composeScopeH).block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreen$lambda$1(phaseControlViewModel2, function0, i, i2, innerComposer, changedFlags);
+            composeScopeH.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreen$lambda$1(phaseControlViewModel2, function0, i, i2, innerComposer, changedFlags));
         }
     }
 
@@ -137,7 +149,7 @@ public final class PhaseControlScreenKt {
         }
         ComposeScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
-            ((ComposeScopeImpl) composeScopeH).block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlContent$lambda$3(rotationPhaseState, function1, function0, i, innerComposer, changedFlags);
+            composeScopeH.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlContent$lambda$3(rotationPhaseState, function1, function0, i, innerComposer, changedFlags));
         }
     }
 
@@ -185,7 +197,7 @@ public final class PhaseControlScreenKt {
                 // composer's slots line up each time. The phase is keyed by its ordinal.
                 boolean zH0 = composer.changed(function1) | composer.changed(rotationPhase.ordinal());
                 Object objH0 = composer.rememberedValue();
-                if (zH0 || objH0 == Composer.Companion.Empty) {
+                if (zH0 || objH0 == Composer.Companion.getEmpty()) {
                     objH0 = new PhaseClickHandler(function1, rotationPhase);
                     composer.updateRememberedValue(objH0);
                 }
@@ -282,7 +294,7 @@ public final class PhaseControlScreenKt {
         }
         ComposeScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
-            ((ComposeScopeImpl) composeScopeH).block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreenPreview$lambda$7(i, innerComposer, changedFlags);
+            composeScopeH.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreenPreview$lambda$7(i, innerComposer, changedFlags));
         }
     }
 
@@ -302,7 +314,7 @@ public final class PhaseControlScreenKt {
         }
         ComposeScope composeScopeH = composerC.endRestartGroup();
         if (composeScopeH != null) {
-            ((ComposeScopeImpl) composeScopeH).block = (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreenSelectedPreview$lambda$8(i, innerComposer, changedFlags);
+            composeScopeH.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> phaseControlScreenSelectedPreview$lambda$8(i, innerComposer, changedFlags));
         }
     }
 

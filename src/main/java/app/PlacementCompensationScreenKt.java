@@ -1,5 +1,30 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import android.net.connectivity.com.android.net.module.util.CollectionUtils;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import com.zalsara.image.model.RemoteImageResource;
 
 import java.util.List;
@@ -52,7 +77,7 @@ public final class PlacementCompensationScreenKt {
         ComposeRecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartPlacementAppBar(onActionClick, onNavigationClick, changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) handle).block = block;
+            handle.updateScope(block);
         }
     }
 
@@ -82,7 +107,7 @@ public final class PlacementCompensationScreenKt {
         ComposeRecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartPlacementBottomSheet(onDismiss, changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) handle).block = block;
+            handle.updateScope(block);
         }
     }
 
@@ -119,14 +144,14 @@ public final class PlacementCompensationScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier titlePadding = PaddingModifiers.padding(companion, 16.0F, 0.0F, 2, null);
-            Modifier titleModifier = scope.align(titlePadding, Alignment.Companion.CenterHorizontally);
+            Modifier titleModifier = scope.align(titlePadding, Alignment.Companion.getCenterHorizontally());
             // dirty >> 3 & 0xe moves titleRes's slot (bits 4-6) into slot 0, so the string lookup
             // reuses what is already known about titleRes.
             SectionTitleText.Text(SydalioBridge.getStringFromObject(titleRes, composer, dirty >> 3 & 0xe), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
             SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composer, 6);
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column holding the options and the description
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
@@ -199,7 +224,7 @@ public final class PlacementCompensationScreenKt {
                 // 13-14) or when the option instance differs from the last pass.
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.changedInstance(option);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OptionSelectedListener(onSelected, option);
                     composer.updateRememberedValue(remembered);
                 }
@@ -239,7 +264,7 @@ public final class PlacementCompensationScreenKt {
         ComposeRecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartRadioGroup(scope, titleRes, options, selected, onSelected, changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) handle).block = block;
+            handle.updateScope(block);
         }
     }
 
@@ -314,7 +339,7 @@ public final class PlacementCompensationScreenKt {
             // Adding, removing or making one of these pairs conditional shifts every later slot,
             // and the casts below would then receive the wrong object.
             Object remembered = composer.rememberedValue();
-            if (trackInvalid || remembered == Composer.Companion.Empty) {
+            if (trackInvalid || remembered == Composer.Companion.getEmpty()) {
                 final class TrackScreenOpenReference extends BoundFunctionReference implements Function0 {
                     public TrackScreenOpenReference(Object target) {
                         super(0, target, PlacementCompensationViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
@@ -352,7 +377,7 @@ public final class PlacementCompensationScreenKt {
                 // rebuilt together.
                 boolean closeInvalid = viewModelFlags > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4;
                 Object rememberedClose = composer.rememberedValue();
-                if (closeInvalid || rememberedClose == Composer.Companion.Empty) {
+                if (closeInvalid || rememberedClose == Composer.Companion.getEmpty()) {
                     PlacementCompensationViewModel closeViewModel = viewModel;
                     rememberedClose = (Function1<EdgeOption, Unit>) option -> selectEdgeOption(closeViewModel, option);
                     composer.updateRememberedValue(rememberedClose);
@@ -367,7 +392,7 @@ public final class PlacementCompensationScreenKt {
                     cornerInvalid = true;
                 }
                 Object rememberedCorner = composer.rememberedValue();
-                if (cornerInvalid || rememberedCorner == Composer.Companion.Empty) {
+                if (cornerInvalid || rememberedCorner == Composer.Companion.getEmpty()) {
                     PlacementCompensationViewModel cornerViewModel = viewModel;
                     rememberedCorner = (Function1<WallOption, Unit>) option -> selectWallOption(cornerViewModel, option);
                     composer.updateRememberedValue(rememberedCorner);
@@ -375,7 +400,7 @@ public final class PlacementCompensationScreenKt {
                 Function1 onCornerOptionChange = (Function1) rememberedCorner;
                 boolean sheetInvalid = viewModelFlags > 4 && composer.changedInstance(viewModel) || (flags & 6) == 4;
                 Object rememberedSheet = composer.rememberedValue();
-                if (sheetInvalid || rememberedSheet == Composer.Companion.Empty) {
+                if (sheetInvalid || rememberedSheet == Composer.Companion.getEmpty()) {
                     rememberedSheet = new SheetActionCallback(viewModel);
                     composer.updateRememberedValue(rememberedSheet);
                 }
@@ -384,7 +409,7 @@ public final class PlacementCompensationScreenKt {
                 // unknown slot was already resolved when flags was built.
                 boolean backInvalid = (flags & 0x70) == 32;
                 Object rememberedBack = composer.rememberedValue();
-                if (backInvalid || rememberedBack == Composer.Companion.Empty) {
+                if (backInvalid || rememberedBack == Composer.Companion.getEmpty()) {
                     rememberedBack = new NavigationCallback(onBack);
                     composer.updateRememberedValue(rememberedBack);
                 }
@@ -411,7 +436,7 @@ public final class PlacementCompensationScreenKt {
             // This captures the resolved view model so that a restart passes it back in.
             PlacementCompensationViewModel vm = viewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartScreen(vm, onBack, changed, defaults, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) handle).block = block;
+            handle.updateScope(block);
         }
     }
 
@@ -497,7 +522,7 @@ public final class PlacementCompensationScreenKt {
             // The sheet-open flag is created once for this position and starts closed. It is not
             // reset when the arguments change.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -516,7 +541,7 @@ public final class PlacementCompensationScreenKt {
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartLoaded(placement, dealershipCode, brandColor, closeOptions, cornerOptions, selectedCloseOption, selectedCornerOption, onCloseOptionChange, onCornerOptionChange,
                     onSheetAction, onNavigationClick, changed, changed1, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) handle).block = block;
+            handle.updateScope(block);
         }
     }
 
@@ -595,7 +620,7 @@ public final class PlacementCompensationScreenKt {
         ComposeRecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartLoading(onNavigationClick, changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) handle).block = block;
+            handle.updateScope(block);
         }
     }
 
@@ -631,7 +656,7 @@ public final class PlacementCompensationScreenKt {
                         "com.zalsara.placementcompensation.ui.PlacementCompensationScreenPreview (PlacementCompensationScreen.kt:287)");
             }
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(EdgeOption.CLOSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
@@ -684,7 +709,7 @@ public final class PlacementCompensationScreenKt {
         ComposeRecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> restartPreview(changed, restartComposer, restartChanged);
-            ((RecomposeScopeImpl) handle).block = block;
+            handle.updateScope(block);
         }
     }
 
@@ -763,8 +788,8 @@ public final class PlacementCompensationScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = InsetPaddings.insetsPadding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null));
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // Root column: image header, app bar and scrollable options
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
@@ -795,7 +820,7 @@ public final class PlacementCompensationScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Square box with the layered placement images and the app bar on top
             Modifier imageBoxModifier = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materializeModifier(composer, imageBoxModifier);
@@ -825,7 +850,7 @@ public final class PlacementCompensationScreenKt {
             // calls a stale callback.
             boolean actionChanged = composer.changed(onSheetAction);
             Object remembered = composer.rememberedValue();
-            if (actionChanged || remembered == Composer.Companion.Empty) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> openSheet(onSheetAction, sheetOpenState);
                 composer.updateRememberedValue(remembered);
             }
@@ -836,7 +861,7 @@ public final class PlacementCompensationScreenKt {
             Modifier scrollModifier = InsetPaddings.insetsPadding(Scroll.verticalScroll(ColumnScope.weight(columnScope, companion, 1.0F, false, 2, null),
                     Scroll.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null));
             Object rememberedSemantics = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new ContentDescriptionSemantics(0);
                 composer.updateRememberedValue(rememberedSemantics);
@@ -967,7 +992,7 @@ public final class PlacementCompensationScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = InsetPaddings.insetsPadding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materializeModifier(composer, rootModifier);
@@ -1001,7 +1026,7 @@ public final class PlacementCompensationScreenKt {
             Modifier indicatorModifier = SizeModifiers.fillMaxSize(companion, 0.0F, 1, null);
             // The indicator box fills the root box and is laid out over the top bar, so the
             // indicator is centered on the full area, not just the space below the bar.
-            MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int indicatorKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap indicatorLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = Materializer.materializeModifier(composer, indicatorModifier);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.ColorKt;
 import com.zalsara.resources.R;
 
 public final class PlayerButtonKt {
@@ -100,7 +101,7 @@ public final class PlayerButtonKt {
             // The restart captures the caller's original changed value, not dirty.
             // restartPlayerButton then passes changed | 1.
             esf block = (esf<wi8, Integer, c920>) (nextComposer, flags) -> restartPlayerButton(playerState, size, onAction, changed, nextComposer, flags);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

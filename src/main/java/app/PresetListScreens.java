@@ -1,5 +1,21 @@
 package app;
 
+import android.media.Image;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class PresetListScreens {
     public static final AnimationComposition getIconValue(CompositionResult result) {
         return result.getValue();
@@ -222,7 +238,7 @@ public final class PresetListScreens {
             boolean selectionChanged = ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
             Object onClick = restart.rememberedValue();
             // Empty marks a slot not yet written, which is the case on first composition.
-            if (selectionChanged || onClick == Composer.Companion.Empty) {
+            if (selectionChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> selectPreset(onPresetSelected, presetIndex);
                 restart.updateRememberedValue(onClick);
             }
@@ -273,7 +289,7 @@ public final class PresetListScreens {
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures the description, so it is rebuilt only when that string
             // changes.
-            if (descriptionChanged || semanticsBlock == Composer.Companion.Empty) {
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1<NavigationController, Unit>) receiver -> setTitleSemantics(presetOptionsDescription, receiver);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -282,7 +298,7 @@ public final class PresetListScreens {
             // rebuilds it.
             boolean actionChanged = composer.changed(onPresetAction) | composer.changed(presetIndex);
             Object onClick = composer.rememberedValue();
-            if (actionChanged || onClick == Composer.Companion.Empty) {
+            if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> openPresetOptions(onPresetAction, presetIndex);
                 composer.updateRememberedValue(onClick);
             }
@@ -351,7 +367,7 @@ public final class PresetListScreens {
             Modifier padding = PaddingKt.padding(Modifier.Companion, 16.0f);
             boolean descriptionChanged = restart.changed(presetOptionsDescription);
             Object semanticsBlock = restart.rememberedValue();
-            if (descriptionChanged || semanticsBlock == Composer.Companion.Empty) {
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1<NavigationController, Unit>) receiver -> setEmptyPresetTitleSemantics(presetOptionsDescription, receiver);
                 restart.updateRememberedValue(semanticsBlock);
             }
@@ -364,14 +380,14 @@ public final class PresetListScreens {
             // rememberedValue reads slots by position. The row and icon callbacks each take their
             // own slot, so the two remember blocks must keep this order on every pass.
             Object onRowClick = restart.rememberedValue();
-            if (rowClickChanged || onRowClick == Composer.Companion.Empty) {
+            if (rowClickChanged || onRowClick == Composer.Companion.getEmpty()) {
                 onRowClick = (Function0<Unit>) () -> addPresetFromRow(onPresetAction, presetIndex);
                 restart.updateRememberedValue(onRowClick);
             }
             Function0 function0 = (Function0) onRowClick;
             boolean iconClickChanged = (actionFlags == 32) | (indexFlags == 4);
             Object onIconClick = restart.rememberedValue();
-            if (iconClickChanged || onIconClick == Composer.Companion.Empty) {
+            if (iconClickChanged || onIconClick == Composer.Companion.getEmpty()) {
                 // The icon click sends the same PresetAdd as the row click, so either target adds
                 // a preset at this position.
                 onIconClick = (Function0<Unit>) () -> addPresetFromOptions(onPresetAction, presetIndex);

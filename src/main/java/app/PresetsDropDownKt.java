@@ -1,5 +1,30 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.format.Padding;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -59,7 +84,7 @@ public final class PresetsDropDownKt {
                     BorderStrokes.of(2.0F, getBoxColor(boxColor)), null, 2, null), Palette.surface(), null, 2, null), 0.0F, 1,
                     null), 16.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -85,21 +110,21 @@ public final class PresetsDropDownKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The text and the arrow both take the animated color, so they fade together with the
             // border.
-            Texts.Text(currentPreset, boxScope.align(modifier, Alignment.Companion.CenterStart),
+            Texts.Text(currentPreset, boxScope.align(modifier, Alignment.Companion.getCenterStart()),
                     ((Color) boxColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131064);
             Painter arrow = PainterResources.painterResource(R.drawable.icon_small_arrow_down_24px, composer, 0);
             long arrowColor = ((Color) boxColor.getValue()).value;
             // The arrow turns 180 degrees while the menu is open and is unrotated when closed.
             IconComposables.icon(arrow, null, boxScope.align(Rotation.rotate(modifier, isExpanded(expandedState) ? 180.0F : 0.0F),
-                    Alignment.Companion.CenterEnd), arrowColor, composer, Painter.STABLE | 0x30, 0);
+                    Alignment.Companion.getCenterEnd()), arrowColor, composer, Painter.STABLE | 0x30, 0);
             composer.endNode();
             boolean expanded = (Boolean) expandedState.getValue();
             // Remembered once. It only closes the menu, and expandedState is the same remembered
             // object on every pass, so it never needs rebuilding.
             Object dismiss = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (dismiss == Composer.Companion.Empty) {
+            if (dismiss == Composer.Companion.getEmpty()) {
                 dismiss = (Function0<Unit>) () -> onDismiss(expandedState);
                 composer.updateRememberedValue(dismiss);
             }
@@ -215,7 +240,7 @@ public final class PresetsDropDownKt {
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartDropDownItem(
                     itemText, itemBackground, onClick, changed, nextComposer, nextChanged);
-            ((RecomposeScope) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -243,7 +268,7 @@ public final class PresetsDropDownKt {
         if (updateScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartDropDownPreview(
                     changed, nextComposer, nextChanged);
-            ((RecomposeScope) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -297,7 +322,7 @@ public final class PresetsDropDownKt {
             int selectedIndex = presetsIndices.indexOf(currentPreset);
             Object state = restartComposer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The open state is created once, starts closed, and is kept across recompositions.
             if (state == empty) {
                 state = SnapshotStates.mutableStateOfDefault(Boolean.FALSE, null, 2, null);
@@ -334,7 +359,7 @@ public final class PresetsDropDownKt {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartPresetsDropDown(
                     currentPreset, presetsIndices, presetsAvailable, finalPreview, onSelect, changed, defaults,
                     nextComposer, nextChanged);
-            ((RecomposeScope) updateScope).block = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -408,7 +433,7 @@ public final class PresetsDropDownKt {
                     remember: {
                         if (!invalid) {
                             Composer.Companion.getClass();
-                            if (onClick != Composer.Companion.Empty) {
+                            if (onClick != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class PrivacyPolicyRouteKeyFunction implements Function1 {
     public static final PrivacyPolicyRouteKeyFunction INSTANCE = new PrivacyPolicyRouteKeyFunction(0);
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 public final class PrivacyPolicyRouteSupplier implements Function0 {
     public PrivacyPolicyRouteSupplier() {}
 

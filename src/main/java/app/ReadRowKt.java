@@ -1,5 +1,25 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ReadRowKt {
     /**
      * Restart entry for ReadRowTopLabel, called with the arguments of the first call. Bit 0 of the
@@ -239,7 +259,7 @@ public final class ReadRowKt {
             Function2 finalContent = content;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> ReadRowTopCaption$lambda$4(
                     text, caption, finalModifier, finalContent, changed, defaults, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -317,7 +337,7 @@ public final class ReadRowKt {
             String finalTrailing = actualTrailing;
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> ReadRowTopLabel$lambda$1(
                     text, label, finalModifier, finalTrailing, changed, defaults, scopeComposer, scopeChanged);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 }

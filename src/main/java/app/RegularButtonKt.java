@@ -1,5 +1,29 @@
 package app;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Buttons of the M ui components in four styles: contained, outlined, text and link. Each public
  * composable resolves its defaults, then composes its content inside CompositionLocalProvider. The
@@ -461,7 +485,7 @@ public final class RegularButtonKt {
                     // The source remembered at this slot is reused across compositions;
                     // rememberNew runs only when the slot is still empty.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -525,7 +549,7 @@ public final class RegularButtonKt {
                     iconRes, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation,
                     finalBorder, finalPadding, finalInteractionSource, onClick, changed, changed1, defaults,
                     innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -708,7 +732,7 @@ public final class RegularButtonKt {
                     // Reuses the remembered source so that recomposition does not replace it;
                     // rememberNew runs only on an empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -768,7 +792,7 @@ public final class RegularButtonKt {
                     text, finalModifier, finalEnabled, finalLoading, finalShape, finalColors, finalElevation,
                     finalBorder, finalPadding, finalInteractionSource, onClick, changed, changed1, defaults,
                     innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -998,7 +1022,7 @@ public final class RegularButtonKt {
                     // The remembered source survives recomposition; rememberNew runs only on an
                     // empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -1049,7 +1073,7 @@ public final class RegularButtonKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> linkButtonRestart(
                     text, finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder,
                     finalPadding, finalInteractionSource, onClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -1255,7 +1279,7 @@ public final class RegularButtonKt {
                     // The remembered source survives recomposition; rememberNew runs only on an
                     // empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -1306,7 +1330,7 @@ public final class RegularButtonKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> outlinedButtonRestart(
                     text, finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder,
                     finalPadding, finalInteractionSource, onClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -1482,7 +1506,7 @@ public final class RegularButtonKt {
                     // The remembered source survives recomposition; rememberNew runs only on an
                     // empty slot.
                     Object remembered = restartComposer.rememberedValue();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.Empty
+                    currentInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                             ? InteractionSources.rememberNew(restartComposer) : remembered);
                 } else {
                     currentInteractionSource = interactionSource;
@@ -1533,7 +1557,7 @@ public final class RegularButtonKt {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> textButtonRestart(
                     text, finalModifier, finalEnabled, finalShape, finalColors, finalElevation, finalBorder,
                     finalPadding, finalInteractionSource, onClick, changed, defaults, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) scope).block = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 

@@ -32,7 +32,7 @@ public final class RemoveSubwooferDialogKt {
         wou scopeEndRestartGroup = composerStartRestartGroup.H();
         if (scopeEndRestartGroup != null) {
             esf content = (esf<wi8, Integer, c920>) (restartComposer, restartChanged) -> PreviewRemoveSubwooferDialogWrapper(i, restartComposer, restartChanged);
-            ((rms) scopeEndRestartGroup).d = content;
+            scopeEndRestartGroup.updateScope(content);
         }
     }
 
@@ -87,7 +87,7 @@ public final class RemoveSubwooferDialogKt {
         if (scopeEndRestartGroup != null) {
             // Re-runs the dialog with the same four arguments and the original flags i.
             esf content = (esf<wi8, Integer, c920>) (restartComposer, restartChanged) -> RemoveSubwooferDialogWrapper(subwooferName, masterName, onContinue, onCancel, i, restartComposer, restartChanged);
-            ((rms) scopeEndRestartGroup).d = content;
+            scopeEndRestartGroup.updateScope(content);
         }
     }
 }

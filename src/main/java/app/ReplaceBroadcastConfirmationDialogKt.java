@@ -50,7 +50,7 @@ public final class ReplaceBroadcastConfirmationDialogKt {
         wou endRestartGroup = $composer2.H();
         if (endRestartGroup != null) {
             esf function2 = (esf<wi8, Integer, c920>) (composer, changed) -> previewForgetBroadcastDialog($changed, composer, changed);
-            ((rms) endRestartGroup).d = function2;
+            endRestartGroup.updateScope(function2);
         }
     }
 
@@ -116,7 +116,7 @@ public final class ReplaceBroadcastConfirmationDialogKt {
         wou endRestartGroup = $composer2.H();
         if (endRestartGroup != null) {
             esf function2 = (esf<wi8, Integer, c920>) (composer, changed) -> showReplaceBroadcastDialog(broadcast, onConfirm, onDismiss, $changed, composer, changed);
-            ((rms) endRestartGroup).d = function2;
+            endRestartGroup.updateScope(function2);
         }
     }
 

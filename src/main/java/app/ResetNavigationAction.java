@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class ResetNavigationAction implements Function0 {
 
    public final SerializableList action;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 /**
  * Called with a ResultEvent plus the Composer and int supplied by the caller.
  */

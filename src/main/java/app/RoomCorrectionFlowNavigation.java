@@ -1,5 +1,18 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -50,7 +63,7 @@ public final class RoomCorrectionFlowNavigation {
             // On restart, the same two callbacks and the original flags are passed back in through
             // displayNavigation.
             Function2<Composer, Integer, Unit> block = (restartComposer, changed) -> displayNavigation(function0, function02, i, restartComposer, changed);
-            ((RecomposeScopeImpl) recomposeHandle).block = block;
+            recomposeHandle.updateScope(block);
         }
     }
 
@@ -94,7 +107,7 @@ public final class RoomCorrectionFlowNavigation {
             }
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onRetry = composer.rememberedValue();
-            if (backStackChanged || onRetry == Composer.Companion.Empty) {
+            if (backStackChanged || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = (Function0<Unit>) () -> popToIntroAndRetry(backStack);
                 composer.updateRememberedValue(onRetry);
             }
@@ -122,7 +135,7 @@ public final class RoomCorrectionFlowNavigation {
                 ComposerKt.traceEventStart(2081957431, changed, -1, "com.examplevendor.roomcorrection.flow.navigation.roomCorrectionFlowEntries.<anonymous> (RoomCorrectionFlowNavigation.kt:102)");
             }
             Object action = composer.rememberedValue();
-            if (action == Composer.Companion.Empty) {
+            if (action == Composer.Companion.getEmpty()) {
                 action = new NoOpAction(0);
                 composer.updateRememberedValue(action);
             }
@@ -150,7 +163,7 @@ public final class RoomCorrectionFlowNavigation {
             }
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onOpenSettings = composer.rememberedValue();
-            if (backStackChanged || onOpenSettings == Composer.Companion.Empty) {
+            if (backStackChanged || onOpenSettings == Composer.Companion.getEmpty()) {
                 onOpenSettings = (Function0<Unit>) () -> openSettings(backStack);
                 composer.updateRememberedValue(onOpenSettings);
             }
@@ -159,7 +172,7 @@ public final class RoomCorrectionFlowNavigation {
             // across recompositions.
             boolean backStackChangedAgain = composer.changedInstance(backStack);
             Object onOpenSummary = composer.rememberedValue();
-            if (backStackChangedAgain || onOpenSummary == Composer.Companion.Empty) {
+            if (backStackChangedAgain || onOpenSummary == Composer.Companion.getEmpty()) {
                 onOpenSummary = (Function0<Unit>) () -> openSummary(backStack);
                 composer.updateRememberedValue(onOpenSummary);
             }
@@ -246,14 +259,14 @@ public final class RoomCorrectionFlowNavigation {
             boolean retry = route.retry;
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onShowResult = composer.rememberedValue();
-            if (backStackChanged || onShowResult == Composer.Companion.Empty) {
+            if (backStackChanged || onShowResult == Composer.Companion.getEmpty()) {
                 onShowResult = (Function0<Unit>) () -> popToIntroAndShowResult(backStack);
                 composer.updateRememberedValue(onShowResult);
             }
             Function0<Unit> showResultCallback = CallbackUtils.rememberCallback(null, (Function0) onShowResult, composer, 0, 1);
             boolean backStackChangedAgain = composer.changedInstance(backStack);
             Object onStart = composer.rememberedValue();
-            if (backStackChangedAgain || onStart == Composer.Companion.Empty) {
+            if (backStackChangedAgain || onStart == Composer.Companion.getEmpty()) {
                 onStart = (Function0<Unit>) () -> openInProgress(backStack);
                 composer.updateRememberedValue(onStart);
             }
@@ -278,21 +291,21 @@ public final class RoomCorrectionFlowNavigation {
             }
             boolean backStackChanged = composer.changedInstance(backStack);
             Object onOpenIntro = composer.rememberedValue();
-            if (backStackChanged || onOpenIntro == Composer.Companion.Empty) {
+            if (backStackChanged || onOpenIntro == Composer.Companion.getEmpty()) {
                 onOpenIntro = (Function0<Unit>) () -> openIntro(backStack);
                 composer.updateRememberedValue(onOpenIntro);
             }
             Function0<Unit> openIntroCallback = CallbackUtils.rememberCallback(null, (Function0) onOpenIntro, composer, 0, 1);
             boolean backStackChangedAgain = composer.changedInstance(backStack);
             Object onOpenResult = composer.rememberedValue();
-            if (backStackChangedAgain || onOpenResult == Composer.Companion.Empty) {
+            if (backStackChangedAgain || onOpenResult == Composer.Companion.getEmpty()) {
                 onOpenResult = (Function0<Unit>) () -> openResult(backStack);
                 composer.updateRememberedValue(onOpenResult);
             }
             Function0<Unit> openResultCallback = CallbackUtils.rememberCallback(null, (Function0) onOpenResult, composer, 0, 1);
             boolean backStackChangedThird = composer.changedInstance(backStack);
             Object onReopenIntro = composer.rememberedValue();
-            if (backStackChangedThird || onReopenIntro == Composer.Companion.Empty) {
+            if (backStackChangedThird || onReopenIntro == Composer.Companion.getEmpty()) {
                 onReopenIntro = (Function0<Unit>) () -> reopenIntro(backStack);
                 composer.updateRememberedValue(onReopenIntro);
             }

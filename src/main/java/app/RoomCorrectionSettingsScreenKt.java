@@ -1,5 +1,35 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 /**
@@ -68,13 +98,13 @@ public final class RoomCorrectionSettingsScreenKt {
             // Dialog visibility is held in remembered state that starts false. It resets to false
             // whenever this composable leaves and re-enters the composition.
             Object value2 = $composer4.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value2 == empty) {
                 value2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer4.updateRememberedValue(value2);
             }
             final MutableState<Boolean> dialogShown$delegate = (MutableState<Boolean>) value2;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = WindowInsetsPaddingKt.systemBarsPadding(Modifier.Companion);
             final RoomCorrectionSettingsViewModel viewModel3 = viewModel2;
             // 3456 = 384 + 3072 marks the alignment and content-lambda arguments as static. The
@@ -122,7 +152,7 @@ public final class RoomCorrectionSettingsScreenKt {
         // composable with the same arguments.
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> settingsScreen$lambda$26(roomCorrectionSettingsViewModel, onCalibrate, onBack, $changed, i, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -191,13 +221,13 @@ public final class RoomCorrectionSettingsScreenKt {
                 Object value = $composer.rememberedValue();
                 // Rebuilt only when the viewModel instance changes, so calibratedContent keeps
                 // seeing the same callback otherwise.
-                if (changedInstance || value == Composer.Companion.Empty) {
+                if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = (Function1<Boolean, Unit>) it -> settingsScreen$lambda$24$lambda$10$lambda$9(viewModel, it);
                     $composer.updateRememberedValue(value);
                 }
                 Function1 onToggleChange = (Function1) value;
                 Object value2 = $composer.rememberedValue();
-                if (value2 == Composer.Companion.Empty) {
+                if (value2 == Composer.Companion.getEmpty()) {
                     // The recalibrate button only opens the confirm dialog. Recalibration itself
                     // starts only from the dialog's confirm callback.
                     value2 = (Function0<Unit>) () -> settingsScreen$lambda$24$lambda$12$lambda$11(dialogShown$delegate);
@@ -285,8 +315,8 @@ public final class RoomCorrectionSettingsScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), 16.0f);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer3, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer3, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
             CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize($composer3, modifier);
@@ -336,7 +366,7 @@ public final class RoomCorrectionSettingsScreenKt {
             // only then, or on first composition.
             boolean $dirty3 = ($dirty & 57344) == 16384;
             Object value = $composer3.rememberedValue();
-            if ($dirty3 || value == Composer.Companion.Empty) {
+            if ($dirty3 || value == Composer.Companion.getEmpty()) {
                 value = (Function0<Unit>) () -> calibratedContent$lambda$40$lambda$39$lambda$38(onRecalibrate);
                 $composer3.updateRememberedValue(value);
             }
@@ -351,7 +381,7 @@ public final class RoomCorrectionSettingsScreenKt {
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> calibratedContent$lambda$41(roomName, autoCalibrationEnabled, enabled, onToggleChange, onRecalibrate, $changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -388,8 +418,8 @@ public final class RoomCorrectionSettingsScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), 16.0f);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer3, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer3, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
             CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize($composer3, modifier);
@@ -416,7 +446,7 @@ public final class RoomCorrectionSettingsScreenKt {
             String string2 = SydalioBridge.getString(R.string.room_correction_toolbar, $composer3, 0);
             String string3 = SydalioBridge.getString(R.string.room_correction_toggle_subtitle, $composer3, 0);
             Object value = $composer3.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 // The switch ignores toggles here, so its callback does nothing and is created
                 // once.
@@ -450,7 +480,7 @@ public final class RoomCorrectionSettingsScreenKt {
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> notCalibratedContent$lambda$58(roomName, onCalibrate, $changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -488,7 +518,7 @@ public final class RoomCorrectionSettingsScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> previewCalibratedEnabled$lambda$60($changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -514,7 +544,7 @@ public final class RoomCorrectionSettingsScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> previewCalibratedDisabled$lambda$62($changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -540,7 +570,7 @@ public final class RoomCorrectionSettingsScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> previewNotCalibrated$lambda$64($changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds six composable lambdas created once when the class loads. Each scaffold lambda wraps one
  * card lambda and reads it through a getter.
@@ -65,14 +71,14 @@ public final class RoomCorrectionSingletons {
             Object cached = composer.h0();
             Composer.a_4.getClass();
             // A new callback is made only when the value read back is the same object as
-            // Composer.a.b. Otherwise the value read back is cast and passed on as is.
-            if (cached == Composer.a.b) {
+            // Composer.Companion.getEmpty(). Otherwise the value read back is cast and passed on as is.
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Boolean, Unit>) RoomCorrectionSingletons::hestonCardContent$lambda$0$lambda$1;
                 composer.W(cached);
             }
             Function1 onSelect = (Function1) cached;
             Object cachedClick = composer.h0();
-            if (cachedClick == Composer.a.b) {
+            if (cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = (Function0<Unit>) RoomCorrectionSingletons::hestonCardContent$lambda$0$lambda$2;
                 composer.W(cachedClick);
             }
@@ -126,13 +132,13 @@ public final class RoomCorrectionSingletons {
             }
             Object cached = composer.h0();
             Composer.a_4.getClass();
-            if (cached == Composer.a.b) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Boolean, Unit>) RoomCorrectionSingletons::hestonCardContentAlt$lambda$4$lambda$5;
                 composer.W(cached);
             }
             Function1 onSelect = (Function1) cached;
             Object cachedClick = composer.h0();
-            if (cachedClick == Composer.a.b) {
+            if (cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = (Function0<Unit>) RoomCorrectionSingletons::hestonCardContentAlt$lambda$4$lambda$6;
                 composer.W(cachedClick);
             }
@@ -178,7 +184,7 @@ public final class RoomCorrectionSingletons {
             }
             Object cached = composer.h0();
             Composer.a_4.getClass();
-            if (cached == Composer.a.b) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function0<Unit>) RoomCorrectionSingletons::hestonTextContent$lambda$8$lambda$9;
                 composer.W(cached);
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.VectorPath;
 /** 圆角风格的「RoomPreferences」图标，首次构建后缓存。 */
 public final class RoundedRoomPreferencesIcon {
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class RouteHolder extends PointerInput.Node implements ChargeEvent, StateHolder {
     public static final Companion Companion = new Companion(0);
     public final RouteOwner owner;

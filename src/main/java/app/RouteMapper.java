@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Casts its argument to BroadcastScannerState.Entry and returns the withIdleNotSync result as is.
  */

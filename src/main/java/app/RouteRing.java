@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.comparisons.NaturalOrderComparator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.image.model.LocalImageResource;
 import com.zalsara.resources.R;
 
@@ -77,14 +82,14 @@ public final class ScanResultListSingletons {
             Composer.companion.getClass();
             // The empty marker appears only when nothing is stored yet; the callback is then
             // created once and reused on later recompositions.
-            if (obj == Composer.ComposerCompanion.empty) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new NoOpBlockAction(0);
                 composer.updateRememberedValue(obj);
             }
             Function1 onScanClicked = (Function1) obj;
 
             Object firstCallback = composer.rememberedValue();
-            if (firstCallback == Composer.ComposerCompanion.empty) {
+            if (firstCallback == Composer.Companion.getEmpty()) {
                 firstCallback = new Function0() {
 
                     public Object invoke() {
@@ -95,7 +100,7 @@ public final class ScanResultListSingletons {
             }
 
             Object secondCallback = composer.rememberedValue();
-            if (secondCallback == Composer.ComposerCompanion.empty) {
+            if (secondCallback == Composer.Companion.getEmpty()) {
                 secondCallback = new Function0() {
 
                     public Object invoke() {

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 import java.util.Set;
 
@@ -73,7 +82,7 @@ public final class SceneSetupNavEntryDecorator<T> extends NavEntryDecoratorBase<
                 Object remembered = composer.rememberedValue();
                 // On first composition for a key, reuse the stored decorator if there is one.
                 // Later compositions read it from the slot table instead of the map.
-                if (remembered == Composer.Companion.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     Object decorator = decorators.get(key);
                     if (decorator == null) {
                         // No decorator stored for this key yet: create and keep a default one.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,10 +27,10 @@ public final class SceneSetupNavEntryDecoratorKt {
         if (ComposerKt.G()) {
             ComposerKt.P(-881900212, $changed, -1, "androidx.navigation3.scene.rememberSceneSetupNavEntryDecorator (SceneSetupNavEntryDecorator.kt:30)");
         }
-        // A new decorator is created and stored only when the slot holds Composer.Companion.b.
+        // A new decorator is created and stored only when the slot holds Composer.Companion.getEmpty().
         // Otherwise the stored one is returned, keeping one instance across recompositions.
         Object d = $composer.h0();
-        if (d == Composer.Companion.b) {
+        if (d == Composer.Companion.getEmpty()) {
             d = new SceneSetupNavEntryDecorator<>(null, 1, null);
             $composer.W(d);
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Maps a route object to its key through RouteKey.keyFor. It is stateless and shared via INSTANCE.
  */

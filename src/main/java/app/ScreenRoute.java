@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Every constructor passes 0 to BaseRoute, whatever argument it receives.
  */

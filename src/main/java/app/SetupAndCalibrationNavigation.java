@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 /**
@@ -67,7 +74,7 @@ public final class SetupAndCalibrationNavigation {
             // so MenuItem gets the same instance on later passes.
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MainMenuBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -80,7 +87,7 @@ public final class SetupAndCalibrationNavigation {
             Object rememberedHandler = composer.rememberedValue();
             // The handler captures onSettingsItemSelected and backStack, so a new instance of
             // either rebuilds it.
-            if (invalidHandler || rememberedHandler == Composer.Companion.Empty) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = (Function1<OnboardingEntryType, Unit>) (route) -> {
                     return handleEvent(onSettingsItemSelected, backStack, route);
                 };
@@ -110,7 +117,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SpeakerSettingBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -138,7 +145,7 @@ public final class SetupAndCalibrationNavigation {
             // onBackToInitial or content lambdas are passed straight through and are not cached.
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SubwooferBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -146,7 +153,7 @@ public final class SetupAndCalibrationNavigation {
             boolean invalidHandler = composer.changed(backStack);
             // This is the second slot read in this group. Keep it after the back-callback block.
             Object rememberedHandler = composer.rememberedValue();
-            if (invalidHandler || rememberedHandler == Composer.Companion.Empty) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new SubwooferClickHandler(backStack);
                 composer.updateRememberedValue(rememberedHandler);
             }
@@ -172,7 +179,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GooglecastBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -197,7 +204,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TidalBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -227,7 +234,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AvSyncBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -263,7 +270,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ResetLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }
@@ -288,7 +295,7 @@ public final class SetupAndCalibrationNavigation {
             }
             boolean invalid = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DtsBackLambda(backStack);
                 composer.updateRememberedValue(remembered);
             }

@@ -43,7 +43,7 @@ public final class ShimmersKt {
             // modifier is therefore replaced again on the next run.
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeRowLoader(finalModifier, changed,
                     defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -105,7 +105,7 @@ public final class ShimmersKt {
             int finalCount = count;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeBatteryLoader(finalModifier,
                     finalCount, changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -234,7 +234,7 @@ public final class ShimmersKt {
             hwm finalModifier = modifier;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeBasicFeatureLoader(finalModifier,
                     changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -301,7 +301,7 @@ public final class ShimmersKt {
             hwm finalModifier = modifier;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeHighlightedFeatureLoader(
                     finalModifier, changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -400,7 +400,7 @@ public final class ShimmersKt {
             float finalPadding = horizontalPadding;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeItemLoader(finalModifier, height,
                     finalShape, finalPadding, changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -583,7 +583,7 @@ public final class ShimmersKt {
             float finalPadding = horizontalPadding;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeShimmerElement(colors, offset,
                     height, shimmerWidth, finalShape, finalPadding, changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -649,7 +649,7 @@ public final class ShimmersKt {
             hwm finalModifier = modifier;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeNoiseControlToggleLoader(
                     finalModifier, changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -718,7 +718,7 @@ public final class ShimmersKt {
             hwm finalModifier = modifier;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeNoiseControlLoader(finalModifier,
                     changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -784,7 +784,7 @@ public final class ShimmersKt {
             hwm finalModifier = modifier;
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> invokeNoiseControlLevelLoader(
                     finalModifier, changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

@@ -1,5 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class SimpleLayoutKt {
     /**
      * The i argument carries change flags per parameter. Bit 1 of i2 means the modifier was not
@@ -32,7 +40,7 @@ public final class SimpleLayoutKt {
                 ComposerKt.P(-1854833411, i3, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:30)");
             }
             Object cachedPolicy = startedComposer.h0();
-            if (cachedPolicy == Composer.Companion.b) {
+            if (cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = SimpleLayoutMeasurePolicy.INSTANCE;
                 startedComposer.W(cachedPolicy);
             }

@@ -1,5 +1,25 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.widget.ImageView;
 import com.zalsara.image.model.ImageResource;
 
@@ -60,9 +80,9 @@ public final class SimplePairingPageKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, current, 0);
             // The composite key hash is a long folded to an int here, because the node setter
             // takes an `Integer`.
@@ -104,7 +124,7 @@ public final class SimplePairingPageKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Weight 1 lets the image box take whatever column height the text column leaves over.
             Modifier weighted = WeightModifiers.weight(companion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(current, weighted);
@@ -186,7 +206,7 @@ public final class SimplePairingPageKt {
             int center = TextAlign.Center;
             // The title is centred on its own with `align`, because this text column lays its
             // children out from the start edge.
-            TitleTextKt.TitleText(titleText, columnScope.align(companion, Alignment.Companion.CenterHorizontally), 0L,
+            TitleTextKt.TitleText(titleText, columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), 0L,
                     0L, null, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, 0, null, null, current, 0,
                     0, 130556);
             // Horizontal padding is 48 dp, top is 16 dp and bottom is 32 dp. The text inside is
@@ -211,7 +231,7 @@ public final class SimplePairingPageKt {
             // the same argument plus the force bit.
             Function2<Composer, Integer, Unit> restart =
                     (restartComposer, flags) -> imagePairingStepRestart(step, changed, restartComposer, flags);
-            ((RecomposeScopeImpl) scope).block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -248,7 +268,7 @@ public final class SimplePairingPageKt {
         if (scope != null) {
             Function2<Composer, Integer, Unit> restart =
                     (restartComposer, flags) -> imagePairingStepPreviewRestart(changed, restartComposer, flags);
-            ((RecomposeScopeImpl) scope).block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -277,9 +297,9 @@ public final class SimplePairingPageKt {
             // fraction at its default.
             Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, current, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
@@ -310,7 +330,7 @@ public final class SimplePairingPageKt {
             Updater.set(current, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier weighted = WeightModifiers.weight(companion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(current, weighted);
@@ -352,7 +372,7 @@ public final class SimplePairingPageKt {
                     ScrollKt.rememberScrollState(0, current, 0, 1), false, null, false, 14, null);
             // The text column keeps start alignment even though the outer column centres. The
             // title is re-centred explicitly below.
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, current, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), current, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap textColumnLocals = current.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(current, textColumn);
@@ -390,7 +410,7 @@ public final class SimplePairingPageKt {
         if (scope != null) {
             Function2<Composer, Integer, Unit> restart = (restartComposer,
                     flags) -> remoteImagePairingStepRestart(remoteImageStep, changed, restartComposer, flags);
-            ((RecomposeScopeImpl) scope).block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -417,9 +437,9 @@ public final class SimplePairingPageKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, current, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
@@ -450,7 +470,7 @@ public final class SimplePairingPageKt {
             Updater.set(current, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier weighted = WeightModifiers.weight(companion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(current, weighted);
@@ -492,7 +512,7 @@ public final class SimplePairingPageKt {
             Modifier textColumn = ScrollKt.verticalScroll$default(
                     PaddingKt.padding$default(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null),
                     ScrollKt.rememberScrollState(0, current, 0, 1), false, null, false, 14, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, current, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), current, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap textColumnLocals = current.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(current, textColumn);
@@ -530,7 +550,7 @@ public final class SimplePairingPageKt {
         if (scope != null) {
             Function2<Composer, Integer, Unit> restart = (restartComposer,
                     flags) -> remoteImageLottiePairingStepRestart(remoteLottieStep, changed, restartComposer, flags);
-            ((RecomposeScopeImpl) scope).block = restart;
+            scope.updateScope(restart);
         }
     }
 
@@ -598,7 +618,7 @@ public final class SimplePairingPageKt {
         if (scope != null) {
             Function2<Composer, Integer, Unit> restart = (restartComposer,
                     flags) -> simplePairingPageRestart(simplePairingStep, changed, restartComposer, flags);
-            ((RecomposeScopeImpl) scope).block = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import android.transition.Scene;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

@@ -151,7 +151,7 @@ public final class SliderTrackKt {
             boolean enabled = canPromoteWithCursor;
             float minActiveWidth = gridColor;
             esf block = (esf<wi8, Integer, c920>) (restartComposer, ignoredChanged) -> restartSliderTrack(sliderState, roundingPx, dense, drawOpaque, modifier, interval, enabled, minActiveWidth, initNotifications, evenStart, restartComposer, ignoredChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

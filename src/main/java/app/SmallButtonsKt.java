@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.ColorKt;
 public final class SmallButtonsKt {
     public static c920 containedDarkButtonWithColor(String text, boolean loading, long textColor, oxt scope,
             wi8 composer, int changed) {
@@ -378,7 +379,7 @@ public final class SmallButtonsKt {
             esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> containedButtonWithTint(text,
                     modifierArg, enabledArg, loadingArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg,
                     interactionArg, onClick, changed, changed1, defaults, innerComposer, innerChanged);
-            ((rms) endScope).d = updateBlock;
+            endScope.updateScope(updateBlock);
         }
     }
 
@@ -659,7 +660,7 @@ public final class SmallButtonsKt {
             esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> containedDarkButtonWithTint(
                     text, modifierArg, enabledArg, loadingArg, shapeArg, elevationArg, borderArg, paddingArg,
                     interactionArg, onClick, changed, defaults, innerComposer, innerChanged);
-            ((rms) endScope).d = updateBlock;
+            endScope.updateScope(updateBlock);
         }
     }
 
@@ -926,7 +927,7 @@ public final class SmallButtonsKt {
             esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> outlinedButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
                     onClick, changed, defaults, innerComposer, innerChanged);
-            ((rms) endScope).d = updateBlock;
+            endScope.updateScope(updateBlock);
         }
     }
 
@@ -1137,7 +1138,7 @@ public final class SmallButtonsKt {
             esf updateBlock = (esf<wi8, Integer, c920>) (innerComposer, innerChanged) -> textButtonWithTint(text,
                     modifierArg, enabledArg, shapeArg, colorsArg, elevationArg, borderArg, paddingArg, interactionArg,
                     onClick, changed, defaults, innerComposer, innerChanged);
-            ((rms) endScope).d = updateBlock;
+            endScope.updateScope(updateBlock);
         }
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 public final class SnackbarHostLambda implements Function3 {
 
     public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda(0);

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 public final class SnackbarHostSingletons {
 
     public static final SnackbarHostSingletons INSTANCE = new SnackbarHostSingletons(0);

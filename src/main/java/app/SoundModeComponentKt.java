@@ -1,5 +1,27 @@
 package app;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 import java.util.List;
@@ -53,7 +75,7 @@ public final class SoundModeComponentKt {
                 // across recompositions.
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if (viewModelChanged || remembered == Composer.Companion.Empty) {
+                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<SoundMode, Unit>) soundMode -> applySoundMode(viewModel, soundMode);
                     composer.updateRememberedValue(remembered);
                 }
@@ -126,7 +148,7 @@ public final class SoundModeComponentKt {
         if (scope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (restarted, flags) -> previewSoundModeComponentRestart(
                     changed, restarted, flags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -213,7 +235,7 @@ public final class SoundModeComponentKt {
             // wrapper lambda rebuilt.
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object remembered = restartComposer.rememberedValue();
-            if (callbackChanged || remembered == Composer.Companion.Empty) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<SoundMode, Unit>) soundMode -> forwardSelection(onSelected, soundMode);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -234,7 +256,7 @@ public final class SoundModeComponentKt {
             Modifier restartModifier = actualModifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (restarted, flags) -> soundComponentLoadedRestart(loaded,
                     restartModifier, onSelected, changed, defaultFlags, restarted, flags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -305,7 +327,7 @@ public final class SoundModeComponentKt {
             Modifier restartModifier = modifier;
             Function2 block = (Function2<Composer, Integer, Unit>) (restarted, flags) -> soundComponentLoadingRestart(
                     restartModifier, changed, defaultFlags, restarted, flags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 
@@ -383,7 +405,7 @@ public final class SoundModeComponentKt {
             SoundModeComponentViewModel restartViewModel = viewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (restarted, flags) -> soundModeComponentRestart(modifier,
                     restartViewModel, changed, defaultFlags, restarted, flags);
-            ((RecomposeScopeImpl) scope).block = block;
+            scope.updateScope(block);
         }
     }
 

@@ -1,5 +1,33 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 /**
@@ -71,8 +99,8 @@ public final class SoundbarPlacementScreenKt {
                 // Mask 2 defaults the vertical padding, leaving 16dp horizontal. Mask 13 (bits 0,
                 // 2, 3) defaults start, end and bottom, so only the 24dp top applies.
                 Modifier columnModifier = PaddingKt.paddingSides(PaddingKt.padding(modifier, 16.0F, 0.0F, 2, null), 0.0F, 24.0F, 0.0F, 0.0F, 13, null);
-                Arrangement.Vertical top = Arrangement.Top;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composer, 0);
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -163,7 +191,7 @@ public final class SoundbarPlacementScreenKt {
                     Object onCheckedChange = composer.rememberedValue();
                     cached: {
                         if (!invalid) {
-                            if (onCheckedChange != Composer.Companion.Empty) {
+                            if (onCheckedChange != Composer.Companion.getEmpty()) {
                                 break cached;
                             }
                         }
@@ -189,7 +217,7 @@ public final class SoundbarPlacementScreenKt {
                     // Remembered without keys, since dialogVisible stays the same instance while
                     // this content is composed.
                     Object onDismiss = composer.rememberedValue();
-                    if (onDismiss == Composer.Companion.Empty) {
+                    if (onDismiss == Composer.Companion.getEmpty()) {
                         onDismiss = (Function0<Unit>) () -> dismissDialog(dialogVisible);
                         composer.updateRememberedValue(onDismiss);
                     }
@@ -207,7 +235,7 @@ public final class SoundbarPlacementScreenKt {
                 }
                 composer.startReplaceGroup(1487126271);
                 // The progress circle is centered horizontally within the scaffold column.
-                ProgressIndicatorPreviews.MProgressCircle(scope.align(modifier, Alignment.Companion.CenterHorizontally), 0L, composer, 0, 2);
+                ProgressIndicatorPreviews.MProgressCircle(scope.align(modifier, Alignment.Companion.getCenterHorizontally()), 0L, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -266,7 +294,7 @@ public final class SoundbarPlacementScreenKt {
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartChangeOrientationDialog(onDismiss, changed, nextComposer, force);
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 
@@ -289,7 +317,7 @@ public final class SoundbarPlacementScreenKt {
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartPreviewLoadedScreen(changed, nextComposer, force);
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 
@@ -311,7 +339,7 @@ public final class SoundbarPlacementScreenKt {
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartPreviewLoadingScreen(changed, nextComposer, force);
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 
@@ -346,7 +374,7 @@ public final class SoundbarPlacementScreenKt {
                         "com.zalsara.soundbarplacement.ui.SoundbarPlacementScreen (SoundbarPlacementScreen.kt:54)");
             }
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Starts false. Being remembered, it survives recomposition but resets when this
                 // scaffold leaves the composition.
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
@@ -367,7 +395,7 @@ public final class SoundbarPlacementScreenKt {
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartSoundbarPlacementScaffold(state, onPlacementChange, onBackClick, changed, nextComposer, force);
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 
@@ -421,7 +449,7 @@ public final class SoundbarPlacementScreenKt {
             Object changePlacement = restartComposer.rememberedValue();
             cached: {
                 if (invalid == 0) {
-                    if (changePlacement != Composer.Companion.Empty) {
+                    if (changePlacement != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -463,7 +491,7 @@ public final class SoundbarPlacementScreenKt {
             // restart then keeps it rather than resolving again.
             SoundbarPlacementViewModel capturedViewModel = resolvedViewModel;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> restartSoundbarPlacementScreen(capturedViewModel, onBackClick, changed, defaults, nextComposer, force);
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 public final class SoundstageNavigationKt {
@@ -16,7 +23,7 @@ public final class SoundstageNavigationKt {
             // yet, so recompositions reuse one instance.
             boolean backStackChanged = composer.changed(backStack);
             Object rememberedValue = composer.rememberedValue();
-            if (backStackChanged || rememberedValue == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SoundstageBackHandler(backStack);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class SourceMixNavigationKt {
@@ -45,8 +50,8 @@ public final class SourceMixNavigationKt {
             boolean listChanged = composer.j0(list);
             Object listenerMeta = composer.h0();
             // The cached ListenerMeta is replaced only when list changed or the slot still holds
-            // Composer.Companion.b. Otherwise the instance from the previous pass is reused.
-            if (listChanged || listenerMeta == Composer.Companion.b) {
+            // Composer.Companion.getEmpty(). Otherwise the instance from the previous pass is reused.
+            if (listChanged || listenerMeta == Composer.Companion.getEmpty()) {
                 listenerMeta = new ListenerMeta(list);
                 composer.W(listenerMeta);
             }
@@ -54,7 +59,7 @@ public final class SourceMixNavigationKt {
             boolean callbackChanged = composer.H0(function0);
             Object listenerCallback = composer.h0();
             // Same caching rule as above, keyed on function0 instead of list.
-            if (callbackChanged || listenerCallback == Composer.Companion.b) {
+            if (callbackChanged || listenerCallback == Composer.Companion.getEmpty()) {
                 listenerCallback = new ListenerCallback(function0);
                 composer.W(listenerCallback);
             }

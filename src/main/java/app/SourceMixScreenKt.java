@@ -220,7 +220,7 @@ public final class SourceMixScreenKt {
             // computed $dirty; the wrapper sets bit 0 before calling again.
             esf updateBlock = (esf<wi8, Integer, c920>) (obj, obj2) -> HeaderComponentWrapper(imageUrl, onBack, $changed,
                     obj, obj2);
-            ((rms) endRestartGroup).d = updateBlock;
+            endRestartGroup.updateScope(updateBlock);
         }
     }
 
@@ -399,7 +399,7 @@ public final class SourceMixScreenKt {
             // with the original $changed and $default bits.
             esf updateBlock = (esf<wi8, Integer, c920>) (obj3, obj4) -> renderSourceMixScreenHost(sourceMixViewModel,
                     onBack, onUsbcClick, $changed, $default, obj3, obj4);
-            ((rms) endRestartGroup).d = updateBlock;
+            endRestartGroup.updateScope(updateBlock);
         }
     }
 
@@ -453,7 +453,7 @@ public final class SourceMixScreenKt {
         if (endRestartGroup != null) {
             esf updateBlock = (esf<wi8, Integer, c920>) (obj, obj2) -> SourceMixScreenContentWrapper(caption, imageUrl,
                     mode, onModeSelect, onBack, onUsbcClick, $changed, obj, obj2);
-            ((rms) endRestartGroup).d = updateBlock;
+            endRestartGroup.updateScope(updateBlock);
         }
     }
 
@@ -476,7 +476,7 @@ public final class SourceMixScreenKt {
         if (endRestartGroup != null) {
             esf updateBlock = (esf<wi8, Integer, c920>) (obj, obj2) -> SourceMixScreenSinglePreviewWrapper($changed, obj,
                     obj2);
-            ((rms) endRestartGroup).d = updateBlock;
+            endRestartGroup.updateScope(updateBlock);
         }
     }
 
@@ -589,7 +589,7 @@ public final class SourceMixScreenKt {
         if (endRestartGroup != null) {
             esf updateBlock = (esf<wi8, Integer, c920>) (obj, obj2) -> UsbcLinkComponentWrapper(onUsbcClick, $changed,
                     obj, obj2);
-            ((rms) endRestartGroup).d = updateBlock;
+            endRestartGroup.updateScope(updateBlock);
         }
     }
 

@@ -1,5 +1,37 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.net.Uri;
 
@@ -100,7 +132,7 @@ public final class SpotifyStreamingScreenKt {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     streamingScreenLayoutRecompose(logoRes, descriptionRes, buttonTextRes, onButtonClick,
                     finalModifier, finalExtraContent, changedFlags, defaultFlags, nextComposer, force);
-            ((ComposeScopeImpl) updateScope).block = recompose;
+            updateScope.updateScope(recompose);
         }
     }
 
@@ -154,7 +186,7 @@ public final class SpotifyStreamingScreenKt {
             Object onClick = composer.rememberedValue();
             rememberOnClick: {
                 if (!contextChanged) {
-                    if (onClick != Composer.Companion.Empty) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break rememberOnClick;
                     }
                 }
@@ -185,8 +217,8 @@ public final class SpotifyStreamingScreenKt {
             // The caller's modifier is widened to full width and clipped. This keeps the artwork
             // from drawing outside the column.
             Modifier columnModifier = ClipKt.clipToBounds(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null));
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer,
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
                     48);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -222,7 +254,7 @@ public final class SpotifyStreamingScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // Square box holding the background artwork with the logo on top
             Modifier boxModifier = AspectRatioKt.aspectRatio(companion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = Materializer.materialize(composer, boxModifier);
@@ -249,7 +281,7 @@ public final class SpotifyStreamingScreenKt {
             ImageKt.Image(background, null, null, null, null, 0.0F, null, composer, imageFlags, 124);
             // 48 dp of start and end padding keep the logo clear of the artwork edges.
             Modifier logoModifier = PaddingKt.padding(
-                    boxScope.align(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), Alignment.Companion.Center), 48.0F,
+                    boxScope.align(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), Alignment.Companion.getCenter()), 48.0F,
                     0.0F, 48.0F, 0.0F, 10, null);
             ImageKt.Image(PainterResources.painterResource(logoRes, composer, 0), "streaming logo", logoModifier, null,
                     null, 0.0F, null, composer, imageFlags, 120);
@@ -316,7 +348,7 @@ public final class SpotifyStreamingScreenKt {
                 Object onClick = composer.rememberedValue();
                 // The click handler is created once and reused. It captures only the remembered
                 // sheet flag, which is the same object on every composition.
-                if (onClick == Composer.Companion.Empty) {
+                if (onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0<Unit>) () -> setFlagTrue(sheetVisible);
                     composer.updateRememberedValue(onClick);
                 }
@@ -414,8 +446,8 @@ public final class SpotifyStreamingScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), 0.0F,
                     16.0F, 1, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -446,14 +478,14 @@ public final class SpotifyStreamingScreenKt {
             // 15 dp above and 31 dp below the centred title separate it from the username row.
             Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(
                     PaddingKt.padding(companion, 0.0F, 15.0F, 0.0F, 31.0F, 5, null),
-                    Alignment.Companion.CenterHorizontally);
+                    Alignment.Companion.getCenterHorizontally());
             TitleTextKt.titleText(
                     StringResources.stringResource(R.string.spotifyconnect_toolbar_account_info, restartGroup, 0),
                     titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     restartGroup, 0, 3072, 122876);
             Modifier usernameRowModifier = PaddingKt.paddingAll(companion, 16.0F);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy usernameRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartGroup, 0);
             int usernameRowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
             CompositionLocalMap usernameRowLocalMap = restartGroup.getCurrentCompositionLocalMap();
@@ -585,7 +617,7 @@ public final class SpotifyStreamingScreenKt {
         if (updateScope != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     spotifyBottomSheetRecompose(username, libraryVersion, onLogout, changedFlags, nextComposer, force);
-            ((ComposeScopeImpl) updateScope).block = recompose;
+            updateScope.updateScope(recompose);
         }
     }
 
@@ -610,7 +642,7 @@ public final class SpotifyStreamingScreenKt {
         if (updateScope != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     spotifyPreviewRecompose(changedFlags, nextComposer, force);
-            ((ComposeScopeImpl) updateScope).block = recompose;
+            updateScope.updateScope(recompose);
         }
     }
 
@@ -643,7 +675,7 @@ public final class SpotifyStreamingScreenKt {
             }
             // Whether the account info bottom sheet is shown
             Object remembered = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The initial value is false, so the sheet is hidden on first composition. Later
                 // passes read the same state object back.
@@ -696,7 +728,7 @@ public final class SpotifyStreamingScreenKt {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     spotifyScreenRecompose(username, libraryVersion, spotifyInstalled, onBack, onLogout,
                     changedFlags, nextComposer, force);
-            ((ComposeScopeImpl) updateScope).block = recompose;
+            updateScope.updateScope(recompose);
         }
     }
 
@@ -796,7 +828,7 @@ public final class SpotifyStreamingScreenKt {
             Object onLogout = restartGroup.rememberedValue();
             rememberOnLogout: {
                 if (viewModelChanged == 0) {
-                    if (onLogout != Composer.Companion.Empty) {
+                    if (onLogout != Composer.Companion.getEmpty()) {
                         break rememberOnLogout;
                     }
                 }
@@ -821,7 +853,7 @@ public final class SpotifyStreamingScreenKt {
             Object onButtonClick = restartGroup.rememberedValue();
             rememberOnButtonClick: {
                 if (!contextChanged) {
-                    if (onButtonClick != Composer.Companion.Empty) {
+                    if (onButtonClick != Composer.Companion.getEmpty()) {
                         break rememberOnButtonClick;
                     }
                 }
@@ -848,7 +880,7 @@ public final class SpotifyStreamingScreenKt {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) ->
                     renderSpotifyStreamingScreen(finalViewModel, onBack, changedFlags, defaultFlags, nextComposer,
                     force);
-            ((ComposeScopeImpl) updateScope).block = recompose;
+            updateScope.updateScope(recompose);
         }
     }
 

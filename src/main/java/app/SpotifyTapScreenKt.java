@@ -1,5 +1,40 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import com.zalsara.image.model.RemoteImageResource;
 
 public final class SpotifyTapScreenKt {
@@ -129,7 +164,7 @@ public final class SpotifyTapScreenKt {
             // different, which the second test catches without asking the composer.
             boolean viewModelChanged = (i3 & 14 ^ 6) > 4 && composerStartRestartGroup.changedInstance(screenViewModel) || (i3 & 6) == 4;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (viewModelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class TrackScreenOpenReference extends FunctionReferenceBase implements Function0 {
                     public TrackScreenOpenReference(Object target) {
                         super(0, target, TapScreenViewModel.class, "trackScreenOpen", "trackScreenOpen()V", 0, 0);
@@ -172,7 +207,7 @@ public final class SpotifyTapScreenKt {
             final int changed = i;
             final int defaults = i2;
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateSpotifyTapScreen(scopeViewModel, secondaryAction, primaryAction, changed, defaults, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -189,7 +224,7 @@ public final class SpotifyTapScreenKt {
             }
             TapConfig.TwoRowConfig plant = TapConfig.Companion.plant;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -211,7 +246,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateHeadphonesPreview(i, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -227,7 +262,7 @@ public final class SpotifyTapScreenKt {
             }
             TapConfig.TwoRowConfig gahan = TapConfig.Companion.gahan;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -246,7 +281,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateEarbudsPreview(i, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -262,7 +297,7 @@ public final class SpotifyTapScreenKt {
             }
             TapConfig.TwoRowConfig waters = TapConfig.Companion.waters;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -281,7 +316,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateWatersPreview(i, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -298,7 +333,7 @@ public final class SpotifyTapScreenKt {
             }
             TapConfig.CustomActionConfig mercury = TapConfig.Companion.mercury;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -317,7 +352,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateEarbudsCustomPreview(i, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -357,7 +392,7 @@ public final class SpotifyTapScreenKt {
             if (secondaryDefault != 0) {
                 // No secondary action passed: fall back to a remembered no-op.
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.Empty) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -391,7 +426,7 @@ public final class SpotifyTapScreenKt {
         if (endRestartGroup != null) {
             final Function0 scopeSecondaryAction = function0;
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateSpotifyTapContent(assetName, config, primaryAction, scopeSecondaryAction, i, i2, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -406,7 +441,7 @@ public final class SpotifyTapScreenKt {
                 ComposerKt.traceEventStart(-656764431, i, -1, "com.zalsara.spotifytap.ui.SpotifyTapContent.<anonymous> (SpotifyTapScreen.kt:80)");
             }
             Modifier.Companion companion = Modifier.INSTANCE;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, companion);
@@ -444,9 +479,9 @@ public final class SpotifyTapScreenKt {
                             composer, 54),
                     null, null, null, false, composer, 3462, 242);
             dimmedImage(assetName, composer, 0);
-            Modifier contentModifier = InsetsModifiers.insetsPadding(boxScope.align(companion, Alignment.Companion.BottomEnd));
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Modifier contentModifier = InsetsModifiers.insetsPadding(boxScope.align(companion, Alignment.Companion.getBottomEnd()));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -510,7 +545,7 @@ public final class SpotifyTapScreenKt {
             // Mask 13 defaults every padding side except top, so the logo gets 24 of top padding.
             // It is 172 wide and 48 high and aligned to the column's end.
             ImageKt.Image(PainterResources.painterResource(com.zalsara.resources.R.drawable.spotify_tap_logo, composer, 0), "spotify tap logo",
-                    SizeKt.height(SizeKt.width(columnScope.align(Paddings.paddingEach(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), Alignment.Companion.End), 172.0F), 48.0F),
+                    SizeKt.height(SizeKt.width(columnScope.align(Paddings.paddingEach(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), Alignment.Companion.getEnd()), 172.0F), 48.0F),
                     null, null, 0.0F, null, composer, Painter.$stable | 48, 120);
             String footerText = StringResources.stringResource(com.zalsara.resources.R.string.spotifytap_screen_footer_text, composer, 0);
             int center = TextAlign.Center;
@@ -548,7 +583,7 @@ public final class SpotifyTapScreenKt {
             }
             // Mask 2 leaves vertical padding at its default; only the horizontal 52 applies.
             Modifier columnModifier = Paddings.paddingSymmetric(Modifier.INSTANCE, 52.0F, 0.0F, 2, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(composerStartRestartGroup, columnModifier);
@@ -580,7 +615,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateTwoRowActionsContent(config, i, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -618,7 +653,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateCustomActionContent(config, secondaryAction, i, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -638,7 +673,7 @@ public final class SpotifyTapScreenKt {
                 ComposerKt.traceEventStart(-1739836496, i2, -1, "com.zalsara.spotifytap.ui.DimmedImage (SpotifyTapScreen.kt:138)");
             }
             Modifier.Companion companion = Modifier.INSTANCE;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(composerStartRestartGroup, companion);
@@ -681,7 +716,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateDimmedImage(assetName, i, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -702,7 +737,7 @@ public final class SpotifyTapScreenKt {
             Modifier.Companion companion = Modifier.INSTANCE;
             // Mask 2 keeps vertical padding at its default; only the horizontal 40 applies.
             Modifier columnModifier = Paddings.paddingSymmetric(companion, 40.0F, 0.0F, 2, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = Materializer.materialize(composerStartRestartGroup, columnModifier);
@@ -738,7 +773,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateHeadlineArea(i, i2, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -766,8 +801,8 @@ public final class SpotifyTapScreenKt {
             Modifier.Companion companion = Modifier.INSTANCE;
             // Mask 13 applies only the top padding of 32, spacing consecutive rows.
             Modifier outerModifier = Paddings.paddingEach(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13, null);
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerStartRestartGroup, 0);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap outerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -796,7 +831,7 @@ public final class SpotifyTapScreenKt {
             Updater.set(composerStartRestartGroup, outerMaterialized, setModifier);
             // Mask 7 applies only the bottom padding of 16, between the row and its divider.
             Modifier rowModifier = Paddings.paddingEach(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerStartRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composerStartRestartGroup, rowModifier);
@@ -843,7 +878,7 @@ public final class SpotifyTapScreenKt {
             // (i3 >> 6) & 14 moves the icon id's flags from slot 2 to slot 0; for example 256
             // becomes 4. Mask 14 applies only the start padding of 8.
             ImageKt.Image(PainterResources.painterResource(i, composerStartRestartGroup, (i3 >> 6) & 14), "action icon",
-                    rowScopeInstance.align(Paddings.paddingEach(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), Alignment.Companion.Bottom),
+                    rowScopeInstance.align(Paddings.paddingEach(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), Alignment.Companion.getBottom()),
                     null, null, 0.0F, null, composerStartRestartGroup, Painter.$stable | 48, 120);
             // Closes the row opened above; the divider below belongs to the outer column.
             composerStartRestartGroup.endNode();
@@ -858,7 +893,7 @@ public final class SpotifyTapScreenKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (obj, obj2) -> updateSpotifyTapRow(title, label, i, i2, obj, obj2);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -1,5 +1,17 @@
 package app;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 /**
@@ -100,7 +112,7 @@ public final class StackModeAppBarKt {
             // Captures the incoming changed rather than dirty, so a restart repeats the parameter
             // comparisons.
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> updateStackModeAppBar(onActionClick, onNavigationClick, changed, innerComposer, innerChanged);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

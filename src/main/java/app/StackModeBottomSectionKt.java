@@ -1,5 +1,17 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class StackModeBottomSectionKt {
     /**
      * Restart entry point. Setting bit 0 of the changed flags forces the content to run again
@@ -60,8 +72,8 @@ public final class StackModeBottomSectionKt {
             }
             // 16 on start, end and bottom. Mask 2 leaves top at its default.
             Modifier paddedModifier = PaddingKt2.padding(modifier2, 16.0f, 0.0f, 16.0f, 16.0f, 2, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer2, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer2, 0));
             CompositionContext compositionContext = composer2.getCompositionContext();
             Modifier materialized = Materializer.materialize(composer2, paddedModifier);

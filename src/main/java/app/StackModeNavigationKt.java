@@ -83,7 +83,7 @@ public final class StackModeNavigationKt {
             // lambda cannot capture it otherwise. The restart gets the resolved instance.
             StackModeViewModel stackModeViewModel = viewModel;
             esf updateScope = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartStackModeNavDisplay(stackModeViewModel, $changed, $default, nextComposer, force);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.Serializer;
 import java.lang.annotation.Annotation;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Stateless wrapper for StackModeRunningScreen; both constructors give identical instances.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 public final class StackModeStatesKt {
     /**
      * The tweens below pass the literal 200 rather than this constant, so editing it alone changes

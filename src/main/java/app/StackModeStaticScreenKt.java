@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.image.model.RemoteImageResource;
 import com.zalsara.resources.R;
 
@@ -48,7 +59,7 @@ public final class StackModeStaticScreenKt {
         if (endRestartGroup != null) {
             // Restarts this composable with the same arguments on recomposition.
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> stackModeStaticScreen$lambda$2(title, speakerName, deviceColor, $changed, given1, given2);
-            ((rms) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -97,7 +108,7 @@ public final class StackModeStaticScreenKt {
             TextRenderer.text(description, modifierQ, 0L, 0L, null, null, null, 0L, null, new uvz(textAlign), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130556);
             Object objH0 = $composer.h0();
             Composer.a_4.getClass();
-            Object objB2 = Composer.a.b;
+            Object objB2 = Composer.Companion.getEmpty();
             // On first composition the slot holds the empty marker and a new index state starting
             // at 0 is used, so the start-session tab is selected first. Later compositions reuse
             // the stored state.
@@ -214,7 +225,7 @@ public final class StackModeStaticScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.H();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> headerComponent$lambda$7(title, deviceColor, $changed, given1, given2);
-            ((rms) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -314,7 +325,7 @@ public final class StackModeStaticScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.H();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> tabContent$lambda$15(mainContent, additionalContent, $changed, given1, given2);
-            ((rms) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -345,7 +356,7 @@ public final class StackModeStaticScreenKt {
         ScopeUpdateScope endRestartGroup = $composer2.H();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given1, given2) -> stackModeStaticScreenPreview$lambda$17($changed, given1, given2);
-            ((rms) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class StaggeredGridItemProviders {
     public static final ItemProviderImpl buildItemProvider(State state, StaggeredGridState state2) {
         ItemContentFactory factory = (ItemContentFactory) state.getValue();
@@ -51,7 +56,7 @@ public final class StaggeredGridItemProviders {
         next = composer.rememberedValue();
         // Rebuild on the first composition or when state changed. Otherwise keep the remembered
         // lambda.
-        if (changed || next == Composer.Companion.Empty) {
+        if (changed || next == Composer.Companion.getEmpty()) {
             SnapshotsScope snapshotsScope = SnapshotsScope.INSTANCE;
             snapshotsScope.getClass();
 

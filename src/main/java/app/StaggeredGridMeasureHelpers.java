@@ -1,5 +1,18 @@
 package app;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class StaggeredGridMeasureHelpers {
@@ -79,7 +92,7 @@ public final class StaggeredGridMeasureHelpers {
         Object cached = composer.h0();
         // A cached policy is reused only when nothing changed and the slot already holds one.
         if (!changed) {
-            if (cached != Composer.Companion.b) {
+            if (cached != Composer.Companion.getEmpty()) {
                 fhj measurePolicy = (fhj) cached;
                 if (ComposerKt.G()) {
                     ComposerKt.O();

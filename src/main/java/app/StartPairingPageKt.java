@@ -48,7 +48,7 @@ public final class StartPairingPageKt {
         if (scope != null) {
             // The restart block passes the original changed on again, not nextChanged.
             esf<wi8, Integer, c920> updateBlock = (nextComposer, nextChanged) -> StartPairingPage(primaryAction, secondaryAction, changed, nextComposer, nextChanged);
-            ((rms) scope).d = updateBlock;
+            scope.updateScope(updateBlock);
         }
     }
 }

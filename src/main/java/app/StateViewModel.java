@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 public final class StateViewModel extends ViewModel {
     public static final int $stable = 8;
     public final SessionManager model;

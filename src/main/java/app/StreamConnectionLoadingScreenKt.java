@@ -29,7 +29,7 @@ public final class StreamConnectionLoadingScreenKt {
         if (endRestartGroup != null) {
             // Recomposes the preview with the same changed flags
             esf updateScope = (esf<wi8, Integer, c920>) (obj, obj2) -> StreamConnectionLoadingScreenKt.updateStreamConnectionLoadingScreenPreview(i, obj, obj2);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 
@@ -68,7 +68,7 @@ public final class StreamConnectionLoadingScreenKt {
         if (endRestartGroup != null) {
             // Recomposes the screen with the same device name and changed flags
             esf updateScope = (esf<wi8, Integer, c920>) (obj, obj2) -> StreamConnectionLoadingScreenKt.StreamConnectionLoadingScreen$lambda$2(deviceName, i, obj, obj2);
-            ((rms) endRestartGroup).d = updateScope;
+            endRestartGroup.updateScope(updateScope);
         }
     }
 

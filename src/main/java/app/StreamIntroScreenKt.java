@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class StreamIntroScreenKt {
     public static Unit streamIntroOnWifi(Function2 onSelected, StreamIntroState streamIntroState) {
         return onWifiSelected(onSelected, streamIntroState);
@@ -52,7 +61,7 @@ public final class StreamIntroScreenKt {
                     boolean invalid = (dirty & 112) == 32
                             | ((dirty & 14) == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(streamIntroState));
                     Object rememberedValue = startRestartGroup.rememberedValue();
-                    if (invalid || rememberedValue == Composer.Companion.Empty) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = (Function0<Unit>) () -> onWifiSelected(onSelected, streamIntroState);
                         startRestartGroup.updateRememberedValue(rememberedValue);
                     }
@@ -71,7 +80,7 @@ public final class StreamIntroScreenKt {
                     boolean invalid = (dirty & 112) == 32
                             | ((dirty & 14) == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(streamIntroState));
                     Object rememberedValue2 = startRestartGroup.rememberedValue();
-                    if (invalid || rememberedValue2 == Composer.Companion.Empty) {
+                    if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = (Function1<StreamConnectionType, Unit>) connectionType -> onSelectionChanged(onSelected, streamIntroState, connectionType);
                         startRestartGroup.updateRememberedValue(rememberedValue2);
                     }
@@ -93,7 +102,7 @@ public final class StreamIntroScreenKt {
         // with the original changed value.
         if (endRestartGroup != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (restartComposer, flags) -> streamIntroScreenChanged(streamIntroState, onSelected, onBack, changed, restartComposer, flags);
-            ((RecomposeScopeImpl) endRestartGroup).block = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds two preset Compose lambdas. They are created once in the static initializer and shared by
  * every caller through the static fields or the getters.
@@ -33,7 +39,7 @@ public final class StreamIntroZappaSingletons {
             // Each rememberedValue call reads the next remembered slot. The state listener must
             // therefore always be read before the action listener.
             Object stateListener = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Empty marks a slot that was never written. Both listeners are created on the first
             // composition, and the same instances are reused afterwards.
             if (stateListener == empty) {
@@ -87,7 +93,7 @@ public final class StreamIntroZappaSingletons {
             }
             DeviceModel model = DeviceModel.ZAPPA_M;
             Object stateListener = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (stateListener == empty) {
                 stateListener = new Heston60StateListener(0);
                 composer.updateRememberedValue(stateListener);

@@ -1,5 +1,17 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.add.stream.navigation.model.SetupCompletion;
 
 import java.util.ListIterator;
@@ -43,7 +55,7 @@ public final class StreamWifiRouteNavigationKt {
             Object rememberedViewModelCallback = restartComposer.rememberedValue();
             // The creation callback is rebuilt when the route changes, so the factory receives the
             // current route rather than the first one captured.
-            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.Empty) {
+            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.getEmpty()) {
                 rememberedViewModelCallback = (Function1<StreamRouteWifiViewModel.Factory, StreamRouteWifiViewModel>) modelFactory -> createStreamRouteWifiViewModel(route, modelFactory);
                 restartComposer.updateRememberedValue(rememberedViewModelCallback);
             }
@@ -62,7 +74,7 @@ public final class StreamWifiRouteNavigationKt {
             StreamRouteWifiViewModel viewModel = (StreamRouteWifiViewModel) ViewModels.viewModel(TypeRegistry.classOf(StreamRouteWifiViewModel.class), owner, null, providerFactory, extras, restartComposer, 0, 0);
             int wifiRouteChanged = routeDirty != 4 && ((dirtyAll & 8) == 0 || !restartComposer.changedInstance(route)) ? 0 : 1;
             Object rememberedWifiCallback = restartComposer.rememberedValue();
-            if (wifiRouteChanged != 0 || rememberedWifiCallback == Composer.Companion.Empty) {
+            if (wifiRouteChanged != 0 || rememberedWifiCallback == Composer.Companion.getEmpty()) {
                 rememberedWifiCallback = (Function1<WifiViewModel.Factory, WifiViewModel>) modelFactory -> createWifiViewModel(route, modelFactory);
                 restartComposer.updateRememberedValue(rememberedWifiCallback);
             }
@@ -108,7 +120,7 @@ public final class StreamWifiRouteNavigationKt {
             // When the scope is invalidated, the restart block replays the call with the original
             // arguments and flags.
             Function2 restart = (Function2<Composer, Integer, Unit>) (restartedComposer, force) -> restartStreamWifiNavDisplay(route, onSetupComplete, onOnboardingResult, changed, restartedComposer, force);
-            ((ComposableHolder) endRestartGroup).block = restart;
+            endRestartGroup.updateScope(restart);
         }
     }
 
@@ -226,7 +238,7 @@ public final class StreamWifiRouteNavigationKt {
             int routeDirty = changed & 0xe;
             int routeChanged = routeDirty != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object rememberedViewModelCallback = composer.rememberedValue();
-            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.Empty) {
+            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.getEmpty()) {
                 rememberedViewModelCallback = (Function1<NetworkConnectedModel.Factory, NetworkConnectedModel>) modelFactory -> createNetworkConnectedModel(route, modelFactory);
                 composer.updateRememberedValue(rememberedViewModelCallback);
             }
@@ -244,14 +256,14 @@ public final class StreamWifiRouteNavigationKt {
             // either rebuilds it.
             boolean downloadInvalid = composer.changedInstance(backStack) | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedDownload = composer.rememberedValue();
-            if (downloadInvalid || rememberedDownload == Composer.Companion.Empty) {
+            if (downloadInvalid || rememberedDownload == Composer.Companion.getEmpty()) {
                 rememberedDownload = (Function0<Unit>) () -> startFirmwareDownload(backStack, route);
                 composer.updateRememberedValue(rememberedDownload);
             }
             Function0<Unit> onDownload = RememberLambda.rememberCallback(null, (Function0) rememberedDownload, composer, 0, 1);
             boolean finalizeInvalid = composer.changedInstance(viewModel) | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedFinalize = composer.rememberedValue();
-            if (finalizeInvalid || rememberedFinalize == Composer.Companion.Empty) {
+            if (finalizeInvalid || rememberedFinalize == Composer.Companion.getEmpty()) {
                 rememberedFinalize = (Function0<Unit>) () -> finalizeFromCheckForUpdate(viewModel, route);
                 composer.updateRememberedValue(rememberedFinalize);
             }
@@ -260,7 +272,7 @@ public final class StreamWifiRouteNavigationKt {
             // rebuilds it.
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedBack = composer.rememberedValue();
-            if (backStackChanged || rememberedBack == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new BackStackPopAction(backStack);
                 composer.updateRememberedValue(rememberedBack);
             }
@@ -315,7 +327,7 @@ public final class StreamWifiRouteNavigationKt {
             int routeDirty = changed & 0xe;
             int routeChanged = routeDirty != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object rememberedViewModelCallback = composer.rememberedValue();
-            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.Empty) {
+            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.getEmpty()) {
                 rememberedViewModelCallback = (Function1<UpdateFirmwareViewModel.Factory, UpdateFirmwareViewModel>) modelFactory -> createUpdateFirmwareViewModel(route, modelFactory);
                 composer.updateRememberedValue(rememberedViewModelCallback);
             }
@@ -331,14 +343,14 @@ public final class StreamWifiRouteNavigationKt {
 
             boolean finishInvalid = composer.changedInstance(viewModel) | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedFinish = composer.rememberedValue();
-            if (finishInvalid || rememberedFinish == Composer.Companion.Empty) {
+            if (finishInvalid || rememberedFinish == Composer.Companion.getEmpty()) {
                 rememberedFinish = (Function0<Unit>) () -> finalizeFromUpdateFirmware(viewModel, route);
                 composer.updateRememberedValue(rememberedFinish);
             }
             Function0 onFinished = (Function0) rememberedFinish;
             boolean failInvalid = composer.changedInstance(backStack) | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedFail = composer.rememberedValue();
-            if (failInvalid || rememberedFail == Composer.Companion.Empty) {
+            if (failInvalid || rememberedFail == Composer.Companion.getEmpty()) {
                 rememberedFail = (Function0<Unit>) () -> pushUpdateFailed(backStack, route);
                 composer.updateRememberedValue(rememberedFail);
             }
@@ -422,7 +434,7 @@ public final class StreamWifiRouteNavigationKt {
             int routeDirty = changed & 0xe;
             boolean retryInvalid = backStackChanged | (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedRetry = composer.rememberedValue();
-            if (retryInvalid || rememberedRetry == Composer.Companion.Empty) {
+            if (retryInvalid || rememberedRetry == Composer.Companion.getEmpty()) {
                 rememberedRetry = (Function0<Unit>) () -> retryFirmwareUpdate(backStack, route);
                 composer.updateRememberedValue(rememberedRetry);
             }
@@ -430,7 +442,7 @@ public final class StreamWifiRouteNavigationKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             boolean closeInvalid = (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | viewModelChanged;
             Object rememberedClose = composer.rememberedValue();
-            if (closeInvalid || rememberedClose == Composer.Companion.Empty) {
+            if (closeInvalid || rememberedClose == Composer.Companion.getEmpty()) {
                 rememberedClose = (Function0<Unit>) () -> finalizeAfterUpdateFailure(viewModel, route);
                 composer.updateRememberedValue(rememberedClose);
             }
@@ -481,7 +493,7 @@ public final class StreamWifiRouteNavigationKt {
             Function0<Unit> onClose = RememberLambda.rememberCallback(null, onSetupComplete, composer, 0, 1);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedSelect = composer.rememberedValue();
-            if (backStackChanged || rememberedSelect == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                 rememberedSelect = (Function1<WifiScanResult, Unit>) result -> pushNetworkConnected(backStack, result);
                 composer.updateRememberedValue(rememberedSelect);
             }
@@ -527,7 +539,7 @@ public final class StreamWifiRouteNavigationKt {
             int routeDirty = changed & 0xe;
             int routeChanged = routeDirty != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object rememberedViewModelCallback = composer.rememberedValue();
-            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.Empty) {
+            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.getEmpty()) {
                 rememberedViewModelCallback = (Function1<LabeledItem.Factory, LabeledItem>) modelFactory -> createLabeledItem(route, modelFactory);
                 composer.updateRememberedValue(rememberedViewModelCallback);
             }
@@ -544,7 +556,7 @@ public final class StreamWifiRouteNavigationKt {
             boolean continueInvalid = (routeDirty == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | composer.changedInstance(backStack)
                     | composer.changed(connectionIdentifier) | composer.changedInstance(viewModel);
             Object rememberedContinue = composer.rememberedValue();
-            if (continueInvalid || rememberedContinue == Composer.Companion.Empty) {
+            if (continueInvalid || rememberedContinue == Composer.Companion.getEmpty()) {
                 rememberedContinue = (Function0<Unit>) () -> continueAfterNetworkConnected(route, backStack, connectionIdentifier, viewModel);
                 composer.updateRememberedValue(rememberedContinue);
             }
@@ -600,7 +612,7 @@ public final class StreamWifiRouteNavigationKt {
             String connectionIdentifier = route.connectionIdentifier;
             int routeChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object rememberedViewModelCallback = composer.rememberedValue();
-            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.Empty) {
+            if (routeChanged != 0 || rememberedViewModelCallback == Composer.Companion.getEmpty()) {
                 rememberedViewModelCallback = (Function1<DeviceNameViewModel.Factory, DeviceNameViewModel>) modelFactory -> createDeviceNameViewModel(route, modelFactory);
                 composer.updateRememberedValue(rememberedViewModelCallback);
             }
@@ -619,7 +631,7 @@ public final class StreamWifiRouteNavigationKt {
             boolean resultInvalid = composer.changedInstance(viewModel) | composer.changed(connectionIdentifier)
                     | composer.changedInstance(backStack);
             Object rememberedResult = composer.rememberedValue();
-            if (resultInvalid || rememberedResult == Composer.Companion.Empty) {
+            if (resultInvalid || rememberedResult == Composer.Companion.getEmpty()) {
                 rememberedResult = new WifiNameResultHandler(viewModel, connectionIdentifier, backStack);
                 composer.updateRememberedValue(rememberedResult);
             }

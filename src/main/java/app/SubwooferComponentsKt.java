@@ -123,7 +123,7 @@ public final class SubwooferComponentsKt {
             // argument checks.
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartCrossoverSlider(initialCrossoverFrequency,
                     onCrossoverSelected, changed, nextComposer, force);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -241,7 +241,7 @@ public final class SubwooferComponentsKt {
         if (scope != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartSliderHeader(frequency, changed,
                     nextComposer, force);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -309,7 +309,7 @@ public final class SubwooferComponentsKt {
         if (scope != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartSliderInterval(changed, nextComposer,
                     force);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -422,7 +422,7 @@ public final class SubwooferComponentsKt {
         if (scope != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartThirdPartySubwooferContent(subwoofer,
                     onCrossoverChange, onReset, changed, nextComposer, force);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 
@@ -579,7 +579,7 @@ public final class SubwooferComponentsKt {
         if (scope != null) {
             esf restartBlock = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartAddMarshallSubwooferBox(onAdd, changed,
                     nextComposer, force);
-            ((rms) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 public final class SubwooferCrossoverNavigation {
@@ -18,7 +25,7 @@ public final class SubwooferCrossoverNavigation {
       }
       boolean invalid = composer.changed(backStack);
       Object remembered = composer.rememberedValue();
-      if (invalid || remembered == Composer.Companion.Empty) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
         remembered = new CrossoverBackLambda(backStack);
         composer.updateRememberedValue(remembered);
       }

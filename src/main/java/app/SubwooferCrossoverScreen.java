@@ -1,5 +1,29 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
 /**
  * Screen for adjusting the subwoofer crossover frequency with a slider between 40 Hz and 120 Hz.
  */
@@ -97,7 +121,7 @@ public final class SubwooferCrossoverScreen {
             Object rememberedValue = restartGroup.rememberedValue();
             // Empty marks a slot with nothing stored yet, which means this is the first
             // composition at this position.
-            if (changedInstance || rememberedValue == Composer.ComposerCompanion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 CrossoverValueChangeListener crossoverValueChangeListener = new CrossoverValueChangeListener(subwooferCrossoverViewModel);
                 restartGroup.updateRememberedValue(crossoverValueChangeListener);
                 rememberedValue = crossoverValueChangeListener;
@@ -199,7 +223,7 @@ public final class SubwooferCrossoverScreen {
             // changes.
             boolean changed = $composer2.changed(onValueChange);
             Object rememberedValue = $composer2.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Reset sends DEFAULT_FREQUENCY (80) through the same callback as the slider. The
                 // local slider value is not set here; CrossoverSlider rebuilds it when
                 // progressState.getSize() changes.
@@ -273,7 +297,7 @@ public final class SubwooferCrossoverScreen {
             // dragged.
             boolean sizeChanged = restartGroup.changed(progressState.getSize());
             Object rememberedValue = restartGroup.rememberedValue();
-            if (sizeChanged || rememberedValue == Composer.ComposerCompanion.Empty) {
+            if (sizeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DpRememberer.rememberDp(progressState.getSize(), restartGroup);
             }
             final MutableFloatState floatState = (MutableFloatState) rememberedValue;
@@ -292,14 +316,14 @@ public final class SubwooferCrossoverScreen {
             // changes, so the spoken text follows the header.
             boolean frequencyChanged = restartGroup.changed(frequency);
             Object rememberedValue2 = restartGroup.rememberedValue();
-            if (frequencyChanged || rememberedValue2 == Composer.ComposerCompanion.Empty) {
+            if (frequencyChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> showFrequencySemantics(frequency, receiver);
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
             Modifier modifier = SemanticsModifierKt.semantics$default(paddedModifier, false, (Function1) rememberedValue2, 1, null);
             boolean stateChanged = restartGroup.changed(floatState);
             Object rememberedValue3 = restartGroup.rememberedValue();
-            if (stateChanged || rememberedValue3 == Composer.ComposerCompanion.Empty) {
+            if (stateChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new FrequencyChangeHandler(floatState);
                 restartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -308,7 +332,7 @@ public final class SubwooferCrossoverScreen {
             // then, or when the float state object is replaced, since it captures both.
             boolean enabled2 = (($dirty & 112) == 32) | restartGroup.changed(floatState);
             Object rememberedValue4 = restartGroup.rememberedValue();
-            if (enabled2 || rememberedValue4 == Composer.ComposerCompanion.Empty) {
+            if (enabled2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Reports the rounded, clamped value: a slider left at 101.4 sends 101, and one at
                 // 120.0 sends 120.
                 rememberedValue4 = (Function0<Unit>) () -> notifyFrequencyChange(onValueChange, floatState);
@@ -363,8 +387,8 @@ public final class SubwooferCrossoverScreen {
                 ComposerKt.traceEventStart(-1014000115, $dirty, -1, "com.example.crossover.SliderHeader (SubwooferCrossoverScreen.kt:124)");
             }
             Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
-            Arrangement.Horizontal horizontalStart = Arrangement.Start;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.CenterVertically, restartGroup, 0);
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
             CompositionContext currentCompositionContext = restartGroup.getCompositionContext();
             Modifier materialized = Materializer.materialize(restartGroup, rowModifier);
@@ -425,8 +449,8 @@ public final class SubwooferCrossoverScreen {
                 ComposerKt.traceEventStart(81702878, changed, -1, "com.example.crossover.SliderInterval (SubwooferCrossoverScreen.kt:143)");
             }
             Modifier rowModifier = PaddingKt2.paddingHorizontalVertical$default(SizeKt.fillMaxWidth$default(Modifier.companion, 0.0f, 1, null), 16.0f, 0.0f, 2, null);
-            Arrangement.Horizontal horizontalStart = Arrangement.Start;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.CenterVertically, restartGroup, 0);
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getCenterVertically(), restartGroup, 0);
             int hash = Long.hashCode(Composables.currentCompositeKeyHash(restartGroup, 0));
             CompositionContext currentCompositionContext = restartGroup.getCompositionContext();
             Modifier materialized = Materializer.materialize(restartGroup, rowModifier);

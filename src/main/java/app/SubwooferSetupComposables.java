@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Holds the preview body for the subwoofer setup screen as one shared lambda, created once in the
  * static initialiser.
@@ -32,7 +38,7 @@ public final class SubwooferSetupComposables {
             SoundbarPairingState.Init init = SoundbarPairingState.Init.INSTANCE;
             Object key1 = composer.h0();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback object is created only when h0 returns EMPTY, then reused by later
             // passes. The fourth callback is the shared SubwooferSetupLambda.INSTANCE rather than
             // a new object.

@@ -1,5 +1,19 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -326,7 +340,7 @@ public final class SubwooferSetupNavigationKt {
             // Each rememberedValue call reads the next slot, so the order of these remember blocks
             // must stay the same on every execution.
             Object rememberedCallback = composer.rememberedValue();
-            if (routeChanged || rememberedCallback == Composer.Companion.Empty) {
+            if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = (Function1<StartPairingViewModel.Factory, StartPairingViewModel>) viewModelFactory -> createPairingViewModel(route, viewModelFactory);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -346,7 +360,7 @@ public final class SubwooferSetupNavigationKt {
             // (address, name) call into onPairDevice's (name, address).
             boolean onPairDeviceChanged = composer.changed(onPairDevice);
             Object callbackAdapter = composer.rememberedValue();
-            if (onPairDeviceChanged || callbackAdapter == Composer.Companion.Empty) {
+            if (onPairDeviceChanged || callbackAdapter == Composer.Companion.getEmpty()) {
                 callbackAdapter = new PairingCallbackAdapter(onPairDevice);
                 composer.updateRememberedValue(callbackAdapter);
             }
@@ -413,7 +427,7 @@ public final class SubwooferSetupNavigationKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (restartComposer, flags) -> subwooferSetupNavDisplayRestart(route, onBack, onPairDevice, onPairSoundbar, onCastValue, i, restartComposer, flags);
-            ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).block = restartBlock;
+            recomposeScopeEndRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -440,14 +454,14 @@ public final class SubwooferSetupNavigationKt {
             // advances the composer's slots in order.
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedBack = composer.rememberedValue();
-            if (backStackChanged || rememberedBack == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new BackStackPopAction(backStack);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             boolean backStackChangedForDevice = composer.changedInstance(backStack);
             Object rememberedPairDevice = composer.rememberedValue();
-            if (backStackChangedForDevice || rememberedPairDevice == Composer.Companion.Empty) {
+            if (backStackChangedForDevice || rememberedPairDevice == Composer.Companion.getEmpty()) {
                 rememberedPairDevice = new ConnectionEventCallback(backStack);
                 composer.updateRememberedValue(rememberedPairDevice);
             }
@@ -458,7 +472,7 @@ public final class SubwooferSetupNavigationKt {
             // sequence stays fixed.
             boolean pairSoundbarChanged = backStackChangedForSoundbar | (routeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedPairSoundbar = composer.rememberedValue();
-            if (pairSoundbarChanged || rememberedPairSoundbar == Composer.Companion.Empty) {
+            if (pairSoundbarChanged || rememberedPairSoundbar == Composer.Companion.getEmpty()) {
                 // Keyed on the route too, because the sync route takes its device name from the
                 // route.
                 rememberedPairSoundbar = new SyncNavigationCallback(backStack, route);
@@ -467,7 +481,7 @@ public final class SubwooferSetupNavigationKt {
             Function2 onPairSoundbar = (Function2) rememberedPairSoundbar;
             boolean backStackChangedForCast = composer.changedInstance(backStack);
             Object rememberedCast = composer.rememberedValue();
-            if (backStackChangedForCast || rememberedCast == Composer.Companion.Empty) {
+            if (backStackChangedForCast || rememberedCast == Composer.Companion.getEmpty()) {
                 rememberedCast = (Function1<CastValue, Unit>) castValue -> pushOnboardingFromSetup(backStack, castValue);
                 composer.updateRememberedValue(rememberedCast);
             }
@@ -498,7 +512,7 @@ public final class SubwooferSetupNavigationKt {
             int routeFlags = changed & 0xe;
             boolean routeChanged = routeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(route);
             Object rememberedCallback = composer.rememberedValue();
-            if (routeChanged || rememberedCallback == Composer.Companion.Empty) {
+            if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = (Function1<SyncBroadcastViewModel.Factory, SyncBroadcastViewModel>) viewModelFactory -> createSyncViewModel(route, viewModelFactory);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -516,7 +530,7 @@ public final class SubwooferSetupNavigationKt {
             // changes.
             boolean routingChanged = composer.changedInstance(backStack) | (routeFlags == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedRouting = composer.rememberedValue();
-            if (routingChanged || rememberedRouting == Composer.Companion.Empty) {
+            if (routingChanged || rememberedRouting == Composer.Companion.getEmpty()) {
                 // Selecting a routing mode trims back to the last SetupStartRouteKey before
                 // showing the dialog.
                 rememberedRouting = (Function1<RoutingMode, Unit>) routingMode -> pushSyncDialog(backStack, route, routingMode);
@@ -525,7 +539,7 @@ public final class SubwooferSetupNavigationKt {
             Function1 onRoutingModeSelected = (Function1) rememberedRouting;
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedCast = composer.rememberedValue();
-            if (backStackChanged || rememberedCast == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedCast == Composer.Companion.getEmpty()) {
                 rememberedCast = (Function1<CastValue, Unit>) castValue -> pushOnboardingFromSync(backStack, castValue);
                 composer.updateRememberedValue(rememberedCast);
             }
@@ -558,7 +572,7 @@ public final class SubwooferSetupNavigationKt {
             // depends on both route and backStack.
             boolean shouldUpdate = ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | backStackChanged;
             Object rememberedConfirm = composer.rememberedValue();
-            if (shouldUpdate || rememberedConfirm == Composer.Companion.Empty) {
+            if (shouldUpdate || rememberedConfirm == Composer.Companion.getEmpty()) {
                 rememberedConfirm = (Function0<Unit>) () -> pushSyncFromDialog(backStack, route);
                 composer.updateRememberedValue(rememberedConfirm);
             }
@@ -591,7 +605,7 @@ public final class SubwooferSetupNavigationKt {
             String subwooferDeviceIdentifier = route.subwooferDeviceIdentifier;
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedBack = composer.rememberedValue();
-            if (backStackChanged || rememberedBack == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedBack == Composer.Companion.getEmpty()) {
                 // Back and cancel are separate remembered actions, each holding the same
                 // backStack.
                 rememberedBack = new DialogBackAction(backStack);
@@ -600,7 +614,7 @@ public final class SubwooferSetupNavigationKt {
             Function0 onDialogBack = (Function0) rememberedBack;
             boolean backStackChangedForCancel = composer.changedInstance(backStack);
             Object rememberedCancel = composer.rememberedValue();
-            if (backStackChangedForCancel || rememberedCancel == Composer.Companion.Empty) {
+            if (backStackChangedForCancel || rememberedCancel == Composer.Companion.getEmpty()) {
                 rememberedCancel = new DialogCancelAction(backStack);
                 composer.updateRememberedValue(rememberedCancel);
             }
@@ -609,7 +623,7 @@ public final class SubwooferSetupNavigationKt {
             // changes.
             boolean syncChanged = composer.changedInstance(backStack) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route));
             Object rememberedSync = composer.rememberedValue();
-            if (syncChanged || rememberedSync == Composer.Companion.Empty) {
+            if (syncChanged || rememberedSync == Composer.Companion.getEmpty()) {
                 rememberedSync = (Function0<Unit>) () -> addSyncEntry(backStack, route);
                 composer.updateRememberedValue(rememberedSync);
             }
@@ -638,7 +652,7 @@ public final class SubwooferSetupNavigationKt {
             // creation callback.
             boolean routeChanged = composer.changedInstance(route);
             Object rememberedCallback = composer.rememberedValue();
-            if (routeChanged || rememberedCallback == Composer.Companion.Empty) {
+            if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = (Function1<SubwooferSetupViewModel.Factory, SubwooferSetupViewModel>) viewModelFactory -> createSetupStartViewModel(route, viewModelFactory);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -655,14 +669,14 @@ public final class SubwooferSetupNavigationKt {
             Function0<Unit> guardedBack = RememberCallbackKt.rememberCallback(null, onBack, composer, 0, 1);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object rememberedDevice = composer.rememberedValue();
-            if (backStackChanged || rememberedDevice == Composer.Companion.Empty) {
+            if (backStackChanged || rememberedDevice == Composer.Companion.getEmpty()) {
                 rememberedDevice = (Function1<SetupDevice, Unit>) device -> addPairingEntry(backStack, device);
                 composer.updateRememberedValue(rememberedDevice);
             }
             Function1 onDeviceSelected = (Function1) rememberedDevice;
             boolean backStackChangedForCable = composer.changedInstance(backStack);
             Object rememberedCable = composer.rememberedValue();
-            if (backStackChangedForCable || rememberedCable == Composer.Companion.Empty) {
+            if (backStackChangedForCable || rememberedCable == Composer.Companion.getEmpty()) {
                 // Choosing a cable pushes SetupStartRoute onto the nested stack.
                 rememberedCable = (Function1<SetupDevice.Cable, Unit>) cable -> pushSetupStart(backStack, cable);
                 composer.updateRememberedValue(rememberedCable);
@@ -693,7 +707,7 @@ public final class SubwooferSetupNavigationKt {
             boolean backStackChanged = composer.changedInstance(backStack);
             boolean shouldUpdate = ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(route)) | backStackChanged;
             Object rememberedContinue = composer.rememberedValue();
-            if (shouldUpdate || rememberedContinue == Composer.Companion.Empty) {
+            if (shouldUpdate || rememberedContinue == Composer.Companion.getEmpty()) {
                 // Captures the route, so it is rebuilt when the route changes.
                 rememberedContinue = (Function0<Unit>) () -> pushPairingFromSetupStartEntry(backStack, route);
                 composer.updateRememberedValue(rememberedContinue);

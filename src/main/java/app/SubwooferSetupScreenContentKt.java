@@ -207,7 +207,7 @@ public final class SubwooferSetupScreenContentKt {
             esf restart = (esf<wi8, Integer, c920>) (nextComposer, force) -> restartSubwooferSetupScreenContent(title,
                     content, resImage, body, continueButtonEnabled0, onVisage, onNavigationClick, changed, defaults,
                     nextComposer, force);
-            ((rms) scope).d = restart;
+            scope.updateScope(restart);
         }
     }
 

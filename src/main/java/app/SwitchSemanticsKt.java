@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * The FLAG_ values are single bits. MASK_ALL is 96 = DISABLED | ENABLED, and MASK_PRIMARY is 5 =
  * SELECTED | FOCUSED.
@@ -99,7 +105,7 @@ public final class SwitchSemanticsKt {
         Object rememberedValue = composer.rememberedValue();
         // A holder is built on first composition or when the source changes. Otherwise the
         // remembered one is returned.
-        if (sourceChanged || rememberedValue == Composer.Companion.Empty) {
+        if (sourceChanged || rememberedValue == Composer.Companion.getEmpty()) {
             ToggleableStateHolder newHolder = new ToggleableStateHolder(toggleableStateSource);
             composer.updateRememberedValue(newHolder);
             rememberedValue = newHolder;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Pushes a SyncRoute built from two identifiers plus the device name of the captured
  * SetupStartRouteKey.

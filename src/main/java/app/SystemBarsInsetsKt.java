@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
 public final class SystemBarsInsetsKt {
     @MaterialIconMarker
     public static final WindowInsets systemBarsForVisualComponents(WindowInsets.Companion companion, Composer composer, int changed) {

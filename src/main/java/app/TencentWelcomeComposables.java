@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Cached composable lambdas for the welcome screen.
  */
@@ -43,7 +47,7 @@ public final class TencentWelcomeComposables {
             Object onAction = composer.rememberedValue();
             // Empty means nothing is remembered yet: the action is created on the first
             // composition only, and later recompositions pass the same instance to render.
-            if (onAction == Composer.Companion.Empty) {
+            if (onAction == Composer.Companion.getEmpty()) {
                 onAction = new WelcomeActionLambda(0);
                 composer.updateRememberedValue(onAction);
             }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class TencentWelcomeRouteKeyFunction implements Function1 {
     public static final TencentWelcomeRouteKeyFunction INSTANCE = new TencentWelcomeRouteKeyFunction(0);
 

@@ -1,5 +1,35 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.ui.R;
 
 /**
@@ -77,9 +107,9 @@ public final class TextFieldKt {
                 ComposerKt.traceEventStart(-991798254, changed, -1, "com.zalsara.ui.components.textinput.MTextField.<anonymous> (TextField.kt:76)");
             }
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer, 0));
             CompositionContext compositionContext = composer.compositionContext();
             Modifier materialized = Materializer.materialize(composer, modifier);
@@ -106,7 +136,7 @@ public final class TextFieldKt {
                 // receives the same instance on every recomposition.
                 Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Composer.Companion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new FocusState(0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -215,7 +245,7 @@ public final class TextFieldKt {
             // The block captures the caller's flags, not the computed ones. Each restart therefore
             // re-reads the parameters rather than trusting stale state.
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, ignored) -> labelTextWrapper(focused, value, label, color, changed, composer2, ignored);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -349,7 +379,7 @@ public final class TextFieldKt {
                     // instance survives recomposition and focus tracking does not reset.
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     Composer.Companion.getClass();
-                    source = (StyleParams) (rememberedValue == Composer.Companion.Empty ? InteractionSourceHolder.remember(startRestartGroup) : rememberedValue);
+                    source = (StyleParams) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSourceHolder.remember(startRestartGroup) : rememberedValue);
                 } else {
                     source = interactionSource;
                 }
@@ -397,7 +427,7 @@ public final class TextFieldKt {
             StyleParams sourceValue = source;
             boolean errorValue = isError;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, ignored) -> innerTextFieldRecompose(value, transformationValue, fieldContent, focused, labelValue, trailingValue, colorsValue, singleLineValue, enabledValue, sourceValue, errorValue, changed, changed1, defaultMask, composer2, ignored);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -598,7 +628,7 @@ public final class TextFieldKt {
                     // state persists across recomposition.
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     Composer.Companion.getClass();
-                    defaultedSource = (StyleParams) (rememberedValue == Composer.Companion.Empty ? InteractionSourceHolder.remember(startRestartGroup) : rememberedValue);
+                    defaultedSource = (StyleParams) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSourceHolder.remember(startRestartGroup) : rememberedValue);
                 } else {
                     defaultedSource = interactionSource;
                 }
@@ -698,7 +728,7 @@ public final class TextFieldKt {
             TextFieldColors colorsValue = fieldColors;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, ignored) -> textFieldRecompose(value, onValueChange, modifierValue, labelValue, subLabelValue, trailingValue, enabledValue, isErrorValue, readOnlyValue, singleLineValue, maxLinesValue,
                     minLinesValue, sourceValue, transformationValue, optionsValue, actionsValue, colorsValue, changed, changed1, defaultMask, composer2, ignored);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -783,9 +813,9 @@ public final class TextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion.getClass();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.Top, startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), startRestartGroup, 0);
             int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionContext compositionContext = startRestartGroup.compositionContext();
             Modifier materialized = Materializer.materialize(startRestartGroup, padding);
@@ -830,7 +860,7 @@ public final class TextFieldKt {
         ComposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer2, ignored) -> subLabelRecompose(isError, text, changed, composer2, ignored);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

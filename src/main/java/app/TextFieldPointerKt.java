@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class TextFieldPointerKt {
     /**
      * Only wraps selectionGestures; the trace start and end run only while composition tracing is

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 public final class ThreeArgFunction implements ComposableFunction3 {
     public ThreeArgFunction() {}
 

@@ -1,5 +1,28 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.net.Uri;
 
@@ -44,7 +67,7 @@ public final class TidalStreamingScreen {
             boolean changedContext = startRestartGroup.changedInstance(context);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click handler is only recreated when the context changes
-            if (changedContext || rememberedValue == Composer.Companion.Empty) {
+            if (changedContext || rememberedValue == Composer.Companion.getEmpty()) {
                 // The same handler serves both button labels; whether Tidal opens or the store
                 // page appears is decided inside openPackageOrStore.
                 rememberedValue = (Function0<Unit>) () -> openTidalStore(context);
@@ -64,7 +87,7 @@ public final class TidalStreamingScreen {
             // The restart block keeps the original flags; the wrapper adds bit 0 so the restarted
             // call runs instead of skipping.
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> tidalStreamingScreenWrapper(onBack, i, composer1, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -151,7 +174,7 @@ public final class TidalStreamingScreen {
             final Function2 function23 = currentContent;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, flags) -> streamingScreenLayoutWrapper(title, description,
                     buttonText, onActionClick, modifier3, function23, changed, $default, composer1, flags);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -174,7 +197,7 @@ public final class TidalStreamingScreen {
         ComposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer1, changed) -> tidalPreviewWrapper(i, composer1, changed);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -193,8 +216,8 @@ public final class TidalStreamingScreen {
                 ComposerKt.traceEventStart(-90718100, changed, -1, "com.example.setupandcalibration.streaming.StreamingScreenLayout.<anonymous> (TidalStreamingScreen.kt:80)");
             }
             Modifier columnModifier = WindowInsetPaddings.systemPadding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null));
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             // The 64-bit composite key is folded into an int because the node stores it as an
             // Integer.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -228,7 +251,7 @@ public final class TidalStreamingScreen {
             Modifier.Companion companion = Modifier.Companion;
             // Square box holding the service logo
             Modifier logoBoxModifier = AspectRatioKt.aspectRatio$default(companion, 1.0F, false, 2, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, logoBoxModifier);
@@ -247,7 +270,7 @@ public final class TidalStreamingScreen {
             CompositeKeyHashUpdater.update(boxCompositeKeyHash, composer, setCompositeKeyHash, composer, onNodeCreated);
             NodeUpdater.set(composer, materializedBox, setModifier);
             // The logo fills the box width minus 40 on each side and is centred in the box.
-            Modifier logoModifier = Paddings.padding(BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Alignment.Companion.Center),
+            Modifier logoModifier = Paddings.padding(BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Alignment.Companion.getCenter()),
                     40.0F, 0.0F, 40.0F, 0.0F, 10, null);
             ImageKt.Image(PainterResources_androidKt.painterResource(logo, composer, 0), "streaming logo", logoModifier, null, null, 0.0F, null,
                     composer, PainterStability.flags | 0x30, 120);

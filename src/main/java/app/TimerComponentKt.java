@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.OwnerDefaults;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -145,7 +161,7 @@ public final class TimerComponentKt {
          // The restart block captures the resolved view model and the original changed and
          // defaults values.
          Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> updateTimerComponent(restartModifier, timerName, finalViewModel, onClick, changed, defaults, scopeComposer, scopeChanged);
-         ((RecomposeScopeImpl) updateScope).block = block;
+         updateScope.updateScope(block);
       }
    }
 }

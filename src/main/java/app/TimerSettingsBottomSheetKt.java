@@ -64,7 +64,7 @@ public final class TimerSettingsBottomSheetKt {
             // passed through sms.a.
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> TimerSettingsPreview$lambda$31(previewType,
                     changed, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -305,7 +305,7 @@ public final class TimerSettingsBottomSheetKt {
         if (scope != null) {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> SingleTimerPickerComponent$lambda$27(
                     minutesState, hoursLimit, minutesLimit, changed, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -336,7 +336,7 @@ public final class TimerSettingsBottomSheetKt {
         if (scope != null) {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> SingleTimerSettingsPreview$lambda$32(changed,
                     nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -482,7 +482,7 @@ public final class TimerSettingsBottomSheetKt {
         if (scope != null) {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> TimerPickerComponent$lambda$23(hoursState,
                     minutesState, hoursLimit, minutesLimit, changed, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -578,7 +578,7 @@ public final class TimerSettingsBottomSheetKt {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> TimerSettingsSheet$lambda$1(state,
                     previewType, durationMinimumMinutes, durationMaximumMinutes, deviceType, onDismiss, onTimeSelected,
                     changed, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 
@@ -804,7 +804,7 @@ public final class TimerSettingsBottomSheetKt {
             esf block = (esf<wi8, Integer, c920>) (nextComposer, nextChanged) -> TimerSettingsSheetContent$lambda$14(
                     previewType, state, durationMinimumMinutes, durationMaximumMinutes, deviceType, cancelCallback,
                     saveCallback, changed, defaults, nextComposer, nextChanged);
-            ((rms) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

@@ -1,5 +1,18 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ToneControlBottomSheetKt {
@@ -37,7 +50,7 @@ public final class ToneControlBottomSheetKt {
             Object objRememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when the view model changes, so the content sees a
             // stable lambda otherwise.
-            if (changed || objRememberedValue == Composer.ComposerCompanion.Empty) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function1<ToneOption, Unit>) it -> bottomSheetContent$lambda$7$lambda$6(toneControlViewModel, it);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -171,7 +184,7 @@ public final class ToneControlBottomSheetKt {
             // tracker.
             boolean zChanged = (6 ^ i4 & 14) > 4 && composerStartRestartGroup.changed(toneControlViewModel) || (i4 & 6) == 4;
             Object fVar = composerStartRestartGroup.rememberedValue();
-            if (zChanged || fVar == Composer.ComposerCompanion.Empty) {
+            if (zChanged || fVar == Composer.Companion.getEmpty()) {
                 fVar = new TrackScreenOpenAction(toneControlViewModel);
                 composerStartRestartGroup.updateRememberedValue(fVar);
             }
@@ -197,7 +210,7 @@ public final class ToneControlBottomSheetKt {
             // again.
             ToneControlViewModel toneControlViewModel2 = toneControlViewModel;
             Function2 update = (Function2<Composer, Integer, Unit>) (obj, obj2) -> toneControlBottomSheet$lambda$1(toneControlViewModel2, function0_n, i2, i3, obj, obj2);
-            ((RestartScopeImpl) composeScopeEndRestartGroup).block = update;
+            composeScopeEndRestartGroup.updateScope(update);
         }
     }
 
@@ -219,10 +232,10 @@ public final class ToneControlBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1897151197, i3, -1, "com.zalsara.tonecontrol.ui.ToneControlContent (ToneControlBottomSheet.kt:60)");
             }
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.companion;
             Modifier columnModifier = PaddingKt2.paddingDefault(ModifierSizes.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
-            MeasurePolicy columnMeasurePolicy = BoxKt2.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerStartRestartGroup, 48);
+            MeasurePolicy columnMeasurePolicy = BoxKt2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
             CompositionContext compositionContext = composerStartRestartGroup.getCompositionContext();
             Modifier modifierMaterialize = Materializer.materialize(composerStartRestartGroup, columnModifier);
@@ -257,7 +270,7 @@ public final class ToneControlBottomSheetKt {
             if (state instanceof ToneControlState.Loading) {
                 composerStartRestartGroup.startReplaceableGroup(-114992487);
                 Modifier boxModifier = ModifierSizes.height(ModifierSizes.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 200.0f);
-                MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.Center, false);
+                MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iCompositeKeyHash2 = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
                 CompositionContext compositionContext2 = composerStartRestartGroup.getCompositionContext();
                 Modifier modifierMaterialize2 = Materializer.materialize(composerStartRestartGroup, boxModifier);
@@ -298,7 +311,7 @@ public final class ToneControlBottomSheetKt {
                 // remembered one is reused.
                 boolean changed = (i3 & 112) == 32;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (changed || objRememberedValue == Composer.ComposerCompanion.Empty) {
+                if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (Function0<Unit>) () -> resetToDefault(function1);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -315,7 +328,7 @@ public final class ToneControlBottomSheetKt {
         ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj, obj2) -> toneControlContent$lambda$10(state, function1, i2, obj, obj2);
-            ((RestartScopeImpl) composeScopeEndRestartGroup).block = update;
+            composeScopeEndRestartGroup.updateScope(update);
         }
     }
 
@@ -336,7 +349,7 @@ public final class ToneControlBottomSheetKt {
                 ComposerKt.traceEventStart(-1956915993, i2, -1, "com.zalsara.tonecontrol.ui.ToneControlContentLoadedPreview (ToneControlBottomSheet.kt:146)");
             }
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Object empty = Composer.ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // Remembered once per composition, starting at BOOST. Later selections persist
                 // through setValue.
@@ -362,7 +375,7 @@ public final class ToneControlBottomSheetKt {
         ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj, obj2) -> contentLoadedPreview$lambda$9(i2, obj, obj2);
-            ((RestartScopeImpl) composeScopeEndRestartGroup).block = update;
+            composeScopeEndRestartGroup.updateScope(update);
         }
     }
 
@@ -375,7 +388,7 @@ public final class ToneControlBottomSheetKt {
             }
             ToneControlState.Loading loading = ToneControlState.Loading.INSTANCE;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.ComposerCompanion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ToneControlLambda(0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -391,7 +404,7 @@ public final class ToneControlBottomSheetKt {
         ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj, obj2) -> contentLoadingPreview$lambda$5(i2, obj, obj2);
-            ((RestartScopeImpl) composeScopeEndRestartGroup).block = update;
+            composeScopeEndRestartGroup.updateScope(update);
         }
     }
 
@@ -433,8 +446,8 @@ public final class ToneControlBottomSheetKt {
                 ComposerKt.traceEventStart(-741275934, i4, -1, "com.zalsara.tonecontrol.ui.ToneControlOptions (ToneControlBottomSheet.kt:113)");
             }
             Modifier modifier_fillMaxSize = SizeModifiers.fillMaxSize(Modifier.companion);
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt2.columnMeasurePolicy(top, Alignment.Companion.Start, composerStartRestartGroup, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt2.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iCompositeKeyHash = Long.hashCode(Composables.compositeKeyHash(composerStartRestartGroup, 0));
             CompositionContext compositionContext = composerStartRestartGroup.getCompositionContext();
             Modifier modifierMaterialize = Materializer.materialize(composerStartRestartGroup, modifier_fillMaxSize);
@@ -475,7 +488,7 @@ public final class ToneControlBottomSheetKt {
                 // changes.
                 boolean changed = composerStartRestartGroup.changed(toneOption2.ordinal()) | selectionChanged;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (changed || objRememberedValue == Composer.ComposerCompanion.Empty) {
+                if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ToneOptionAction(function1, toneOption2);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -499,7 +512,7 @@ public final class ToneControlBottomSheetKt {
         ComposeScope composeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
             Function2 update = (Function2<Composer, Integer, Unit>) (obj2, obj3) -> toneOptions$lambda$3(list, toneOption, function1, i2, obj2, obj3);
-            ((RestartScopeImpl) composeScopeEndRestartGroup).block = update;
+            composeScopeEndRestartGroup.updateScope(update);
         }
     }
 

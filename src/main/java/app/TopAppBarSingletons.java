@@ -1,5 +1,21 @@
 package app;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.ui.R;
 
 /**
@@ -156,10 +172,10 @@ public final class TopAppBarSingletons {
             Color.b.getClass();
             long tint = Color.c;
             // The handler is reused across calls. A new ww7 is built and handed to W() only when
-            // h0() yields the Composer.a.b marker.
+            // h0() yields the Composer.Companion.getEmpty() marker.
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ww7(0);
                 composer.W(onClick);
             }
@@ -326,7 +342,7 @@ public final class TopAppBarSingletons {
             long tint = Color.c;
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new fw7(0);
                 composer.W(onClick);
             }
@@ -353,7 +369,7 @@ public final class TopAppBarSingletons {
             }
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new uw7(0);
                 composer.W(onClick);
             }
@@ -386,7 +402,7 @@ public final class TopAppBarSingletons {
             }
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new tw7(0);
                 composer.W(onClick);
             }
@@ -411,7 +427,7 @@ public final class TopAppBarSingletons {
             }
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new vw7(0);
                 composer.W(onClick);
             }
@@ -441,7 +457,7 @@ public final class TopAppBarSingletons {
             }
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new xw7(0);
                 composer.W(onClick);
             }
@@ -540,7 +556,7 @@ public final class TopAppBarSingletons {
             }
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new yw7(0);
                 composer.W(onClick);
             }
@@ -565,7 +581,7 @@ public final class TopAppBarSingletons {
             }
             Object onClick = composer.h0();
             Composer.a_4.getClass();
-            if (onClick == Composer.a.b) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new qw7(0);
                 composer.W(onClick);
             }

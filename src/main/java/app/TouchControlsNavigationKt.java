@@ -192,7 +192,7 @@ public final class TouchControlsNavigationKt {
         wou endRestartGroup = $composer2.H();
         if (endRestartGroup != null) {
             esf function2 = (esf<wi8, Integer, c920>) (composer, changed) -> updateTouchControlsNavDisplay(onHardwareButtonPress, onDismiss, touchControlsViewModel2, $changed, $default, composer, changed);
-            ((rms) endRestartGroup).d = function2;
+            endRestartGroup.updateScope(function2);
         }
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 // Forwards the three untyped arguments to CastScaffoldContent.render.
 public final class TripleArgAdapter implements Function3 {
     public TripleArgAdapter() { }

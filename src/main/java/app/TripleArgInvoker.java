@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument function that forwards to {@link CompositeIconFactory#create}.
  */

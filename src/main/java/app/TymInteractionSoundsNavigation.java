@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class TymInteractionSoundsNavigation {
@@ -47,7 +53,7 @@ public final class TymInteractionSoundsNavigation {
             // reused.
             boolean changed = composer.j0(serializableList);
             Object remembered = composer.h0();
-            if (changed || remembered == Composer.Companion.b) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BackStackCallback(serializableList);
                 composer.W(remembered);
             }

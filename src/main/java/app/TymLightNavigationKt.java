@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 public final class TymLightNavigationKt {
@@ -22,7 +28,7 @@ public final class TymLightNavigationKt {
             boolean recreate = changed;
 
             if (!recreate) {
-                if (memoized == Composer.Companion.Empty) {
+                if (memoized == Composer.Companion.getEmpty()) {
                     recreate = true;
                 }
             }

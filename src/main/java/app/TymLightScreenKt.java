@@ -1,5 +1,28 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import com.zalsara.resources.R;
 
 public final class TymLightScreenKt {
@@ -26,7 +49,7 @@ public final class TymLightScreenKt {
             // The local brightness starts from the incoming value and is moved by the slider
             // before anything is reported upward.
             Object it$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             final MutableIntState brightnessState = (MutableIntState) (it$iv == empty ? Snapshots2.mutableIntStateOf(brightness, $composer2) : it$iv);
             Modifier.Companion companion = Modifier.Companion;
             // Default mask 13 leaves only the second padding value, 32, explicit. The other three
@@ -152,7 +175,7 @@ public final class TymLightScreenKt {
             // The slider lambda is rebuilt only when function1 changes (slot state 32).
             boolean invalid$iv = ($dirty & 112) == 32;
             Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function1<Float, Unit>) sliderValue -> forwardSliderValue(function1, sliderValue);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -312,7 +335,7 @@ public final class TymLightScreenKt {
                 // The setter is rebuilt only when a different view model instance arrives.
                 boolean invalid$iv = $composer.changedInstance(viewModel);
                 Object it$iv = $composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.Empty) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new ViewModelBrightnessSetter(viewModel);
                     $composer.updateRememberedValue(it$iv);
                 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Fallback for routes with no registered entry. It always throws IllegalStateException naming the
  * route.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class UnknownScreenFunction implements Function1 {
     public static final UnknownScreenFunction INSTANCE = new UnknownScreenFunction(0);
 

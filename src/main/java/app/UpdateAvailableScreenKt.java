@@ -1,5 +1,22 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zalsara.resources.R;
 
 /**
@@ -86,7 +103,7 @@ public final class UpdateAvailableScreenKt {
                 (composer2, changed) ->
                     updateAvailableScreenWrapper(deviceName, viewModel, onDownload, onSkip, onBack, i, composer2, changed);
 
-            ((RecomposeScopeImpl) ended).block = block;
+            ended.updateScope(block);
         }
     }
 
@@ -166,7 +183,7 @@ public final class UpdateAvailableScreenKt {
                 (composer2, changed) ->
                     updateAvailableStateWrapper(deviceName, state, onDownload, onSkip, onBack, i, composer2, changed);
 
-            ((RecomposeScopeImpl) ended).block = block;
+            ended.updateScope(block);
         }
     }
 
@@ -208,7 +225,7 @@ public final class UpdateAvailableScreenKt {
         // differs, so BackHandler keeps one handler instance across recompositions.
         boolean invalid = composer2.changed(onDownload);
         Object value = composer2.rememberedValue();
-        if (invalid || value == Composer.Companion.Empty) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new BackPressHandler(onDownload);
             composer2.updateRememberedValue(value);
         }
@@ -466,7 +483,7 @@ public final class UpdateAvailableScreenKt {
             // handler's. Reordering these calls would pair them with the wrong stored values.
             Object startHandler = composer2.rememberedValue();
 
-            if (rebindStart || startHandler == Composer.Companion.Empty) {
+            if (rebindStart || startHandler == Composer.Companion.getEmpty()) {
                 // The start button invokes onBack, which here carries the screen's onDownload.
                 startHandler = new StartUpdateClick(onBack);
                 composer2.updateRememberedValue(startHandler);
@@ -513,7 +530,7 @@ public final class UpdateAvailableScreenKt {
                 boolean rebindSkip = (flags & 458752) == 131072;
                 Object skipHandler = composer2.rememberedValue();
 
-                if (rebindSkip || skipHandler == Composer.Companion.Empty) {
+                if (rebindSkip || skipHandler == Composer.Companion.getEmpty()) {
                     skipHandler = new SkipUpdateClick(onSkip);
                     composer2.updateRememberedValue(skipHandler);
                 }
@@ -558,7 +575,7 @@ public final class UpdateAvailableScreenKt {
                         composer, deviceName, duration, canSkip,
                         onBack, onSkip, changed, composer3, changed2);
 
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 
@@ -663,7 +680,7 @@ public final class UpdateAvailableScreenKt {
             Function2<Composer, Integer, Unit> block =
                 (composer2, changed) -> previewLoadingWrapper(i, composer2, changed);
 
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 
@@ -694,7 +711,7 @@ public final class UpdateAvailableScreenKt {
             Function2<Composer, Integer, Unit> block =
                 (composer2, changed) -> previewGoodEnoughWrapper(i, composer2, changed);
 
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 
@@ -725,7 +742,7 @@ public final class UpdateAvailableScreenKt {
             Function2<Composer, Integer, Unit> block =
                 (composer2, changed) -> previewUpdateNotGoodEnoughWrapper(i, composer2, changed);
 
-            ((RecomposeScopeImpl) endScope).block = block;
+            endScope.updateScope(block);
         }
     }
 

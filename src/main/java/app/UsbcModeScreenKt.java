@@ -1,5 +1,27 @@
 package app;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import java.util.Iterator;
 
 /**
@@ -77,7 +99,7 @@ public final class UsbcModeScreenKt {
         ComposeRecomposeHandle endRestartGroup = $composer$iv.H();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updateHeader(deviceName, onBack, $changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -151,7 +173,7 @@ public final class UsbcModeScreenKt {
             l1: {
                 if ($changed2 == 0) {
                     Composer.a_4.getClass();
-                    if (it2 != Composer.a.b) {
+                    if (it2 != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -190,7 +212,7 @@ public final class UsbcModeScreenKt {
                 l2: {
                     if ($changed3 == 0) {
                         Composer.a_4.getClass();
-                        if (it4 != Composer.a.b) {
+                        if (it4 != Composer.Companion.getEmpty()) {
                             break l2;
                         }
                     }
@@ -229,7 +251,7 @@ public final class UsbcModeScreenKt {
         if (endRestartGroup != null) {
             UsbcModeViewModel usbcModeViewModel2 = viewModel2;
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updateUsbcModeScreen(usbcModeViewModel2, function0, $changed, changed1, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -278,7 +300,7 @@ public final class UsbcModeScreenKt {
         ComposeRecomposeHandle endRestartGroup = $composer$iv.H();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updateModeScaffold(title, deviceName, selectedMode, function1, function0, $changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -328,7 +350,7 @@ public final class UsbcModeScreenKt {
                 l1: {
                     if (!invalid) {
                         Composer.a_4.getClass();
-                        if (onClick != Composer.a.b) {
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break l1;
                         }
                     }
@@ -375,7 +397,7 @@ public final class UsbcModeScreenKt {
         ComposeRecomposeHandle endRestartGroup = $composer$iv.H();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (composer, changed) -> updatePreview($changed, composer, changed);
-            ((RecomposeScopeImpl) endRestartGroup).d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -415,7 +437,7 @@ public final class UsbcModeScreenKt {
             l1: {
                 if (!changed) {
                     Composer.a_4.getClass();
-                    if (it != Composer.a.b) {
+                    if (it != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.VectorPath;
 /** Outlined 「Verified」图标。 */
 public final class VerifiedOutlinedIcon {
     /**

@@ -1,5 +1,18 @@
 package app;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.SliderComponents;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
 public final class VerticalSliderKt {
 
     /**
@@ -124,10 +137,10 @@ public final class VerticalSliderKt {
 
             if (interactionSourceDefault != 0) {
                 // A new default source comes from InteractionSources.a only when h0() returns
-                // Composer.Companion.b; otherwise the returned value is reused.
+                // Composer.Companion.getEmpty(); otherwise the returned value is reused.
                 Object remembered = restartComposer.h0();
                 Composer.Companion.getClass();
-                currentInteractionSource = (InteractionSource) (remembered == Composer.Companion.b ? InteractionSources.a(restartComposer) : remembered);
+                currentInteractionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.a(restartComposer) : remembered);
             }
 
             currentOnValueChangeFinished = onValueChangeFinishedDefault != 0 ? null : onValueChangeFinished;
@@ -202,7 +215,7 @@ public final class VerticalSliderKt {
             // parameters are resolved again rather than reused from this run.
             Function2 restartBlock = (Function2<Composer, Integer, Unit>) (restartedComposer, ignoredChanged) ->
                     MVerticalSliderWithDefaults(value, steps, range, restartModifier, restartEnabled, restartDraggable, restartStartOffset, restartInteractionSource, restartOnValueChangeFinished, restartVariant, restartTrack, restartThumb, onValueChange, changed, changed1, defaults, restartedComposer, ignoredChanged);
-            ((RestartScope) scope).d = restartBlock;
+            scope.updateScope(restartBlock);
         }
     }
 

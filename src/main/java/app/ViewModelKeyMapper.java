@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Maps any route object to its key via RouteKey.of; a single INSTANCE is shared.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 public final class ViewModelProviderHelper {
     public static final <VM extends ViewModel> VM create(androidx.lifecycle.ViewModelProvider.Factory factory, KClass<VM> modelClass, CreationExtras extras) {
         factory.getClass();

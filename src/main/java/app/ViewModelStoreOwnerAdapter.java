@@ -1,5 +1,6 @@
 package app;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 public final class ViewModelStoreOwnerAdapter implements ModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final androidx.lifecycle.HasDefaultViewModelProviderFactory defaultsOwner;
     public final ModelStore viewModelStore;

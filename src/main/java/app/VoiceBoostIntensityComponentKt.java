@@ -79,7 +79,7 @@ public final class VoiceBoostIntensityComponentKt {
         if (composeScopeEndRestartGroup != null) {
             final VoiceBoostIntensityViewModel viewModel = voiceBoostIntensityViewModel;
             esf updateScope = (esf<wi8, Integer, c920>) (composer2, changed) -> voiceBoostIntensityComponent$lambda$0(viewModel, i, i2, composer2, changed);
-            ((rms) composeScopeEndRestartGroup).d = updateScope;
+            composeScopeEndRestartGroup.updateScope(updateScope);
         }
     }
 

@@ -173,7 +173,7 @@ public final class VoicePageKt {
         wou composeRecomposeHandleH = composer2.H();
         if (composeRecomposeHandleH != null) {
             esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateDtsContent(dtsLevel, onControlLevelChanged, changed, given0, given1);
-            ((rms) composeRecomposeHandleH).d = function2;
+            composeRecomposeHandleH.updateScope(function2);
         }
     }
 
@@ -292,7 +292,7 @@ public final class VoicePageKt {
         wou composeRecomposeHandleH = composer2.H();
         if (composeRecomposeHandleH != null) {
             esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoiceBoostContent(changed, given0, given1);
-            ((rms) composeRecomposeHandleH).d = function2;
+            composeRecomposeHandleH.updateScope(function2);
         }
     }
 
@@ -378,7 +378,7 @@ public final class VoicePageKt {
         wou composeRecomposeHandleH = composer2.H();
         if (composeRecomposeHandleH != null) {
             esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePage(viewModel, state, onControlLevelChanged, changed, changed1, given0, given1);
-            ((rms) composeRecomposeHandleH).d = function2;
+            composeRecomposeHandleH.updateScope(function2);
         }
     }
 
@@ -468,7 +468,7 @@ public final class VoicePageKt {
         wou composeRecomposeHandleH = composer2.H();
         if (composeRecomposeHandleH != null) {
             esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePageLoaded(vpl, loadedState, function1, changed, given0, given1);
-            ((rms) composeRecomposeHandleH).d = function2;
+            composeRecomposeHandleH.updateScope(function2);
         }
     }
 
@@ -513,7 +513,7 @@ public final class VoicePageKt {
         wou composeRecomposeHandleH = composer2.H();
         if (composeRecomposeHandleH != null) {
             esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePageLoading(changed, given0, given1);
-            ((rms) composeRecomposeHandleH).d = function2;
+            composeRecomposeHandleH.updateScope(function2);
         }
     }
 
@@ -535,7 +535,7 @@ public final class VoicePageKt {
         wou composeRecomposeHandleH = composer2.H();
         if (composeRecomposeHandleH != null) {
             esf function2 = (esf<wi8, Integer, c920>) (given0, given1) -> updateVoicePagePreview(changed, given0, given1);
-            ((rms) composeRecomposeHandleH).d = function2;
+            composeRecomposeHandleH.updateScope(function2);
         }
     }
 }

@@ -1,5 +1,31 @@
 package app;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KFunction;
 import androidx.lifecycle.f0;
 import androidx.lifecycle.g0;
 
@@ -74,8 +100,8 @@ public final class VolumeComponentKt {
         // Lets Compose restart this function with the same arguments
         ScopeUpdateScope control = composer.H();
         if (control != null) {
-            ((RecomposeScopeImpl) control).d = (Function2<Composer, Integer, Unit>) (restartComposer,
-                    force) -> restartPreviewVolumeComponent($changed, restartComposer, force);
+            control.updateScope((Function2<Composer, Integer, Unit>) (restartComposer,
+                    force) -> restartPreviewVolumeComponent($changed, restartComposer, force));
         }
     }
 
@@ -193,7 +219,7 @@ public final class VolumeComponentKt {
             Object onVolumeChangedRef = npc.h0();
             // The bound reference is rebuilt whenever vm changes, so onVolumeChanged never reaches
             // a stale view model.
-            if (vmChanged || onVolumeChangedRef == Composer.a.b) {
+            if (vmChanged || onVolumeChangedRef == Composer.Companion.getEmpty()) {
                 final class OnVolumeChangedReference extends dtf implements Function1 {
                     public OnVolumeChangedReference(Object boundViewModel) {
                         super(1, boundViewModel, VolumeViewModel.class, "onVolumeChanged", "onVolumeChanged(I)V", 0, 0);
@@ -217,7 +243,7 @@ public final class VolumeComponentKt {
             // the same vm.
             boolean vmChanged2 = vmFlags > 32 && npc.j0(vm2) || ($dirty & 0x30) == 32;
             Object trackVolumeChangedRef = npc.h0();
-            if (vmChanged2 || trackVolumeChangedRef == Composer.a.b) {
+            if (vmChanged2 || trackVolumeChangedRef == Composer.Companion.getEmpty()) {
                 final class TrackVolumeChangedReference extends dtf implements Function0 {
                     public TrackVolumeChangedReference(Object boundViewModel) {
                         super(0, boundViewModel, VolumeViewModel.class, "trackVolumeChanged", "trackVolumeChanged()V", 0, 0);
@@ -261,9 +287,9 @@ public final class VolumeComponentKt {
             boolean markers2 = markers;
             boolean displayVolume2 = displayVolume;
             Function2 content2 = content;
-            ((RecomposeScopeImpl) control).d = (Function2<Composer, Integer, Unit>) (restartComposer,
+            control.updateScope((Function2<Composer, Integer, Unit>) (restartComposer,
                     force) -> restartVolumeComponent(modifier3, vm3, indication3, markers2, displayVolume2, content2,
-                            $changed, $default, restartComposer, force);
+                            $changed, $default, restartComposer, force));
         }
     }
 
@@ -346,7 +372,7 @@ public final class VolumeComponentKt {
                 // A defaulted trackVolumeChanged is one NoOpVolumeAction, remembered so the same
                 // instance is passed on every run.
                 Object remembered = npc.h0();
-                if (remembered == Composer.a.b) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpVolumeAction(0);
                     npc.W(remembered);
                 }
@@ -370,7 +396,7 @@ public final class VolumeComponentKt {
                 Object semanticsBlock = npc.h0();
                 // The semantics lambda captures pickerState, so it is rebuilt whenever a different
                 // picker state is returned.
-                if (pickerChanged || semanticsBlock == Composer.a.b) {
+                if (pickerChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> setVolumeDescription(pickerState, receiver);
                     npc.W(semanticsBlock);
                 }
@@ -460,9 +486,9 @@ public final class VolumeComponentKt {
             boolean displayVolume2 = displayVolume;
             Function0 track2 = track;
             Function2 content2 = content;
-            ((RecomposeScopeImpl) control).d = (Function2<Composer, Integer, Unit>) (restartComposer,
+            control.updateScope((Function2<Composer, Integer, Unit>) (restartComposer,
                     force) -> restartVolumeComponentLayout(state, onVolumeChanged, modifier3, indication3, markers2,
-                            displayVolume2, track2, content2, $changed, $default, restartComposer, force);
+                            displayVolume2, track2, content2, $changed, $default, restartComposer, force));
         }
     }
 

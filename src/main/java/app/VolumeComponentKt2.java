@@ -1,5 +1,17 @@
 package app;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.zalsara.resources.R;
 
 public final class VolumeComponentKt2 {
@@ -63,9 +75,9 @@ public final class VolumeComponentKt2 {
             Object volumeUpCallback = composer.rememberedValue();
             l1: {
                 // Otherwise the stored lambda is reused, unless the slot still holds
-                // Composer.Companion.b.
+                // Composer.Companion.getEmpty().
                 if (volumeUpCallbackChanged == 0) {
-                    if (volumeUpCallback != Composer.Companion.b) {
+                    if (volumeUpCallback != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -82,7 +94,7 @@ public final class VolumeComponentKt2 {
             Object volumeDownCallback = composer.rememberedValue();
             l2: {
                 if (volumeDownCallbackChanged == 0) {
-                    if (volumeDownCallback != Composer.Companion.b) {
+                    if (volumeDownCallback != Composer.Companion.getEmpty()) {
                         break l2;
                     }
                 }
@@ -124,7 +136,7 @@ public final class VolumeComponentKt2 {
             // flags.
             Function2 block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartVolumeComponent(side, action,
                     onVolumeChange, $changed, restartComposer, force);
-            ((RecomposeScopeImpl) scope).d = block;
+            scope.updateScope(block);
         }
     }
 

@@ -1,5 +1,23 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedRange;
 import com.zalsara.ui.R;
 
 public final class VolumeSliderKt {
@@ -175,7 +193,7 @@ public final class VolumeSliderKt {
                     // The style is read from the composer's remembered slot and is built only when
                     // that slot is empty.
                     Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                    styleParams2 = (StyleParams) (objRememberedValue == Composer.Companion.Empty ? ComposeStyleKt.rememberStyleParams(composerStartRestartGroup) : objRememberedValue);
+                    styleParams2 = (StyleParams) (objRememberedValue == Composer.Companion.getEmpty() ? ComposeStyleKt.rememberStyleParams(composerStartRestartGroup) : objRememberedValue);
                 } else {
                     styleParams2 = styleParams;
                 }
@@ -201,10 +219,10 @@ public final class VolumeSliderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(387935699, iChanged, i6, "com.zalsara.ui.components.slider.VolumeSlider (VolumeSlider.kt:55)");
             }
-            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Shifting right by 6 lines up several flag groups with SliderImpl's parameter order.
             int iShifted = iChanged >> 6;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerStartRestartGroup.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -99,7 +108,7 @@ public final class WebPageComponentKt {
             boolean invalid = composer.j0(context) | composer.j0(appUrl);
             Object onClick = composer.h0();
             // Reuse the remembered click action unless its inputs changed
-            if (invalid || onClick == Composer.Companion.b) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                onClick = new OpenWebPageAction(context, appUrl);
                composer.W(onClick);
             }
@@ -121,7 +130,7 @@ public final class WebPageComponentKt {
          // this pass.
          Modifier finalModifier = resolvedModifier;
          Function2 update = (Function2<Composer, Integer, Unit>) (p, changed) -> WebPageComponentUpdate(tag, appUrl, finalModifier, $changed, $default, p, changed);
-         ((RecomposeScopeImpl) scope).d = update;
+         scope.updateScope(update);
       }
 
    }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 public final class WelcomeRouteKeyFunction implements Function1 {
     public static final WelcomeRouteKeyFunction INSTANCE = new WelcomeRouteKeyFunction(0);
 

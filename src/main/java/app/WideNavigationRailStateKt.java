@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.material3.tokens.MotionTokens;
 public final class WideNavigationRailStateKt {
     /**
      * Unlike rememberWideNavigationRailState, this state is neither remembered across

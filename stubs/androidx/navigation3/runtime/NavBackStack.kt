@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.navigation3 (Google Maven only): the back stack, a snapshot-state list of
+ * routes, so that a push or a pop recomposes the display that reads it.
+ */
+package androidx.navigation3.runtime
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class NavBackStack<T : NavKey> internal constructor(private val entries: SnapshotStateList<T>) : MutableList<T> by entries {
+    constructor(vararg elements: T) : this(mutableStateListOf(*elements))
+
+    override fun toString(): String = entries.toList().toString()
+}
+
+@Composable
+fun rememberNavBackStack(vararg elements: NavKey): NavBackStack<NavKey> = remember { NavBackStack(*elements) }

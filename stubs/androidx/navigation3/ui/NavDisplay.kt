@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.navigation3 (Google Maven only): shows the entry of the route on top of the
+ * back stack, keeping each entry's saveable state while it stays on the stack.
+ */
+package androidx.navigation3.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation3.runtime.NavEntry
+
+@Composable
+fun <T : Any> NavDisplay(
+    backStack: List<T>,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    onBack: () -> Unit = { (backStack as? MutableList<T>)?.removeLastOrNull() },
+    entryProvider: (key: T) -> NavEntry<T>,
+) {
+    val key = backStack.lastOrNull() ?: return
+    val entry = entryProvider(key)
+    val holder = rememberSaveableStateHolder()
+    Box(modifier, contentAlignment = contentAlignment) {
+        holder.SaveableStateProvider(entry.contentKey) { entry.Content() }
+    }
+}
