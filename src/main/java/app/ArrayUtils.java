@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
@@ -27,13 +28,13 @@ public class ArrayUtils {
      */
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
-            IndexChecks.fail("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+            app.Preconditions4.throwIndexOutOfBounds("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 
     public static final <T> T[] requireNonNullArray(T[] array) {
         if (array == null) {
-            ObjectUtils.fail();
+            Intrinsics.throwUndefinedForReified();
             // Runs only if fail() returns. Throwing null raises a NullPointerException.
             throw null;
         }
@@ -45,7 +46,7 @@ public class ArrayUtils {
     }
 
     public static final <T> T[] toArrayOfCollection(Collection<? extends T> collection) {
-        ObjectUtils.fail();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 

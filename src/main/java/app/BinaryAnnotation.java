@@ -1,4 +1,6 @@
 package app;
+import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationRetention;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  * CLASS retention keeps it in class files, but reflection cannot read it at run time.
  */
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
-@BlockerAnnotation
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@RequiresOptIn
 public @interface BinaryAnnotation {
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.text.Charsets;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -1,18 +1,24 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
-public final class CharArrayEquals2 extends dtf implements esf<char[], char[], Boolean> {
+public final class CharArrayEquals2 extends FunctionReferenceImpl implements Function2 {
    public static final CharArrayEquals2 INSTANCE;
 
    public CharArrayEquals2() {
-      super(2, zz1.class, "contentEquals", "contentEquals([C[C)Z", 1);
+      super(2, ArraysKt.class, "contentEquals", "contentEquals([C[C)Z", 1);
    }
-
-   @Override
    public final Boolean invoke(char[] first, char[] second) {
       // Arrays.equals is true when both are null, and false when only one is null.
       return Arrays.equals(first, second);
+   }
+
+   @Override
+   public Object invoke(Object p0, Object p1) {
+      return invoke((char[]) p0, (char[]) p1);
    }
 
    static {

@@ -1,4 +1,7 @@
 package app;
+import kotlin.annotation.MustBeDocumented;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
@@ -10,10 +13,10 @@ import java.lang.annotation.Target;
  * direct use on a Java declaration.
  */
 @Documented
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinTarget(allowedTargets = {AnnotationTarget.TYPE})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.TYPE})
 @Target({})
 @Retention(RetentionPolicy.CLASS)
-@JvmAnnotationMarker
+@MustBeDocumented
 public @interface ClassRetentionMarker {
 }

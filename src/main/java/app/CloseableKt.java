@@ -1,4 +1,6 @@
 package app;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -18,7 +20,7 @@ public final class CloseableKt {
             try {
                 c.close();
             } catch (Throwable th3) {
-                ThrowableHelper.addSuppressed(th2, th3);
+                ExceptionsKt.addSuppressed(th2, th3);
             }
             throw th2;
         }

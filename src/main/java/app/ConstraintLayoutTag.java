@@ -1,4 +1,6 @@
 package app;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity is tagId alone. Two tags with the same id and different names are equal and hash alike.
@@ -44,7 +46,7 @@ public final class ConstraintLayoutTag extends LazyStateHolder implements TagNam
 
     @Override
     public final String toString() {
-        return StringJoiner.joinWith(new StringBuilder("ConstraintLayoutTag(id="), this.tagId, ')');
+        return new StringBuilder("ConstraintLayoutTag(id=").append(this.tagId).append(')').toString();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Crop75Icon {
 
     public static ImageVector cachedIcon;
@@ -13,7 +15,7 @@ public final class Crop75Icon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder b = new ImageVector.Builder("TwoTone.Crop75", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder b = new ImageVectorBuilder("TwoTone.Crop75", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         long color = Colors.black();
         SolidColor fill = new SolidColor(color);
@@ -22,7 +24,7 @@ public final class Crop75Icon {
 
         // Outer outline: a rectangle spanning x 3 to 21 and y 5 to 19 on the 24-unit grid, with
         // corners rounded by 2 units.
-        PathBuilder b2 = PathStartHorizontal.start(19.0f, 5.0f, 5.0f);
+        PathBuilder b2 = PathStartHorizontal.start3(19.0f, 5.0f, 5.0f);
         b2.curveTo(3.9f, 5.0f, 3.0f, 5.9f, 3.0f, 7.0f).verticalLineToRelative(10.0f);
         b2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f).horizontalLineToRelative(14.0f);
         b2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f).verticalLineTo(7.0f);
@@ -30,7 +32,7 @@ public final class Crop75Icon {
         PathBuilderHelper.buildPath(b2, 19.0f, 17.0f, 5.0f, 7.0f);
         CloseHelper.append(b2, 14.0f, 17.0f);
 
-        ImageVector.Builder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageVector2 = b.build();
         cachedIcon = imageVector2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FaceRetouchingNaturalIcon {
     public static ImageVector cachedIcon;
 
@@ -13,7 +15,7 @@ public final class FaceRetouchingNaturalIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.FaceRetouchingNatural", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.FaceRetouchingNatural", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         final int defaultTint = ColorTheme.defaultTint();
         Colors.ColorProvider provider = Colors.INSTANCE;
         provider.getClass();
@@ -34,10 +36,10 @@ public final class FaceRetouchingNaturalIcon {
                 );
         // Two half arcs of radius 1.25, first 2.5 right and then 2.5 back, trace a full circle. A
         // single arc cannot do this because its start and end would coincide.
-        pathBuilderStart.arcTo(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
-        pathBuilderStart.arcTo(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
+        pathBuilderStart.arcToRelative(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
+        pathBuilderStart.arcToRelative(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
         // The first path is the only one tinted with defaultTint.
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart.nodes, defaultTint,
                 "", solidColor, 1.0f,
@@ -52,7 +54,7 @@ public final class FaceRetouchingNaturalIcon {
         long defaultColor2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(defaultColor2);
         PathBuilder pathBuilderStart2 =
-                CircleStartHelper.start(
+                CircleStartHelper.start6(
                         companion,
                         companion2,
                         19.85f,
@@ -72,7 +74,7 @@ public final class FaceRetouchingNaturalIcon {
         // exactly.
         pathBuilderStart2.lineTo(19.85f, 10.59f);
         pathBuilderStart2.close();
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart2.nodes, tint,
                 "", solidColor2,
@@ -85,7 +87,7 @@ public final class FaceRetouchingNaturalIcon {
         long defaultColor3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(defaultColor3);
         PathBuilder pathBuilderStart3 =
-                CircleStartHelper.start(
+                CircleStartHelper.start6(
                         companion,
                         companion2,
                         15.0f,
@@ -94,9 +96,9 @@ public final class FaceRetouchingNaturalIcon {
         // Steps 1.25 left of (15, 13). The arcs below then reach 16.25 and come back, giving a
         // circle of radius 1.25 centred on (15, 13).
         pathBuilderStart3.relativeMoveTo(-1.25f, 0.0f);
-        pathBuilderStart3.arcTo(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
-        pathBuilderStart3.arcTo(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        pathBuilderStart3.arcToRelative(1.25f, 1.25f, 0.0f, true, true, 2.5f, 0.0f);
+        pathBuilderStart3.arcToRelative(1.25f, 1.25f, 0.0f, true, true, -2.5f, 0.0f);
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart3.nodes, tint,
                 "", solidColor3,
@@ -109,7 +111,7 @@ public final class FaceRetouchingNaturalIcon {
         long defaultColor4 = Colors.defaultColor();
         SolidColor solidColor4 = new SolidColor(defaultColor4);
         PathBuilder pathBuilderStart4 =
-                CircleStartHelper.start(
+                CircleStartHelper.start6(
                         companion,
                         companion2,
                         20.6f,
@@ -124,7 +126,7 @@ public final class FaceRetouchingNaturalIcon {
         pathBuilderStart4.relativeLineTo(1.1f, 2.4f);
         // The last two arguments repeat this subpath's start (20.6, 5.6).
         ArcCircle.addArc(pathBuilderStart4, 23.0f, 4.5f, 20.6f, 5.6f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart4.nodes, tint,
                 "", solidColor4,

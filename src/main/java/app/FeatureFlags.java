@@ -1,4 +1,6 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 public final class FeatureFlags {
     /**

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the flash-flow states. Every subclass calls the int constructor with 0, which ignores
@@ -433,7 +435,7 @@ public abstract class FlashState implements FlashEvent {
         }
 
         public String toString() {
-            return  StringConcat.join("UpdateTimeout(type=", this.type, ")");
+            return  new StringBuilder("UpdateTimeout(type=").append(this.type).append(")").toString();
         }
 
         public UpdateTimeout(String type) {

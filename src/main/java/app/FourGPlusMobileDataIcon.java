@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FourGPlusMobileDataIcon {
 
    public static ImageVector cachedIcon;
@@ -9,7 +11,7 @@ public final class FourGPlusMobileDataIcon {
       if (cached != null) {
 		   return cached;
       } else {
-		   ImageVector.Builder builder = new ImageVector.Builder("TwoTone._4gPlusMobiledata", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+		   ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone._4gPlusMobiledata", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
 		   int fillType = ColorTheme.defaultFillType();
          long color = Color2.defaultColor();
@@ -18,7 +20,7 @@ public final class FourGPlusMobileDataIcon {
          int strokeCap = StrokeCap2.defaultCap;
          StrokeJoin2.companion.getClass();
          int strokeJoin = StrokeJoin2.defaultJoin;
-         PathBuilder path = PathFactory9.createPath(13.0F, 11.0F, 2.0F, 2.0F, 2.0F);
+         PathBuilder path = PathFactory9.createPath4(13.0F, 11.0F, 2.0F, 2.0F, 2.0F);
          PathExtensions.appendSegment(path, -4.0F, 9.0F, 6.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.horizontalLineToRelative(-4.0F);
@@ -35,7 +37,7 @@ public final class FourGPlusMobileDataIcon {
          PathLines.appendLines(path, 3.0F, 7.0F, 1.0F, 7.0F);
          ArcOps.appendArcSegment(path, 4.0F, 3.0F, 2.0F, -3.0F);
          PathShapesKt.addVerticalHorizontalClose(path, 1.0F, -2.0F, 7.0F, 7.0F);
-         ((ImageVector.Builder)null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ((ImageVectorBuilder)null).addPathWithDefaults(builder, path.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
          return cachedIcon = builder.build();
       }

@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,15 +15,15 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
     public final float bottomPadding;
     public final float endPadding;
     public final float iconPadding;
-    public final NullaryFunction<Float> iconWidth;
+    public final Function0<Float> iconWidth;
     public final float indicatorHeight;
     public final float indicatorPadding;
     public final float labelPadding;
     public final int labelPosition;
-    public final NullaryFunction<Float> labelWidth;
+    public final Function0<Float> labelWidth;
     public final float topPadding;
 
-    public IconLabelMeasurePolicy(int i10, NullaryFunction<Float> function0, NullaryFunction<Float> function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16) {
+    public IconLabelMeasurePolicy(int i10, Function0<Float> function0, Function0<Float> function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16) {
         this.labelPosition = i10;
         this.iconWidth = function0;
         this.labelWidth = function02;
@@ -36,11 +40,11 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         return this.labelPosition;
     }
 
-    public final NullaryFunction<Float> getIconWidth() {
+    public final Function0<Float> getIconWidth() {
         return this.iconWidth;
     }
 
-    public final NullaryFunction<Float> getLabelWidth() {
+    public final Function0<Float> getLabelWidth() {
         return this.labelWidth;
     }
 
@@ -83,13 +87,13 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next = it.next();
-            if (ObjectUtils.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next), "icon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next), "icon")) {
                 break;
             }
         }
         IntrinsicItem iconItem = (IntrinsicItem) next;
         if (iconItem == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         int iconIntrinsic = iconItem.intrinsicWidth(i10);
         Iterator<? extends IntrinsicItem> it2 = list.iterator();
@@ -99,13 +103,13 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next2 = it2.next();
-            if (ObjectUtils.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next2), "label")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutIdOf((IntrinsicItem) next2), "label")) {
                 break;
             }
         }
         IntrinsicItem labelItem = (IntrinsicItem) next2;
         if (labelItem == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         int labelIntrinsic = labelItem.intrinsicWidth(i10);
         LabelPositions.positions.getClass();
@@ -135,13 +139,13 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next = it.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next), "icon")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next), "icon")) {
                 break;
             }
         }
         AudioEffectParam audioEffectParam = (AudioEffectParam) next;
         if (audioEffectParam == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         MeasuredItem iconPlaced = audioEffectParam.measure(looseConstraints);
         Iterator<? extends AudioEffectParam> it2 = list.iterator();
@@ -151,13 +155,13 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next2 = it2.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next2), "label")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next2), "label")) {
                 break;
             }
         }
         AudioEffectParam audioEffectParam2 = (AudioEffectParam) next2;
         if (audioEffectParam2 == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         MeasuredItem labelPlaced = audioEffectParam2.measure(looseConstraints);
         // Collapsed size: icon + 2*iconPadding wide, icon + 2*labelPadding high. Expanded: icon +
@@ -171,7 +175,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
         int lerpedWidth = Interpolation.lerp(i10, i12, fFloatValue2);
         // Example: collapsed 40, expanded 80 and fraction 0.5 give 60; a labelWidth value of 0.5
         // then makes the indicator 30 wide.
-        int scaledWidth = MathUtils.roundToInt(fFloatValue * lerpedWidth);
+        int scaledWidth = MathKt.roundToInt(fFloatValue * lerpedWidth);
         int lerpedHeight = Interpolation.lerp(i11, iMax, fFloatValue2);
         Iterator<? extends AudioEffectParam> it3 = list.iterator();
         while (true) {
@@ -180,13 +184,13 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next3 = it3.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next3), "indicatorRipple")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next3), "indicatorRipple")) {
                 break;
             }
         }
         AudioEffectParam audioEffectParam3 = (AudioEffectParam) next3;
         if (audioEffectParam3 == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // The ripple gets the full interpolated size, the indicator only the scaled width at the
         // same height.
@@ -198,13 +202,13 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
                 break;
             }
             next4 = it4.next();
-            if (ObjectUtils.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next4), "indicator")) {
+            if (Intrinsics.areEqual(LayoutIdLookup.idOf((AudioEffectParam) next4), "indicator")) {
                 break;
             }
         }
         AudioEffectParam audioEffectParam4 = (AudioEffectParam) next4;
         if (audioEffectParam4 == null) {
-            throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // place also receives the collapsed width i10 and every padding unchanged.
         return ItemPlacement.place(measureContext, this.labelPosition, this.iconWidth, labelPlaced, iconPlaced, ripplePlaced, audioEffectParam4.measure(ConstraintOps.constrain(looseConstraints, ConstraintUtils.factory.fixed(scaledWidth, lerpedHeight))), i10, looseConstraints, this.endPadding, this.labelPadding, this.iconPadding, this.topPadding, this.indicatorPadding, this.indicatorHeight, this.bottomPadding);
@@ -213,7 +217,7 @@ public final class IconLabelMeasurePolicy implements LayoutMeasurePolicy {
     /**
      * The marker overload only delegates to the main constructor.
      */
-    public IconLabelMeasurePolicy(int i10, NullaryFunction function0, NullaryFunction function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16, ConstructorMarker marker) {
+    public IconLabelMeasurePolicy(int i10, Function0 function0, Function0 function02, float f10, float f11, float f12, float f13, float f14, float f15, float f16, DefaultConstructorMarker marker) {
         this(i10, function0, function02, f10, f11, f12, f13, f14, f15, f16);
     }
 }

@@ -1,4 +1,7 @@
 package app;
+import kotlin.Deprecated;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Typeface;
 import android.os.Build;

@@ -1,4 +1,9 @@
 package app;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.Deprecated;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

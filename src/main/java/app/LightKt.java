@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class LightKt {
 
     /**
@@ -16,13 +21,13 @@ public final class LightKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Light", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Light", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = IconDefaults.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = BulbPathStart.create(13.0F, 6.06F, 3.0F, -2.0F, 3.06F);
+        PathBuilder pathBuilder = BulbPathStart.create2(13.0F, 6.06F, 3.0F, -2.0F, 3.06F);
         pathBuilder.curveToRelative(-4.5F, 0.5F, -8.0F, 4.31F, -8.0F, 8.93F);
         pathBuilder.curveTo(3.0F, 16.1F, 3.9F, 17.0F, 5.01F, 17.0F);
         pathBuilder.horizontalLineTo(8.0F);
@@ -46,7 +51,7 @@ public final class LightKt {
         pathBuilder.reflectiveCurveToRelative(7.0F, 3.14F, 7.0F, 7.0F);
         pathBuilder.horizontalLineTo(12.0F);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         // Stores and returns in one step, so later calls reuse the icon.
         return lightIcon = builder.build();
     }

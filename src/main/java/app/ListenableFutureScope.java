@@ -1,4 +1,16 @@
 package app;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -71,7 +83,7 @@ public final class ListenableFutureScope {
       // Wraps await on the deferred as a continuation whose completion is the future. Resuming it
       // with Unit starts the await, and the outcome then reaches future.resumeWith.
       Continuation completion = IntrinsicsKt.b(new AwaitFunction(deferred), future);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ((ResumableContinuation)completion).resumeWith(unit);
       return future;
    }

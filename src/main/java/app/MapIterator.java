@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -91,7 +92,7 @@ public abstract class MapIterator<K, V> {
                 modCount = map.getRecord().modCount;
                 return;
             } else {
-                MissingElementGuard.throwIllegalState();
+                throw new IllegalStateException();
                 return;
             }
         } ModificationGuard.throwConcurrentModification();

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MarkupText extends PrimitiveElement {
     public final boolean isMarkup;
@@ -17,7 +19,7 @@ public final class MarkupText extends PrimitiveElement {
         if (inlineClass == null || inlineClass.isInline()) {
             return;
         }
-        AssertUtil.fail("Failed requirement.");
+        throw new IllegalArgumentException("Failed requirement.");
         throw null;
     }
 
@@ -49,7 +51,7 @@ public final class MarkupText extends PrimitiveElement {
         if (this.isMarkup != markupText.isMarkup) {
             return false;
         }
-        return ObjectUtils.areEqual(this.text, markupText.text);
+        return Intrinsics.areEqual(this.text, markupText.text);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -9,9 +11,9 @@ import java.lang.annotation.Target;
 /**
  * CLASS/BINARY retention keeps this marker in class files but out of runtime reflection.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
-@JvmAnnotationMarker
-@KotlinTarget(allowedTargets = {TargetKind.FUNCTION, TargetKind.TYPE, TargetKind.TYPE_PARAMETER, TargetKind.PROPERTY_GETTER})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER})
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})

@@ -1,4 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Callable bound to a BroadcastNameViewModel that forwards each name to that view model's
@@ -18,6 +21,6 @@ public final class NameChangedReference extends FunctionReferenceImpl implements
     @Override
     public Object invoke(Object p0) {
         onNameChanged((String) p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

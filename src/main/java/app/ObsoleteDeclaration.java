@@ -1,4 +1,7 @@
 package app;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.Deprecated;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,9 +11,9 @@ import java.lang.annotation.Target;
 /**
  * Hidden from Kotlin callers. Source retention means it never reaches compiled class files.
  */
-@Deprecated(level = Severity.HIDDEN, message = "This annotation is obsolete and should be removed.")
-@KotlinRetention(AnnotationRetention.SOURCE)
-@KotlinTarget(allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY})
+@Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "This annotation is obsolete and should be removed.")
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD})
 public @interface ObsoleteDeclaration {

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathFactory3 {
     /**
@@ -11,5 +12,47 @@ public final class PathFactory3 {
         pathBuilder.relativeLineTo(dx, dy);
         pathBuilder.relativeVerticalLineTo(dv);
         return pathBuilder;
+    }
+
+    /** Moves to, a vertical line to. */
+    public static d0q a(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a vertical line to. */
+    public static PathBuilder createPath(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a vertical line to. */
+    public static d0q createPath2(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineTo(v2);
+        return path;
+    }
+
+    /** Moves to, a line by, a vertical line by. */
+    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
+
+    /** Moves to, a horizontal line by, a vertical line to. */
+    public static PathBuilder create(float v0, float v1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        return path;
     }
 }

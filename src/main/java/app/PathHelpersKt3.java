@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelpersKt3 {
     /**
@@ -8,5 +9,19 @@ public final class PathHelpersKt3 {
         pathBuilder.c();
         pathBuilder.k(f, f2);
         pathBuilder.t(f3);
+    }
+
+    /** Closes the subpath, moves to, a vertical line by. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a vertical line by. */
+    public static void closeAndMove(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.verticalLineToRelative(v3);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhonelinkIcon {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class PhonelinkIcon {
 
         // The default size is 24 by 24 over a 24 by 24 viewport, so path coordinates map one to
         // one.
-        ImageVector.Builder vb = new ImageVector.Builder(
+        ImageVectorBuilder vb = new ImageVectorBuilder(
                 "Filled.Phonelink",
                 24.0f,
                 24.0f,
@@ -35,9 +37,9 @@ public final class PhonelinkIcon {
         int defaultStrokeCap1 = StrokeCap.defaultCap;
         int defaultStrokeJoin1 = StrokeJoin.defaultJoin;
 
-        PathBuilder pb = PathStartHelper.start(4.0f,6.0f,18.0f,22.0f,4.0f);
+        PathBuilder pb = PathStartHelper.start6(4.0f,6.0f,18.0f,22.0f,4.0f);
         final float corner = 2.0f;
-        pb.moveTo(4.0f,4.0f);
+        pb.lineTo(4.0f, 4.0f);
         // This relative curve starts at (4,4) and ends 2 left and 2 down, at (2,6).
         pb.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f,-corner,corner);
         CubicPathHelper.appendCurve(pb,11.0f,0.0f,17.0f,3.0f);
@@ -50,7 +52,7 @@ public final class PhonelinkIcon {
         pb.relativeCurveTo(0.0f, 0.55f, 0.45f,1.0f,1.0f,1.0f);
         pb.relativeHorizontalLineTo(6.0f);
         pb.relativeCurveTo(0.55f, 0.0f, 1.0f,-0.45f,1.0f,-1.0f);
-        pb.moveTo(24.0f,9.0f);
+        pb.lineTo(24.0f, 9.0f);
         pb.relativeCurveTo(0.0f, -0.55f, -0.45f,-1.0f,-1.0f,-1.0f);
         DiamondArcHelper.appendArc(
                 pb, 22.0f, 17.0f, -4.0f, -7.0f
@@ -58,7 +60,7 @@ public final class PhonelinkIcon {
         PathCloseHelper.appendClose(pb, 4.0f,7.0f);
 
         // The stroke is null, so only the default solid fill is drawn.
-        ImageVector.Builder.addPath(vb,pb.nodes,defaultFillType,"",defaultSolid,1.0f,null,1.0f,1.0f,defaultStrokeCap1,defaultStrokeJoin1,1.0f,0.0f,0.0f,0.0f,14336, null);
+        ImageVectorBuilder.addPath(vb,pb.nodes,defaultFillType,"",defaultSolid,1.0f,null,1.0f,1.0f,defaultStrokeCap1,defaultStrokeJoin1,1.0f,0.0f,0.0f,0.0f,14336, null);
 
         ImageVector iv = vb.build();
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ReleaseAction2 implements Function0 {
     public final NavBackStack target;
 
@@ -9,7 +13,7 @@ public final class ReleaseAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationHelper.releaseBackStack(this.target);
+        CollectionsKt.removeLastOrNull(this.target);
         return Unit.INSTANCE;
     }
 }

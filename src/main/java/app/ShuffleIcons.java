@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class ShuffleIcons {
     public static ImageVector cachedIcon;
 
@@ -12,7 +17,7 @@ public final class ShuffleIcons {
             return existingIcon;
         }
 
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.ShuffleOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShuffleOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
         int defaultTintColor = IconDefaults.defaultTintColor;
         long black = Color.getBlack();
@@ -24,7 +29,7 @@ public final class ShuffleIcons {
 
         // The background is a square with 2-unit rounded corners. The arrows that follow are
         // further subpaths of the same path, so one fill covers all of them.
-        PathBuilder pathBuilder = LinePathStart.at(21.0F, 1.0F, 3.0F, 1.0F);
+        PathBuilder pathBuilder = LinePathStart.at3(21.0F, 1.0F, 3.0F, 1.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.verticalLineToRelative(18.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -54,7 +59,7 @@ public final class ShuffleIcons {
         pathBuilder.verticalLineToRelative(-5.5F);
         DiagonalOutlineSteps.append(pathBuilder, -2.04F, 2.04F, -3.13F, -3.13F);
 
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, defaultTintColor, "", blackSolidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector generatedIcon = builder.build();
         cachedIcon = generatedIcon;
         return generatedIcon;

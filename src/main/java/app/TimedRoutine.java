@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public final class TimedRoutine extends BaseRoutine implements RoutineHooks {
 
    @Override
    public Object onTear(RoutineScope scope) {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

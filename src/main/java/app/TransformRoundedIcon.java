@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the "Rounded.Transform" vector on first use and caches it in cachedIcon.
  */
@@ -15,15 +20,15 @@ public final class TransformRoundedIcon {
         }
         // The builder takes the name, a 24 by 24 size and a 24 by 24 viewport, so all path numbers
         // are in viewport units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // fillType is read only at build time, so later changes in ColorTheme do not reach the
         // cached icon.
         int fillType = ColorTheme.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         int strokeCap = StrokeCapValues.BUTT;
         int strokeJoin = StrokeJoinDefaults.MITER;
-        PathBuilder pathBuilder = PathStartOps.begin(21.0f, 16.0f, 9.0f, 16.0f);
+        PathBuilder pathBuilder = PathStartOps.begin2(21.0f, 16.0f, 9.0f, 16.0f);
         pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.i(8.0f, 4.0f);
         pathBuilder.h(0.79f);
@@ -57,7 +62,7 @@ public final class TransformRoundedIcon {
         pathBuilder.t(5.0f);
         pathBuilder.c();
         // The whole outline is one path and is drawn with the black brush.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.f();
         // This method stores only a finished icon, never a partly built one.
         cachedIcon = icon;

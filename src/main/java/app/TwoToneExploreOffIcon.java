@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 public final class TwoToneExploreOffIcon {
     public static ImageVector cachedIcon;
 
@@ -11,7 +16,7 @@ public final class TwoToneExploreOffIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ExploreOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.getDefaultFillType();
         Colors.ColorProvider colorProvider = Colors.ColorPaletteDefaults;
         colorProvider.getClass();
@@ -25,7 +30,7 @@ public final class TwoToneExploreOffIcon {
         int strokeJoin = StrokeJoin.e;
         // Part of the radius-8 disc on one side of the slash, starting at (12, 20); its inner
         // lines run around the needle, whose tip is at (6.5, 17.5).
-        PathBuilder pathBuilderCreate = PathBuilderFactory.create(12.0f, 20.0f);
+        PathBuilder pathBuilderCreate = PathBuilderFactory.create5(12.0f, 20.0f);
         pathBuilderCreate.curveToRelative(1.48f, 0.0f, 2.86f, -0.41f, 4.06f, -1.12f);
         pathBuilderCreate.lineToRelative(-3.98f, -3.98f);
         pathBuilderCreate.lineToRelative(-5.58f, 2.6f);
@@ -45,14 +50,14 @@ public final class TwoToneExploreOffIcon {
         pathBuilderCreate.curveToRelative(0.7f, -1.2f, 1.11f, -2.58f, 1.11f, -4.06f);
         pathBuilderCreate.curveToRelative(0.0f, -4.41f, -3.59f, -8.0f, -8.0f, -8.0f);
         pathBuilderCreate.close();
-        ImageVector.Builder.d(builder, pathBuilderCreate.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderCreate.a, fillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The second path is filled even-odd, so nested outlines alternate between filled and
         // empty.
         int evenOddFillType = ColorTheme.evenOddFillType;
         colorProvider.getClass();
         long colorValue2 = Colors.getColorValue();
         SolidColor solidColor2 = new SolidColor(colorValue2);
-        PathBuilder pathBuilderStart = CircleStartHelper.start(strokeCapCompanion, strokeJoinCompanion, 17.5f, 6.5f);
+        PathBuilder pathBuilderStart = CircleStartHelper.start6(strokeCapCompanion, strokeJoinCompanion, 17.5f, 6.5f);
         PathArcCurve.addArc(pathBuilderStart, -5.58f, 2.59f, 2.99f, 2.99f);
         pathBuilderStart.moveTo(2.1f, 4.93f);
         pathBuilderStart.lineToRelative(1.56f, 1.56f);
@@ -84,7 +89,7 @@ public final class TwoToneExploreOffIcon {
         pathBuilderStart.lineToRelative(1.46f, 1.46f);
         pathBuilderStart.curveTo(9.14f, 4.41f, 10.52f, 4.0f, 12.0f, 4.0f);
         pathBuilderStart.close();
-        ImageVector.Builder.d(builder, pathBuilderStart.a, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(builder, pathBuilderStart.a, evenOddFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;
