@@ -1,5 +1,10 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.Objects;
+import kotlin.Deprecated;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +42,7 @@ public final class MediaRoles {
      * Element indices 0 to 9 must follow the same order in the descriptor, childSerializers,
      * deserialize, writeSelf and the mask bits. Otherwise a value lands in the wrong field.
      */
-    @KotlinDeprecated(level = DeprecationSeverity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationSeverity.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class MediaRolesSerializer implements GeneratedSerializer<MediaRoles> {
         public static final MediaRolesSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -47,7 +52,7 @@ public final class MediaRoles {
             INSTANCE = mediaRolesSerializer;
             // The serial name is "app.j4m", not the class name, so formats that record it depend
             // on that exact string. The count of 10 matches the ten addElement calls below.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.j4m", mediaRolesSerializer, 10);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.j4m", mediaRolesSerializer, 10);
             // Every element is marked optional, so any key may be missing from input and the mask
             // constructor supplies its default.
             serialDescriptorBuilder.addElement("mediaData", true);
@@ -430,7 +435,7 @@ public final class MediaRoles {
         String str = this.type;
         int hashCode2 = str == null ? 0 : str.hashCode();
         String str2 = this.audioType;
-        int hashCode3 = HashCodeHelper.combine(this.title, (((hashCode + hashCode2) * 31) + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        int hashCode3 = (Objects.hashCode(this.title) + (((hashCode + hashCode2) * 31) + (str2 == null ? 0 : str2.hashCode())) * 31) * 31;
         String str3 = this.path;
         int hashCode4 = str3 == null ? 0 : str3.hashCode();
         String str4 = this.containerType;

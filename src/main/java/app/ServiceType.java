@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.JvmInline;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ServiceType {
      * For value "abc" this yields "ServiceType(value=abc)".
      */
     public static String valueToString(final String value) {
-        return TextConcat.concat("ServiceType(value=", value, ')');
+        return "ServiceType(value=" + value + ')';
     }
 
     public final String getValue() {
