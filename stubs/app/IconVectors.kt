@@ -27,6 +27,10 @@ object IconDefaults {
     const val MITER = 0
     const val BEVEL = 2
 
+    // Read by some icon files under these names for the path fill type.
+    const val defaultTintColor = NON_ZERO
+    @JvmStatic fun fillType(): Int = NON_ZERO
+
     fun fillType(value: Int): PathFillType = if (value == EVEN_ODD) PathFillType.EvenOdd else PathFillType.NonZero
     fun cap(value: Int): StrokeCap = when (value) { ROUND -> StrokeCap.Round; SQUARE -> StrokeCap.Square; else -> StrokeCap.Butt }
     fun join(value: Int): StrokeJoin = when (value) { 1 -> StrokeJoin.Round; BEVEL -> StrokeJoin.Bevel; else -> StrokeJoin.Miter }

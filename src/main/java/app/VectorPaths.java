@@ -104,4 +104,11 @@ public final class VectorPaths {
         path.horizontalLineToRelative(v4);
         return path;
     }
+
+    /** The fill type that the icon files read here: Compose's default, PathFillType.NonZero. */
+    public static final int FILL_TYPE = IconDefaults.NON_ZERO;
+
+    public static int defaultFillType() {
+        return IconDefaults.NON_ZERO;
+    }
 }
