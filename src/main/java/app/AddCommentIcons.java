@@ -40,11 +40,11 @@ public final class AddCommentIcons {
         // first.
         PathBuilder path = PathMoveLineVertical.start(22f, 2f, 2f, 2f, 16f);
         path.horizontalLineToRelative(16f);
-        LineRelativeLineClose.append(path, 4f, 4f, 22f, 2f);
-        MoveHorizontalVertical.append(path, 17f, 11f, -4f, 4f);
+        LineRelativeLineClose.append2(path, 4f, 4f, 22f, 2f);
+        MoveHorizontalVertical.append3(path, 17f, 11f, -4f, 4f);
         HorizontalVerticalLineTo.append(path, -2f, -4f, 7f, 11f);
         path.lineTo(7f, 9f);
-        HorizontalVerticalSteps.append(path, 4f, 11f, 5f, 2f);
+        HorizontalVerticalSteps.append4(path, 4f, 11f, 5f, 2f);
         ClosingSteps.append(path, 4f, 4f, 2f);
         // Adds the path; the trailing mask leaves the remaining parameters at their defaults.
         ImageVectorBuilder.d(builder, path.a, fillType, "", fill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);

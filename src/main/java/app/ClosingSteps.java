@@ -10,4 +10,12 @@ public final class ClosingSteps {
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.close();
+    }
 }

@@ -92,4 +92,12 @@ public final class CurvePathHelper {
         path.verticalLineToRelative(v2);
         path.lineTo(v3, v4);
     }
+
+    /** A horizontal line by, a vertical line by, a line to, closes the subpath. */
+    public static void addCurve5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lazily built outlined icon, cached in a static field.

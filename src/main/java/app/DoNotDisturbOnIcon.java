@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 
 public final class DoNotDisturbOnIcon {
     public static ImageVector cachedDoNotDisturbOnIcon;
@@ -9,7 +10,7 @@ public final class DoNotDisturbOnIcon {
      * Builds the vector on the first call and returns the cached one afterwards. The icons
      * argument is never read.
      */
-    public static final ImageVector getDoNotDisturbOnIcon(MaterialIconVariant icons) {
+    public static final ImageVector getDoNotDisturbOnIcon(Icons.Sharp icons) {
         if (cachedDoNotDisturbOnIcon != null) {
             ImageVector imageVector = cachedDoNotDisturbOnIcon;
             return imageVector;
@@ -28,7 +29,7 @@ public final class DoNotDisturbOnIcon {
         path.p(10.0f, -4.48f, 10.0f, -10.0f);
         path.o(17.52f, 2.0f, 12.0f, 2.0f);
         PathHelpers.addSegment(path, 17.0f, 13.0f, 7.0f, -2.0f);
-        PathFinisher.finish4(path, 10.0f, 13.0f);
+        PathFinisher.finish5(path, 10.0f, 13.0f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Stored before returning, so later calls take the early exit.
         cachedDoNotDisturbOnIcon = imageVectorBuilder.build();

@@ -39,7 +39,7 @@ public final class FilledIconFactory30 {
          path.h(-0.12F);
          path.e(-0.86F, 0.0F, -1.63F, 0.55F, -1.9F, 1.37F);
          PathSpans.append(path, 12.0F, 16.0F, 3.0F, 6.0F);
-         PathSteps.append8(path, 3.0F, 7.5F, 6.0F);
+         PathSteps.append10(path, 3.0F, 7.5F, 6.0F);
          path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
          path.p(-0.89F, -2.0F, -2.0F, -2.0F);
          path.p(-2.0F, 0.89F, -2.0F, 2.0F);

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 
 public final class FilledIcons2 {
     public static ImageVector cachedIcon;
@@ -9,7 +10,7 @@ public final class FilledIcons2 {
      * Builds the 24 by 24 vector on the first call and caches it in a static field; later calls
      * return that same instance.
      */
-    public static final ImageVector getFilled8kIcon(FilledGroup $this$Filled8k) {
+    public static final ImageVector getFilled8kIcon(Icons.Filled $this$Filled8k) {
         if (cachedIcon != null) {
             ImageVector imageVector = cachedIcon;
             return imageVector;
@@ -23,7 +24,7 @@ public final class FilledIcons2 {
         PathBuilder path = PathStartHelper.start(8.0f, 12.5f, 1.5f, 9.5f, 14.0f);
         PathArcHelperE.addArc(path, 8.0f, 14.0f, 8.0f, 10.0f);
         ImageVectorBuilder $this$Filled8k3 = $this$Filled8k2;
-        CurvePathHelper.addCurve4(path, 1.5f, 1.5f, 8.0f, 11.5f);
+        CurvePathHelper.addCurve5(path, 1.5f, 1.5f, 8.0f, 11.5f);
         // Outer square from (3,3) to (21,21) with corners of radius 2, drawn in the same path as
         // the inner shapes.
         path.moveTo(19.0f, 3.0f);

@@ -27,7 +27,7 @@ public final class Filter9Kt {
         SolidColor fill = new SolidColor(black);
         int strokeCap = StrokeCapValues.butt;
         int strokeJoin = StrokeJoinValues.bevel;
-        PathBuilder pathBuilder = FramePathStart.create6(3.0F, 5.0F, 1.0F, 5.0F, 16.0F);
+        PathBuilder pathBuilder = FramePathStart.create7(3.0F, 5.0F, 1.0F, 5.0F, 16.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         FramePathEdge.append(pathBuilder, 16.0F, -2.0F, 3.0F, 21.0F);
         FramePathCorner.append(pathBuilder, 3.0F, 5.0F, 21.0F, 1.0F);

@@ -100,4 +100,13 @@ public final class FramePathStart {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** Moves to, a line to, a vertical line by. */
+    public static PathBuilder create7(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
+    }
 }

@@ -55,4 +55,11 @@ public final class HorizontalVerticalSteps {
         path.horizontalLineToRelative(v3);
         path.verticalLineTo(v4);
     }
+
+    /** A horizontal line by, a line to, a horizontal line by. */
+    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

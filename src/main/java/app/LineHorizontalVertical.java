@@ -31,4 +31,11 @@ public final class LineHorizontalVertical {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A line to, a horizontal line to, a vertical line by. */
+    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

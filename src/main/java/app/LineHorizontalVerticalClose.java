@@ -18,4 +18,12 @@ public final class LineHorizontalVerticalClose {
         path.verticalLineToRelative(v4);
         path.close();
     }
+
+    /** A line to, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
 }

@@ -9,4 +9,10 @@ public final class LineRelativeLineClose {
         path.lineToRelative(v3, v4);
         path.close();
     }
+
+    /** A line by, a line to. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+    }
 }

@@ -44,7 +44,7 @@ public final class MonitorHeartIcons {
         firstPath.lineToRelative(-3.11f, 6.21f);
         firstPath.curveTo(10.73f, 16.79f, 10.38f, 17f, 10f, 17f);
         firstPath.reflectiveCurveToRelative(-0.73f, -0.21f, -0.89f, -0.55f);
-        LineHorizontalVertical.append(firstPath, 7.38f, 13f, 2f, 7f);
+        LineHorizontalVertical.append3(firstPath, 7.38f, 13f, 2f, 7f);
         HorizontalVerticalHorizontal.append(firstPath, 20f, -7f, -6f);
         firstPath.curveTo(15.62f, 13f, 15.27f, 12.79f, 15.11f, 12.45f);
         firstPath.close();
@@ -62,7 +62,7 @@ public final class MonitorHeartIcons {
         secondPath.lineTo(10f, 13.76f);
         secondPath.lineToRelative(3.11f, -6.21f);
         secondPath.curveToRelative(0.37f, -0.74f, 1.42f, -0.74f, 1.79f, 0f);
-        LineHorizontalVerticalClose.append(secondPath, 16.62f, 11f, 22f, 4f);
+        LineHorizontalVerticalClose.append2(secondPath, 16.62f, 11f, 22f, 4f);
         ImageVectorBuilder.d(builder, secondPath.a, otherFillType, "", secondFill, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         ImageVector icon = builder.build();

@@ -64,4 +64,11 @@ public final class PathCornerSteps {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A horizontal line by, a line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.lineTo(v2, v3);
+        path.close();
+    }
 }

@@ -17,4 +17,12 @@ public final class PathCurves3 {
         path.verticalLineTo(v2);
         path.horizontalLineTo(v3);
     }
+
+    /** A horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.close();
+    }
 }

@@ -138,4 +138,14 @@ public final class PathFactory6 {
         path.close();
         return path;
     }
+
+    /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
+    public static d0q a3(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        return path;
+    }
 }

@@ -51,4 +51,11 @@ public final class PathFinisher {
         path.verticalLineTo(v2);
         path.close();
     }
+
+    /** A horizontal line by, a vertical line to, closes the subpath. */
+    public static void finish5(PathBuilder path, float v1, float v2) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.close();
+    }
 }

@@ -115,4 +115,12 @@ public final class PathHelper {
         path.verticalLineToRelative(v4);
         return path;
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void a(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineTo(v3);
+        path.close();
+    }
 }

@@ -40,4 +40,12 @@ public final class PathHelpersKt {
         path.moveTo(v1, v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** A horizontal line to, a vertical line by, a horizontal line by, a vertical line by. */
+    public static void a(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineToRelative(v4);
+    }
 }

@@ -145,4 +145,12 @@ public final class PathLineHelper {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A vertical line to, closes the subpath, moves to, a horizontal line to. */
+    public static void a3(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineTo(v4);
+    }
 }

@@ -16,4 +16,11 @@ public final class PathMoveTo {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

@@ -404,4 +404,26 @@ public final class PathStartKt {
         path.lineToRelative(v8, -4.0f);
         return path;
     }
+
+    /** Moves to, a line by, a line to. */
+    public static PathBuilder start5(float v0, float v1, float v2, Object unused3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, 1.4f);
+        path.lineTo(8.43f, v4);
+        return path;
+    }
+
+    /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
+    public static d0q start5(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, -7.51f);
+        path.lineToRelative(4.0f, 4.0f);
+        path.lineToRelative(7.09f, -7.97f);
+        path.lineTo(22.0f, 9.92f);
+        path.lineToRelative(-8.5f, 9.56f);
+        path.lineToRelative(v8, -4.0f);
+        return path;
+    }
 }

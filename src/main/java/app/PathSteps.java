@@ -147,4 +147,11 @@ public final class PathSteps {
         path.lineTo(v2, v3);
         path.close();
     }
+
+    /** A horizontal line by, closes the subpath, moves to. */
+    public static void append10(PathBuilder path, float v1, float v2, float v3) {
+        path.horizontalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+    }
 }

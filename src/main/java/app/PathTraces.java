@@ -41,4 +41,12 @@ public final class PathTraces {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A vertical line to, a horizontal line to, closes the subpath, moves to. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

@@ -57,7 +57,7 @@ public final class RsvpIcons {
         path.curveTo(5.78f, 14.49f, 5.45f, 15f, 4.96f, 15f);
         path.horizontalLineToRelative(0f);
         path.curveToRelative(-0.28f, 0f, -0.53f, -0.17f, -0.63f, -0.42f);
-        LineHorizontalVertical.append(path, 3.65f, 13f, 2.5f, 1.31f);
+        LineHorizontalVertical.append3(path, 3.65f, 13f, 2.5f, 1.31f);
         path.curveTo(2.5f, 14.69f, 2.19f, 15f, 1.81f, 15f);
         path.horizontalLineTo(1.69f);
         path.curveTo(1.31f, 15f, 1f, 14.69f, 1f, 14.31f);
@@ -72,7 +72,7 @@ public final class RsvpIcons {
         CloseMoveHorizontalVertical.append(path, 4.5f, 10.5f, -2f, 1f);
         // The closes and moves in these helpers carve the inner rectangles, so each letter reads
         // as a hollow outline.
-        HorizontalVerticalCloseMove.append(path, 2f, 10.5f, 21.5f, 13f);
+        HorizontalVerticalCloseMove.append3(path, 2f, 10.5f, 21.5f, 13f);
         path.horizontalLineToRelative(-2f);
         path.verticalLineToRelative(1.25f);
         path.curveToRelative(0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
@@ -85,7 +85,7 @@ public final class RsvpIcons {
         path.verticalLineToRelative(1f);
         path.curveTo(23f, 12.33f, 22.33f, 13f, 21.5f, 13f);
         CloseMoveHorizontalVertical.append(path, 21.5f, 10.5f, -2f, 1f);
-        HorizontalVerticalCloseMove.append(path, 2f, 10.5f, 11.5f, 9.75f);
+        HorizontalVerticalCloseMove.append3(path, 2f, 10.5f, 11.5f, 9.75f);
         path.lineTo(11.5f, 9.75f);
         path.curveToRelative(0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
         HorizontalToVerticalHorizontal.append(path, 8.5f, 0.75f, 2f);

@@ -65,7 +65,7 @@ public final class SolarPowerIcons {
 
         SolidColor fill5 = new SolidColor(Color.a());
         PathBuilder path5 = PathMoveHorizontal.start(capCompanion, joinCompanion, 11f, 8f, 2f);
-        VerticalHorizontalClose.append(path5, 3f, -2f);
+        VerticalHorizontalClose.append3(path5, 3f, -2f);
         ImageVectorBuilder.d(builder, path5.a, otherFillType, "", fill5, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill6 = new SolidColor(Color.a());
@@ -85,12 +85,12 @@ public final class SolarPowerIcons {
 
         SolidColor fill8 = new SolidColor(Color.a());
         PathBuilder path8 = PathMoveHorizontal.start(capCompanion, joinCompanion, 3f, 2f, 3f);
-        VerticalHorizontalClose.append(path8, 2f, -3f);
+        VerticalHorizontalClose.append3(path8, 2f, -3f);
         ImageVectorBuilder.d(builder, path8.a, otherFillType, "", fill8, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill9 = new SolidColor(Color.a());
         PathBuilder path9 = PathMoveHorizontal.start(capCompanion, joinCompanion, 18f, 2f, 3f);
-        VerticalHorizontalClose.append(path9, 2f, -3f);
+        VerticalHorizontalClose.append3(path9, 2f, -3f);
         ImageVectorBuilder.d(builder, path9.a, otherFillType, "", fill9, 1f, null, 1f, 1f, strokeCap, strokeJoin, 1f, 0f, 0f, 0f, 14336, null);
 
         SolidColor fill10 = new SolidColor(Color.a());

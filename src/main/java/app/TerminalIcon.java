@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 
 public final class TerminalIcon {
     public static ImageVector cachedTerminalIcon;
@@ -10,7 +11,7 @@ public final class TerminalIcon {
      * no lock, so two first calls on different threads may each build an icon, and the later write
      * is the one kept.
      */
-    public static final ImageVector getTerminalIcon(IconGroupOutlined group) {
+    public static final ImageVector getTerminalIcon(Icons.Outlined group) {
         ImageVector imageVector = TerminalIcon.cachedTerminalIcon;
         if (imageVector != null) {
             return imageVector;

@@ -58,7 +58,7 @@ public final class TwoToneIconFactory2 {
          int outlineFillType = VectorPaths.FILL_TYPE;
          long outlineColor = Colors.defaultColor();
          SolidColor outlineFill = new SolidColor(outlineColor);
-         PathBuilder outline = StyledPathSeed.create4(caps, joins, 12.0F, 3.0F);
+         PathBuilder outline = StyledPathSeed.create5(caps, joins, 12.0F, 3.0F);
          outline.d(12.0F, 3.0F, 12.0F, 3.0F, 12.0F, 3.0F);
          outline.e(-4.8F, 0.0F, -9.0F, 3.86F, -9.0F, 9.0F);
          outline.e(0.0F, 2.12F, 0.74F, 4.07F, 1.97F, 5.61F);
@@ -68,7 +68,7 @@ public final class TwoToneIconFactory2 {
          outline.d(7.93F, 20.26F, 9.88F, 21.0F, 12.0F, 21.0F);
          outline.e(2.3F, 0.0F, 4.61F, -0.88F, 6.36F, -2.64F);
          outline.d(20.12F, 16.61F, 21.0F, 14.3F, 21.0F, 12.0F);
-         PathTraces.append5(outline, 3.0F, 12.0F, 19.0F, 12.0F);
+         PathTraces.append6(outline, 3.0F, 12.0F, 19.0F, 12.0F);
          outline.e(0.0F, 1.87F, -0.73F, 3.63F, -2.05F, 4.95F);
          outline.d(15.63F, 18.27F, 13.87F, 19.0F, 12.0F, 19.0F);
          outline.e(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
@@ -80,7 +80,7 @@ public final class TwoToneIconFactory2 {
          SolidColor leafFill = new SolidColor(leafColor);
          // The leaf reuses the offsets 4.05/0.4, 2.44/3.33 and 5.16/4.63 from the first layer's
          // second part. Edit both together so they line up.
-         PathBuilder leaf = StyledPathSeed.create4(caps, joins, 8.46F, 12.63F);
+         PathBuilder leaf = StyledPathSeed.create5(caps, joins, 8.46F, 12.63F);
          leaf.j(4.05F, 0.4F);
          leaf.j(-2.44F, 3.33F);
          leaf.e(-0.11F, 0.16F, -0.1F, 0.38F, 0.04F, 0.52F);

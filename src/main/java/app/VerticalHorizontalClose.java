@@ -38,4 +38,11 @@ public final class VerticalHorizontalClose {
         path.horizontalLineToRelative(v2);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, closes the subpath. */
+    public static void append3(PathBuilder path, float v1, float v2) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.close();
+    }
 }
