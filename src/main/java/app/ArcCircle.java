@@ -224,4 +224,20 @@ public final class ArcCircle {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A line by, a line by, a line by, a line to, moves by, a line to, a line by, a line to, a line by, a line to, a line to, closes the subpath. */
+    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(-5.6f, -5.6f);
+        path.lineToRelative(1.4f, -1.4f);
+        path.lineToRelative(4.2f, 4.2f);
+        path.lineTo(19.77f, 4.93f);
+        path.moveToRelative(0.0f, -2.83f);
+        path.lineTo(8.43f, 13.44f);
+        path.lineToRelative(-4.2f, -4.2f);
+        path.lineTo(0.0f, 13.47f);
+        path.lineToRelative(8.43f, 8.43f);
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -22,7 +22,7 @@ public final class AspectRatioIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = PathBuilderFactory.create11(18.0f, 12.0f);
+        d0q $this$path = PathBuilderFactory.create12(18.0f, 12.0f);
         $this$path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         $this$path.t(2.0f);
         $this$path.h(-2.0f);

@@ -172,4 +172,20 @@ public final class CubicHelper {
         path.lineTo(v1, v2);
         path.verticalLineToRelative(v3);
     }
+
+    /** A line to, a vertical line by. */
+    public static void append11(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line by, a line to, a line to, a vertical line by. */
+    public static void append12(PathBuilder path, float v1, float v2, float v3) {
+        path.close();
+        path.moveTo(v1, 9.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.lineTo(17.0f, v2);
+        path.lineTo(3.0f, 7.0f);
+        path.verticalLineToRelative(v3);
+    }
 }

@@ -18,12 +18,12 @@ public final class EmojiTransportationIcon2 {
             SolidColor solidColor = new SolidColor(argb);
             int strokeCap = StrokeCap.defaultValue;
             int strokeJoin = StrokeJoin.defaultValue;
-            PathBuilder carPath = EmojiTransportationIcon2.buildCarPath22();
+            PathBuilder carPath = EmojiTransportationIcon2.buildCarPath2();
             ImageVectorBuilder.addPath(builder, carPath.nodes, defaultFill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             int fill = ColorTheme.fillColor;
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder buildingPath = CircleStartHelper.startCircle43222(StrokeCap.defaultType, StrokeJoin.defaultType, 14.0F, 9.0F);
+            PathBuilder buildingPath = CircleStartHelper.startCircle7(StrokeCap.defaultType, StrokeJoin.defaultType, 14.0F, 9.0F);
             buildingPath.lineToRelative(1.0F, 0.0F);
             buildingPath.lineToRelative(0.0F, -6.0F);
             buildingPath.lineToRelative(-8.0F, 0.0F);
@@ -37,22 +37,22 @@ public final class EmojiTransportationIcon2 {
             ImageVectorBuilder.addPath(builder, buildingPath.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath1 = PathFactory8.createPath222222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 11.0F, 2.0F);
+            PathBuilder windowPath1 = PathFactory8.createPath10(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 11.0F, 2.0F);
             PathFlipKt.flip(windowPath1, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath1.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath2 = PathFactory8.createPath222222(StrokeCap.defaultType, StrokeJoin.defaultType, 10.0F, 5.0F, 2.0F);
+            PathBuilder windowPath2 = PathFactory8.createPath10(StrokeCap.defaultType, StrokeJoin.defaultType, 10.0F, 5.0F, 2.0F);
             PathFlipKt.flip(windowPath2, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath2.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath3 = PathFactory8.createPath222222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 15.0F, 2.0F);
+            PathBuilder windowPath3 = PathFactory8.createPath10(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 15.0F, 2.0F);
             PathFlipKt.flip(windowPath3, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath3.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             argb = Colors.getArgb();
             solidColor = new SolidColor(argb);
-            PathBuilder windowPath4 = PathFactory8.createPath222222(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 19.0F, 2.0F);
+            PathBuilder windowPath4 = PathFactory8.createPath10(StrokeCap.defaultType, StrokeJoin.defaultType, 5.0F, 19.0F, 2.0F);
             PathFlipKt.flip(windowPath4, 2.0F, -2.0F);
             ImageVectorBuilder.addPath(builder, windowPath4.nodes, fill, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector imageVector = builder.build();
@@ -95,93 +95,7 @@ public final class EmojiTransportationIcon2 {
     }
 
     /** Moves to, a curve to, a horizontal line by, a curve by, a line to, a line by, a curve by, a horizontal line by, a curve to, a vertical line to, a horizontal line by, a vertical line by, a curve by, a horizontal line by, a curve by, a line to, a vertical line by, a line to, closes the subpath, moves to, a horizontal line by, a line by, a horizontal line by, a line to, closes the subpath, moves to, a curve by, a smooth curve by, a smooth curve by, a smooth curve to, closes the subpath, moves to, a curve by, a smooth curve by, a smooth curve by, a smooth curve to, closes the subpath. */
-    public static PathBuilder buildCarPath() {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(20.57f, 10.66f);
-        path.curveTo(20.43f, 10.26f, 20.05f, 10.0f, 19.6f, 10.0f);
-        path.horizontalLineToRelative(-7.19f);
-        path.curveToRelative(-0.46f, 0.0f, -0.83f, 0.26f, -0.98f, 0.66f);
-        path.lineTo(10.0f, 14.77f);
-        path.lineToRelative(0.01f, 5.51f);
-        path.curveToRelative(0.0f, 0.38f, 0.31f, 0.72f, 0.69f, 0.72f);
-        path.horizontalLineToRelative(0.62f);
-        path.curveTo(11.7f, 21.0f, 12.0f, 20.62f, 12.0f, 20.24f);
-        path.verticalLineTo(19.0f);
-        path.horizontalLineToRelative(8.0f);
-        path.verticalLineToRelative(1.24f);
-        path.curveToRelative(0.0f, 0.38f, 0.31f, 0.76f, 0.69f, 0.76f);
-        path.horizontalLineToRelative(0.61f);
-        path.curveToRelative(0.38f, 0.0f, 0.69f, -0.34f, 0.69f, -0.72f);
-        path.lineTo(22.0f, 18.91f);
-        path.verticalLineToRelative(-4.14f);
-        path.lineTo(20.57f, 10.66f);
-        path.close();
-        path.moveTo(12.41f, 11.0f);
-        path.horizontalLineToRelative(7.19f);
-        path.lineToRelative(1.03f, 3.0f);
-        path.horizontalLineToRelative(-9.25f);
-        path.lineTo(12.41f, 11.0f);
-        path.close();
-        path.moveTo(12.0f, 17.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
-        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
-        path.reflectiveCurveTo(12.55f, 17.0f, 12.0f, 17.0f);
-        path.close();
-        path.moveTo(20.0f, 17.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
-        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
-        path.reflectiveCurveTo(20.55f, 17.0f, 20.0f, 17.0f);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a curve to, a horizontal line by, a curve by, a line to, a line by, a curve by, a horizontal line by, a curve to, a vertical line to, a horizontal line by, a vertical line by, a curve by, a horizontal line by, a curve by, a line to, a vertical line by, a line to, closes the subpath, moves to, a horizontal line by, a line by, a horizontal line by, a line to, closes the subpath, moves to, a curve by, a smooth curve by, a smooth curve by, a smooth curve to, closes the subpath, moves to, a curve by, a smooth curve by, a smooth curve by, a smooth curve to, closes the subpath. */
     public static PathBuilder buildCarPath2() {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(20.57f, 10.66f);
-        path.curveTo(20.43f, 10.26f, 20.05f, 10.0f, 19.6f, 10.0f);
-        path.horizontalLineToRelative(-7.19f);
-        path.curveToRelative(-0.46f, 0.0f, -0.83f, 0.26f, -0.98f, 0.66f);
-        path.lineTo(10.0f, 14.77f);
-        path.lineToRelative(0.01f, 5.51f);
-        path.curveToRelative(0.0f, 0.38f, 0.31f, 0.72f, 0.69f, 0.72f);
-        path.horizontalLineToRelative(0.62f);
-        path.curveTo(11.7f, 21.0f, 12.0f, 20.62f, 12.0f, 20.24f);
-        path.verticalLineTo(19.0f);
-        path.horizontalLineToRelative(8.0f);
-        path.verticalLineToRelative(1.24f);
-        path.curveToRelative(0.0f, 0.38f, 0.31f, 0.76f, 0.69f, 0.76f);
-        path.horizontalLineToRelative(0.61f);
-        path.curveToRelative(0.38f, 0.0f, 0.69f, -0.34f, 0.69f, -0.72f);
-        path.lineTo(22.0f, 18.91f);
-        path.verticalLineToRelative(-4.14f);
-        path.lineTo(20.57f, 10.66f);
-        path.close();
-        path.moveTo(12.41f, 11.0f);
-        path.horizontalLineToRelative(7.19f);
-        path.lineToRelative(1.03f, 3.0f);
-        path.horizontalLineToRelative(-9.25f);
-        path.lineTo(12.41f, 11.0f);
-        path.close();
-        path.moveTo(12.0f, 17.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
-        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
-        path.reflectiveCurveTo(12.55f, 17.0f, 12.0f, 17.0f);
-        path.close();
-        path.moveTo(20.0f, 17.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
-        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
-        path.reflectiveCurveTo(20.55f, 17.0f, 20.0f, 17.0f);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a curve to, a horizontal line by, a curve by, a line to, a line by, a curve by, a horizontal line by, a curve to, a vertical line to, a horizontal line by, a vertical line by, a curve by, a horizontal line by, a curve by, a line to, a vertical line by, a line to, closes the subpath, moves to, a horizontal line by, a line by, a horizontal line by, a line to, closes the subpath, moves to, a curve by, a smooth curve by, a smooth curve by, a smooth curve to, closes the subpath, moves to, a curve by, a smooth curve by, a smooth curve by, a smooth curve to, closes the subpath. */
-    public static PathBuilder buildCarPath22() {
         PathBuilder path = new PathBuilder();
         path.moveTo(20.57f, 10.66f);
         path.curveTo(20.43f, 10.26f, 20.05f, 10.0f, 19.6f, 10.0f);

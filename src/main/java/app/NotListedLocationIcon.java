@@ -25,7 +25,7 @@ public final class NotListedLocationIcon {
         int strokeJoin = StrokeJoin.BEVEL;
         // Question-mark dot: a closed loop about one unit wide around (12,15.5), starting and
         // ending at (12.01,16).
-        PathBuilder b2 = PathBuilderFactory.start12(12.01f, 16.0f);
+        PathBuilder b2 = PathBuilderFactory.start15(12.01f, 16.0f);
         b2.curveToRelative(-0.27f, 0.0f, -0.52f, -0.1f, -0.71f, -0.29f).curveToRelative(-0.2f, -0.2f, -0.29f, -0.43f, -0.29f, -0.71f).curveToRelative(-0.01f, -0.55f, 0.43f, -0.99f, 0.98f, -1.0f);
         b2.curveToRelative(0.01f, 0.0f, 0.01f, 0.0f, 0.02f, 0.0f).curveToRelative(0.28f, 0.0f, 0.51f, 0.1f, 0.71f, 0.29f);
         b2.curveToRelative(-0.21f, 0.2f, -0.4f, 0.45f, -0.4f, 0.98f);
@@ -46,7 +46,7 @@ public final class NotListedLocationIcon {
         b2.reflectiveCurveTo(14.21f, 10.62f, 13.8f, 11.0f);
         b2.curveToRelative(-0.32f, 0.3f, -0.53f, 0.56f, -0.65f, 0.77f);
         b2.reflectiveCurveToRelative(-0.18f, 0.49f, -0.18f, 0.81f);
-        ShapeCloseHelper.append5(b2, 13.0f, -1.85f, -0.66f, 11.13f);
+        ShapeCloseHelper.append6(b2, 13.0f, -1.85f, -0.66f, 11.13f);
         // Inner pin contour: it runs from (18,10.2) over the top at (12,4) to (6,10.2), then down
         // to a tip at (12,19.34).
         b2.curveTo(16.05f, 15.64f, 18.0f, 12.54f, 18.0f, 10.2f);

@@ -664,4 +664,55 @@ public class PathBuilderFactory extends PathBuilder {
         path.curveToRelative(0.0f, v17, v18, v19, v20, v21);
         return path;
     }
+
+    /** Moves to. */
+    public static d0q create12(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q start14(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to, a curve by, a curve by, a curve by, a curve by, a curve by, a curve by, a smooth curve by, a smooth curve to, closes the subpath, moves to, a curve by, a curve by, a curve by, a smooth curve by, a curve by, a curve by, a curve by. */
+    public static PathBuilder start15(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.curveToRelative(-0.27f, 0.0f, -0.52f, -0.1f, -0.71f, -0.29f);
+        path.curveToRelative(-0.2f, -0.2f, -0.29f, -0.43f, -0.29f, -0.71f);
+        path.curveToRelative(-0.01f, -0.55f, 0.43f, -0.99f, 0.98f, -1.0f);
+        path.curveToRelative(0.01f, 0.0f, 0.01f, 0.0f, 0.02f, 0.0f);
+        path.curveToRelative(0.28f, 0.0f, 0.51f, 0.1f, 0.71f, 0.29f);
+        path.curveToRelative(0.18f, 0.19f, 0.28f, 0.43f, 0.28f, 0.7f);
+        path.reflectiveCurveToRelative(-0.1f, 0.51f, -0.29f, 0.71f);
+        path.reflectiveCurveTo(12.28f, 16.0f, 12.01f, 16.0f);
+        path.close();
+        path.moveTo(11.13f, 12.34f);
+        path.curveToRelative(0.0f, -0.45f, 0.1f, -0.84f, 0.29f, -1.16f);
+        path.curveToRelative(0.19f, -0.33f, 0.53f, -0.7f, 1.0f, -1.12f);
+        path.curveToRelative(0.28f, -0.25f, 0.48f, -0.47f, 0.61f, -0.66f);
+        path.reflectiveCurveToRelative(0.19f, -0.4f, 0.19f, -0.64f);
+        path.curveToRelative(0.0f, -0.29f, -0.11f, -0.53f, -0.32f, -0.74f);
+        path.curveToRelative(-0.21f, -0.2f, -0.5f, -0.3f, -0.85f, -0.3f);
+        path.curveToRelative(-0.37f, 0.0f, -0.74f, 0.1f, -0.96f, 0.3f);
+        return path;
+    }
+
+    /** Moves to, a curve by, a horizontal line by, a curve by, a vertical line to, a curve by, a horizontal line to. */
+    public static PathBuilder start16(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(8.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.verticalLineTo(9.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.horizontalLineTo(8.0f);
+        return path;
+    }
 }

@@ -376,4 +376,30 @@ public final class PathSegmentHelper {
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
+
+    /** A vertical line by, closes the subpath, moves to, a horizontal line by, a line by, a curve by, a horizontal line to, a curve by, a line to, a horizontal line to, a curve by, a smooth curve by, a horizontal line by, a curve by. */
+    public static void addSegment7(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.close();
+        path.moveTo(v2, v3);
+        path.horizontalLineToRelative(v4);
+        path.lineToRelative(-0.71f, -0.71f);
+        path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+        path.horizontalLineTo(9.91f);
+        path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+        path.lineTo(8.5f, 4.0f);
+        path.horizontalLineTo(6.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+    }
+
+    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append16(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
 }

@@ -426,4 +426,12 @@ public final class PathStartKt {
         path.lineToRelative(v8, -4.0f);
         return path;
     }
+
+    /** Moves to, a line by. */
+    public static d0q start4(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
 }

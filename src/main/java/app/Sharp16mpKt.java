@@ -23,16 +23,16 @@ public final class Sharp16mpKt {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp._16mp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.defaultFill();
         SolidColor solidColor = new SolidColor(Colors.getColorValue());
-        StrokeCapType strokeCapType = StrokeCap.defaultCap;
+        int strokeCapType = StrokeCap.defaultCap;
         int value = StrokeCap.defaultValue;
-        StrokeJoinType strokeJoinType = StrokeJoin.defaultJoin;
+        int strokeJoinType = StrokeJoin.defaultJoin;
         int joinValue = StrokeJoin.defaultJoinValue;
         // The first shape uses the default fill type. The two shapes added later use the tint fill
         // type instead.
         ImageVectorBuilder.addPath$default(imageVectorBuilder, PathCircleKt.createRoundedRect(15.0f, 14.0f, 1.5f, 1.5f, -1.5f).nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int tintFillType = ColorTheme.tint;
         SolidColor solidColor2 = new SolidColor(Colors.getColorValue());
-        PathBuilder pathBuilderCreatePath = PathCircleHelper2.createPath5(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
+        PathBuilder pathBuilderCreatePath = PathCircleHelper2.createPath6(strokeCapType, strokeJoinType, 3.0f, 3.0f, 18.0f);
         PathFrameSegments.addSegment(pathBuilderCreatePath, 18.0f, 3.0f, 3.0f);
         PathStemSegments.addSegment(pathBuilderCreatePath, 12.0f, 5.5f, 4.5f, 7.0f);
         PathCurveSegments.addSegment(pathBuilderCreatePath, -3.0f, 1.0f, 3.0f, 3.5f);
@@ -47,7 +47,7 @@ public final class Sharp16mpKt {
         // Paths draw in the order they are added, so each later path paints over the earlier ones.
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.nodes, tintFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = new SolidColor(Colors.getColorValue());
-        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath9(strokeCapType, strokeJoinType, 13.5f, 9.0f, 1.5f);
+        PathBuilder pathBuilderCreatePath2 = PathFactory8.createPath10(strokeCapType, strokeJoinType, 13.5f, 9.0f, 1.5f);
         PathFlipKt.applyFlip(pathBuilderCreatePath2, 1.5f, -1.5f);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath2.nodes, tintFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, value, joinValue, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();

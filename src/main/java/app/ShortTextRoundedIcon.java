@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 
@@ -11,7 +12,7 @@ public final class ShortTextRoundedIcon {
     * This empty method exists only to carry the deprecation pointing callers to
     * Icons.AutoMirrored.Rounded.ShortText.
     */
-   @DeprecatedAnnotation(
+   @Deprecated(
       replaceWith = @ReplaceWithAnnotation(
          imports = {"androidx.compose.material.icons.automirrored.rounded.ShortText"},
          expression = "Icons.AutoMirrored.Rounded.ShortText"

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
 import kotlin.ReplaceWith;
 import androidx.compose.material.icons.Icons;
 

@@ -407,4 +407,11 @@ public final class StyledPathStart {
         path.curveToRelative(0.0f, v40, v41, v42, v43, v44);
         return path;
     }
+
+    /** Moves to. */
+    public static d0q start5(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }

@@ -18,7 +18,7 @@ public final class TravelExploreIcons {
         // 24 units. autoMirror is false, so the icon is not flipped for right-to-left layouts.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        Colors defaults = Colors.defaults;
+        Object defaults = Colors.defaults;
         defaults.getClass();
         long jDefaultColorValue = Colors.defaultColorValue();
         SolidColor solidColor = new SolidColor(jDefaultColorValue);

@@ -16,10 +16,10 @@ public final class TwoToneWhereToVoteIcon {
         }
         irh.a imageVectorBuilder = new irh.a("TwoTone.WhereToVote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fill = ColorTheme.defaultFill();
-        d0q path = PathBuilderFactory.start5(12.0f, 3.0f).d(8.69f, 3.0f, 6.0f, 5.69f, 6.0f, 9.0f).e(0.0f, 3.54f, 3.82f, 8.86f, 6.0f, 11.47f).e(1.75f, -2.11f, 6.0f, -7.63f, 6.0f, -11.47f).e(0.0f, -3.31f, -2.69f, -6.0f, -6.0f, -6.0f);
+        d0q path = PathBuilderFactory.start14(12.0f, 3.0f).d(8.69f, 3.0f, 6.0f, 5.69f, 6.0f, 9.0f).e(0.0f, 3.54f, 3.82f, 8.86f, 6.0f, 11.47f).e(1.75f, -2.11f, 6.0f, -7.63f, 6.0f, -11.47f).e(0.0f, -3.31f, -2.69f, -6.0f, -6.0f, -6.0f);
         ArcCornerOps.append(path, 10.47f, 14.0f, -3.18f, -3.18f);
         path.i(8.71f, 9.4f).j(1.77f, 1.77f).j(4.6f, -4.6f);
-        ArcOps2.append11(path, 1.41f, 1.41f, 10.47f, 14.0f);
+        ArcOps2.append13(path, 1.41f, 1.41f, 10.47f, 14.0f);
         iyw solidColor = new iyw(p27.a());
         hoy.a capCompanion = hoy.b;
         joy.a joinCompanion = joy.b;

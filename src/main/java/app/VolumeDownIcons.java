@@ -18,7 +18,7 @@ public final class VolumeDownIcons {
         // right-to-left layouts. Size and viewport are 24 by 24.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        Colors defaults = Colors.defaults;
+        Object defaults = Colors.defaults;
         defaults.getClass();
         long jDefaultColorValue = Colors.defaultColorValue();
         SolidColor solidColor = new SolidColor(jDefaultColorValue);
