@@ -22,7 +22,7 @@ public final class AspectRatioIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = PathBuilderFactory.create12(18.0f, 12.0f);
+        d0q $this$path = PathBuilderFactory.create13(18.0f, 12.0f);
         $this$path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         $this$path.t(2.0f);
         $this$path.h(-2.0f);
@@ -45,11 +45,11 @@ public final class AspectRatioIconKt {
         $this$path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         $this$path.t(14.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);
-        $this$path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));
         $this$path.h(18.0f);
+        $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));
+        $this$path.i(23.0f, 5.0f);
         $this$path.e(0.0f, -1.1f, -0.9f, -((float) 2), -((float) 2), -((float) 2));
-        ArcToHelper4.arcTo($this$path, 20.0f, 19.01f, 4.0f, 19.01f);
+        ArcToHelper4.arcTo2($this$path, 20.0f, 19.01f, 4.0f, 19.01f);
         $this$path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         $this$path.i(3.0f, 5.99f);
         $this$path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

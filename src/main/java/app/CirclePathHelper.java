@@ -428,4 +428,12 @@ public final class CirclePathHelper {
         path.lineTo(v2, v3);
         return path;
     }
+
+    /** Moves to, a line to. */
+    public static d0q moveToStart3(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineTo(v2, v3);
+        return path;
+    }
 }

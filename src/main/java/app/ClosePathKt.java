@@ -144,4 +144,12 @@ public final class ClosePathKt {
         path.verticalLineToRelative(v3);
         path.close();
     }
+
+    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
+    public static void append8(PathBuilder path, float v1, float v2, float v3) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.close();
+    }
 }

@@ -24,7 +24,7 @@ public final class Crop75Icon {
 
         // Outer outline: a rectangle spanning x 3 to 21 and y 5 to 19 on the 24-unit grid, with
         // corners rounded by 2 units.
-        PathBuilder b2 = PathStartHorizontal.start(19.0f, 5.0f, 5.0f);
+        PathBuilder b2 = PathStartHorizontal.start4(19.0f, 5.0f, 5.0f);
         b2.curveTo(3.9f, 5.0f, 3.0f, 5.9f, 3.0f, 7.0f).verticalLineToRelative(10.0f);
         b2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f).horizontalLineToRelative(14.0f);
         b2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f).verticalLineTo(7.0f);

@@ -188,4 +188,10 @@ public final class CubicHelper {
         path.lineTo(3.0f, 7.0f);
         path.verticalLineToRelative(v3);
     }
+
+    /** A line to, a vertical line by. */
+    public static void append13(PathBuilder path, float v1, float v2, float v3) {
+        path.lineTo(v1, v2);
+        path.verticalLineToRelative(v3);
+    }
 }

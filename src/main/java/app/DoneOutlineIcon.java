@@ -27,7 +27,7 @@ public final class DoneOutlineIcon {
         PathBuilder b2 = PathStartKt.start(19.77f, 4.93f, 1.4f, 1.4f).lineTo(8.43f, 19.07f);
         b2.lineToRelative(-5.6f, -5.6f).lineToRelative(1.4f, -1.4f).lineToRelative(4.2f, 4.2f).lineTo(19.77f, 4.93f);
         b2.moveToRelative(0.0f, -2.83f).lineTo(8.43f, 13.44f).lineToRelative(-4.2f, -4.2f).lineTo(0.0f, 13.47f).lineToRelative(8.43f, 8.43f);
-        ArcCircle.append6(b2, 24.0f, 6.33f, 19.77f, 2.1f);
+        ArcCircle.append(b2, 24.0f, 6.33f, 19.77f, 2.1f);
 
         ImageVectorBuilder.addPathWithDefaults(b, b2.nodes, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 

@@ -35,4 +35,12 @@ public final class ListExtensions {
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static d0q create4(float v0, float v1, float v2) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
 }

@@ -715,4 +715,18 @@ public class PathBuilderFactory extends PathBuilder {
         path.horizontalLineTo(8.0f);
         return path;
     }
+
+    /** Moves to. */
+    public static d0q create13(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static d0q start17(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -505,4 +505,13 @@ public final class PathStartHelper {
         path.lineTo(v3, v4);
         return path;
     }
+
+    /** Moves to, a horizontal line by, a line to. */
+    public static d0q start11(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.horizontalLineToRelative(v2);
+        path.lineTo(v3, v4);
+        return path;
+    }
 }

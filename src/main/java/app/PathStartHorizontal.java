@@ -82,4 +82,12 @@ public final class PathStartHorizontal {
         path.verticalLineTo(7.0f);
         return path;
     }
+
+    /** Moves to, a horizontal line to. */
+    public static PathBuilder start4(float v0, float v1, float v2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.horizontalLineTo(v2);
+        return path;
+    }
 }

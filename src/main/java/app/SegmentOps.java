@@ -58,4 +58,12 @@ public final class SegmentOps {
         path.close();
         path.moveTo(v3, v4);
     }
+
+    /** A horizontal line by, a vertical line by, closes the subpath, moves to. */
+    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.close();
+        path.moveTo(v3, v4);
+    }
 }

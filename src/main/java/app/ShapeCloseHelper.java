@@ -120,4 +120,13 @@ public final class ShapeCloseHelper {
         path.reflectiveCurveToRelative(-6.0f, 2.57f, -6.0f, 6.2f);
         path.curveToRelative(0.0f, 2.34f, 1.95f, 5.44f, 6.0f, 9.14f);
     }
+
+    /** A vertical line to, a horizontal line by, a vertical line by, a horizontal line to, closes the subpath. */
+    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+        path.close();
+    }
 }

@@ -22,9 +22,9 @@ public final class ShuffleOnIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = ListExtensions.create(21.0f, 1.0f, 3.0f);
-        $this$path.s(3.0f);
-        $this$path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        d0q $this$path = ListExtensions.create4(21.0f, 1.0f, 3.0f);
+        $this$path.d(1.9f, 1.0f, 1.0f, 1.9f, 1.0f, 3.0f);
+        $this$path.t(18.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);
         $this$path.h(18.0f);
         $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));

@@ -21,7 +21,7 @@ public final class StayCurrentLandscapeIconKt {
         int strokeCap = hoy.c;
         joy.b.getClass();
         int strokeJoin = joy.e;
-        d0q $this$path = CirclePathHelper.moveToStart(1.01f, 7.0f, 1.0f, 17.0f);
+        d0q $this$path = CirclePathHelper.moveToStart3(1.01f, 7.0f, 1.0f, 17.0f);
         $this$path.e(0.0f, 1.1f, 0.9f, (float) 2, (float) 2, (float) 2);
         $this$path.h(18.0f);
         $this$path.e(1.1f, 0.0f, (float) 2, -0.9f, (float) 2, -((float) 2));
@@ -29,7 +29,7 @@ public final class StayCurrentLandscapeIconKt {
         $this$path.e(0.0f, -1.1f, -0.9f, -((float) 2), -((float) 2), -((float) 2));
         $this$path.g((float) 3);
         $this$path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, (float) 2);
-        PathBuilderUtil.buildPath6($this$path, 19.0f, 7.0f, 10.0f, 5.0f);
+        PathBuilderUtil.buildPath($this$path, 19.0f, 7.0f, 10.0f, 5.0f);
         CircleHelper.circle($this$path, 7.0f, 14.0f);
         irh.a.d(builder$iv, $this$path.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder$iv.f();

@@ -414,4 +414,11 @@ public final class StyledPathStart {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static d0q start6(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }
