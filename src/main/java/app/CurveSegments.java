@@ -9,4 +9,11 @@ public final class CurveSegments {
         path.horizontalLineTo(v3);
         path.verticalLineTo(v4);
     }
+
+    /** A vertical line to, a line by, a vertical line by. */
+    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.lineToRelative(v2, v3);
+        path.verticalLineToRelative(v4);
+    }
 }

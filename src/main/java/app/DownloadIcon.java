@@ -18,9 +18,9 @@ public final class DownloadIcon {
         long l = ComposeColor.black();
         int strokeCap = StrokeCap.defaultCap;
         int strokeJoin = StrokeJoin.defaultJoin;
-        PathBuilder pathBuilder = LinePathStarter.start(5.0f, 20.0f, 14.0f, -2.0f, 5.0f);
-        LineSegments.append(pathBuilder, 20.0f, 19.0f, 9.0f, -4.0f);
-        StepSegments.append(pathBuilder, 3.0f, 9.0f, 6.0f, 5.0f);
+        PathBuilder pathBuilder = LinePathStarter.start2(5.0f, 20.0f, 14.0f, -2.0f, 5.0f);
+        LineSegments.append3(pathBuilder, 20.0f, 19.0f, 9.0f, -4.0f);
+        StepSegments.append5(pathBuilder, 3.0f, 9.0f, 6.0f, 5.0f);
         MoveHelper.append(pathBuilder, 7.0f, 7.0f, 19.0f, 9.0f);
         // The viewport equals the 24 by 24 size, so one path unit is one icon unit.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);

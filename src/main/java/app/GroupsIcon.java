@@ -42,7 +42,7 @@ public final class GroupsIcon {
         pathBuilder.curveTo(4.76f, 14.04f, 4.39f, 14.0f, 4.0f, 14.0f);
         pathBuilder.curveToRelative(-0.99f, 0.0f, -1.93f, 0.21f, -2.78f, 0.58f);
         pathBuilder.curveTo(0.48f, 14.9f, 0.0f, 15.62f, 0.0f, 16.43f);
-        CurveSegments.append(pathBuilder, 18.0f, 4.5f, 0.0f, -1.61f);
+        CurveSegments.append2(pathBuilder, 18.0f, 4.5f, 0.0f, -1.61f);
         pathBuilder.curveTo(4.5f, 15.56f, 4.73f, 14.78f, 5.13f, 14.1f);
         pathBuilder.close();
         // This is the mirror of the circle at (4,11) across x=12, centred at (20,11).

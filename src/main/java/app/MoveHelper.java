@@ -142,4 +142,11 @@ public final class MoveHelper {
         path.horizontalLineTo(v4);
         return path;
     }
+
+    /** A line by, a line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineToRelative(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -729,4 +729,11 @@ public class PathBuilderFactory extends PathBuilder {
         path.moveTo(v0, v1);
         return path;
     }
+
+    /** Moves to. */
+    public static d0q start18(float v0, float v1) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        return path;
+    }
 }

@@ -105,4 +105,11 @@ public final class PathEndOps {
         path.lineTo(v3, v4);
         path.close();
     }
+
+    /** A line to, a line to, closes the subpath. */
+    public static void append8(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.lineTo(v1, v2);
+        path.lineTo(v3, v4);
+        path.close();
+    }
 }

@@ -442,4 +442,12 @@ public final class PathStartKt {
         path.lineToRelative(v2, v3);
         return path;
     }
+
+    /** Moves to, a line by. */
+    public static d0q start6(float v0, float v1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.lineToRelative(v2, v3);
+        return path;
+    }
 }

@@ -33,4 +33,12 @@ public final class StepSegments {
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
     }
+
+    /** A vertical line to, a horizontal line to, a vertical line by, a horizontal line to. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineTo(v1);
+        path.horizontalLineTo(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineTo(v4);
+    }
 }

@@ -421,4 +421,11 @@ public final class StyledPathStart {
         path.moveTo(v2, v3);
         return path;
     }
+
+    /** Moves to. */
+    public static d0q start7(Object unused0, Object unused1, float v2, float v3) {
+        d0q path = new d0q();
+        path.moveTo(v2, v3);
+        return path;
+    }
 }
