@@ -125,13 +125,6 @@ public final class ArcHelper {
         path.verticalLineToRelative(v4);
     }
 
-    /** A vertical line to, a horizontal line by, a vertical line by. */
-    public static void appendArc2(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineTo(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-    }
-
     /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
     public static void appendSegments(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
@@ -146,13 +139,6 @@ public final class ArcHelper {
         path.horizontalLineToRelative(v1);
         path.lineToRelative(v2, v3);
         path.verticalLineTo(v4);
-    }
-
-    /** A vertical line to, a horizontal line by, a vertical line by. */
-    public static void appendArc3(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineTo(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
     }
 
     /** A vertical line to, a horizontal line by, a vertical line by. */

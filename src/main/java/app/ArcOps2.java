@@ -94,16 +94,6 @@ public final class ArcOps2 {
         path.verticalLineTo(v4);
     }
 
-    /** A line to, a line by, a line by, a line by, a line to, closes the subpath. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(8.71f, 9.4f);
-        path.lineToRelative(1.77f, 1.77f);
-        path.lineToRelative(4.6f, -4.6f);
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-        path.close();
-    }
-
     /** A line by, a line to, closes the subpath. */
     public static void appendArc(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineToRelative(v1, v2);
@@ -208,61 +198,4 @@ public final class ArcOps2 {
         path.lineTo(v3, v4);
     }
 
-    /** A line to, a line by, a line by, a line by, a line to, closes the subpath. */
-    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(8.71f, 9.4f);
-        path.lineToRelative(1.77f, 1.77f);
-        path.lineToRelative(4.6f, -4.6f);
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-        path.close();
-    }
-
-    /** A line by, a line to. */
-    public static void append8(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A line to, a line by, a line by, a line by, a line to, closes the subpath. */
-    public static void append9(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(8.71f, 9.4f);
-        path.lineToRelative(1.77f, 1.77f);
-        path.lineToRelative(4.6f, -4.6f);
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-        path.close();
-    }
-
-    /** A line by, a line to. */
-    public static void append10(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A line to, a line by, a line by, a line by, a line to, closes the subpath. */
-    public static void append11(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(8.71f, 9.4f);
-        path.lineToRelative(1.77f, 1.77f);
-        path.lineToRelative(4.6f, -4.6f);
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-        path.close();
-    }
-
-    /** A line by, a line to. */
-    public static void append12(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A line to, a line by, a line by, a line by, a line to, closes the subpath. */
-    public static void append13(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(8.71f, 9.4f);
-        path.lineToRelative(1.77f, 1.77f);
-        path.lineToRelative(4.6f, -4.6f);
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-        path.close();
-    }
 }

@@ -75,17 +75,6 @@ public final class ArcPathHelper {
         path.horizontalLineToRelative(v4);
     }
 
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to, closes the subpath. */
-    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineTo(v4);
-        path.close();
-        return path;
-    }
-
     /** Moves to, a vertical line to. */
     public static PathBuilder start(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -113,26 +102,11 @@ public final class ArcPathHelper {
     }
 
     /** Moves to, a vertical line to. */
-    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to. */
     public static PathBuilder startPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineTo(v4);
         return path;
-    }
-
-    /** A line to, a line to, closes the subpath. */
-    public static void addArc3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.lineTo(v3, v4);
-        path.close();
     }
 
     /** A line to, a line to, closes the subpath. */

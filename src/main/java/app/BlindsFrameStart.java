@@ -13,33 +13,4 @@ public final class BlindsFrameStart {
         return path;
     }
 
-    /** Moves to, a vertical line to, a horizontal line to, a vertical line by. */
-    public static PathBuilder begin2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to, a horizontal line to, a vertical line by. */
-    public static PathBuilder begin22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to, a horizontal line to, a vertical line by. */
-    public static PathBuilder begin23(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
 }

@@ -13,17 +13,6 @@ public final class BoxPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
     public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -13,16 +13,6 @@ public final class BoxPathStart {
         return path;
     }
 
-    /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
-    public static VectorPathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
     public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();

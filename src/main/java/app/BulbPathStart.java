@@ -13,33 +13,4 @@ public final class BulbPathStart {
         return path;
     }
 
-    /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create23(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
 }

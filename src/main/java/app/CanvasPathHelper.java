@@ -21,11 +21,4 @@ public final class CanvasPathHelper {
         pathBuilder.close();
     }
 
-    /** A vertical line by, a line to, a vertical line by, closes the subpath. */
-    public static void drawPath2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.lineTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        path.close();
-    }
 }

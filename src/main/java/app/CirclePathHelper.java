@@ -42,14 +42,6 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
     public static PathBuilder circleStart(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -126,15 +118,6 @@ public final class CirclePathHelper {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to, a curve by. */
-    public static d0q moveToStart(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         return path;
     }
 
@@ -275,22 +258,6 @@ public final class CirclePathHelper {
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder circleStart2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder create3(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
     public static PathBuilder2 create4(float v0, float v1, float v2, float v3) {
         PathBuilder2 path = new PathBuilder2();
         path.moveTo(v0, v1);
@@ -303,15 +270,6 @@ public final class CirclePathHelper {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to, a curve by. */
-    public static d0q moveToStart2(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         return path;
     }
 
@@ -342,88 +300,6 @@ public final class CirclePathHelper {
     /** Moves to, a line to. */
     public static PathBuilder2 startPath7(float v0, float v1, float v2, float v3) {
         PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder circleStart22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder create32(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to, a curve by. */
-    public static d0q moveToStart22(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder start72(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder startPath32(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder circleStart23(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder create33(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to, a curve by. */
-    public static d0q moveToStart23(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder start73(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder startPath33(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
         return path;

@@ -143,14 +143,6 @@ public final class CirclePathOps {
         path.moveTo(v3, v4);
     }
 
-    /** A smooth curve by, a line to, closes the subpath, moves to. */
-    public static void addEllipse(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
-        path.lineTo(v1, v2);
-        path.close();
-        path.moveTo(v3, v4);
-    }
-
     /** A line to, closes the subpath, moves to. */
     public static void addShape(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineTo(v1, v2);

@@ -25,13 +25,6 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static PathBuilder apply(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder beginPath(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -69,13 +62,6 @@ public final class CircleStartHelper {
     /** Moves to. */
     public static d0q createCirclePath(Object unused0, Object unused1, float v2, float v3) {
         d0q path = new d0q();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder createCircleStart(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
     }
@@ -178,13 +164,6 @@ public final class CircleStartHelper {
         return path;
     }
 
-    /** Moves to. */
-    public static PathBuilder a3(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
     /** Closes the subpath, moves to, a vertical line to, a horizontal line by. */
     public static void addEllipse(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.close();
@@ -222,21 +201,7 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder start6(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startAt3(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
@@ -251,76 +216,6 @@ public final class CircleStartHelper {
 
     /** Moves to. */
     public static PathBuilder startPath3(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder a32(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder createPath22(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder start62(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static d0q start7(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder start8(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startAt32(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle42(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle5(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder a33(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder circleStart3(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
@@ -362,13 +257,6 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static PathBuilder startCircle43(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder startCircle6(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -376,42 +264,7 @@ public final class CircleStartHelper {
     }
 
     /** Moves to. */
-    public static PathBuilder a4(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder circleStart4(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder createPath3(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder start11(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startAt4(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle432(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;
@@ -447,34 +300,6 @@ public final class CircleStartHelper {
 
     /** Moves to. */
     public static PathBuilder startAt5(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle4322(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle43222(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle7(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder startCircle8(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         return path;

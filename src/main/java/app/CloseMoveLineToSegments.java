@@ -11,14 +11,6 @@ public final class CloseMoveLineToSegments {
     }
 
     /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineTo(v1);
-        path.verticalLineTo(v2);
-        path.close();
-        path.moveTo(v3, v4);
-    }
-
-    /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
     public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineTo(v1);
         path.verticalLineTo(v2);

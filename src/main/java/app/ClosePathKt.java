@@ -66,14 +66,6 @@ public final class ClosePathKt {
         path.moveTo(v3, v4);
     }
 
-    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.close();
-    }
-
     /** A horizontal line by, a vertical line by, closes the subpath, moves to. */
     public static void appendCubicCurve(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
@@ -96,53 +88,6 @@ public final class ClosePathKt {
         path.verticalLineToRelative(v2);
         path.close();
         path.moveTo(v3, v4);
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by. */
-    public static void append22(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.close();
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.close();
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
-    public static void append5(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.close();
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.close();
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */
-    public static void append7(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.close();
     }
 
     /** A vertical line by, a horizontal line by, a vertical line by, closes the subpath. */

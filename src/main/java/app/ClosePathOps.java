@@ -42,13 +42,6 @@ public final class ClosePathOps {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static void addArcRelative2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
     public static void addClose(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);
@@ -65,13 +58,6 @@ public final class ClosePathOps {
     /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
     public static void addClosePath(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static void addClosePath2(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
@@ -95,14 +81,6 @@ public final class ClosePathOps {
 
     /** Moves to, a horizontal line by, a vertical line by. */
     public static void addRelativeArc(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void addRelativeArc2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
@@ -217,14 +195,6 @@ public final class ClosePathOps {
         return path;
     }
 
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void a3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
     /** Moves to, a horizontal line by, a vertical line by. */
     public static void addArc3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.moveTo(v1, v2);
@@ -232,94 +202,8 @@ public final class ClosePathOps {
         path.verticalLineToRelative(v4);
     }
 
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void addRelativeArc3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void addClosePath22(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void addClosePath23(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
     /** Moves to, a horizontal line by, a vertical line by. */
     public static void addClosePath3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void a4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static void addArc4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static void addArcRelative3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void addRelativeArc4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
@@ -357,22 +241,6 @@ public final class ClosePathOps {
 
     /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
     public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append8(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append9(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.close();
         path.moveTo(v1, v2);
         path.horizontalLineToRelative(v3);

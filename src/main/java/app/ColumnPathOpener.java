@@ -4,15 +4,6 @@ package app;
 public final class ColumnPathOpener {
 
     /** Moves to, a vertical line by, a line to. */
-    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a line to. */
     public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

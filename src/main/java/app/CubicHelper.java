@@ -104,88 +104,8 @@ public final class CubicHelper {
     }
 
     /** A line to, a vertical line by. */
-    public static void append22(PathBuilder path, float v1, float v2, float v3) {
-        path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** A line to, a vertical line by. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3) {
-        path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a line to, a line to, a vertical line by. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3) {
-        path.close();
-        path.moveTo(v1, 9.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.lineTo(17.0f, v2);
-        path.lineTo(3.0f, 7.0f);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** A line to, a vertical line by. */
-    public static void append5(PathBuilder path, float v1, float v2, float v3) {
-        path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a line to, a line to, a vertical line by. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3) {
-        path.close();
-        path.moveTo(v1, 9.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.lineTo(17.0f, v2);
-        path.lineTo(3.0f, 7.0f);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** A line to, a vertical line by. */
     public static void append7(PathBuilder path, float v1, float v2, float v3) {
         path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a line to, a line to, a vertical line by. */
-    public static void append8(PathBuilder path, float v1, float v2, float v3) {
-        path.close();
-        path.moveTo(v1, 9.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.lineTo(17.0f, v2);
-        path.lineTo(3.0f, 7.0f);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a line to, a line to, a vertical line by. */
-    public static void append10(PathBuilder path, float v1, float v2, float v3) {
-        path.close();
-        path.moveTo(v1, 9.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.lineTo(17.0f, v2);
-        path.lineTo(3.0f, 7.0f);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** A line to, a vertical line by. */
-    public static void append9(PathBuilder path, float v1, float v2, float v3) {
-        path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** A line to, a vertical line by. */
-    public static void append11(PathBuilder path, float v1, float v2, float v3) {
-        path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a line to, a line to, a vertical line by. */
-    public static void append12(PathBuilder path, float v1, float v2, float v3) {
-        path.close();
-        path.moveTo(v1, 9.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.lineTo(17.0f, v2);
-        path.lineTo(3.0f, 7.0f);
         path.verticalLineToRelative(v3);
     }
 

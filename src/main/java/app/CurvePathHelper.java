@@ -27,14 +27,6 @@ public final class CurvePathHelper {
     }
 
     /** A horizontal line by, a vertical line by, a line to, closes the subpath. */
-    public static void addCurve2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line by, a line to, closes the subpath. */
     public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);
@@ -47,43 +39,6 @@ public final class CurvePathHelper {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);
         path.lineTo(v3, v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a line to. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a line to, closes the subpath. */
-    public static void addCurve3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line by, a line to. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a line to, closes the subpath. */
-    public static void addCurve4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        path.close();
     }
 
     /** A horizontal line by, a vertical line by, a line to. */

@@ -11,27 +11,4 @@ public final class DiamondPathStart {
         return path;
     }
 
-    /** Moves to, a line by. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder create22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder create23(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
 }

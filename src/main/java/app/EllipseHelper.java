@@ -92,14 +92,6 @@ public final class EllipseHelper {
     }
 
     /** A horizontal line by, a vertical line to, a horizontal line by, a vertical line by. */
-    public static void addEllipse3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** A horizontal line by, a vertical line to, a horizontal line by, a vertical line by. */
     public static void addEllipse4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineTo(v2);

@@ -4,17 +4,6 @@ package app;
 public final class FlipPathStart {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
     public static PathBuilder begin2(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -4,21 +4,6 @@ package app;
 public final class FlipPathStep {
 
     /** A horizontal line by, a vertical line by, a horizontal line by. */
-    public static void append(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-    }
-
-    /** A horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line by, a horizontal line by. */
     public static void append22(PathBuilder path, float v1, float v2, float v3) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);

@@ -4,36 +4,6 @@ package app;
 public final class FramePathFactory {
 
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static PathBuilder createPath(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
-    public static PathBuilder createPath22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
     public static PathBuilder createPath23(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

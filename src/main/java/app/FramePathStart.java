@@ -21,15 +21,6 @@ public final class FramePathStart {
         return path;
     }
 
-    /** Moves to, a line to, a vertical line by. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line to, a vertical line to, a horizontal line by. */
     public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -40,63 +31,10 @@ public final class FramePathStart {
         return path;
     }
 
-    /** Moves to, a line to, a vertical line by. */
-    public static PathBuilder create22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line to, a vertical line by. */
-    public static PathBuilder create222(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line to, a vertical line by. */
-    public static PathBuilder create223(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
     /** Moves to, a vertical line by. */
     public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line to, a vertical line by. */
-    public static PathBuilder create5(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line to, a vertical line by. */
-    public static PathBuilder create6(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
     }

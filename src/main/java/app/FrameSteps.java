@@ -18,13 +18,6 @@ public final class FrameSteps {
         path.verticalLineToRelative(v4);
     }
 
-    /** A line to, closes the subpath, moves to. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.close();
-        path.moveTo(v3, v4);
-    }
-
     /** A horizontal line to, closes the subpath, moves to, a horizontal line to. */
     public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineTo(v1);
@@ -38,13 +31,6 @@ public final class FrameSteps {
         path.lineTo(v1, v2);
         path.horizontalLineToRelative(v3);
         path.verticalLineToRelative(v4);
-    }
-
-    /** A line to, closes the subpath, moves to. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.close();
-        path.moveTo(v3, v4);
     }
 
     /** A line to, closes the subpath, moves to. */

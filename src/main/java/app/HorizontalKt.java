@@ -43,14 +43,6 @@ public final class HorizontalKt {
     }
 
     /** A horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineTo(v2);
-        path.horizontalLineTo(v3);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
     public static void append4(PathBuilder path, float v1, float v2, float v3) {
         path.horizontalLineToRelative(v1);
         path.verticalLineTo(v2);

@@ -12,14 +12,6 @@ public final class HorizontalPathOutline {
     }
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

@@ -3,16 +3,6 @@ package app;
 /** Path steps shared by the icon files: each method adds its commands to the path, in order. */
 public final class HorizontalPathStart {
 
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line to. */
-    public static IconPathBuilder create(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line to. */
     public static PathBuilder start(float v0, float v1, float v2) {
         PathBuilder path = new PathBuilder();

@@ -114,36 +114,6 @@ public final class LineHelper {
     }
 
     /** A horizontal line by, a line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.lineTo(v2, v3);
-    }
-
-    /** A horizontal line by, a line to. */
-    public static void addLine2(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.lineTo(v2, v3);
-    }
-
-    /** A horizontal line by, a line to. */
-    public static void addLine3(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.lineTo(v2, v3);
-    }
-
-    /** A horizontal line by, a line to. */
-    public static void addLine4(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.lineTo(v2, v3);
-    }
-
-    /** A horizontal line by, a line to. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.lineTo(v2, v3);
-    }
-
-    /** A horizontal line by, a line to. */
     public static void addLine5(PathBuilder path, float v1, float v2, float v3) {
         path.horizontalLineToRelative(v1);
         path.lineTo(v2, v3);

@@ -11,20 +11,6 @@ public final class LineHorizontalVerticalSteps {
     }
 
     /** A line to, a horizontal line by, a vertical line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineTo(v4);
-    }
-
-    /** A line to, a horizontal line by, a vertical line to. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineTo(v4);
-    }
-
-    /** A line to, a horizontal line by, a vertical line to. */
     public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineTo(v1, v2);
         path.horizontalLineToRelative(v3);

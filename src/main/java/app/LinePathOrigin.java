@@ -4,14 +4,6 @@ package app;
 public final class LinePathOrigin {
 
     /** Moves to, a line to. */
-    public static IconPath moveTo(float v0, float v1, float v2, float v3) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
     public static IconPath moveTo2(float v0, float v1, float v2, float v3) {
         IconPath path = new IconPath();
         path.moveTo(v0, v1);

@@ -87,27 +87,4 @@ public final class LinePathStart {
         return path;
     }
 
-    /** Moves to, a line to. */
-    public static PathBuilder at3(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder at32(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder at33(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
 }

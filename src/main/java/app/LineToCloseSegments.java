@@ -17,20 +17,6 @@ public final class LineToCloseSegments {
     }
 
     /** A line to, a line by, closes the subpath. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
-    /** A line to, a line by, closes the subpath. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
-    /** A line to, a line by, closes the subpath. */
     public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineTo(v1, v2);
         path.lineToRelative(v3, v4);

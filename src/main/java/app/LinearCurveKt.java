@@ -4,14 +4,6 @@ package app;
 public final class LinearCurveKt {
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder moveStart(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static PathBuilder moveStart2(float v0, float v1, float v2) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -11,19 +11,4 @@ public final class LinedPathStarts {
         return path;
     }
 
-    /** Moves to, a horizontal line to. */
-    public static PathBuilderFactory moveTo2(float v0, float v1, float v2) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilderFactory moveTo3(float v0, float v1, float v2) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
 }

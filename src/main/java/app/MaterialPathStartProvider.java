@@ -11,13 +11,6 @@ public final class MaterialPathStartProvider {
     }
 
     /** Moves to. */
-    public static PathBuilder2 createPath2(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder2 createPath3(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder2 path = new PathBuilder2();
         path.moveTo(v2, v3);

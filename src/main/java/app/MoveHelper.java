@@ -14,16 +14,6 @@ public final class MoveHelper {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
     public static d0q create(float v0, float v1, float v2, float v3, float v4) {
         d0q path = new d0q();
         path.moveTo(v0, v1);
@@ -115,26 +105,6 @@ public final class MoveHelper {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
     public static PathBuilder move2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static PathBuilder move22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static PathBuilder move23(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);

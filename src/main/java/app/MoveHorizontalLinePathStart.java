@@ -4,15 +4,6 @@ package app;
 public final class MoveHorizontalLinePathStart {
 
     /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
     public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

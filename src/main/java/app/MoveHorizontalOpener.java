@@ -4,14 +4,6 @@ package app;
 public final class MoveHorizontalOpener {
 
     /** Moves to, a line to. */
-    public static IconPathBuilder open(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
     public static IconPathBuilder open2(float v0, float v1, float v2, float v3) {
         IconPathBuilder path = new IconPathBuilder();
         path.moveTo(v0, v1);

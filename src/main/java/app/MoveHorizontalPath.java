@@ -44,38 +44,6 @@ public final class MoveHorizontalPath {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static IconPathBuilder start22(float v0, float v1, float v2) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

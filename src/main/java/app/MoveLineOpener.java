@@ -4,15 +4,6 @@ package app;
 public final class MoveLineOpener {
 
     /** Moves to, a vertical line by, a line by. */
-    public static IconPathBuilder open(float v0, float v1, float v2, float v3, float v4) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a line by. */
     public static IconPathBuilder open2(float v0, float v1, float v2, float v3, float v4) {
         IconPathBuilder path = new IconPathBuilder();
         path.moveTo(v0, v1);

@@ -51,19 +51,4 @@ public final class MoveLinePathStart {
         return path;
     }
 
-    /** Moves to, a line by. */
-    public static VectorPathBuilder begin32(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static VectorPathBuilder begin33(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
 }

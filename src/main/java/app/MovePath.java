@@ -25,13 +25,6 @@ public final class MovePath {
     }
 
     /** Moves to. */
-    public static PathBuilder start2(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

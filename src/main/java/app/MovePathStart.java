@@ -12,13 +12,6 @@ public final class MovePathStart {
     }
 
     /** Moves to. */
-    public static VectorPathBuilder begin(float v0, float v1) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder create(float v0, float v1) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

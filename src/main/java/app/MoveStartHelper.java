@@ -108,22 +108,6 @@ public final class MoveStartHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder moveStart2(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder moveTo(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder start5(float v0, float v1, float v2) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -132,71 +116,7 @@ public final class MoveStartHelper {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder create32(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder moveStart22(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder moveTo2(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder start52(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create33(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder moveStart23(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder moveTo3(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder start53(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create4(float v0, float v1, float v2) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);

@@ -12,15 +12,6 @@ public final class OffsetPathOrigin {
     }
 
     /** Moves to, a line by, a vertical line by. */
-    public static IconPath moveTo(float v0, float v1, float v2, float v3, float v4) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a vertical line by. */
     public static IconPath moveTo2(float v0, float v1, float v2, float v3, float v4) {
         IconPath path = new IconPath();
         path.moveTo(v0, v1);

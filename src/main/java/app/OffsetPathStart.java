@@ -37,27 +37,4 @@ public final class OffsetPathStart {
         return path;
     }
 
-    /** Moves to, moves by. */
-    public static VectorPathBuilder at2(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.moveToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, moves by. */
-    public static VectorPathBuilder at22(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.moveToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, moves by. */
-    public static VectorPathBuilder at23(float v0, float v1, float v2, float v3) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.moveToRelative(v2, v3);
-        return path;
-    }
 }

@@ -11,27 +11,4 @@ public final class OpenPathFactory {
         return path;
     }
 
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder newPath2(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder newPath22(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder newPath23(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        return path;
-    }
 }

@@ -4,23 +4,6 @@ package app;
 public final class PaddingPathRepeatedBlock {
 
     /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to. */
-    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineTo(v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineTo(v4);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to. */
     public static void append22(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);

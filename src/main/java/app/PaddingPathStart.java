@@ -4,14 +4,6 @@ package app;
 public final class PaddingPathStart {
 
     /** Moves to, a vertical line by. */
-    public static PathBuilder begin(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
     public static PathBuilder begin2(float v0, float v1, float v2) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -149,25 +149,10 @@ public final class PathArcCurve {
         path.close();
     }
 
-    /** A line by, a line by, a line by, closes the subpath. */
-    public static void addCurve2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(3.62f, 2.16f);
-        path.lineToRelative(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
     /** A line by, a line by. */
     public static void appendArcCurve2(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineToRelative(v1, v2);
         path.lineToRelative(v3, v4);
     }
 
-    /** A line by, a line by, a line by, closes the subpath. */
-    public static void addCurve3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(3.62f, 2.16f);
-        path.lineToRelative(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
 }

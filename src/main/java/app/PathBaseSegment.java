@@ -20,14 +20,6 @@ public final class PathBaseSegment {
     }
 
     /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
     public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineTo(v2);

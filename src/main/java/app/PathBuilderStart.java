@@ -81,36 +81,6 @@ public final class PathBuilderStart {
     }
 
     /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static PathBuilder startArc(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static d0q a2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
     public static PathBuilder start22(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -140,43 +110,4 @@ public final class PathBuilderStart {
         return path;
     }
 
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static d0q a22(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static PathBuilder createPath32(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static d0q a23(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static PathBuilder createPath33(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
 }

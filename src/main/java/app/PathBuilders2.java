@@ -31,33 +31,6 @@ public final class PathBuilders2 {
     }
 
     /** Moves to, a vertical line by, a horizontal line by. */
-    public static d0q createPath32(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line by. */
-    public static d0q createPath322(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line by. */
-    public static d0q createPath4(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line by. */
     public static d0q createPath5(float v0, float v1, float v2, float v3) {
         d0q path = new d0q();
         path.moveTo(v0, v1);

@@ -4,14 +4,6 @@ package app;
 public final class PathCircleHelper {
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder a(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static d0q a2(Object unused0, Object unused1, float v2, float v3, float v4) {
         d0q path = new d0q();
         path.moveTo(v2, v3);
@@ -39,14 +31,6 @@ public final class PathCircleHelper {
         path.lineToRelative(v1, v2);
         path.verticalLineTo(v3);
         path.horizontalLineTo(v4);
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder circle(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
     }
 
     /** Moves to. */
@@ -82,14 +66,6 @@ public final class PathCircleHelper {
 
     /** Moves to, a horizontal line to. */
     public static PathBuilder createCirclePath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder newPath(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
@@ -161,14 +137,6 @@ public final class PathCircleHelper {
     }
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder a3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static PathBuilder circle2(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -180,14 +148,6 @@ public final class PathCircleHelper {
     public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
         return path;
     }
 
@@ -207,14 +167,6 @@ public final class PathCircleHelper {
         return path;
     }
 
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder a32(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
     /** A vertical line by, a horizontal line by, a vertical line to. */
     public static void append(PathBuilder path, float v1, float v2, float v3) {
         path.verticalLineToRelative(v1);
@@ -223,80 +175,10 @@ public final class PathCircleHelper {
     }
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder circle22(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create22(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder create32(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder createCircle(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static d0q createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static d0q newPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder startPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder a33(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static PathBuilder circle23(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create23(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
         return path;
     }
 
@@ -341,29 +223,6 @@ public final class PathCircleHelper {
     }
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder a4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder circle3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static PathBuilder a5(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -376,34 +235,6 @@ public final class PathCircleHelper {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create5(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create6(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create7(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
         return path;
     }
 

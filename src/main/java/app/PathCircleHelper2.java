@@ -12,46 +12,6 @@ public final class PathCircleHelper2 {
     }
 
     /** Moves to, a vertical line by. */
-    public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder createPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder createPath4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder createPath5(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
     public static PathBuilder createPath6(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

@@ -4,17 +4,6 @@ package app;
 public final class PathCircleKt {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder buildCircle(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
     public static PathBuilder circle(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -102,17 +91,6 @@ public final class PathCircleKt {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder create3(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
     public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -124,84 +102,7 @@ public final class PathCircleKt {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder circle2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder circlePath(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder create32(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder create4(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder createCircle(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder createCirclePath(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
     public static PathBuilder createRoundedRect(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder start3(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
@@ -224,17 +125,6 @@ public final class PathCircleKt {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
     public static PathBuilder circlePath2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder create33(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
@@ -268,17 +158,6 @@ public final class PathCircleKt {
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
     public static PathBuilder createCirclePath2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by, closes the subpath. */
-    public static PathBuilder createRoundedRect2(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);

@@ -18,26 +18,11 @@ public final class PathCloseMove {
         path.verticalLineToRelative(v4);
     }
 
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
     /** A vertical line to, closes the subpath, moves to. */
     public static void closeAndMove(PathBuilder path, float v1, float v2, float v3) {
         path.verticalLineTo(v1);
         path.close();
         path.moveTo(v2, v3);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append22(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
     }
 
     /** A line to, closes the subpath, moves to. */

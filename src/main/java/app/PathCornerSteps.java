@@ -50,14 +50,6 @@ public final class PathCornerSteps {
     }
 
     /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by, a vertical line by. */
     public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.close();
         path.moveTo(v1, v2);

@@ -28,22 +28,6 @@ public final class PathCubicHelper {
     }
 
     /** A vertical line by, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineTo(v4);
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by, a horizontal line to. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineTo(v4);
-    }
-
-    /** A vertical line by, a horizontal line by, a vertical line by, a horizontal line to. */
     public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineToRelative(v2);

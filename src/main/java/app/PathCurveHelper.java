@@ -85,14 +85,6 @@ public final class PathCurveHelper {
         path.verticalLineToRelative(v4);
     }
 
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
     /** A vertical line to, a line to, a horizontal line to, closes the subpath. */
     public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineTo(v1);
@@ -134,23 +126,6 @@ public final class PathCurveHelper {
     }
 
     /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void addCurve6(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A horizontal line to, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
-    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineTo(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineTo(v4);
-        path.close();
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
     public static void addCurve7(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineTo(v2);
@@ -165,14 +140,6 @@ public final class PathCurveHelper {
         path.horizontalLineToRelative(v3);
         path.verticalLineTo(v4);
         path.close();
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
     }
 
     /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */

@@ -40,13 +40,6 @@ public final class PathEdgeSteps {
     }
 
     /** A horizontal line by, a vertical line by, a line to. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a line to. */
     public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);

@@ -54,25 +54,6 @@ public class PathFactory extends PathBuilder {
         return path;
     }
 
-    /** Moves to, a horizontal line to, a vertical line to, a horizontal line to. */
-    public static PathBuilder createPath2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineTo(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a line to, a horizontal line by. */
-    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line to. */
     public static PathBuilder createPath4(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -109,16 +90,6 @@ public class PathFactory extends PathBuilder {
         return path;
     }
 
-    /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
-    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
     /** Moves to. */
     public static PathBuilder startAt(float v0, float v1) {
         PathBuilder path = new PathBuilder();
@@ -144,23 +115,6 @@ public class PathFactory extends PathBuilder {
         return path;
     }
 
-    /** Moves to, a line to, a horizontal line by. */
-    public static PathBuilder createPath32(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder newPath2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
     /** Moves to, a vertical line by, a horizontal line by, a vertical line to. */
     public static PathBuilder start22(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -168,40 +122,6 @@ public class PathFactory extends PathBuilder {
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);
         path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a line to, a horizontal line by. */
-    public static PathBuilder createPath322(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder newPath22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to, a horizontal line by. */
-    public static PathBuilder createPath323(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder newPath23(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
         return path;
     }
 

@@ -13,32 +13,6 @@ public final class PathFactory6 {
       return path;
    }
 
-    /** Moves to, a vertical line by, a horizontal line to, a vertical line to, a horizontal line to, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line to, a vertical line to, a horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
-    public static d0q a(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-        path.horizontalLineTo(4.0f);
-        path.verticalLineToRelative(4.0f);
-        path.horizontalLineToRelative(10.0f);
-        path.verticalLineToRelative(5.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(8.0f);
-        path.horizontalLineToRelative(-6.0f);
-        path.verticalLineToRelative(-8.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(-3.0f);
-        path.horizontalLineTo(2.0f);
-        path.verticalLineTo(4.0f);
-        path.horizontalLineToRelative(4.0f);
-        path.verticalLineTo(2.0f);
-        path.horizontalLineTo(20.0f);
-        path.close();
-        return path;
-    }
-
     /** Moves to, a vertical line by, a horizontal line to, a vertical line to. */
     public static d0q create(float v0, float v1, float v2, float v3, float v4) {
         d0q path = new d0q();
@@ -79,63 +53,11 @@ public final class PathFactory6 {
         return path;
     }
 
-    /** Moves to, a vertical line by, a horizontal line to, a vertical line to, a horizontal line to, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line to, a vertical line to, a horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
-    public static d0q a2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-        path.horizontalLineTo(4.0f);
-        path.verticalLineToRelative(4.0f);
-        path.horizontalLineToRelative(10.0f);
-        path.verticalLineToRelative(5.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(8.0f);
-        path.horizontalLineToRelative(-6.0f);
-        path.verticalLineToRelative(-8.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(-3.0f);
-        path.horizontalLineTo(2.0f);
-        path.verticalLineTo(4.0f);
-        path.horizontalLineToRelative(4.0f);
-        path.verticalLineTo(2.0f);
-        path.horizontalLineTo(20.0f);
-        path.close();
-        return path;
-    }
-
     /** Moves to, a line by. */
     public static PathBuilder createPathCap(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line to, a vertical line to, a horizontal line to, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line by, a vertical line by, a horizontal line to, a vertical line to, a horizontal line by, a vertical line to, a horizontal line to, closes the subpath. */
-    public static d0q a22(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-        path.horizontalLineTo(4.0f);
-        path.verticalLineToRelative(4.0f);
-        path.horizontalLineToRelative(10.0f);
-        path.verticalLineToRelative(5.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(8.0f);
-        path.horizontalLineToRelative(-6.0f);
-        path.verticalLineToRelative(-8.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(-3.0f);
-        path.horizontalLineTo(2.0f);
-        path.verticalLineTo(4.0f);
-        path.horizontalLineToRelative(4.0f);
-        path.verticalLineTo(2.0f);
-        path.horizontalLineTo(20.0f);
-        path.close();
         return path;
     }
 

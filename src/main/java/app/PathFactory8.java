@@ -108,14 +108,6 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -125,14 +117,6 @@ public final class PathFactory8 {
 
     /** Moves to, a horizontal line by. */
     public static PathBuilder createPath222(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath42(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
@@ -156,47 +140,7 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder start32(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder startPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath2222(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath7(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath22222(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
@@ -220,31 +164,7 @@ public final class PathFactory8 {
     }
 
     /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath222222(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath9(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static PathBuilder createPath10(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder createPath11(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);

@@ -74,16 +74,6 @@ public final class PathFactoryE {
     }
 
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
-    public static PathBuilder newPath(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
     public static PathBuilder startHorizontalVerticalHorizontal(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -32,27 +32,6 @@ public final class PathFinisher {
     }
 
     /** A horizontal line by, a vertical line to, closes the subpath. */
-    public static void finish2(PathBuilder path, float v1, float v2) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineTo(v2);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line to, closes the subpath. */
-    public static void finish3(PathBuilder path, float v1, float v2) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineTo(v2);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line to, closes the subpath. */
-    public static void finish4(PathBuilder path, float v1, float v2) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineTo(v2);
-        path.close();
-    }
-
-    /** A horizontal line by, a vertical line to, closes the subpath. */
     public static void finish5(PathBuilder path, float v1, float v2) {
         path.horizontalLineToRelative(v1);
         path.verticalLineTo(v2);

@@ -23,33 +23,4 @@ public final class PathFrameStart {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
-    public static PathBuilder a2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineTo(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
-    public static PathBuilder a22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineTo(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
-    public static PathBuilder a23(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineTo(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
 }

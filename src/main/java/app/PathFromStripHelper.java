@@ -22,15 +22,6 @@ public final class PathFromStripHelper {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder2 create2(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
     public static PathBuilder create3(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -39,21 +30,4 @@ public final class PathFromStripHelper {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder2 create22(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder2 create23(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
 }

@@ -22,14 +22,6 @@ public final class PathHelper10 {
     }
 
     /** A horizontal line by, a line to, a horizontal line by, closes the subpath. */
-    public static void appendPathSegment3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.lineTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        path.close();
-    }
-
-    /** A horizontal line by, a line to, a horizontal line by, closes the subpath. */
     public static void appendPathSegment4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.lineTo(v2, v3);

@@ -66,12 +66,6 @@ public final class PathLineClose {
     }
 
     /** A line by, a line to. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A line by, a line to. */
     public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineToRelative(v1, v2);
         path.lineTo(v3, v4);

@@ -11,18 +11,6 @@ public final class PathLineLineClose {
     }
 
     /** A line to, a line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A line to, a line to. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A line to, a line to. */
     public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineTo(v1, v2);
         path.lineTo(v3, v4);

@@ -64,13 +64,6 @@ public final class PathLineRun {
     }
 
     /** Closes the subpath, moves to, a line to. */
-    public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** Closes the subpath, moves to, a line to. */
     public static void append8(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.close();
         path.moveTo(v1, v2);

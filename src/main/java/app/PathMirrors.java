@@ -79,14 +79,6 @@ public final class PathMirrors {
     }
 
     /** A vertical line by, a horizontal line to, a vertical line to, closes the subpath. */
-    public static void addMirror2(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineTo(v3);
-        path.close();
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line to, closes the subpath. */
     public static void addMirror3(PathBuilder path, float v1, float v2, float v3) {
         path.verticalLineToRelative(v1);
         path.horizontalLineTo(v2);

@@ -11,13 +11,6 @@ public final class PathMove {
     }
 
     /** Moves to. */
-    public static PathBuilder create2(float v0, float v1) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder start(float v0, float v1) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

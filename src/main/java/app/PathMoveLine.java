@@ -12,14 +12,6 @@ public final class PathMoveLine {
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder create(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
     public static VectorPathBuilder create2(float v0, float v1, float v2, float v3) {
         VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(v0, v1);
@@ -32,14 +24,6 @@ public final class PathMoveLine {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static IconPathBuilder start2(float v0, float v1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
         return path;
     }
 

@@ -19,13 +19,6 @@ public final class PathMoveOps {
     }
 
     /** Moves to. */
-    public static PathBuilder begin(float v0, float v1) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder begin2(float v0, float v1) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

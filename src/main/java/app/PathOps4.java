@@ -52,14 +52,6 @@ public final class PathOps4 {
     }
 
     /** Moves to, a vertical line by. */
-    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
     public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -76,39 +68,7 @@ public final class PathOps4 {
     }
 
     /** Moves to, a vertical line by. */
-    public static PathBuilder create32(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder create33(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
     public static PathBuilder start5(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);

@@ -48,13 +48,6 @@ public final class PathOrigin {
     }
 
     /** Moves to. */
-    public static IconPath moveTo(float v0, float v1) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder start(float v0, float v1) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -21,16 +21,6 @@ public final class PathOutlineStart {
     }
 
     /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
     public static PathBuilder create22(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

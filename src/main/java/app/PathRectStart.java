@@ -3,15 +3,6 @@ package app;
 /** Path steps shared by the icon files: each method adds its commands to the path, in order. */
 public final class PathRectStart {
 
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder create(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line by, a vertical line by, a horizontal line by. */
     public static IconPathBuilder moveToHorizontalVerticalHorizontal(float v0, float v1, float v2, float v3, float v4) {
         IconPathBuilder path = new IconPathBuilder();
@@ -29,24 +20,6 @@ public final class PathRectStart {
         path.horizontalLineTo(v2);
         path.verticalLineTo(v3);
         path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder create22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
         return path;
     }
 

@@ -48,19 +48,4 @@ public final class PathRunHelper {
         path.horizontalLineToRelative(v4);
     }
 
-    /** Moves by, a line to, a vertical line by, a horizontal line by. */
-    public static void appendRun2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveToRelative(0.0f, -2.26f);
-        path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** Moves by, a line to, a vertical line by, a horizontal line by. */
-    public static void appendRun3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.moveToRelative(0.0f, -2.26f);
-        path.lineTo(v1, v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
 }

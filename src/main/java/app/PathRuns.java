@@ -59,13 +59,6 @@ public final class PathRuns {
     }
 
     /** A vertical line by, a horizontal line by, a line to. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-    }
-
-    /** A vertical line by, a horizontal line by, a line to. */
     public static void append7(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineToRelative(v2);

@@ -224,14 +224,6 @@ public final class PathSegmentHelper {
         path.horizontalLineToRelative(v4);
     }
 
-    /** A vertical line by, closes the subpath, moves to, a horizontal line by. */
-    public static void appendSegment3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-    }
-
     /** A horizontal line by, a line by, a horizontal line to, closes the subpath. */
     public static void appendSegment4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
@@ -257,90 +249,12 @@ public final class PathSegmentHelper {
         path.close();
     }
 
-    /** A vertical line by, closes the subpath, moves to, a horizontal line by, a line by, a curve by, a horizontal line to, a curve by, a line to, a horizontal line to, a curve by, a smooth curve by, a horizontal line by, a curve by. */
-    public static void addSegment3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        path.lineToRelative(-0.71f, -0.71f);
-        path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-        path.horizontalLineTo(9.91f);
-        path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-        path.lineTo(8.5f, 4.0f);
-        path.horizontalLineTo(6.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        path.horizontalLineToRelative(12.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-    }
-
     /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to. */
     public static void append12(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineTo(v3);
         path.verticalLineTo(v4);
-    }
-
-    /** A vertical line by, closes the subpath, moves to, a horizontal line by, a line by, a curve by, a horizontal line to, a curve by, a line to, a horizontal line to, a curve by, a smooth curve by, a horizontal line by, a curve by. */
-    public static void addSegment4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        path.lineToRelative(-0.71f, -0.71f);
-        path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-        path.horizontalLineTo(9.91f);
-        path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-        path.lineTo(8.5f, 4.0f);
-        path.horizontalLineTo(6.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        path.horizontalLineToRelative(12.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append13(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A vertical line by, closes the subpath, moves to, a horizontal line by. */
-    public static void appendSegment5(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A vertical line by, closes the subpath, moves to, a horizontal line by, a line by, a curve by, a horizontal line to, a curve by, a line to, a horizontal line to, a curve by, a smooth curve by, a horizontal line by, a curve by. */
-    public static void addSegment5(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        path.lineToRelative(-0.71f, -0.71f);
-        path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-        path.horizontalLineTo(9.91f);
-        path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-        path.lineTo(8.5f, 4.0f);
-        path.horizontalLineTo(6.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        path.horizontalLineToRelative(12.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append14(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
     }
 
     /** A vertical line by, closes the subpath, moves to, a horizontal line by. */
@@ -351,71 +265,11 @@ public final class PathSegmentHelper {
         path.horizontalLineToRelative(v4);
     }
 
-    /** A vertical line by, closes the subpath, moves to, a horizontal line by, a line by, a curve by, a horizontal line to, a curve by, a line to, a horizontal line to, a curve by, a smooth curve by, a horizontal line by, a curve by. */
-    public static void addSegment6(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        path.lineToRelative(-0.71f, -0.71f);
-        path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-        path.horizontalLineTo(9.91f);
-        path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-        path.lineTo(8.5f, 4.0f);
-        path.horizontalLineTo(6.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        path.horizontalLineToRelative(12.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append15(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A vertical line by, closes the subpath, moves to, a horizontal line by, a line by, a curve by, a horizontal line to, a curve by, a line to, a horizontal line to, a curve by, a smooth curve by, a horizontal line by, a curve by. */
-    public static void addSegment7(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        path.lineToRelative(-0.71f, -0.71f);
-        path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-        path.horizontalLineTo(9.91f);
-        path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-        path.lineTo(8.5f, 4.0f);
-        path.horizontalLineTo(6.0f);
-        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-        path.horizontalLineToRelative(12.0f);
-        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append16(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
     /** A vertical line by, closes the subpath, moves to, a horizontal line by. */
     public static void addSegment8(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.close();
         path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static void append17(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }
 

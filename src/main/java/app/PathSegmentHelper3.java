@@ -42,13 +42,6 @@ public final class PathSegmentHelper3 {
     }
 
     /** Closes the subpath, moves to, a horizontal line by. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineToRelative(v3);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line by. */
     public static void append4(PathBuilder path, float v1, float v2, float v3) {
         path.close();
         path.moveTo(v1, v2);

@@ -36,13 +36,6 @@ public final class PathSegmentHelper4 {
     }
 
     /** A vertical line by, a line by, a vertical line by. */
-    public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.lineToRelative(v2, v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** A vertical line by, a line by, a vertical line by. */
     public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.lineToRelative(v2, v3);

@@ -34,13 +34,6 @@ public final class PathSegments {
         path.lineToRelative(v3, v4);
     }
 
-    /** A line by, a line by, closes the subpath. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
     /** A vertical line by, a horizontal line to, a vertical line to, a horizontal line by. */
     public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
@@ -91,13 +84,6 @@ public final class PathSegments {
 
     /** A line by, a line by, closes the subpath. */
     public static void appendSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
-    /** A line by, a line by, closes the subpath. */
-    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineToRelative(v1, v2);
         path.lineToRelative(v3, v4);
         path.close();

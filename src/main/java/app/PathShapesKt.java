@@ -38,14 +38,6 @@ public final class PathShapesKt {
     }
 
     /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to. */
-    public static void addVerticalHorizontalClose3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line to. */
     public static void addVerticalHorizontalClose4(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);

@@ -37,14 +37,6 @@ public final class PathSmoothHelper {
     }
 
     /** A vertical line by, a horizontal line to, a vertical line to, a horizontal line by. */
-    public static void addSmooth2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineTo(v3);
-        path.horizontalLineToRelative(v4);
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line to, a horizontal line by. */
     public static void addSmooth3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineTo(v2);

@@ -73,15 +73,6 @@ public final class PathStart {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a line by. */
-    public static PathBuilder2 begin3(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
     /** Moves to. */
     public static PathBuilder create(float v0, float v1) {
         PathBuilder path = new PathBuilder();
@@ -120,13 +111,6 @@ public final class PathStart {
         return path;
     }
 
-    /** Moves to. */
-    public static IconPath create3(float v0, float v1) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
     /** Moves to, a vertical line by, a horizontal line by. */
     public static PathBuilder moveThenLines(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
@@ -139,13 +123,6 @@ public final class PathStart {
     /** Moves to. */
     public static PathBuilder moveTo(float v0, float v1) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
-    public static IconPathBuilder moveTo2(float v0, float v1) {
-        IconPathBuilder path = new IconPathBuilder();
         path.moveTo(v0, v1);
         return path;
     }
@@ -248,22 +225,6 @@ public final class PathStart {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a line by. */
-    public static PathBuilder2 begin32(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static IconPath create32(float v0, float v1) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
     /** Moves to. */
     public static IconPathBuilder moveTo22(float v0, float v1) {
         IconPathBuilder path = new IconPathBuilder();
@@ -279,29 +240,6 @@ public final class PathStart {
     }
 
     /** Moves to, a horizontal line by, a line by. */
-    public static PathBuilder2 begin322(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static IconPath create322(float v0, float v1) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder moveTo52(float v0, float v1) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line by. */
     public static PathBuilder2 begin323(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder2 path = new PathBuilder2();
         path.moveTo(v0, v1);
@@ -311,22 +249,8 @@ public final class PathStart {
     }
 
     /** Moves to. */
-    public static IconPath create323(float v0, float v1) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder moveTo53(float v0, float v1) {
         PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
-    public static IconPath create4(float v0, float v1) {
-        IconPath path = new IconPath();
         path.moveTo(v0, v1);
         return path;
     }

@@ -31,15 +31,6 @@ public final class PathStartHelper {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder apply(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
     /** Moves to, a line by. */
     public static PathBuilder create(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
@@ -183,16 +174,6 @@ public final class PathStartHelper {
         return path;
     }
 
-    /** Moves to, a horizontal line to, a vertical line by, a horizontal line by. */
-    public static PathBuilder startArc(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineToRelative(v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
     /** Moves to. */
     public static PathBuilder startAt(float v0, float v1) {
         PathBuilder path = new PathBuilder();
@@ -278,15 +259,6 @@ public final class PathStartHelper {
         return path;
     }
 
-    /** Moves to, a line to, a horizontal line to. */
-    public static PathBuilder startPath4(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line by, a line to. */
     public static PathBuilder apply2(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -299,24 +271,6 @@ public final class PathStartHelper {
     /** Moves to, a horizontal line by, a line to. */
     public static VectorPathBuilder create3(float v0, float v1, float v2, float v3, float v4) {
         VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder pathStart2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static d0q start22(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
         path.moveTo(v0, v1);
         path.horizontalLineToRelative(v2);
         path.lineTo(v3, v4);
@@ -379,78 +333,6 @@ public final class PathStartHelper {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder startPath5(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder pathStart22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static d0q start222(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder start62(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder startPath52(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder pathStart23(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static d0q start223(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder start63(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
     public static PathBuilder startAt(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -458,51 +340,6 @@ public final class PathStartHelper {
         path.horizontalLineToRelative(v2);
         path.verticalLineTo(v3);
         path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static PathBuilder startPath53(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static d0q start7(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static d0q start8(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static d0q start9(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a line to. */
-    public static d0q start10(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.lineTo(v3, v4);
         return path;
     }
 

@@ -74,24 +74,4 @@ public final class PathStartHelperFilled {
         return path;
     }
 
-    /** Moves to. */
-    public static PathBuilder2 startPath2(float v0, float v1) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder2 startPath22(float v0, float v1) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder2 startPath23(float v0, float v1) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        return path;
-    }
 }

@@ -246,90 +246,6 @@ public final class PathStartKt {
     }
 
     /** Moves to, a line by. */
-    public static PathBuilder startPath3(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder startWithLine2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by, a line to. */
-    public static PathBuilder start22(float v0, float v1, float v2, Object unused3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, 1.4f);
-        path.lineTo(8.43f, v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
-    public static d0q start22(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, -7.51f);
-        path.lineToRelative(4.0f, 4.0f);
-        path.lineToRelative(7.09f, -7.97f);
-        path.lineTo(22.0f, 9.92f);
-        path.lineToRelative(-8.5f, 9.56f);
-        path.lineToRelative(v8, -4.0f);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder start32(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder startPath32(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder startWithLine22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by, a line to. */
-    public static PathBuilder start23(float v0, float v1, float v2, Object unused3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, 1.4f);
-        path.lineTo(8.43f, v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
-    public static d0q start23(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, -7.51f);
-        path.lineToRelative(4.0f, 4.0f);
-        path.lineToRelative(7.09f, -7.97f);
-        path.lineTo(22.0f, 9.92f);
-        path.lineToRelative(-8.5f, 9.56f);
-        path.lineToRelative(v8, -4.0f);
-        return path;
-    }
-
-    /** Moves to, a line by. */
     public static PathBuilder start33(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -347,14 +263,6 @@ public final class PathStartKt {
 
     /** Moves to, a line by. */
     public static PathBuilder startPath4(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder startWithLine23(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
@@ -380,66 +288,6 @@ public final class PathStartKt {
         path.lineTo(22.0f, 9.92f);
         path.lineToRelative(-8.5f, 9.56f);
         path.lineToRelative(v8, -4.0f);
-        return path;
-    }
-
-    /** Moves to, a line by, a line to. */
-    public static PathBuilder start4(float v0, float v1, float v2, Object unused3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, 1.4f);
-        path.lineTo(8.43f, v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
-    public static d0q start4(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, -7.51f);
-        path.lineToRelative(4.0f, 4.0f);
-        path.lineToRelative(7.09f, -7.97f);
-        path.lineTo(22.0f, 9.92f);
-        path.lineToRelative(-8.5f, 9.56f);
-        path.lineToRelative(v8, -4.0f);
-        return path;
-    }
-
-    /** Moves to, a line by, a line to. */
-    public static PathBuilder start5(float v0, float v1, float v2, Object unused3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, 1.4f);
-        path.lineTo(8.43f, v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a line by, a line by, a line to, a line by, a line by. */
-    public static d0q start5(float v0, float v1, float v2, Object unused3, Object unused4, Object unused5, Object unused6, Object unused7, float v8) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, -7.51f);
-        path.lineToRelative(4.0f, 4.0f);
-        path.lineToRelative(7.09f, -7.97f);
-        path.lineTo(22.0f, 9.92f);
-        path.lineToRelative(-8.5f, 9.56f);
-        path.lineToRelative(v8, -4.0f);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static d0q start4(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static d0q start5(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
         return path;
     }
 

@@ -60,14 +60,6 @@ public final class PathStartLine {
     }
 
     /** Moves to, a line to. */
-    public static PathBuilder create3(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
     public static PathBuilder moveTo(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -75,19 +67,4 @@ public final class PathStartLine {
         return path;
     }
 
-    /** Moves to, a line to. */
-    public static PathBuilder create32(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
-    public static PathBuilder create33(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
 }

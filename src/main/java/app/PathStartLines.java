@@ -4,33 +4,6 @@ package app;
 public final class PathStartLines {
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder start(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder start22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
     public static PathBuilder start23(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -12,30 +12,4 @@ public final class PathStartMoveHV {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create23(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
 }

@@ -12,14 +12,6 @@ public final class PathStartOps {
         return path;
     }
 
-    /** Moves to, a line to. */
-    public static PathBuilder begin(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
     /** Moves to, a horizontal line by. */
     public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -34,14 +26,6 @@ public final class PathStartOps {
         path.moveTo(v0, v1);
         path.verticalLineTo(v2);
         path.horizontalLineToRelative(v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder createPath3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
         path.verticalLineToRelative(v4);
         return path;
     }

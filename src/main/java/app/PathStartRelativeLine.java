@@ -12,30 +12,6 @@ public final class PathStartRelativeLine {
     }
 
     /** Moves to, a line by. */
-    public static PathBuilder start(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder start2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder start22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
     public static PathBuilder start23(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

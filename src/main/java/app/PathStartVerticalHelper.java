@@ -11,27 +11,4 @@ public final class PathStartVerticalHelper {
         return path;
     }
 
-    /** Moves to, a vertical line by. */
-    public static PathBuilder2 startPath2(float v0, float v1, float v2) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder2 startPath22(float v0, float v1, float v2) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static PathBuilder2 startPath23(float v0, float v1, float v2) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        return path;
-    }
 }

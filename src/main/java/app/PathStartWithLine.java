@@ -11,22 +11,6 @@ public final class PathStartWithLine {
         return path;
     }
 
-    /** Moves to, a vertical line by. */
-    public static PathBuilder at2(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder create(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
     /** Moves to, a line by. */
     public static PathBuilder moveThenLineRelative(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
@@ -56,22 +40,6 @@ public final class PathStartWithLine {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
-    public static PathBuilder create22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
         return path;
     }
 

@@ -11,15 +11,6 @@ public final class PathStarts {
         return path;
     }
 
-    /** Moves to, a horizontal line to, a line by. */
-    public static PathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
     /** Moves to, moves by. */
     public static PathBuilder create(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
@@ -156,30 +147,9 @@ public final class PathStarts {
     }
 
     /** Moves to. */
-    public static PathBuilderFactory moveTo22(float v0, float v1) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder moveTo2(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilderFactory moveTo23(float v0, float v1) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v0, v1);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilderFactory moveTo3(float v0, float v1) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v0, v1);
         return path;
     }
 

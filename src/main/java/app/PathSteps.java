@@ -25,20 +25,6 @@ public final class PathSteps {
         path.horizontalLineToRelative(v4);
     }
 
-    /** A horizontal line by, closes the subpath, moves to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-    }
-
-    /** A line by, a line by, closes the subpath. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
     /** A horizontal line by, a line to, closes the subpath. */
     public static void append3(PathBuilder path, float v1, float v2, float v3) {
         path.horizontalLineToRelative(v1);
@@ -106,20 +92,6 @@ public final class PathSteps {
         path.verticalLineToRelative(v3);
     }
 
-    /** A horizontal line by, closes the subpath, moves to. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
-    }
-
-    /** A line by, a line by, closes the subpath. */
-    public static void append6(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineToRelative(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
     /** A horizontal line by, a line to, closes the subpath. */
     public static void append7(PathBuilder path, float v1, float v2, float v3) {
         path.horizontalLineToRelative(v1);
@@ -132,13 +104,6 @@ public final class PathSteps {
         path.lineToRelative(v1, v2);
         path.lineToRelative(v3, v4);
         path.close();
-    }
-
-    /** A horizontal line by, closes the subpath, moves to. */
-    public static void append8(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.close();
-        path.moveTo(v2, v3);
     }
 
     /** A horizontal line by, a line to, closes the subpath. */

@@ -12,13 +12,6 @@ public final class PathSubpathSteps {
     }
 
     /** A line to, closes the subpath, moves to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.close();
-        path.moveTo(v3, v4);
-    }
-
-    /** A line to, closes the subpath, moves to. */
     public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.lineTo(v1, v2);
         path.close();

@@ -32,33 +32,11 @@ public final class PathTailHelper {
         path.close();
     }
 
-    /** A line to, a line by, closes the subpath. */
-    public static void appendTail2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.lineToRelative(v3, v4);
-        path.close();
-    }
-
-    /** A vertical line by, a horizontal line to, a vertical line to, closes the subpath. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineToRelative(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineTo(v3);
-        path.close();
-    }
-
     /** A vertical line by, a horizontal line to, a vertical line to, closes the subpath. */
     public static void append3(PathBuilder path, float v1, float v2, float v3) {
         path.verticalLineToRelative(v1);
         path.horizontalLineTo(v2);
         path.verticalLineTo(v3);
-        path.close();
-    }
-
-    /** A line to, a line by, closes the subpath. */
-    public static void appendTail3(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.lineTo(v1, v2);
-        path.lineToRelative(v3, v4);
         path.close();
     }
 

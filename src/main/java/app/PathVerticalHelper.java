@@ -19,13 +19,6 @@ public final class PathVerticalHelper {
     }
 
     /** A horizontal line by, a vertical line by, a horizontal line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-    }
-
-    /** A horizontal line by, a vertical line by, a horizontal line to. */
     public static void append3(PathBuilder path, float v1, float v2, float v3) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);

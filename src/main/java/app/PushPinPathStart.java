@@ -4,33 +4,6 @@ package app;
 public final class PushPinPathStart {
 
     /** Moves to, a vertical line to, a line by. */
-    public static PathBuilder start(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to, a line by. */
-    public static PathBuilder start2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to, a line by. */
-    public static PathBuilder start22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.verticalLineTo(v2);
-        path.lineToRelative(v3, v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to, a line by. */
     public static PathBuilder start23(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

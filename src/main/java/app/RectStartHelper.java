@@ -60,22 +60,6 @@ public final class RectStartHelper {
     }
 
     /** Moves to, a vertical line to. */
-    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to. */
-    public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line to. */
     public static PathBuilder create5(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

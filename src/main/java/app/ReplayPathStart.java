@@ -4,15 +4,6 @@ package app;
 public final class ReplayPathStart {
 
     /** Moves to, a line by, a vertical line to. */
-    public static VectorPathBuilder begin(float v0, float v1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a vertical line to. */
     public static VectorPathBuilder begin2(float v0, float v1, float v2, float v3, float v4) {
         VectorPathBuilder path = new VectorPathBuilder();
         path.moveTo(v0, v1);

@@ -40,15 +40,6 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static VectorPath create3(float v0, float v1, float v2, float v3) {
-        VectorPath path = new VectorPath();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
     public static PathBuilder roundRect(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
@@ -94,15 +85,6 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static d0q create22(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
     public static VectorPath create32(float v0, float v1, float v2, float v3) {
         VectorPath path = new VectorPath();
         path.moveTo(v0, v1);
@@ -121,42 +103,6 @@ public final class RoundRectPath {
     }
 
     /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder roundRect2(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static d0q create222(float v0, float v1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create42(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder roundRect22(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
     public static d0q create223(float v0, float v1, float v2, float v3) {
         d0q path = new d0q();
         path.moveTo(v0, v1);
@@ -165,21 +111,4 @@ public final class RoundRectPath {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder create43(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line by. */
-    public static PathBuilder roundRect23(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineToRelative(v3);
-        return path;
-    }
 }

@@ -38,13 +38,6 @@ public final class RoundedCornerKt {
     }
 
     /** A horizontal line to, a line to, closes the subpath. */
-    public static void roundedCorner2(PathBuilder path, float v1, float v2, float v3) {
-        path.horizontalLineTo(v1);
-        path.lineTo(v2, v3);
-        path.close();
-    }
-
-    /** A horizontal line to, a line to, closes the subpath. */
     public static void roundedCorner3(PathBuilder path, float v1, float v2, float v3) {
         path.horizontalLineTo(v1);
         path.lineTo(v2, v3);

@@ -13,23 +13,4 @@ public final class RoundedStartHelper {
         return path;
     }
 
-    /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
-    public static PathBuilder create2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineTo(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by, a vertical line to, a horizontal line to. */
-    public static PathBuilder create3(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineToRelative(v2);
-        path.verticalLineTo(v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
 }

@@ -4,14 +4,6 @@ package app;
 public final class RowPathOpener {
 
     /** Moves to, a horizontal line to. */
-    public static PathBuilder start(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
     public static PathBuilder start2(float v0, float v1, float v2) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

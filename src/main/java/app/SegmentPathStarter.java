@@ -4,14 +4,6 @@ package app;
 public final class SegmentPathStarter {
 
     /** Moves to, a line to. */
-    public static PathBuilder start(float v0, float v1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line to. */
     public static PathBuilder start2(float v0, float v1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);

@@ -11,14 +11,6 @@ public final class SideSegment {
     }
 
     /** Closes the subpath, moves to, a horizontal line to, a vertical line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.close();
-        path.moveTo(v1, v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineTo(v4);
-    }
-
-    /** Closes the subpath, moves to, a horizontal line to, a vertical line to. */
     public static void append3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.close();
         path.moveTo(v1, v2);

@@ -4,14 +4,6 @@ package app;
 public final class Start {
 
     /** Moves to, a line by. */
-    public static PathBuilder2 createStart(float v0, float v1, float v2, float v3) {
-        PathBuilder2 path = new PathBuilder2();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a line by. */
     public static PathBuilder2 createStart2(float v0, float v1, float v2, float v3) {
         PathBuilder2 path = new PathBuilder2();
         path.moveTo(v0, v1);

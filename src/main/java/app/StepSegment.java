@@ -26,14 +26,6 @@ public final class StepSegment {
     }
 
     /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line by. */
-    public static void append4(PathBuilder path, float v1, float v2, float v3, float v4) {
-        path.horizontalLineToRelative(v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineTo(v3);
-        path.verticalLineToRelative(v4);
-    }
-
-    /** A horizontal line by, a vertical line by, a horizontal line to, a vertical line by. */
     public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);

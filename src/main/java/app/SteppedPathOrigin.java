@@ -4,15 +4,6 @@ package app;
 public final class SteppedPathOrigin {
 
     /** Moves to, a vertical line by, a horizontal line by. */
-    public static IconPath moveTo(float v0, float v1, float v2, float v3) {
-        IconPath path = new IconPath();
-        path.moveTo(v0, v1);
-        path.verticalLineToRelative(v2);
-        path.horizontalLineToRelative(v3);
-        return path;
-    }
-
-    /** Moves to, a vertical line by, a horizontal line by. */
     public static IconPath moveTo2(float v0, float v1, float v2, float v3) {
         IconPath path = new IconPath();
         path.moveTo(v0, v1);

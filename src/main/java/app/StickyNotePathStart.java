@@ -19,27 +19,4 @@ public final class StickyNotePathStart {
         return path;
     }
 
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder create2(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder create22(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
-
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder create23(float v0, float v1, float v2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.horizontalLineTo(v2);
-        return path;
-    }
 }

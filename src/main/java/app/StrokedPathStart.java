@@ -55,14 +55,6 @@ public final class StrokedPathStart {
         return path;
     }
 
-    /** Moves to, a horizontal line to. */
-    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineTo(v4);
-        return path;
-    }
-
     /** Moves to, a vertical line by. */
     public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -121,30 +113,6 @@ public final class StrokedPathStart {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static VectorPathBuilder at32(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static VectorPathBuilder at33(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a vertical line by. */
-    public static VectorPathBuilder at4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v2, v3);
-        path.verticalLineToRelative(v4);
         return path;
     }
 

@@ -19,34 +19,6 @@ public final class StrokedPathStarts {
     }
 
     /** Moves to. */
-    public static PathBuilderFactory moveTo2(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilderFactory moveTo22(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilderFactory moveTo23(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilderFactory moveTo3(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilderFactory path = new PathBuilderFactory();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilderFactory moveTo4(Object unused0, Object unused1, float v2, float v3) {
         PathBuilderFactory path = new PathBuilderFactory();
         path.moveTo(v2, v3);

@@ -18,13 +18,6 @@ public final class StyledPathBuilderFactory {
     }
 
     /** Moves to. */
-    public static d0q create3(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static d0q create4(Object unused0, Object unused1, float v2, float v3) {
         d0q path = new d0q();
         path.moveTo(v2, v3);

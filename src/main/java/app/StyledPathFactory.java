@@ -3,14 +3,6 @@ package app;
 /** Path steps shared by the icon files: each method adds its commands to the path, in order. */
 public final class StyledPathFactory {
 
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
     /** Moves to. */
     public static PathBuilder createPath(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
@@ -27,24 +19,9 @@ public final class StyledPathFactory {
     }
 
     /** Moves to. */
-    public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static d0q start2(Object unused0, Object unused1, float v2, float v3) {
         d0q path = new d0q();
         path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
         return path;
     }
 
@@ -55,38 +32,8 @@ public final class StyledPathFactory {
         return path;
     }
 
-    /** Moves to. */
-    public static PathBuilder start3(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create22(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
     /** Moves to, a horizontal line by. */
     public static PathBuilder createPath2(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder start32(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create23(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
@@ -102,63 +49,9 @@ public final class StyledPathFactory {
     }
 
     /** Moves to. */
-    public static PathBuilder start33(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create3(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder start5(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create5(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create6(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
-    public static PathBuilder create7(Object unused0, Object unused1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
         return path;
     }
 

@@ -11,13 +11,6 @@ public final class StyledPathOrigin {
     }
 
     /** Moves to. */
-    public static IconPath moveTo(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder start(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);

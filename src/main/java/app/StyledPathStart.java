@@ -54,13 +54,6 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static IconPathBuilder moveTo(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static PathBuilder moveTo2(Object unused0, Object unused1, float v2, float v3) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
@@ -154,20 +147,6 @@ public final class StyledPathStart {
     }
 
     /** Moves to. */
-    public static IconPath create22(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create4(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
     public static IconPathBuilder moveTo3(Object unused0, Object unused1, float v2, float v3) {
         IconPathBuilder path = new IconPathBuilder();
         path.moveTo(v2, v3);
@@ -217,46 +196,6 @@ public final class StyledPathStart {
         return path;
     }
 
-    /** Moves to. */
-    public static IconPath create222(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static PathBuilder create42(Object unused0, Object unused1, float v2, float v3) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static IconPathBuilder moveTo4(Object unused0, Object unused1, float v2, float v3) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to, a curve to, a curve by, a line by, a line by, a curve to, a curve by, closes the subpath, moves to, a curve to, a curve by, a smooth curve by, a curve by. */
-    public static d0q start22(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
-        d0q path = new d0q();
-        path.moveTo(v2, v4);
-        path.curveTo(7.59f, 1.0f, v5, v6, v7, 9.0f);
-        path.curveToRelative(0.0f, v9, v10, v11, v12, 13.67f);
-        path.lineToRelative(0.74f, 0.82f);
-        path.lineToRelative(0.74f, -0.82f);
-        path.curveTo(13.04f, v16, v17, v18, v19, 9.0f);
-        path.curveToRelative(0.0f, v21, v22, v23, v24, -8.0f);
-        path.close();
-        path.moveTo(12.0f, 20.47f);
-        path.curveTo(9.82f, v27, v28, v29, v30, 9.0f);
-        path.curveToRelative(0.0f, v32, v33, v34, v35, -6.0f);
-        path.reflectiveCurveToRelative(6.0f, v37, v38, 6.0f);
-        path.curveToRelative(0.0f, v40, v41, v42, v43, v44);
-        return path;
-    }
-
     /** Moves to, a horizontal line by. */
     public static PathBuilder start4(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
@@ -278,13 +217,6 @@ public final class StyledPathStart {
         d0q path = new d0q();
         path.moveTo(v2, v3);
         path.horizontalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static IconPath create223(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
-        path.moveTo(v2, v3);
         return path;
     }
 
@@ -310,37 +242,11 @@ public final class StyledPathStart {
         return path;
     }
 
-    /** Moves to, a curve to, a curve by, a line by, a line by, a curve to, a curve by, closes the subpath, moves to, a curve to, a curve by, a smooth curve by, a curve by. */
-    public static d0q start23(Object unused0, Object unused1, float v2, Object unused3, float v4, float v5, float v6, float v7, Object unused8, float v9, float v10, float v11, float v12, Object unused13, Object unused14, Object unused15, float v16, float v17, float v18, float v19, Object unused20, float v21, float v22, float v23, float v24, Object unused25, Object unused26, float v27, float v28, float v29, float v30, Object unused31, float v32, float v33, float v34, float v35, Object unused36, float v37, float v38, Object unused39, float v40, float v41, float v42, float v43, float v44) {
-        d0q path = new d0q();
-        path.moveTo(v2, v4);
-        path.curveTo(7.59f, 1.0f, v5, v6, v7, 9.0f);
-        path.curveToRelative(0.0f, v9, v10, v11, v12, 13.67f);
-        path.lineToRelative(0.74f, 0.82f);
-        path.lineToRelative(0.74f, -0.82f);
-        path.curveTo(13.04f, v16, v17, v18, v19, 9.0f);
-        path.curveToRelative(0.0f, v21, v22, v23, v24, -8.0f);
-        path.close();
-        path.moveTo(12.0f, 20.47f);
-        path.curveTo(9.82f, v27, v28, v29, v30, 9.0f);
-        path.curveToRelative(0.0f, v32, v33, v34, v35, -6.0f);
-        path.reflectiveCurveToRelative(6.0f, v37, v38, 6.0f);
-        path.curveToRelative(0.0f, v40, v41, v42, v43, v44);
-        return path;
-    }
-
     /** Moves to, a horizontal line by. */
     public static PathBuilder start5(Object unused0, Object unused1, float v2, float v3, float v4) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v2, v3);
         path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to. */
-    public static IconPath create5(Object unused0, Object unused1, float v2, float v3) {
-        IconPath path = new IconPath();
-        path.moveTo(v2, v3);
         return path;
     }
 
@@ -410,13 +316,6 @@ public final class StyledPathStart {
 
     /** Moves to. */
     public static d0q start5(Object unused0, Object unused1, float v2, float v3) {
-        d0q path = new d0q();
-        path.moveTo(v2, v3);
-        return path;
-    }
-
-    /** Moves to. */
-    public static d0q start6(Object unused0, Object unused1, float v2, float v3) {
         d0q path = new d0q();
         path.moveTo(v2, v3);
         return path;

@@ -11,14 +11,6 @@ public final class StyledPathStartKt {
     }
 
     /** Moves to, a horizontal line by. */
-    public static d0q start(Object unused0, Object unused1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a horizontal line by. */
     public static d0q start2(Object unused0, Object unused1, float v2, float v3, float v4) {
         d0q path = new d0q();
         path.moveTo(v2, v3);

@@ -1,6 +1,5 @@
 package app;
 
-
 // Creates a path builder and appends three segments from the given coordinates.
 public final class VectorPaths {
 
@@ -25,71 +24,8 @@ public final class VectorPaths {
     }
 
     /** Moves to, a line by, a horizontal line by. */
-    public static d0q createPath2(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a horizontal line by. */
-    public static PathBuilder createPath3(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a horizontal line by. */
     public static VectorPathBuilder createPath4(float v0, float v1, float v2, float v3, float v4) {
         VectorPathBuilder path = new VectorPathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a horizontal line by. */
-    public static d0q createPath22(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a horizontal line by. */
-    public static PathBuilder createPath32(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a horizontal line by. */
-    public static d0q createPath222(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a horizontal line by. */
-    public static PathBuilder createPath322(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.horizontalLineToRelative(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a horizontal line by. */
-    public static d0q createPath5(float v0, float v1, float v2, float v3, float v4) {
-        d0q path = new d0q();
         path.moveTo(v0, v1);
         path.lineToRelative(v2, v3);
         path.horizontalLineToRelative(v4);

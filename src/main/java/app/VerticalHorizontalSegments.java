@@ -18,13 +18,6 @@ public final class VerticalHorizontalSegments {
     }
 
     /** A vertical line to, a horizontal line to, a vertical line to. */
-    public static void append2(PathBuilder path, float v1, float v2, float v3) {
-        path.verticalLineTo(v1);
-        path.horizontalLineTo(v2);
-        path.verticalLineTo(v3);
-    }
-
-    /** A vertical line to, a horizontal line to, a vertical line to. */
     public static void append3(PathBuilder path, float v1, float v2, float v3) {
         path.verticalLineTo(v1);
         path.horizontalLineTo(v2);

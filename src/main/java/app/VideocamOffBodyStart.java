@@ -12,30 +12,4 @@ public final class VideocamOffBodyStart {
         return path;
     }
 
-    /** Moves to, a line by, a vertical line to. */
-    public static PathBuilder begin2(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a vertical line to. */
-    public static PathBuilder begin22(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
-
-    /** Moves to, a line by, a vertical line to. */
-    public static PathBuilder begin23(float v0, float v1, float v2, float v3, float v4) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(v0, v1);
-        path.lineToRelative(v2, v3);
-        path.verticalLineTo(v4);
-        return path;
-    }
 }
