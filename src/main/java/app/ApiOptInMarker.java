@@ -1,4 +1,7 @@
 package app;
+import kotlin.annotation.Retention;
+import kotlin.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;

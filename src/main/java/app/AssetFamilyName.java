@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one string; equality, hashing and text depend on value alone.
  */
-@rpi
+@JvmInline
 public final class AssetFamilyName {
 
     public final String value;

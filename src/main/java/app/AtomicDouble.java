@@ -1,4 +1,5 @@
 package app;
+import com.google.common.annotations.GwtIncompatible;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * A double stored as its raw IEEE bits in an AtomicLong. compareAndSet compares bits, not ==, so a
  * NaN matches a NaN with the same bits, but 0.0 and -0.0 do not match.
  */
-@NonPortable
+@GwtIncompatible
 public class AtomicDouble extends Number implements Serializable {
 
     public static final long SERIAL_VERSION = 0L;

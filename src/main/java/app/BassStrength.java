@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.JvmInline;
 
 /**
  * Int wrapper; the constructor and constructorImpl accept any int without a range check.
  */
-@ImmutableValue
+@JvmInline
 public final class BassStrength {
     public final int value;
 

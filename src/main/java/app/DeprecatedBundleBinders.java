@@ -9,13 +9,13 @@ import android.os.IBinder;
  */
 @Deprecated
 public final class DeprecatedBundleBinders {
-    @InlineReplacement(expression = "bundle.putBinder(key, binder)")
+    @androidx.annotation.ReplaceWith(expression = "bundle.putBinder(key, binder)")
     @Deprecated
     public static void putBinder(Bundle bundle, String key, IBinder iBinder) {
         bundle.putBinder(key, iBinder);
     }
 
-    @InlineReplacement(expression = "bundle.getBinder(key)")
+    @androidx.annotation.ReplaceWith(expression = "bundle.getBinder(key)")
     @Deprecated
     public static IBinder getBinder(Bundle bundle, String key) {
         return bundle.getBinder(key);

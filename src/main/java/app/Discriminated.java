@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.InheritableSerialInfo;
 import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.Annotation;
@@ -11,7 +12,7 @@ import java.lang.annotation.Target;
  * Reports Discriminated as its annotation type, matching the interface DiscriminatorValue
  * implements.
  */
-@c7d
+@InheritableSerialInfo
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.JvmInline;
 
-@rpi
+@JvmInline
 public final class DtsDialogControl {
     public final int value;
 
