@@ -56,7 +56,7 @@ public abstract class AbstractEntryCache<T, E extends CacheEntry<T>> {
     /**
      * Sets the transform in place and returns the same entry for chaining.
      */
-    public final E withTag(E entry, FloatUnaryFunction transform) {
+    public final E withTag(E entry, androidx.compose.animation.core.Easing transform) {
         entry.transform = transform;
         return entry;
     }

@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionAdapter implements Callback0 {
-    public final Callback0 action;
+public final class ActionAdapter implements Function0 {
+    public final Function0 action;
 
-    public ActionAdapter(Callback0 action) {
+    public ActionAdapter(Function0 action) {
         this.action = action;
     }
 

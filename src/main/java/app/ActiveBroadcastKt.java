@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.animation.core.AnimationSpec;
 
@@ -6,7 +8,7 @@ import com.zalsara.resources.R;
 
 public final class ActiveBroadcastKt {
 
-    public static Unit restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Action0 onLeave,
+    public static Unit restartActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled, Function0 onLeave,
             int changed, UiComposer composer, int restartFlags) {
         // Re-runs the body with the caller's original flags plus bit 0, the bit that the skip
         // check below also tests.
@@ -14,14 +16,14 @@ public final class ActiveBroadcastKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeLeave(Action0 onLeave) {
+    public static Unit invokeLeave(Function0 onLeave) {
         onLeave.invoke();
         return Unit.INSTANCE;
     }
 
     @ComposableMarker
     public static final void ActiveBroadcast(Broadcast broadcast, boolean leaveButtonEnabled,
-            Action0<Unit> onLeave, UiComposer parentComposer, int changed) {
+            Function0<Unit> onLeave, UiComposer parentComposer, int changed) {
         // Each parameter owns a slot in the flags: bits 1-3 for broadcast, 4-6 for
         // leaveButtonEnabled, 7-9 for onLeave. Within a slot, 2, 16 or 128 marks the value
         // unchanged and 4, 32 or 256 marks it changed.
@@ -45,10 +47,10 @@ public final class ActiveBroadcastKt {
                 ComposeTracing.traceEventStart(1142472483, dirty, -1,
                         "com.zalsara.broadcast.ui.broadcast.active.ActiveBroadcast (ActiveBroadcast.kt:37)");
             }
-            UiModifier.Companion emptyModifier = UiModifier.COMPANION;
+            Modifier.Companion emptyModifier = Modifier.COMPANION;
             // The box is 325 high and spans the full width. The animation and the column below are
             // its children.
-            UiModifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 325.0F), 0.0F, 1,
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(emptyModifier, 325.0F), 0.0F, 1,
                     null);
             UiAlignment.COMPANION.getClass();
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiAlignment.Companion.topStart, false);
@@ -56,9 +58,9 @@ public final class ActiveBroadcastKt {
             // opened, then written into it below.
             int boxKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
             LocalValueMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
-            Action0<UiNode> nodeFactory = UiNode.Companion.constructor;
+            Function0<UiNode> nodeFactory = UiNode.Companion.constructor;
             // A missing applier ends this path. The throw is reached only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
@@ -82,7 +84,7 @@ public final class ActiveBroadcastKt {
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
             Action1<UiNode, Unit> applyKeyHash = UiNode.Companion.applyKeyHash;
             NodeUpdater.init(composer, applyKeyHash);
-            Action2<UiNode, UiModifier, Unit> setModifier = UiNode.Companion.setModifier;
+            Action2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.setModifier;
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             int broadcast_animation = R.raw.broadcast_animation;
@@ -100,13 +102,13 @@ public final class ActiveBroadcastKt {
                     null, fit, false, false, null, false, null, composer, 1573296, 1575936, 0, 4120504);
             // The column is aligned to the top end and added after the animation inside the same
             // 325 high box.
-            UiModifier columnModifier = boxScope.align(emptyModifier, UiAlignment.Companion.topEnd);
+            Modifier columnModifier = boxScope.align(emptyModifier, UiAlignment.Companion.topEnd);
             UiAlignment.Horizontal columnAlignment = UiAlignment.Companion.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
                 throw null;
@@ -128,13 +130,13 @@ public final class ActiveBroadcastKt {
             // replaces the row group rather than reusing it.
             if (broadcast.isPrivate) {
                 composer.startReplaceGroup(87491843);
-                UiModifier rowModifier = PaddingModifiers.padding(
+                Modifier rowModifier = PaddingModifiers.padding(
                         SizeModifiers.fillMaxWidth(emptyModifier, 0.0F, 1, null), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
                 UiAlignment.Vertical rowAlignment = UiAlignment.Companion.top;
                 LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(CompositionSupport.currentKeyHash(composer, 0));
                 LocalValueMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     CompositionSupport.invalidApplier();
                     throw null;
@@ -185,7 +187,7 @@ public final class ActiveBroadcastKt {
             // Shifting by 3 moves leaveButtonEnabled's slot (0x70) into the third parameter's slot
             // (0x380), where containedButton reads it. For example, 32 becomes 256.
             SmallButtonsKt.containedButton(leaveText, null, leaveButtonEnabled, false, null, null, null, null, null,
-                    null, (Action0) leaveClick, composer, dirty << 3 & 0x380, 0, 1018);
+                    null, (Function0) leaveClick, composer, dirty << 3 & 0x380, 0, 1018);
             // Closes the open layout nodes and reports whether tracing is active.
             if (ComposeGroups.endNodesAndIsTracing(composer)) {
                 ComposeTracing.traceEventEnd();
@@ -208,7 +210,7 @@ public final class ActiveBroadcastKt {
         return result.getValue();
     }
 
-    public static final Unit onLeaveClicked(Action0 onLeave) {
+    public static final Unit onLeaveClicked(Function0 onLeave) {
         onLeave.invoke();
         return Unit.INSTANCE;
     }

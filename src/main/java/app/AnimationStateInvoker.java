@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimationStateInvoker implements Lambda2 {
+public final class AnimationStateInvoker implements Function2 {
     public AnimationStateInvoker() {
     }
 

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.animation.Animator;
 
-public final class AnimatorCallback implements UnaryFunction {
+public final class AnimatorCallback implements Function1 {
 
     public AnimatorCallback() {
     }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Assertion<T> {
@@ -50,7 +51,7 @@ public abstract class Assertion<T> {
         return str + " value: " + obj;
     }
 
-    public abstract Assertion<T> filter(String str, Lambda1<? super T, Boolean> predicate);
+    public abstract Assertion<T> filter(String str, Function1<? super T, Boolean> predicate);
 
     public abstract T getValue();
 

@@ -1,15 +1,16 @@
 package app;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public class BlockFlow<T> extends ChannelFlowBase<T> {
-    public final Func2<Producer<? super T>, ContinuationHandle<? super Unit>, Object> block;
+    public final Function2<Producer<? super T>, ContinuationHandle<? super Unit>, Object> block;
 
     /**
      * Each set bit in defaults replaces one argument: 2 uses EmptyCtx, 4 uses capacity -2, and 8
      * uses SUSPEND. For example, defaults 6 replaces the context and capacity but keeps the given
      * onBufferOverflow.
      */
-    public BlockFlow(Func2 block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow, int defaults, DefaultsMarker marker) {
+    public BlockFlow(Function2 block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow, int defaults, DefaultsMarker marker) {
         this(block, (defaults & 2) != 0 ? EmptyCtx.INSTANCE : context, (defaults & 4) != 0 ? -2 : capacity, (defaults & 8) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
     }
 
@@ -41,8 +42,8 @@ public class BlockFlow<T> extends ChannelFlowBase<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public BlockFlow(Func2<? super Producer<? super T>, ? super ContinuationHandle<? super Unit>, ? extends Object> block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BlockFlow(Function2<? super Producer<? super T>, ? super ContinuationHandle<? super Unit>, ? extends Object> block, CoroutineCtx context, int capacity, OverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
-        this.block = (Func2<Producer<? super T>, ContinuationHandle<? super Unit>, Object>) (Func2) block;
+        this.block = (Function2<Producer<? super T>, ContinuationHandle<? super Unit>, Object>) (Function2) block;
     }
 }

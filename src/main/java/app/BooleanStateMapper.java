@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a [BooleanState] from a boolean.
  */
-public final class BooleanStateMapper implements OneArgFunction {
+public final class BooleanStateMapper implements Function1 {
     public BooleanStateMapper() {}
 
     @Override

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function1;
 
-public final class ByteMapper implements SelectorFunction {
+public final class ByteMapper implements Function1 {
     public ByteMapper() {}
 
     /**

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Deprecated;
 
@@ -10,5 +11,5 @@ import kotlin.Deprecated;
 public interface CallbackRegistry {
     @ApiMarker
     @Deprecated(message = "This method will be removed in the subsequent releases.")
-    void addCallback(Callback1<? super String, Unit> callback);
+    void addCallback(Function1<? super String, Unit> callback);
 }

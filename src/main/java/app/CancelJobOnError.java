@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -6,7 +8,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Propagates a failure of the outer job to the call job.
  */
-public final class CancelJobOnError extends LambdaBase implements Callback1 {
+public final class CancelJobOnError extends Lambda implements Function1 {
     public final CallJob $this_bindJobCancellation;
 
     public CancelJobOnError(CallJob callJob) {

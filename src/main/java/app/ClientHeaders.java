@@ -1,4 +1,7 @@
 package app;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import io.ktor.util.StringValuesImpl;
@@ -35,7 +38,7 @@ public final class ClientHeaders {
         if (userJob == null) {
             return Unit.INSTANCE;
         }
-        DisposeHandle cleanupHandle = CallJob.onCompletionWithDefaults(userJob, true, false, new CancelJobOnError(callJob), 2, null);
+        DisposableHandle cleanupHandle = CallJob.onCompletionWithDefaults(userJob, true, false, new CancelJobOnError(callJob), 2, null);
         // Disposing the handle when the call job completes drops the listener from userJob once
         // the call is over.
         callJob.onCompletion(new DisposeOnCancel(cleanupHandle));
@@ -62,7 +65,7 @@ public final class ClientHeaders {
 
     @InternalApi
     public static final void mergeRequestHeaders(final Config headers, final RequestData requestData, final Callback2<? super String, ? super String, Unit> block) {
-        final class MergedHeadersBlock extends LambdaBase implements Callback1 {
+        final class MergedHeadersBlock extends Lambda implements Function1 {
             public MergedHeadersBlock() {
                 super(1);
             }
@@ -79,7 +82,7 @@ public final class ClientHeaders {
             }
         }
         Config mergedHeaders = ConfigBuilder.build(new MergedHeadersBlock());
-        final class CopyHeaderBlock extends LambdaBase implements Callback2 {
+        final class CopyHeaderBlock extends Lambda implements Callback2 {
             public CopyHeaderBlock() {
                 super(2);
             }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -6,5 +7,5 @@ import kotlin.Unit;
  */
 public interface ComposableContentHost {
     @MaterialIconMarker
-    void Content(TwoArgFunction<? super ComposerContext, ? super Integer, Unit> content, ComposerContext composer, int changed);
+    void Content(Function2<? super ComposerContext, ? super Integer, Unit> content, ComposerContext composer, int changed);
 }

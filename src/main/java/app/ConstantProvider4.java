@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantProvider4 implements NullaryFunction {
+public final class ConstantProvider4 implements Function0 {
 
     public final Object value;
 

@@ -1,9 +1,10 @@
 package app;
+import androidx.compose.ui.Modifier;
 
 /**
  * A modifier node with no members of its own.
  */
-public final class DefaultFlingBehavior extends UiModifier.Node {
+public final class DefaultFlingBehavior extends Modifier.Node {
     public DefaultFlingBehavior() {
     }
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ public final class DelegatingScrollableState implements ScrollHandler {
     }
 
     @Override
-    public Object scroll(long velocity, TwoArgFunction<? super VelocityValue, ? super SuspendCallback<? super VelocityValue>, ? extends Object> block, SuspendCallback<? super Unit> completion) {
+    public Object scroll(long velocity, Function2<? super VelocityValue, ? super SuspendCallback<? super VelocityValue>, ? extends Object> block, SuspendCallback<? super Unit> completion) {
         Object result;
         if (this.delegated) {
             Object scroll = this.delegate.scroll(velocity, block, completion);
@@ -40,7 +42,7 @@ public final class DelegatingScrollableState implements ScrollHandler {
     }
 
     @Override
-    public long dispatchRawDelta(long delta, int source, OneArgFunction<? super OffsetConstants, OffsetConstants> delegate) {
+    public long dispatchRawDelta(long delta, int source, Function1<? super OffsetConstants, OffsetConstants> delegate) {
         if (this.delegated) {
             return this.delegate.dispatchRawDelta(delta, source, delegate);
         }

@@ -1,13 +1,16 @@
 package app;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Disposes the handle on any completion, normal or failed; the cause is not looked at.
  */
-public final class DisposeOnCancel extends LambdaBase implements Callback1 {
-    public final DisposeHandle $handle;
+public final class DisposeOnCancel extends Lambda implements Function1 {
+    public final DisposableHandle $handle;
 
-    public DisposeOnCancel(DisposeHandle disposeHandle) {
+    public DisposeOnCancel(DisposableHandle disposeHandle) {
         super(1);
         this.$handle = disposeHandle;
     }
