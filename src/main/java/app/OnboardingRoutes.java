@@ -1,5 +1,10 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -46,7 +51,7 @@ public final class OnboardingRoutes {
        */
       public Onboarding(int seenFields, CastValue deviceSpecificationId, SerializationConstructorMarker marker) {
          if (1 != (seenFields & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(seenFields, 1, OnboardingRoutes.Onboarding.OnboardingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OnboardingRoutes.Onboarding.OnboardingSerializer.INSTANCE.getDescriptor());
             throw null;
          } else {
             // Unwraps the decoded CastValue; the bit check above ensures it was read.
@@ -153,7 +158,7 @@ public final class OnboardingRoutes {
             INSTANCE = serializer;
             // The serial name string and its single element must stay in step with write() and
             // deserialize(), which both use index 0.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.zalsara.add.onboarding.navigation.OnboardingRoutes.Onboarding", serializer, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsara.add.onboarding.navigation.OnboardingRoutes.Onboarding", serializer, 1);
             // false marks the element as not optional, which matches the required bit 0 check in
             // the decoding constructor.
             builder.addElement("deviceSpecificationId", false);
@@ -222,7 +227,7 @@ public final class OnboardingRoutes {
          @Override
          public KSerializer<?>[] typeParametersSerializers() {
             // There are no type parameters, so the shared empty array is returned.
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
          }
       }
    }

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helper only; it writes into the caller's path and returns nothing.
@@ -48,6 +47,15 @@ public final class PathBuilders3 {
 
     /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
     public static void appendSegments2(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineToRelative(v2);
+        path.horizontalLineToRelative(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+
+    /** A horizontal line by, a vertical line by, a horizontal line by, a vertical line to, closes the subpath. */
+    public static void appendSegments3(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineToRelative(v2);
         path.horizontalLineToRelative(v3);

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathFactory2 {
 
@@ -96,6 +95,13 @@ public final class PathFactory2 {
 
     /** Moves to. */
     public static PathBuilder create3(float v0, float v1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        return path;
+    }
+
+    /** Moves to. */
+    public static PathBuilder pathStart(float v0, float v1) {
         PathBuilder path = new PathBuilder();
         path.moveTo(v0, v1);
         return path;

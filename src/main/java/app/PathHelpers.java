@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelpers {
     /**
@@ -26,5 +25,13 @@ public final class PathHelpers {
         path.verticalLineTo(v1);
         path.horizontalLineToRelative(v2);
         path.verticalLineToRelative(v3);
+    }
+
+    /** Closes the subpath, moves to, a horizontal line to, a vertical line by. */
+    public static void addSegments(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.close();
+        path.moveTo(v1, v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineToRelative(v4);
     }
 }
