@@ -1,4 +1,5 @@
 package app;
+import kotlin.text.StringsKt;
 
 public final class CharArraySequence implements CharSequence {
    public final char[] chars;
@@ -43,7 +44,7 @@ public final class CharArraySequence implements CharSequence {
 
    @Override
    public CharSequence subSequence(int start, int end) {
-      return Strings.charsToString(this.chars, start, Math.min(end, this.limit));
+      return StringsKt.concatToString(this.chars, start, Math.min(end, this.limit));
    }
 
    @Override
@@ -52,7 +53,7 @@ public final class CharArraySequence implements CharSequence {
    }
 
    public final String substring(int start, int end) {
-      return Strings.charsToString(this.chars, start, Math.min(end, this.limit));
+      return StringsKt.concatToString(this.chars, start, Math.min(end, this.limit));
    }
 
    /**

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface CommandFlow<T> extends Flow<T> {
     @Override
-    Object collect(FlowCollector<? super T> collector, Continuation<?> continuation);
+    Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation);
 
     List<T> getItems();
 }

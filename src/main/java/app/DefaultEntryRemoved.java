@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 public final class DefaultEntryRemoved implements Function4 {

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface DeferredReleasable extends Releasable {
     // By default there is nothing to wait for, so an already completed future is returned.
     default ListenableFuture<Void> readyFuture(int i, int i2) {
-        return (ListenableFuture<Void>) (ListenableFuture) ImmediateFuture.Successful.NULL_FUTURE;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     void release();

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,12 +21,12 @@ public final class EnumBitmasks {
 
     public static final <T extends java.lang.Enum<T>> List<T> createEnumList(int bitmask) {
         new ArrayList<>();
-        InlineSupport.failReified();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 
     public static final <T extends java.lang.Enum<T>> T enumFromByte(byte value) {
-        InlineSupport.failReified();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }
