@@ -1,5 +1,5 @@
 package app;
-import kotlin.ReplaceWith;
+import androidx.annotation.ReplaceWith;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.os.Build;

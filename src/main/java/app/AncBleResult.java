@@ -1,6 +1,6 @@
 package app;
 
-public final class AncBleResult extends BleResult {
+public final class AncBleResult extends BaseHandler {
     private final AncMode ancMode;
     private final int ancLevel;
     private final int monitorLevel;
