@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class FloatDefaults {
     public static final int $stable = 0;

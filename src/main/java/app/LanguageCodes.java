@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class LanguageCodes {
     public static final LanguageCodes INSTANCE = new LanguageCodes(0);
 
     // Keyed by the system locale's language; Chinese depends on the default script.
-    public static final Map<String, LocaleEntry> LANGUAGE_MAP = ybl.g0(new Pair[]{new Pair<>("en", new LocaleEntry("en", "en")), new Pair<>("da", new LocaleEntry("da", "dk")), new Pair<>("nl", new LocaleEntry("nl", "nl")), new Pair<>("de", new LocaleEntry("de", "de")), new Pair<>("fr", new LocaleEntry("fr", "fr")), new Pair<>("it", new LocaleEntry("it", "it")), new Pair<>("pt", new LocaleEntry("pt", "pt")), new Pair<>("ru", new LocaleEntry("ru", "ru")), new Pair<>("es", new LocaleEntry("es", "es")), new Pair<>("fi", new LocaleEntry("fi", "fi")), new Pair<>("nb", new LocaleEntry("no", "no")), new Pair<>("sv", new LocaleEntry("se", "se")), new Pair<>("in", new LocaleEntry("id", "id")), new Pair<>("ja", new LocaleEntry("jp", "jp")), new Pair<>("fil", new LocaleEntry("ph", "ph")), new Pair<>("zh", new LocaleEntry(INSTANCE.chineseLocaleTag(), INSTANCE.chineseScriptTag()))});
+    public static final Map<String, LocaleEntry> LANGUAGE_MAP = MapsKt.mapOf(new Pair[]{new Pair<>("en", new LocaleEntry("en", "en")), new Pair<>("da", new LocaleEntry("da", "dk")), new Pair<>("nl", new LocaleEntry("nl", "nl")), new Pair<>("de", new LocaleEntry("de", "de")), new Pair<>("fr", new LocaleEntry("fr", "fr")), new Pair<>("it", new LocaleEntry("it", "it")), new Pair<>("pt", new LocaleEntry("pt", "pt")), new Pair<>("ru", new LocaleEntry("ru", "ru")), new Pair<>("es", new LocaleEntry("es", "es")), new Pair<>("fi", new LocaleEntry("fi", "fi")), new Pair<>("nb", new LocaleEntry("no", "no")), new Pair<>("sv", new LocaleEntry("se", "se")), new Pair<>("in", new LocaleEntry("id", "id")), new Pair<>("ja", new LocaleEntry("jp", "jp")), new Pair<>("fil", new LocaleEntry("ph", "ph")), new Pair<>("zh", new LocaleEntry(INSTANCE.chineseLocaleTag(), INSTANCE.chineseScriptTag()))});
 
     public LanguageCodes() {
     }

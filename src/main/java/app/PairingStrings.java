@@ -1,4 +1,5 @@
 package app;
+import kotlin.collections.CollectionsKt;
 
 import com.zalsara.resources.R;
 
@@ -61,8 +62,8 @@ public final class PairingStrings {
    }
 
    public final List<Integer> getPairingItems(int deviceModelCode) {
-      DeviceModel deviceModel = DeviceModel.Companion.fromCode(deviceModelCode);
-      return ArrayFactory.toList(new Integer[]{this.getDescriptionLine1Res(deviceModel), this.getDescriptionLine2Res(deviceModel), this.getOpenSettingsRes(deviceModel), this.getOpenAppRes(deviceModel)});
+      DeviceModel deviceModel = DeviceModel.Companion.fromDeviceSpecificationId(deviceModelCode);
+      return CollectionsKt.listOf(new Integer[]{this.getDescriptionLine1Res(deviceModel), this.getDescriptionLine2Res(deviceModel), this.getOpenSettingsRes(deviceModel), this.getOpenAppRes(deviceModel)});
    }
 
    public PairingStrings(int unused) {
