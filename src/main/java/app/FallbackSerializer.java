@@ -53,20 +53,20 @@ public final class FallbackSerializer<T> implements KSerializer<T> {
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public void b(Encoder encoder, T value) {
+    public void serialize(Encoder encoder, T value) {
         // The serializer is looked up again on every encode and decode, using that encoder's
         // module.
-        encoder.J((yiv) findSerializer(encoder.a()), value);
+        encoder.encodeSerializableValue((yiv) findSerializer(encoder.getSerializersModule()), value);
     }
 
     @Override
-    public T c(Decoder decoder) {
-        return (T) decoder.v((DeserializationStrategy) findSerializer(decoder.a()));
+    public T deserialize(Decoder decoder) {
+        return (T) decoder.decodeSerializableValue((DeserializationStrategy) findSerializer(decoder.getSerializersModule()));
     }
 
     // Prefers the module's contextual serializer, then the fallback one.

@@ -1,4 +1,7 @@
 package app;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.Lazy;
@@ -36,7 +39,7 @@ public final class FeatureDto {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[]{
                     null, null, null, null,
-                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializers(0))
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_())
             };
     public final Boolean highlighted;
     public final String id;
@@ -62,7 +65,7 @@ public final class FeatureDto {
         // 31 is bits 1, 2, 4, 8 and 16, one per field, so all five fields must be present. For
         // example, seen1 = 29 lacks the id bit and goes to o3r.b.
         if (31 != (seen1 & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 31, FeatureDto.FeatureDtoSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, FeatureDto.FeatureDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.highlighted = highlighted;
@@ -79,7 +82,7 @@ public final class FeatureDto {
 
     public static final KSerializer _childSerializers$_anonymous_() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new xrg<>(stringSerializer, stringSerializer);
+        return new HashMapSerializer<>(stringSerializer, stringSerializer);
     }
 
     public static final Lazy[] access$get$childSerializers$cp() {
@@ -91,11 +94,11 @@ public final class FeatureDto {
         Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         // Indices 0 to 4 here match the descriptor order. Strings go through v, and the boxed
         // fields go through j.
-        output.j(serialDesc, 0, pb4.a_4, self.highlighted);
-        output.v(serialDesc, 1, self.id);
-        output.v(serialDesc, 2, self.name);
-        output.j(serialDesc, 3, IntSerializer.INSTANCE, self.order);
-        output.Q(serialDesc, 4, childSerializers[4].getValue(), self.attributes);
+        output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.highlighted);
+        output.encodeStringElement(serialDesc, 1, self.id);
+        output.encodeStringElement(serialDesc, 2, self.name);
+        output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.order);
+        output.encodeSerializableElement(serialDesc, 4, childSerializers[4].getValue(), self.attributes);
     }
 
     public final Boolean component1() { return this.highlighted; }
@@ -144,8 +147,8 @@ public final class FeatureDto {
     public int hashCode() {
         Boolean highlighted = this.highlighted;
         int result = (highlighted == null ? 0 : highlighted.hashCode()) * 31;
-        int withId = HashSteps.mix(this.id, result, 31);
-        int withName = HashSteps.mix(this.name, withId, 31);
+        int withId = (result + this.id.hashCode()) * 31;
+        int withName = (withId + this.name.hashCode()) * 31;
         Integer order = this.order;
         int withOrder = (withName + (order != null ? order.hashCode() : 0)) * 31;
         // attributes is dereferenced without a null check, so hashCode needs it to be non-null.
@@ -184,17 +187,17 @@ public final class FeatureDto {
         }
 
         @Override
-        public KSerializer<?>[] d() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             Lazy<KSerializer<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 0 and 3 are wrapped by z85.v, matching the P reads used for them in c(). The
             // id and name slots are read with N instead.
-            KSerializer<?>[] result = new KSerializer[]{BuiltinSerializersKt.getNullable(pb4.a_4),
+            KSerializer<?>[] result = new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                     stringSerializer,
                     stringSerializer,
                     BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -203,9 +206,9 @@ public final class FeatureDto {
         }
 
         @Override
-        public final FeatureDto c(Decoder decoder) {
+        public final FeatureDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = FeatureDtoSerializer.descriptor;
-            CompositeDecoder input = decoder.b(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy<KSerializer<Object>>[] childSerializers = FeatureDto.access$get$childSerializers$cp();
             boolean decoding = true;
             int seen = 0;
@@ -218,7 +221,7 @@ public final class FeatureDto {
             // Each index sets its own bit, and together the bits match the mask checked in the
             // seen1 constructor. An index of -1 ends the loop.
             while (decoding) {
-                int index = input.u(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -227,29 +230,28 @@ public final class FeatureDto {
                                     if (index != 4) {
                                         // Any index outside 0 to 4 goes to jbw.a, and no object is
                                         // built.
-                                        jbw.a(index);
-                                        return null;
+                                        throw new UnknownFieldException(index);
                                     }
 
-                                    attributes = (HashMap) input.t(serialDesc, 4,
+                                    attributes = (HashMap) input.decodeSerializableElement(serialDesc, 4,
                                             (DeserializationStrategy) childSerializers[4].getValue(), attributes);
                                     seen |= 16;
                                 } else {
-                                    order = input.P(serialDesc, 3,
+                                    order = input.decodeNullableSerializableElement(serialDesc, 3,
                                             IntSerializer.INSTANCE, order);
                                     seen |= 8;
                                 }
                             } else {
-                                name = input.N(serialDesc, 2);
+                                name = input.decodeStringElement(serialDesc, 2);
                                 seen |= 4;
                             }
                         } else {
-                            id = input.N(serialDesc, 1);
+                            id = input.decodeStringElement(serialDesc, 1);
                             seen |= 2;
                         }
                     } else {
-                        highlighted = input.P(serialDesc, 0,
-                                pb4.a_4, highlighted);
+                        highlighted = input.decodeNullableSerializableElement(serialDesc, 0,
+                                BooleanSerializer.INSTANCE, highlighted);
                         seen |= 1;
                     }
                 } else {
@@ -258,23 +260,23 @@ public final class FeatureDto {
             }
 
             // This is called once after the loop ends, pairing with decoder.b above.
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             return new FeatureDto(seen, highlighted, id, name,
                     order, attributes, null);
         }
 
         @Override
-        public final void b(Encoder encoder, FeatureDto value) {
+        public final void serialize(Encoder encoder, FeatureDto value) {
             SerialDescriptor serialDesc = FeatureDtoSerializer.descriptor;
             // The steps are begin, write the fields, then end with c. The end call follows all the
             // writes.
-            CompositeEncoder output = encoder.b(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             FeatureDto.write$Self(value, output, serialDesc);
-            output.c(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return FeatureDtoSerializer.descriptor;
         }
 
@@ -282,11 +284,11 @@ public final class FeatureDto {
             // Element names are added in index order 0 to 4. write$Self, e() and the decoder's
             // branches all use the same indices.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("app.nkd", INSTANCE, 5);
-            descriptorBuilder.p("highlighted", false);
-            descriptorBuilder.p("id", false);
-            descriptorBuilder.p("name", false);
-            descriptorBuilder.p("order", false);
-            descriptorBuilder.p("attributes", false);
+            descriptorBuilder.addElement("highlighted", false);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("order", false);
+            descriptorBuilder.addElement("attributes", false);
             descriptor = descriptorBuilder;
         }
     }

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.JvmStatic;
@@ -28,7 +29,7 @@ public final class HallSensorStreamValue implements BleValue {
     */
    public HallSensorStreamValue(int seen0, Protocol.BoolValue isUp, SerializationConstructorMarker serializationConstructorMarker) {
       if (1 != (seen0 & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 1, HallSensorStreamValueSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, HallSensorStreamValueSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -88,7 +89,7 @@ public final class HallSensorStreamValue implements BleValue {
    @JvmStatic
    public static final void writeSelf(HallSensorStreamValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Writes isUp as element 0, the index the decoder reads it from.
-      output.Q(serialDesc, 0, BoolValueSerializer.INSTANCE, self.isUp);
+      output.encodeSerializableElement(serialDesc, 0, BoolValueSerializer.INSTANCE, self.isUp);
    }
 
    @Deprecated(
@@ -103,7 +104,7 @@ public final class HallSensorStreamValue implements BleValue {
          // The descriptor has one element, "isUp", and its serial name is "app.gng" rather than
          // the class name.
          PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.gng", INSTANCE, 1);
-         builder.p("isUp", false);
+         builder.addElement("isUp", false);
          descriptor = builder;
       }
 
@@ -111,24 +112,24 @@ public final class HallSensorStreamValue implements BleValue {
       }
 
       @Override
-      public final SerialDescriptor a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public KSerializer<?>[] d() {
+      public KSerializer<?>[] typeParametersSerializers() {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final KSerializer<?>[] e() {
+      public final KSerializer<?>[] childSerializers() {
          return new KSerializer[]{BoolValueSerializer.INSTANCE};
       }
 
       @Override
-      public final HallSensorStreamValue c(Decoder decoder) {
+      public final HallSensorStreamValue deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder dec = decoder.b(serialDesc);
+         CompositeDecoder dec = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seen1 = 0;
          Protocol.BoolValue isUp = null;
@@ -136,34 +137,33 @@ public final class HallSensorStreamValue implements BleValue {
          // Loops until the decoder returns -1. Index 0 fills isUp, passing the earlier value in;
          // any other index fails.
          while (reading) {
-            int index = dec.u(serialDesc);
+            int index = dec.decodeElementIndex(serialDesc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
                   seen1 = 1;
-                  isUp = dec.t(serialDesc, 0, BoolValueSerializer.INSTANCE, isUp);
+                  isUp = dec.decodeSerializableElement(serialDesc, 0, BoolValueSerializer.INSTANCE, isUp);
                   break;
                default:
-                  UnknownFieldThrower.fail(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 
          // The decoder is ended before construction, so a missing isUp is reported only after the
          // input is consumed.
-         dec.c(serialDesc);
+         dec.endStructure(serialDesc);
          // seen1 carries the presence bit that the constructor checks.
          return new HallSensorStreamValue(seen1, isUp, null);
       }
 
       @Override
-      public final void b(Encoder encoder, HallSensorStreamValue value) {
+      public final void serialize(Encoder encoder, HallSensorStreamValue value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.b(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          HallSensorStreamValue.writeSelf(value, output, serialDesc);
-         output.c(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       public HallSensorStreamValueSerializer(int i) {

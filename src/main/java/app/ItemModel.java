@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -103,7 +104,7 @@ public final class ItemModel {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public KSerializer<?>[] d() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
@@ -119,8 +120,8 @@ public final class ItemModel {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
-            return new KSerializer[]{BuiltinSerializersKt.v(StringSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -133,22 +134,21 @@ public final class ItemModel {
             while (shouldContinue) {
                 // An index of -1 ends the structure; index 0 is the path, and any other index is
                 // rejected.
-                int index = elementDecoder.u(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        path = (String) elementDecoder.P(serialDescriptor, 0, StringSerializer.INSTANCE, path);
+                        path = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, path);
                         // Bit 0 records that the field was seen, so the decoded value is kept even
                         // if it is null.
                         seenMask = 1;
                         continue;
                     }
-                    UnknownFields.fail(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 shouldContinue = false;
             }
             // The structure is ended only when the loop finishes normally.
-            elementDecoder.c(serialDescriptor);
+            elementDecoder.endStructure(serialDescriptor);
             return new ItemModel(seenMask, path, (SerializationConstructorMarker) null);
         }
 
@@ -189,7 +189,7 @@ public final class ItemModel {
     public static final void write(ItemModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The path is written only when it is non-null or when the format asks for default values.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.path != null) {
-            output.j(serialDesc, 0, StringSerializer.INSTANCE, self.path);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.path);
         }
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Deprecated;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -772,8 +773,7 @@ public final class MetaData {
                     // Any index outside 0 to 17 goes to unknownField. The null return is reached
                     // only if that call returns normally.
                     default:
-                        SerializationExceptions.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs only after -1 has been seen, and before the instance is built.

@@ -41,7 +41,7 @@ public final class nqo<T> implements KSerializer<T> {
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return (SerialDescriptor) this.c.getValue();
     }
 
@@ -49,20 +49,20 @@ public final class nqo<T> implements KSerializer<T> {
      * Writes an empty structure: it is begun and ended with no elements.
      */
     @Override
-    public void b(Encoder encoder, T value) {
-        encoder.b(a()).c(a());
+    public void serialize(Encoder encoder, T value) {
+        encoder.beginStructure(a()).c(a());
     }
 
     @Override
-    public T c(Decoder decoder) {
+    public T deserialize(Decoder decoder) {
         SerialDescriptor descriptor = a();
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The decoder must report -1 straight away. Any element index is an error.
-        int index = compositeDecoder.u(a());
+        int index = compositeDecoder.decodeElementIndex(a());
         if (index != -1) {
             throw new xiv(StringConcat.concat("Unexpected index ", index), 0);
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Decoding always yields the single instance given to the constructor.
         return this.a;
     }
