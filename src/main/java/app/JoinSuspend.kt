@@ -1,5 +1,7 @@
 package app
 
+import androidx.compose.runtime.Recomposer
+
 /**
  * True for ShutDown alone; ShuttingDown and every other state give false.
  */

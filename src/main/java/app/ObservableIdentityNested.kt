@@ -1,11 +1,14 @@
 package app
 
+import io.reactivex.functions.Function
+import io.reactivex.Flowable
+
 /**
  * Maps a nested stream to itself.
  */
-public object ObservableIdentityNested : orf<Any, Any> {
+public object ObservableIdentityNested : Function<Any, Any> {
 
-    public fun <T> identity(tObservableSource: aoe<T>): aoe<T> {
+    public fun <T> identity(tObservableSource: Flowable<T>): Flowable<T> {
         return tObservableSource
     }
 
@@ -13,7 +16,7 @@ public object ObservableIdentityNested : orf<Any, Any> {
      * Returns the argument unchanged, and throws ClassCastException if it is not an aoe.
      */
     override fun apply(t: Any): Any {
-        val source = t as aoe<*>
+        val source = t as Flowable<*>
 
         return identity(source)
     }

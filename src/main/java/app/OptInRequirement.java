@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.enums.EnumEntries;
 import java.security.Policy;
@@ -29,7 +30,7 @@ public @interface OptInRequirement {
         /**
          * Computed once at class initialisation in declaration order: WARNING, then ERROR.
          */
-        private static final EnumEntries entries = EnumEntryLists.of(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries<Level> getEntries() {
             return entries;

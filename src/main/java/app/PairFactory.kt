@@ -1,11 +1,11 @@
 package app
 
 /**
- * Builds an aop from two zipped items, keeping their order.
+ * Builds an Pair from two zipped items, keeping their order.
  */
-public object PairFactory : Function2<Any, Any,aop<Any , Any>>{
-    override fun invoke(p1: Any, p2: Any): aop<Any , Any> {
-        return aop(p1,p2)
+public object PairFactory : Function2<Any, Any,Pair<Any , Any>>{
+    override fun invoke(p1: Any, p2: Any): Pair<Any , Any> {
+        return Pair(p1,p2)
     }
 
 }

@@ -1,19 +1,21 @@
 package app
 
+import io.reactivex.functions.Function
+
 /**
  * Selects the second value of a pair.
  */
-public object PairSecondValueSelector : orf<Any, Any?> {
+public object PairSecondValueSelector : Function<Any, Any?> {
 
-    public fun <T : Any?, U : Any?> getSecond(tuPair: aop<T, U>): U {
-        return tuPair.b
+    public fun <T : Any?, U : Any?> getSecond(tuPair: Pair<T, U>): U {
+        return tuPair.second
     }
 
     /**
      * Throws ClassCastException for anything but an aop; toMultimap uses it for values.
      */
     override fun apply(t: Any): Any? {
-        return getSecond(t as aop<*, *>)
+        return getSecond(t as Pair<*, *>)
     }
 
 }

@@ -10,7 +10,7 @@ public enum PairingEvent {
    /**
     * Built once from values(), so getEntries always returns the same list in declaration order.
     */
-   private static final EnumEntries<PairingEvent> $ENTRIES = EnumEntriesKt.c(values());
+   private static final EnumEntries<PairingEvent> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries<PairingEvent> getEntries() {
       return $ENTRIES;

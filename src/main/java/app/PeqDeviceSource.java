@@ -1,4 +1,5 @@
 package app;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * observeStates gives MusicBands and observeErrors gives NightBands.
  */
 public interface PeqDeviceSource {
-    DataFlow<EqualiserBands.MusicBands> observeStates();
+    Flow<EqualiserBands.MusicBands> observeStates();
 
     Object connect(Continuation<? super Unit> continuation);
 
@@ -17,11 +18,11 @@ public interface PeqDeviceSource {
 
     Object readParameters(Continuation<? super Unit> continuation);
 
-    DataFlow<EqualiserBands.MovieBands> observeEvents();
+    Flow<EqualiserBands.MovieBands> observeEvents();
 
-    DataFlow<EqualiserBands.VoiceBands> observeResponses();
+    Flow<EqualiserBands.VoiceBands> observeResponses();
 
-    DataFlow<EqualiserBands.NightBands> observeErrors();
+    Flow<EqualiserBands.NightBands> observeErrors();
 
     Object refresh(Continuation<? super Unit> continuation);
 }

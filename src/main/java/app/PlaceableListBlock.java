@@ -23,7 +23,7 @@ public final class PlaceableListBlock extends Lambda implements Function1 {
         // Every child goes to (0, 0), so children overlap and are placed in list order.
         for (int i = 0; i < size; i++) {
             Placeable placeable = list.get(i);
-            Placeable.PlacementScope.placeRelative$default(placementScope, placeable, 0, 0, 0.0f, null, 12, null);
+            placementScope.placeRelative(placeable, 0, 0, 0.0f);
         }
     }
 
