@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface FirmwareState {
@@ -60,7 +61,7 @@ public interface FirmwareState {
                 return false;
             }
             EarbudsWithCaseFirmware earbudsWithCaseFirmware = (EarbudsWithCaseFirmware) other;
-            return ValueEquality.areEqual(this.currentFirmwareVersion, earbudsWithCaseFirmware.currentFirmwareVersion) && this.updateAvailable == earbudsWithCaseFirmware.updateAvailable;
+            return Intrinsics.areEqual(this.currentFirmwareVersion, earbudsWithCaseFirmware.currentFirmwareVersion) && this.updateAvailable == earbudsWithCaseFirmware.updateAvailable;
         }
 
         @Override
@@ -122,7 +123,7 @@ public interface FirmwareState {
         @Override
         public boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof SingleFirmware) && ValueEquality.areEqual(this.newFirmwareVersion, ((SingleFirmware) other).newFirmwareVersion);
+                return (other instanceof SingleFirmware) && Intrinsics.areEqual(this.newFirmwareVersion, ((SingleFirmware) other).newFirmwareVersion);
             }
             return true;
         }

@@ -1,4 +1,5 @@
 package app;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class HeadlineDefaults {
     /**
@@ -6,7 +7,7 @@ public final class HeadlineDefaults {
      */
     public static final HeadlineDefaults INSTANCE = new HeadlineDefaults(0);
     public static final float headlineHeight = 152.0f;
-    public static final TypeStyle headlineStyle = TypeStyle.HeadlineMedium;
+    public static final TypographyKeyTokens headlineStyle = TypographyKeyTokens.HeadlineMedium;
     /**
      * Zero, like the other $stable fields here.
      */
@@ -19,7 +20,7 @@ public final class HeadlineDefaults {
         return headlineHeight;
     }
 
-    public TypeStyle getHeadlineStyle() {
+    public TypographyKeyTokens getHeadlineStyle() {
         return headlineStyle;
     }
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class IpAddress {
 
@@ -18,8 +20,8 @@ public final class IpAddress {
 
     public final String toUrlHost() {
         String str = this.ip;
-        if (StringExtensions.contains(str, ':', false, 2, null)) {
-            return StringExtensions.startsWith(str, '[', false, 2, null) ? str : new StringBuilder("[").append(str).append("]").toString();
+        if (StringsKt.contains(str, ':', false)) {
+            return StringsKt.startsWith(str, '[', false) ? str : new StringBuilder("[").append(str).append("]").toString();
         }
         return str;
     }
@@ -29,7 +31,7 @@ public final class IpAddress {
             return true;
         }
         // Equality and hash depend only on ip.
-        return (obj instanceof IpAddress) && Checks.areEqual(this.ip, ((IpAddress) obj).ip);
+        return (obj instanceof IpAddress) && Intrinsics.areEqual(this.ip, ((IpAddress) obj).ip);
     }
 
     public int hashCode() {
