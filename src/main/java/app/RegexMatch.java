@@ -1,5 +1,7 @@
 package app;
 
+import javax.annotation.meta.TypeQualifierValidator;
+import javax.annotation.meta.When;
 import javax.annotation.RegEx;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.annotations.BackpressureKind;
 import io.reactivex.annotations.BackpressureSupport;
 import io.reactivex.annotations.SchedulerSupport;
+import io.reactivex.annotations.CheckReturnValue;
 
 public final class RxFlattening {
     /**

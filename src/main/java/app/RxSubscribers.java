@@ -15,6 +15,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableBlockingSubscribe;
 import io.reactivex.annotations.SchedulerSupport;
+import io.reactivex.annotations.CheckReturnValue;
 import kotlin.Unit;
 
 /**

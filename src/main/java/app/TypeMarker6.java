@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
  * Source retention in both the Kotlin and Java forms means the marker is dropped at compile time.
  * It may only be placed on types.
  */
-@app.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
 @MustBeDocumented
-@app.Target(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE)

@@ -1,5 +1,6 @@
 package app;
 
+import javax.annotation.meta.When;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SerializableLongAdder. */
+public @interface AdderMarker {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RectShape. */
+public interface AnimatedPoint {
+}

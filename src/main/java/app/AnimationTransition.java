@@ -1,0 +1,8 @@
+package app;
+
+/** Called from ScaleTransition. */
+public interface AnimationTransition {
+    Animator createEnterAnimator(ViewGroup viewGroup, View view);
+    Animator createExitAnimator(ViewGroup viewGroup, View view);
+    void onAnimationEnd(Animator animation);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultException. */
+public interface ApiError {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from UnsignedRandomKt. */
+public @interface ArrayFillMarker {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PredictiveBackHandler. */
+public interface BackCancellable {
+}

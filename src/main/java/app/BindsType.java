@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProvidersModule. */
+public @interface BindsType {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ServiceModules. */
+public interface BoundService {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SegmentsKt. */
+public interface BufferChunk {
+}

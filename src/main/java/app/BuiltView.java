@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ViewBuilder. */
+public interface BuiltView {
+}

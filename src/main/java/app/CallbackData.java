@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueCallback. */
+public interface CallbackData {
+}

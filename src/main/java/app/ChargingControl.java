@@ -1,0 +1,6 @@
+package app;
+
+/** Called from StopChargingAction. */
+public interface ChargingControl {
+    void stopCharging();
+}

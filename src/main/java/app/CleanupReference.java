@@ -1,0 +1,6 @@
+package app;
+
+/** Called from ReferenceCleanupTask. */
+public interface CleanupReference {
+    void cleanup();
+}

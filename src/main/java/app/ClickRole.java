@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ToggleSwitchNode. */
+public interface ClickRole {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TransformInvoker. */
+public interface CombineParameter {
+}

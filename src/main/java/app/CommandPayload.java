@@ -1,0 +1,6 @@
+package app;
+
+/** A command argument sent as one byte value. */
+public interface CommandPayload {
+    byte getValue();
+}

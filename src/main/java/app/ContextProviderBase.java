@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProvideContextProviderFactory. */
+public interface ContextProviderBase {
+}

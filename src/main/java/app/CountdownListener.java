@@ -1,0 +1,6 @@
+package app;
+
+/** Called from TickingCountdown. */
+public interface CountdownListener {
+    void onCountdownFinished();
+}

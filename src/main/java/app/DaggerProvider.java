@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ServiceFactory5. */
+public interface DaggerProvider<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from UndoHistory. */
+public interface DefaultArgsMarker {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SafeDelegatesKt. */
+public interface DelegateMarker {
+}

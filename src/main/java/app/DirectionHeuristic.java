@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextDirectionRules. */
+public interface DirectionHeuristic {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ShapeRenderer. */
+public interface DrawEffect {
+}

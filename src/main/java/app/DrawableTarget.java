@@ -1,0 +1,5 @@
+package app;
+
+/** Called from re10. */
+public interface DrawableTarget {
+}

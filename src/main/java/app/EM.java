@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextUnit. */
+public interface EM {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TokenEmitter. */
+public interface EncodedRecord {
+}

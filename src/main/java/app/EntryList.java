@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PlayerState. */
+public interface EntryList<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StateListener2. */
+public interface EventDetails {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RowEventForwarder. */
+public interface EventHost {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PooledResource. */
+public interface EventRegistry {
+}

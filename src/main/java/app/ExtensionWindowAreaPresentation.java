@@ -1,0 +1,5 @@
+package app;
+
+/** Called from WindowAreaReflector. */
+public interface ExtensionWindowAreaPresentation {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from StaticFeatureItem. */
+public interface FeatureItem {
+    int getFeatureId();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from Scroll. */
+public interface FlingConfig {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from VectorMath. */
+public interface FloatFunction {
+    Object evaluate(float p0);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from VectorFactory. */
+public interface FloatValues {
+}

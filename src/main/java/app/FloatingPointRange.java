@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RangeFunctions. */
+public interface FloatingPointRange<T> {
+}

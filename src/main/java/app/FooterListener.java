@@ -1,0 +1,6 @@
+package app;
+
+/** Called from RefreshTask. */
+public interface FooterListener {
+    void refresh();
+}

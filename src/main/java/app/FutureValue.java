@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SurfaceOutput. */
+public interface FutureValue<T> {
+}

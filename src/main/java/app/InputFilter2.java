@@ -1,0 +1,6 @@
+package app;
+
+/** Called from ValueInputTransformation. */
+public interface InputFilter2 {
+    void onResult(TextFieldBuffer buffer);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from Transformer. */
+public interface InputSourceRequest {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueHolder2. */
+public interface IntValueSource {
+}

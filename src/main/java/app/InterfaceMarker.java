@@ -1,0 +1,5 @@
+package app;
+
+/** Called from Weigher. */
+public @interface InterfaceMarker {
+}

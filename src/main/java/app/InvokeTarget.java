@@ -1,0 +1,6 @@
+package app;
+
+/** Called from ValueInvoker. */
+public interface InvokeTarget {
+    Object invoke();
+}

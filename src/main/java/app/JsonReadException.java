@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ScaleEvaluator. */
+public interface JsonReadException {
+}

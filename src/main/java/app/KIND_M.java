@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SequenceEncoder. */
+public interface KIND_M {
+}

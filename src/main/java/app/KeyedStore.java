@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextOrDefaultUtils. */
+public interface KeyedStore {
+}

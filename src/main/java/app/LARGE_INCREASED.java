@@ -1,0 +1,5 @@
+package app;
+
+/** Called from Shapes. */
+public interface LARGE_INCREASED {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SynchronizedKt. */
+public interface Lock {
+}

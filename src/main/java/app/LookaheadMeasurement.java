@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PresetLayerQueues. */
+public interface LookaheadMeasurement {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RegexMatchResult. */
+public interface MappedSequence {
+}

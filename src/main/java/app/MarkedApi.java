@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StreamsKt. */
+public @interface MarkedApi {
+}

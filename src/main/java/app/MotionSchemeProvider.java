@@ -1,0 +1,6 @@
+package app;
+
+/** Called from StandardMotionScheme. */
+public interface MotionSchemeProvider {
+    MotionScheme getStandardMotion(Context context);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SourceCommand. */
+public interface NewSource {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from TreeNodeState. */
+public interface NodeSource {
+    TreeNodeState getParent();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TreeNodeState. */
+public interface NodeValue {
+}

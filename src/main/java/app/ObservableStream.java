@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RxFlattening. */
+public interface ObservableStream<T> {
+}

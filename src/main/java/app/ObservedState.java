@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StateObserver. */
+public interface ObservedState {
+}

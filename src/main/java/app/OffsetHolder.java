@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultBlender. */
+public interface OffsetHolder {
+}

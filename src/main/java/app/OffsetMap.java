@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextInputSession. */
+public interface OffsetMap {
+}

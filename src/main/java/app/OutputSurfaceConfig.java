@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StreamConfigResolver. */
+public interface OutputSurfaceConfig {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from UnsignedNumberWriter. */
+public interface OutputWriter {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SlotNode. */
+public interface OwnerResolver {
+}

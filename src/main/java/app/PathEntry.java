@@ -1,0 +1,5 @@
+package app;
+
+/** Called from VectorNodePools. */
+public interface PathEntry {
+}

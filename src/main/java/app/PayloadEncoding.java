@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TransportRequestSender. */
+public interface PayloadEncoding {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SoundbarPlacementParser. */
+public interface PlacementData {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextLayoutKt. */
+public interface PlatformStyle {
+}

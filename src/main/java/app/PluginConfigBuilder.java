@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PluginConfigFactory. */
+public interface PluginConfigBuilder<T> {
+}

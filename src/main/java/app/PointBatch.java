@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PointStreakTracker. */
+public interface PointBatch {
+}

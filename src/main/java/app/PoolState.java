@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RecordWriter. */
+public interface PoolState {
+}

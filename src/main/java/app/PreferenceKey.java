@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PreferenceAccessor. */
+public interface PreferenceKey<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TriStateCheckboxNode. */
+public interface PressIndication {
+}

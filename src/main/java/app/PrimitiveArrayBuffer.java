@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ShortArraySerializer2. */
+public interface PrimitiveArrayBuffer {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Details a ProcessingException carries about the failed step. */
+public final class ProcessingDetails {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StateProvider. */
+public interface ProvidedState {
+}

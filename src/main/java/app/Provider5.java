@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProviderHolder. */
+public interface Provider5 {
+}

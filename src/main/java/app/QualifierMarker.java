@@ -1,0 +1,5 @@
+package app;
+
+/** Called from WhenCondition. */
+public @interface QualifierMarker {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from WhenCondition. */
+public interface QualifierValidator<T> {
+    WhenMode validate(WhenCondition whenCondition, Object value);
+}

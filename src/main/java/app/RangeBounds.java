@@ -1,0 +1,7 @@
+package app;
+
+/** Called from SetRangeSelector. */
+public interface RangeBounds {
+    Object getStart();
+    Object getEnd();
+}

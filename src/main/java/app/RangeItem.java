@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SetRangeSelector. */
+public interface RangeItem {
+}

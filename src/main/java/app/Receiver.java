@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ReceiverInvoker. */
+public interface Receiver {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SessionCache. */
+public interface RecordBatch {
+}

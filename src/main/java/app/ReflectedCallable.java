@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ReflectiveGetterProperty. */
+public interface ReflectedCallable {
+}

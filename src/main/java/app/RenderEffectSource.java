@@ -1,0 +1,6 @@
+package app;
+
+/** Called from RenderEffectApplier. */
+public interface RenderEffectSource {
+    Object toRenderEffect();
+}

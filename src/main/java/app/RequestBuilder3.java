@@ -1,0 +1,5 @@
+package app;
+
+/** Called from UrlLoader. */
+public interface RequestBuilder3 {
+}

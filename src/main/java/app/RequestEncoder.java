@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RemoteRequestFactory. */
+public interface RequestEncoder<T, U> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RemoteRequestFactory. */
+public interface RequestOptions {
+}

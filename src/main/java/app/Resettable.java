@@ -1,0 +1,6 @@
+package app;
+
+/** Called from ResetAction4. */
+public interface Resettable {
+    Object reset();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueResolver. */
+public interface ResolvableValue<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProcessingPipeline. */
+public interface ResponseCall {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultMapperFunction. */
+public interface ResultArgument {
+}

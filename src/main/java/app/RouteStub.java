@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StubFactory. */
+public interface RouteStub<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TimedRoutine. */
+public interface RoutineScope {
+}

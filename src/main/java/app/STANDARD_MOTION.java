@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StandardMotionScheme. */
+public interface STANDARD_MOTION {
+}

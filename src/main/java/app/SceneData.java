@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SessionWrapperFunction. */
+public interface SceneData {
+}

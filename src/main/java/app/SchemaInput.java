@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ResultMapper. */
+public interface SchemaInput {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ScopedValueHolder. */
+public interface ScopeInfo {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** Called from ScrimAnimations. */
+public interface ScrimView {
+    void setViewVisible(View p0, boolean p1);
+    void setScrimColor(int p0);
+}

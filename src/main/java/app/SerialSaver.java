@@ -1,0 +1,5 @@
+package app;
+
+/** Called from VolumeStreamValue. */
+public interface SerialSaver {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ServiceSupplier. */
+public interface ServiceOwner {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ServiceModule. */
+public interface ServiceStore {
+}

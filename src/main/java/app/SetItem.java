@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SetHolder. */
+public interface SetItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SetupInvoker. */
+public interface SetupTarget {
+}

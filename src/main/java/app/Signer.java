@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SessionConfig. */
+public interface Signer {
+}

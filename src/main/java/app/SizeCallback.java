@@ -1,0 +1,6 @@
+package app;
+
+/** Called from SizedTarget. */
+public interface SizeCallback {
+    void onSizeReady(int p0, int p1);
+}

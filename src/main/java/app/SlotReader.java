@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SourceInfoProvider. */
+public interface SlotReader {
+}

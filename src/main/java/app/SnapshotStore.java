@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StoreSnapshotProvider. */
+public interface SnapshotStore {
+}

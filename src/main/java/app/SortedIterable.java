@@ -1,0 +1,6 @@
+package app;
+
+/** Called from SortedComparators. */
+public interface SortedIterable {
+    Object comparator();
+}

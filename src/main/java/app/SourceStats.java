@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TimedChunk. */
+public interface SourceStats {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TtsSpanFactory. */
+public interface SpeechSource {
+}

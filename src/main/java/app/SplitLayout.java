@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StickySplitRule. */
+public interface SplitLayout {
+}

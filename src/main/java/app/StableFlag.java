@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProviderTargetBindings. */
+public @interface StableFlag {
+}

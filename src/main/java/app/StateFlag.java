@@ -1,0 +1,5 @@
+package app;
+
+/** A flag that a StateHolder owns. */
+public final class StateFlag {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** Called from UnsupportedManager. */
+public interface StateManager {
+    Object load(Continuation<? super String> continuation);
+    Object save(String str, Continuation<? super Boolean> continuation);
+}

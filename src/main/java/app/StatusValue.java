@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StreamingStateController. */
+public interface StatusValue {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SelectedAncState. */
+public interface StepType {
+}

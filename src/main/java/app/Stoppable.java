@@ -1,0 +1,6 @@
+package app;
+
+/** Called from StopAction. */
+public interface Stoppable {
+    void stop();
+}

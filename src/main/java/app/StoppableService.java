@@ -1,0 +1,6 @@
+package app;
+
+/** Called from ServiceStopAction. */
+public interface StoppableService {
+    void stop();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StreamAnalyserFactory. */
+public interface StreamAnalyser {
+}

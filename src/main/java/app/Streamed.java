@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StreamProvidersKt. */
+public interface Streamed {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ViewCompositionHost. */
+public interface SubCompositionView {
+}

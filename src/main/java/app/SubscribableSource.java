@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SubscribableAdapter. */
+public interface SubscribableSource<T> {
+}

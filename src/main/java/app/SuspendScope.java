@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PointerInputScopeWrapper. */
+public interface SuspendScope {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SuspendUtils. */
+public interface SuspendingFunction<T, U> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PointerInputNode. */
+public interface SuspendingPointerInputNode {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueInvoker. */
+public interface TaskOwner {
+}

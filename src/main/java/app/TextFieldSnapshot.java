@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueInputTransformation. */
+public interface TextFieldSnapshot {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextFieldMinSizeElement. */
+public interface TextFieldStyle {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextCodecs. */
+public interface TextOptions {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from SerialFormatExtensions. */
+public interface TextSerialFormat {
+}

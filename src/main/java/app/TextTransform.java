@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TextAppendKt. */
+public interface TextTransform {
+}

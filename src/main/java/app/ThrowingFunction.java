@@ -1,0 +1,6 @@
+package app;
+
+/** Called from RetryUtil. */
+public interface ThrowingFunction<T, U, V> {
+    Object apply(TInput p0);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from PowerOffTimerType. */
+public interface TimerCategory {
+}

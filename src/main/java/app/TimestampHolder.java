@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TimestampSetter. */
+public interface TimestampHolder {
+}

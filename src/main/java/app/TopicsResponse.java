@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TopicsManager. */
+public interface TopicsResponse {
+}

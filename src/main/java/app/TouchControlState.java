@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TouchControlFeature. */
+public interface TouchControlState {
+}

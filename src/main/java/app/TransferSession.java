@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TransferApi. */
+public interface TransferSession {
+}

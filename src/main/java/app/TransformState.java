@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StateTransform. */
+public interface TransformState {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TransformingLifecycle. */
+public interface Transformable {
+}

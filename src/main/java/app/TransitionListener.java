@@ -1,0 +1,10 @@
+package app;
+
+/** Called from TransitionListenerAdapter. */
+public interface TransitionListener {
+    void a(Transition transition);
+    void h(Transition transition);
+    void j(Transition transition);
+    void n(Transition transition);
+    void p(Transition transition);
+}

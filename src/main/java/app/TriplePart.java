@@ -1,0 +1,5 @@
+package app;
+
+/** Called from TripleHolder. */
+public interface TriplePart {
+}

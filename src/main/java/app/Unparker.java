@@ -1,0 +1,6 @@
+package app;
+
+/** Called from UnparkingDispatcher. */
+public interface Unparker {
+    void unpark(Thread p0);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from UnsignedRandomKt. */
+public interface UnsignedLongRange {
+    boolean isEmpty();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ServiceContainer. */
+public interface UserRepository {
+}

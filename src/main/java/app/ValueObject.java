@@ -1,0 +1,5 @@
+package app;
+
+/** Called from StreamCommunicationDetails. */
+public interface ValueObject {
+}

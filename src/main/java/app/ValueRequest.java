@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ValueSource. */
+public interface ValueRequest {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProvidesSpec. */
+public interface ValueSpec {
+}

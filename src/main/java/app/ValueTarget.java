@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ProvidedValue. */
+public interface ValueTarget {
+}

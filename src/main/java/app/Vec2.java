@@ -1,0 +1,5 @@
+package app;
+
+/** Called from RangeConfig. */
+public interface Vec2 {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ViewGroupFactory. */
+public interface ViewGroupWrapper {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ViewBinder. */
+public interface ViewResult {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Called from ViewBinder. */
+public interface ViewResultFactory {
+    ViewResult bind(View view);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ViewExtractor. */
+public interface ViewWrapperImpl {
+}

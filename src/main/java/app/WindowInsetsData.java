@@ -1,0 +1,5 @@
+package app;
+
+/** Called from WindowInsetsListener. */
+public interface WindowInsetsData {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Called from WindowLayoutSnapshot. */
+public interface WindowLayoutData {
+}

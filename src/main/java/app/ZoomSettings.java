@@ -1,0 +1,5 @@
+package app;
+
+/** Called from ZoomCommandListener. */
+public interface ZoomSettings {
+}
