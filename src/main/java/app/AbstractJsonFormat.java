@@ -1,5 +1,15 @@
 package app;
 
+import kotlin.Deprecated;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.internal.WriteMode;
+
 /**
  * Base JSON format holding the config, the serializers module and a schema cache created per
  * instance. DEFAULT is a single shared instance.
@@ -18,7 +28,7 @@ public abstract class AbstractJsonFormat implements TypedValueCodec {
   }
 
   // Carries the deprecation marker of the schema cache accessor.
-  @KotlinDeprecated(
+  @Deprecated(
       message = "Should not be accessed directly, use Json.schemaCache accessor instead",
       replaceWith = @ReplaceWith(expression = "schemaCache", imports = {}),
       level = DeprecationLevel.ERROR)

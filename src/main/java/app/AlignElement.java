@@ -1,10 +1,12 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class AlignElement extends axm {
     public static final int STABILITY = 0;
-    public final ut0.b value;
+    public final androidx.compose.ui.Alignment.Horizontal value;
 
-    public AlignElement(ut0.b alignment) {
+    public AlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
         super(0);
         this.value = alignment;
     }
@@ -33,10 +35,10 @@ public final class AlignElement extends axm {
         if (alignElement == null) {
             return false;
         }
-        return afi.g(this.value, alignElement.value);
+        return Intrinsics.areEqual(this.value, alignElement.value);
     }
 
-    public final ut0.b getValue() {
+    public final androidx.compose.ui.Alignment.Horizontal getValue() {
         return this.value;
     }
 
@@ -55,7 +57,7 @@ public final class AlignElement extends axm {
      * f and updateNode both write value into p, so an existing v9h takes on the new alignment.
      */
     @Override
-    public void f(hwm.d pointerInputNode) {
+    public void f(Modifier.Node pointerInputNode) {
         ((v9h) pointerInputNode).p = this.value;
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import com.google.common.base.Internal;
+
+import dagger.Binds;
+import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+
 public final class AnnotatedProviders {
 
     @ProvidedWith

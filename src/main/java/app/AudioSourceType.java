@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import java.util.Iterator;
 
 /**
@@ -62,7 +66,7 @@ public enum AudioSourceType {
          if (match != null) {
             return match;
          }
-         FailureReporter.report(TextJoin.join("Source not found for byte: ", id));
+         app.Preconditions4.throwIllegalArgument("Source not found for byte: " + id);
          return null;
       }
 

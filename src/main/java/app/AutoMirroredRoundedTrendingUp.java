@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AutoMirroredRoundedTrendingUp {
-    public static VectorImage cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * The icon is built once and kept in a static field. The field is not synchronized, so two
      * concurrent first calls may both build it and the last write wins.
      */
-    public static final VectorImage buildTrendingUp(MaterialIcons.AutoMirrored.AutoMirroredIconStyle icons) {
-        VectorImage imageVector = AutoMirroredRoundedTrendingUp.cachedIcon;
+    public static final ImageVector buildTrendingUp(MaterialIcons.AutoMirrored.AutoMirroredIconStyle icons) {
+        ImageVector imageVector = AutoMirroredRoundedTrendingUp.cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -33,15 +35,15 @@ public final class AutoMirroredRoundedTrendingUp {
         path.lineToRelative(5.59F, -5.58F);
         path.lineToRelative(1.44F, 1.44F);
         path.curveToRelative(0.31F, 0.31F, 0.85F, 0.09F, 0.85F, -0.35F);
-        path.horizontalLineTo(6.5F);
+        path.verticalLineTo(6.5F);
         path.curveToRelative(0.01F, -0.28F, -0.21F, -0.5F, -0.49F, -0.5F);
-        path.verticalLineTo(-4.29F);
+        path.horizontalLineToRelative(-4.29F);
         path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
         path.close();
         // A single path draws the whole icon, and every coordinate above lies in the 24 by 24 grid
         // given to the builder.
         VectorImage.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, cap, join, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         AutoMirroredRoundedTrendingUp.cachedIcon = built;
         return built;
     }

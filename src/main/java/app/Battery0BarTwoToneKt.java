@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Two-tone battery icon with no charge bars, built on first use and then kept.
  */
@@ -18,7 +25,7 @@ public final class Battery0BarTwoToneKt {
         }
         // The viewport is 24 by 24 units, matching the 24 dp size, so one path unit maps to one
         // dp.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("TwoTone.Battery0Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Battery0Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int defaultFillType = VectorDefaults.c();
         Color.a colorCompanion = Color.b;
         colorCompanion.getClass();
@@ -31,8 +38,8 @@ public final class Battery0BarTwoToneKt {
         strokeJoinCompanion.getClass();
         int strokeJoin = StrokeJoin.e;
         // Translucent background path.
-        ((ImageVector.Builder) null)
-                .d(imageVectorBuilder, RectPathHelper.startRect(9.0F, 6.0F, 6.0F, 14.0F, -6.0F).a, defaultFillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
+        ((ImageVectorBuilder) null)
+                .d(imageVectorBuilder, RectPathHelper.startRect2(9.0F, 6.0F, 6.0F, 14.0F, -6.0F).a, defaultFillType, "", solidColor, 0.3F, null, 0.3F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F,
                 0.0F, 0.0F, 14336, null);
         // The outline uses a different fill type and full opacity (1.0), so it draws solid over
         // the 0.3-alpha background.
@@ -48,12 +55,12 @@ public final class Battery0BarTwoToneKt {
         pathBuilder.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
         pathBuilder.s(5.0F);
         pathBuilder.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        EllipseHelper.addEllipse(pathBuilder, 2.0F, 2.0F, 4.0F, 2.0F);
+        EllipseHelper.addEllipse4(pathBuilder, 2.0F, 2.0F, 4.0F, 2.0F);
         pathBuilder.h(2.0F);
         pathBuilder.d(16.55F, 4.0F, 17.0F, 4.45F, 17.0F, 5.0F);
         PathHelpers.addSegments(pathBuilder, 15.0F, 6.0F, 9.0F, 14.0F);
         CloseHelper.closeAt(pathBuilder, 6.0F, 6.0F);
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ((ImageVectorBuilder) null).d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor2, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return battery0BarTwoTone = imageVectorBuilder.f();
     }
 }

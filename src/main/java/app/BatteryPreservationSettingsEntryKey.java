@@ -1,10 +1,12 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless key function for eco-charging entries, passing each entry to vmn.a. INSTANCE is used
  * at registration.
  */
-public final class BatteryPreservationSettingsEntryKey implements prf {
+public final class BatteryPreservationSettingsEntryKey implements Function1 {
     public static final BatteryPreservationSettingsEntryKey INSTANCE = new BatteryPreservationSettingsEntryKey(0);
 
     public BatteryPreservationSettingsEntryKey() {
@@ -12,7 +14,7 @@ public final class BatteryPreservationSettingsEntryKey implements prf {
 
     @Override
     public final Object invoke(Object it) {
-        return vmn.a(it);
+        return NavEntryKt.defaultContentKey(it);
     }
 
     public BatteryPreservationSettingsEntryKey(int i) {

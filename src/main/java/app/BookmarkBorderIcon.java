@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BookmarkBorderIcon {
   public static ImageVector _bookmarkBorder;
 
@@ -13,7 +15,7 @@ public final class BookmarkBorderIcon {
       cached = _bookmarkBorder;
       return cached;
     }
-    ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+    ImageVectorBuilder builder = new ImageVectorBuilder(
         "Filled.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f,
         0L, 0, false, 96, null
     );
@@ -31,7 +33,7 @@ public final class BookmarkBorderIcon {
     strokeLineCap = StrokeCap.defaultCap;
     strokeLineJoin = StrokeJoin.defaultJoin;
 
-    pathBuilder = MovePathStart.start(17.0f, 3.0f, 7.0f, 3.0f);
+    pathBuilder = MovePathStart.start3(17.0f, 3.0f, 7.0f, 3.0f);
     pathBuilder.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
     pathBuilder.lineTo(5.0f, 21.0f);
     // Starting from (5,21), these two steps go to (12,18) and then back to (19,21), which forms
@@ -43,7 +45,7 @@ public final class BookmarkBorderIcon {
     PathArcHelper.addArc(pathBuilder, 17.0f, 18.0f, -5.0f, -2.18f);
     pathBuilder.lineTo(7.0f, 18.0f);
     RoundedRectHelper.addRoundedRect(pathBuilder, 7.0f, 5.0f, 10.0f, 13.0f);
-    ImageVector.ImageVectorBuilder.addPath(
+    ImageVectorBuilder.addPath(
         builder,
         pathBuilder.nodes,
         strokeColor,

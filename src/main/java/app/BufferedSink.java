@@ -1,5 +1,11 @@
 package app;
 
+import okio.ByteString;
+
+import okio.Buffer;
+import kotlin.DeprecationLevel;
+import okio.Source;
+
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 import java.nio.charset.Charset;

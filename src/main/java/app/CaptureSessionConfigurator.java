@@ -1,5 +1,8 @@
 package app;
 
+import android.os.InputConfig;
+
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.InputConfiguration;

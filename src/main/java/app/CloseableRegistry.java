@@ -1,4 +1,6 @@
 package app;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,7 +18,7 @@ public final class CloseableRegistry {
     public final Map<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
     public final Set<AutoCloseable> closeables = new LinkedHashSet<>();
 
-    public CloseableRegistry(cc9 coroutineScope, AutoCloseable... autoCloseableArr) {
+    public CloseableRegistry(CoroutineScope coroutineScope, AutoCloseable... autoCloseableArr) {
         this.lock = new uhz(0);
         coroutineScope.getClass();
         autoCloseableArr.getClass();
@@ -24,7 +26,7 @@ public final class CloseableRegistry {
         // The scope sits under a fixed key, so it closes with the rest, and a later entry under
         // that key replaces and closes it.
         addKeyedCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", closeableCoroutineScope);
-        i27.u0(this.closeables, autoCloseableArr);
+        CollectionsKt.addAll(this.closeables, autoCloseableArr);
     }
 
     public static final void access$closeSafely(CloseableRegistry closeableRegistry, AutoCloseable autoCloseable) {
@@ -109,7 +111,7 @@ public final class CloseableRegistry {
         return t;
     }
 
-    public CloseableRegistry(cc9 coroutineScope) {
+    public CloseableRegistry(CoroutineScope coroutineScope) {
         this.lock = new uhz(0);
         coroutineScope.getClass();
         iu6 closeableCoroutineScope = new iu6(coroutineScope);
@@ -119,7 +121,7 @@ public final class CloseableRegistry {
     public CloseableRegistry(AutoCloseable... autoCloseableArr) {
         this.lock = new uhz(0);
         autoCloseableArr.getClass();
-        i27.u0(this.closeables, autoCloseableArr);
+        CollectionsKt.addAll(this.closeables, autoCloseableArr);
     }
 
     public CloseableRegistry() {

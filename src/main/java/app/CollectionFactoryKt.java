@@ -1,4 +1,7 @@
 package app;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable data class to hold all color values for custom components
@@ -124,40 +126,40 @@ public final class ComponentColors {
         // containerColor is compared with p27.y while the other colors use z220.q. hashCode
         // likewise treats containerColor through p27.K. Any color compared here must also feed
         // hashCode, so equal objects hash equally.
-        if (!p27.y(this.containerColor, other.containerColor)) {
+        if (!Color.y(this.containerColor, other.containerColor)) {
             return false;
         }
-        if (!z220.q(this.contentColor, other.contentColor)) {
+        if (!(this.contentColor == other.contentColor)) {
             return false;
         }
-        if (!z220.q(this.iconColor, other.iconColor)) {
+        if (!(this.iconColor == other.iconColor)) {
             return false;
         }
-        if (!z220.q(this.borderColor, other.borderColor)) {
+        if (!(this.borderColor == other.borderColor)) {
             return false;
         }
-        if (!z220.q(this.enabledContentColor, other.enabledContentColor)) {
+        if (!(this.enabledContentColor == other.enabledContentColor)) {
             return false;
         }
-        if (!z220.q(this.disabledContentColor, other.disabledContentColor)) {
+        if (!(this.disabledContentColor == other.disabledContentColor)) {
             return false;
         }
-        if (!z220.q(this.enabledIconColor, other.enabledIconColor)) {
+        if (!(this.enabledIconColor == other.enabledIconColor)) {
             return false;
         }
-        if (!z220.q(this.disabledIconColor, other.disabledIconColor)) {
+        if (!(this.disabledIconColor == other.disabledIconColor)) {
             return false;
         }
-        if (!z220.q(this.enabledBorderColor, other.enabledBorderColor)) {
+        if (!(this.enabledBorderColor == other.enabledBorderColor)) {
             return false;
         }
-        if (!z220.q(this.disabledBorderColor, other.disabledBorderColor)) {
+        if (!(this.disabledBorderColor == other.disabledBorderColor)) {
             return false;
         }
-        if (!z220.q(this.enabledTrailingColor, other.enabledTrailingColor)) {
+        if (!(this.enabledTrailingColor == other.enabledTrailingColor)) {
             return false;
         }
-        if (!z220.q(this.disabledTrailingColor, other.disabledTrailingColor)) {
+        if (!(this.disabledTrailingColor == other.disabledTrailingColor)) {
             return false;
         }
         return true;
@@ -179,17 +181,17 @@ public final class ComponentColors {
     public int hashCode() {
         // Folds one color per step into the running value with multiplier 31. The last color is
         // added without multiplying. Reordering the steps changes every hash value.
-        int result = p27.K(this.containerColor) * 31;
-        int hash = LongHashes.combine(this.contentColor, result, 31);
-        int hash1 = LongHashes.combine(this.iconColor, hash, 31);
-        int hash2 = LongHashes.combine(this.borderColor, hash1, 31);
-        int hash3 = LongHashes.combine(this.enabledContentColor, hash2, 31);
-        int hash4 = LongHashes.combine(this.disabledContentColor, hash3, 31);
-        int hash5 = LongHashes.combine(this.enabledIconColor, hash4, 31);
-        int hash6 = LongHashes.combine(this.disabledIconColor, hash5, 31);
-        int hash7 = LongHashes.combine(this.enabledBorderColor, hash6, 31);
-        int hash8 = LongHashes.combine(this.disabledBorderColor, hash7, 31);
-        int hash9 = LongHashes.combine(this.enabledTrailingColor, hash8, 31);
+        int result = Color.K(this.containerColor) * 31;
+        int hash = (java.util.Objects.hashCode(this.contentColor) + result) * 31;
+        int hash1 = (java.util.Objects.hashCode(this.iconColor) + hash) * 31;
+        int hash2 = (java.util.Objects.hashCode(this.borderColor) + hash1) * 31;
+        int hash3 = (java.util.Objects.hashCode(this.enabledContentColor) + hash2) * 31;
+        int hash4 = (java.util.Objects.hashCode(this.disabledContentColor) + hash3) * 31;
+        int hash5 = (java.util.Objects.hashCode(this.enabledIconColor) + hash4) * 31;
+        int hash6 = (java.util.Objects.hashCode(this.disabledIconColor) + hash5) * 31;
+        int hash7 = (java.util.Objects.hashCode(this.enabledBorderColor) + hash6) * 31;
+        int hash8 = (java.util.Objects.hashCode(this.disabledBorderColor) + hash7) * 31;
+        int hash9 = (java.util.Objects.hashCode(this.enabledTrailingColor) + hash8) * 31;
         return Long.hashCode(this.disabledTrailingColor) + hash9;
     }
 
@@ -261,7 +263,7 @@ public final class ComponentColors {
      * The marker is not stored. The result is identical to calling the fourteen-argument
      * constructor.
      */
-    public ComponentColors(long containerColor, long contentColor, long iconColor, long borderColor, long enabledContainerColor, long disabledContainerColor, long enabledContentColor, long disabledContentColor, long enabledIconColor, long disabledIconColor, long enabledBorderColor, long disabledBorderColor, long enabledTrailingColor, long disabledTrailingColor, f9a marker) {
+    public ComponentColors(long containerColor, long contentColor, long iconColor, long borderColor, long enabledContainerColor, long disabledContainerColor, long enabledContentColor, long disabledContentColor, long enabledIconColor, long disabledIconColor, long enabledBorderColor, long disabledBorderColor, long enabledTrailingColor, long disabledTrailingColor, DefaultConstructorMarker marker) {
         this(containerColor, contentColor, iconColor, borderColor, enabledContainerColor, disabledContainerColor, enabledContentColor, disabledContentColor, enabledIconColor, disabledIconColor, enabledBorderColor, disabledBorderColor, enabledTrailingColor, disabledTrailingColor);
     }
 

@@ -1,4 +1,6 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless shared instance. It returns RouteKey.keyOf for the route it is given.
@@ -8,6 +10,6 @@ public final class CrossoverEntryKey implements Function1 {
 
     @Override
     public final Object invoke(Object route) {
-        return RouteKey.keyOf(route);
+        return NavEntryKt.defaultContentKey(route);
     }
 }

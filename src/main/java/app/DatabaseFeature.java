@@ -1,5 +1,34 @@
 package app;
 
+import java.util.Objects;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -142,8 +171,8 @@ public final class DatabaseFeature {
      */
     public int hashCode() {
         int result = Integer.hashCode(this.id) * 31;
-        int result2 = (HashCombiner.combine(this.name, result, 31) + (this.order == null ? 0 : this.order.hashCode())) * 31;
-        int result3 = ListHashUtils.combine(this.attributes, result2, 31);
+        int result2 = ((Objects.hashCode(this.name) + result) * 31 + (this.order == null ? 0 : this.order.hashCode())) * 31;
+        int result3 = (Objects.hashCode(this.attributes) + result2) * 31;
         return this.locations.hashCode() + result3;
     }
 
@@ -183,7 +212,7 @@ public final class DatabaseFeature {
         // = 27, and the validator throws. If the validator ever returns, throw null raises a
         // NullPointerException, so an instance is never built with a missing element.
         if ((31 & seen) != 31) {
-            FlagValidator.throwIfFlagsNotAllowed(seen, 31, DatabaseFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DatabaseFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -281,7 +310,7 @@ public final class DatabaseFeature {
                     default:
                         // Any index outside 0 to 4 is rejected. The null return is reached only if
                         // unknownField returns.
-                        SerializationFailures.unknownField(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }

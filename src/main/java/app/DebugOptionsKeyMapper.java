@@ -1,4 +1,6 @@
 package app;
+import androidx.navigation3.runtime.NavEntryKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so the shared INSTANCE is enough. Every call forwards to RoutKey.a.
@@ -12,6 +14,6 @@ public final class DebugOptionsKeyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return RoutKey.a(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 }

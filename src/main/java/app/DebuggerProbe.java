@@ -1,8 +1,10 @@
 package app;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.management.ManagementFactory;
 
-public final class DebuggerProbe extends t4j<Boolean> implements mrf<Boolean> {
+public final class DebuggerProbe extends Lambda<Boolean> implements Function0<Boolean> {
     public static final DebuggerProbe INSTANCE = new DebuggerProbe(0);
 
     public DebuggerProbe() {
@@ -18,7 +20,7 @@ public final class DebuggerProbe extends t4j<Boolean> implements mrf<Boolean> {
         boolean p3 = false;
         try {
             // A JDWP agent in the JVM arguments means a debugger can attach
-            p3 = nny.p3(ManagementFactory.getRuntimeMXBean().getInputArguments().toString(), "jdwp", false, 2, null);
+            p3 = kotlin.text.StringsKt.contains(ManagementFactory.getRuntimeMXBean().getInputArguments().toString(), "jdwp", false);
         } catch (Throwable unused) {
         }
         return p3;

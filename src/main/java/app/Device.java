@@ -1,5 +1,25 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.Objects;
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Immutable value with three required properties; equals, hashCode and toString all cover id, name
  * and version.
@@ -88,7 +108,7 @@ public final class Device {
         // The id hash is scaled by 31 before the name is folded in, so each field lands at a
         // different weight; version is added last.
         int result = Integer.hashCode(this.id) * 31;
-        int combined = HashCodes.accumulate(this.name, result, 31);
+        int combined = (Objects.hashCode(this.name) + result) * 31;
         return Integer.hashCode(this.version) + combined;
     }
 
@@ -130,7 +150,7 @@ public final class Device {
         // All of bits 0..2 must be set. For example, seen1 = 5 (name never read) fails, while bits
         // above 7 are ignored by this test.
         if (7 != (seen1 & 7)) {
-            FlagValidator.throwIfFlagsNotAllowed(seen1, 7, DeviceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, DeviceSerializer.INSTANCE.getDescriptor());
             // If the call above ever returns, construction still aborts, so the final fields are
             // never left unset.
             throw null;
@@ -199,7 +219,7 @@ public final class Device {
                         break;
                     default:
                         // An index outside 0..2 aborts decoding.
-                        UnknownFieldException2.throwFor(index);
+                        UnknownFieldException2.throwUnknownField(index);
                         return null;
                 }
             }
@@ -230,7 +250,7 @@ public final class Device {
             INSTANCE = instance;
             // Element order fixes the indices used by writeSelf and deserialize, and none is
             // optional, matching the all-three-bits check in the deserializing constructor.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("app.joa", instance, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("app.joa", instance, 3);
             builder.addElement("id", false);
             builder.addElement("name", false);
             builder.addElement("version", false);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DownloadDoneIcon {
 
     public static ImageVector cachedIcon;
@@ -13,15 +15,15 @@ public final class DownloadDoneIcon {
         if (existing != null) {
             return existing;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
                 "Sharp.DownloadDone", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96, null);
         int tintColor = ColorTheme.getTintColor();
-        SolidColor solidBrush = new SolidColor(Defaults.getDefaultColor());
+        SolidColor solidBrush = new SolidColor(Colors.getDefaultColor());
         int strokeCap = StrokeCapType.DEFAULT_CAP;
         int strokeJoin = StrokeJoinType.DEFAULT_JOIN;
 
-        PathBuilder pathBuilder = PathMoveRelativeLines.create(5.0f, 18.0f, 14.0f, 2.0f);
+        PathBuilder pathBuilder = PathMoveRelativeLines.create2(5.0f, 18.0f, 14.0f, 2.0f);
         PathLineVerticalClose.apply(pathBuilder, 5.0f, 20.0f, -2.0f);
         // The check mark runs (9.6,15.3) → (5,10.7) → (7,8.8) → (9.6,11.4) → (17,4) → (19,6). The
         // last relative step (-9.4, 9.3) lands back on (9.6, 15.3).
@@ -32,7 +34,7 @@ public final class DownloadDoneIcon {
         pathBuilder.lineTo(17.0f, 4.0f);
         PathRelativeLinesClose.apply(pathBuilder, 2.0f, 2.0f, -9.4f, 9.3f);
 
-        ImageVector.Builder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
+        ImageVectorBuilder.addPathWithDefaults(builder, pathBuilder.nodes, tintColor, "", solidBrush,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         cachedIcon = builder.build();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class EditRoadIcon {
     public static ImageVector _editRoad;
 
@@ -12,7 +14,7 @@ public final class EditRoadIcon {
             return _editRoad;
         }
 
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder(
+        ImageVectorBuilder builder = new ImageVectorBuilder(
             "Outlined.EditRoad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null
         );
 
@@ -30,10 +32,10 @@ public final class EditRoadIcon {
         strokeJoin = StrokeJoin.defaultJoin;
 
         // Only this first path uses the default tint.
-        pathData = PathStartKt.startPath(18.0f, 4.0f, -2.0f, 0.0f);
+        pathData = PathStartKt.startPath4(18.0f, 4.0f, -2.0f, 0.0f);
         PathArcCurve.addArcCurve(pathData, 0.0f, 7.9f, 2.0f, -2.0f);
 
-        ImageVector.ImageVectorBuilder buildResult = null;
+        ImageVectorBuilder buildResult = null;
         buildResult.addPath(
             builder, pathData.nodes, tintColor, "",
             brush, 1.0f, null, 1.0f, 1.0f,
@@ -47,7 +49,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             4.0f, 4.0f, 2.0f
         );
@@ -66,7 +68,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             10.0f, 4.0f, 2.0f
         );
@@ -83,7 +85,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             10.0f, 10.0f, 2.0f
         );
@@ -100,7 +102,7 @@ public final class EditRoadIcon {
         color = Colors.getDefaultColor();
         brush = new SolidColor(color);
 
-        pathData = StyledPathFactory.createPath(
+        pathData = StyledPathFactory.createPath3(
             StrokeCap.values, StrokeJoin.defaults,
             10.0f, 16.0f, 2.0f
         );
@@ -119,7 +121,7 @@ public final class EditRoadIcon {
 
         // The outline starts at (22.56,12.59), and the absolute curve further down returns to that
         // same point.
-        pathData = CircleStartHelper.start(
+        pathData = CircleStartHelper.start9(
             StrokeCap.values, StrokeJoin.defaults,
             22.56f, 12.59f
         );

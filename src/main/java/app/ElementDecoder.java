@@ -1,5 +1,11 @@
 package app;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.ExperimentalSerializationApi;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Reads the elements of one structure by index. The index comes from decodeElementIndex, and the
  * structure ends with endStructure.
@@ -24,7 +30,7 @@ public interface ElementDecoder {
       if (handler == null) {
          result = decoder.decodeNullableSerializableElement(descriptor, index, deserializer, (mask & 8) != 0 ? null : previousValue);
       } else {
-         CoroutineErrors2.unsupported("Super calls with default arguments not supported in this target, function: decodeNullableSerializableElement");
+         UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: decodeNullableSerializableElement");
          result = null;
       }
 
@@ -36,7 +42,7 @@ public interface ElementDecoder {
       if (handler == null) {
          result = decoder.decodeSerializableElement(descriptor, index, deserializer, (mask & 8) != 0 ? null : previousValue);
       } else {
-         CoroutineErrors2.unsupported("Super calls with default arguments not supported in this target, function: decodeSerializableElement");
+         UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: decodeSerializableElement");
          result = null;
       }
 

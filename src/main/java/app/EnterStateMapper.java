@@ -1,15 +1,18 @@
 package app;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class EnterStateMapper extends t4j implements prf {
+public final class EnterStateMapper extends Lambda implements Function1 {
     public static final EnterStateMapper INSTANCE = new EnterStateMapper();
 
     public EnterStateMapper() {
         super(1);
     }
 
-    public final vxe invoke(int cause) {
-        vxe.b.getClass();
-        return vxe.b();
+    public final FocusRequester invoke(int cause) {
+        FocusRequester.Companion.getClass();
+        return FocusRequester.Companion();
     }
 
     @Override

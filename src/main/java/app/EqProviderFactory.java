@@ -1,19 +1,23 @@
 package app;
 
+import dagger.internal.Provider;
+
+import androidx.datastore.core.DataStore;
+
 /**
  * Builds a new EqProvider on every get() and never keeps an instance.
  */
 public final class EqProviderFactory implements ValueHolder<EqProvider> {
 
-   public final Provider3<DataStore> dataStoreProvider;
-   public final Provider3<FeatureRegistry> featureRegistryProvider;
+   public final Provider<DataStore> dataStoreProvider;
+   public final Provider<FeatureRegistry> featureRegistryProvider;
 
-   public EqProviderFactory(Provider3<DataStore> dataStoreProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+   public EqProviderFactory(Provider<DataStore> dataStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
       this.dataStoreProvider = dataStoreProvider;
       this.featureRegistryProvider = featureRegistryProvider;
    }
 
-   public static EqProviderFactory create(Provider3<DataStore> dataStoreProvider, Provider3<FeatureRegistry> featureRegistryProvider) {
+   public static EqProviderFactory create(Provider<DataStore> dataStoreProvider, Provider<FeatureRegistry> featureRegistryProvider) {
       return new EqProviderFactory(dataStoreProvider, featureRegistryProvider);
    }
 

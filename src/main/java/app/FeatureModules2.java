@@ -1,5 +1,10 @@
 package app;
 
+import com.google.common.base.Internal;
+
+import dagger.Provides;
+import androidx.compose.runtime.Stable;
+
 /**
  * Binding modules for {@link BatteryPreservationViewModel}.
  */

@@ -1,5 +1,13 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import javax.inject.Scope;
+
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
@@ -95,7 +103,7 @@ public final class FilterOperator<T> extends Scope<T> {
             // A second terminal signal cannot go downstream, so it is routed to the global error
             // handler.
             if (this.done) {
-                ErrorPlugins.onError(error);
+                RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
@@ -104,7 +112,7 @@ public final class FilterOperator<T> extends Scope<T> {
 
         @Override
         public void onSubscribe(Subscription subscription) {
-            if (SubscriptionUtil.validate(this.upstream, subscription)) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.subscriber.onSubscribe(this);
             }
@@ -150,7 +158,7 @@ public final class FilterOperator<T> extends Scope<T> {
         @Override
         public void onError(Throwable error) {
             if (this.done) {
-                ErrorPlugins.onError(error);
+                RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
@@ -159,7 +167,7 @@ public final class FilterOperator<T> extends Scope<T> {
 
         @Override
         public void onSubscribe(Subscription subscription) {
-            if (SubscriptionUtil.validate(this.upstream, subscription)) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.conditionalSubscriber.onSubscribe(this);
             }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlipCameraAndroidIcon {
     public static ImageVector cachedIcon;
 
@@ -12,7 +14,7 @@ public final class FlipCameraAndroidIcon {
             imageVector.getClass();
             return imageVector;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Sharp.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Sharp.FlipCameraAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96, null);
         final int defaultTint = ColorTheme.defaultTint();
         Colors.ColorProvider provider = Colors.INSTANCE;
         provider.getClass();
@@ -25,19 +27,19 @@ public final class FlipCameraAndroidIcon {
         companion2.getClass();
         int defaultJoin = StrokeJoin.defaultJoin;
         PathBuilder pathBuilderCreate =
-                PathBuilderFactory.create(
+                PathBuilderFactory.create5(
                         9.0f,
                         12.0f
                 );
         // The four segments end at (12, 15), (15, 12), (12, 9) and (9, 12), forming a closed loop
         // of radius 3 around (12, 12).
         pathBuilderCreate.relativeCurveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-        pathBuilderCreate.relativeQuadTo(3.0f, -1.34f, 3.0f, -3.0f);
-        pathBuilderCreate.relativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
-        pathBuilderCreate.quadTo(9.0f, 10.34f, 9.0f, 12.0f);
+        pathBuilderCreate.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+        pathBuilderCreate.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+        pathBuilderCreate.reflectiveCurveTo(9.0f, 10.34f, 9.0f, 12.0f);
         pathBuilderCreate.close();
         // Only this centre path uses defaultTint.
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderCreate.nodes, defaultTint,
                 "", solidColor, 1.0f,
@@ -52,7 +54,7 @@ public final class FlipCameraAndroidIcon {
         long defaultColor2 = Colors.defaultColor();
         SolidColor solidColor2 = new SolidColor(defaultColor2);
         PathBuilder pathBuilderStart =
-                RectStartHelper.start(
+                RectStartHelper.start3(
                         companion,
                         companion2,
                         8.0f,
@@ -71,7 +73,7 @@ public final class FlipCameraAndroidIcon {
         // Comes back to x = 8 before close, so the upper shape ends on its own edge.
         pathBuilderStart.horizontalTo(8.0f);
         pathBuilderStart.close();
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart.nodes, tint,
                 "", solidColor2,
@@ -84,7 +86,7 @@ public final class FlipCameraAndroidIcon {
         long defaultColor3 = Colors.defaultColor();
         SolidColor solidColor3 = new SolidColor(defaultColor3);
         PathBuilder pathBuilderStart2 =
-                PathOps4.start(
+                PathOps4.start3(
                         companion,
                         companion2,
                         16.0f,
@@ -99,7 +101,7 @@ public final class FlipCameraAndroidIcon {
         pathBuilderStart2.relativeCurveTo(3.27f, 0.0f, 6.18f, -1.58f, 8.0f, -4.01f);
         // Finishes and closes the lower shape, which mirrors the upper one.
         ShapeCloseHelper.addShape(pathBuilderStart2, 20.0f, 2.0f, -6.0f, 16.0f);
-        ImageVector.ImageVectorBuilder.addPath$default(
+        ImageVectorBuilder.addPath$default(
                 imageVectorBuilder,
                 pathBuilderStart2.nodes, tint,
                 "", solidColor3,

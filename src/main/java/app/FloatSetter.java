@@ -1,16 +1,19 @@
 package app;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatSetter implements prf {
-    public final dfn receiver;
+public final class FloatSetter implements Function1 {
+    public final MutableFloatState receiver;
 
-    public FloatSetter(dfn receiver) {
+    public FloatSetter(MutableFloatState receiver) {
         this.receiver = receiver;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Throws ClassCastException for non-Float arguments. Always returns c920.a.
-        this.receiver.X((Float) obj);
-        return c920.a;
+        // Throws ClassCastException for non-Float arguments. Always returns Unit.INSTANCE.
+        this.receiver.setValue((Float) obj);
+        return Unit.INSTANCE;
     }
 }

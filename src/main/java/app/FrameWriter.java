@@ -1,5 +1,10 @@
 package app;
 
+import okio.ByteString;
+
+import okio.Buffer;
+import okhttp3.internal.ws.MessageDeflater;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Random;

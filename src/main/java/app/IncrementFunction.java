@@ -1,4 +1,6 @@
 package app;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fold step that counts elements: each call returns the counter plus one.

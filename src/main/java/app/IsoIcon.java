@@ -1,23 +1,25 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IsoIcon {
-    public static IconVector isoIcon;
+    public static ImageVector isoIcon;
 
     /**
      * Builds the icon once, caches it in isoIcon and returns the cached instance afterwards.
      */
-    public static final IconVector getIsoIcon(MaterialIcons.RoundedIcons roundedIcons) {
-        IconVector cached = isoIcon;
+    public static final ImageVector getIsoIcon(MaterialIcons.RoundedIcons roundedIcons) {
+        ImageVector cached = isoIcon;
         if (cached != null) {
             return cached;
         }
         IconVector.Builder builder = new IconVector.Builder("Rounded.Iso", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
-        long color = ColorDefaults.black();
+        long color = Colors.black();
         SolidFill fill = new SolidFill(color);
         int cap = StrokeCapValues.DEFAULT;
         int join = StrokeJoinValues.DEFAULT;
-        IconPathBuilder path = MoveHorizontalOpener.open(19.0F, 3.0F, 5.0F, 3.0F);
+        IconPathBuilder path = MoveHorizontalOpener.open2(19.0F, 3.0F, 5.0F, 3.0F);
         // Outer square from (3, 3) to (21, 21) with 2-unit rounded corners.
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
@@ -26,7 +28,7 @@ public final class IsoIcon {
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.lineTo(21.0F, 5.0F);
         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        CloseMoveSteps.append(path, 6.25F, 7.5F, 7.5F, 7.5F);
+        CloseMoveSteps.append2(path, 6.25F, 7.5F, 7.5F, 7.5F);
         // Plus sign centered on (8.25, 8.25), spanning 5.5 to 11, with arms 1.5 thick. Each
         // reflective curve mirrors the previous control point to make the rounded arm ends.
         path.lineTo(7.5F, 6.25F);
@@ -44,7 +46,7 @@ public final class IsoIcon {
         path.lineTo(6.25F, 9.0F);
         path.curveToRelative(-0.41F, 0.0F, -0.75F, -0.34F, -0.75F, -0.75F);
         path.reflectiveCurveToRelative(0.34F, -0.75F, 0.75F, -0.75F);
-        CloseMoveSteps.append(path, 18.0F, 19.0F, 5.0F, 19.0F);
+        CloseMoveSteps.append2(path, 18.0F, 19.0F, 5.0F, 19.0F);
         // The lower-right half of the inner square runs up to (19, 5) and down to (19, 18), with a
         // 1-unit rounded corner.
         path.lineTo(19.0F, 5.0F);

@@ -1,5 +1,13 @@
 package app;
 
+import android.adservices.measurement.Measurement;
+
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
+import android.widget.ListView;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+
 import android.graphics.Rect;
 
 import java.util.List;

@@ -1,14 +1,16 @@
 package app;
 
-public final class LegendToggleIcon {
-    public static irh cachedIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static final irh provideLegendToggle(lmh.c materialIconVariant) {
-        irh timer;
+public final class LegendToggleIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector provideLegendToggle(lmh.c materialIconVariant) {
+        ImageVector timer;
 
         // Built on the first call and kept in cachedIcon. Later calls return that same instance
         // without rebuilding the path.
-        irh timer2 = cachedIcon;
+        ImageVector timer2 = cachedIcon;
         if (timer2 != null) {
             timer2.getClass();
             return timer2;
@@ -22,7 +24,7 @@ public final class LegendToggleIcon {
         int iA = hoy.c;
         joy.b.getClass();
         int i = joy.e;
-        d0q pathBuilder$iv0 = PathBuilderStart.a(20.0f, 15.0f, 4.0f, -2.0f, 16.0f);
+        d0q pathBuilder$iv0 = PathBuilderStart.a23(20.0f, 15.0f, 4.0f, -2.0f, 16.0f);
         PathLineHelper.a(pathBuilder$iv0, 15.0f, 20.0f, 17.0f, 4.0f);
         app.PathHelper.a(pathBuilder$iv0, 2.0f, 16.0f, 17.0f);
         // The second run starts at (15, 11). ArcOps2 gets the same pair as its last two values, so

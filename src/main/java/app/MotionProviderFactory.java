@@ -1,13 +1,16 @@
 package app;
 
-public final class MotionProviderFactory implements InstanceFactory<NetworkSettingsRepository> {
-    public final InstanceProvider<SettingsStore> appSettingsJsonStore;
+import dagger.internal.Provider;
 
-    public MotionProviderFactory(InstanceProvider<SettingsStore> dependencyProvider) {
+
+public final class MotionProviderFactory implements InstanceFactory<NetworkSettingsRepository> {
+    public final Provider<SettingsStore> appSettingsJsonStore;
+
+    public MotionProviderFactory(Provider<SettingsStore> dependencyProvider) {
         this.appSettingsJsonStore = dependencyProvider;
     }
 
-    public static MotionProviderFactory create(InstanceProvider<SettingsStore> dependencyProvider) {
+    public static MotionProviderFactory create(Provider<SettingsStore> dependencyProvider) {
         return new MotionProviderFactory(dependencyProvider);
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import com.google.common.base.Internal;
+
+import dagger.Binds;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Registers PhaseControlViewModel in the internal view-model map under its own class key.
  */

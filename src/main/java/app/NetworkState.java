@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.StringJoiner;
 
 public interface NetworkState {
 
@@ -44,7 +46,7 @@ public interface NetworkState {
         }
 
         public final String toString() {
-            return StringJoiner.appendAndBuild(new StringBuilder("Available(ipAddress="), this.ipAddress, ')');
+            return new StringBuilder("Available(ipAddress=").append(this.ipAddress).append(')').toString();
         }
     }
 

@@ -1,5 +1,11 @@
 package app;
 
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import okhttp3.internal.http2.Header;
+import java.net.http.HttpClient;
+import retrofit2.http.POST;
+
 import com.zalsara.datasources.newsletter.ApiResponse;
 
 import java.util.concurrent.TimeUnit;
@@ -43,7 +49,7 @@ public interface NewsletterApi {
 
             return api.retrieveId(body, key, continuation);
         } else {
-            CoroutineErrors2.fail("Super calls with default arguments not supported in this target, function: retrieveId");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: retrieveId");
             return null;
         }
     }
@@ -61,7 +67,7 @@ public interface NewsletterApi {
 
             return api.unregister(body, key, continuation);
         } else {
-            CoroutineErrors2.fail("Super calls with default arguments not supported in this target, function: unregister");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: unregister");
             return null;
         }
     }
@@ -78,7 +84,7 @@ public interface NewsletterApi {
 
             return api.register(body, key, continuation);
         } else {
-            CoroutineErrors2.fail("Super calls with default arguments not supported in this target, function: register");
+            UnsupportedCalls.fail("Super calls with default arguments not supported in this target, function: register");
             return null;
         }
     }

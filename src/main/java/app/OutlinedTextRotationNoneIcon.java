@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedTextRotationNoneIcon {
-    public static VectorIcon textRotationNone;
+    public static ImageVector textRotationNone;
 
     /**
      * Holds the lazily built outlined text-rotation-none icon in a static field.
      */
-    public static final VectorIcon getTextRotationNone(IconSet.Outlined outlined) {
+    public static final ImageVector getTextRotationNone(IconSet.Outlined outlined) {
         // The icon is built once and then served from the cache.
-        VectorIcon cached = OutlinedTextRotationNoneIcon.textRotationNone;
+        ImageVector cached = OutlinedTextRotationNoneIcon.textRotationNone;
         if (cached != null) {
             // getClass() serves only as a null check here.
             cached.getClass();
@@ -16,15 +18,15 @@ public final class OutlinedTextRotationNoneIcon {
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.TextRotationNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getFillType();
-        ColorValue.Companion.getClass();
-        long color = ColorValue.defaultColor();
+        Colors.Companion.getClass();
+        long color = Colors.defaultColor();
         SolidFill fill = new SolidFill(color);
         LineCap.Companion.getClass();
         int cap = LineCap.defaultCap;
         LineJoin.Companion.getClass();
         int join = LineJoin.defaultJoin;
         // All contours are appended to this one path.
-        IconPath path = OffsetPathOrigin.moveTo(21.0F, 18.0F, -3.0F, -3.0F, 2.0F);
+        IconPath path = OffsetPathOrigin.moveTo2(21.0F, 18.0F, -3.0F, -3.0F, 2.0F);
         BarSegments.append(path, 5.0F, 2.0F, 13.0F, 2.0F);
         CloseAndMoveSegments.append(path, 3.0F, -3.0F, 9.5F, 11.8F);
         ShoulderSegments.append(path, 5.0F, 0.9F, 2.2F, 2.1F);

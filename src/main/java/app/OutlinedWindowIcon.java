@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the outlined window icon once and keeps it in a static field.
  */
@@ -15,7 +20,7 @@ public final class OutlinedWindowIcon {
       }
 
       // The viewport is 24 by 24 units, matching the path coordinates.
-      ImageVector.Builder builder = new ImageVector.Builder(
+      ImageVectorBuilder builder = new ImageVectorBuilder(
          "Outlined.Window",
          24.0F,
          24.0F,
@@ -32,7 +37,7 @@ public final class OutlinedWindowIcon {
       SolidColor fill = new SolidColor(color);
       int strokeCap = StrokeCap.c;
       int strokeJoin = StrokeJoin.e;
-      PathBuilder pathBuilder = PathBuilderKt.start(19.0F, 3.0F, 5.0F);
+      PathBuilder pathBuilder = PathBuilderKt.start3(19.0F, 3.0F, 5.0F);
       pathBuilder.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
       pathBuilder.t(14.0F);
       pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -52,7 +57,7 @@ public final class OutlinedWindowIcon {
       ClosePathOps.append(pathBuilder, 5.0F, 13.0F, 6.0F, 6.0F);
       PathLineToOps.append(pathBuilder, 5.0F, 13.0F, 13.0F, 19.0F);
       ClosingPathOps.append(pathBuilder, -6.0F, 6.0F, 6.0F, 13.0F);
-      ImageVector.Builder.d(
+      ImageVectorBuilder.d(
          builder,
          pathBuilder.a,
          fillType,

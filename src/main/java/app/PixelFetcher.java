@@ -1,13 +1,15 @@
 package app;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
 public interface PixelFetcher {
    PixelFetcher.Companion Companion = PixelFetcher.Companion.$$INSTANCE;
 
-   lje<FetchResult> fetchFlow(String first, String second);
+   Flow<FetchResult> fetchFlow(String first, String second);
 
-   Object fetchSuspend(String first, String second, Continuation2<? super FetchResult> continuation);
+   Object fetchSuspend(String first, String second, Continuation<? super FetchResult> continuation);
 
    final class Companion {
       public static final PixelFetcher.Companion $$INSTANCE = new PixelFetcher.Companion(0);

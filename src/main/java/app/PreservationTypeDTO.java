@@ -1,5 +1,20 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializer;
+
 /**
  * Immutable holder of seven nullable Integer settings. Equality, hashing and the serial form all
  * cover the same seven fields in the same order.
@@ -129,13 +144,13 @@ public final class PreservationTypeDTO {
     @MemberAnnotation
     public static final void write(PreservationTypeDTO selfDto, CompositeEncoder output, SerialDescriptor serialDesc) {
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
-        output.j(serialDesc, 0, intSerializerInstance, selfDto.level);
-        output.j(serialDesc, 1, intSerializerInstance, selfDto.chargeLevelLimit);
-        output.j(serialDesc, 2, intSerializerInstance, selfDto.chargeRate);
-        output.j(serialDesc, 3, intSerializerInstance, selfDto.chargeCondition);
-        output.j(serialDesc, 4, intSerializerInstance, selfDto.highTempLimit);
-        output.j(serialDesc, 5, intSerializerInstance, selfDto.lowTempLimit);
-        output.j(serialDesc, 6, intSerializerInstance, selfDto.smartCharging);
+        output.encodeNullableSerializableElement(serialDesc, 0, intSerializerInstance, selfDto.level);
+        output.encodeNullableSerializableElement(serialDesc, 1, intSerializerInstance, selfDto.chargeLevelLimit);
+        output.encodeNullableSerializableElement(serialDesc, 2, intSerializerInstance, selfDto.chargeRate);
+        output.encodeNullableSerializableElement(serialDesc, 3, intSerializerInstance, selfDto.chargeCondition);
+        output.encodeNullableSerializableElement(serialDesc, 4, intSerializerInstance, selfDto.highTempLimit);
+        output.encodeNullableSerializableElement(serialDesc, 5, intSerializerInstance, selfDto.lowTempLimit);
+        output.encodeNullableSerializableElement(serialDesc, 6, intSerializerInstance, selfDto.smartCharging);
     }
 
     // Empty holders for the properties' serialization annotations.
@@ -160,7 +175,7 @@ public final class PreservationTypeDTO {
     public static void getSmartChargingAnnotations() {
     }
 
-    @KotlinDeprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class PreservationTypeSerializer implements GeneratedSerializer<PreservationTypeDTO> {
         public static final PreservationTypeSerializer INSTANCE = new PreservationTypeSerializer(0);
         private static final SerialDescriptor descriptor;
@@ -174,7 +189,7 @@ public final class PreservationTypeDTO {
         static {
             // Element names and their order fix the keys and the indices 0 to 6 that write and
             // deserialize rely on. Renaming or reordering one changes the serial form.
-            SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("app.ngr", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ngr", INSTANCE, 7);
             pluginGeneratedSerialDescriptor.addElement("level", false);
             pluginGeneratedSerialDescriptor.addElement("chargeLevelLimit", false);
             pluginGeneratedSerialDescriptor.addElement("chargeRate", false);
@@ -284,7 +299,7 @@ public final class PreservationTypeDTO {
         // Bits above 6 are ignored. If the validator returns, the throw null raises
         // NullPointerException.
         if (127 != (i & 127)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 127, PreservationTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, PreservationTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.level = level;

@@ -1,5 +1,12 @@
 package app;
 
+import com.google.common.base.Internal;
+
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import androidx.compose.runtime.Stable;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Registers StackModeViewModel in the class-keyed ViewModel bindings.
  */

@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Material icon: PushPin (filled)
  */
@@ -19,14 +26,14 @@ public final class PushPinIcon2 {
         if (imagevector != null) {
             return imagevector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
         int i = PathFillType.d;
         long l = Color.a();
         SolidColor solidcolor = new SolidColor(l);
         int j = StrokeCap.c;
         int k = StrokeJoin.e;
         // Every following call appends to this one builder, so call order defines the outline.
-        PathBuilder pathbuilder1 = PushPinPathStart.start(16.0F, 9.0F, 4.0F, 1.0F, 0.0F);
+        PathBuilder pathbuilder1 = PushPinPathStart.start23(16.0F, 9.0F, 4.0F, 1.0F, 0.0F);
         pathbuilder1.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         pathbuilder1.t(0.0F);
         pathbuilder1.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -45,7 +52,7 @@ public final class PushPinIcon2 {
         pathbuilder1.d(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         pathbuilder1.close();
         // Adds all nodes as one solid-filled path.
-        ImageVector.Builder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVectorBuilder.d(builder, pathbuilder1.nodes, i, "", solidcolor, 1.0F, null, 1.0F, 1.0F, j, k, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         return cachedIcon = builder.build();
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import org.junit.runner.notification.Failure;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import android.util.Pair;
+
 import android.graphics.Bitmap;
 
 public final class QrCodeBitmaps {

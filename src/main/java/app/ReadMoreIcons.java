@@ -1,11 +1,24 @@
 package app;
 
-public final class ReadMoreIcons {
-    public static irh cachedReadMore;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
 
-    public static final irh buildReadMore(lmh.c outlinedIcons) {
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
+import androidx.compose.material.icons.Icons;
+
+public final class ReadMoreIcons {
+    public static ImageVector cachedReadMore;
+
+    public static final ImageVector buildReadMore(lmh.c outlinedIcons) {
         // Filled on the first call; later calls return this same instance.
-        irh imageVector = cachedReadMore;
+        ImageVector imageVector = cachedReadMore;
         if (imageVector != null) {
             imageVector.getClass();
             return imageVector;
@@ -24,30 +37,30 @@ public final class ReadMoreIcons {
         int strokeJoin = joy.e;
         // Only this first shape uses the fill type from fs20.c(); the three shapes after it use
         // fs20.t.
-        irh.a.d(imageVectorBuilder, PathCircleKt.start(13.0f, 7.0f, 9.0f, 2.0f, -9.0f).a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        irh.a.d(imageVectorBuilder, PathCircleKt.start4(13.0f, 7.0f, 9.0f, 2.0f, -9.0f).a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int secondFillType = fs20.t;
         // Each shape gets its own color object, all built from p27.a().
         colorProvider.getClass();
         iyw solidColor2 = new iyw(p27.a());
         // Shapes are added in order, and later ones draw over earlier ones where they overlap.
-        d0q pathBuilder = PathFactory8.createPath(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
+        d0q pathBuilder = PathFactory8.createPath6(strokeCapType, strokeJoinType, 13.0f, 15.0f, 9.0f);
         PathFlipKt.append(pathBuilder, 2.0f, -9.0f);
         irh.a.d(imageVectorBuilder, pathBuilder.a, secondFillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         iyw solidColor3 = new iyw(p27.a());
-        d0q pathBuilder2 = PathFactory8.createPath(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
+        d0q pathBuilder2 = PathFactory8.createPath6(strokeCapType, strokeJoinType, 16.0f, 11.0f, 6.0f);
         PathFlipKt.append(pathBuilder2, 2.0f, -6.0f);
         irh.a.d(imageVectorBuilder, pathBuilder2.a, secondFillType, "", solidColor3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         colorProvider.getClass();
         iyw solidColor4 = new iyw(p27.a());
-        d0q pathBuilder3 = CircleStartHelper.start(strokeCapType, strokeJoinType, 13.0f, 12.0f);
+        d0q pathBuilder3 = CircleStartHelper.start10(strokeCapType, strokeJoinType, 13.0f, 12.0f);
         pathBuilder3.j(-5.0f, -5.0f);
         pathBuilder3.j(0.0f, 4.0f);
         pathBuilder3.j(-6.0f, 0.0f);
         pathBuilder3.j(0.0f, 2.0f);
         PathArcCurve.append(pathBuilder3, 6.0f, 0.0f, 0.0f, 4.0f);
         irh.a.d(imageVectorBuilder, pathBuilder3.a, secondFillType, "", solidColor4, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        irh builtImageVector = imageVectorBuilder.f();
+        ImageVector builtImageVector = imageVectorBuilder.f();
         // The cache is set only after all four shapes are added and f() returns.
         cachedReadMore = builtImageVector;
         return builtImageVector;
@@ -57,7 +70,7 @@ public final class ReadMoreIcons {
      * The body is empty; the method exists only to carry the deprecation pointing at the mirrored
      * icon.
      */
-    @gka(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.ReadMore", replaceWith = @j4t(expression = "Icons.AutoMirrored.Outlined.ReadMore", imports = {"androidx.compose.material.icons.automirrored.outlined.ReadMore"}))
+    @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.Outlined.ReadMore", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.Outlined.ReadMore", imports = {"androidx.compose.material.icons.automirrored.outlined.ReadMore"}))
     public static void getReadMore$annotations(lmh.c outlinedIcons) {
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import okio.ByteString;
+
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Builds the rounded currency-rupee vector on first use and keeps it in a static field, so every
  * later call returns that same instance.
@@ -18,16 +23,16 @@ public final class RoundedCurrencyRupeeIcon {
         }
         // A 24 x 24 dp default size over a 24 x 24 viewport maps path coordinates one to one onto
         // dp.
-        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Rounded.CurrencyRupee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.CurrencyRupee", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int i = VectorDefaults.defaultFillType();
-        ColorPalette.Companion.getClass();
-        long black = ColorPalette.black();
+        Colors.Companion.getClass();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         StrokeCap.Companion.getClass();
         int i2 = StrokeCap.Butt;
         StrokeJoin.Companion.getClass();
         int i3 = StrokeJoin.Bevel;
-        PathBuilder pathBuilderA = PathStarts.begin(10.5f, 14.0f, 9.77f, 5.1f, 5.31f);
+        PathBuilder pathBuilderA = PathStarts.begin2(10.5f, 14.0f, 9.77f, 5.1f, 5.31f);
         pathBuilderA.relativeCurveTo(0.61f, 0.64f, 0.16f, 1.69f, -0.72f, 1.69f);
         pathBuilderA.relativeCurveTo(-0.27f, 0.0f, -0.53f, -0.11f, -0.72f, -0.31f);
         pathBuilderA.lineTo(7.4f, 14.41f);
@@ -56,7 +61,7 @@ public final class RoundedCurrencyRupeeIcon {
         pathBuilderA.close();
         // This is fill only. The stroke brush is null, so the Butt cap and Bevel join draw
         // nothing. Fill alpha 1 paints the black fully opaque.
-        ImageVector.Builder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilderA.nodes, i, "", solidColor, 1.0f, null, 1.0f, 1.0f, i2, i3, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder2.build();
         // The icon is cached only after build succeeds, so the path is assembled once.
         cachedIcon = imageVectorBuild;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RoundedKeyIcon {
 
     /**
@@ -12,7 +14,7 @@ public final class RoundedKeyIcon {
             return _key;
         } else {
             // The icon is 24 by 24 in both size and viewport units.
-            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
             int defaultTint = ColorTheme.defaultTint();
             Colors.defaults.getClass();
             long color = Colors.defaultColor();
@@ -26,7 +28,7 @@ public final class RoundedKeyIcon {
 
             // The first subpath is the outer key outline. It ends with close() back at (20.59,
             // 10).
-            PathBuilder path = MoveStartHelper.create(20.59F, 10.0F, -7.94F);
+            PathBuilder path = MoveStartHelper.create3(20.59F, 10.0F, -7.94F);
             // Absolute and relative segments are mixed, so moving an absolute point does not shift
             // the relative segments that follow.
             path.curveTo(11.7F, 7.31F, 8.89F, 5.5F, 5.77F, 6.12F);
@@ -49,11 +51,11 @@ public final class RoundedKeyIcon {
             path.moveTo(7.0F, 15.0F);
             path.relativeCurveTo(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
             path.relativeCurveTo(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
-            path.quadTo(3.0F, 1.35F, 3.0F, 3.0F);
+            path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
             path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
             path.close();
             // The path is filled with the default color and has an empty name.
-            ImageVector.Builder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVectorBuilder.addPath(builder, path.nodes, defaultTint, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // The assignment stores the built vector in the cache and returns it in one step.
             return _key = builder.build();
         }

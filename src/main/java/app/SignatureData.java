@@ -1,5 +1,21 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializer;
+
 @Serializable
 public final class SignatureData {
     public static final int DEFAULT_VERSION = 0;
@@ -15,7 +31,7 @@ public final class SignatureData {
      */
     public SignatureData(int i, int i2, long j, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 1, SignatureData.SignatureDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SignatureData.SignatureDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = i2;
@@ -146,7 +162,7 @@ public final class SignatureData {
         static {
             // Encoded data carries this serial name and these element names, so renaming them
             // changes the format. version is required and last_modified is optional.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.kbw", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.kbw", INSTANCE, 2);
             serialDescriptorBuilder.addElement("version", false);
             serialDescriptorBuilder.addElement("last_modified", true);
             descriptor = serialDescriptorBuilder;

@@ -1,17 +1,25 @@
 package app;
 
+import io.reactivex.Single;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+
 import java.util.NoSuchElementException;
 
 /**
  * Turns a source that may emit many items into one result: the last item, else the default, else
  * NoSuchElementException.
  */
-public final class SingleDefaultValue<T> extends ReactiveObservable<T> {
+public final class SingleDefaultValue<T> extends Single<T> {
     public final T defaultValue;
     public final SingleSource<T> source;
 
     public SingleDefaultValue(SingleSource<T> singleSource, T t) {
-        super(0);
+        super();
         this.source = singleSource;
         this.defaultValue = t;
     }

@@ -1,6 +1,17 @@
 package app;
 
-public final class SingleDoOnEvent<T> extends AbstractMaybeWithUpstream<T, T> {
+import io.reactivex.Maybe;
+
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.MaybeSource;
+
+public final class SingleDoOnEvent<T> extends Maybe<T> {
+    public final MaybeSource<T> source;
+
     public final BiConsumer<? super T, ? super Throwable> onEvent;
 
     /**
@@ -85,7 +96,7 @@ public final class SingleDoOnEvent<T> extends AbstractMaybeWithUpstream<T, T> {
     }
 
     public SingleDoOnEvent(MaybeSource<T> source, BiConsumer<? super T, ? super Throwable> onEvent) {
-        super(source);
+        this.source = source;
         this.onEvent = onEvent;
     }
 

@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 /**
  * Holds the "Rounded.SwipeLeftAlt" vector, which is built on first request and kept in cachedIcon.
  */
@@ -14,13 +19,13 @@ public final class SwipeLeftAltRoundedIcon {
             return imageVector;
         }
         // Size and viewport are both 24 by 24, and every coordinate below uses those units.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.SwipeLeftAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SwipeLeftAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = ColorTheme.fillType();
-        long black = ColorDefaults.black();
+        long black = Colors.black();
         SolidColor solidColor = new SolidColor(black);
         int strokeCap = StrokeCapValues.BUTT;
         int strokeJoin = StrokeJoinDefaults.MITER;
-        PathBuilder pathBuilder = PathMoveOps.begin(10.1f, 13.0f);
+        PathBuilder pathBuilder = PathMoveOps.begin2(10.1f, 13.0f);
         pathBuilder.e(0.46f, 2.28f, 2.48f, 4.0f, 4.9f, 4.0f);
         pathBuilder.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
         pathBuilder.p(-2.24f, -5.0f, -5.0f, -5.0f);
@@ -36,7 +41,7 @@ public final class SwipeLeftAltRoundedIcon {
         pathBuilder.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         PathEndOps.append(pathBuilder, 5.83f, 13.0f, 10.1f);
         // The path gets the black brush and the fill type read at build time.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.a, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.f();
         // This method stores the icon only after f() has returned it.
         cachedIcon = icon;

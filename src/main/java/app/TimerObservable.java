@@ -1,5 +1,11 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +22,7 @@ public final class TimerObservable extends Observable<Long> {
     public final TimeUnit unit;
 
     public TimerObservable(long start, long end, long delay, long period, TimeUnit unit, Scheduler scheduler) {
-        super(0);
+        super();
         this.delay = delay;
         this.period = period;
         this.unit = unit;

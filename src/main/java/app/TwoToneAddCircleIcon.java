@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the two-tone add-circle vector once and then returns the cached instance.
  */
@@ -15,7 +17,7 @@ public final class TwoToneAddCircleIcon {
             twoToneAddCircle.getClass();
             return twoToneAddCircle;
         }
-        ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("TwoTone.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int firstFillType = ColorTheme.defaultFillType();
         Colors.ColorPaletteDefaults colorPaletteDefaults = Colors.Companion;
         colorPaletteDefaults.getClass();
@@ -27,7 +29,7 @@ public final class TwoToneAddCircleIcon {
         strokeJoinType.getClass();
         int strokeJoin = StrokeJoin.e;
         // Circle of radius 8 around (12, 12), going 12,4 then 4,12 then 12,20 then 20,12.
-        PathBuilder path = PathBuilderFactory.start(12.0f, 4.0f);
+        PathBuilder path = PathBuilderFactory.start53(12.0f, 4.0f);
         path.curveToRelative(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
         path.reflectiveCurveToRelative(3.59f, 8.0f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(8.0f, -3.59f, 8.0f, -8.0f);
@@ -38,11 +40,11 @@ public final class TwoToneAddCircleIcon {
         PathUtils2.addRect(path, 2.0f, 4.0f, 4.0f, 2.0f);
         // Fill and stroke alpha of 0.3 give the light tone layer. The second path uses 1.0, so the
         // order of the two paths decides which tone is drawn on top.
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path.nodes, firstFillType, "", solidColor, 0.3f, null, 0.3f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType = ColorTheme.fillType;
         colorPaletteDefaults.getClass();
         SolidColor solidColor2 = new SolidColor(Colors.defaultColor());
-        PathBuilder path2 = PathFactory8.start(strokeCapType, strokeJoinType, 13.0f, 7.0f, -2.0f);
+        PathBuilder path2 = PathFactory8.start32(strokeCapType, strokeJoinType, 13.0f, 7.0f, -2.0f);
         CubicPathHelper.append(path2, 4.0f, 7.0f, 11.0f, 2.0f);
         ArcOps.append(path2, 4.0f, 4.0f, 2.0f, -4.0f);
         ArcRelativeHelper.append(path2, 4.0f, -2.0f, -4.0f);
@@ -60,7 +62,7 @@ public final class TwoToneAddCircleIcon {
         path2.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         path2.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         path2.close();
-        ImageVector.ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, path2.nodes, fillType, "", solidColor2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = imageVectorBuilder.build();
         // Stored only after a successful build.
         cachedIcon = icon;

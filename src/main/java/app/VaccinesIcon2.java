@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VaccinesIcon2 {
     public static ImageVector cachedIcon;
 
@@ -14,7 +16,7 @@ public final class VaccinesIcon2 {
             return cached;
         }
         // 24 by 24 size and viewport, so the path coordinates below are in a 0 to 24 grid.
-        ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("TwoTone.Vaccines", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Vaccines", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         // The same fill type, color, cap and join are used for both paths. Only alpha differs
         // between them.
         int fillTypeNonZero = ColorTheme.getDefaultFillType();
@@ -23,7 +25,7 @@ public final class VaccinesIcon2 {
         int strokeBuff2 = StrokeJoin.e;
         // The first path is added with fill and stroke alpha 0.3, so it draws as the lighter tone
         // of the two.
-        PathBuilder path1 = PathFactoryE.newPath(19.0f, 17.0f, -4.0f, -1.5f,
+        PathBuilder path1 = PathFactoryE.newPath2(19.0f, 17.0f, -4.0f, -1.5f,
                 4.0f);
         PathHelpersKt.addSegment(path1, 17.0f, 9.0f, 7.5f, 5.0f);
         PathStemOps.addSegment(path1, 15.0f, 4.0f, 0.0f, -1.5f);
@@ -39,14 +41,14 @@ public final class VaccinesIcon2 {
         path1.d(6.5f, 9.34f, 6.84f, 9.0f,
                 7.25f, 9.0f);
         PathLineHelper.addLinesAndClose(path1, 9.0f, 7.5f);
-        ((ImageVector.ImageVectorBuilder) null).d(builder, path1.a, fillTypeNonZero, "", colorPainter,
+        ((ImageVectorBuilder) null).d(builder, path1.a, fillTypeNonZero, "", colorPainter,
                 0.3f, null, 0.3f, 1.0f, strokeBuff, strokeBuff2, 1.0f, 0.0f,
                 0.0f, 0.0f, 14336, null);
         // The second path uses alpha 1.0. It is added after the first, so it draws on top of it.
         int fillTypeNonZero2 = ColorTheme.defaultFillType;
         long colorRef2 = IconColor.defaultColor();
         SolidColor colorPainter2 = new SolidColor(colorRef2);
-        PathBuilder path2 = PathCircleHelper.newPath(StrokeCap.b, StrokeJoin.b,
+        PathBuilder path2 = PathCircleHelper.newPath2(StrokeCap.b, StrokeJoin.b,
                 11.0f, 5.5f, 8.0f);
         path2.s(4.0f);
         path2.h(0.5f);
@@ -137,7 +139,7 @@ public final class VaccinesIcon2 {
                 0.0f, -1.5f);
         HorizontalKt.addSegment(path2, 4.0f, 20.0f,
                 15.0f);
-        ((ImageVector.ImageVectorBuilder) null).d(builder, path2.a,
+        ((ImageVectorBuilder) null).d(builder, path2.a,
                 fillTypeNonZero2, "", colorPainter2, 1.0f, null, 1.0f, 1.0f,
                 strokeBuff, strokeBuff2, 1.0f, 0.0f, 0.0f, 0.0f, 14336,
                 null);

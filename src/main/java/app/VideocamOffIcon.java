@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class VideocamOffIcon {
     public static ImageVector _videocam_off;
 
@@ -13,13 +15,13 @@ public final class VideocamOffIcon {
             return imageVector;
         }
         // 24-unit viewport at a default size of 24 by 24.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = FillType.getNonZero();
         long color = Colors.getDefault();
         SolidColor solidColor = new SolidColor(color);
         int strokeCap = StrokeCap.DEFAULT;
         int strokeJoin = StrokeJoin.DEFAULT;
-        PathBuilder pathBuilder = VideocamOffBodyStart.begin(21.0f, 6.5f, -4.0f, 4.0f, 7.0f);
+        PathBuilder pathBuilder = VideocamOffBodyStart.begin23(21.0f, 6.5f, -4.0f, 4.0f, 7.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.horizontalLineTo(9.82f);
         pathBuilder.lineTo(21.0f, 17.18f);
@@ -39,7 +41,7 @@ public final class VideocamOffIcon {
         VideocamOffSlashEnd.append(pathBuilder, 21.0f, 19.73f, 3.27f, 2.0f);
         // The stroke is null and fill alpha is 1, so the path is only filled, in the default
         // colour.
-        ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return _videocam_off = builder.build();
     }
 }

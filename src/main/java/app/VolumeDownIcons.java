@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Builds the icon once and keeps it in a static field, so later calls return the same instance.
  */
@@ -14,7 +16,7 @@ public final class VolumeDownIcons {
         }
         // autoMirror is true here, unlike the TwoTone icon. The speaker shape is flipped in
         // right-to-left layouts. Size and viewport are 24 by 24.
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         Colors defaults = Colors.defaults;
         defaults.getClass();
@@ -24,7 +26,7 @@ public final class VolumeDownIcons {
         int i = StrokeCap.c;
         StrokeJoin.Companion.getClass();
         int i2 = StrokeJoin.e;
-        PathBuilder2 pathBuilder2StartPath = PathStartVerticalHelper.startPath(16.0f, 7.97f, 8.05f);
+        PathBuilder2 pathBuilder2StartPath = PathStartVerticalHelper.startPath23(16.0f, 7.97f, 8.05f);
         // Relative curves from the current point. The first one ends 2.5 to the right and 4.02 up
         // from where it starts.
         pathBuilder2StartPath.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
@@ -43,7 +45,7 @@ public final class VolumeDownIcons {
         // it began.
         pathBuilder2StartPath.lineTo(12.0f, 8.83f);
         pathBuilder2StartPath.close();
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder2StartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVectorBuilder.d(imageVectorBuilder, pathBuilder2StartPath.nodes, fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, i, i2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -1,5 +1,21 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializer;
+
 import java.util.Map;
 
 @ProvidedWith
@@ -32,7 +48,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
      */
     public /* synthetic */ ZappaEqualiserValue(int i, NsdkValue.ZappaEqualiser zappaEqualiser, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eqSetting = zappaEqualiser;
@@ -155,7 +171,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
             INSTANCE = zappaEqualiserValueSerializer;
             // One element. eqSetting is registered as not optional, matching the required bit in
             // the deserializing constructor.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.dh40", zappaEqualiserValueSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.dh40", zappaEqualiserValueSerializer, 1);
             serialDescriptorBuilder.addElement("eqSetting", false);
             descriptor = serialDescriptorBuilder;
         }
