@@ -1,9 +1,12 @@
 package app
 
 import android.bluetooth.BluetoothGattCharacteristic
-import app.DeviceEvent.Command
+import app.DeviceCommand2.Command
 import java.util.UUID
+import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
@@ -20,10 +23,8 @@ class BleDeviceCommunicationManager(
     private val bleDevice: BleDevice,
     private val features: List<BleFeatureItem>,
     bufferSize: Int,
-    contextProvider: ContextProvider = y9b.c()
+    contextProvider: CoroutineDispatcher = Dispatchers.IO
 ) : Dependency {
-
-    private val deviceType: DeviceType = BleDeviceType
     /**
      * SupervisorJob keeps a failure in one launched listener from cancelling the other listener or
      * the scope.
@@ -33,15 +34,15 @@ class BleDeviceCommunicationManager(
      * Each command type is routed to its handler, and every handler turns its own exceptions into
      * error events.
      */
-    private val commandProcessor: CommandChannel = CommandChannel(contextProvider, proc = { command ->
+    private val commandProcessor: CommandChannel = CommandChannel(contextProvider, onReceive = { command ->
         when (command) {
-            is Command.ReadRequest -> readCommand(command)
-            is Command.NotifyRequest -> setNotify(command)
-            is Command.WriteRequest -> writeCommand(command)
+            is Command.Read -> readCommand(command)
+            is Command.SetNotification -> setNotify(command)
+            is Command.Write -> writeCommand(command)
         }
     })
 
-    private val status = MutableStateFlow<ConnectionStateValue>(ConnectionStateValue.Disconnected)
+    private val status = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Disconnected)
 
     /**
      * Both listeners run in scope, so cancelling scope in release() stops them.
@@ -71,7 +72,7 @@ class BleDeviceCommunicationManager(
      * A feature counts as supported when any one of its UUIDs matches any characteristic on the
      * device. The result replaces supportedFeatures, which command lookups depend on.
      */
-    override fun loadFeatures(): List<DeviceFeature> {
+    fun loadFeatures(): List<BleFeatureItem> {
         Logger3.verbose("Getting features...")
 
         Logger3.verbose("-- Filtering feature list")
@@ -97,9 +98,9 @@ class BleDeviceCommunicationManager(
         return supportedFeatures
     }
 
-    override fun connectionState(): Flow<ConnectionStateValue> = status
+    override val stateFlow: Flow<ConnectionStatus> get() = status
 
-    override suspend fun send(command: DeviceEvent) {
+    override suspend fun sendCommand(command: DeviceEvent) {
         Logger3.debug("Command received: $command")
         commandProcessor.send(command)
     }
@@ -110,36 +111,22 @@ class BleDeviceCommunicationManager(
         bleDevice.disconnect()
     }
 
-    override fun type(): DeviceType = deviceType
-
-    /**
-     * Only BleConnectionConfigImpl is accepted; any other config type throws.
-     */
-    override fun reconnect(config: BleConnectionConfig) {
+    override fun reconnect(options: ReconnectOptions) {
         Logger3.verbose("Reconnect ble device manager")
-        when (config) {
-            is BleConnectionConfigImpl -> { bleDevice.reconnect(config) }
-            else -> {
-                throw IllegalArgumentException(
-                    "BleDeviceCommunicationManager requires BleConnectionConfig, got ${config::class.simpleName}"
-                )
-            }
-        }
+        bleDevice.reconnect(options)
     }
 
-    override fun featureConfig(featureId: Int): FeatureConfig? {
+    fun featureConfig(featureId: Int): EmptyMarker19? {
         val config = supportedFeatures.find { it.featureId == featureId }?.featureConfig
         Logger3.verbose("Config for ${featureId.featureName()} is: $config")
         return config
     }
 
-    override fun isSupported(featureId: Int): Boolean {
+    override fun hasFeature(featureId: Int): Boolean {
         val isSupported = supportedFeatures.any { it.featureId == featureId }
         Logger3.verbose("Is ${featureId.featureName()} supported: $isSupported")
         return isSupported
     }
-
-    override fun session(): Session = BleSession(bleDevice.deviceAddress(), bleDevice.deviceName())
 
     /**
      * bleDevice.release() runs after scope.cancel(), so any state it emits is no longer mapped
@@ -150,21 +137,21 @@ class BleDeviceCommunicationManager(
 
         disconnect()
 
-        status.value = ConnectionStateValue.Released(ConnectionState.Disconnected)
+        status.value = ConnectionStatus.Disconnected
 
         commandProcessor.close()
         scope.cancel()
         bleDevice.release()
     }
 
-    suspend fun readCommand(command: Command.ReadRequest) {
+    suspend fun readCommand(command: Command.Read) {
         Logger3.debug("Reading command: $command")
 
         try {
             val feature = command.getFeatureFor()
             Logger3.verbose("Fetching value from device")
             val characteristics = bleDevice.getCharacteristics(feature.bleChar.uuids)
-            val value = feature.bleChar.processResults(characteristics.fetchReadResults())
+            val value = feature.bleChar.read(characteristics.fetchReadResults())
             Logger3.verbose("Processed feature value")
             Logger3.info("$command - $value")
 
@@ -176,7 +163,7 @@ class BleDeviceCommunicationManager(
         }
     }
 
-    suspend fun setNotify(command: Command.NotifyRequest) {
+    suspend fun setNotify(command: Command.SetNotification) {
         Logger3.debug("Setting notification for command: $command")
 
         try {
@@ -187,7 +174,7 @@ class BleDeviceCommunicationManager(
             characteristics.forEach {
                 Logger3.debug("-- ${command.feature.featureName()}")
                 Logger3.verbose("${it.uuid}")
-                bleDevice.setNotification(it, command.enable)
+                bleDevice.setNotification(it, command.enabled)
             }
             Logger3.verbose("Notify command sent to event channel")
             eventChannel.tryEmit(command)
@@ -197,9 +184,9 @@ class BleDeviceCommunicationManager(
     }
 
     /**
-     * Every characteristic of the feature receives the same bytes encoded from command.enable.
+     * Every characteristic of the feature receives the same bytes encoded from command.value.
      */
-    suspend fun writeCommand(command: Command.WriteRequest) {
+    suspend fun writeCommand(command: Command.Write) {
         Logger3.debug("Writing command: $command")
 
         try {
@@ -210,8 +197,8 @@ class BleDeviceCommunicationManager(
             characteristics.forEach {
                 Logger3.debug("---- ${command.feature.featureName()}")
                 Logger3.verbose("${it.uuid}")
-                Logger3.verbose("${command.enable}")
-                val bytes = feature.bleChar.encode(command.enable)
+                Logger3.verbose("${command.value}")
+                val bytes = feature.bleChar.write(command.value)
                 bleDevice.write(it, bytes)
             }
             Logger3.verbose("--")
@@ -258,12 +245,12 @@ class BleDeviceCommunicationManager(
                 val descValue = changed.characteristic.fetchDescriptor()
                 // The changed value is passed as a single-element result list, the same shape that
                 // a read produces.
-                val charResults = listOf(SentinelValue(uuid, value, descValue))
-                val processedValue = char.processResults(charResults)
+                val charResults = listOf(BleReadValue(uuid, value, descValue))
+                val processedValue = char.read(charResults)
                 Logger3.verbose("Changed command emitted to eventChannel")
                 Logger3.verbose("With type: ${it.featureId.featureName()}")
                 Logger3.verbose("With value: $processedValue")
-                eventChannel.emit(DeviceEvent.Changed(it.featureId, processedValue))
+                eventChannel.emit(DeviceCommand2.Value(it.featureId, processedValue))
                 Logger3.verbose("----")
             } catch (e: Exception) {
                 Logger3.error("Changed car exception", e)
@@ -297,9 +284,9 @@ class BleDeviceCommunicationManager(
      * Characteristics are read one after another in list order. An exception from any read
      * propagates and discards the results collected so far.
      */
-    suspend fun List<BluetoothGattCharacteristic>.fetchReadResults(): List<SentinelValue> {
+    suspend fun List<BluetoothGattCharacteristic>.fetchReadResults(): List<BleReadValue> {
         Logger3.verbose("Fetch read results")
-        val results = mutableListOf<SentinelValue>()
+        val results = mutableListOf<BleReadValue>()
         Logger3.verbose("-- Read characteristics (${size})")
         forEach { char ->
             Logger3.debug("---- ${char.uuid}")
@@ -308,19 +295,15 @@ class BleDeviceCommunicationManager(
             Logger3.debug(charValue.toHex())
 
             val descValue = char.fetchDescriptor()
-            results.add(SentinelValue(
-                uuid = char.uuid,
-                charValue = charValue,
-                descValue = descValue
-            ))
+            results.add(BleReadValue(char.uuid, charValue, descValue))
         }
         Logger3.verbose("--")
 
         Logger3.verbose("-- Read results (${results.size})")
         results.forEach {
             Logger3.verbose("---- ${it.uuid}")
-            Logger3.verbose("Char result: ${it.charValue.toHex()}")
-            Logger3.verbose("Desc result: ${it.descValue.toHex()}")
+            Logger3.verbose("Char result: ${it.data.toHex()}")
+            Logger3.verbose("Desc result: ${it.descriptor.toHex()}")
         }
         Logger3.verbose("--")
         Logger3.verbose("Read results fetched")
@@ -356,23 +339,23 @@ class BleDeviceCommunicationManager(
         when (this) {
             is TimeoutException -> {
                 Logger3.warn(this, "Timed Out - ${featureId.featureName()}")
-                eventChannel.tryEmit(DeviceEvent.Error.Timeout(featureId))
+                eventChannel.tryEmit(DeviceCommand2.Error.Timeout(featureId))
             }
             is NotConnectedException -> {
                 Logger3.warn(this, "Not Connected - ${featureId.featureName()}")
-                eventChannel.tryEmit(DeviceEvent.Error.NotConnected(featureId))
+                eventChannel.tryEmit(DeviceCommand2.Error.NotConnected(featureId))
             }
             is IllegalStateException -> {
                 Logger3.warn(this, "Data Process - ${featureId.featureName()}")
-                eventChannel.tryEmit(DeviceEvent.Error.DataProcess(featureId))
+                eventChannel.tryEmit(DeviceCommand2.Error.DataProcess(featureId))
             }
             is NotificationNotSupportedException -> {
                 Logger3.warn(this, "Notification Not Supported - ${featureId.featureName()}")
-                eventChannel.tryEmit(DeviceEvent.Error.NotSupported(featureId))
+                eventChannel.tryEmit(DeviceCommand2.Error.NotSupported(featureId))
             }
             else -> {
                 Logger3.warn(this, "Unidentified exception occurred - ${featureId.featureName()}")
-                eventChannel.tryEmit(DeviceEvent.Error.DataProcess(featureId))
+                eventChannel.tryEmit(DeviceCommand2.Error.DataProcess(featureId))
             }
         }
     }
@@ -393,20 +376,20 @@ class BleDeviceCommunicationManager(
                         // Clearing the features makes every later command fail lookup until the
                         // next Ready reloads them.
                         supportedFeatures = listOf()
-                        ConnectionStateValue.Released(state.connectionState)
+                        ConnectionStatus.Disconnected
                     }
 
                     // Connected still maps to Connecting because features are only loaded at
                     // Ready, after service discovery.
                     BleState.Connecting,
                     BleState.Connected,
-                    BleState.DiscoveringServices -> ConnectionStateValue.Connecting
+                    BleState.DiscoveringServices -> ConnectionStatus.Pending
 
-                    BleState.Reconnecting -> ConnectionStateValue.Reconnecting
+                    BleState.Reconnecting -> ConnectionStatus.Pending
 
-                    BleState.Disconnected -> ConnectionStateValue.Disconnected
+                    BleState.Disconnected -> ConnectionStatus.Disconnected
 
-                    BleState.Ready -> ConnectionStateValue.Connected(loadFeatures())
+                    BleState.Ready -> ConnectionStatus.Ready(loadFeatures())
                 }
             }.collect()
         }
@@ -416,3 +399,8 @@ class BleDeviceCommunicationManager(
         val PRESENTATION_FORMAT_UUID: UUID = UUID.fromString("00002904-0000-1000-8000-00805f9b34fb")
     }
 }
+
+/** A feature id as its setting's name, for the log. */
+private fun Int.featureName(): String = EqualizerSetting.entries.getOrNull(this)?.name ?: "feature $this"
+
+private fun ByteArray?.toHex(): String = this?.joinToString("") { "%02X".format(it) } ?: "null"

@@ -1,21 +1,23 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals, hashCode, toString and copy all cover bleChar, featureId and featureConfig.
  * Keep them in step when adding a field.
  */
-public final class BleFeatureItem implements FeatureEntry {
+public final class BleFeatureItem {
    public final BleProfile bleChar;
    public final int featureId;
-   public final FeatureConfig featureConfig;
+   public final EmptyMarker19 featureConfig;
 
-   public BleFeatureItem(BleProfile bleChar, int featureId, FeatureConfig featureConfig) {
+   public BleFeatureItem(BleProfile bleChar, int featureId, EmptyMarker19 featureConfig) {
       this.bleChar = bleChar;
       this.featureId = featureId;
       this.featureConfig = featureConfig;
    }
 
-   @Override
    public int getFeatureId() {
       return this.featureId;
    }
@@ -28,7 +30,7 @@ public final class BleFeatureItem implements FeatureEntry {
    }
 
    // Each set bit in mask keeps this item's current value for that argument.
-   public static BleFeatureItem copy$default(BleFeatureItem item, BleProfile bleChar, int featureId, FeatureConfig featureConfig, int mask, Object marker) {
+   public static BleFeatureItem copy$default(BleFeatureItem item, BleProfile bleChar, int featureId, EmptyMarker19 featureConfig, int mask, Object marker) {
       if ((mask & 1) != 0) {
          bleChar = item.bleChar;
       }
@@ -48,11 +50,11 @@ public final class BleFeatureItem implements FeatureEntry {
       return this.featureId;
    }
 
-   public final FeatureConfig component3() {
+   public final EmptyMarker19 component3() {
       return this.featureConfig;
    }
 
-   public final BleFeatureItem copy(BleProfile bleChar, int featureId, FeatureConfig featureConfig) {
+   public final BleFeatureItem copy(BleProfile bleChar, int featureId, EmptyMarker19 featureConfig) {
       return new BleFeatureItem(bleChar, featureId, featureConfig);
    }
 
@@ -64,12 +66,12 @@ public final class BleFeatureItem implements FeatureEntry {
          return false;
       } else {
          BleFeatureItem that = (BleFeatureItem)other;
-         if (!ValueChecks.areEqual(this.bleChar, that.bleChar)) {
+         if (!Intrinsics.areEqual(this.bleChar, that.bleChar)) {
             return false;
          } else if (this.featureId != that.featureId) {
             return false;
          } else {
-            return ValueChecks.areEqual(this.featureConfig, that.featureConfig);
+            return Intrinsics.areEqual(this.featureConfig, that.featureConfig);
          }
       }
    }
@@ -78,7 +80,7 @@ public final class BleFeatureItem implements FeatureEntry {
       return this.bleChar;
    }
 
-   public final FeatureConfig getFeatureConfigValue() {
+   public final EmptyMarker19 getFeatureConfigValue() {
       return this.featureConfig;
    }
 
@@ -86,8 +88,8 @@ public final class BleFeatureItem implements FeatureEntry {
    public int hashCode() {
       // bleChar is hashed directly here and must not be null. A null featureConfig hashes as 0.
       int result = this.bleChar.hashCode() * 31;
-      int mixed = HashMixer.mix(this.featureId, result, 31);
-      FeatureConfig config = this.featureConfig;
+      int mixed = (result + Integer.hashCode(this.featureId)) * 31;
+      EmptyMarker19 config = this.featureConfig;
       int configHash;
       if (config == null) {
          configHash = 0;
@@ -103,19 +105,19 @@ public final class BleFeatureItem implements FeatureEntry {
       BleProfile profile = this.bleChar;
       // featureId is printed through FeatureId.describe, not as the raw int.
       String featureText = FeatureId.describe(this.featureId);
-      FeatureConfig config = this.featureConfig;
+      EmptyMarker19 config = this.featureConfig;
       return "BleFeatureItem(bleChar=" + profile + ", featureId=" + featureText + ", featureConfig=" + config + ")";
    }
 
    /**
     * The marker is ignored, and this constructor only delegates.
     */
-   public BleFeatureItem(BleProfile bleChar, int featureId, FeatureConfig featureConfig, ConstructorMarker marker) {
+   public BleFeatureItem(BleProfile bleChar, int featureId, EmptyMarker19 featureConfig, DefaultConstructorMarker marker) {
       this(bleChar, featureId, featureConfig);
    }
 
    // Bit 4 of mask leaves featureConfig unset.
-   public BleFeatureItem(BleProfile bleChar, int featureId, FeatureConfig featureConfig, int mask, ConstructorMarker marker) {
+   public BleFeatureItem(BleProfile bleChar, int featureId, EmptyMarker19 featureConfig, int mask, DefaultConstructorMarker marker) {
       this(bleChar, featureId, (mask & 4) != 0 ? null : featureConfig);
    }
 }

@@ -4,7 +4,7 @@ package app
 sealed class ConnectionStatus {
     object Pending : ConnectionStatus()
     object Connected : ConnectionStatus()
-    data class Ready(val features: List<FeatureInfo>) : ConnectionStatus()
+    data class Ready(val features: List<*>) : ConnectionStatus()
     object Disconnected : ConnectionStatus()
     object Failed : ConnectionStatus()
 }

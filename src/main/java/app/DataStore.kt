@@ -8,16 +8,12 @@ import kotlinx.coroutines.flow.SharedFlow
  * replies and pushed values come out of events.
  */
 interface DataStore {
-    val settings: DeviceInfo
-    val connectionInfo: Marker11
-    val featureConfigs: List<FeatureInfo>
     val stateFlow: Flow<ConnectionStatus>
 
     fun events(): SharedFlow<DeviceCommand2>
     suspend fun sendCommand(event: DeviceCommand2)
     fun disconnect()
     fun reconnect(options: ReconnectOptions)
-    fun getValueById(id: Int): EmptyMarker19?
     fun hasFeature(id: Int): Boolean
     fun release()
 }

@@ -24,6 +24,10 @@ sealed class DeviceCommand2 {
     sealed class Error : DeviceCommand2() {
         data class Access(override val feature: Int) : Error()
         data class Notification(override val feature: Int) : Error()
+        data class Timeout(override val feature: Int) : Error()
+        data class NotConnected(override val feature: Int) : Error()
+        data class DataProcess(override val feature: Int) : Error()
+        data class NotSupported(override val feature: Int) : Error()
     }
 }
 

@@ -25,6 +25,7 @@ open class AppLog(private val tag: String) {
     fun error(message: String?) = e(message)
     fun error(error: Throwable?) { Log.e(tag, error?.message.orEmpty(), error) }
     fun error(error: Throwable?, message: String?) { Log.e(tag, message.orEmpty(), error) }
+    fun error(message: String?, error: Throwable?) { Log.e(tag, message.orEmpty(), error) }
 }
 
 object Logger : AppLog("Marshall")

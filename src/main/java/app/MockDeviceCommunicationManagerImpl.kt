@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 class MockDeviceCommunicationManagerImpl(
     private val connection: MockDeviceDataSource,
     internal val features: List<FeatureInfo>,
-    override val settings: DeviceInfo,
-    override val connectionInfo: Marker11,
+    val settings: DeviceInfo,
+    val connectionInfo: Marker11,
     scope: CoroutineDispatcher = Dispatchers.Default,
 ) : DataStore {
     private val scope = CommandChannel(
@@ -40,7 +40,7 @@ class MockDeviceCommunicationManagerImpl(
     private val mutableResponses = MutableSharedFlow<DeviceCommand2>(0, 100, BufferOverflow.DROP_OLDEST)
     private val responses = mutableResponses.asSharedFlow()
     override fun events() = responses
-    override val featureConfigs: List<FeatureInfo> get() = features
+    val featureConfigs: List<FeatureInfo> get() = features
 
     init {
         // Pushed values arrive through this callback and use tryEmit, so the callback never
@@ -65,7 +65,7 @@ class MockDeviceCommunicationManagerImpl(
         connection.connect()
     }
 
-    override fun getValueById(id: Int): EmptyMarker19? {
+    fun getValueById(id: Int): EmptyMarker19? {
         return valuesById[FeatureId(id)]
     }
 
