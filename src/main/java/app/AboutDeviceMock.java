@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +100,7 @@ public final class AboutDeviceMock implements SoundModeProvider {
         SettingDescriptor settingDescriptor = new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.FIRMWARE_REVISION), new FirmwareRevisionValue(this.firmwareVersion.fwVersion), noCorrection, null, 8, null);
         SettingDescriptor settingDescriptor2 = new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.SERIAL_NUMBER), new SerialNumberValue(this.serialNumber.number), noCorrection, null, 8, null);
         SettingDescriptor settingDescriptor3 = zContains ? new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.DEVICE_NAME), new StreamDeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null) : null;
-        return CollectionsKtLists.filterNotNull(new SettingDescriptor[]{settingDescriptor, settingDescriptor2, settingDescriptor3,
+        return CollectionsKt.filterNotNull(new SettingDescriptor[]{settingDescriptor, settingDescriptor2, settingDescriptor3,
                 new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.MODEL_NAME), new StreamDeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null),
                 new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.FW_CHECK_FOR_UPDATE), this.firmwareUpdateResponse, NoOpWriteHandler.INSTANCE, null, 8, null)});
     }
@@ -115,7 +117,7 @@ public final class AboutDeviceMock implements SoundModeProvider {
         SettingDescriptor settingDescriptor2 = new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.SERIAL_NUMBER), buildSerialNumberInfo(), noCorrection, null, 8, null);
         SettingDescriptor settingDescriptor3 = zContains ? new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.DEVICE_NAME), new DeviceNameValue(this.name), deviceNameBuildDeviceName, null, 8, null) : null;
         String str = this.name;
-        return CollectionsKtLists.filterNotNull(new SettingDescriptor[]{settingDescriptor, settingDescriptor2, settingDescriptor3, new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.MODEL_NAME), new DeviceNameValue(str), deviceNameBuildDeviceName, null, 8, null)});
+        return CollectionsKt.filterNotNull(new SettingDescriptor[]{settingDescriptor, settingDescriptor2, settingDescriptor3, new SettingDescriptor(EqualizerSettings.getEqualizerValue(EqualizerSetting.MODEL_NAME), new DeviceNameValue(str), deviceNameBuildDeviceName, null, 8, null)});
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +14,7 @@ public enum AddressType3 {
     /**
      * Built once, so lookups do not pay for the array copy values() makes on each call.
      */
-    private static final EnumEntries<AddressType3> ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries<AddressType3> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
     private final byte byteValue;
 

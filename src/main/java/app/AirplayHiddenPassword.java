@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single password; equality depends on the password alone.
  */
@@ -26,7 +28,7 @@ public final class AirplayHiddenPassword implements Marker4 {
             return false;
         }
         AirplayHiddenPassword that = (AirplayHiddenPassword) other;
-        if (!ObjectUtils.areEqual(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
         return true;

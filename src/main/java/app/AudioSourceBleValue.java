@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Set;
@@ -93,7 +95,7 @@ public final class AudioSourceBleValue implements BleValue {
         AudioSourceBleValue audioSourceBleValue = (AudioSourceBleValue) other;
         // currentSource is compared with ==, so it matches only on the same reference. The set is
         // compared by content.
-        return this.currentSource == audioSourceBleValue.currentSource && this.flags == audioSourceBleValue.flags && this.readOnly == audioSourceBleValue.readOnly && ObjectUtils.equal(this.supportedAudioSources, audioSourceBleValue.supportedAudioSources);
+        return this.currentSource == audioSourceBleValue.currentSource && this.flags == audioSourceBleValue.flags && this.readOnly == audioSourceBleValue.readOnly && Intrinsics.areEqual(this.supportedAudioSources, audioSourceBleValue.supportedAudioSources);
     }
 
     @Override

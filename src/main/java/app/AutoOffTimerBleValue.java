@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -102,13 +104,13 @@ implements ByteCodedMarker {
         if (this.getNumOfTimers() != autoOffTimerBleValue.getNumOfTimers()) {
             return false;
         }
-        if (!ObjectUtils.equal(this.getTimersDisabled(), autoOffTimerBleValue.getTimersDisabled())) {
+        if (!Intrinsics.areEqual(this.getTimersDisabled(), autoOffTimerBleValue.getTimersDisabled())) {
             return false;
         }
-        if (!ObjectUtils.equal(this.getSupportedConfigs(), autoOffTimerBleValue.getSupportedConfigs())) {
+        if (!Intrinsics.areEqual(this.getSupportedConfigs(), autoOffTimerBleValue.getSupportedConfigs())) {
             return false;
         }
-        return ObjectUtils.equal(this.getTimerBles(), autoOffTimerBleValue.getTimerBles());
+        return Intrinsics.areEqual(this.getTimerBles(), autoOffTimerBleValue.getTimerBles());
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -98,10 +100,10 @@ public final class BandEqualizerMock implements SoundModeProvider {
         BandEqualizerMock bandEqualizerMock = (BandEqualizerMock) other;
         // deviceType and presetType are compared by reference; the lists and the band value are
         // compared by value.
-        if (this.deviceType != bandEqualizerMock.deviceType || this.activeSlot != bandEqualizerMock.activeSlot || this.presetType != bandEqualizerMock.presetType || this.customPresetSupported != bandEqualizerMock.customPresetSupported || !ObjectUtils.areEqual(this.selectedPresets, bandEqualizerMock.selectedPresets)) {
+        if (this.deviceType != bandEqualizerMock.deviceType || this.activeSlot != bandEqualizerMock.activeSlot || this.presetType != bandEqualizerMock.presetType || this.customPresetSupported != bandEqualizerMock.customPresetSupported || !Intrinsics.areEqual(this.selectedPresets, bandEqualizerMock.selectedPresets)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.customBandValue, bandEqualizerMock.customBandValue);
+        return Intrinsics.areEqual(this.customBandValue, bandEqualizerMock.customBandValue);
     }
 
     public final PresetType component3() {

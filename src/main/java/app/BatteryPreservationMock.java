@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class BatteryPreservationMock implements MockFeature {
     @Override
     public List<MockFeatureState> mockStates(ConnectionType connectionType) {
         // Returns one state, the same whatever the connection type is.
-        return CollectionsKtLists.listOf(new MockFeatureState(FeatureTypeMapper.map(EqualizerSetting.BATTERY_PRESERVATION), this.preservationLevel, null, null, 12, null));
+        return CollectionsKt.listOf(new MockFeatureState(FeatureTypeMapper.map(EqualizerSetting.BATTERY_PRESERVATION), this.preservationLevel, null, null, 12, null));
     }
 
     public final BatteryPreservationLevel component1() {

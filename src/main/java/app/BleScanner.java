@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -116,7 +118,7 @@ public final class BleScanner implements ScannerContract {
         List<ScanRequestFilter> allFilters = filters;
 
         // A start while already Scanning is a no-op.
-        if (!Objects2.isEqual(scanState.getValue(), ScanState.Scanning.INSTANCE)) {
+        if (!Intrinsics.areEqual(scanState.getValue(), ScanState.Scanning.INSTANCE)) {
             if (bluetoothAdapter.isEnabled()) {
                 // Every matcher receives the request list before the scanner starts.
                 for (ScanFilterMatcher filterMatcher : this.filters) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of states: Idle as a shared singleton, and Active variants that each carry a non-null
  * Broadcast.
@@ -126,7 +128,7 @@ public abstract class BroadcastAuthState {
                 BroadcastAuthState.Active.PasswordRequired previous =
                         (BroadcastAuthState.Active.PasswordRequired) other;
 
-                if (!ObjectUtils.areEqual(this.broadcast, previous.broadcast)) {
+                if (!Intrinsics.areEqual(this.broadcast, previous.broadcast)) {
                     return false;
                 }
 
@@ -195,7 +197,7 @@ public abstract class BroadcastAuthState {
                 BroadcastAuthState.Active.WrongPassword previous =
                         (BroadcastAuthState.Active.WrongPassword) other;
 
-                if (!ObjectUtils.areEqual(this.broadcast, previous.broadcast)) {
+                if (!Intrinsics.areEqual(this.broadcast, previous.broadcast)) {
                     return false;
                 }
 
@@ -262,7 +264,7 @@ public abstract class BroadcastAuthState {
                 BroadcastAuthState.Active.Authorizing previous =
                         (BroadcastAuthState.Active.Authorizing) other;
 
-                if (!ObjectUtils.areEqual(this.broadcast, previous.broadcast)) {
+                if (!Intrinsics.areEqual(this.broadcast, previous.broadcast)) {
                     return false;
                 }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public enum BroadcastField {
     BASIC_AUDIO_ANNOUNCEMENT(0, 1, null),
     BROADCAST_CODE(0, 1, null);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
     private final int length;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -166,7 +168,7 @@ public final class BroadcastMock implements SoundModeProvider {
             BroadcastMock broadcastMock = (BroadcastMock) obj;
             // senderType and features are left out because the constructor sets them to the same
             // values for every instance.
-            if (!Objects2.equal(this.broadcastId, broadcastMock.broadcastId) || this.btMode != broadcastMock.btMode || !Objects2.equal(this.broadcastName, broadcastMock.broadcastName) || !Objects2.equal(this.address, broadcastMock.address) || this.broadcasting != broadcastMock.broadcasting || this.advertisingSid != broadcastMock.advertisingSid || !Objects2.equal(this.broadcastCode, broadcastMock.broadcastCode) || this.encryption != broadcastMock.encryption) {
+            if (!Intrinsics.areEqual(this.broadcastId, broadcastMock.broadcastId) || this.btMode != broadcastMock.btMode || !Intrinsics.areEqual(this.broadcastName, broadcastMock.broadcastName) || !Intrinsics.areEqual(this.address, broadcastMock.address) || this.broadcasting != broadcastMock.broadcasting || this.advertisingSid != broadcastMock.advertisingSid || !Intrinsics.areEqual(this.broadcastCode, broadcastMock.broadcastCode) || this.encryption != broadcastMock.encryption) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +15,7 @@ public enum BroadcastScannerCommand2 {
     START_PLAYING((byte) 4),
     STOP_PLAYING((byte) 5);
 
-    private static final EnumEntries<BroadcastScannerCommand2> entries = EnumEntriesUtil.enumEntries(values());
+    private static final EnumEntries<BroadcastScannerCommand2> entries = EnumEntriesKt.enumEntries(values());
     public static final CommandLookup Companion = new CommandLookup(0);
     private final byte code;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -459,16 +461,16 @@ public final class BroadcastSender {
         }
         BroadcastSender source2 =
                 (BroadcastSender) obj;
-        if (!ObjectUtils.areEqual(broadcastId, source2.broadcastId)) {
+        if (!Intrinsics.areEqual(broadcastId, source2.broadcastId)) {
             return false;
         }
         if (btMode != source2.btMode) {
             return false;
         }
-        if (!ObjectUtils.areEqual(broadcastName, source2.broadcastName)) {
+        if (!Intrinsics.areEqual(broadcastName, source2.broadcastName)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(address, source2.address)) {
+        if (!Intrinsics.areEqual(address, source2.address)) {
             return false;
         }
         if (broadcasting != source2.broadcasting) {
@@ -477,7 +479,7 @@ public final class BroadcastSender {
         if (advertisingSid != source2.advertisingSid) {
             return false;
         }
-        if (!ObjectUtils.areEqual(broadcastCode, source2.broadcastCode)) {
+        if (!Intrinsics.areEqual(broadcastCode, source2.broadcastCode)) {
             return false;
         }
         return encryption == source2.encryption;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyMap;
 import kotlinx.serialization.SerializationStrategy;
 
@@ -47,7 +49,7 @@ public final class ChromecastAnalyticsValue implements EndpointValue {
             return false;
         }
         ChromecastAnalyticsValue that = (ChromecastAnalyticsValue) other;
-        if (!Objects2.areEqual(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

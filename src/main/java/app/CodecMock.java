@@ -1,5 +1,9 @@
 package app;
 
+import java.util.StringJoiner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -43,7 +47,7 @@ public final class CodecMock implements SoundModeProvider {
     @Override
     public List<TrackSpec> createTracks(SupportedType supportedType) {
         // Returns one track whose audio format carries the label.
-        return CollectionsKtLists.listOf(new TrackSpec(SettingMapper.map(this.codec), new NsdkImx8CodecConfig(new CodecFormats.NsdkImx8AfAudioFormat(this.label, null, null, null, null, null, 62, null)), DefaultPolicy.INSTANCE, null, 8, null));
+        return CollectionsKt.listOf(new TrackSpec(SettingMapper.map(this.codec), new NsdkImx8CodecConfig(new CodecFormats.NsdkImx8AfAudioFormat(this.label, null, null, null, null, null, 62, null)), DefaultPolicy.INSTANCE, null, 8, null));
     }
 
     public final String getLabel() {
@@ -62,7 +66,7 @@ public final class CodecMock implements SoundModeProvider {
             return false;
         }
         // Equality uses only the label, since the other fields are the same for every instance.
-        return ObjectUtils.equals(this.label, ((CodecMock) other).label);
+        return Intrinsics.areEqual(this.label, ((CodecMock) other).label);
     }
 
     public final String getName() {

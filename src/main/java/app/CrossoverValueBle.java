@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrossoverValueBle implements CrossoverConfig {
 
     public final CrossoverPayload subwooferConfig;
@@ -43,7 +45,7 @@ public final class CrossoverValueBle implements CrossoverConfig {
             return false;
         }
         // Equality and hashCode depend only on subwooferConfig.
-        if (!Objects2.equal(this.subwooferConfig, ((CrossoverValueBle) other).subwooferConfig)) {
+        if (!Intrinsics.areEqual(this.subwooferConfig, ((CrossoverValueBle) other).subwooferConfig)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -63,7 +65,7 @@ public final class FirmwareRevisionStreamValue implements EndpointValue {
         }
         // Equal only to another FirmwareRevisionStreamValue with an equal version, consistent with
         // hashCode.
-        return (other instanceof FirmwareRevisionStreamValue) && ObjectUtils.equals(this.version, ((FirmwareRevisionStreamValue) other).version);
+        return (other instanceof FirmwareRevisionStreamValue) && Intrinsics.areEqual(this.version, ((FirmwareRevisionStreamValue) other).version);
     }
 
     @Override

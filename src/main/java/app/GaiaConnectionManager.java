@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.content.Context;
 import android.os.Handler;
@@ -88,7 +90,7 @@ public final class GaiaConnectionManager {
     public final void updateState(GaiaDevice gaiaDevice) {
         if (this.stateSubject.getValue() != null) {
             DeviceState<GaiaDevice, Callback> value = this.stateSubject.getValue();
-            if (ObjectUtils.equals(gaiaDevice, value != null ? value.connected : null)) {
+            if (Intrinsics.areEqual(gaiaDevice, value != null ? value.connected : null)) {
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -88,7 +90,7 @@ public final class MockWifiNetwork {
             return false;
         }
         MockWifiNetwork mockWifiNetwork = (MockWifiNetwork) other;
-        if (!ObjectUtils.equal(this.ssid, mockWifiNetwork.ssid)) {
+        if (!Intrinsics.areEqual(this.ssid, mockWifiNetwork.ssid)) {
             return false;
         }
         if (this.frequency != mockWifiNetwork.frequency) {
@@ -97,7 +99,7 @@ public final class MockWifiNetwork {
         if (this.rssi != mockWifiNetwork.rssi) {
             return false;
         }
-        return ObjectUtils.equal(this.encryption, mockWifiNetwork.encryption);
+        return Intrinsics.areEqual(this.encryption, mockWifiNetwork.encryption);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -92,9 +94,9 @@ public final class NowPlayingBleValue implements Marker4 {
         if (this == other) return true;
         if (!(other instanceof NowPlayingBleValue)) return false;
         NowPlayingBleValue o = (NowPlayingBleValue) other;
-        return ObjectUtils.equal(title, o.title)
-                && ObjectUtils.equal(artist, o.artist)
-                && ObjectUtils.equal(album, o.album)
+        return Intrinsics.areEqual(title, o.title)
+                && Intrinsics.areEqual(artist, o.artist)
+                && Intrinsics.areEqual(album, o.album)
                 && trackLengthMs == o.trackLengthMs;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class PhaseControlMock implements SoundModeProvider {
 
     @Override
     public List<SettingEntry> getEntries(TransportType transport) {
-        return CollectionsKtLists.listOf(new SettingEntry(SettingKeys.of(this.kind), new SubwooferConfig((byte) 0, CollectionsKtLists.listOf(DspSetting.PHASE_CONTROL), CollectionsKtLists.listOf(DspSetting.PHASE_CONTROL), null, Integer.valueOf(this.phase), 9, null), null, null, 12, null));
+        return CollectionsKt.listOf(new SettingEntry(SettingKeys.of(this.kind), new SubwooferConfig((byte) 0, CollectionsKt.listOf(DspSetting.PHASE_CONTROL), CollectionsKt.listOf(DspSetting.PHASE_CONTROL), null, Integer.valueOf(this.phase), 9, null), null, null, 12, null));
     }
 
     public final int getPhase() {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -35,7 +37,7 @@ public final class PlaybackStreamValue implements Marker4 {
             return false;
         }
         PlaybackStreamValue other = (PlaybackStreamValue) obj;
-        return ObjectUtils.areEqual(value, other.value);
+        return Intrinsics.areEqual(value, other.value);
     }
 
     public final NsdkValue.PlayLogicData getValue() {

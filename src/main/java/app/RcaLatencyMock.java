@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.SetsKt;
 
@@ -19,7 +21,7 @@ public final class RcaLatencyMock implements SoundModeProvider {
     public List<Plan> createPlans(Feature feature) {
 
         // Returns one plan whatever feature is passed.
-        return CollectionsKtLists.listOf(
+        return CollectionsKt.listOf(
                 new Plan(
                         PlanKinds.kindOf(type),
                         new ValueWrapper(new NsdkValue.IntValue(this.latency)),

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -80,7 +82,7 @@ public final class SetDataResponse<T extends NsdkValue> {
         SetDataResponse setDataResponse = (SetDataResponse) other;
         // The instanceof check ignores T, so two responses with different value types are compared
         // by content only.
-        return ObjectUtils.equal(this.value, setDataResponse.value) && this.timestamp == setDataResponse.timestamp;
+        return Intrinsics.areEqual(this.value, setDataResponse.value) && this.timestamp == setDataResponse.timestamp;
     }
 
     public final T getValueCopy() {

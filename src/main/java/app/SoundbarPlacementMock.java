@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +24,7 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
         FLAT_SURFACE,
         WALL_MOUNT;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries<Orientation> getEntries() {
             return $ENTRIES;
@@ -49,7 +52,7 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
         WALL_MOUNT,
         FLAT_SURFACE;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries<PlacementMode> getEntries() {
             return $ENTRIES;
@@ -148,7 +151,7 @@ public final class SoundbarPlacementMock implements SoundModeProvider {
             case BLE:
                 // Only this request and the first STREAM request use responseHandler. The gyro and
                 // hall requests use NoResponseHandler.
-                return CollectionsKtLists.listOf(new SettingRequest(settingId, buildSchema(), responseHandler, null, 8, null));
+                return CollectionsKt.listOf(new SettingRequest(settingId, buildSchema(), responseHandler, null, 8, null));
             case STREAM:
                 return ListBuilderKt.listOf(new SettingRequest[]{
                         new SettingRequest(settingId, new StreamDirectionValue(this.defaultPlacement.toStreamDirection()), responseHandler, null, 8, null),

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a stream endpoint with a feature id. The id is also passed to Feature3, and equals
  * and hashCode use both fields.
@@ -48,7 +50,7 @@ public final class StreamFeatureEndpointItem extends Feature3 {
          return false;
       }
       StreamFeatureEndpointItem item = (StreamFeatureEndpointItem) other;
-      if (!ObjectUtils.areEqual(this.streamEndpoint, item.streamEndpoint)) {
+      if (!Intrinsics.areEqual(this.streamEndpoint, item.streamEndpoint)) {
          return false;
       }
       return this.featureId == item.featureId;

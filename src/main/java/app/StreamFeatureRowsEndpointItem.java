@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a RowsRequest with a feature id. The same id is passed to the superclass and also kept in
  * featureId.
@@ -67,7 +69,7 @@ public final class StreamFeatureRowsEndpointItem extends Feature3 {
 		}
 
 		StreamFeatureRowsEndpointItem that = (StreamFeatureRowsEndpointItem) other;
-		return Objects2.areEqual(this.defaultRequest, that.defaultRequest) && this.featureId == that.featureId;
+		return Intrinsics.areEqual(this.defaultRequest, that.defaultRequest) && this.featureId == that.featureId;
 	}
 
 	public final RowsRequest getRequest() {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares version through safeEquals. The hash comes from version alone.
  */
@@ -51,7 +53,7 @@ public final class StreamServiceVersionBleValue implements Marker4 {
         if(!(other instanceof StreamServiceVersionBleValue)) {
             return false;
         }
-        if(!ObjectUtils.safeEquals(this.version, ((StreamServiceVersionBleValue)other).version)) {
+        if(!Intrinsics.areEqual(this.version, ((StreamServiceVersionBleValue)other).version)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -79,7 +81,7 @@ public final class SurroundControlMock implements SoundModeProvider {
             return false;
         }
         SurroundControlMock surroundControlMock = (SurroundControlMock) obj;
-        return ObjectUtils.equal(this.value, surroundControlMock.value);
+        return Intrinsics.areEqual(this.value, surroundControlMock.value);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
@@ -76,14 +78,14 @@ public final class SyncedBroadcastInfo {
         if (id == null) {
             sameId = otherId == null;
         } else if (otherId != null) {
-            sameId = ObjectUtils.areEqual(id, otherId);
+            sameId = Intrinsics.areEqual(id, otherId);
         } else {
             sameId = false;
         }
-        if (!sameId || !ObjectUtils.areEqual(this.broadcastName, syncedBroadcastInfo.broadcastName) || this.isPrivate != syncedBroadcastInfo.isPrivate) {
+        if (!sameId || !Intrinsics.areEqual(this.broadcastName, syncedBroadcastInfo.broadcastName) || this.isPrivate != syncedBroadcastInfo.isPrivate) {
             return false;
         }
-        return ObjectUtils.areEqual(this.broadcastFlags, syncedBroadcastInfo.broadcastFlags);
+        return Intrinsics.areEqual(this.broadcastFlags, syncedBroadcastInfo.broadcastFlags);
     }
 
     public final BroadcastFlags getBroadcastFlags() {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
@@ -124,6 +126,6 @@ public final class TouchControlsMock implements SoundModeProvider {
         // Same list for every transport: a TOUCH_CONTROL item with buttons 0 and 1, each bound to
         // one LONG tap, then a TOUCH_LOCK item carrying the lock state. Mask 12 leaves
         // ControlItem's last two arguments at their defaults.
-        return ListBuilderKt.listOfArray(new ControlItem[]{new ControlItem(SettingFactory.create(this.controlType), new ControlGroup(ListBuilderKt.listOfArray(new IndexedItem[]{new IndexedItem(0, CollectionsKtLists.listOf(new TapBinding(TapType.LONG, this.button0longTapAction))), new IndexedItem(1, CollectionsKtLists.listOf(new TapBinding(TapType.LONG, this.button1longTapAction)))})), null, null, 12, null), new ControlItem(SettingFactory.create(EqualizerSetting.TOUCH_LOCK), new LockToggle(this.isLocked), null, null, 12, null)});
+        return ListBuilderKt.listOfArray(new ControlItem[]{new ControlItem(SettingFactory.create(this.controlType), new ControlGroup(ListBuilderKt.listOfArray(new IndexedItem[]{new IndexedItem(0, CollectionsKt.listOf(new TapBinding(TapType.LONG, this.button0longTapAction))), new IndexedItem(1, CollectionsKt.listOf(new TapBinding(TapType.LONG, this.button1longTapAction)))})), null, null, 12, null), new ControlItem(SettingFactory.create(EqualizerSetting.TOUCH_LOCK), new LockToggle(this.isLocked), null, null, 12, null)});
     }
 }

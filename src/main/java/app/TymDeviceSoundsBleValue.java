@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

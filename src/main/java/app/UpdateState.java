@@ -1,5 +1,7 @@
 package app;
 
+import java.util.StringJoiner;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

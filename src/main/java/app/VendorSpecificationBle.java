@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper around one String. Equality, hashing and text all go through the static helpers, so
  * callers can use them on a bare value too.
@@ -28,14 +30,14 @@ public final class VendorSpecificationBle {
         if (!(other instanceof VendorSpecificationBle)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(value, ((VendorSpecificationBle) other).value)) {
+        if (!Intrinsics.areEqual(value, ((VendorSpecificationBle) other).value)) {
             return false;
         }
         return true;
     }
 
     public static final boolean valuesEqual(String first, String second) {
-        return ObjectUtils.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /**

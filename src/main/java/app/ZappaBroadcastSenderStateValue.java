@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-value wrapper; toString, equals and hashCode all depend only on value.
  */
@@ -50,7 +52,7 @@ public final class ZappaBroadcastSenderStateValue implements Marker4 {
         if (this != other) {
             if (other instanceof ZappaBroadcastSenderStateValue) {
                 ZappaBroadcastSenderStateValue that = (ZappaBroadcastSenderStateValue) other;
-                if (ObjectUtils.areEqual(this.value, that.value)) {
+                if (Intrinsics.areEqual(this.value, that.value)) {
                     return true;
                 }
             }
