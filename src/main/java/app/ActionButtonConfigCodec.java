@@ -58,7 +58,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
 
     @Override
-    public Marker4 read(List<PacketChunk> uuidListPacket) {
+    public BleValue read(List<PacketChunk> uuidListPacket) {
         byte[] rawPacket = PacketChunks.toByteArray(uuidListPacket);
 
         Byte markerByte = ByteArrayUtils.firstOrNull(rawPacket);
@@ -201,7 +201,7 @@ public final class ActionButtonConfigCodec extends BleProfile {
 
 
     @Override
-    public byte[] write(Marker4 configBle) {
+    public byte[] write(BleValue configBle) {
         ActionButtonConfig actionConfigBle = (ActionButtonConfig) configBle;
         // Output has no marker header: each section is one index byte followed by its action
         // bytes. read() ignores the header values and numbers sections by position.

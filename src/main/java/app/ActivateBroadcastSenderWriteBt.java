@@ -1,6 +1,6 @@
 package app;
 
-public final class ActivateBroadcastSenderWriteBt extends DataRequest<Marker4> {
+public final class ActivateBroadcastSenderWriteBt extends DataRequest<BleValue> {
     public static final ActivateBroadcastSenderWriteBt INSTANCE = new ActivateBroadcastSenderWriteBt();
 
     public ActivateBroadcastSenderWriteBt() {
@@ -11,7 +11,7 @@ public final class ActivateBroadcastSenderWriteBt extends DataRequest<Marker4> {
      * The response body is never read. Every set response yields EmptyRequestBody.INSTANCE.
      */
     @Override
-    public Object readSetResponse(HttpResponseBase httpResponseBase, Continuation2<? super Marker4> continuation) {
+    public Object readSetResponse(HttpResponseBase httpResponseBase, Continuation2<? super BleValue> continuation) {
         return EmptyRequestBody.INSTANCE;
     }
 }

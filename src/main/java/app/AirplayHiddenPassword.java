@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a single password; equality depends on the password alone.
  */
-public final class AirplayHiddenPassword implements Marker4 {
+public final class AirplayHiddenPassword implements BleValue {
     public final NsdkValue.StringValue password;
 
     public AirplayHiddenPassword(NsdkValue.StringValue password) {

@@ -17,7 +17,7 @@ public final class AudioSourceBleCodec extends BleProfile {
     }
 
     @Override
-    public Marker4 read(List<BleReadResult> readResults) {
+    public BleValue read(List<BleReadResult> readResults) {
         byte[] bytes = BleResultUtils.concatenate(readResults);
         if (bytes.length == 0) {
             // Returns null instead of throwing, so callers must handle a missing value.
@@ -32,8 +32,8 @@ public final class AudioSourceBleCodec extends BleProfile {
     }
 
     @Override
-    public byte[] write(Marker4 data) {
-        // Only the current source is written, as a single byte. Any Marker4 that is not an
+    public byte[] write(BleValue data) {
+        // Only the current source is written, as a single byte. Any BleValue that is not an
         // AudioSourceBleValue fails the cast.
         AudioSourceBleValue audioSourceData = (AudioSourceBleValue) data;
 

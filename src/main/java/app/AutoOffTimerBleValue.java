@@ -10,7 +10,7 @@ import java.util.List;
  * Value type: equality, hash and toString cover all four fields. Lists are stored as given.
  */
 public final class AutoOffTimerBleValue
-implements ByteCodedMarker {
+implements BleValue {
     public final int numOfTimers;
     public final Boolean timersDisabled;
     public final List<SupportedConfig> supportedConfigs;

@@ -64,7 +64,7 @@ public final class BroadcastAssistantOperation extends BleProfile {
    }
 
    @Override
-   public Marker4 read(List<BlePacket> packets) {
+   public BleValue read(List<BlePacket> packets) {
       byte[] payload = PacketUtils.toBytes(packets);
       Byte first = ByteArrayUtils.firstOrNull(payload);
       if(first != null) {
@@ -82,21 +82,21 @@ public final class BroadcastAssistantOperation extends BleProfile {
             // SCAN and STOP_SCAN share the scan parser. A null parse result becomes ScanFallback
             // instead of null.
             ScanEvent2 scanResponse = this.getScanHandler().parse(payload);
-            return (Marker4)(scanResponse != null?scanResponse:new ScanFallback(0));
+            return (BleValue)(scanResponse != null?scanResponse:new ScanFallback(0));
          case 4:
          case 5:
          case 6:
             // SYNC, STOP_LISTENING and RESET all go through the sync handler.
             ScanEvent2 syncResponse = this.getSyncHandler().parse(payload);
-            return (Marker4)(syncResponse != null?syncResponse:new SyncFallback(0));
+            return (BleValue)(syncResponse != null?syncResponse:new SyncFallback(0));
          case 7:
             ScanEvent2 memoryResponse = this.getMemoryHandler().parse(payload);
-            return (Marker4)(memoryResponse != null?memoryResponse:new MemoryFallback(0));
+            return (BleValue)(memoryResponse != null?memoryResponse:new MemoryFallback(0));
          case 8:
             ScanEvent2 channelResponse = this.getSelectChannelHandler().parse(payload);
-            return (Marker4)(channelResponse != null?channelResponse:new ChannelFallback(0));
+            return (BleValue)(channelResponse != null?channelResponse:new ChannelFallback(0));
          default:
-            return (Marker4)(new UnknownFallback(0));
+            return (BleValue)(new UnknownFallback(0));
          }
       } else {
          CoroutineErrors.report("BroadcastAssistant (0x49): received empty payload");
@@ -105,7 +105,7 @@ public final class BroadcastAssistantOperation extends BleProfile {
    }
 
    @Override
-   public byte[] write(Marker4 command) {
+   public byte[] write(BleValue command) {
       return ((Command)command).encode();
    }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Base of the scanner commands. Each subclass fixes its command code, and every encode() shown
  * here starts with that code's byte.
  */
-public abstract class BroadcastScannerCommand implements Marker4 {
+public abstract class BroadcastScannerCommand implements BleValue {
     public final BroadcastScannerCommand2 command;
     public static final Companion Companion = new Companion(0);
     /**

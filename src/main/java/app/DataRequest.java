@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Base for a request on one data path. The parse methods throw unless a subclass overrides them.
  */
-public abstract class DataRequest<T extends Marker4> {
+public abstract class DataRequest<T extends BleValue> {
 
     public static final class Companion {
         public Companion() {
@@ -69,14 +69,14 @@ public abstract class DataRequest<T extends Marker4> {
     /**
      * Always throws. Only subclasses that override parseGetResponse can parse a get response.
      */
-    public static <T extends Marker4> Object parseGetResponse$suspendImpl(DataRequest<T> request,
+    public static <T extends BleValue> Object parseGetResponse$suspendImpl(DataRequest<T> request,
                                                                          HttpResponseBase httpResponse,
                                                                          Continuation2<? super T> cont) {
         throw new UnsupportedOperationException(request.getClass().getSimpleName()
                 .concat(" does not support parseGetResponse!"));
     }
 
-    public static <T extends Marker4> Object parseSetResponse$suspendImpl(DataRequest<T> request,
+    public static <T extends BleValue> Object parseSetResponse$suspendImpl(DataRequest<T> request,
                                                                          HttpResponseBase httpResponse,
                                                                          Continuation2<? super T> cont) {
         throw new UnsupportedOperationException(request.getClass().getSimpleName()

@@ -141,7 +141,7 @@ public final class MockRadioSource implements CorrectionHandler {
             return mockRadioHelper.buildContextUrl(id);
         }
 
-        public static final RowsResult access$buildHistoryCategory(MockRadioHelper mockRadioHelper, String id, Marker4 previous) {
+        public static final RowsResult access$buildHistoryCategory(MockRadioHelper mockRadioHelper, String id, BleValue previous) {
             return mockRadioHelper.buildHistoryCategory(id, previous);
         }
 
@@ -170,7 +170,7 @@ public final class MockRadioSource implements CorrectionHandler {
         }
 
         // Keeps only the audio rows of a previous rows result.
-        public final RowsResult buildHistoryCategory(String id, Marker4 previous) {
+        public final RowsResult buildHistoryCategory(String id, BleValue previous) {
             List list = null;
             RowsResult res;
             if (previous instanceof RowsResult) {
@@ -328,13 +328,13 @@ public final class MockRadioSource implements CorrectionHandler {
     }
 
     @Override // app.CorrectionHandler
-    public Object write(Marker4 res, Marker4 resIn, ScopeOwner ws, Continuation2<? super Marker4> continuation) {
+    public Object write(BleValue res, BleValue resIn, ScopeOwner ws, Continuation2<? super BleValue> continuation) {
         Logger2.INSTANCE.log("Write not supported");
         return res;
     }
 
     @Override // app.CorrectionHandler
-    public Object read(Marker4 marker4, Marker4 marker42, Continuation2<? super Marker4> continuation) {
+    public Object read(BleValue marker4, BleValue marker42, Continuation2<? super BleValue> continuation) {
         // Anything other than a RowsRequest is passed through as the second argument, unchanged.
         RowsRequest req = null;
         if (marker4 instanceof RowsRequest) {

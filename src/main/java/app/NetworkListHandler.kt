@@ -23,15 +23,15 @@ internal class NetworkListHandler(
     }
 
     override suspend fun updateNetworkList(
-        currentValue: Marker4,
-        newValue: Marker4,
+        currentValue: BleValue,
+        newValue: BleValue,
         scope: ScopeOwner,
-    ): Marker4 {
+    ): BleValue {
         // This list is read only, so every update request fails.
         throw IllegalStateException("Network list is read only")
     }
 
-    override suspend fun resolveNetworkList(currentValue: Marker4, newValue: Marker4): Marker4 {
+    override suspend fun resolveNetworkList(currentValue: BleValue, newValue: BleValue): BleValue {
         return newValue
     }
 

@@ -44,7 +44,7 @@ public final class NoiseControlBleCodec extends BleProfile {
 
     @Override
     public byte[] write(BleValue domain) {
-        // Any other Marker4 type throws ClassCastException here.
+        // Any other BleValue type throws ClassCastException here.
         NoiseControlBleValue bleValue = (NoiseControlBleValue) domain;
         return new byte[]{bleValue.getValue()};
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Now-playing metadata value.
  */
-public final class NowPlayingBleValue implements Marker4 {
+public final class NowPlayingBleValue implements BleValue {
 
     public String title;
     public String artist;
@@ -69,9 +69,9 @@ public final class NowPlayingBleValue implements Marker4 {
 
     @Override
     public String toString() {
-        return EntryMessages.startMessage("NowPlayingBleValue(title=", title,
-                ", artist=", artist,
-                ", album=")
+        return new StringBuilder("NowPlayingBleValue(title=").append(title)
+                .append(", artist=").append(artist)
+                .append(", album=")
                 .append(album)
                 .append(", trackLengthMs=")
                 .append(trackLengthMs)

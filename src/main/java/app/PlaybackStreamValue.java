@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Equality, hash and toString all depend only on the wrapped value.
  */
-public final class PlaybackStreamValue implements Marker4 {
+public final class PlaybackStreamValue implements BleValue {
     public final NsdkValue.PlayLogicData value;
 
     public PlaybackStreamValue(NsdkValue.PlayLogicData value) {

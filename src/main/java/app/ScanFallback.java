@@ -3,7 +3,7 @@ package app;
 /**
  * Returned by read when the scan parser gives null for a scan command.
  */
-public final class ScanFallback implements Marker4 {
+public final class ScanFallback implements BleValue {
    public ScanFallback() {
    }
 

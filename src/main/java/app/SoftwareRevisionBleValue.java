@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SoftwareRevisionBleValue implements BleValue {
     public final String value;
 
@@ -44,7 +46,7 @@ public final class SoftwareRevisionBleValue implements BleValue {
             return false;
         }
         SoftwareRevisionBleValue other = (SoftwareRevisionBleValue) obj;
-        if (!KotlinChecks.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;
@@ -52,6 +54,6 @@ public final class SoftwareRevisionBleValue implements BleValue {
 
     @Override
     public String toString() {
-        return StringConcat.of("SoftwareRevisionBleValue(value=", this.value, ")");
+        return "SoftwareRevisionBleValue(value=" + this.value + ")";
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality compares version through safeEquals. The hash comes from version alone.
  */
-public final class StreamServiceVersionBleValue implements Marker4 {
+public final class StreamServiceVersionBleValue implements BleValue {
     public final String version;
 
     public StreamServiceVersionBleValue(String version) {

@@ -3,7 +3,7 @@ package app;
 /**
  * A value holder whose equality, hash and string form depend only on level.
  */
-public final class TransparencyLevelBleValue implements leo {
+public final class TransparencyLevelBleValue implements BleValue {
     public final int level;
 
     public TransparencyLevelBleValue(int level) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-value wrapper; toString, equals and hashCode all depend only on value.
  */
-public final class ZappaBroadcastSenderStateValue implements Marker4 {
+public final class ZappaBroadcastSenderStateValue implements BleValue {
     public final ZappaStates.ZappaFlapjackBroadcastSenderChar value;
 
     public ZappaBroadcastSenderStateValue(ZappaStates.ZappaFlapjackBroadcastSenderChar value) {
