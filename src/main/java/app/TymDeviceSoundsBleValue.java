@@ -1,6 +1,7 @@
 package app;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -72,7 +73,7 @@ public final class TymDeviceSoundsBleValue implements BleValue {
         TymDeviceSoundsBleValue other = (TymDeviceSoundsBleValue) obj;
         // All four fields are compared null-safely, so two instances with every field null are
         // equal.
-        return Objects.areEqual(this.power, other.power) && Objects.areEqual(get_media(), other.get_media()) && Objects.areEqual(get_anc(), other.get_anc()) && Objects.areEqual(get_customButton(), other.get_customButton());
+        return Intrinsics.areEqual(this.power, other.power) && Intrinsics.areEqual(get_media(), other.get_media()) && Intrinsics.areEqual(get_anc(), other.get_anc()) && Intrinsics.areEqual(get_customButton(), other.get_customButton());
     }
 
     @Override
