@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single password; equality depends on the password alone.
  */
-public final class AirplayHiddenPassword implements Marker4 {
+public final class AirplayHiddenPassword implements BleValue {
     public final NsdkValue.StringValue password;
 
     public AirplayHiddenPassword(NsdkValue.StringValue password) {
@@ -26,7 +28,7 @@ public final class AirplayHiddenPassword implements Marker4 {
             return false;
         }
         AirplayHiddenPassword that = (AirplayHiddenPassword) other;
-        if (!ObjectUtils.areEqual(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
         return true;
