@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.Serializable;
+
 import com.google.common.base.Internal;
 
 import dagger.Binds;
@@ -8,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class AnnotatedProviders {
 
-    @ProvidedWith
+    @Serializable
     public static abstract class ServiceProvider {
         @ViewModelKey(RoomCorrectionCompletedViewModel.class)
         @Internal
@@ -16,7 +18,7 @@ public final class AnnotatedProviders {
         public abstract ViewModel provide(RoomCorrectionCompletedViewModel roomCorrectionCompletedViewModel);
     }
 
-    @ProvidedWith
+    @Serializable
     public static final class FlagProvider {
         @ViewModelKey(RoomCorrectionCompletedViewModel.class)
         @Internal

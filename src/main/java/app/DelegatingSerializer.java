@@ -6,16 +6,16 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Lets subclasses rewrite the JSON tree between the delegate and the wire. Works only with JSON
  * encoders and decoders.
  */
-public abstract class DelegatingSerializer<T> implements Serializer<T> {
-    public final Serializer<T> delegate;
+public abstract class DelegatingSerializer<T> implements KSerializer<T> {
+    public final KSerializer<T> delegate;
 
-    public DelegatingSerializer(Serializer<T> delegate) {
+    public DelegatingSerializer(KSerializer<T> delegate) {
         this.delegate = delegate;
     }
 

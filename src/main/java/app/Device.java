@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -170,14 +170,14 @@ public final class Device {
         private static final SerialDescriptor descriptor;
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZERS;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must match element indices 0..2: id, name, version.
-            return new Serializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -267,7 +267,7 @@ public final class Device {
             this();
         }
 
-        public final Serializer<Device> serializer() {
+        public final KSerializer<Device> serializer() {
             return app.Device.DeviceSerializer.INSTANCE;
         }
 

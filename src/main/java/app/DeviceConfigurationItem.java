@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class DeviceConfigurationItem {
     * Indexed by element position. Only otaConfig (5) and appSupport (8) use lazily built
     * serializers; the other slots are null because those elements name their serializers directly.
     */
-   public static final Lazy<Serializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
+   public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OtaConfigSerializerProvider(0)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppSupportSerializerProvider(0))};
    public final AndroidPairingConfig androidPairingConfig;
    public final AssetInfo assetInfo;
    public final DeviceType2 deviceType;
@@ -296,7 +296,7 @@ public final class DeviceConfigurationItem {
 
    @JvmStatic
    public static final void write$Self$app_release(DeviceConfigurationItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      Lazy<Serializer<Object>>[] childSerializers = $childSerializers;
+      Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
       output.encodeSerializableElement(serialDesc, 0, AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, self.androidPairingConfig);
       output.encodeSerializableElement(serialDesc, 1, AssetInfo.AssetInfoSerializer.serializerInstance, self.assetInfo);
       output.encodeSerializableElement(serialDesc, 2, DeviceType2.DeviceTypeSerializer.INSTANCE, self.deviceType);
@@ -315,22 +315,22 @@ public final class DeviceConfigurationItem {
    /**
     * Supplies the lazy otaConfig slot; it returns the same serializer as otaConfigSerializer.
     */
-   public static Serializer otaConfigSerializerLambda() {
+   public static KSerializer otaConfigSerializerLambda() {
       return OtaConfig.Companion.serializer();
    }
 
    /**
     * Supplies the lazy appSupport slot.
     */
-   public static Serializer appSupportSerializerLambda() {
+   public static KSerializer appSupportSerializerLambda() {
       return stringListSerializer();
    }
 
-   public static final Serializer otaConfigSerializer() {
+   public static final KSerializer otaConfigSerializer() {
       return OtaConfig.Companion.serializer();
    }
 
-   public static final Serializer stringListSerializer() {
+   public static final KSerializer stringListSerializer() {
       return new ArrayListSerializer<>(StringSerializer.INSTANCE);
    }
 
@@ -372,15 +372,15 @@ public final class DeviceConfigurationItem {
       }
 
       @Override
-      public Serializer<?>[] typeParametersSerializers() {
+      public KSerializer<?>[] typeParametersSerializers() {
          return EmptySerializers.EMPTY_SERIALIZERS;
       }
 
       @Override
-      public final Serializer<?>[] childSerializers() {
+      public final KSerializer<?>[] childSerializers() {
          Lazy[] lazySerializers = DeviceConfigurationItem.get$childSerializers();
          // Must follow descriptor index order, with the two lazy entries at 5 and 8.
-         return new Serializer[]{AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, AssetInfo.AssetInfoSerializer.serializerInstance, DeviceType2.DeviceTypeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (Serializer)lazySerializers[5].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, (Serializer)lazySerializers[8].getValue()};
+         return new KSerializer[]{AndroidPairingConfig.AndroidPairingConfigSerializer.serializerInstance, AssetInfo.AssetInfoSerializer.serializerInstance, DeviceType2.DeviceTypeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[5].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)lazySerializers[8].getValue()};
       }
 
       @Override
@@ -476,7 +476,7 @@ public final class DeviceConfigurationItem {
       public Companion() {
       }
 
-      public final Serializer<DeviceConfigurationItem> serializer() {
+      public final KSerializer<DeviceConfigurationItem> serializer() {
          return DeviceConfigurationItem.DeviceConfigurationItemSerializer.INSTANCE;
       }
 

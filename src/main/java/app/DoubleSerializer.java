@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import android.util.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Converts NsdkValue.DoubleValue to and from a JSON object shaped like
  * {"type":"double_","double_":1.5}. Any non-JSON format is rejected.
  */
-public final class DoubleSerializer implements Serializer<NsdkValue.DoubleValue> {
+public final class DoubleSerializer implements KSerializer<NsdkValue.DoubleValue> {
     public static final DoubleSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -21,18 +23,18 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
-@ProvidedWith
+@Serializable
 public final class Feature2 {
     public final int featureId;
     public final int order;
     public final List<Location> locations;
     public final List<AttributeValue> attributes;
     public static final Feature2.Companion Companion;
-    public static final Lazy<Serializer<Object>>[] $childSerializers;
+    public static final Lazy<KSerializer<Object>>[] $childSerializers;
 
     /**
      * In seen0, bits 1, 2, 4 and 8 mark featureId, order, locations and attributes. Both low bits
@@ -83,11 +85,11 @@ public final class Feature2 {
         this(featureId, order, (mask & 4) != 0 ? EmptyList.INSTANCE : locations, (mask & 8) != 0 ? EmptyList.INSTANCE : attributes);
     }
 
-    public static Serializer locationsSerializer() {
+    public static KSerializer locationsSerializer() {
         return createLocationSerializer();
     }
 
-    public static final Serializer createLocationSerializer() {
+    public static final KSerializer createLocationSerializer() {
         return new SerializerWrapper<>(Enums.createEnumSerializer("app.wkd", Location.values()));
     }
 
@@ -114,7 +116,7 @@ public final class Feature2 {
 
     @JvmStatic
     public static final void write$Self(Feature2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Lazy<Serializer<Object>>[] childSerializers = Feature2.$childSerializers;
+        Lazy<KSerializer<Object>>[] childSerializers = Feature2.$childSerializers;
         output.encodeIntElement(serialDesc, 0, self.featureId);
         output.encodeIntElement(serialDesc, 1, self.order);
         // areEqual uses equals, and any empty List equals EmptyList. So an empty list of any kind
@@ -240,20 +242,20 @@ public final class Feature2 {
         }
 
         @Override
-        public Serializer<?>[] childSerializers() {
+        public KSerializer<?>[] childSerializers() {
             return EmptySerializers.EMPTY_SERIALIZERS;
         }
 
         @Override
-        public final Serializer<?>[] fieldSerializers() {
+        public final KSerializer<?>[] fieldSerializers() {
             Lazy[] childSerializers = Feature2.access$getSerializers$cp();
-            Object[] serializers = new Serializer[4];
+            Object[] serializers = new KSerializer[4];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = childSerializers[2].getValue();
             serializers[3] = AttributeListSerializer.INSTANCE;
-            return (Serializer[]) serializers;
+            return (KSerializer[]) serializers;
         }
 
         @Override
@@ -317,7 +319,7 @@ public final class Feature2 {
         public Companion() {
         }
 
-        public final Serializer<Feature2> serializer() {
+        public final KSerializer<Feature2> serializer() {
             return Feature2.FeatureSerializer.INSTANCE;
         }
 

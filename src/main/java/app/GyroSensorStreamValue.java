@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Deprecated;
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmStatic;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-@ProvidedWith
+@Serializable
 public final class GyroSensorStreamValue implements BleValue {
   public static final Companion Companion = new Companion(0);
   public final SensorState.BoolValue state;
@@ -101,12 +103,12 @@ public final class GyroSensorStreamValue implements BleValue {
     }
 
     @Override
-    public final Serializer<?>[] childSerializers() {
-      return new Serializer[]{BoolValueSerializer.INSTANCE};
+    public final KSerializer<?>[] childSerializers() {
+      return new KSerializer[]{BoolValueSerializer.INSTANCE};
     }
 
     @Override
-    public Serializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
       return EmptySerializers.EMPTY_SERIALIZERS;
     }
 
@@ -173,7 +175,7 @@ public final class GyroSensorStreamValue implements BleValue {
       this();
     }
 
-    public final Serializer<GyroSensorStreamValue> serializer() {
+    public final KSerializer<GyroSensorStreamValue> serializer() {
       return GyroSensorStreamValue.$serializer.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.CollectionLikeSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Writes and reads ListWrapper as a plain list of ItemSerializer elements.
  */
-public final class ListWrapperSerializer implements Serializer<ListWrapper> {
+public final class ListWrapperSerializer implements KSerializer<ListWrapper> {
 
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer(0);
 

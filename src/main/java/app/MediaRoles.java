@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Objects;
@@ -14,14 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record of ten media fields. mediaData defaults to an empty MediaData and title to the
  * empty string; every other field defaults to null.
  */
-@ProvidedWith
+@Serializable
 public final class MediaRoles {
     /**
      * Shared companion whose only job here is to hand out the serializer singleton.
@@ -82,22 +84,22 @@ public final class MediaRoles {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZERS;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries follow element order. Only mediaData (index 0) and title (index 3) use
             // non-nullable serializers.
-            Serializer nullableSerializer = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer2 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer3 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer4 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer5 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer6 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer7 = SerializerFactories.nullableSerializer(BooleanSerializer.INSTANCE);
-            return new Serializer[]{MediaData.MediaDataSerializer.INSTANCE, nullableSerializer, nullableSerializer2, StringSerializer.INSTANCE, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, SerializerFactories.nullableSerializer(ContextPath.ContextPathSerializer.INSTANCE)};
+            KSerializer nullableSerializer = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer2 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer3 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer4 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer5 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer6 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer7 = SerializerFactories.nullableSerializer(BooleanSerializer.INSTANCE);
+            return new KSerializer[]{MediaData.MediaDataSerializer.INSTANCE, nullableSerializer, nullableSerializer2, StringSerializer.INSTANCE, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, SerializerFactories.nullableSerializer(ContextPath.ContextPathSerializer.INSTANCE)};
         }
 
         /**
@@ -469,7 +471,7 @@ public final class MediaRoles {
         /**
          * Always returns the same serializer instance.
          */
-        public final Serializer<MediaRoles> serializer() {
+        public final KSerializer<MediaRoles> serializer() {
             return MediaRolesSerializer.INSTANCE;
         }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Writes a route as its class name at index 0 and its value at index 1. Reading needs the same
  * class to be loadable.
  */
-public class NavKeySerializer<T extends NavigationRoute> implements Serializer<T> {
+public class NavKeySerializer<T extends NavigationRoute> implements KSerializer<T> {
     public final SerialDescriptor descriptor = SerialDescriptorsKt.e("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], new ProfileConsumerFunction(0));
     public static final int stableMarker = 8;
 
@@ -40,7 +40,7 @@ public class NavKeySerializer<T extends NavigationRoute> implements Serializer<T
             // it. An unknown class name fails in Class.forName.
             ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
             // The stored class name selects the serializer for the value.
-            Serializer serializer = SerializerLookup.m(TypeRegistry.d(Class.forName(elementDecoder.decodeStringElement(getDescriptor(), elementDecoder.u(getDescriptor())))));
+            KSerializer serializer = SerializerLookup.m(TypeRegistry.d(Class.forName(elementDecoder.decodeStringElement(getDescriptor(), elementDecoder.u(getDescriptor())))));
             Object decoded = ElementDecoder.decodeSerializableElementDefault(elementDecoder, getDescriptor(), elementDecoder.u(getDescriptor()), serializer, null, 8, null);
             NavigationRoute navigationRoute = (NavigationRoute) decoded;
             elementDecoder.endStructure(descriptor);

@@ -2,8 +2,11 @@ package app;
 
 import retrofit2.http.Body;
 import kotlin.coroutines.Continuation;
-import okhttp3.internal.http2.Header;
-import java.net.http.HttpClient;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.JvmStatic;
 import retrofit2.http.POST;
 
 import com.zalsara.datasources.newsletter.ApiResponse;
@@ -29,8 +32,8 @@ public interface NewsletterApi {
     @Headers({"Content-Type: application/json"})
     Object unregister(@Body UnregisterCommand body, @Header("X-API-Key") String key, Continuation<? super ApiResponse> continuation);
 
-    @MemberAnnotation
-    static HttpClient getClient() {
+    @JvmStatic
+    static OkHttpClient getClient() {
         // Builds a new client on every call; nothing here caches it.
         return apiDefaults.buildClient();
     }
@@ -100,22 +103,22 @@ public interface NewsletterApi {
         public ApiDefaults() {
         }
 
-        @MemberAnnotation
-        public final HttpClient buildClient() {
+        @JvmStatic
+        public final OkHttpClient buildClient() {
             LogSink2 sink = new LogSink2(0);
-            LoggingInterceptor logging = new LoggingInterceptor(sink);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(sink);
             // Level NONE keeps the interceptor silent, so neither bodies nor the X-API-Key header
             // reach the sink.
-            logging.setLevel(LoggingInterceptor.Level.NONE);
-            HttpClient.Builder builder = new HttpClient.Builder();
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.addInterceptor(logging);
             // Twenty seconds, the same value as timeoutSeconds.
-            builder.setTimeout(20L, TimeUnit.SECONDS);
-            return new HttpClient(builder);
+            builder.callTimeout(20L, TimeUnit.SECONDS);
+            return builder.build();
         }
 
         public static void log(String msg) {
-            Logger2.instance.log(msg);
+            AppLogger.log(msg);
         }
 
         public ApiDefaults(int i) {

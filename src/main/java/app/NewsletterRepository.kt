@@ -1,7 +1,9 @@
 package app
 
+import com.zalsara.datasources.newsletter.ApiResponse
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class NewsletterRepository @Inject constructor(
     private val api: NewsletterApi,
-    private val dispatcher: ContextProvider,
+    private val dispatcher: CoroutineDispatcher,
 ) {
     suspend fun registerUserEmail(emailAddress: String): Result<String> = withContext(dispatcher) {
         AppLogger.log("registerUserEmail address: $emailAddress")
@@ -19,31 +21,32 @@ class NewsletterRepository @Inject constructor(
                 RegisterEmailRequest(
                     email = emailAddress,
                     countryCode = detectCountryCode(),
-                )
+                ),
+                ApiKeys.instance.key(),
             )
-        }.fold(
+        }.fold<Result<String>, ApiResponse>(
             onSuccess = { response -> Result.Success(response.id) },
-            onFailure = { t -> Result.Error("Register failed: ${t.message}") },
+            onFailure = { t -> Result.Error("Register failed: ${t.message}") as Result<String> },
         )
     }
 
     suspend fun unregisterUserEmail(emailAddress: String): Result<String> = withContext(dispatcher) {
         AppLogger.log("UnregisterUserEmail address: $emailAddress")
         runCatching {
-            api.retrieveId(RetrieveIdCommand(emailAddress))
-        }.fold(
+            api.retrieveId(RetrieveIdRequest(emailAddress), ApiKeys.instance.key())
+        }.fold<Result<String>, ApiResponse>(
             onSuccess = { response -> Result.Success(response.id) },
-            onFailure = { t -> Result.Error("Unregister failed: ${t.message}") },
+            onFailure = { t -> Result.Error("Unregister failed: ${t.message}") as Result<String> },
         )
     }
 
     suspend fun retrieveAccountId(emailAddress: String): Result<String> = withContext(dispatcher) {
         AppLogger.log("registerUserEmail address: $emailAddress")
         runCatching {
-            api.retrieveId(RetrieveIdCommand(emailAddress))
-        }.fold(
+            api.retrieveId(RetrieveIdRequest(emailAddress), ApiKeys.instance.key())
+        }.fold<Result<String>, ApiResponse>(
             onSuccess = { response -> Result.Success(response.id) },
-            onFailure = { t -> Result.Error("RetrieveId failed: ${t.message}") },
+            onFailure = { t -> Result.Error("RetrieveId failed: ${t.message}") as Result<String> },
         )
     }
 

@@ -1,12 +1,12 @@
 package app;
 
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-public final class NhnSerializer<T> implements Serializer<StateHolder<T>> {
-   public final Serializer<T> serializer;
+public final class NhnSerializer<T> implements KSerializer<StateHolder<T>> {
+   public final KSerializer<T> serializer;
    public final TypeDescriptor descriptor;
 
-   public NhnSerializer(Serializer<T> serializer) {
+   public NhnSerializer(KSerializer<T> serializer) {
       this.serializer = serializer;
       DescriptorKind kind = serializer.getDescriptor().getKind();
       // A primitive inner kind gets a primitive descriptor named "app.nhn". Any other kind wraps

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -41,22 +41,22 @@ public final class OtaRoutes {
          * The serializer is built on first request rather than at class load. It writes only the
          * serial name and decodes back to INSTANCE.
          */
-        public static final Lazy<Serializer<Object>> cachedSerializer =
+        public static final Lazy<KSerializer<Object>> cachedSerializer =
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
         public FirmwareAvailable() {}
 
-        public static Serializer access$createSerializer() {
+        public static KSerializer access$createSerializer() {
             return createSerializer();
         }
 
-        private static final Serializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The serial name identifies this route in encoded form and must stay distinct from
             // the names of the other routes.
             return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.FirmwareAvailable", INSTANCE, new Annotation[0]);
         }
 
-        private final Serializer getCachedSerializer() {
+        private final KSerializer getCachedSerializer() {
             return cachedSerializer.getValue();
         }
 
@@ -76,7 +76,7 @@ public final class OtaRoutes {
             return -218178040;
         }
 
-        public final Serializer<FirmwareAvailable> serializer() {
+        public final KSerializer<FirmwareAvailable> serializer() {
             return getCachedSerializer();
         }
 
@@ -100,7 +100,7 @@ public final class OtaRoutes {
         public final ErrorType errorType;
         public static final FirmwareUpdateErrorCompanion Companion = new FirmwareUpdateErrorCompanion(0);
         // Lazily created serializers per property; the device name uses a fixed serializer, so its slot is null
-        public static final Lazy<Serializer<Object>>[] serializers;
+        public static final Lazy<KSerializer<Object>>[] serializers;
 
         static {
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -170,7 +170,7 @@ public final class OtaRoutes {
          */
         @JvmStatic
         public static final void writeSelf$OtaModule_apolloor$annotations(FirmwareUpdateError self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            Lazy<Serializer<Object>>[] childSerializers = serializers;
+            Lazy<KSerializer<Object>>[] childSerializers = serializers;
             DeviceName.DeviceNameSerializer nameSerializer = DeviceName.DeviceNameSerializer.INSTANCE;
             String deviceName = self.deviceName;
             output.encodeSerializableElement(serialDesc, 0, nameSerializer, new DeviceName(deviceName));
@@ -238,21 +238,21 @@ public final class OtaRoutes {
             return errorType;
         }
 
-        public static Serializer access$errorTypeSerializer$lambda$1() {
+        public static KSerializer access$errorTypeSerializer$lambda$1() {
             return errorTypeSerializer$lambda$1();
         }
 
-        public static Serializer access$deviceCategorySerializer$lambda$0() {
+        public static KSerializer access$deviceCategorySerializer$lambda$0() {
             return deviceCategorySerializer$lambda$0();
         }
         
-        private static final Serializer deviceCategorySerializer$lambda$0() {
+        private static final KSerializer deviceCategorySerializer$lambda$0() {
             // Built from values(), so the constants of SpeakerType decide what this element can
             // hold.
             return EnumSerializerFactory.createEnumSerializer("app.soa", SpeakerType.values());
         }
     
-        private static final Serializer errorTypeSerializer$lambda$1() {
+        private static final KSerializer errorTypeSerializer$lambda$1() {
             return EnumSerializerFactory.createEnumSerializer("app.w6e", ErrorType.values());
         }
         
@@ -285,16 +285,16 @@ public final class OtaRoutes {
             }
     
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
+            public KSerializer<?>[] typeParametersSerializers() {
                 return EmptySerializers.EMPTY_SERIALIZERS;
             }
     
             @Override
-            public final Serializer<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 // Same order as the descriptor. The name uses its fixed serializer, so lazy slot 0
                 // is not touched.
                 final Lazy[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
-                return new Serializer[] { DeviceName.DeviceNameSerializer.INSTANCE, (Serializer)access$getSerializers$cp[1].getValue(), (Serializer)access$getSerializers$cp[2].getValue() };
+                return new KSerializer[] { DeviceName.DeviceNameSerializer.INSTANCE, (KSerializer)access$getSerializers$cp[1].getValue(), (KSerializer)access$getSerializers$cp[2].getValue() };
             }
             
             @Override
@@ -365,7 +365,7 @@ public final class OtaRoutes {
             public FirmwareUpdateErrorCompanion() {
             }
             
-            public final Serializer<FirmwareUpdateError> serializer() {
+            public final KSerializer<FirmwareUpdateError> serializer() {
                 return FirmwareUpdateErrorSerializer.INSTANCE;
             }
 
@@ -515,13 +515,13 @@ public final class OtaRoutes {
             }
         
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
+            public KSerializer<?>[] typeParametersSerializers() {
                 return EmptySerializers.EMPTY_SERIALIZERS;
             }
         
             @Override
-            public final Serializer<?>[] childSerializers() {
-                return new Serializer[] { DeviceName.DeviceNameSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE };
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[] { DeviceName.DeviceNameSerializer.INSTANCE, FirmwareVersion.FirmwareVersionSerializer.INSTANCE };
             }
         
             @Override
@@ -574,7 +574,7 @@ public final class OtaRoutes {
             public FirmwareUpdateSuccessfulCompanion() {
             }
         
-            public final Serializer<FirmwareUpdateSuccessful> serializer() {
+            public final KSerializer<FirmwareUpdateSuccessful> serializer() {
                 return FirmwareUpdateSuccessful.FirmwareUpdateSuccessfulSerializer.INSTANCE;
             }
 
@@ -627,20 +627,20 @@ public final class OtaRoutes {
         public static final class StreamStartOtaRoute implements SetupRoute {
             public static final int $stable = 0;
             public static final StreamStartOtaRoute INSTANCE = new StreamStartOtaRoute(0);
-            public static final Lazy<Serializer<Object>> cachedSerializer =
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
                     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamStartOtaRoute() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Stream.StartOtaRoute", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -660,7 +660,7 @@ public final class OtaRoutes {
                 return -604698617;
             }
 
-            public final Serializer<StreamStartOtaRoute> serializer() {
+            public final KSerializer<StreamStartOtaRoute> serializer() {
                 return getCachedSerializer();
             }
 
@@ -680,20 +680,20 @@ public final class OtaRoutes {
         public static final class StreamFirmwareUpdate implements OtaRouteDefinition {
             public static final int $stable = 0;
             public static final StreamFirmwareUpdate INSTANCE = new StreamFirmwareUpdate(0);
-            public static final Lazy<Serializer<Object>> cachedSerializer =
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
                     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public StreamFirmwareUpdate() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Stream.FirmwareUpdate", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -713,7 +713,7 @@ public final class OtaRoutes {
                 return -675067796;
             }
 
-            public final Serializer<StreamFirmwareUpdate> serializer() {
+            public final KSerializer<StreamFirmwareUpdate> serializer() {
                 return getCachedSerializer();
             }
 
@@ -767,20 +767,20 @@ public final class OtaRoutes {
         public static final class BluetoothStartOtaRoute implements SetupRoute {
             public static final int $stable = 0;
             public static final BluetoothStartOtaRoute INSTANCE = new BluetoothStartOtaRoute(0);
-            public static final Lazy<Serializer<Object>> cachedSerializer =
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
                     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothStartOtaRoute() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Bluetooth.StartOtaRoute", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -800,7 +800,7 @@ public final class OtaRoutes {
                 return 767354601;
             }
 
-            public final Serializer<BluetoothStartOtaRoute> serializer() {
+            public final KSerializer<BluetoothStartOtaRoute> serializer() {
                 return getCachedSerializer();
             }
 
@@ -820,20 +820,20 @@ public final class OtaRoutes {
         public static final class BluetoothFirmwareUpdate implements OtaRouteDefinition {
             public static final int $stable = 0;
             public static final BluetoothFirmwareUpdate INSTANCE = new BluetoothFirmwareUpdate(0);
-            public static final Lazy<Serializer<Object>> cachedSerializer =
+            public static final Lazy<KSerializer<Object>> cachedSerializer =
                     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> access$createSerializer());
 
             public BluetoothFirmwareUpdate() {}
 
-            public static Serializer access$createSerializer() {
+            public static KSerializer access$createSerializer() {
                 return createSerializer();
             }
 
-            private static final Serializer createSerializer() {
+            private static final KSerializer createSerializer() {
                 return new ObjectSerializer<>("com.zalsara.ota.navigation.OtaRoutes.Bluetooth.FirmwareUpdate", INSTANCE, new Annotation[0]);
             }
 
-            private final Serializer getCachedSerializer() {
+            private final KSerializer getCachedSerializer() {
                 return cachedSerializer.getValue();
             }
 
@@ -853,7 +853,7 @@ public final class OtaRoutes {
                 return -1091090998;
             }
 
-            public final Serializer<BluetoothFirmwareUpdate> serializer() {
+            public final KSerializer<BluetoothFirmwareUpdate> serializer() {
                 return getCachedSerializer();
             }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Deprecated;
@@ -13,13 +15,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable holder of seven nullable Integer settings. Equality, hashing and the serial form all
  * cover the same seven fields in the same order.
  */
-@ProvidedWith
+@Serializable
 public final class PreservationTypeDTO {
 
     /**
@@ -281,15 +283,15 @@ public final class PreservationTypeDTO {
         }
 
         @Override
-        public final Serializer<?>[] e() {
+        public final KSerializer<?>[] e() {
             IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
             // One entry per element in index order. Each wraps IntSerializer as nullable because
             // every field may hold null.
-            return new Serializer[]{SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance)};
+            return new KSerializer[]{SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance), SerializerFactories.nullableSerializer(intSerializerInstance)};
         }
 
         @Override
-        public Serializer<?>[] d() {
+        public KSerializer<?>[] d() {
             return EmptySerializers.EMPTY_SERIALIZERS;
         }
     }
@@ -323,7 +325,7 @@ public final class PreservationTypeDTO {
             this();
         }
 
-        public final Serializer<PreservationTypeDTO> serializer() {
+        public final KSerializer<PreservationTypeDTO> serializer() {
             return PreservationTypeSerializer.INSTANCE;
         }
     }

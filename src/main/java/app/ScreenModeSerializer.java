@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import java.util.Locale;
  * Writes a ScreenMode as a structure of two strings. Index 0 holds the lowercase enum name and
  * index 1 holds the fixed text "zappaDirectionState".
  */
-public final class ScreenModeSerializer implements Serializer<NsdkValue.ScreenMode> {
+public final class ScreenModeSerializer implements KSerializer<NsdkValue.ScreenMode> {
     public static final ScreenModeSerializer INSTANCE = new ScreenModeSerializer(0);
     public static final SerialDescriptor DESCRIPTOR =
             SerialDescriptorFactory.create(

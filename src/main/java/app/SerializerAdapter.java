@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Encodes a MutableValue<T> as its bare value, so decoding always yields a fresh holder.
  */
-public final class SerializerAdapter<T> implements Serializer<MutableValue<T>> {
+public final class SerializerAdapter<T> implements KSerializer<MutableValue<T>> {
 
     public final SerialDescriptor descriptor;
-    public final Serializer<T> serializer;
+    public final KSerializer<T> serializer;
 
     public static void getDescriptorAnnotations() {}
 
@@ -33,7 +33,7 @@ public final class SerializerAdapter<T> implements Serializer<MutableValue<T>> {
         return this.descriptor;
     }
 
-    public SerializerAdapter(Serializer<T> serializer) {
+    public SerializerAdapter(KSerializer<T> serializer) {
         this.serializer = serializer;
         SerialKind kind = serializer.getDescriptor().getKind();
         // Primitive kinds get a primitive descriptor of the same kind; every other kind wraps the

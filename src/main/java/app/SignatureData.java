@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class SignatureData {
@@ -177,14 +177,14 @@ public final class SignatureData {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZERS;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // The order must match element indices 0 and 1.
-            return new Serializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -239,7 +239,7 @@ public final class SignatureData {
         public Companion() {
         }
 
-        public final Serializer<SignatureData> serializer() {
+        public final KSerializer<SignatureData> serializer() {
             return SignatureDataSerializer.INSTANCE;
         }
 

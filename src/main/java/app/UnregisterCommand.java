@@ -1,4 +1,11 @@
 package app;
+import kotlin.DeprecationLevel;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -12,14 +19,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable command holding a single email. Equality, hash code and text form depend on that
  * field alone.
  */
-@ProvidedWith
+@Serializable
 public final class UnregisterCommand {
     public static final Companion Companion = new Companion(0);
     public final String email;
@@ -94,7 +101,7 @@ public final class UnregisterCommand {
 
     @Override
     public String toString() {
-        return StringConcat.join(new StringBuilder("UnregisterCommand(email="), this.email, ')');
+        return new StringBuilder("UnregisterCommand(email=").append(this.email).append(')').toString();
     }
 
     public UnregisterCommand(String email) {
@@ -105,7 +112,7 @@ public final class UnregisterCommand {
         public Companion() {
         }
 
-        public final Serializer<UnregisterCommand> serializer() {
+        public final KSerializer<UnregisterCommand> serializer() {
             return UnregisterCommandSerializer.serializerInstance;
         }
 
@@ -117,7 +124,7 @@ public final class UnregisterCommand {
         }
     }
 
-    @Deprecation(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class UnregisterCommandSerializer implements GeneratedSerializer<UnregisterCommand> {
         public static final UnregisterCommandSerializer serializerInstance = new UnregisterCommandSerializer(0);
         private static final SerialDescriptor descriptor;
@@ -134,13 +141,13 @@ public final class UnregisterCommand {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
-            return new Serializer[]{StringSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         /**
@@ -152,7 +159,7 @@ public final class UnregisterCommand {
         public final UnregisterCommand deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean flag = true;
             String label = null;
             int seen = 0;

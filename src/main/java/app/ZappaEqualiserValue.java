@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.Deprecated;
@@ -14,11 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
-@ProvidedWith
+@Serializable
 public final class ZappaEqualiserValue implements EndpointValue {
 
     public static final Companion Companion = new Companion(0);
@@ -120,7 +122,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZERS;
         }
 
@@ -130,8 +132,8 @@ public final class ZappaEqualiserValue implements EndpointValue {
         }
 
         @Override
-        public Serializer<?>[] childSerializers() {
-            return new Serializer[]{ZappaEqualiserSerializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{ZappaEqualiserSerializer.INSTANCE};
         }
 
         @Override
@@ -188,7 +190,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         /**
          * Always returns the shared singleton, never a new serializer.
          */
-        public final Serializer<ZappaEqualiserValue> serializer() {
+        public final KSerializer<ZappaEqualiserValue> serializer() {
             return ZappaEqualiserValueSerializer.INSTANCE;
         }
 

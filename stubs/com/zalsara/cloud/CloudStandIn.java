@@ -1,0 +1,100 @@
+package com.zalsara.cloud;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the app's cloud services on this machine's loopback address, so that runs and
+ * tests reach no outside server. Serves the newsletter service under /newsletter/: register
+ * subscribes an e-mail address and answers its subscription id, id answers the id of a subscribed
+ * address, unregister ends a subscription. Calls must carry the key the app sends in X-API-Key
+ * (system property newsletter.api.key).
+ */
+public final class CloudStandIn implements AutoCloseable {
+    private final HttpServer server;
+    private final Map<String, String> subscriptions = new ConcurrentHashMap<>();
+    private final AtomicInteger nextId = new AtomicInteger(1);
+
+    public CloudStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/newsletter/", this::newsletter);
+        server.start();
+    }
+
+    /** Base URL of the newsletter service, ending in a slash. */
+    public String newsletterUrl() {
+        InetSocketAddress address = server.getAddress();
+        return "http://" + address.getHostString() + ":" + address.getPort() + "/newsletter/";
+    }
+
+    private void newsletter(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String key = exchange.getRequestHeaders().getFirst("X-API-Key");
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                answer(exchange, 405, "{\"error\":\"POST only\"}");
+                return;
+            }
+            if (key == null || !key.equals(System.getProperty("newsletter.api.key", ""))) {
+                answer(exchange, 401, "{\"error\":\"bad key\"}");
+                return;
+            }
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
+            JsonElement email = request.get("email");
+            if (email == null) {
+                answer(exchange, 400, "{\"error\":\"no email\"}");
+                return;
+            }
+            String address = JsonElementKt.getJsonPrimitive(email).getContent();
+            String call = exchange.getRequestURI().getPath().substring("/newsletter/".length());
+            String id;
+            switch (call) {
+                case "register":
+                    id = subscriptions.computeIfAbsent(address, a -> "sub-" + nextId.getAndIncrement());
+                    break;
+                case "id":
+                    id = subscriptions.get(address);
+                    break;
+                case "unregister":
+                    id = subscriptions.remove(address);
+                    break;
+                default:
+                    answer(exchange, 404, "{\"error\":\"no such call\"}");
+                    return;
+            }
+            if (id == null) {
+                answer(exchange, 404, "{\"error\":\"not subscribed\"}");
+            } else {
+                answer(exchange, 200, "{\"id\":\"" + id + "\"}");
+            }
+        }
+    }
+
+    private static void answer(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
