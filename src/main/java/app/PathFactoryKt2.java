@@ -1,15 +1,14 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathFactoryKt2 {
     /**
-     * Builds one segment from (f, f2) to (f4, f5) with stroke width f3.
+     * Moves to (f, f2), draws a vertical line by f3, then a line by (f4, f5).
      */
     public static PathBuilder createPath(float f, float f2, float f3, float f4, float f5) {
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(f, f2);
-        pathBuilder.setStrokeWidth(f3);
-        pathBuilder.lineTo(f4, f5);
+        pathBuilder.verticalLineToRelative(f3);
+        pathBuilder.lineToRelative(f4, f5);
         return pathBuilder;
     }
 
@@ -96,6 +95,51 @@ public final class PathFactoryKt2 {
 
     /** Moves to, a vertical line by, a line by. */
     public static PathBuilder2 createPath42(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static d0q create222(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static PathBuilder create32(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static PathBuilder createPath222(float v0, float v1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static d0q createPath322(float v0, float v1, float v2, float v3, float v4) {
+        d0q path = new d0q();
+        path.moveTo(v0, v1);
+        path.verticalLineToRelative(v2);
+        path.lineToRelative(v3, v4);
+        return path;
+    }
+
+    /** Moves to, a vertical line by, a line by. */
+    public static PathBuilder2 createPath422(float v0, float v1, float v2, float v3, float v4) {
         PathBuilder2 path = new PathBuilder2();
         path.moveTo(v0, v1);
         path.verticalLineToRelative(v2);

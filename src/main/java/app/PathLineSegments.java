@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathLineSegments {
     /**
@@ -32,5 +31,13 @@ public final class PathLineSegments {
         path.close();
         path.moveTo(v2, v3);
         path.verticalLineTo(v4);
+    }
+
+    /** A horizontal line to, a vertical line to, closes the subpath, moves to. */
+    public static void addSegment(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineTo(v1);
+        path.verticalLineTo(v2);
+        path.close();
+        path.moveTo(v3, v4);
     }
 }

@@ -18,12 +18,12 @@ public final class SmokingRoomsIcons {
         // 24x24 dp icon with a 24x24 viewport, so path coordinates are in dp.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmokingRooms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.getDefaultFillType();
-        SolidColor solidColor = new SolidColor(ColorTheme.defaultColor());
+        SolidColor solidColor = new SolidColor(Colors.defaultColor());
         int strokeCap = StrokeCaps.BUTT;
         int strokeJoin = StrokeJoins.MITER;
         // One path holds several closed shapes with the default fill type. The relative curve
         // deltas depend on the current point, so segment order cannot change.
-        PathBuilder pathBuilder = PathStartLines.start2(2.0f, 16.0f, 15.0f, 3.0f);
+        PathBuilder pathBuilder = PathStartLines.start23(2.0f, 16.0f, 15.0f, 3.0f);
         LineCloseMoveSegment.append(pathBuilder, 2.0f, 19.0f, 20.5f, 16.0f);
         LineVerticalHorizontalSegment.append(pathBuilder, 22.0f, 16.0f, 3.0f, -1.5f);
         CloseMoveBoxSegment.append(pathBuilder, 18.0f, 16.0f, 1.5f, 3.0f);
