@@ -1,5 +1,8 @@
 package app;
 
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.NullMarked;
+
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -11,13 +14,13 @@ import java.util.logging.Logger;
  * Counts remaining inputs in j and lazily builds a set of seen exceptions in i, both updated
  * through one shared helper.
  */
-@ExperimentalMarker
+@NullMarked
 public abstract class AbstractFuture<OutputT> extends BaseFuture.Typed<OutputT> {
     public static final Logger logger = Logger.getLogger(AbstractFuture.class.getName());
     public static final AbstractHelper helper;
 
     // The fields i and j are looked up by name through the field updaters in the static block.
-    @NullabilityHint
+    @CheckForNull
     public volatile Set<Throwable> i = null;
     /**
      * Must stay a volatile int named j, with i a volatile Set. Otherwise building the updaters in
@@ -29,7 +32,7 @@ public abstract class AbstractFuture<OutputT> extends BaseFuture.Typed<OutputT> 
         public AbstractHelper() {
         }
 
-        public abstract void compareAndSetSeenExceptions(AbstractFuture<?> abstractFuture, @NullabilityHint Set<Throwable> set, Set<Throwable> set2);
+        public abstract void compareAndSetSeenExceptions(AbstractFuture<?> abstractFuture, @CheckForNull Set<Throwable> set, Set<Throwable> set2);
 
         public abstract int decrementRemaining(AbstractFuture<?> abstractFuture);
 
@@ -48,7 +51,7 @@ public abstract class AbstractFuture<OutputT> extends BaseFuture.Typed<OutputT> 
         }
 
         @Override
-        public void compareAndSetSeenExceptions(AbstractFuture<?> abstractFuture, @NullabilityHint Set<Throwable> set, Set<Throwable> set2) {
+        public void compareAndSetSeenExceptions(AbstractFuture<?> abstractFuture, @CheckForNull Set<Throwable> set, Set<Throwable> set2) {
             this.seenExceptionsUpdater.compareAndSet(abstractFuture, set, set2);
         }
 
@@ -64,7 +67,7 @@ public abstract class AbstractFuture<OutputT> extends BaseFuture.Typed<OutputT> 
         }
 
         @Override
-        public void compareAndSetSeenExceptions(AbstractFuture<?> abstractFuture, @NullabilityHint Set<Throwable> set, Set<Throwable> set2) {
+        public void compareAndSetSeenExceptions(AbstractFuture<?> abstractFuture, @CheckForNull Set<Throwable> set, Set<Throwable> set2) {
             // Emulates compare-and-set under the future's monitor: i is replaced only if it still
             // holds the expected set.
             synchronized (abstractFuture) {

@@ -1,5 +1,8 @@
 package app;
 
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.Nullable;
+
 import com.google.common.base.Internal;
 
 import com.google.common.collect.BoundType;
@@ -23,7 +26,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
    * Created lazily by descendingMultiset(). Being transient, it is not serialized and is rebuilt
    * on demand after deserialization.
    */
-  @NullabilityHint
+  @CheckForNull
   public transient NavigableMultiset<E> descendingMultiset;
 
   public AbstractSortedMultiset() {
@@ -53,7 +56,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @NullabilityHint
+  @CheckForNull
   public Multiset.Entry<E> firstEntry() {
     Iterator<Multiset.Entry<E>> itEntryIterator = entryIterator();
     if (itEntryIterator.hasNext()) {
@@ -63,7 +66,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @NullabilityHint
+  @CheckForNull
   public Multiset.Entry<E> lastEntry() {
     Iterator<Multiset.Entry<E>> itDescendingEntryIterator = descendingEntryIterator();
     if (itDescendingEntryIterator.hasNext()) {
@@ -73,7 +76,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @NullabilityHint
+  @CheckForNull
   public Multiset.Entry<E> pollFirstEntry() {
     Iterator<Multiset.Entry<E>> itEntryIterator = entryIterator();
     if (!itEntryIterator.hasNext()) {
@@ -88,7 +91,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   }
 
   @Override
-  @NullabilityHint
+  @CheckForNull
   public Multiset.Entry<E> pollLastEntry() {
     Iterator<Multiset.Entry<E>> itDescendingEntryIterator = descendingEntryIterator();
     if (!itDescendingEntryIterator.hasNext()) {
@@ -147,7 +150,7 @@ public abstract class AbstractSortedMultiset<E> extends AbstractMultiset<E> impl
   public abstract Iterator<Multiset.Entry<E>> descendingEntryIterator();
 
   @Override
-  public NavigableMultiset<E> subMultiset(@ElementNullness E fromElement, BoundType fromBoundType, @ElementNullness E toElement, BoundType toBoundType) {
+  public NavigableMultiset<E> subMultiset(@Nullable E fromElement, BoundType fromBoundType, @Nullable E toElement, BoundType toBoundType) {
     // Bound types are checked for null up front. The elements are passed on unchecked.
     fromBoundType.getClass();
     toBoundType.getClass();

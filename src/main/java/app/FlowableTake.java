@@ -1,10 +1,12 @@
 package app;
 
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import io.reactivex.Flowable;
 
-import android.content.res.Validator;
 
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -60,7 +62,7 @@ public final class FlowableTake<T> extends Flowable<T> {
                 if (limit == 0L) {
                     s.cancel();
                     done = true;
-                    Completions.complete(downstream);
+                    EmptySubscription.complete(downstream);
                 } else {
                     downstream.onSubscribe(this);
                 }
@@ -98,7 +100,7 @@ public final class FlowableTake<T> extends Flowable<T> {
                 upstream.cancel();
                 downstream.onError(t);
             } else {
-                ErrorReporter.report(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -113,7 +115,7 @@ public final class FlowableTake<T> extends Flowable<T> {
         @Override
         public void request(long n) {
 
-            if (Validator.validate(n)) {
+            if (SubscriptionHelper.validate(n)) {
                 // Only the first request can ask for unbounded demand, and only if it covers the
                 // whole limit. With limit 5, request(10) becomes Long.MAX_VALUE, while request(3)
                 // and every later request pass through unchanged.

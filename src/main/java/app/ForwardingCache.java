@@ -1,5 +1,7 @@
 package app;
 
+import javax.annotation.CheckForNull;
+
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheStats;
 import com.google.common.collect.ForwardingObject;
@@ -65,7 +67,7 @@ public abstract class ForwardingCache<K, V> extends ForwardingObject implements 
     }
 
     @Override // app.Cache
-    @NullabilityHint
+    @CheckForNull
     public V getIfPresent(Object obj) {
         return cacheDelegate().getIfPresent(obj);
     }

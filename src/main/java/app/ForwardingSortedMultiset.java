@@ -1,5 +1,8 @@
 package app;
 
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.Nullable;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -31,7 +34,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         super(0);
     }
 
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> firstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = entrySet().iterator();
         if (it.hasNext()) {
@@ -41,7 +44,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         return null;
     }
 
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> descendingFirstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = descendingMultiset().entrySet().iterator();
         if (it.hasNext()) {
@@ -52,7 +55,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
     }
 
     // Copies the entry before removing it, so the result survives the removal.
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> pollFirstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = entrySet().iterator();
         if (it.hasNext()) {
@@ -64,7 +67,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         return null;
     }
 
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> pollDescendingFirstEntryCopy() {
         Iterator<Multiset.Entry<E>> it = descendingMultiset().entrySet().iterator();
         if (it.hasNext()) {
@@ -76,7 +79,7 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
         return null;
     }
 
-    public NavigableMultiset<E> subMultisetBetween(@ElementNullness E lowerBound, BoundKind lowerBoundType, @ElementNullness E upperBound, BoundKind upperBoundType) {
+    public NavigableMultiset<E> subMultisetBetween(@Nullable E lowerBound, BoundKind lowerBoundType, @Nullable E upperBound, BoundKind upperBoundType) {
         return tailMultiset(lowerBound, lowerBoundType).headMultiset(upperBound, upperBoundType);
     }
 
@@ -91,31 +94,31 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
     }
 
     @Override
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> firstEntry() {
         return delegate().firstEntry();
     }
 
     @Override
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> lastEntry() {
         return delegate().lastEntry();
     }
 
     @Override
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> pollFirstEntry() {
         return delegate().pollFirstEntry();
     }
 
     @Override
-    @MaybeNull
+    @CheckForNull
     public Multiset.Entry<E> pollLastEntry() {
         return delegate().pollLastEntry();
     }
 
     @Override
-    public NavigableMultiset<E> headMultiset(@ElementNullness E upperBound, BoundKind boundType) {
+    public NavigableMultiset<E> headMultiset(@Nullable E upperBound, BoundKind boundType) {
         return delegate().headMultiset(upperBound, boundType);
     }
 
@@ -125,12 +128,12 @@ public abstract class ForwardingSortedMultiset<E> extends DelegatingMultiset<E> 
     }
 
     @Override
-    public NavigableMultiset<E> subMultiset(@ElementNullness E lowerBound, BoundKind lowerBoundType, @ElementNullness E upperBound, BoundKind upperBoundType) {
+    public NavigableMultiset<E> subMultiset(@Nullable E lowerBound, BoundKind lowerBoundType, @Nullable E upperBound, BoundKind upperBoundType) {
         return delegate().subMultiset(lowerBound, lowerBoundType, upperBound, upperBoundType);
     }
 
     @Override
-    public NavigableMultiset<E> tailMultiset(@ElementNullness E lowerBound, BoundKind boundType) {
+    public NavigableMultiset<E> tailMultiset(@Nullable E lowerBound, BoundKind boundType) {
         return delegate().tailMultiset(lowerBound, boundType);
     }
 

@@ -1,10 +1,14 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.Nullable;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-@MultimapMarker
+@GwtCompatible
 public interface ListMultimap<K, V> extends Multimap<K, V> {
    @Override
    Map<K, Collection<V>> asMap();
@@ -14,12 +18,12 @@ public interface ListMultimap<K, V> extends Multimap<K, V> {
     * can index them.
     */
    @Override
-   List<V> get(@UnknownNullability K key);
+   List<V> get(@Nullable K key);
 
-   List<V> removeAll(@NullabilityHint Object key);
+   List<V> removeAll(@CheckForNull Object key);
 
-   List<V> replaceValues(@UnknownNullability K key, Iterable<? extends V> values);
+   List<V> replaceValues(@Nullable K key, Iterable<? extends V> values);
 
    @Override
-   boolean equals(@NullabilityHint Object obj);
+   boolean equals(@CheckForNull Object obj);
 }

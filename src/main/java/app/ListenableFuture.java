@@ -1,10 +1,13 @@
 package app;
 
+import com.google.errorprone.annotations.DoNotMock;
+import org.jspecify.annotations.NullMarked;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-@ExperimentalMarker
-@UsageNote("Use the methods in Futures (like immediateFuture) or SettableFuture")
+@NullMarked
+@DoNotMock("Use the methods in Futures (like immediateFuture) or SettableFuture")
 public interface ListenableFuture<V> extends Future<V> {
 
     /**

@@ -1,5 +1,10 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.DoNotMock;
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.Nullable;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -7,8 +12,8 @@ import java.util.Set;
 /**
  * The annotation tells tests to use a real implementation instead of a mock.
  */
-@NotForMocking("Use ImmutableMultimap, HashMultimap, or another implementation")
-@CrossPlatformCompatible
+@DoNotMock("Use ImmutableMultimap, HashMultimap, or another implementation")
+@GwtCompatible
 public interface Multimap<K, V> {
     Map<K, Collection<V>> asMap();
 
@@ -18,18 +23,18 @@ public interface Multimap<K, V> {
      * Query and removal methods take Object, so lookups compile with any type. The put and replace
      * methods require K and V.
      */
-    boolean containsEntry(@NullabilityHint Object key, @NullabilityHint Object value);
+    boolean containsEntry(@CheckForNull Object key, @CheckForNull Object value);
 
-    boolean containsKey(@NullabilityHint Object key);
+    boolean containsKey(@CheckForNull Object key);
 
-    boolean containsValue(@NullabilityHint Object value);
+    boolean containsValue(@CheckForNull Object value);
 
     Collection<Map.Entry<K, V>> entries();
 
     @Override
-    boolean equals(@NullabilityHint Object obj);
+    boolean equals(@CheckForNull Object obj);
 
-    Collection<V> get(@UnknownNullability2 K key);
+    Collection<V> get(@Nullable K key);
 
     @Override
     int hashCode();
@@ -40,17 +45,17 @@ public interface Multimap<K, V> {
 
     Set<K> keySet();
 
-    boolean put(@UnknownNullability2 K key, @UnknownNullability2 V value);
+    boolean put(@Nullable K key, @Nullable V value);
 
-    boolean putAll(@UnknownNullability2 K key, Iterable<? extends V> values);
+    boolean putAll(@Nullable K key, Iterable<? extends V> values);
 
     boolean putAll(Multimap<? extends K, ? extends V> multimap);
 
-    boolean remove(@NullabilityHint Object key, @NullabilityHint Object value);
+    boolean remove(@CheckForNull Object key, @CheckForNull Object value);
 
-    Collection<V> removeAll(@NullabilityHint Object key);
+    Collection<V> removeAll(@CheckForNull Object key);
 
-    Collection<V> replaceValues(@UnknownNullability2 K key, Iterable<? extends V> values);
+    Collection<V> replaceValues(@Nullable K key, Iterable<? extends V> values);
 
     int size();
 

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.Nullable;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -8,7 +12,7 @@ import java.util.Set;
  * A collection that keeps a count for each equal element. count, contains and remove take Object,
  * so any reference can be queried.
  */
-@ApiMarker
+@GwtCompatible
 public interface Multiset<E> extends Collection<E> {
 
     /**
@@ -16,13 +20,13 @@ public interface Multiset<E> extends Collection<E> {
      * implementations must override both together.
      */
     public interface Entry<E> {
-        @ElementNullness
+        @Nullable
         E getElement();
 
         int getCount();
 
         @Override
-        boolean equals(@NullabilityHint Object obj);
+        boolean equals(@CheckForNull Object obj);
 
         @Override
         int hashCode();
@@ -31,17 +35,17 @@ public interface Multiset<E> extends Collection<E> {
         String toString();
     }
 
-    int b2(@ElementNullness E e, int i);
+    int b2(@Nullable E e, int i);
 
     @Override
-    boolean add(@ElementNullness E e);
+    boolean add(@Nullable E e);
 
-    boolean F2(@ElementNullness E e, int i, int i2);
+    boolean F2(@Nullable E e, int i, int i2);
 
-    int count(@NullabilityHint Object obj);
+    int count(@CheckForNull Object obj);
 
     @Override
-    boolean contains(@NullabilityHint Object obj);
+    boolean contains(@CheckForNull Object obj);
 
     @Override
     boolean containsAll(Collection<?> collection);
@@ -51,7 +55,7 @@ public interface Multiset<E> extends Collection<E> {
     Set<Entry<E>> entrySet();
 
     @Override
-    boolean equals(@NullabilityHint Object obj);
+    boolean equals(@CheckForNull Object obj);
 
     @Override
     int hashCode();
@@ -60,17 +64,17 @@ public interface Multiset<E> extends Collection<E> {
     Iterator<E> iterator();
 
     @Override
-    boolean remove(@NullabilityHint Object obj);
+    boolean remove(@CheckForNull Object obj);
 
     @Override
     boolean removeAll(Collection<?> collection);
 
-    int Q1(@NullabilityHint Object obj, int i);
+    int Q1(@CheckForNull Object obj, int i);
 
     @Override
     boolean retainAll(Collection<?> collection);
 
-    int r0(@ElementNullness E e, int i);
+    int r0(@Nullable E e, int i);
 
     @Override
     int size();

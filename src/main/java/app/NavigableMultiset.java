@@ -1,5 +1,7 @@
 package app;
 
+import org.jspecify.annotations.NullMarked;
+
 import javax.annotation.CheckForNull;
 import com.google.common.base.ParametricNullness;
 
@@ -8,7 +10,7 @@ import java.util.Iterator;
 import java.util.NavigableSet;
 import java.util.Set;
 
-@NonnullByDefault
+@NullMarked
 public interface NavigableMultiset<E> extends SortedMultisetBase<E>, OrderedIterable<E> {
     @Override
     Comparator<? super E> comparator();

@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposables;
 import io.reactivex.Observer;
 
 public final class NeverObservable extends Observable<Object> {
-    public static final ReactiveObservable<Object> INSTANCE = new NeverObservable(0);
+    public static final Observable<Object> INSTANCE = new NeverObservable(0);
 
     public NeverObservable() {
         super();

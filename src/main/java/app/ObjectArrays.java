@@ -1,5 +1,8 @@
 package app;
 
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.NullMarked;
+
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,9 +12,9 @@ import java.util.Iterator;
  * Elements count as non-null by default. Members that allow null say so with MaybeNull or
  * NullnessFollowsType.
  */
-@ElementsNonNullByDefault
+@NullMarked
 public final class ObjectArrays {
-   public static Object requireNonNull(@MaybeNull Object element, int index) {
+   public static Object requireNonNull(@CheckForNull Object element, int index) {
       if (element != null) {
          return element;
       } else {

@@ -1,5 +1,7 @@
 package app;
 
+import javax.annotation.CheckForNull;
+
 import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
@@ -29,7 +31,7 @@ public class RowColumnTable<R, C, V> extends AbstractTable<R, C, V> implements S
         }
 
         @Override 
-        @NullabilityHint
+        @CheckForNull
         public Comparator<? super R> comparator() {
             // Returns the backing map's comparator, which is null when rows use natural ordering.
             return ((SortedMap) RowColumnTable.access$getBackingMap$p(RowColumnTable.this)).comparator();

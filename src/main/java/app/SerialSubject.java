@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.Emitter;
 import io.reactivex.functions.Cancellable;
 
@@ -12,7 +14,7 @@ public interface SerialSubject<T> extends Emitter<T> {
 
     boolean tryOnError(Throwable t);
 
-    void setDisposable(DisposeHandle d);
+    void setDisposable(Disposable d);
 
     boolean isDisposed();
 

@@ -97,7 +97,7 @@ public abstract class SingleValueSubscription<T, R> extends AtomicLong implement
 
                     return;
                 }
-            } while (!compareAndSet(state, RequestArithmetic.addRequested(state, n)));
+            } while (!compareAndSet(state, BackpressureHelper.addCap(state, n)));
             // Demand is forwarded upstream only while no value is waiting.
             upstream.request(n);
         }

@@ -1,5 +1,7 @@
 package app;
 
+import javax.annotation.CheckForNull;
+
 import com.google.common.graph.AbstractGraph;
 import com.google.common.base.Preconditions;
 
@@ -17,7 +19,7 @@ import java.util.Set;
 @GraphMarker
 public final class SoftCachedGraph<N, E> extends AbstractGraph<N, E> {
 
-    @NullabilityHint
+    @CheckForNull
     @CacheField
     public transient Reference<Multiset<N>> nodeCache;
 
@@ -29,8 +31,8 @@ public final class SoftCachedGraph<N, E> extends AbstractGraph<N, E> {
         return graph.getNodeSet();
     }
 
-    @NullabilityHint
-    private static <T> T dereference(@NullabilityHint Reference<T> reference) {
+    @CheckForNull
+    private static <T> T dereference(@CheckForNull Reference<T> reference) {
         if (reference == null) {
             return null;
         }
@@ -43,7 +45,7 @@ public final class SoftCachedGraph<N, E> extends AbstractGraph<N, E> {
     }
 
     @Override
-    @NullabilityHint
+    @CheckForNull
     public N endpointOf(E e, boolean always) {
         // When always is true, nothing is removed and null is returned.
         if (!always) {

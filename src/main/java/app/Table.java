@@ -1,5 +1,9 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.Nullable;
+
 import com.google.errorprone.annotations.DoNotMock;
 
 import java.util.Collection;
@@ -11,15 +15,15 @@ import java.util.Set;
  * use a real implementation instead of a mock.
  */
 @DoNotMock("Use ImmutableTable, HashBasedTable, or another implementation")
-@GwtSafe
+@GwtCompatible
 public interface Table<R, C, V> {
-	boolean contains(@NullabilityHint Object rowKey, @NullabilityHint Object columnKey);
+	boolean contains(@CheckForNull Object rowKey, @CheckForNull Object columnKey);
 
-	Map<R, V> column(@UnknownNullability2 C columnKey);
+	Map<R, V> column(@Nullable C columnKey);
 
-	boolean R(@NullabilityHint Object key);
+	boolean R(@CheckForNull Object key);
 
-	Map<C, V> row(@UnknownNullability2 R rowKey);
+	Map<C, V> row(@Nullable R rowKey);
 
 	void putAll(Table<? extends R, ? extends C, ? extends V> table);
 
@@ -27,12 +31,12 @@ public interface Table<R, C, V> {
 
 	void clear();
 
-	boolean containsValue(@NullabilityHint Object value);
+	boolean containsValue(@CheckForNull Object value);
 
 	Set<C> columnKeySet();
 
 	@Override
-	boolean equals(@NullabilityHint Object other);
+	boolean equals(@CheckForNull Object other);
 
 	@Override
 	int hashCode();
@@ -41,8 +45,8 @@ public interface Table<R, C, V> {
 	 * The result is marked nullable, so callers must handle null; the same holds for remove and
 	 * get.
 	 */
-	@NullabilityHint
-	V put(@UnknownNullability2 R rowKey, @UnknownNullability2 C columnKey, @UnknownNullability2 V value);
+	@CheckForNull
+	V put(@Nullable R rowKey, @Nullable C columnKey, @Nullable V value);
 
 	boolean isEmpty();
 
@@ -50,15 +54,15 @@ public interface Table<R, C, V> {
 
 	Map<R, Map<C, V>> rowMap();
 
-	@NullabilityHint
-	V remove(@NullabilityHint Object rowKey, @NullabilityHint Object columnKey);
+	@CheckForNull
+	V remove(@CheckForNull Object rowKey, @CheckForNull Object columnKey);
 
-	@NullabilityHint
-	V get(@NullabilityHint Object rowKey, @NullabilityHint Object columnKey);
+	@CheckForNull
+	V get(@CheckForNull Object rowKey, @CheckForNull Object columnKey);
 
 	int size();
 
-	boolean t3(@NullabilityHint Object key);
+	boolean t3(@CheckForNull Object key);
 
 	Collection<V> values();
 
@@ -68,16 +72,16 @@ public interface Table<R, C, V> {
 	 * One row key, column key and value entry, as held in cellSet.
 	 */
 	interface Cell<R, C, V> {
-		@UnknownNullability2
+		@Nullable
 		R getRowKey();
 
-		@UnknownNullability2
+		@Nullable
 		C getColumnKey();
 
 		@Override
-		boolean equals(@NullabilityHint Object other);
+		boolean equals(@CheckForNull Object other);
 
-		@UnknownNullability2
+		@Nullable
 		V getValue();
 
 		@Override

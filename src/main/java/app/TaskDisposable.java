@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.schedulers.SchedulerRunnableIntrospection;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the task's Future, or one of two sentinels: DONE_TASK once the task finished,
  * DISPOSED_TASK once it was disposed. Sentinels are matched by identity.
  */
-public abstract class TaskDisposable extends AtomicReference<Future<?>> implements Disposable, RunnableProvider {
+public abstract class TaskDisposable extends AtomicReference<Future<?>> implements Disposable, SchedulerRunnableIntrospection {
     public static final FutureTask<Void> DISPOSED_TASK;
     public static final FutureTask<Void> DONE_TASK;
     public static final long serialVersionUID = 1811839108042568751L;
@@ -19,7 +21,7 @@ public abstract class TaskDisposable extends AtomicReference<Future<?>> implemen
     public final Runnable task;
 
     @Override
-    public Runnable a() {
+    public Runnable getWrappedRunnable() {
         return this.task;
     }
 

@@ -1,26 +1,29 @@
 package app;
 
+import javax.annotation.CheckForNull;
+import org.jspecify.annotations.NullMarked;
+
 import com.google.common.graph.EndpointPair;
 import com.google.common.graph.ValueGraph;
 
 /**
  * The mutating counterpart of ValueGraph; the put and remove methods may return null, as marked.
  */
-@NonnullByDefault
+@NullMarked
 public interface ValueGraphOps<N, V> extends ValueGraph<N, V> {
    boolean addNode(N node);
 
-   @NullabilityHint
+   @CheckForNull
    V putEdgeValue(N nodeU, N nodeV, V value);
 
-   @NullabilityHint
+   @CheckForNull
    V putEdgeValue(EndpointPair<N> edge, V value);
 
    boolean removeNode(N node);
 
-   @NullabilityHint
+   @CheckForNull
    V removeEdgeValue(N nodeU, N nodeV);
 
-   @NullabilityHint
+   @CheckForNull
    V removeNodeValues(EndpointPair<N> edge);
 }
