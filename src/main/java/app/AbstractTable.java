@@ -7,7 +7,6 @@ import com.google.errorprone.annotations.concurrent.LazyInit;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 import com.google.common.collect.Maps;
 import org.jetbrains.annotations.Nullable;
-import com.google.common.base.ParametricNullness;
 import com.google.common.collect.Tables;
 
 import java.util.AbstractCollection;
@@ -127,7 +126,7 @@ public abstract class AbstractTable<R, C, V> implements Table<R, C, V> {
 
     @Override
     @Nullable
-    public V put(@ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V value) {
+    public V put(@Nullable R rowKey, @Nullable C columnKey, @Nullable V value) {
         // The returned value is the previous value for that cell, or null if there was none.
         return row(rowKey).put(columnKey, value);
     }

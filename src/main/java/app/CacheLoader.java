@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
+
 import io.reactivex.functions.Function;
 import com.google.common.util.concurrent.Futures;
 import java.util.function.Supplier;
@@ -13,7 +15,7 @@ import java.util.concurrent.Executor;
 /**
  * Subclasses must implement load. loadAll and reload have defaults that may be overridden.
  */
-@Portable
+@GwtCompatible
 public abstract class CacheLoader<K, V> {
 
     public CacheLoader() {

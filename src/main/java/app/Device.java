@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Objects;
@@ -114,11 +118,10 @@ public final class Device {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("Device(id=").append(this.id).append(", name=").append(this.name).append(", version="), this.version,
-                ')');
+        return new StringBuilder("Device(id=").append(this.id).append(", name=").append(this.name).append(", version=").append(this.version).append(')').toString();
     }
 
-    @StaticMethod
+    @JvmStatic
     public static final void writeSelf(Device self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices must match the descriptor order and the cases in deserialize.
         output.encodeIntElement(serialDesc, 0, self.id);
@@ -171,7 +174,7 @@ public final class Device {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -188,7 +191,7 @@ public final class Device {
         @Override
         public final Device deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // These defaults only hold until the element is read; a missing element is rejected by
             // the seen check, not silently kept.

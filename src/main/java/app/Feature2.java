@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
@@ -243,7 +246,7 @@ public final class Feature2 {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -262,7 +265,7 @@ public final class Feature2 {
         public final Feature2 deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = Feature2.access$getSerializers$cp();
             boolean readMore = true;
             int seen = 0;

@@ -1,5 +1,7 @@
 package app;
 
+import org.jspecify.annotations.NullMarked;
+
 import javax.annotation.CheckForNull;
 
 import com.google.common.cache.Cache;
@@ -12,7 +14,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 
-@NonNullByDefault
+@NullMarked
 public abstract class ForwardingCache<K, V> extends ForwardingObject implements Cache<K, V> {
 
     public ForwardingCache() {

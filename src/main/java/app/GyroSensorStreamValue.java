@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -109,7 +112,7 @@ public final class GyroSensorStreamValue implements BleValue {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -128,7 +131,7 @@ public final class GyroSensorStreamValue implements BleValue {
     @Override
     public final GyroSensorStreamValue deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      ElementDecoder decoder2 = decoder.beginStructure(desc);
+      CompositeDecoder decoder2 = decoder.beginStructure(desc);
       int i = 1;
       int local = 0;
       SensorState.BoolValue boolValue = null;

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -85,7 +89,7 @@ public final class MediaRoles {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -110,7 +114,7 @@ public final class MediaRoles {
         @Override
         public final MediaRoles deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String str = null;
             String str2 = null;
             Boolean bool = null;
@@ -376,7 +380,7 @@ public final class MediaRoles {
     }
 
     // Elements still holding their default value are skipped unless the encoder asks for defaults.
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(MediaRoles mediaRoles, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Compared by equals against a fresh default MediaData. If MediaData compared by identity,
         // this element would always be written.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -38,10 +40,10 @@ public class NavKeySerializer<T extends NavigationRoute> implements KSerializer<
             SerialDescriptor descriptor = getDescriptor();
             // The type must be decoded before the value, because the value's serializer comes from
             // it. An unknown class name fails in Class.forName.
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             // The stored class name selects the serializer for the value.
-            KSerializer serializer = SerializerLookup.m(TypeRegistry.d(Class.forName(elementDecoder.decodeStringElement(getDescriptor(), elementDecoder.u(getDescriptor())))));
-            Object decoded = ElementDecoder.decodeSerializableElementDefault(elementDecoder, getDescriptor(), elementDecoder.u(getDescriptor()), serializer, null, 8, null);
+            KSerializer serializer = SerializerLookup.m(TypeRegistry.d(Class.forName(elementDecoder.decodeStringElement(getDescriptor(), elementDecoder.decodeElementIndex(getDescriptor())))));
+            Object decoded = ElementDecoder.decodeSerializableElementDefault(elementDecoder, getDescriptor(), elementDecoder.decodeElementIndex(getDescriptor()), serializer, null, 8, null);
             NavigationRoute navigationRoute = (NavigationRoute) decoded;
             elementDecoder.endStructure(descriptor);
             return (T) navigationRoute;

@@ -1,5 +1,7 @@
 package app;
 
+import org.jspecify.annotations.Nullable;
+
 import javax.annotation.CheckForNull;
 import org.jspecify.annotations.NullMarked;
 
@@ -48,8 +50,8 @@ public final class ObjectArrays {
       return array;
    }
 
-   public static <T> T[] prepend(@NullnessFollowsType T element, T[] tail) {
-      Object[] result = ArrayCopies.copyOf(tail, tail.length + 1);
+   public static <T> T[] prepend(@Nullable T element, T[] tail) {
+      Object[] result = Arrays.copyOf(tail, tail.length + 1);
       // Slot 0 takes element, then the arraycopy shifts tail right by one. For tail {a,b} the
       // result is {element,a,b}, whatever the copy put there.
       result[0] = element;
@@ -57,7 +59,7 @@ public final class ObjectArrays {
       return (T[])result;
    }
 
-   public static <T> T[] append(T[] base, @NullnessFollowsType T element) {
+   public static <T> T[] append(T[] base, @Nullable T element) {
       // Arrays.copyOf keeps base's runtime component type, so storing an element of another type
       // throws ArrayStoreException.
       Object[] result = Arrays.copyOf(base, base.length + 1);
@@ -111,7 +113,7 @@ public final class ObjectArrays {
    }
 
    public static <T> T[] resizeArray(T[] self, int newSize) {
-      return ArrayCopies.copyOf(self, newSize);
+      return Arrays.copyOf(self, newSize);
    }
 
    /**
@@ -134,7 +136,7 @@ public final class ObjectArrays {
    public static <T> T[] toTypedArray(Collection<?> collection, T[] result) {
       int size = collection.size();
       // The caller's array is reused when it has room. Otherwise a copy of length size is made.
-      T[] target = (T[])(result.length < size ? ArrayCopies.copyOf(result, size) : result);
+      T[] target = (T[])(result.length < size ? Arrays.copyOf(result, size) : result);
       copyInto(collection, target);
       // a larger array gets a null terminator right after the copied elements
       if (target.length > size) {
@@ -148,7 +150,7 @@ public final class ObjectArrays {
       // toIndex is the number of elements copied starting at fromIndex. With fromIndex 2 and
       // toIndex 3, src[2..4] lands in target[0..2].
       IndexPreconditions.checkRangeBounds(fromIndex, fromIndex + toIndex, src.length);
-      T[] target = (T[])(dst.length < toIndex ? ArrayCopies.copyOf(dst, toIndex) : dst);
+      T[] target = (T[])(dst.length < toIndex ? Arrays.copyOf(dst, toIndex) : dst);
       // Clearing this slot before the copy is fine, because the copy only writes
       // target[0..toIndex-1].
       if (target.length > toIndex) {

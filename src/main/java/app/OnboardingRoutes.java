@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -190,7 +192,7 @@ public final class OnboardingRoutes {
          @Override
          public final OnboardingRoutes.Onboarding deserialize(Decoder decoder) {
             SerialDescriptor descriptor = OnboardingRoutes.Onboarding.OnboardingSerializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             CastValue deviceSpecificationId = null;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -286,7 +289,7 @@ public final class OtaRoutes {
     
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return EmptySerializers.EMPTY_SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
     
             @Override
@@ -300,7 +303,7 @@ public final class OtaRoutes {
             @Override
             public final FirmwareUpdateError deserialize(final Decoder decoder) {
                 final SerialDescriptor descriptor = FirmwareUpdateErrorSerializer.descriptor;
-                final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 final Lazy[] access$getSerializers$cp = FirmwareUpdateError.getSerializers();
                 boolean reading = true;
                 int seen = 0;
@@ -516,7 +519,7 @@ public final class OtaRoutes {
         
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return EmptySerializers.EMPTY_SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         
             @Override
@@ -527,7 +530,7 @@ public final class OtaRoutes {
             @Override
             public final FirmwareUpdateSuccessful deserialize(final Decoder decoder) {
                 final SerialDescriptor descriptor = FirmwareUpdateSuccessfulSerializer.descriptor;
-                final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 int seen = 0;
                 String deviceName = null;

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -143,7 +147,7 @@ public final class PreservationTypeDTO {
         return ObjectUtils.equal(this.level, preservationTypeDTO.level) && ObjectUtils.equal(this.chargeLevelLimit, preservationTypeDTO.chargeLevelLimit) && ObjectUtils.equal(this.chargeRate, preservationTypeDTO.chargeRate) && ObjectUtils.equal(this.chargeCondition, preservationTypeDTO.chargeCondition) && ObjectUtils.equal(this.highTempLimit, preservationTypeDTO.highTempLimit) && ObjectUtils.equal(this.lowTempLimit, preservationTypeDTO.lowTempLimit) && ObjectUtils.equal(this.smartCharging, preservationTypeDTO.smartCharging);
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void write(PreservationTypeDTO selfDto, CompositeEncoder output, SerialDescriptor serialDesc) {
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, intSerializerInstance, selfDto.level);
@@ -223,7 +227,7 @@ public final class PreservationTypeDTO {
         public final PreservationTypeDTO deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder elementDecoderB = decoder.beginStructure(descriptor2);
+            CompositeDecoder elementDecoderB = decoder.beginStructure(descriptor2);
             Integer num = null;
             boolean z = true;
             int i = 0;
@@ -283,7 +287,7 @@ public final class PreservationTypeDTO {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
             // One entry per element in index order. Each wraps IntSerializer as nullable because
             // every field may hold null.
@@ -291,8 +295,8 @@ public final class PreservationTypeDTO {
         }
 
         @Override
-        public KSerializer<?>[] d() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.annotations.GwtCompatible;
+
 import javax.annotation.CheckForNull;
 
 import java.util.Comparator;
@@ -8,7 +10,7 @@ import java.util.Objects;
 import java.util.SortedMap;
 import java.util.SortedSet;
 
-@CompatibilityMarker
+@GwtCompatible
 public class RowColumnTable<R, C, V> extends AbstractTable<R, C, V> implements SortedTable<R, C, V> {
     public static final long SERIAL_VERSION = 0L;
 

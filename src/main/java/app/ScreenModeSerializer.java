@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -42,7 +44,7 @@ public final class ScreenModeSerializer implements KSerializer<NsdkValue.ScreenM
     @Override
     public NsdkValue.ScreenMode deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = DESCRIPTOR;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str2 = null;
         while (true) {
             // Reads elements until the decoder returns -1. Index 1 is read and discarded; any

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -63,7 +69,7 @@ public final class SignatureData {
     /**
      * Element indices 0 and 1 must follow the descriptor order: version, then last_modified.
      */
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(SignatureData signatureData, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeIntElement(serialDescriptor, 0, signatureData.version);
         // The default last-modified value is only written when the format asks for defaults
@@ -153,7 +159,7 @@ public final class SignatureData {
         this(i, (i2 & 2) != 0 ? 0 : j);
     }
 
-    @DeprecatedNotice(level = Severity.HIDDEN, message = "This synthesized declaration should not be used directly")
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
     public static final class SignatureDataSerializer implements GeneratedSerializer<SignatureData> {
         public static final int $stable = 0;
         public static final SignatureDataSerializer INSTANCE = new SignatureDataSerializer(0);
@@ -178,7 +184,7 @@ public final class SignatureData {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -191,7 +197,7 @@ public final class SignatureData {
         public final SignatureData deserialize(Decoder decoder) {
             Decoder decoder2 = decoder;
             SerialDescriptor descriptor2 = descriptor;
-            ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             int i = 1;
             int i2 = 0;
             int i3 = 0;

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -38,7 +42,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         return zappaEqualiserValue.copy(zappaEqualiser);
     }
 
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(ZappaEqualiserValue self, CompositeEncoder output, SerialDescriptor serialDO) {
         output.encodeSerializableElement(serialDO, 0, ZappaEqualiserSerializer.INSTANCE, self.eqSetting);
     }
@@ -123,7 +127,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,7 +143,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
         @Override
         public ZappaEqualiserValue deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             int i2 = 1;
             NsdkValue.ZappaEqualiser zappaEqualiser = null;

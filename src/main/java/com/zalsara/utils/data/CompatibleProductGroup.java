@@ -61,7 +61,7 @@ public final class CompatibleProductGroup {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("CompatibleProductGroup(group=").append(this.group).append(", productNames="), this.productNames, ')');
+        return new StringBuilder("CompatibleProductGroup(group=").append(this.group).append(", productNames=").append(this.productNames).append(')').toString();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class HelpProductGroup {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("HelpProductGroup(group=").append(this.group).append(", products="), this.products, ')');
+        return new StringBuilder("HelpProductGroup(group=").append(this.group).append(", products=").append(this.products).append(')').toString();
     }
 
     @Override
