@@ -1,10 +1,13 @@
 package app;
 
-import org.junit.runner.notification.Failure;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
-import android.util.Pair;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.QRCodeWriter;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
 
 import android.graphics.Bitmap;
 
@@ -18,8 +21,8 @@ public final class QrCodeBitmaps {
     Object r;
     try {
       // A margin of 0 leaves no quiet zone around the symbol.
-      BitMatrix bitMatrix = new BarcodeWriter(0).encode(content, BarcodeFormat.QR_CODE, sizePx,
-          sizePx, MapsKt.mapOf(new Pair<>(EncodeHint.MARGIN, Integer.valueOf(0))));
+      BitMatrix bitMatrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, sizePx,
+          sizePx, MapsKt.mapOf(new Pair<>(EncodeHintType.MARGIN, Integer.valueOf(0))));
 
       Bitmap bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
       for (int x = 0; x < sizePx; x++) {
