@@ -21,19 +21,19 @@ class UserDataStore(
         }
     }
 
-    fun observeAnalyticsAccepted(): Flow<Toggle> {
+    fun observeAnalyticsAccepted(): Flow<AnalyticsConsent> {
         // A missing key reads as Off, so analytics counts as not accepted until a value is saved.
         return context.dataStore.data.map { preferences ->
-            if (preferences[analyticsKey] == true) Toggle.On else Toggle.Off
+            if (preferences[analyticsKey] == true) AnalyticsConsent.Accepted else AnalyticsConsent.Declined
         }
     }
 
-    fun observePrivacyPolicy(): Flow<LicenseAgreement> {
+    fun observePrivacyPolicy(): Flow<PrivacyPolicyState> {
         return context.dataStore.data.map { preferences ->
             if (preferences[privacyPolicyKey] == true) {
-                LicenseAgreement.Accepted
+                PrivacyPolicyState.Accepted
             } else {
-                LicenseAgreement.NotAccepted
+                PrivacyPolicyState.NotAccepted
             }
         }
     }
@@ -44,12 +44,12 @@ class UserDataStore(
         }
     }
 
-    fun observeNewsletterEmail(): Flow<Subscription> {
+    fun observeNewsletterEmail(): Flow<NewsletterSubscription> {
         return context.dataStore.data.map { preferences ->
             val email = preferences[newsletterKey]
             // Only a removed key means unsubscribed; an empty stored string still yields
             // Subscribed.
-            if (email == null) Subscription.Unsubscribed else Subscription.Subscribed(email)
+            if (email == null) NewsletterSubscription.NotSubscribed else NewsletterSubscription.Subscribed(email)
         }
     }
 

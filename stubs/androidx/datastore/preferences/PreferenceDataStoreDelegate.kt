@@ -1,0 +1,33 @@
+// Stand-in for the Android part of androidx.datastore:datastore-preferences (an AAR, not served):
+// the Context.preferencesDataStore delegate over the served datastore-preferences-core.
+@file:JvmName("PreferenceDataStoreDelegateKt")
+
+package androidx.datastore.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/** The file a preferences DataStore of this name keeps its values in. */
+fun Context.preferencesDataStoreFile(name: String): File =
+    File(applicationContext.filesDir, "datastore/$name.preferences_pb")
+
+/** One DataStore per name for the whole process, made on first use. */
+fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
+    PreferenceDataStoreSingletonDelegate(name)
+
+private class PreferenceDataStoreSingletonDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
+    @Volatile
+    private var instance: DataStore<Preferences>? = null
+
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
+        instance ?: synchronized(this) {
+            instance ?: PreferenceDataStoreFactory.create {
+                thisRef.applicationContext.preferencesDataStoreFile(name)
+            }.also { instance = it }
+        }
+}
