@@ -2,9 +2,8 @@ package com.zalsara.utils.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.EnumEntries;
-import app.EnumEntriesUtil;
-import app.ObjectUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.zalsara.resources.R;
 
@@ -96,7 +95,7 @@ public final class CompatibleDevice {
         STREAMING_HUBS(5, R.string.compatible_products_list_title_streaming_hubs),
         PARTY_SPEAKERS(6, R.string.compatible_products_list_title_party_speakers);
 
-        private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int label;
         private final int order;
 

@@ -2,8 +2,6 @@ package com.zalsara.utils.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ObjectUtils;
-import app.ToStringHelper;
 
 import java.util.List;
 

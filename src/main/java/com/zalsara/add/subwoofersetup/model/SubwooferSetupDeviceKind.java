@@ -3,8 +3,6 @@ package com.zalsara.add.subwoofersetup.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import app.isc;
-import app.ksc;
 
 public enum SubwooferSetupDeviceKind {
   BLE,

@@ -3,8 +3,6 @@ package com.zalsara.add.stream.navigation.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import app.isc;
-import app.ksc;
 
 public enum WifiOnboardingDeviceKind {
   STREAM,

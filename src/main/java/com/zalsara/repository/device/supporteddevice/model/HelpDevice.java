@@ -2,10 +2,8 @@ package com.zalsara.repository.device.supporteddevice.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.EnumEntries;
-import app.EnumEntriesUtil;
-import app.ObjectUtils;
-import app.StringJoiner;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.zalsara.resources.R;
 
@@ -72,8 +70,8 @@ public final class HelpDevice {
 
     @Override
     public String toString() {
-        return StringJoiner.appendAndBuild(new StringBuilder("HelpDevice(rowLabel=").append(this.rowLabel).append(", group=").append(this.group)
-                .append(", manualUrl="), this.manualUrl, ')');
+        return new StringBuilder("HelpDevice(rowLabel=").append(this.rowLabel).append(", group=").append(this.group)
+                .append(", manualUrl=").append(this.manualUrl).append(')').toString();
     }
 
     @Override
@@ -108,7 +106,7 @@ public final class HelpDevice {
         /**
          * Built once, because values() returns a new array on every call.
          */
-        private static final EnumEntries $ENTRIES = EnumEntriesUtil.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int order;
         private final int rowLabel;
 

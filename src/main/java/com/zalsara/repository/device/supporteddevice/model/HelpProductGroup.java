@@ -2,8 +2,6 @@ package com.zalsara.repository.device.supporteddevice.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ObjectUtils;
-import app.ToStringHelper;
 
 import java.util.List;
 
