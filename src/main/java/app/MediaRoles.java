@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Objects;
@@ -14,14 +20,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record of ten media fields. mediaData defaults to an empty MediaData and title to the
  * empty string; every other field defaults to null.
  */
-@ProvidedWith
+@Serializable
 public final class MediaRoles {
     /**
      * Shared companion whose only job here is to hand out the serializer singleton.
@@ -82,22 +88,22 @@ public final class MediaRoles {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Serializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries follow element order. Only mediaData (index 0) and title (index 3) use
             // non-nullable serializers.
-            Serializer nullableSerializer = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer2 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer3 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer4 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer5 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer6 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
-            Serializer nullableSerializer7 = SerializerFactories.nullableSerializer(BooleanSerializer.INSTANCE);
-            return new Serializer[]{MediaData.MediaDataSerializer.INSTANCE, nullableSerializer, nullableSerializer2, StringSerializer.INSTANCE, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, SerializerFactories.nullableSerializer(ContextPath.ContextPathSerializer.INSTANCE)};
+            KSerializer nullableSerializer = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer2 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer3 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer4 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer5 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer6 = SerializerFactories.nullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer7 = SerializerFactories.nullableSerializer(BooleanSerializer.INSTANCE);
+            return new KSerializer[]{MediaData.MediaDataSerializer.INSTANCE, nullableSerializer, nullableSerializer2, StringSerializer.INSTANCE, nullableSerializer3, nullableSerializer4, nullableSerializer5, nullableSerializer6, nullableSerializer7, SerializerFactories.nullableSerializer(ContextPath.ContextPathSerializer.INSTANCE)};
         }
 
         /**
@@ -108,7 +114,7 @@ public final class MediaRoles {
         @Override
         public final MediaRoles deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String str = null;
             String str2 = null;
             Boolean bool = null;
@@ -374,7 +380,7 @@ public final class MediaRoles {
     }
 
     // Elements still holding their default value are skipped unless the encoder asks for defaults.
-    @MemberAnnotation
+    @JvmStatic
     public static final void writeSelf(MediaRoles mediaRoles, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Compared by equals against a fresh default MediaData. If MediaData compared by identity,
         // this element would always be written.
@@ -469,7 +475,7 @@ public final class MediaRoles {
         /**
          * Always returns the same serializer instance.
          */
-        public final Serializer<MediaRoles> serializer() {
+        public final KSerializer<MediaRoles> serializer() {
             return MediaRolesSerializer.INSTANCE;
         }
 
