@@ -1,17 +1,25 @@
 package app;
 
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+import io.reactivex.Flowable;
+
+import android.content.res.Validator;
+
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-public final class FlowableTake<T> extends UpstreamFlowable<T, T> {
+public final class FlowableTake<T> extends Flowable<T> {
+    public final Flowable<T> source;
+
 
     public final long limit;
 
-    public FlowableTake(SourceFlowable<T> source, long n) {
-        super(source);
+    public FlowableTake(Flowable<T> source, long n) {
+        this.source = source;
         this.limit = n;
     }
 
@@ -45,7 +53,7 @@ public final class FlowableTake<T> extends UpstreamFlowable<T, T> {
 
         @Override
         public void onSubscribe(Subscription s) {
-            if (Validator.validate(this.upstream, s)) {
+            if (SubscriptionHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 // A limit of 0 cancels upstream at once and completes downstream without any
                 // items.

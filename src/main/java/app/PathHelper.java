@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathHelper {
     /**
@@ -107,5 +106,13 @@ public final class PathHelper {
         path.close();
         path.moveTo(v1, v2);
         path.lineTo(v3, v4);
+    }
+
+    /** Moves to, a vertical line by. */
+    public static PathBuilder startPath(Object unused0, Object unused1, float v2, float v3, float v4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(v2, v3);
+        path.verticalLineToRelative(v4);
+        return path;
     }
 }

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathRectKt {
     // Appends two pairs of straight segments, then closes the current subpath.
@@ -14,6 +13,15 @@ public final class PathRectKt {
 
     /** A horizontal line by, a vertical line to, a horizontal line to, a vertical line to, closes the subpath. */
     public static void addRectPath(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.horizontalLineToRelative(v1);
+        path.verticalLineTo(v2);
+        path.horizontalLineTo(v3);
+        path.verticalLineTo(v4);
+        path.close();
+    }
+
+    /** A horizontal line by, a vertical line to, a horizontal line to, a vertical line to, closes the subpath. */
+    public static void append(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.horizontalLineToRelative(v1);
         path.verticalLineTo(v2);
         path.horizontalLineTo(v3);

@@ -1,5 +1,4 @@
 package app;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PathStepHelper {
     /**
@@ -112,6 +111,14 @@ public final class PathStepHelper {
     public static void addSteps2(PathBuilder path, float v1, float v2, float v3, float v4) {
         path.verticalLineToRelative(v1);
         path.horizontalLineToRelative(v2);
+        path.verticalLineToRelative(v3);
+        path.horizontalLineToRelative(v4);
+    }
+
+    /** A vertical line by, a horizontal line to, a vertical line by, a horizontal line by. */
+    public static void append5(PathBuilder path, float v1, float v2, float v3, float v4) {
+        path.verticalLineToRelative(v1);
+        path.horizontalLineTo(v2);
         path.verticalLineToRelative(v3);
         path.horizontalLineToRelative(v4);
     }

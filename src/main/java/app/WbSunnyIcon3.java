@@ -17,12 +17,12 @@ public final class WbSunnyIcon3 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
-        int evenOddFillType = PathFillTypes.evenOddFillType();
+        int evenOddFillType = PathFillTypes.nonZeroFillType;
         long color = ColorTheme.getColor();
         SolidColor fill = new SolidColor(color);
         int defaultCap = StrokeCap.DefaultCap;
         int defaultJoin = StrokeJoin.DefaultJoin;
-        PathBuilder path = PathStartWithLine.create2(6.76F, 4.84F, -1.8F, -1.79F);
+        PathBuilder path = PathStartWithLine.create23(6.76F, 4.84F, -1.8F, -1.79F);
         path.lineToRelative(-1.41F, 1.41F);
         PathLinePairClose.append(path, 1.79F, 1.79F, 1.42F, -1.41F);
         path.moveTo(4.0F, 10.5F);

@@ -1,5 +1,10 @@
 package app;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -43,7 +48,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
      */
     public /* synthetic */ ZappaEqualiserValue(int i, NsdkValue.ZappaEqualiser zappaEqualiser, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            FlagValidator.throwIfFlagsNotAllowed(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ZappaEqualiserValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eqSetting = zappaEqualiser;
@@ -166,7 +171,7 @@ public final class ZappaEqualiserValue implements EndpointValue {
             INSTANCE = zappaEqualiserValueSerializer;
             // One element. eqSetting is registered as not optional, matching the required bit in
             // the deserializing constructor.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("app.dh40", zappaEqualiserValueSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("app.dh40", zappaEqualiserValueSerializer, 1);
             serialDescriptorBuilder.addElement("eqSetting", false);
             descriptor = serialDescriptorBuilder;
         }
