@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity.compose.setContent (served only from Google's Maven). The content is
  * composed in a headless desktop Compose scene (ImageComposeScene) the size of the activity's display,
- * with the activity as lifecycle, view-model store, saved-state and back-event owner. The scene is kept
+ * with the activity as context, lifecycle, view-model store, saved-state and back-event owner. The scene is kept
  * in ComponentActivity.content: render() draws a frame, and pointer events reach the content through it.
  */
 @file:JvmName("ComponentActivityKt")
@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -25,6 +27,8 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val activity = this
     this.content = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density)) {
         CompositionLocalProvider(
+            LocalContext provides activity,
+            LocalConfiguration provides activity.resources.configuration,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
             LocalSavedStateRegistryOwner provides activity,
