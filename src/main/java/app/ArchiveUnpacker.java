@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import com.sydalio.android.SydalioLogger;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -297,56 +299,56 @@ public class ArchiveUnpacker {
                         try {
                             masterLanguage = jsonReader.nextString();
                         } catch (IOException e) {
-                            com.sydalio.android.d.p(LogCode._114, e, "Missing Base Language Info.");
+                            SydalioLogger.reportError(IconCode._114, e, "Missing Base Language Info.");
                         }
                         break;
                     case "__v":
                         try {
                             version = jsonReader.nextInt();
                         } catch (IOException e) {
-                            com.sydalio.android.d.p(LogCode._113, e, "Missing Version Info.");
+                            SydalioLogger.reportError(IconCode._113, e, "Missing Version Info.");
                         }
                         break;
                     case "_id":
                         try {
                             appId = jsonReader.nextString();
                         } catch (IOException e) {
-                            com.sydalio.android.d.p(LogCode._115, e, "Missing App Id Info.");
+                            SydalioLogger.reportError(IconCode._115, e, "Missing App Id Info.");
                         }
                         break;
                     case "branchId":
                         try {
                             branchId = jsonReader.nextString();
                         } catch (IOException e) {
-                            com.sydalio.android.d.n("Missing Branch Id Info.", e);
+                            SydalioLogger.error("Missing Branch Id Info.", e);
                         }
                         break;
                     case "branchName":
                         try {
                             branchName = jsonReader.nextString();
                         } catch (IOException e) {
-                            com.sydalio.android.d.v("Missing Branch Name Info.", e);
+                            SydalioLogger.verbose("Missing Branch Name Info.", e);
                         }
                         break;
                     case "apiSecret":
                         try {
                             apiSecret = jsonReader.nextString();
                         } catch (IOException e) {
-                            com.sydalio.android.d.p(LogCode._117, e, "Missing API Secret Info.");
+                            SydalioLogger.reportError(IconCode._117, e, "Missing API Secret Info.");
                         }
                         break;
                     case "collectMissingEnabled":
                         try {
                             collectMissingEnabled = jsonReader.nextBoolean();
                         } catch (IOException e) {
-                            com.sydalio.android.d.p(LogCode._118, e, "Missing Collect Missing Enabled Info.");
+                            SydalioLogger.reportError(IconCode._118, e, "Missing Collect Missing Enabled Info.");
                         }
                         break;
                     case "draftModeEnabled":
                         try {
                             draftModeEnabled = jsonReader.nextBoolean();
                         } catch (IOException e) {
-                            com.sydalio.android.d.p(LogCode._119, e, "Missing Draft Mode Enabled Info.");
+                            SydalioLogger.reportError(IconCode._119, e, "Missing Draft Mode Enabled Info.");
                         }
                         break;
                     default:
@@ -364,7 +366,7 @@ public class ArchiveUnpacker {
             // position.
             is.reset();
         } catch (IOException e) {
-            com.sydalio.android.d.p(LogCode._120, e, "Could not reset stream.");
+            SydalioLogger.reportError(IconCode._120, e, "Could not reset stream.");
         }
 
         return newSettingsFile;
@@ -405,7 +407,7 @@ public class ArchiveUnpacker {
 
                     // An empty entry advances by the header block only.
                     if (fileSize == 0) {
-                        com.sydalio.android.d.p(LogCode._104, null, "Archive empty_file - %s", outputFileName);
+                        SydalioLogger.reportError(IconCode._104, null, "Archive empty_file - %s", outputFileName);
                         break;
                     }
 
@@ -424,7 +426,7 @@ public class ArchiveUnpacker {
                             }
                             int storedSettingsFileVersion = settings.getSettingsFileVersion();
                             int newSettingsFileVersion = projectSettings.version;
-                            com.sydalio.android.d.n(String.format("storedSettingsFileVersion = %s, newSettingsFileVersion = %s", storedSettingsFileVersion, newSettingsFileVersion));
+                            SydalioLogger.error(String.format("storedSettingsFileVersion = %s, newSettingsFileVersion = %s", storedSettingsFileVersion, newSettingsFileVersion));
                             // A newer settings version wipes the app directory and resets the
                             // store. Language files are then rewritten from this archive.
                             if (storedSettingsFileVersion < newSettingsFileVersion) {
@@ -453,7 +455,7 @@ public class ArchiveUnpacker {
                             // languages passed in are unpacked.
                             languages.addAll(listener.N(projectSettings.baseLanguage, projectSettings.appId, null));
                         } catch (AppBaseException e) {
-                            com.sydalio.android.d.p(LogCode._123, e, "Could not get languages to unpack.");
+                            SydalioLogger.reportError(IconCode._123, e, "Could not get languages to unpack.");
                         }
                     }
                     // Translations sit in a subdirectory, and hidden paths are ignored.
@@ -509,7 +511,7 @@ public class ArchiveUnpacker {
                 case '6':
                 case '7':
 
-                    com.sydalio.android.d.p(LogCode._105, null, "Archive unsupported block");
+                    SydalioLogger.reportError(IconCode._105, null, "Archive unsupported block");
                     fileSize = readOctalSize(stream, offset);
                     offset += ((1 + (fileSize / BLOCK_SIZE)) * BLOCK_SIZE);
                     continue;
@@ -575,7 +577,7 @@ public class ArchiveUnpacker {
             return unpack(translations);
 
         } catch (AppException2 e) {
-            com.sydalio.android.d.p(LogCode._201, e, "failed to unpack language: %s", lang);
+            SydalioLogger.reportError(IconCode._201, e, "failed to unpack language: %s", lang);
             return null;
         }
     }
@@ -616,7 +618,7 @@ public class ArchiveUnpacker {
             // Strips only the last extension. Example: "de.db" gives "de".
             String lang = file.getName().replaceFirst("[.][^.]+$", "");
             if (getSettings().isUnusedLanguage(getAppId(), lang) && !file.delete()) {
-                com.sydalio.android.d.w("Warning 31 - couldn't delete unused db: " + file.getAbsolutePath());
+                SydalioLogger.warn("Warning 31 - couldn't delete unused db: " + file.getAbsolutePath());
             }
         }
     }
@@ -634,7 +636,7 @@ public class ArchiveUnpacker {
             String lang = file.getName().replaceFirst("[.][^.]+$", "");
             if (!languages.contains(lang)) {
                 if (!file.delete()) {
-                    com.sydalio.android.d.w("Warning 31 - couldn't delete unused db: " + file.getAbsolutePath());
+                    SydalioLogger.warn("Warning 31 - couldn't delete unused db: " + file.getAbsolutePath());
                 }
             }
         }
@@ -660,7 +662,7 @@ public class ArchiveUnpacker {
                     continue;
 
                 if (!f.getName().equals(currentId)) {
-                    com.sydalio.android.d.v("Deleting folder " + f.getAbsolutePath());
+                    SydalioLogger.verbose("Deleting folder " + f.getAbsolutePath());
                     deleteRecursively(f);
                 }
             }
@@ -748,7 +750,7 @@ public class ArchiveUnpacker {
         if (fd != 0) {
             return context.getResources().openRawResource(fd);
         } else {
-            com.sydalio.android.d.n("Could not find %s file in raw folder!", resourceName);
+            SydalioLogger.error("Could not find %s file in raw folder!", resourceName);
         }
 
         InputStream tmp;

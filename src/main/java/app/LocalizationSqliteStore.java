@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteStatement;
 
-import com.sydalio.android.d;
+import com.sydalio.android.SydalioLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,13 +47,13 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             try {
                 database.execSQL("CREATE TABLE IF NOT EXISTS entries (key TEXT PRIMARY KEY, value TEXT, draft TEXT, converted TEXT, draftconverted TEXT)");
             } catch (Exception e) {
-                d.p(IconCode._134, e, "Failed to create entries table. Error: %s", e.getLocalizedMessage());
+                SydalioLogger.reportError(IconCode._134, e, "Failed to create entries table. Error: %s", e.getLocalizedMessage());
             }
 
             try {
                 database.execSQL("CREATE TABLE IF NOT EXISTS groups (name TEXT PRIMARY KEY, version INTEGER, version2 INTEGER)");
             } catch (Exception e) {
-                d.p(IconCode._135, e, "Failed to create groups table. Error: %s", e.getLocalizedMessage());
+                SydalioLogger.reportError(IconCode._135, e, "Failed to create groups table. Error: %s", e.getLocalizedMessage());
             }
 
             // Files created before version2 existed get it as INTEGER. Existing rows hold NULL
@@ -63,31 +63,31 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
 
             try {
                 if (!hasColumn("entries", "converted")) {
-                    d.n("Column %s not exists in %s table", "converted","entries");
+                    SydalioLogger.error("Column %s not exists in %s table", "converted","entries");
                     addColumn("entries", "converted", false);
                 }
             } catch (Exception e) {
-                d.p(IconCode._135b, e, "Failed to create converted field column. Error: %s", e.getLocalizedMessage());
+                SydalioLogger.reportError(IconCode._135b, e, "Failed to create converted field column. Error: %s", e.getLocalizedMessage());
             }
 
              try {
                 if (!hasColumn("entries", "draftconverted")) {
-                    d.n("Column %s not exists in %s table","draftconverted", "entries" );
+                    SydalioLogger.error("Column %s not exists in %s table","draftconverted", "entries" );
                     addColumn("entries", "draftconverted", false);
                 }
             } catch (Exception e) {
-                d.p(IconCode._135c, e, "Failed to create draftconverted field column. Error: %s", e.getLocalizedMessage());
+                SydalioLogger.reportError(IconCode._135c, e, "Failed to create draftconverted field column. Error: %s", e.getLocalizedMessage());
             }
 
 
         } else {
-            d.p(IconCode._136, null, "Database is null");
+            SydalioLogger.reportError(IconCode._136, null, "Database is null");
         }
     }
 
     @Override
     public void logIntegrityCheck(){
-        d.v("Database Path: " + path + " isDatabaseIntegrityOk: " + (database.isDatabaseIntegrityOk() ? "yes" : "no"));
+        SydalioLogger.verbose("Database Path: " + path + " isDatabaseIntegrityOk: " + (database.isDatabaseIntegrityOk() ? "yes" : "no"));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             // This returns true also when no row contains '%'.
             return true;
         } catch (Exception e) {
-            d.p(IconCode._158a, e, "runAllDataBasePlaceholderConversion failed for lang: %s. Error: %s", path, e.getMessage());
+            SydalioLogger.reportError(IconCode._158a, e, "runAllDataBasePlaceholderConversion failed for lang: %s. Error: %s", path, e.getMessage());
             return false;
         }
     }
@@ -157,7 +157,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             database.close();
             database = null;
         } catch (SQLiteException e) {
-            d.p(IconCode._142, e, "Failed to close database. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._142, e, "Failed to close database. Error: %s", e.getLocalizedMessage());
         }
     }
 
@@ -402,11 +402,11 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         errorCount++;
         if (errorCount > 5) {
             if (!errorLimitReported) {
-                d.p(IconCode._102, null, "threshold for maximum errors reached.");
+                SydalioLogger.reportError(IconCode._102, null, "threshold for maximum errors reached.");
                 errorLimitReported = true;
             }
         } else {
-            d.p(iconCode, e, message, args);
+            SydalioLogger.reportError(iconCode, e, message, args);
         }
     }
     @Override
@@ -425,7 +425,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         try {
             database.beginTransaction();
         } catch (SQLiteException e) {
-            d.p(IconCode._138, e, "Could not BEGIN transaction. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._138, e, "Could not BEGIN transaction. Error: %s", e.getLocalizedMessage());
         }
 
         try {
@@ -434,7 +434,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             // getGroupVersion prefers version2.
             this.insertGroupStatement = database.compileStatement("INSERT OR REPLACE INTO GROUPS (name, version2) VALUES (@NAME, ?)");
         } catch (SQLiteException e) {
-            d.p(IconCode._139, e, "Could not prepare insertGroupStatement. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._139, e, "Could not prepare insertGroupStatement. Error: %s", e.getLocalizedMessage());
         }
 
         try {
@@ -442,7 +442,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             // passes a null draft, so it also clears any stored draft for that key.
             this.insertEntryStatement = database.compileStatement("INSERT OR REPLACE INTO ENTRIES (key, value, draft,converted,draftconverted) VALUES (@KEY, @VALUE, @DRAFT,@CONVERTED,@DRAFTCONVERTED)");
         } catch (SQLiteException e) {
-            d.p(IconCode._140, e, "Could not prepare insertEntryStatement. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._140, e, "Could not prepare insertEntryStatement. Error: %s", e.getLocalizedMessage());
         }
     }
 
@@ -510,7 +510,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         }
 
         if (key == null) {
-            d.p(IconCode._137,null, "Empty key (createOrUpdateEntry).");
+            SydalioLogger.reportError(IconCode._137,null, "Empty key (createOrUpdateEntry).");
             return;
         }
 
@@ -548,7 +548,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         try {
             insertEntryStatement.execute();
         } catch (SQLiteException e) {
-            d.p(IconCode._146, e, "Failed to add entry. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._146, e, "Failed to add entry. Error: %s", e.getLocalizedMessage());
         }
     }
     @Override
@@ -603,7 +603,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
 
         // A second open while one is active is refused, so the existing handle is kept.
         if (database != null) {
-            d.p(IconCode._155,null, "Database already open (open).");
+            SydalioLogger.reportError(IconCode._155,null, "Database already open (open).");
             return;
         }
 
@@ -621,12 +621,12 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             database = SQLiteDatabase.openDatabase(path, null, flags);
 
         } catch (SQLiteException e) {
-            d.p(IconCode._156, e, "Failed to open/create database. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._156, e, "Failed to open/create database. Error: %s", e.getLocalizedMessage());
             database = null;
         }
 
         if (database == null) {
-            d.p(IconCode._157, null,"Failed to open database.");
+            SydalioLogger.reportError(IconCode._157, null,"Failed to open database.");
         }
 
     }
@@ -649,7 +649,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             this.insertGroupStatement.close();
             this.insertGroupStatement = null;
         } catch (Exception e) {
-            d.p(IconCode._144, e, "Error closing transactions. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._144, e, "Error closing transactions. Error: %s", e.getLocalizedMessage());
         }
 
         try {
@@ -660,7 +660,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
             }
             database.endTransaction();
         } catch (SQLiteException e) {
-            d.p(IconCode._145, e, "Could not COMMIT transaction. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._145, e, "Could not COMMIT transaction. Error: %s", e.getLocalizedMessage());
         }
     }
 
@@ -674,7 +674,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         }
 
         if (name == null) {
-            d.p(IconCode._148,null, "Empty name (createOrUpdateGroup).");
+            SydalioLogger.reportError(IconCode._148,null, "Empty name (createOrUpdateGroup).");
             return;
         }
 
@@ -685,7 +685,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         try {
             insertGroupStatement.execute();
         } catch (SQLiteException e) {
-            d.p(IconCode._149, e, "Failed to add group. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._149, e, "Failed to add group. Error: %s", e.getLocalizedMessage());
         }
     }
 
@@ -704,7 +704,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         try {
             database.execSQL(sql);
         } catch (Exception e) {
-            d.p(IconCode._159, e, "Failed to create converted column. Error: %s", e.getLocalizedMessage());
+            SydalioLogger.reportError(IconCode._159, e, "Failed to create converted column. Error: %s", e.getLocalizedMessage());
         }
     }
 
@@ -712,7 +712,7 @@ public class LocalizationSqliteStore implements LocalizedStringStore {
         if (loggingEnabled) {
             // Uses the text between the last '/' and the last '.', so "/files/de.db" logs as "de".
             String fileName = path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.'));
-            d.n(fileName + " - " + message);
+            SydalioLogger.error(fileName + " - " + message);
         }
     }
 

@@ -3,6 +3,8 @@ package app;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.View;
+import com.sydalio.android.Sydalio;
+import com.sydalio.android.SydalioLogger;
 
 public class NavigationMenuInflater implements Interceptor
 {
@@ -31,13 +33,13 @@ public class NavigationMenuInflater implements Interceptor
 						// resource reference.
 						if (resId != 0) {
 							Menu menu = ((NavigationView)view).getMenu();
-				            com.sydalio.android.b.h1().O0(resId, menu);
+				            Sydalio.getInstance().O0(resId, menu);
 						}
 					}
 				}
 			} catch (Exception ex) {
 				// Errors are logged and swallowed, so the inflated view is always returned.
-				com.sydalio.android.d.w(ExceptionFormatter.format(ex, new StringBuilder("Error automatically translating navigation view menu: ")));
+				SydalioLogger.warn(ExceptionFormatter.format(ex, new StringBuilder("Error automatically translating navigation view menu: ")));
 			}
 		}
 

@@ -2,6 +2,8 @@ package app;
 
 import android.content.res.Resources;
 
+import com.sydalio.android.SydalioLogger;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -19,7 +21,7 @@ public class ProxyDestinationListener implements InvocationHandler {
     public final AppHost translationHelper;
 
     public ProxyDestinationListener(String targetMethod, LanguageFilter languageFilter, com.sydalio.android.a0 translator, AppHost appHost, pp1 activity) {
-        com.sydalio.android.d.v("ProxyOnDestinationChangedListener - constructor");
+        SydalioLogger.verbose("ProxyOnDestinationChangedListener - constructor");
         this.targetMethod = targetMethod;
         this.titleHelper = languageFilter;
         this.translator = translator;
@@ -30,7 +32,7 @@ public class ProxyDestinationListener implements InvocationHandler {
     }
 
     public void onDestinationChanged(Object source, Object destination, Object extras) {
-        com.sydalio.android.d.v("ProxyOnDestinationChangedListener - onDestinationChanged");
+        SydalioLogger.verbose("ProxyOnDestinationChangedListener - onDestinationChanged");
         pp1 controller = this.controller.get();
         if (controller != null) {
             try {
@@ -42,7 +44,7 @@ public class ProxyDestinationListener implements InvocationHandler {
                 while (i < length) {
                     Method method = methods[i];
                     i++;
-                    com.sydalio.android.d.v("return type of method %s is %s", method.getName(), method.getReturnType());
+                    SydalioLogger.verbose("return type of method %s is %s", method.getName(), method.getReturnType());
                     // Every int getter of the destination is tried as a label resource id.
                     if ("int".equals(method.getReturnType().toString())) {
                         // This also calls hashCode(), whose value is tried as an id too. An int
@@ -58,7 +60,7 @@ public class ProxyDestinationListener implements InvocationHandler {
                             try {
                                 new ActionBarTitleHelper(this.titleHelper, this.translator, actionBar).setTitle(title);
                             } catch (LabelledException e) {
-                                com.sydalio.android.d.n("Could not create ActionBarHelper for NavigationController title translation: %s", e.getMessage());
+                                SydalioLogger.error("Could not create ActionBarHelper for NavigationController title translation: %s", e.getMessage());
                             }
                         } catch (Resources.NotFoundException ignored) {
                         }
@@ -66,16 +68,16 @@ public class ProxyDestinationListener implements InvocationHandler {
                 }
             } catch (InvocationTargetException e2) {
                 // Either failure stops the loop, so later methods are not tried.
-                com.sydalio.android.d.a().f(IconCode.NAVIGATION_INVOCATION_FAILED, e2, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
+                SydalioLogger.getInstance().handleError(IconCode.NAVIGATION_INVOCATION_FAILED, e2, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
             } catch (IllegalAccessException e3) {
-                com.sydalio.android.d.a().f(IconCode.NAVIGATION_ACCESS_FAILED, e3, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
+                SydalioLogger.getInstance().handleError(IconCode.NAVIGATION_ACCESS_FAILED, e3, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
             }
         }
     }
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
-        com.sydalio.android.d.v("ProxyOnDestinationChangedListener - invoke method %s", method.getName());
+        SydalioLogger.verbose("ProxyOnDestinationChangedListener - invoke method %s", method.getName());
         try {
             // Fixed answers: equals is false even for the proxy itself, and hashCode is -1.
             if ("equals".equals(method.getName())) {
@@ -93,7 +95,7 @@ public class ProxyDestinationListener implements InvocationHandler {
                 onDestinationChanged(args[0], args[1], args[2]);
             }
         } catch (Exception e) {
-            com.sydalio.android.d.a().f(IconCode.NAVIGATION_PROXY_FAILED, e, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
+            SydalioLogger.getInstance().handleError(IconCode.NAVIGATION_PROXY_FAILED, e, "Error while translating NavigationController. Please contact Sydalio support.", new Object[0]);
         }
         // Every other call returns null, so forwarded interface methods must be void or return an
         // object type.

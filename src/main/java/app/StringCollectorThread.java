@@ -2,6 +2,9 @@ package app;
 
 import android.view.View;
 
+import com.sydalio.android.Sydalio;
+import com.sydalio.android.SydalioLogger;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,20 +53,20 @@ public class StringCollectorThread extends Thread {
     public void stopCollecting() {
         // Takes effect at the loop's next check, after at most one 100 ms sleep.
         running = false;
-        com.sydalio.android.d.v("CollectStringsInViewThread stopped");
+        SydalioLogger.verbose("CollectStringsInViewThread stopped");
     }
 
     @Override
     public void run() {
         running = true;
-        com.sydalio.android.d.v("CollectStringsInViewThread run started");
+        SydalioLogger.verbose("CollectStringsInViewThread run started");
 
         // Re-collects the strings of the current view every 100 ms.
         while(running) {
             try {
                 View view = viewRef.get();
                 if(view != null) {
-                    List<StringPosition> strings = com.sydalio.android.b.h1().E(view);
+                    List<StringPosition> strings = Sydalio.getInstance().E(view);
                     stringsRef.set(strings);
                 }
                 // Sleeps even without a view, so the loop never spins.
@@ -73,11 +76,11 @@ public class StringCollectorThread extends Thread {
                 Thread.currentThread().interrupt();
                 break;
             } catch (Exception e) {
-                com.sydalio.android.d.q(ExceptionFormatter.format(e, new StringBuilder("Error collecting strings in view: ")));
+                SydalioLogger.error(ExceptionFormatter.format(e, new StringBuilder("Error collecting strings in view: ")));
                 e.printStackTrace();
             }
         }
 
-        com.sydalio.android.d.v("CollectStringsInViewThread run stopped");
+        SydalioLogger.verbose("CollectStringsInViewThread run stopped");
     }
 }

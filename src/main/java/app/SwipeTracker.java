@@ -3,6 +3,8 @@ package app;
 import android.graphics.PointF;
 import android.view.MotionEvent;
 
+import com.sydalio.android.SydalioLogger;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -124,13 +126,13 @@ public class SwipeTracker implements SwipeHandler {
             // The count is already decremented before this check. An unknown id, including -1,
             // just returns and leaves the other trackers in place.
             if (!touchTrackers.containsKey(liftPointerId)) {
-                com.sydalio.android.d.n("Error :  touchtracker not found!");
+                SydalioLogger.error("Error :  touchtracker not found!");
                 return;
             }
             TouchTracker tt = touchTrackers.get(liftPointerId);
             float swipeTime = event.getEventTime() - tt.startTime;
             float swipeDist = Math.abs(event.getY() - tt.startPoint.y);
-            com.sydalio.android.d.n("  pointer %d: (%f,%f), continuous %s, ismatch %s, swipeTime %s, swipeDist %s",
+            SydalioLogger.error("  pointer %d: (%f,%f), continuous %s, ismatch %s, swipeTime %s, swipeDist %s",
                     liftPointerId, event.getX(), event.getY(), tt.continuous, tt.matched,
                     swipeTime, swipeDist);
             // A lifted pointer's tracker is dropped, so it no longer counts toward isComplete.
@@ -157,7 +159,7 @@ public class SwipeTracker implements SwipeHandler {
         // match.
         float swipeDistance = Math.abs(eventY - tt.startPoint.y);
         if (tt.continuous && swipeTime < swipeMaxDuration && swipeDistance > swipeMinDistance) {
-            com.sydalio.android.d.v("This is a swipe %s", Math.signum(eventY - tt.startPoint.y));
+            SydalioLogger.verbose("This is a swipe %s", Math.signum(eventY - tt.startPoint.y));
             // Nothing in this class sets matched back to false. The pointer stays matched until
             // its tracker is removed.
             tt.matched = true;

@@ -17,10 +17,13 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceFragmentCompat;
 
+import com.sydalio.android.Sydalio;
+import com.sydalio.android.SydalioLogger;
+
 import java.util.HashMap;
 
 /**
- * Static facade over the localization library. Every method fetches the shared instance from h1()
+ * Static facade over the localization library. Every method fetches the shared instance from getInstance()
  * at call time, so callers never keep their own reference. The Resource variants pass the id
  * through. The Localized variants translate the text with translateText and then call the same
  * library method or the standard setter.
@@ -43,80 +46,80 @@ public final class SydalioBridge {
      * Only the context is forwarded. The name and attrs values never reach the library.
      */
     public static void initTranslations(final String name, final Context context, final AttributeSet attrs) {
-        com.sydalio.android.b.h1().k1(context);
+        Sydalio.getInstance().k1(context);
     }
     /**
      * Every Localized method below sends its text through here, so a change to this method changes
      * all of them.
      */
     public static CharSequence translateText(final CharSequence text) {
-        return com.sydalio.android.b.h1().K0().I(text);
+        return Sydalio.getInstance().getStringTranslatorInstance().localizeString(text);
     }
     public static void translateResourceFor(final int resId, final Object target) {
-        com.sydalio.android.b.h1().K(resId, target);
+        Sydalio.getInstance().K(resId, target);
     }
     public static void translateArgumentFor(final Object target, final int resId, final Object argument) {
-        com.sydalio.android.b.h1().i0(target, resId, argument);
+        Sydalio.getInstance().i0(target, resId, argument);
     }
     public static String getObjectString(final Object target, final int resId) {
-        return com.sydalio.android.b.h1().K0().C(target, resId);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringById(target, resId);
     }
     /**
      * The NoType variants pass null as the buffer type. The WithType variants pass the caller's
      * value.
      */
     public static void setTextViewResourceNoType(final TextView textView, final int resId) {
-        com.sydalio.android.b.h1().U(textView, resId, null);
+        Sydalio.getInstance().U(textView, resId, null);
     }
     public static void setTextViewResourceWithType(final TextView textView, final int resId, final TextView.BufferType bufferType) {
-        com.sydalio.android.b.h1().U(textView, resId, bufferType);
+        Sydalio.getInstance().U(textView, resId, bufferType);
     }
     public static void setTextViewLocalizedNoType(final TextView textView, final CharSequence text) {
-        com.sydalio.android.b.h1().V(textView, text, null);
+        Sydalio.getInstance().V(textView, text, null);
     }
     public static void setTextViewLocalizedWithType(final TextView textView, final CharSequence text, final TextView.BufferType bufferType) {
-        com.sydalio.android.b.h1().V(textView, text, bufferType);
+        Sydalio.getInstance().V(textView, text, bufferType);
     }
     public static void setTextResource(final Object target, final int resId) {
-        com.sydalio.android.b.h1().S0(target, resId);
+        Sydalio.getInstance().S0(target, resId);
     }
     /**
      * The text is translated before S0 receives it, while setTextResource hands S0 the raw id.
      */
     public static void setTextLocalized(final Object target, final CharSequence text) {
-        com.sydalio.android.b.h1().S0(target, translateText(text));
+        Sydalio.getInstance().S0(target, translateText(text));
     }
     public static void setHintResource(final Object target, final int resId) {
-        com.sydalio.android.b.h1().c1(target, resId);
+        Sydalio.getInstance().c1(target, resId);
     }
     public static void setHintLocalized(final Object target, final CharSequence text) {
-        com.sydalio.android.b.h1().c1(target, translateText(text));
+        Sydalio.getInstance().c1(target, translateText(text));
     }
     public static void setContentDescriptionResource(final Object target, final int resId) {
-        com.sydalio.android.b.h1().i1(target, resId);
+        Sydalio.getInstance().i1(target, resId);
     }
     public static void setContentDescriptionLocalized(final Object target, final CharSequence text) {
-        com.sydalio.android.b.h1().i1(target, translateText(text));
+        Sydalio.getInstance().i1(target, translateText(text));
     }
     public static void setViewTextResource(final View view, final int resId) {
-        com.sydalio.android.b.h1().P(view, resId);
+        Sydalio.getInstance().P(view, resId);
     }
     public static void setViewTextLocalized(final View view, final CharSequence text) {
         // Translation happens here, so Q receives text that is already translated.
-        com.sydalio.android.b.h1().Q(view, translateText(text));
+        Sydalio.getInstance().Q(view, translateText(text));
     }
     public static void setTextViewResource(final TextView textView, final int resId) {
-        com.sydalio.android.b.h1().T(textView, resId);
+        Sydalio.getInstance().T(textView, resId);
     }
     public static void setTextViewLocalized(final TextView textView, final CharSequence text) {
-        com.sydalio.android.b.h1().Q(textView, translateText(text));
+        Sydalio.getInstance().Q(textView, translateText(text));
     }
     /**
      * The Resource dialog setters return whatever builder the library returns, so chained calls
      * must continue on the returned value.
      */
     public static AlertDialog.Builder setDialogMessageResource(final AlertDialog.Builder builder, final int resId) {
-        return com.sydalio.android.b.h1().b(builder, resId);
+        return Sydalio.getInstance().b(builder, resId);
     }
     /**
      * Translates first and then uses the standard AlertDialog.Builder setter, which returns the
@@ -126,139 +129,139 @@ public final class SydalioBridge {
         return builder.setMessage(translateText(text));
     }
     public static AlertDialog.Builder setDialogTitleResource(final AlertDialog.Builder builder, final int resId) {
-        return com.sydalio.android.b.h1().C0(builder, resId);
+        return Sydalio.getInstance().C0(builder, resId);
     }
     public static AlertDialog.Builder setDialogTitleLocalized(final AlertDialog.Builder builder, final CharSequence text) {
         return builder.setTitle(translateText(text));
     }
     public static AlertDialog.Builder setDialogPositiveResource(final AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().W0(builder, resId, listener);
+        return Sydalio.getInstance().W0(builder, resId, listener);
     }
     public static AlertDialog.Builder setDialogPositiveLocalized(final AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setPositiveButton(translateText(text), listener);
     }
     public static AlertDialog.Builder setDialogNeutralResource(final AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().D0(builder, resId, listener);
+        return Sydalio.getInstance().D0(builder, resId, listener);
     }
     public static AlertDialog.Builder setDialogNeutralLocalized(final AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNeutralButton(translateText(text), listener);
     }
     public static AlertDialog.Builder setDialogNegativeResource(final AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().c(builder, resId, listener);
+        return Sydalio.getInstance().c(builder, resId, listener);
     }
     public static AlertDialog.Builder setDialogNegativeLocalized(final AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNegativeButton(translateText(text), listener);
     }
     public static MenuItem addMenuItemWithTitle(final Menu menu, final int groupId, final int itemId, final int order, final CharSequence title) {
-        return com.sydalio.android.b.h1().i(menu, groupId, itemId, order, title);
+        return Sydalio.getInstance().i(menu, groupId, itemId, order, title);
     }
     public static MenuItem addMenuItemWithIds(final Menu menu, final int groupId, final int itemId, final int order, final int titleRes) {
-        return com.sydalio.android.b.h1().h(menu, groupId, itemId, order, titleRes);
+        return Sydalio.getInstance().h(menu, groupId, itemId, order, titleRes);
     }
     /**
      * The shortest form takes only a title id and passes no group, item id or order.
      */
     public static MenuItem addMenuItem(final Menu menu, final int titleRes) {
-        return com.sydalio.android.b.h1().g(menu, titleRes);
+        return Sydalio.getInstance().g(menu, titleRes);
     }
     public static MenuItem addMenuItemText(final Menu menu, final CharSequence title) {
-        return com.sydalio.android.b.h1().j(menu, title);
+        return Sydalio.getInstance().j(menu, title);
     }
     public static void inflateMenuResource(final int resId, final Menu menu) {
-        com.sydalio.android.b.h1().H(resId, menu);
+        Sydalio.getInstance().H(resId, menu);
     }
     public static void inflateMenuTranslations(final Object target, final int resId, final Menu menu) {
-        com.sydalio.android.b.h1().h0(target, resId, menu);
+        Sydalio.getInstance().h0(target, resId, menu);
     }
     public static MenuInflater getActivityMenuInflater(final Activity activity) {
-        return com.sydalio.android.b.h1().d(activity);
+        return Sydalio.getInstance().d(activity);
     }
     public static MenuInflater getInflater(final PopupMenuWrapper popupMenuWrapper) {
-        return com.sydalio.android.b.h1().f(popupMenuWrapper);
+        return Sydalio.getInstance().f(popupMenuWrapper);
     }
     public static MenuInflater getPopupMenuInflater(final PopupMenu popupMenu) {
-        return com.sydalio.android.b.h1().e(popupMenu);
+        return Sydalio.getInstance().e(popupMenu);
     }
     public static void setPreferenceResource(final PreferenceFragmentCompat fragment, final int resId) {
-        com.sydalio.android.b.h1().B0(fragment, resId);
+        Sydalio.getInstance().B0(fragment, resId);
     }
     public static void setPreferenceFragmentResource(final PreferenceFragment preferenceFragment, final int resId) {
-        com.sydalio.android.b.h1().A0(preferenceFragment, resId);
+        Sydalio.getInstance().A0(preferenceFragment, resId);
     }
     public static void setPreferenceResourceWithKey(final PreferenceFragmentCompat fragment, final int resId, final String key) {
-        com.sydalio.android.b.h1().O1(fragment, resId, key);
+        Sydalio.getInstance().O1(fragment, resId, key);
     }
     public static Localizer createLocalizer(final Context context) {
         return new Localizer(context);
     }
     public static String getStringFromObject(final int resId, final Object owner, final int extra) {
-        return com.sydalio.android.b.h1().K0().C(null, resId);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringById(null, resId);
     }
     public static String[] getStringArrayResource(final int resId, final Object owner, final int extra) {
-        return com.sydalio.android.b.h1().K0().x(owner, resId);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringArrayById(owner, resId);
     }
     public static String[] getObjectStringArray(final Object owner, final int resId) {
-        return com.sydalio.android.b.h1().K0().x(owner, resId);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringArrayById(owner, resId);
     }
     /**
      * The owner is passed as null here. The formatObject methods below pass an explicit owner
      * instead.
      */
     public static String formatStringResource(final int resId, final String defaultText, final int quantity) {
-        return com.sydalio.android.b.h1().K0().c(null, resId, defaultText, quantity);
+        return Sydalio.getInstance().getStringTranslatorInstance().getPluralString(null, resId, defaultText, quantity);
     }
     public static String formatStringResourceWithArgs(final int resId, final String defaultText, final int quantity, final Object... args) {
-        return com.sydalio.android.b.h1().K0().c(null, resId, defaultText, quantity, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getPluralString(null, resId, defaultText, quantity, args);
     }
     public static String formatArrayString(final int resId, final Object[] args, final Object owner, final int extra) {
-        return com.sydalio.android.b.h1().K0().d(null, resId, null, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getString(null, resId, null, args);
     }
     public static String formatObjectArgs(final Object owner, final int resId, final Object... args) {
-        return com.sydalio.android.b.h1().K0().d(owner, resId, null, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getString(owner, resId, null, args);
     }
     public static String formatObjectString(final Object owner, final int resId, final int quantity) {
-        return com.sydalio.android.b.h1().K0().c(owner, resId, null, quantity);
+        return Sydalio.getInstance().getStringTranslatorInstance().getPluralString(owner, resId, null, quantity);
     }
     public static String formatObjectStringWithArgs(final Object owner, final int resId, final int quantity, final Object... args) {
-        return com.sydalio.android.b.h1().K0().c(owner, resId, null, quantity, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getPluralString(owner, resId, null, quantity, args);
     }
     /**
      * Looks the text up by string key rather than by resource id.
      */
     public static String formatPluralString(final String key, final String defaultText, final int quantity) {
-        return com.sydalio.android.b.h1().K0().j(null, key, defaultText, quantity);
+        return Sydalio.getInstance().getStringTranslatorInstance().getPluralStringByKey(null, key, defaultText, quantity);
     }
     public static String formatPluralStringWithArgs(final String key, final String defaultText, final int quantity, final Object... args) {
-        return com.sydalio.android.b.h1().K0().j(null, key, defaultText, quantity, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getPluralStringByKey(null, key, defaultText, quantity, args);
     }
     public static String getTypedArrayString(final TypedArray typedArray, final int index) {
-        return com.sydalio.android.b.h1().K0().b(typedArray, index);
+        return Sydalio.getInstance().getStringTranslatorInstance().getTypedArrayString(typedArray, index);
     }
     /**
      * Also keyed by string, with a null owner.
      */
     public static String[] getStringArrayByKey(final String key) {
-        return com.sydalio.android.b.h1().K0().H(null, key);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringArray(null, key);
     }
     /**
      * The spanned-text builders follow the same pattern: the resource form goes to the library,
      * and the text form goes to p.
      */
     public static SpannedText.Builder setSpannedResource(final SpannedText.Builder builder, final int resId) {
-        return com.sydalio.android.b.h1().o(builder, resId);
+        return Sydalio.getInstance().o(builder, resId);
     }
     public static SpannedText.Builder setSpannedLocalized(final SpannedText.Builder builder, final CharSequence text) {
-        return com.sydalio.android.b.h1().p(builder, text);
+        return Sydalio.getInstance().p(builder, text);
     }
     /**
      * These are the same setters for DialogBuilder. The Localized forms call the builder's own
      * methods after translation.
      */
     public static DialogBuilder setBuilderTitleResource(final DialogBuilder builder, final int resId) {
-        return com.sydalio.android.b.h1().G0(builder, resId);
+        return Sydalio.getInstance().G0(builder, resId);
     }
     public static DialogBuilder setBuilderMessageResource(final DialogBuilder builder, final int resId) {
-        return com.sydalio.android.b.h1().m(builder, resId);
+        return Sydalio.getInstance().m(builder, resId);
     }
     public static DialogBuilder setBuilderMessageLocalized(final DialogBuilder builder, final CharSequence text) {
         return builder.setMessage(translateText(text));
@@ -267,19 +270,19 @@ public final class SydalioBridge {
         return builder.setTitle(translateText(text));
     }
     public static DialogBuilder setBuilderNegativeResource(final DialogBuilder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().n(builder, resId, listener);
+        return Sydalio.getInstance().n(builder, resId, listener);
     }
     public static DialogBuilder setBuilderNegativeLocalized(final DialogBuilder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNegativeButton(translateText(text), listener);
     }
     public static DialogBuilder setBuilderPositiveResource(final DialogBuilder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().Y0(builder, resId, listener);
+        return Sydalio.getInstance().Y0(builder, resId, listener);
     }
     public static DialogBuilder setBuilderPositiveLocalized(final DialogBuilder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setPositiveButton(translateText(text), listener);
     }
     public static DialogBuilder setBuilderNeutralResource(final DialogBuilder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().H0(builder, resId, listener);
+        return Sydalio.getInstance().H0(builder, resId, listener);
     }
     public static DialogBuilder setBuilderNeutralLocalized(final DialogBuilder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNeutralButton(translateText(text), listener);
@@ -288,25 +291,25 @@ public final class SydalioBridge {
      * These are the same setters for the AppCompat AlertDialog.Builder.
      */
     public static androidx.appcompat.app.AlertDialog.Builder setCompatMessageResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId) {
-        return com.sydalio.android.b.h1().k(builder, resId);
+        return Sydalio.getInstance().k(builder, resId);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatMessageLocalized(final androidx.appcompat.app.AlertDialog.Builder builder, final CharSequence text) {
         return builder.setMessage(translateText(text));
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatNegativeResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().l(builder, resId, listener);
+        return Sydalio.getInstance().l(builder, resId, listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatNegativeLocalized(final androidx.appcompat.app.AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setNegativeButton(translateText(text), listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatPositiveResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().X0(builder, resId, listener);
+        return Sydalio.getInstance().X0(builder, resId, listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatPositiveLocalized(final androidx.appcompat.app.AlertDialog.Builder builder, final CharSequence text, final DialogInterface.OnClickListener listener) {
         return builder.setPositiveButton(translateText(text), listener);
     }
     public static androidx.appcompat.app.AlertDialog.Builder setCompatNeutralResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId, final DialogInterface.OnClickListener listener) {
-        return com.sydalio.android.b.h1().F0(builder, resId, listener);
+        return Sydalio.getInstance().F0(builder, resId, listener);
     }
     /**
      * Takes Object and casts it, so passing any other builder type throws ClassCastException at
@@ -319,22 +322,22 @@ public final class SydalioBridge {
         return builder.setTitle(translateText(text));
     }
     public static androidx.appcompat.app.AlertDialog.Builder translateCompatBuilderResource(final androidx.appcompat.app.AlertDialog.Builder builder, final int resId) {
-        return com.sydalio.android.b.h1().E0(builder, resId);
+        return Sydalio.getInstance().E0(builder, resId);
     }
     public static HashMap<String, String> getTranslationMap() {
-        return com.sydalio.android.b.h1().F1();
+        return Sydalio.getInstance().F1();
     }
     public static void translateWithObject(final TranslationTarget translationTarget, final Object value) {
-        com.sydalio.android.b.h1().X(translationTarget, value);
+        Sydalio.getInstance().X(translationTarget, value);
     }
     public static void translateObjectPair(final Object first, final Object second) {
-        com.sydalio.android.b.h1().j0(first, second);
+        Sydalio.getInstance().j0(first, second);
     }
     public static void setAutoCompleteLocalizedText(final AutoCompleteTextView autoCompleteTextView, final CharSequence text, final boolean filter) {
         autoCompleteTextView.setText(translateText(text), filter);
     }
     public static void setNavigationMenuResource(final NavigationMenuHost navigationMenuHost, final int resId) {
-        com.sydalio.android.b.h1().Y(navigationMenuHost, resId);
+        Sydalio.getInstance().Y(navigationMenuHost, resId);
     }
     /**
      * Only a TextView target is set, using the chars from start for length characters. Any other
@@ -346,11 +349,11 @@ public final class SydalioBridge {
             ((TextView) target).setText(chars, start, length);
             return;
         }
-        com.sydalio.android.d.p(IconCode._805, null,
+        SydalioLogger.reportError(IconCode._805, null,
                 "Sydalio: SetText error (5). Contact support and/or use @NoSydalio for your class");
     }
     public static void setMenuResource(final int resId, final Menu menu) {
-        com.sydalio.android.b.h1().O0(resId, menu);
+        Sydalio.getInstance().O0(resId, menu);
     }
     /**
      * Writes the static field b.F directly, so the provider applies to every later call until it

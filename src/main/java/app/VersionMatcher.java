@@ -1,5 +1,7 @@
 package app;
 
+import com.sydalio.android.SydalioLogger;
+
 import java.util.List;
 
 public class VersionMatcher {
@@ -99,7 +101,7 @@ public class VersionMatcher {
             }
         }
         catch (Exception ex) {
-            com.sydalio.android.d.n(ExceptionFormatter.a(ex, new StringBuilder("ALVersionParser input error: ")));
+            SydalioLogger.error(ExceptionFormatter.a(ex, new StringBuilder("ALVersionParser input error: ")));
             return null;
         }
         return false;

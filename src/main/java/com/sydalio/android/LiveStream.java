@@ -75,12 +75,12 @@ public class LiveStream {
         this.streamPort = streamPort;
 
         if (context == null) {
-            SdkLog.error("ALLiveStream: LiveStream could not initialise: Context is not set.");
+            SydalioLogger.error("ALLiveStream: LiveStream could not initialise: Context is not set.");
             return;
         }
 
-        SdkLog.verbose("ALLiveStream: LiveStream config: appId: %s, apiSecret: %s, apiUrl: %s, host: %s, restPort: %d, streamPort: %d", appId, "***", apiUrl, host, restPort, streamPort);
-        SdkLog.info("ALLiveStream: LiveStream initialised.");
+        SydalioLogger.verbose("ALLiveStream: LiveStream config: appId: %s, apiSecret: %s, apiUrl: %s, host: %s, restPort: %d, streamPort: %d", appId, "***", apiUrl, host, restPort, streamPort);
+        SydalioLogger.info("ALLiveStream: LiveStream initialised.");
     }
 
     public static final String SDK_API_CDN_URL = "https://sdkapicdn.example";
@@ -115,17 +115,17 @@ public class LiveStream {
                 if (position.view != null) {
                     validPositions.add(position);
                 } else {
-                    SdkLog.verbose("ALLiveStream: ProcessString - View is null for key: %s, skipping", position.key);
+                    SydalioLogger.verbose("ALLiveStream: ProcessString - View is null for key: %s, skipping", position.key);
                 }
             }
 
             // send amount of strings
             outputStream.writeInt(validPositions.size());
-            SdkLog.verbose("ALLiveStream: LiveStream: String Count: " + validPositions.size());
+            SydalioLogger.verbose("ALLiveStream: LiveStream: String Count: " + validPositions.size());
 
             for (StringPosition position : validPositions) {
                 writeString(outputStream, position.key);
-                SdkLog.verbose("ALLiveStream: ProcessString - WriteNTString, key: %s", position.key);
+                SydalioLogger.verbose("ALLiveStream: ProcessString - WriteNTString, key: %s", position.key);
             }
             outputStream.flush();
 
@@ -137,21 +137,21 @@ public class LiveStream {
                 int result;
                 try {
                     result = inputStream.readInt();
-                    SdkLog.verbose("ALLiveStream: processString - ReadInt: " + result);
+                    SydalioLogger.verbose("ALLiveStream: processString - ReadInt: " + result);
                 } catch (Exception e) {
 
                     String errorLog = ExceptionFormatter.format(e, new StringBuilder("ALLiveStream: ProcessString - ReadInt: "));
-                    SdkLog.verbose(errorLog);
+                    SydalioLogger.verbose(errorLog);
 
                     throw new IOException("readInt failed mid-batch, aborting to avoid protocol desync", e);
                 }
 
                 if (result == 0) {
                     String readString = readString(inputStream);
-                    SdkLog.verbose("ALLiveStream: ProcessString - ReadNTString, value: %s", readString);
+                    SydalioLogger.verbose("ALLiveStream: ProcessString - ReadNTString, value: %s", readString);
 
                     boolean isTextView = view instanceof TextView;
-                    SdkLog.verbose("ALLiveStream: isTextView: " + isTextView);
+                    SydalioLogger.verbose("ALLiveStream: isTextView: " + isTextView);
                     if (isTextView) {
                         final TextView textView = (TextView) view;
                         final String newString = readString;
@@ -162,7 +162,7 @@ public class LiveStream {
                         if (unchanged) continue;
 
                         if (activity != null) {
-                            SdkLog.verbose("ALLiveStream: ProcessString - Activity is active ");
+                            SydalioLogger.verbose("ALLiveStream: ProcessString - Activity is active ");
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -177,39 +177,39 @@ public class LiveStream {
 
         public void run() {
 
-            SdkLog.verbose("ALLiveStream: LiveStream: MainThread run started");
+            SydalioLogger.verbose("ALLiveStream: LiveStream: MainThread run started");
 
             try {
-                SdkLog.verbose("ALLiveStream: Starting Appium Mjpeg Listener");
+                SydalioLogger.verbose("ALLiveStream: Starting Appium Mjpeg Listener");
                 mjpegSource.startListener();
             } catch (MjpegException mjpegError) {
-                SdkLog.reportError(IconCode._302, mjpegError, "AppiumMjpegServerNotRunning fallback to local screenshots.");
+                SydalioLogger.reportError(IconCode._302, mjpegError, "AppiumMjpegServerNotRunning fallback to local screenshots.");
             }
 
             try {
-                SdkLog.verbose("ALLiveStream: Initializing Appium Server Handler");
+                SydalioLogger.verbose("ALLiveStream: Initializing Appium Server Handler");
                 appiumServer.initialize();
             } catch (AppiumException af) {
-                SdkLog.reportError(IconCode._303, af, "AppiumUIAutomatorServerNotRunning fallback to local touches.");
+                SydalioLogger.reportError(IconCode._303, af, "AppiumUIAutomatorServerNotRunning fallback to local touches.");
             }
 
-            SdkLog.verbose("ALLiveStream: Starting LiveStream Timeout Timer");
+            SydalioLogger.verbose("ALLiveStream: Starting LiveStream Timeout Timer");
             timer.reset();
 
             try {
-                SdkLog.info("ALLiveStream: LiveStream: MainThread started");
-                SdkLog.info("ALLiveStream: host: %s, port: %d", host, streamPort);
+                SydalioLogger.info("ALLiveStream: LiveStream: MainThread started");
+                SydalioLogger.info("ALLiveStream: host: %s, port: %d", host, streamPort);
 
                 socket = new Socket(host, streamPort);
                 socket.setKeepAlive(true);
 
-                SdkLog.info("ALLiveStream: LiveStream: Connected!");
+                SydalioLogger.info("ALLiveStream: LiveStream: Connected!");
 
                 DataOutputStream outputStream = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
                 DataInputStream inputStream = new DataInputStream(socket.getInputStream());
 
                 int streamVersion = readInt(inputStream);
-                SdkLog.info("ALLiveStream: LiveStream: Version: " + streamVersion);
+                SydalioLogger.info("ALLiveStream: LiveStream: Version: " + streamVersion);
 
                 if (streamVersion != PROTOCOL_VERSION) {
                     throw new Exception("Version is wrong for LiveStream");
@@ -223,7 +223,7 @@ public class LiveStream {
                 if (resultCode != 0) {
                     throw new Exception("Failed to connect to LiveStream server.");
                 } else {
-                    SdkLog.info("ALLiveStream: Connected to LiveStream! Code: " + resultCode);
+                    SydalioLogger.info("ALLiveStream: Connected to LiveStream! Code: " + resultCode);
                 }
 
                 int tryCount = 0;
@@ -231,16 +231,16 @@ public class LiveStream {
 
                     long timeNow = System.currentTimeMillis();
                     long timeElapsed = timeNow - lastRunTime;
-                    SdkLog.verbose("ALLiveStream: time elapsed lastRun: " + timeElapsed);
+                    SydalioLogger.verbose("ALLiveStream: time elapsed lastRun: " + timeElapsed);
                     lastRunTime = timeNow;
 
                     int hasStopped = readInt(inputStream);
 
                     if (hasStopped == 1) {
-                        SdkLog.info("ALLiveStream: LiveStream: Stream stop signal received");
+                        SydalioLogger.info("ALLiveStream: LiveStream: Stream stop signal received");
                         break;
                     } else if (hasStopped != 0) {
-                        SdkLog.error("ALLiveStream: LiveStream: hasStopped is not 0 or 1: " + hasStopped);
+                        SydalioLogger.error("ALLiveStream: LiveStream: hasStopped is not 0 or 1: " + hasStopped);
                         break;
                     }
 
@@ -250,7 +250,7 @@ public class LiveStream {
                     // Process touch events
                     int touchEvents = readInt(inputStream);
                     for (int i = 0; i < touchEvents; i++) {
-                        SdkLog.info("ALLiveStream: Reading event: " + i);
+                        SydalioLogger.info("ALLiveStream: Reading event: " + i);
 
                         try {
                             int eventTypeCode = readInt(inputStream);
@@ -260,21 +260,21 @@ public class LiveStream {
                             int eventY = readInt(inputStream);
                             int eventTime = readInt(inputStream);
 
-                            SdkLog.verbose("ALLiveStream: Touch event type: " + event);
+                            SydalioLogger.verbose("ALLiveStream: Touch event type: " + event);
 
                             if (event == null) {
-                                SdkLog.verbose("ALLiveStream: Unknown event type, skipping");
+                                SydalioLogger.verbose("ALLiveStream: Unknown event type, skipping");
                                 continue;
                             }
 
                             if (event == EventType.SCREENSHOT) {
-                                SdkLog.verbose("ALLiveStream: Screenshot event received, ignoring");
+                                SydalioLogger.verbose("ALLiveStream: Screenshot event received, ignoring");
                                 continue;
                             }
 
                             TouchCoordinates touch = new TouchCoordinates(eventX, eventY, eventTime, event);
 
-                            SdkLog.info("ALLiveStream: Touch event: " + touch);
+                            SydalioLogger.info("ALLiveStream: Touch event: " + touch);
 
                             try {
                                 appiumServer.perform(touch);
@@ -287,7 +287,7 @@ public class LiveStream {
                             }
 
                         } catch (Exception e) {
-                            SdkLog.error("ALLiveStream: Touch event error: " + e.getMessage());
+                            SydalioLogger.error("ALLiveStream: Touch event error: " + e.getMessage());
                         }
                     }
 
@@ -297,11 +297,11 @@ public class LiveStream {
                         view = SdkCore.getCurrentActivityOrNull().getWindow().getDecorView().getRootView();
                     } catch (Exception e) {
                         if (tryCount > 10) {
-                            SdkLog.error("ALLiveStream: LiveStream: Could not get current activity after 10 tries. Stopping stream.");
+                            SydalioLogger.error("ALLiveStream: LiveStream: Could not get current activity after 10 tries. Stopping stream.");
                             break;
                         }
                         tryCount += 1;
-                        SdkLog.info("ALLiveStream: Current Activity is not available (Is app still in foreground?). Try count: %d. Looping...", tryCount);
+                        SydalioLogger.info("ALLiveStream: Current Activity is not available (Is app still in foreground?). Try count: %d. Looping...", tryCount);
                         e.printStackTrace();
                         outputStream.writeInt(0);
                         outputStream.flush();
@@ -315,7 +315,7 @@ public class LiveStream {
 
                         outputStream.writeInt(0);
                         outputStream.flush();
-                        SdkLog.verbose("ALLiveStream: No frame found.");
+                        SydalioLogger.verbose("ALLiveStream: No frame found.");
                         continue;
                     }
                     frameTracker.setView(view);
@@ -324,12 +324,12 @@ public class LiveStream {
                     if (data == null) {
                         outputStream.writeInt(0);
                         outputStream.flush();
-                        SdkLog.verbose("ALLiveStream: Still empty.");
+                        SydalioLogger.verbose("ALLiveStream: Still empty.");
                         continue;
                     }
 
                     try {
-                        SdkLog.verbose("ALLiveStream: LiveStream: writing screenshot data length: " + data.length);
+                        SydalioLogger.verbose("ALLiveStream: LiveStream: writing screenshot data length: " + data.length);
                         outputStream.writeInt(data.length);
                         outputStream.flush();
 
@@ -341,7 +341,7 @@ public class LiveStream {
                         outputStream.writeInt(view.getHeight());
                         outputStream.flush();
                     } catch (Exception e1) {
-                        SdkLog.error("ALLiveStream: Screenshot data problems: " + e1.getMessage());
+                        SydalioLogger.error("ALLiveStream: Screenshot data problems: " + e1.getMessage());
                         e1.printStackTrace();
                         break;
                     }
@@ -351,7 +351,7 @@ public class LiveStream {
                     try {
                         positions = frameTracker.takeSnapshot();
                     } catch (Exception listEx) {
-                        SdkLog.error("ALLiveStream: Position List problems: " + listEx.getMessage());
+                        SydalioLogger.error("ALLiveStream: Position List problems: " + listEx.getMessage());
                         break;
                     }
 
@@ -362,7 +362,7 @@ public class LiveStream {
                         outputStream.flush();
 
                         for (StringPosition position : positions) {
-                            SdkLog.verbose("String Position key: " + position.key);
+                            SydalioLogger.verbose("String Position key: " + position.key);
 
                             writeString(outputStream, position.key);
                             writeString(outputStream, position.value);
@@ -376,7 +376,7 @@ public class LiveStream {
                             outputStream.flush();
                         }
                     } catch (Exception e1) {
-                        SdkLog.error("ALLiveStream: String Positions Error - " + e1.getMessage());
+                        SydalioLogger.error("ALLiveStream: String Positions Error - " + e1.getMessage());
                         e1.printStackTrace();
                         return;
                     }
@@ -390,37 +390,37 @@ public class LiveStream {
                         }
 
                         processStrings(outputStream, inputStream, filteredPositions);
-                        SdkLog.verbose("ALLiveStream: Processed strings.");
+                        SydalioLogger.verbose("ALLiveStream: Processed strings.");
                     } catch (IOException e2) {
-                        SdkLog.error("ALLiveStream: something went wrong with the string positions.");
-                        SdkLog.error(e2.getMessage());
+                        SydalioLogger.error("ALLiveStream: something went wrong with the string positions.");
+                        SydalioLogger.error(e2.getMessage());
                         e2.printStackTrace();
                         break;
                     }
 
-                    SdkLog.info("ALLiveStream: Wrote frame. Size: " + data.length + " Strings: " + positions.size() + " Events: " + touchEvents);
+                    SydalioLogger.info("ALLiveStream: Wrote frame. Size: " + data.length + " Strings: " + positions.size() + " Events: " + touchEvents);
 
                     try {
                         String newLanguage = readString(inputStream);
 
                         if (!newLanguage.equals(language)) {
-                            SdkLog.info("ALLiveStream: Language changed: " + newLanguage);
+                            SydalioLogger.info("ALLiveStream: Language changed: " + newLanguage);
 
                             SdkSettings.setLanguageWithFlag(newLanguage, false);
 
                             language = newLanguage;
                         }
                     } catch (Exception e1) {
-                        SdkLog.error("ALLiveStream: Lang problem: " + e1.getMessage());
+                        SydalioLogger.error("ALLiveStream: Lang problem: " + e1.getMessage());
                         e1.printStackTrace();
                         break;
                     }
                 }
 
-                SdkLog.info("ALLiveStream: Disconnected from LiveStream!");
+                SydalioLogger.info("ALLiveStream: Disconnected from LiveStream!");
 
             } catch (Exception e) {
-                SdkLog.error("ALLiveStream: LiveStream force closed. " + e.getMessage());
+                SydalioLogger.error("ALLiveStream: LiveStream force closed. " + e.getMessage());
                 e.printStackTrace();
             } finally {
                 stopStream();
@@ -446,7 +446,7 @@ public class LiveStream {
             if (screenshot != null) {
 
                 if (lastScreenshot != null && screenshot.bitmap.sameAs(lastScreenshot)) {
-                    SdkLog.verbose("ALLiveStream: previous screenshot is the same as current screenshot");
+                    SydalioLogger.verbose("ALLiveStream: previous screenshot is the same as current screenshot");
                     return null;
                 }
 
@@ -479,9 +479,9 @@ public class LiveStream {
     }
 
     public void stopStream() {
-        SdkLog.verbose("ALLiveStream: Stopping stream with liveStreamThread: %s", streamThread);
+        SydalioLogger.verbose("ALLiveStream: Stopping stream with liveStreamThread: %s", streamThread);
         if (streamThread != null) {
-            SdkLog.info("ALLiveStream: Stopping stream...");
+            SydalioLogger.info("ALLiveStream: Stopping stream...");
             streamThread.stopThread();
             timer.cancel();
             closeAppIfAutoStarted();
@@ -494,21 +494,21 @@ public class LiveStream {
     }
 
     public final void startStream() {
-        SdkLog.info("ALLiveStream: Starting stream...");
+        SydalioLogger.info("ALLiveStream: Starting stream...");
 
-        SdkLog.verbose("ALLiveStream: LiveStream: Checking if stream is already running");
+        SydalioLogger.verbose("ALLiveStream: LiveStream: Checking if stream is already running");
         if (isRunning()) {
-            SdkLog.verbose("ALLiveStream: LiveStream: Stream is already running. Stopping it before starting a new one.");
+            SydalioLogger.verbose("ALLiveStream: LiveStream: Stream is already running. Stopping it before starting a new one.");
             stopStream();
         }
 
-        SdkLog.verbose("ALLiveStream: Initializing LiveStream Timeout Timer");
+        SydalioLogger.verbose("ALLiveStream: Initializing LiveStream Timeout Timer");
         timer.start(this);
 
-        SdkLog.verbose("ALLiveStream: Creating LiveStream Thread instance");
+        SydalioLogger.verbose("ALLiveStream: Creating LiveStream Thread instance");
         streamThread = new StreamThread();
 
-        SdkLog.verbose("ALLiveStream: Starting LiveStream Thread");
+        SydalioLogger.verbose("ALLiveStream: Starting LiveStream Thread");
         streamThread.start();
 
         frameTracker = new StringCollectorThread();
@@ -517,7 +517,7 @@ public class LiveStream {
 
     public void closeAppIfAutoStarted() {
         if (autoStarted) {
-            SdkLog.warn("ALLiveStream: Because the stream was started automatically it's closing the app now.");
+            SydalioLogger.warn("ALLiveStream: Because the stream was started automatically it's closing the app now.");
 
             Timer closeTimer = new Timer();
             closeTimer.schedule(new TimerTask() {
@@ -542,7 +542,7 @@ public class LiveStream {
             outputStream.write(bytes);
             outputStream.flush();
         } catch (IOException ex) {
-            SdkLog.error("ALLiveStream: Error while writing string to stream: %s", ex.getMessage());
+            SydalioLogger.error("ALLiveStream: Error while writing string to stream: %s", ex.getMessage());
             throw ex;
         }
 
@@ -558,10 +558,10 @@ public class LiveStream {
     }
 
     public boolean startWithPinAndFlag(String pin, boolean autoStart) {
-        SdkLog.info("ALLiveStream: Checking pin and starting stream...");
+        SydalioLogger.info("ALLiveStream: Checking pin and starting stream...");
 
         if (isRunning()) {
-            SdkLog.warn("ALLiveStream: Stream is already running. Stop it first before starting a new one.");
+            SydalioLogger.warn("ALLiveStream: Stream is already running. Stop it first before starting a new one.");
             return false;
         }
 
@@ -580,14 +580,14 @@ public class LiveStream {
                 HttpURLConnection connection = null;
                 Exception error = null;
                 try {
-                    SdkLog.verbose("ALLiveStream: Start checking pin");
+                    SydalioLogger.verbose("ALLiveStream: Start checking pin");
 
                     String[] str = new String[2];
                     str[0] = pin.substring(0, 2);
                     str[1] = pin.substring(2);
 
                     URL url = new URL(buildPinUrl(str[0]));
-                    SdkLog.verbose("ALLiveStream: Live Stream Url : " + url);
+                    SydalioLogger.verbose("ALLiveStream: Live Stream Url : " + url);
 
                     connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
@@ -610,7 +610,7 @@ public class LiveStream {
 
                     int statusCode = connection.getResponseCode();
                     if (statusCode != 200) {
-                        SdkLog.error("ALLiveStream: live stream pin response code: " + statusCode);
+                        SydalioLogger.error("ALLiveStream: live stream pin response code: " + statusCode);
                         success = false;
                     } else {
 
@@ -622,7 +622,7 @@ public class LiveStream {
                         }
 
                         String response = sb.toString();
-                        SdkLog.verbose("ALLiveStream: live stream pin response: " + response);
+                        SydalioLogger.verbose("ALLiveStream: live stream pin response: " + response);
 
                         JSONObject jsonObject = new JSONObject(response);
 
@@ -630,7 +630,7 @@ public class LiveStream {
                             String sessionId = jsonObject.getString("sessionId");
                             setSessionId(sessionId);
 
-                            SdkLog.verbose("ALLiveStream: Starting LiveStream with sessionId: " + sessionId);
+                            SydalioLogger.verbose("ALLiveStream: Starting LiveStream with sessionId: " + sessionId);
 
                             startStream();
                         } else {
@@ -664,7 +664,7 @@ public class LiveStream {
                 }
 
                 if (error != null) {
-                    SdkLog.error("ALLiveStream: Error starting live stream", error);
+                    SydalioLogger.error("ALLiveStream: Error starting live stream", error);
                     error.printStackTrace();
 
                     stopStream();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import app.ApiResponse2;
 import app.AppHost;
 import app.LanguageFilter;
-import com.sydalio.android.LogCodes;
+import app.IconCode;
 import app.StatusMessages;
 
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public class MissingStringFiller {
         final Context context = localeResources.host.getContext();
         // Without a context, an error is logged and the callback is never invoked.
         if (context == null) {
-            SydalioLogger.reportError(LogCodes._185, null, "No context set. Can't loop through local strings.");
+            SydalioLogger.reportError(IconCode._185, null, "No context set. Can't loop through local strings.");
             return;
         }
 

@@ -37,12 +37,12 @@ public final class Sydalio2 {
     }
 
     public static HashMap<String, HashMap<String, String>> mapWithFlag(HashMap<String, HashMap<String, String>> identifiers, boolean async) {
-            return Sydalio.getInstance().getStringTranslatorInstance().r(identifiers, async);
+            return Sydalio.getInstance().getStringTranslatorInstance().translateMap(identifiers, async);
         
     }
 
     public static Map<String, Map<String, String>> getTranslations(List<String> identifiers) {
-        return Sydalio.getInstance().getStringTranslatorInstance().s(identifiers);
+        return Sydalio.getInstance().getStringTranslatorInstance().getTranslationsForLanguages(identifiers);
     }
 
     public static String getVersion() {
@@ -195,22 +195,22 @@ public final class Sydalio2 {
      */
     @Deprecated
     public static String getQuantityString(int resourceId, final String defaultValue) {
-        return Sydalio.getInstance().getStringTranslatorInstance().d(null, resourceId, defaultValue);
+        return Sydalio.getInstance().getStringTranslatorInstance().getString(null, resourceId, defaultValue);
     }
     
     @Deprecated
     public static String getQuantityStringFormatted(int resourceId, final String defaultValue, final Object... args) {
-        return Sydalio.getInstance().getStringTranslatorInstance().d(null, resourceId, defaultValue, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getString(null, resourceId, defaultValue, args);
     }
 
     @Deprecated
     public static String getStringWithDefault(String key, final String defaultValue) {
-        return Sydalio.getInstance().getStringTranslatorInstance().k(null, key, defaultValue);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringByKey(null, key, defaultValue);
     }
     
     @Deprecated
     public static String getStringFormatted(String key, final String defaultValue, final Object... args) {
-        return Sydalio.getInstance().getStringTranslatorInstance().k(null, key, defaultValue, args);
+        return Sydalio.getInstance().getStringTranslatorInstance().getStringByKey(null, key, defaultValue, args);
     }
     
     public static int getIdentifier(String uid){

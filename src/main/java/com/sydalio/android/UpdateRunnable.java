@@ -2,7 +2,7 @@ package com.sydalio.android;
 
 import app.AppBaseException;
 import app.BooleanCallback;
-import com.sydalio.android.LogCodes;
+import app.IconCode;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class UpdateRunnable implements Runnable {
         try {
             sydalio.dataManager.j(keys, languages, null, new GroupsUpdateCallback(UpdateRunnable.this));
         } catch (AppBaseException e) {
-            SydalioLogger.reportError(LogCodes._161, e, "UserSettings not initialized.");
+            SydalioLogger.reportError(IconCode._161, e, "UserSettings not initialized.");
             // onFailure must be non-null here. On this path the regular callback is never invoked.
             onFailure.onToggled(false);
         }
